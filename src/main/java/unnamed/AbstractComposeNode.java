@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members of its own and only gives CoroutineLauncher this abstract type.
+ */
+public abstract class AbstractComposeNode extends CoroutineLauncher {}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * kind 0 and 1 both set the layer value from p; any other kind returns a packed offset.
+ */
+public final class AnimatedValueFunction implements ba1 {
+    public final byte kind;
+    public final w94 state;
+
+    public AnimatedValueFunction(w94 state, byte b) {
+        this.kind = b;
+        this.state = state;
+    }
+
+    @Override
+    public final Object i(Object receiver) {
+        Object result = rc4.a;
+        switch (kind) {
+            case 0:
+                ((s03) receiver).c(((Number) state.p.getValue()).floatValue());
+                break;
+            case 1:
+                ((s03) receiver).c(((Number) state.p.getValue()).floatValue());
+                break;
+            default: {
+                on0 scope = (on0) receiver;
+                scope.getClass();
+                // The rounded value goes into the upper 32 bits of the packed result.
+                long pixels = (long) scope.l0(((nq0) state.p.getValue()).g) << 32;
+                // The lower 32 bits stay zero. For example, 5 pixels packs to 5L << 32 =
+                // 21474836480.
+                result = new jj1(pixels);
+                break;
+            }
+        }
+        return result;
+    }
+}

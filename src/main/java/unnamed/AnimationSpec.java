@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Immutable spec for an AnimatedValue. Equal specs must hash equally, so equals and hashCode must
+ * change together.
+ */
+public final class AnimationSpec implements ValueFactory {
+   public final boolean enabled;
+   public final float scale;
+   public final long duration;
+
+   public AnimationSpec(boolean enabled, float scale, long duration) {
+      this.enabled = enabled;
+      this.scale = scale;
+      this.duration = duration;
+   }
+
+   @Override
+   public final ValueHolder create(Scope scope) {
+      // The callback keeps this spec, so the duration reaches the value only through it.
+      ValueCallback callback = new ValueCallback(this, (byte)3);
+      return new AnimatedValue(scope, this.enabled, this.scale, callback);
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      boolean result;
+      mismatch: {
+         result = true;
+         if(this != other) {
+            if(!(other instanceof AnimationSpec)) {
+               break mismatch;
+            }
+
+            AnimationSpec spec = (AnimationSpec)other;
+            // The scale is compared through Dp.b, not with ==.
+            if(this.enabled != spec.enabled || !Dp.b(this.scale, spec.scale) || !LongCompare.areEqual(this.duration, spec.duration)) {
+               break mismatch;
+            }
+         }
+
+         return result;
+      }
+
+      result = false;
+      return result;
+   }
+
+   @Override
+   public final int hashCode() {
+      // Every field that equals compares feeds the hash.
+      return Long.hashCode(this.duration) + FloatHashing.hash(this.scale, Boolean.hashCode(this.enabled) * 31, 961);
+   }
+}

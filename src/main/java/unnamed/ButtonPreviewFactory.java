@@ -1,0 +1,621 @@
+package unnamed;
+
+/**
+ * One function object serves many call sites, chosen by variant. Variants 0 to 25 expect an
+ * AccessRequestScope and draw a fixed text. Variants 26, 27, 28 and every other value expect a
+ * ContentAndState. p2 must be a wa1 and p3 a non-null Integer, or the casts and unboxing throw.
+ */
+public final class ButtonPreviewFactory implements ComposableFunction3 {
+  public final byte variant;
+
+  public ButtonPreviewFactory(byte variant) {
+    this.variant = variant;
+  }
+
+  @Override
+  public final Object invoke(Object p1, Object p2, Object p3) {
+
+    byte variant = this.variant;
+
+    ComposerEmpty empty = ColorScheme4.empty;
+    ComposeDefaults2 composeDefaults = ComposeDefaults2.base;
+
+    rc4 unit = rc4.a;
+
+    wa1 composer;
+
+    switch (variant) {
+
+      // Cases 0 to 25 share this shape and differ only in the text. Some texts repeat across
+      // variants.
+      case 0: {
+        AccessRequestScope scope = (AccessRequestScope) p1;
+        composer = (wa1) p2;
+        int flags = (Integer) p3;
+        // getClass() throws NullPointerException on a null scope, so a null p1 fails here before
+        // any drawing.
+        scope.getClass();
+        // 0x11 keeps bits 0 and 4. Only 16, meaning bit 4 set and bit 0 clear, makes this false.
+        boolean notSkippable = (flags & 0x11) != 16;
+        if (composer.R(flags & 1, notSkippable)) {
+          // 0x3fffe has bits 1 through 17 set and bit 0 clear.
+          ProgressIndicator.label(
+            "Set Time (Switchable, Scroll)", null, 0L, null, 0L, null, 0L, null, 0L,
+            0, false, 0, 0, null, null, composer, 6, 0, 0x3fffe
+          );
+        } else {
+          composer.U();
+        }
+        return unit;
+      }
+
+      case 1: {
+        AccessRequestScope scope = (AccessRequestScope) p1;
+        composer = (wa1) p2;
+        int flags = (Integer) p3;
+        scope.getClass();
+        boolean notSkippable = (flags & 0x11) != 16;
+        if (composer.R(flags & 1, notSkippable)) {
+          ProgressIndicator.label(
+            "OK", null, 0L, null, 0L, null, 0L, null, 0L,
+            0, false, 0, 0, null, null, composer, 6, 0, 0x3fffe
+          );
+        } else {
+          composer.U();
+        }
+        return unit;
+      }
+
+      case 2: {
+        AccessRequestScope scope = (AccessRequestScope) p1;
+        composer = (wa1) p2;
+        int flags = (Integer) p3;
+        scope.getClass();
+        boolean notSkippable = (flags & 0x11) != 16;
+        if (composer.R(flags & 1, notSkippable)) {
+          ProgressIndicator.label(
+            "Cancel", null, 0L, null, 0L, null, 0L, null, 0L,
+            0, false, 0, 0, null, null, composer, 6, 0, 0x3fffe
+          );
+          return unit;
+        } else {
+          composer.U();
+          return unit;
+        }
+      }
+
+      case 3: {
+        AccessRequestScope scope = (AccessRequestScope) p1;
+        composer = (wa1) p2;
+        int flags = (Integer) p3;
+        scope.getClass();
+        boolean notSkippable = (flags & 0x11) != 16;
+        if (composer.R(flags & 1, notSkippable)) {
+          ProgressIndicator.label(
+            "Cancel", null, 0L, null, 0L, null, 0L, null, 0L,
+            0, false, 0, 0, null, null, composer, 6, 0, 0x3fffe
+          );
+          return unit;
+        } else {
+          composer.U();
+          return unit;
+        }
+      }
+
+      case 4: {
+        AccessRequestScope scope = (AccessRequestScope) p1;
+        composer = (wa1) p2;
+        int flags = (Integer) p3;
+        scope.getClass();
+        boolean notSkippable = (flags & 0x11) != 16;
+        if (composer.R(flags & 1, notSkippable)) {
+          ProgressIndicator.label(
+            "Set Time", null, 0L, null, 0L, null, 0L, null, 0L,
+            0, false, 0, 0, null, null, composer, 6, 0, 0x3fffe
+          );
+          return unit;
+        } else {
+          composer.U();
+          return unit;
+        }
+      }
+
+      case 5: {
+        AccessRequestScope scope = (AccessRequestScope) p1;
+        composer = (wa1) p2;
+        int flags = (Integer) p3;
+        scope.getClass();
+        boolean notSkippable = (flags & 0x11) != 16;
+        if (composer.R(flags & 1, notSkippable)) {
+          ProgressIndicator.label(
+            "Set Time", null, 0L, null, 0L, null, 0L, null, 0L,
+            0, false, 0, 0, null, null, composer, 6, 0, 0x3fffe
+          );
+          return unit;
+        } else {
+          composer.U();
+          return unit;
+        }
+      }
+
+      case 6: {
+        AccessRequestScope scope = (AccessRequestScope) p1;
+        composer = (wa1) p2;
+        int flags = (Integer) p3;
+        scope.getClass();
+        boolean notSkippable = (flags & 0x11) != 16;
+        if (composer.R(flags & 1, notSkippable)) {
+          ProgressIndicator.label(
+            "Ok", null, 0L, null, 0L, null, 0L, null, 0L,
+            0, false, 0, 0, null, null, composer, 6, 0, 0x3fffe
+          );
+          return unit;
+        } else {
+          composer.U();
+          return unit;
+        }
+      }
+
+      case 7: {
+        AccessRequestScope scope = (AccessRequestScope) p1;
+        composer = (wa1) p2;
+        int flags = (Integer) p3;
+        scope.getClass();
+        boolean notSkippable = (flags & 0x11) != 16;
+        if (composer.R(flags & 1, notSkippable)) {
+          ProgressIndicator.label(
+            "Cancel", null, 0L, null, 0L, null, 0L, null, 0L,
+            0, false, 0, 0, null, null, composer, 6, 0, 0x3fffe
+          );
+          return unit;
+        } else {
+          composer.U();
+          return unit;
+        }
+      }
+
+      case 8: {
+        AccessRequestScope scope = (AccessRequestScope) p1;
+        composer = (wa1) p2;
+        int flags = (Integer) p3;
+        scope.getClass();
+        boolean notSkippable = (flags & 0x11) != 16;
+        if (composer.R(flags & 1, notSkippable)) {
+          ProgressIndicator.label(
+            "Ok", null, 0L, null, 0L, null, 0L, null, 0L,
+            0, false, 0, 0, null, null, composer, 6, 0, 0x3fffe
+          );
+          return unit;
+        } else {
+          composer.U();
+          return unit;
+        }
+      }
+
+      case 9: {
+        AccessRequestScope scope = (AccessRequestScope) p1;
+        composer = (wa1) p2;
+        int flags = (Integer) p3;
+        scope.getClass();
+        boolean notSkippable = (flags & 0x11) != 16;
+        if (composer.R(flags & 1, notSkippable)) {
+          ProgressIndicator.label(
+            "Cancel", null, 0L, null, 0L, null, 0L, null, 0L,
+            0, false, 0, 0, null, null, composer, 6, 0, 0x3fffe
+          );
+          return unit;
+        } else {
+          composer.U();
+          return unit;
+        }
+      }
+
+      case 10: {
+        AccessRequestScope scope = (AccessRequestScope) p1;
+        composer = (wa1) p2;
+        int flags = (Integer) p3;
+        scope.getClass();
+        boolean notSkippable = (flags & 0x11) != 16;
+        if (composer.R(flags & 1, notSkippable)) {
+          ProgressIndicator.label(
+            "Set Time", null, 0L, null, 0L, null, 0L, null, 0L,
+            0, false, 0, 0, null, null, composer, 6, 0, 0x3fffe
+          );
+          return unit;
+        } else {
+          composer.U();
+          return unit;
+        }
+      }
+
+      case 11: {
+        AccessRequestScope scope = (AccessRequestScope) p1;
+        composer = (wa1) p2;
+        int flags = (Integer) p3;
+        scope.getClass();
+        boolean notSkippable = (flags & 0x11) != 16;
+        if (composer.R(flags & 1, notSkippable)) {
+          ProgressIndicator.label(
+            "OK", null, 0L, null, 0L, null, 0L, null, 0L,
+            0, false, 0, 0, null, null, composer, 6, 0, 0x3fffe
+          );
+          return unit;
+        } else {
+          composer.U();
+          return unit;
+        }
+      }
+
+      case 12: {
+        AccessRequestScope scope = (AccessRequestScope) p1;
+        composer = (wa1) p2;
+        int flags = (Integer) p3;
+        scope.getClass();
+        boolean notSkippable = (flags & 0x11) != 16;
+        if (composer.R(flags & 1, notSkippable)) {
+          ProgressIndicator.label(
+            "Cancel", null, 0L, null, 0L, null, 0L, null, 0L,
+            0, false, 0, 0, null, null, composer, 6, 0, 0x3fffe
+          );
+          return unit;
+        } else {
+          composer.U();
+          return unit;
+        }
+      }
+
+      case 13: {
+        AccessRequestScope scope = (AccessRequestScope) p1;
+        composer = (wa1) p2;
+        int flags = (Integer) p3;
+        scope.getClass();
+        boolean notSkippable = (flags & 0x11) != 16;
+        if (composer.R(flags & 1, notSkippable)) {
+          ProgressIndicator.label(
+            "Set Input", null, 0L, null, 0L, null, 0L, null, 0L,
+            0, false, 0, 0, null, null, composer, 6, 0, 0x3fffe
+          );
+          return unit;
+        } else {
+          composer.U();
+          return unit;
+        }
+      }
+
+      case 14: {
+        AccessRequestScope scope = (AccessRequestScope) p1;
+        composer = (wa1) p2;
+        int flags = (Integer) p3;
+        scope.getClass();
+        boolean notSkippable = (flags & 0x11) != 16;
+        if (composer.R(flags & 1, notSkippable)) {
+          ProgressIndicator.label(
+            "OK", null, 0L, null, 0L, null, 0L, null, 0L,
+            0, false, 0, 0, null, null, composer, 6, 0, 0x3fffe
+          );
+          return unit;
+        } else {
+          composer.U();
+          return unit;
+        }
+      }
+
+      case 15: {
+        AccessRequestScope scope = (AccessRequestScope) p1;
+        composer = (wa1) p2;
+        int flags = (Integer) p3;
+        scope.getClass();
+        boolean notSkippable = (flags & 0x11) != 16;
+        if (composer.R(flags & 1, notSkippable)) {
+          ProgressIndicator.label(
+            "Cancel", null, 0L, null, 0L, null, 0L, null, 0L,
+            0, false, 0, 0, null, null, composer, 6, 0, 0x3fffe
+          );
+          return unit;
+        } else {
+          composer.U();
+          return unit;
+        }
+      }
+
+      case 16: {
+        AccessRequestScope scope = (AccessRequestScope) p1;
+        composer = (wa1) p2;
+        int flags = (Integer) p3;
+        scope.getClass();
+        boolean notSkippable = (flags & 0x11) != 16;
+        if (composer.R(flags & 1, notSkippable)) {
+          ProgressIndicator.label(
+            "Button", null, 0L, null, 0L, null, 0L, null, 0L,
+            0, false, 0, 0, null, null, composer, 6, 0, 0x3fffe
+          );
+          return unit;
+        } else {
+          composer.U();
+          return unit;
+        }
+      }
+
+      case 17: {
+        AccessRequestScope scope = (AccessRequestScope) p1;
+        composer = (wa1) p2;
+        int flags = (Integer) p3;
+        scope.getClass();
+        boolean notSkippable = (flags & 0x11) != 16;
+        if (composer.R(flags & 1, notSkippable)) {
+          ProgressIndicator.label(
+            "Elevated Button", null, 0L, null, 0L, null, 0L, null, 0L,
+            0, false, 0, 0, null, null, composer, 6, 0, 0x3fffe
+          );
+          return unit;
+        } else {
+          composer.U();
+          return unit;
+        }
+      }
+
+      case 18: {
+        AccessRequestScope scope = (AccessRequestScope) p1;
+        composer = (wa1) p2;
+        int flags = (Integer) p3;
+        scope.getClass();
+        boolean notSkippable = (flags & 0x11) != 16;
+        if (composer.R(flags & 1, notSkippable)) {
+          ProgressIndicator.label(
+            "Tonal Button", null, 0L, null, 0L, null, 0L, null, 0L,
+            0, false, 0, 0, null, null, composer, 6, 0, 0x3fffe
+          );
+          return unit;
+        } else {
+          composer.U();
+          return unit;
+        }
+      }
+
+      case 19: {
+        AccessRequestScope scope = (AccessRequestScope) p1;
+        composer = (wa1) p2;
+        int flags = (Integer) p3;
+        scope.getClass();
+        boolean notSkippable = (flags & 0x11) != 16;
+        if (composer.R(flags & 1, notSkippable)) {
+          ProgressIndicator.label(
+            "Outlined Button", null, 0L, null, 0L, null, 0L, null, 0L,
+            0, false, 0, 0, null, null, composer, 6, 0, 0x3fffe
+          );
+          return unit;
+        } else {
+          composer.U();
+          return unit;
+        }
+      }
+
+      case 20: {
+        AccessRequestScope scope = (AccessRequestScope) p1;
+        composer = (wa1) p2;
+        int flags = (Integer) p3;
+        scope.getClass();
+        boolean notSkippable = (flags & 0x11) != 16;
+        if (composer.R(flags & 1, notSkippable)) {
+          ProgressIndicator.label(
+            "Edit", null, 0L, null, 0L, null, 0L, null, 0L,
+            0, false, 0, 0, null, null, composer, 6, 0, 0x3fffe
+          );
+        } else {
+          composer.U();
+        }
+        return unit;
+      }
+
+      case 21: {
+        AccessRequestScope scope = (AccessRequestScope) p1;
+        composer = (wa1) p2;
+        int flags = (Integer) p3;
+        scope.getClass();
+        boolean notSkippable = (flags & 0x11) != 16;
+        if (composer.R(flags & 1, notSkippable)) {
+          ProgressIndicator.label(
+            "Label", null, 0L, null, 0L, null, 0L, null, 0L,
+            0, false, 0, 0, null, null, composer, 6, 0, 0x3fffe
+          );
+        } else {
+          composer.U();
+        }
+        return unit;
+      }
+
+      case 22: {
+        AccessRequestScope scope = (AccessRequestScope) p1;
+        composer = (wa1) p2;
+        int flags = (Integer) p3;
+        scope.getClass();
+        boolean notSkippable = (flags & 0x11) != 16;
+        if (composer.R(flags & 1, notSkippable)) {
+          ProgressIndicator.label(
+            "Label", null, 0L, null, 0L, null, 0L, null, 0L,
+            0, false, 0, 0, null, null, composer, 6, 0, 0x3fffe
+          );
+        } else {
+          composer.U();
+        }
+        return unit;
+      }
+
+      case 23: {
+        AccessRequestScope scope = (AccessRequestScope) p1;
+        composer = (wa1) p2;
+        int flags = (Integer) p3;
+        scope.getClass();
+        boolean notSkippable = (flags & 0x11) != 16;
+        if (composer.R(flags & 1, notSkippable)) {
+          ProgressIndicator.label(
+            "Label", null, 0L, null, 0L, null, 0L, null, 0L,
+            0, false, 0, 0, null, null, composer, 6, 0, 0x3fffe
+          );
+        } else {
+          composer.U();
+        }
+        return unit;
+      }
+
+      case 24: {
+        AccessRequestScope scope = (AccessRequestScope) p1;
+        composer = (wa1) p2;
+        int flags = (Integer) p3;
+        scope.getClass();
+        boolean notSkippable = (flags & 0x11) != 16;
+        if (composer.R(flags & 1, notSkippable)) {
+          ProgressIndicator.label(
+            "Label", null, 0L, null, 0L, null, 0L, null, 0L,
+            0, false, 0, 0, null, null, composer, 6, 0, 0x3fffe
+          );
+        } else {
+          composer.U();
+        }
+        return unit;
+      }
+
+      case 25: {
+        AccessRequestScope scope = (AccessRequestScope) p1;
+        composer = (wa1) p2;
+        int flags = (Integer) p3;
+        scope.getClass();
+        boolean notSkippable = (flags & 0x11) != 16;
+        if (composer.R(flags & 1, notSkippable)) {
+          ProgressIndicator.label(
+            "Label", null, 0L, null, 0L, null, 0L, null, 0L,
+            0, false, 0, 0, null, null, composer, 6, 0, 0x3fffe
+          );
+        } else {
+          composer.U();
+        }
+        return unit;
+      }
+
+      // Cases 26 to 28 and default share this shape. They differ only in the SemanticsSetter byte,
+      // the third argument to show, its last mask, and the content.
+      case 26: {
+        ContentAndState state = (ContentAndState) p1;
+        composer = (wa1) p2;
+        int flags = (Integer) p3;
+        state.getClass();
+        // Bits 1 and 2 both clear means the state's group is unset. Bit 3 picks which check fills
+        // it, and 2<<1 = 4 is ORed in when that check returns true, else 2.
+        if ((flags & 6) == 0) {
+          flags |= 2 << ((flags & 8) == 0 ? (composer.f(state) ? 1 : 0) : (composer.h(state) ? 1 : 0));
+        }
+        // 0x13 keeps bits 0, 1 and 4. Only 18 (0x12), meaning bits 1 and 4 set with bit 0 clear,
+        // passes false.
+        if (composer.R(flags & 1, ((flags & 0x13) != 18))) {
+          // The setter is created only when the slot is empty and is reused on every later pass.
+          Object cached = composer.M();
+          if (cached == empty) {
+            cached = new SemanticsSetter((byte) 20);
+            composer.j0(cached);
+          }
+          // (flags & 0xE) forwards the state's group unchanged, and 0x30000000 adds bits 28 and
+          // 29. 0xFE sets bits 1 through 7.
+          ScaffoldCore.show(
+            state, ModifierFactory.withSemantics(composeDefaults, false, (ba1) cached), null, 0.0f, null, 0, 0,
+            ComposeHelpers.variant26Content,
+            composer,
+            (flags & 0xE) | 0x30000000,
+            0xFE
+          );
+          return unit;
+        } else {
+          composer.U();
+          return unit;
+        }
+      }
+
+      case 27: {
+        ContentAndState state = (ContentAndState) p1;
+        composer = (wa1) p2;
+        int flags = (Integer) p3;
+        state.getClass();
+        if ((flags & 6) == 0) {
+          flags |= 2 << ((flags & 8) == 0 ? (composer.f(state) ? 1 : 0) : (composer.h(state) ? 1 : 0));
+        }
+        if (composer.R(flags & 1, ((flags & 0x13) != 18))) {
+          Object cached = composer.M();
+          if (cached == empty) {
+            cached = new SemanticsSetter((byte) 15);
+            composer.j0(cached);
+          }
+          // SizeDefaults.standard is passed as the third argument here, and the last mask is 0xFC
+          // instead of 0xFE. Bit 1 is clear exactly in the branches that supply that argument.
+          ScaffoldCore.show(
+            state, ModifierFactory.withSemantics(composeDefaults, false, (ba1) cached), SizeDefaults.standard, 0.0f, null, 0, 0,
+            ComposeHelpers.variant27Content,
+            composer,
+            (flags & 0xE) | 0x30000000,
+            0xFC
+          );
+          return unit;
+        } else {
+          composer.U();
+          return unit;
+        }
+      }
+
+      case 28: {
+        ContentAndState state = (ContentAndState) p1;
+        composer = (wa1) p2;
+        int flags = (Integer) p3;
+        state.getClass();
+        if ((flags & 6) == 0) {
+          flags |= 2 << ((flags & 8) == 0 ? (composer.f(state) ? 1 : 0) : (composer.h(state) ? 1 : 0));
+        }
+        if (composer.R(flags & 1, ((flags & 0x13) != 18))) {
+          Object cached = composer.M();
+          if (cached == empty) {
+            cached = new SemanticsSetter((byte) 22);
+            composer.j0(cached);
+          }
+          ScaffoldCore.show(
+            state, ModifierFactory.withSemantics(composeDefaults, false, (ba1) cached), SizeDefaults.standard, 0.0f, null, 0, 0,
+            ComposeHelpers.variant28Content,
+            composer,
+            (flags & 0xE) | 0x30000000,
+            0xFC
+          );
+          return unit;
+        } else {
+          composer.U();
+          return unit;
+        }
+      }
+
+      // Every variant not listed lands here and behaves like 26, with its own semantics byte and
+      // content.
+      default: {
+        ContentAndState state = (ContentAndState) p1;
+        composer = (wa1) p2;
+        int flags = (Integer) p3;
+        state.getClass();
+        if ((flags & 6) == 0) {
+          flags |= 2 << ((flags & 8) == 0 ? (composer.f(state) ? 1 : 0) : (composer.h(state) ? 1 : 0));
+        }
+        if (composer.R(flags & 1, ((flags & 0x13) != 18))) {
+          Object cached = composer.M();
+          if (cached == empty) {
+            cached = new SemanticsSetter((byte) 17);
+            composer.j0(cached);
+          }
+          ScaffoldCore.show(
+            state, ModifierFactory.withSemantics(composeDefaults, false, (ba1) cached), null, 0.0f, null, 0, 0,
+            ComposeHelpers.defaultVariantContent,
+            composer,
+            (flags & 0xE) | 0x30000000,
+            0xFE
+          );
+          return unit;
+        } else {
+          composer.U();
+          return unit;
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class ByteSequenceIterator implements Iterator {
+    public final iv bytes;
+    public int position;
+    public final int size;
+
+    public ByteSequenceIterator(iv bytes) {
+        this.bytes = bytes;
+        this.position = 0;
+        // The size is read once here. hasNext never sees a later size change in bytes.
+        this.size = bytes.size();
+    }
+
+    @Override
+    public final boolean hasNext() {
+        return position < size;
+    }
+
+    @Override
+    public final Object next() {
+        int currentPos = position;
+        // Past the end, Check.q() runs. If it returns, this method returns null rather than
+        // throwing.
+        if (currentPos >= size) {
+            Check.q();
+            return null;
+        }
+        position = currentPos + 1;
+        return bytes.f(currentPos);
+    }
+
+    @Override
+    public final void remove() {
+        throw new UnsupportedOperationException();
+    }
+}

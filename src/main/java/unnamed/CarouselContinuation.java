@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class CarouselContinuation extends he0 {
+    public Object result;
+    public int label;
+    public final LabeledItem owner;
+
+    public CarouselContinuation(LabeledItem owner, he0 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        this.result = result;
+        // The top bit of label tells owner.resume that this call is a resumption.
+        label |= 0x80000000;
+        return owner.resume(this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ChainedContinuation extends he0 {
+    public Object result;
+    public int label;
+    public final sd4 owner;
+
+    public ChainedContinuation(sd4 owner, he0 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        this.result = result;
+        // Setting the sign bit of label marks this as a resumption, so owner.b continues instead
+        // of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.b(null, this);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * These helpers always throw and never return normally.
+ */
+public abstract class Checks {
+    public static final void throwIllegalArgument(String s) {
+        throw new IllegalArgumentException(s);
+    }
+
+    public static final void throwIllegalState(String s) {
+        throw new IllegalStateException(s);
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.content.ClipData;
+
+/**
+ * Kind 0 turns the pasted clip into text for the owner's field; any other kind launches a
+ * coroutine for a toggle event.
+ */
+public final class ClipboardCopyAction implements ComposeFunction2 {
+
+    public final byte kind;
+    public final ActionScope owner;
+
+    public ClipboardCopyAction(ActionScope owner, byte kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        byte kind = this.kind;
+        ActionScope owner = this.owner;
+        switch (kind) {
+            case 0:
+                ClipDataHolder clipData = (ClipDataHolder) first;
+                ClipboardEventArgs clip = (ClipboardEventArgs) second;
+                owner.s1();
+                owner.y.b();
+                ClipData plainText = clipData.clipData;
+                int itemCount = plainText.getItemCount();
+                // Text is built only if at least one item has text; otherwise string stays null
+                // and nothing is inserted.
+                boolean hasText = false;
+                for (int index = 0; index < itemCount; ++index) {
+                    hasText = hasText || plainText.getItemAt(index).getText() != null;
+                }
+                String string = null;
+                if (hasText) {
+                    // Joins the text of all items that have text, one per line
+                    StringBuilder stringBuilder = new StringBuilder();
+                    int count = plainText.getItemCount();
+                    int position = 0;
+                    int appended = 0;
+                    while (position < count) {
+                        CharSequence clipText = plainText.getItemAt(position).getText();
+                        if (clipText != null) {
+                            // The newline goes only between texts, so items "a" and "b" give
+                            // "a\nb", and items without text add no blank line.
+                            if (appended != 0) {
+                                stringBuilder.append("\n");
+                            }
+                            stringBuilder.append(clipText);
+                            appended = 1;
+                        }
+                        ++position;
+                    }
+                    string = stringBuilder.toString();
+                }
+                // This call runs even when the clip holds no text.
+                ColorMath.J(owner);
+                if (string != null) {
+                    TextFieldHolder.k(owner.w, string, false, false, 30);
+                }
+                // Reports the paste as handled whether or not any text was found.
+                return Boolean.TRUE;
+            default:
+                ToggleEvent event = (ToggleEvent) first;
+                boolean value = (Boolean) second;
+                CoroutineLauncher.g0(owner.b1(), null, new ToggleEventBlock(event, owner, value, null), 1);
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Seven colours stored as longs and compared through vb4.a rather than ==.
+ */
+public final class ColorPalette {
+   public final long colorPrimary;
+   public final long colorSecondary;
+   public final long colorTertiary;
+   public final long colorSurface;
+   public final long colorError;
+   public final long colorOnSurface;
+   public final long colorOutline;
+
+   public ColorPalette(long colorPrimary, long colorSecondary, long colorTertiary, long colorSurface, long colorError, long colorOnSurface, long colorOutline) {
+      this.colorPrimary = colorPrimary;
+      this.colorSecondary = colorSecondary;
+      this.colorTertiary = colorTertiary;
+      this.colorSurface = colorSurface;
+      this.colorError = colorError;
+      this.colorOnSurface = colorOnSurface;
+      this.colorOutline = colorOutline;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      boolean var2;
+      if (this == other) {
+         var2 = true;
+      } else {
+         if (other instanceof ColorPalette) {
+            ColorPalette that = (ColorPalette)other;
+            // the slot between error and on-surface is fixed at zero on both sides
+            if (vb4.a(this.colorPrimary, that.colorPrimary) && vb4.a(this.colorSecondary, that.colorSecondary) && vb4.a(this.colorTertiary, that.colorTertiary) && vb4.a(this.colorSurface, that.colorSurface) && vb4.a(this.colorError, that.colorError) && vb4.a(0L, 0L) && vb4.a(this.colorOnSurface, that.colorOnSurface)) {
+               return vb4.a(this.colorOutline, that.colorOutline);
+            }
+         }
+         var2 = false;
+      }
+
+      return var2;
+   }
+
+   @Override
+   public final int hashCode() {
+      // The 961 (31 × 31) multiplier before colorError adds one hash step for the fixed slot
+      // equals compares between error and on-surface, so equal palettes always hash alike.
+      int result = v21.e(v21.e(v21.e(v21.e(v21.e(Long.hashCode(this.colorPrimary) * 31, 31, this.colorSecondary), 31, this.colorTertiary), 31, this.colorSurface), 961, this.colorError), 31, this.colorOnSurface);
+      return Long.hashCode(this.colorOutline) + result;
+   }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ColorSchemeSelector implements yv1 {
+    public final byte variant;
+
+    public ColorSchemeSelector(byte variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final e44 a() {
+        byte variant = this.variant;
+        e44 base = pl4.R4;
+        // Variant 0 selects S4 and every other value selects T4.
+        switch (variant) {
+            case 0:
+                return pl4.S4;
+            default:
+                return pl4.T4;
+        }
+    }
+
+    @Override
+    public final Object b() {
+        byte variant = this.variant;
+        return rc4.a;
+    }
+}

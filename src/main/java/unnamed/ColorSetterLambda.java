@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ColorSetterLambda implements Function2 {
+    public final byte caseIndex;
+    public final boolean flag;
+    public final SheetDragState state;
+
+    public ColorSetterLambda(boolean flag, SheetDragState sheetDragState2, byte caseIndex) {
+        this.caseIndex = caseIndex;
+        this.flag = flag;
+        this.state = sheetDragState2;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        ValueScope scope = (ValueScope) value;
+        // Case 0 sets the expand fraction only when flag is true, and otherwise leaves the value
+        // untouched. Every other index always sets a value: the collapse fraction when flag is
+        // true, the expand fraction otherwise.
+        switch (caseIndex) {
+            case 0:
+                if (flag) {
+                    scope.setValue(this.state.getExpandFraction());
+                }
+                return Unit.INSTANCE;
+            default:
+                scope.setValue(flag ? state.getCollapseFraction() : state.getExpandFraction());
+                return Unit.INSTANCE;
+
+        }
+    }
+}

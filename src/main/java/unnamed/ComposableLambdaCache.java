@@ -1,0 +1,253 @@
+package unnamed;
+
+/**
+ * Shared ComposableContent2 values, all created in declaration order the first time the class is
+ * initialized. The class is abstract and has only static fields, so callers read the fields
+ * directly.
+ */
+public abstract class ComposableLambdaCache {
+
+    /**
+     * Every field passes a distinct-looking int, the flag false, and a wrapper instance built with
+     * a byte argument. Several wrapper classes appear many times with different bytes, so editing
+     * a byte or a class changes which content that field wraps.
+     */
+    public static final ComposableContent2 composableLambda1 = ComposableLambdaKt.J(-160558100, false, new PreviewContentLambda((byte) 21));
+    /**
+     * These are static final initializers, so an exception thrown while building any one of them
+     * stops the whole class from initializing. Later access to any field, not just the failing
+     * one, then fails too.
+     */
+    public static final ComposableContent2 composableLambda2 = ComposableLambdaKt.J(-295755467, false, new ComponentPreviewFunction((byte) 4));
+    public static final ComposableContent2 composableLambda3 = ComposableLambdaKt.J(1022293731, false, new ComposableLambdas((byte) 6));
+    public static final ComposableContent2 composableLambda4 = ComposableLambdaKt.J(-1674850455, false, new SlotContentLambda((byte) 6));
+    public static final ComposableContent2 composableLambda5 = ComposableLambdaKt.J(-1627811893, false, new SlotContentLambda((byte) 14));
+    public static final ComposableContent2 composableLambda6 = ComposableLambdaKt.J(1736421358, false, new SlotContentLambda((byte) 24));
+    public static final ComposableContent2 composableLambda7 = ComposableLambdaKt.J(2092431408, false, new LabelContentLambda((byte) 3));
+    public static final ComposableContent2 composableLambda8 = ComposableLambdaKt.J(1142072898, false, new ComposableLambdas((byte) 25));
+    public static final ComposableContent2 composableLambda9 = ComposableLambdaKt.J(507118716, false, new LabelContentLambda((byte) 20));
+    public static final ComposableContent2 composableLambda10 = ComposableLambdaKt.J(-1962831270, false, new TopAppBarSamples((byte) 0));
+    public static final ComposableContent2 composableLambda11 = ComposableLambdaKt.J(-1922438761, false, new ContentRenderer4((byte) 17));
+    public static final ComposableContent2 composableLambda12 = ComposableLambdaKt.J(-1641515992, false, new TopAppBarSamples((byte) 1));
+    public static final ComposableContent2 composableLambda13 = ComposableLambdaKt.J(171604541, false, new ComposableLambda3((byte) 3));
+    public static final ComposableContent2 composableLambda14 = ComposableLambdaKt.J(-204845223, false, new TopAppBarSamples((byte) 18));
+    public static final ComposableContent2 composableLambda15 = ComposableLambdaKt.J(-1321057424, false, new TopAppBarSamples((byte) 28));
+    public static final ComposableContent2 composableLambda16 = ComposableLambdaKt.J(2041578242, false, new ComposableLambda3((byte) 16));
+    public static final ComposableContent2 composableLambda17 = ComposableLambdaKt.J(-997564228, false, new AppBarContentLambda((byte) 14));
+    public static final ComposableContent2 composableLambda18 = ComposableLambdaKt.J(962113818, false, new AppBarContentLambda((byte) 22));
+    public static final ComposableContent2 composableLambda19 = ComposableLambdaKt.J(-1929453545, false, new ComposableContentLambda((byte) 2));
+    public static final ComposableContent2 composableLambda20 = ComposableLambdaKt.J(1275638011, false, new ComponentPreviewFunction((byte) 3));
+    public static final ComposableContent2 composableLambda21 = ComposableLambdaKt.J(1048608809, false, new ContentRenderer4((byte) 21));
+    public static final ComposableContent2 composableLambda22 = ComposableLambdaKt.J(972972079, false, new ComponentPreviewFunction((byte) 20));
+    public static final ComposableContent2 composableLambda23 = ComposableLambdaKt.J(-128567564, false, new ComposableLambdas((byte) 3));
+    public static final ComposableContent2 composableLambda24 = ComposableLambdaKt.J(-1709376152, false, new ComposableLambdas((byte) 4));
+    public static final ComposableContent2 composableLambda25 = ComposableLambdaKt.J(-1792791922, false, new ComponentPreviewFunction((byte) 23));
+    public static final ComposableContent2 composableLambda26 = ComposableLambdaKt.J(-1620377841, false, new ComponentPreviewFunction((byte) 24));
+    public static final ComposableContent2 composableLambda27 = ComposableLambdaKt.J(-527604008, false, new ComponentPreviewFunction((byte) 25));
+    public static final ComposableContent2 composableLambda28 = ComposableLambdaKt.J(-233560186, false, new ComposableLambdas((byte) 5));
+    public static final ComposableContent2 composableLambda29 = ComposableLambdaKt.J(-1117624564, false, new ComponentPreviewFunction((byte) 26));
+    public static final ComposableContent2 composableLambda30 = ComposableLambdaKt.J(-2017942418, false, new ComponentPreviewFunction((byte) 27));
+    public static final ComposableContent2 composableLambda31 = ComposableLambdaKt.J(-1275549679, false, new ComponentPreviewFunction((byte) 29));
+    public static final ComposableContent2 composableLambda32 = ComposableLambdaKt.J(214736211, false, new SlotContentLambda((byte) 0));
+    public static final ComposableContent2 composableLambda33 = ComposableLambdaKt.J(1892204645, false, new ComposableLambdas((byte) 7));
+    public static final ComposableContent2 composableLambda34 = ComposableLambdaKt.J(1854052255, false, new SlotContentLambda((byte) 1));
+    public static final ComposableContent2 composableLambda35 = ComposableLambdaKt.J(-385988483, false, new SlotContentLambda((byte) 2));
+    public static final ComposableContent2 composableLambda36 = ComposableLambdaKt.J(-338383814, false, new ComposableLambdas((byte) 8));
+    public static final ComposableContent2 composableLambda37 = ComposableLambdaKt.J(50110303, false, new ComposableLambdas((byte) 9));
+    public static final ComposableContent2 composableLambda38 = ComposableLambdaKt.J(-1272625596, false, new SlotContentLambda((byte) 3));
+    public static final ComposableContent2 composableLambda39 = ComposableLambdaKt.J(651024973, false, new SlotContentLambda((byte) 4));
+    public static final ComposableContent2 composableLambda40 = ComposableLambdaKt.J(-1197026693, false, new ComposableLambdas((byte) 10));
+    public static final ComposableContent2 composableLambda41 = ComposableLambdaKt.J(-1418432639, false, new SlotContentLambda((byte) 7));
+    public static final ComposableContent2 composableLambda42 = ComposableLambdaKt.J(1436195171, false, new SlotContentLambda((byte) 8));
+    public static final ComposableContent2 composableLambda43 = ComposableLambdaKt.J(-624032826, false, new SlotContentLambda((byte) 9));
+    public static final ComposableContent2 composableLambda44 = ComposableLambdaKt.J(-308109944, false, new SlotContentLambda((byte) 10));
+    public static final ComposableContent2 composableLambda45 = ComposableLambdaKt.J(-107808486, false, new ComposableLambdas((byte) 11));
+    public static final ComposableContent2 composableLambda46 = ComposableLambdaKt.J(-1585536300, false, new SlotContentLambda((byte) 11));
+    public static final ComposableContent2 composableLambda47 = ComposableLambdaKt.J(1846310706, false, new SlotContentLambda((byte) 12));
+    public static final ComposableContent2 composableLambda48 = ComposableLambdaKt.J(-210301905, false, new ComposableLambdas((byte) 12));
+    public static final ComposableContent2 composableLambda49 = ComposableLambdaKt.J(1318997023, false, new SlotContentLambda((byte) 13));
+    public static final ComposableContent2 composableLambda50 = ComposableLambdaKt.J(1236766762, false, new ComposableLambdas((byte) 13));
+    public static final ComposableContent2 composableLambda51 = ComposableLambdaKt.J(1270320566, false, new SlotContentLambda((byte) 15));
+    public static final ComposableContent2 composableLambda52 = ComposableLambdaKt.J(1534017591, false, new SlotContentLambda((byte) 16));
+    public static final ComposableContent2 composableLambda53 = ComposableLambdaKt.J(-968690176, false, new SlotContentLambda((byte) 17));
+    public static final ComposableContent2 composableLambda54 = ComposableLambdaKt.J(1170119342, false, new ComposableLambdas((byte) 14));
+    public static final ComposableContent2 composableLambda55 = ComposableLambdaKt.J(-1147597260, false, new SlotContentLambda((byte) 18));
+    public static final ComposableContent2 composableLambda56 = ComposableLambdaKt.J(1960593302, false, new SlotContentLambda((byte) 19));
+    public static final ComposableContent2 composableLambda57 = ComposableLambdaKt.J(2061411641, false, new SlotContentLambda((byte) 20));
+    public static final ComposableContent2 composableLambda58 = ComposableLambdaKt.J(720623227, false, new SlotContentLambda((byte) 22));
+    public static final ComposableContent2 composableLambda59 = ComposableLambdaKt.J(-63203955, false, new ComposableLambdas((byte) 15));
+    public static final ComposableContent2 composableLambda60 = ComposableLambdaKt.J(1474541767, false, new SlotContentLambda((byte) 23));
+    public static final ComposableContent2 composableLambda61 = ComposableLambdaKt.J(944631205, false, new SlotContentLambda((byte) 25));
+    public static final ComposableContent2 composableLambda62 = ComposableLambdaKt.J(224868194, false, new ComposableLambdas((byte) 16));
+    public static final ComposableContent2 composableLambda63 = ComposableLambdaKt.J(-589938553, false, new ComposableLambdas((byte) 17));
+    public static final ComposableContent2 composableLambda64 = ComposableLambdaKt.J(-1977369326, false, new SlotContentLambda((byte) 26));
+    public static final ComposableContent2 composableLambda65 = ComposableLambdaKt.J(-2112566693, false, new SlotContentLambda((byte) 27));
+    public static final ComposableContent2 composableLambda66 = ComposableLambdaKt.J(-794517495, false, new ComposableLambdas((byte) 18));
+    public static final ComposableContent2 composableLambda67 = ComposableLambdaKt.J(803305615, false, new SlotContentLambda((byte) 29));
+    public static final ComposableContent2 composableLambda68 = ComposableLambdaKt.J(850344177, false, new LabelContentLambda((byte) 0));
+    public static final ComposableContent2 composableLambda69 = ComposableLambdaKt.J(-80389868, false, new LabelContentLambda((byte) 1));
+    public static final ComposableContent2 composableLambda70 = ComposableLambdaKt.J(275620182, false, new LabelContentLambda((byte) 2));
+    public static final ComposableContent2 composableLambda71 = ComposableLambdaKt.J(-674738328, false, new ComposableLambdas((byte) 19));
+    public static final ComposableContent2 composableLambda72 = ComposableLambdaKt.J(-1309692510, false, new LabelContentLambda((byte) 4));
+    public static final ComposableContent2 composableLambda73 = ComposableLambdaKt.J(515324800, false, new LabelContentLambda((byte) 5));
+    public static final ComposableContent2 composableLambda74 = ComposableLambdaKt.J(1574325247, false, new LabelContentLambda((byte) 6));
+    public static final ComposableContent2 composableLambda75 = ComposableLambdaKt.J(-1187136111, false, new ComposableLambdas((byte) 20));
+    public static final ComposableContent2 composableLambda76 = ComposableLambdaKt.J(-1492748981, false, new LabelContentLambda((byte) 7));
+    public static final ComposableContent2 composableLambda77 = ComposableLambdaKt.J(2229161, false, new LabelContentLambda((byte) 8));
+    public static final ComposableContent2 composableLambda78 = ComposableLambdaKt.J(555717309, false, new ComposableLambdas((byte) 23));
+    public static final ComposableContent2 composableLambda79 = ComposableLambdaKt.J(-1645206685, false, new ComposableLambdas((byte) 24));
+    public static final ComposableContent2 composableLambda80 = ComposableLambdaKt.J(1766297185, false, new LabelContentLambda((byte) 9));
+    public static final ComposableContent2 composableLambda81 = ComposableLambdaKt.J(581424440, false, new LabelContentLambda((byte) 10));
+    public static final ComposableContent2 composableLambda82 = ComposableLambdaKt.J(383262538, false, new ComposableLambdas((byte) 26));
+    public static final ComposableContent2 composableLambda83 = ComposableLambdaKt.J(1761593732, false, new LabelContentLambda((byte) 11));
+    public static final ComposableContent2 composableLambda84 = ComposableLambdaKt.J(-363078814, false, new LabelContentLambda((byte) 12));
+    public static final ComposableContent2 composableLambda85 = ComposableLambdaKt.J(263198879, false, new LabelContentLambda((byte) 15));
+    public static final ComposableContent2 composableLambda86 = ComposableLambdaKt.J(-528951664, false, new LabelContentLambda((byte) 16));
+    public static final ComposableContent2 composableLambda87 = ComposableLambdaKt.J(-771791527, false, new LabelContentLambda((byte) 17));
+    public static final ComposableContent2 composableLambda88 = ComposableLambdaKt.J(390699015, false, new ComposableLambdas((byte) 27));
+    public static final ComposableContent2 composableLambda89 = ComposableLambdaKt.J(666562957, false, new LabelContentLambda((byte) 18));
+    public static final ComposableContent2 composableLambda90 = ComposableLambdaKt.J(1287040239, false, new LabelContentLambda((byte) 19));
+    public static final ComposableContent2 composableLambda91 = ComposableLambdaKt.J(1842765202, false, new LabelContentLambda((byte) 21));
+    public static final ComposableContent2 composableLambda92 = ComposableLambdaKt.J(638957861, false, new LabelContentLambda((byte) 22));
+    public static final ComposableContent2 composableLambda93 = ComposableLambdaKt.J(-1970109500, false, new LabelContentLambda((byte) 23));
+    public static final ComposableContent2 composableLambda94 = ComposableLambdaKt.J(-1932305381, false, new LabelContentLambda((byte) 25));
+    public static final ComposableContent2 composableLambda95 = ComposableLambdaKt.J(-1597250771, false, new ComposableLambdas((byte) 28));
+    public static final ComposableContent2 composableLambda96 = ComposableLambdaKt.J(-494965145, false, new LabelContentLambda((byte) 26));
+    public static final ComposableContent2 composableLambda97 = ComposableLambdaKt.J(-511403195, false, new LabelContentLambda((byte) 27));
+    public static final ComposableContent2 composableLambda98 = ComposableLambdaKt.J(1401690370, false, new LabelContentLambda((byte) 28));
+    public static final ComposableContent2 composableLambda99 = ComposableLambdaKt.J(249604608, false, new LabelContentLambda((byte) 29));
+    public static final ComposableContent2 composableLambda100 = ComposableLambdaKt.J(-642123986, false, new ComposableLambdas((byte) 29));
+    public static final ComposableContent2 composableLambda101 = ComposableLambdaKt.J(175533364, false, new ComponentPreviewFunction((byte) 2));
+    public static final ComposableContent2 composableLambda102 = ComposableLambdaKt.J(-1741497834, false, new LabelContentLambda((byte) 14));
+    public static final ComposableContent2 composableLambda103 = ComposableLambdaKt.J(-1266646791, false, new ComposableLambda3((byte) 4));
+    public static final ComposableContent2 composableLambda104 = ComposableLambdaKt.J(709991796, false, new ComposableLambda3((byte) 8));
+    public static final ComposableContent2 composableLambda105 = ComposableLambdaKt.J(-745761972, false, new TopAppBarSamples((byte) 23));
+    public static final ComposableContent2 composableLambda106 = ComposableLambdaKt.J(-1930634717, false, new AppBarContentLambda((byte) 2));
+    public static final ComposableContent2 composableLambda107 = ComposableLambdaKt.J(-2128796619, false, new ComposableLambda3((byte) 19));
+    public static final ComposableContent2 composableLambda108 = ComposableLambdaKt.J(-750465425, false, new AppBarContentLambda((byte) 19));
+    public static final ComposableContent2 composableLambda109 = ComposableLambdaKt.J(1419829325, false, new AppBarContentLambda((byte) 26));
+    public static final ComposableContent2 composableLambda110 = ComposableLambdaKt.J(2046107018, false, new PreviewContentLambda((byte) 24));
+    public static final ComposableContent2 composableLambda111 = ComposableLambdaKt.J(1427827835, false, new ComponentPreviewFunction((byte) 12));
+    public static final ComposableContent2 composableLambda112 = ComposableLambdaKt.J(-272961852, false, new ComponentPreviewFunction((byte) 19));
+    public static final ComposableContent2 composableLambda113 = ComposableLambdaKt.J(1244666482, false, new ComposableLambdas((byte) 1));
+    public static final ComposableContent2 composableLambda114 = ComposableLambdaKt.J(-1481817864, false, new ComponentPreviewFunction((byte) 28));
+    public static final ComposableContent2 composableLambda115 = ComposableLambdaKt.J(666401626, false, new SlotContentLambda((byte) 5));
+    public static final ComposableContent2 composableLambda116 = ComposableLambdaKt.J(1517888125, false, new SlotContentLambda((byte) 21));
+    public static final ComposableContent2 composableLambda117 = ComposableLambdaKt.J(-238205761, false, new SlotContentLambda((byte) 28));
+    public static final ComposableContent2 composableLambda118 = ComposableLambdaKt.J(-354198319, false, new ComposableLambdas((byte) 21));
+    public static final ComposableContent2 composableLambda119 = ComposableLambdaKt.J(792866059, false, new LabelContentLambda((byte) 13));
+    public static final ComposableContent2 composableLambda120 = ComposableLambdaKt.J(-1286242071, false, new LabelContentLambda((byte) 24));
+    public static final ComposableContent2 composableLambda121 = ComposableLambdaKt.J(-412405466, false, new ComposableLambda3((byte) 0));
+    public static final ComposableContent2 composableLambda122 = ComposableLambdaKt.J(-1158306953, false, new ComposableLambda3((byte) 1));
+    public static final ComposableContent2 composableLambda123 = ComposableLambdaKt.J(810218065, false, new TopAppBarSamples((byte) 2));
+    public static final ComposableContent2 composableLambda124 = ComposableLambdaKt.J(802219091, false, new TopAppBarSamples((byte) 3));
+    public static final ComposableContent2 composableLambda125 = ComposableLambdaKt.J(1591360411, false, new TopAppBarSamples((byte) 4));
+    public static final ComposableContent2 composableLambda126 = ComposableLambdaKt.J(-1961997495, false, new ComposableLambda3((byte) 2));
+    public static final ComposableContent2 composableLambda127 = ComposableLambdaKt.J(-1100372529, false, new TopAppBarSamples((byte) 5));
+    public static final ComposableContent2 composableLambda128 = ComposableLambdaKt.J(633855025, false, new TopAppBarSamples((byte) 7));
+    public static final ComposableContent2 composableLambda129 = ComposableLambdaKt.J(-1349264044, false, new TopAppBarSamples((byte) 8));
+    public static final ComposableContent2 composableLambda130 = ComposableLambdaKt.J(2049915798, false, new TopAppBarSamples((byte) 9));
+    public static final ComposableContent2 composableLambda131 = ComposableLambdaKt.J(537325480, false, new ComposableLambda3((byte) 5));
+    public static final ComposableContent2 composableLambda132 = ComposableLambdaKt.J(859966434, false, new TopAppBarSamples((byte) 10));
+    /**
+     * New entries can go at the end. Reordering the existing lines changes only the order in which
+     * they are constructed.
+     */
+    public static final ComposableContent2 composableLambda133 = ComposableLambdaKt.J(933094336, false, new TopAppBarSamples((byte) 11));
+    public static final ComposableContent2 composableLambda134 = ComposableLambdaKt.J(-1563592195, false, new ComposableLambda3((byte) 6));
+    public static final ComposableContent2 composableLambda135 = ComposableLambdaKt.J(62005218, false, new ComposableLambda3((byte) 7));
+    public static final ComposableContent2 composableLambda136 = ComposableLambdaKt.J(-1289814044, false, new TopAppBarSamples((byte) 12));
+    public static final ComposableContent2 composableLambda137 = ComposableLambdaKt.J(724031334, false, new TopAppBarSamples((byte) 14));
+    public static final ComposableContent2 composableLambda138 = ComposableLambdaKt.J(-2054433723, false, new TopAppBarSamples((byte) 15));
+    public static final ComposableContent2 composableLambda139 = ComposableLambdaKt.J(1730954023, false, new TopAppBarSamples((byte) 16));
+    public static final ComposableContent2 composableLambda140 = ComposableLambdaKt.J(-449072846, false, new TopAppBarSamples((byte) 17));
+    public static final ComposableContent2 composableLambda141 = ComposableLambdaKt.J(252502160, false, new ComposableLambda3((byte) 9));
+    public static final ComposableContent2 composableLambda142 = ComposableLambdaKt.J(1676659872, false, new TopAppBarSamples((byte) 19));
+    public static final ComposableContent2 composableLambda143 = ComposableLambdaKt.J(985345077, false, new ComposableLambda3((byte) 10));
+    public static final ComposableContent2 composableLambda144 = ComposableLambdaKt.J(67962943, false, new TopAppBarSamples((byte) 20));
+    public static final ComposableContent2 composableLambda145 = ComposableLambdaKt.J(-1372911416, false, new TopAppBarSamples((byte) 21));
+    public static final ComposableContent2 composableLambda146 = ComposableLambdaKt.J(-910997514, false, new ComposableLambda3((byte) 11));
+    public static final ComposableContent2 composableLambda147 = ComposableLambdaKt.J(-2093721604, false, new TopAppBarSamples((byte) 24));
+    public static final ComposableContent2 composableLambda148 = ComposableLambdaKt.J(1479459550, false, new TopAppBarSamples((byte) 25));
+    public static final ComposableContent2 composableLambda149 = ComposableLambdaKt.J(-1339763007, false, new TopAppBarSamples((byte) 26));
+    public static final ComposableContent2 composableLambda150 = ComposableLambdaKt.J(-1623154301, false, new TopAppBarSamples((byte) 27));
+    public static final ComposableContent2 composableLambda151 = ComposableLambdaKt.J(-188639723, false, new ComposableLambda3((byte) 12));
+    public static final ComposableContent2 composableLambda152 = ComposableLambdaKt.J(-1389679409, false, new TopAppBarSamples((byte) 29));
+    public static final ComposableContent2 composableLambda153 = ComposableLambdaKt.J(-484581331, false, new AppBarContentLambda((byte) 0));
+    public static final ComposableContent2 composableLambda154 = ComposableLambdaKt.J(812415914, false, new ComposableLambda3((byte) 13));
+    public static final ComposableContent2 composableLambda155 = ComposableLambdaKt.J(-886056559, false, new ComposableLambda3((byte) 14));
+    public static final ComposableContent2 composableLambda156 = ComposableLambdaKt.J(1234453471, false, new AppBarContentLambda((byte) 3));
+    public static final ComposableContent2 composableLambda157 = ComposableLambdaKt.J(-1902981535, false, new AppBarContentLambda((byte) 4));
+    public static final ComposableContent2 composableLambda158 = ComposableLambdaKt.J(1159288745, false, new AppBarContentLambda((byte) 5));
+    public static final ComposableContent2 composableLambda159 = ComposableLambdaKt.J(-1664517417, false, new ComposableLambda3((byte) 15));
+    public static final ComposableContent2 composableLambda160 = ComposableLambdaKt.J(-1239040291, false, new AppBarContentLambda((byte) 6));
+    public static final ComposableContent2 composableLambda161 = ComposableLambdaKt.J(-486398529, false, new AppBarContentLambda((byte) 7));
+    public static final ComposableContent2 composableLambda162 = ComposableLambdaKt.J(-1324215390, false, new AppBarContentLambda((byte) 8));
+    public static final ComposableContent2 composableLambda163 = ComposableLambdaKt.J(873732708, false, new AppBarContentLambda((byte) 9));
+    public static final ComposableContent2 composableLambda164 = ComposableLambdaKt.J(1913498358, false, new ComposableLambda3((byte) 18));
+    public static final ComposableContent2 composableLambda165 = ComposableLambdaKt.J(1542884784, false, new AppBarContentLambda((byte) 10));
+    public static final ComposableContent2 composableLambda166 = ComposableLambdaKt.J(-763181810, false, new AppBarContentLambda((byte) 11));
+    public static final ComposableContent2 composableLambda167 = ComposableLambdaKt.J(2934411, false, new ComposableLambda3((byte) 20));
+    public static final ComposableContent2 composableLambda168 = ComposableLambdaKt.J(-1203135492, false, new ComposableLambda3((byte) 21));
+    public static final ComposableContent2 composableLambda169 = ComposableLambdaKt.J(-1038438080, false, new AppBarContentLambda((byte) 12));
+    public static final ComposableContent2 composableLambda170 = ComposableLambdaKt.J(1175945538, false, new AppBarContentLambda((byte) 13));
+    public static final ComposableContent2 composableLambda171 = ComposableLambdaKt.J(-1664931359, false, new AppBarContentLambda((byte) 15));
+    public static final ComposableContent2 composableLambda172 = ComposableLambdaKt.J(135653699, false, new AppBarContentLambda((byte) 16));
+    public static final ComposableContent2 composableLambda173 = ComposableLambdaKt.J(-961585650, false, new AppBarContentLambda((byte) 18));
+    public static final ComposableContent2 composableLambda174 = ComposableLambdaKt.J(1193331948, false, new ComposableLambda3((byte) 22));
+    public static final ComposableContent2 composableLambda175 = ComposableLambdaKt.J(2126147410, false, new AppBarContentLambda((byte) 20));
+    public static final ComposableContent2 composableLambda176 = ComposableLambdaKt.J(-1914025699, false, new ComposableLambda3((byte) 23));
+    public static final ComposableContent2 composableLambda177 = ComposableLambdaKt.J(1110643059, false, new ComposableLambda3((byte) 24));
+    public static final ComposableContent2 composableLambda178 = ComposableLambdaKt.J(1778024949, false, new ComposableLambda3((byte) 25));
+    public static final ComposableContent2 composableLambda179 = ComposableLambdaKt.J(-2092308113, false, new AppBarContentLambda((byte) 21));
+    public static final ComposableContent2 composableLambda180 = ComposableLambdaKt.J(1310930589, false, new ComposableLambda3((byte) 26));
+    public static final ComposableContent2 composableLambda181 = ComposableLambdaKt.J(2128587939, false, new AppBarContentLambda((byte) 23));
+    public static final ComposableContent2 composableLambda182 = ComposableLambdaKt.J(211556741, false, new AppBarContentLambda((byte) 25));
+    public static final ComposableContent2 composableLambda183 = ComposableLambdaKt.J(686407784, false, new AppBarContentLambda((byte) 27));
+    public static final ComposableContent2 composableLambda184 = ComposableLambdaKt.J(-1399822261, false, new AppBarContentLambda((byte) 28));
+    public static final ComposableContent2 composableLambda185 = ComposableLambdaKt.J(-846012351, false, new ComposableLambda3((byte) 27));
+    public static final ComposableContent2 composableLambda186 = ComposableLambdaKt.J(558443105, false, new AppBarContentLambda((byte) 29));
+    public static final ComposableContent2 composableLambda187 = ComposableLambdaKt.J(756185459, false, new ComposableLambda3((byte) 28));
+    public static final ComposableContent2 composableLambda188 = ComposableLambdaKt.J(477195437, false, new ComposableContentLambda((byte) 0));
+    public static final ComposableContent2 composableLambda189 = ComposableLambdaKt.J(-1544449653, false, new ComposableContentLambda((byte) 1));
+    public static final ComposableContent2 composableLambda190 = ComposableLambdaKt.J(1488405320, false, new ComposableLambda3((byte) 29));
+    public static final ComposableContent2 composableLambda191 = ComposableLambdaKt.J(-985915566, false, new PreviewContentLambda((byte) 23));
+    public static final ComposableContent2 composableLambda192 = ComposableLambdaKt.J(849130112, false, new ContentRenderer4((byte) 14));
+    public static final ComposableContent2 composableLambda193 = ComposableLambdaKt.J(790374022, false, new PreviewContentLambda((byte) 25));
+    public static final ComposableContent2 composableLambda194 = ComposableLambdaKt.J(-1751081624, false, new PreviewContentLambda((byte) 26));
+    public static final ComposableContent2 composableLambda195 = ComposableLambdaKt.J(1985231177, false, new PreviewContentLambda((byte) 27));
+    public static final ComposableContent2 composableLambda196 = ComposableLambdaKt.J(232569079, false, new ContentRenderer4((byte) 15));
+    public static final ComposableContent2 composableLambda197 = ComposableLambdaKt.J(-397458563, false, new PreviewContentLambda((byte) 28));
+    public static final ComposableContent2 composableLambda198 = ComposableLambdaKt.J(1100057055, false, new PreviewContentLambda((byte) 29));
+    public static final ComposableContent2 composableLambda199 = ComposableLambdaKt.J(2073109323, false, new ContentRenderer4((byte) 16));
+    public static final ComposableContent2 composableLambda200 = ComposableLambdaKt.J(1339590986, false, new ComponentPreviewFunction((byte) 0));
+    public static final ComposableContent2 composableLambda201 = ComposableLambdaKt.J(484641372, false, new ContentRenderer4((byte) 18));
+    public static final ComposableContent2 composableLambda202 = ComposableLambdaKt.J(-818692942, false, new ComponentPreviewFunction((byte) 5));
+    public static final ComposableContent2 composableLambda203 = ComposableLambdaKt.J(84392564, false, new ComponentPreviewFunction((byte) 6));
+    public static final ComposableContent2 composableLambda204 = ComposableLambdaKt.J(-1511687887, false, new ComponentPreviewFunction((byte) 7));
+    public static final ComposableContent2 composableLambda205 = ComposableLambdaKt.J(1767882475, false, new ComponentPreviewFunction((byte) 8));
+    public static final ComposableContent2 composableLambda206 = ComposableLambdaKt.J(835550845, false, new ContentRenderer4((byte) 19));
+    public static final ComposableContent2 composableLambda207 = ComposableLambdaKt.J(2091375671, false, new ComponentPreviewFunction((byte) 9));
+    public static final ComposableContent2 composableLambda208 = ComposableLambdaKt.J(-243913579, false, new ComponentPreviewFunction((byte) 10));
+    public static final ComposableContent2 composableLambda209 = ComposableLambdaKt.J(1047915092, false, new ComponentPreviewFunction((byte) 11));
+    public static final ComposableContent2 composableLambda210 = ComposableLambdaKt.J(-1569583770, false, new ContentRenderer4((byte) 20));
+    public static final ComposableContent2 composableLambda211 = ComposableLambdaKt.J(-1607736160, false, new ComponentPreviewFunction((byte) 13));
+    public static final ComposableContent2 composableLambda212 = ComposableLambdaKt.J(447190398, false, new ComponentPreviewFunction((byte) 14));
+    public static final ComposableContent2 composableLambda213 = ComposableLambdaKt.J(1159486354, false, new ContentRenderer4((byte) 22));
+    public static final ComposableContent2 composableLambda214 = ComposableLambdaKt.J(967104489, false, new ComponentPreviewFunction((byte) 15));
+    public static final ComposableContent2 composableLambda215 = ComposableLambdaKt.J(-1415779177, false, new ContentRenderer4((byte) 23));
+    public static final ComposableContent2 composableLambda216 = ComposableLambdaKt.J(-1042180223, false, new ComponentPreviewFunction((byte) 16));
+    public static final ComposableContent2 composableLambda217 = ComposableLambdaKt.J(-1567237761, false, new ComponentPreviewFunction((byte) 17));
+    public static final ComposableContent2 composableLambda218 = ComposableLambdaKt.J(-371798238, false, new ComponentPreviewFunction((byte) 18));
+    public static final ComposableContent2 composableLambda219 = ComposableLambdaKt.J(1323698154, false, new ContentRenderer4((byte) 24));
+    public static final ComposableContent2 composableLambda220 = ComposableLambdaKt.J(916617695, false, new ContentRenderer4((byte) 25));
+    public static final ComposableContent2 composableLambda221 = ComposableLambdaKt.J(1118154418, false, new ContentRenderer4((byte) 26));
+    public static final ComposableContent2 composableLambda222 = ComposableLambdaKt.J(-527967931, false, new ContentRenderer4((byte) 27));
+    public static final ComposableContent2 composableLambda223 = ComposableLambdaKt.J(-2042423800, false, new ContentRenderer4((byte) 28));
+    public static final ComposableContent2 composableLambda224 = ComposableLambdaKt.J(259116186, false, new ContentRenderer4((byte) 29));
+    public static final ComposableContent2 composableLambda225 = ComposableLambdaKt.J(-886455944, false, new ComponentPreviewFunction((byte) 21));
+    public static final ComposableContent2 composableLambda226 = ComposableLambdaKt.J(-518893942, false, new ComposableLambdas((byte) 0));
+    public static final ComposableContent2 composableLambda227 = ComposableLambdaKt.J(124295108, false, new ComponentPreviewFunction((byte) 22));
+    public static final ComposableContent2 composableLambda228 = ComposableLambdaKt.J(-33731745, false, new ComposableLambdas((byte) 2));
+
+}

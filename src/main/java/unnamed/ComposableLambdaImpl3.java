@@ -1,0 +1,272 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * Holds many small lambda bodies in one class. The kind byte fixed at construction selects which
+ * body runs, so renumbering cases changes every existing caller.
+ */
+public final class ComposableLambdaImpl3 implements ComposeFunction2 {
+    public final byte kind;
+
+    public ComposableLambdaImpl3(byte b) {
+        this.kind = b;
+    }
+
+    /**
+     * The int argument is ignored; only the byte is kept.
+     */
+    public ComposableLambdaImpl3(int i, byte b) {
+        this.kind = b;
+    }
+
+    // The kind picks which lambda body runs
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Most cases take obj as the composer and obj2 as the changed flags. Cases 9 and 11 to 13
+        // are save functions taking a scope and a value, and 10 ignores both.
+        switch (this.kind) {
+            case 0:
+                wa1 composer = (wa1) obj;
+                ((Integer) obj2).getClass();
+                // obj2 is only null-checked here. The callee gets flags built from 1, not the
+                // incoming value.
+                Async.pendingIndicator(ConstantUtils.updateChangedFlags(1), composer);
+                return rc4.a;
+            case 1:
+                wa1 composer2 = (wa1) obj;
+                int changed = ((Integer) obj2).intValue();
+                // R gets bit 0 of the flags and whether the low two bits differ from 2. For
+                // example, changed = 2 gives (0, false). When R returns false, U skips the body.
+                if (composer2.R(changed & 1, (changed & 3) != 2)) {
+                    ProgressIndicator.label("Localized description", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
+                } else {
+                    composer2.U();
+                }
+                return rc4.a;
+            case 2:
+                wa1 composer3 = (wa1) obj;
+                int changed2 = ((Integer) obj2).intValue();
+                if (composer3.R(changed2 & 1, (changed2 & 3) != 2)) {
+                    IconFunctions.painterIcon(ButtonUtils.rememberPainter(FloatValueWriter.defaultIcon(), composer3), "Localized description", null, -281474976710656L, composer3, 3128, 4);
+                } else {
+                    composer3.U();
+                }
+                return rc4.a;
+            case 3:
+                wa1 composer4 = (wa1) obj;
+                int changed3 = ((Integer) obj2).intValue();
+                if (composer4.R(changed3 & 1, (changed3 & 3) != 2)) {
+                    ProgressIndicator.label("Localized description", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 262142);
+                    return rc4.a;
+                }
+                composer4.U();
+                return rc4.a;
+            case 4:
+                wa1 composer5 = (wa1) obj;
+                int changed4 = ((Integer) obj2).intValue();
+                if (composer5.R(changed4 & 1, (changed4 & 3) != 2)) {
+                    IconFunctions.vectorIcon(FloatValueWriter.defaultIcon(), "Localized description", SizeUtils.size(w42.g, 24.0f), 0L, composer5, 48, 8);
+                    return rc4.a;
+                }
+                composer5.U();
+                return rc4.a;
+            case 5:
+                wa1 composer6 = (wa1) obj;
+                int changed5 = ((Integer) obj2).intValue();
+                if (composer6.R(changed5 & 1, (changed5 & 3) != 2)) {
+                    IconFunctions.vectorIcon(FloatValueWriter.defaultIcon(), "Localized description", null, 0L, composer6, 48, 12);
+                    return rc4.a;
+                }
+                composer6.U();
+                return rc4.a;
+            case 6:
+                wa1 composer7 = (wa1) obj;
+                int changed6 = ((Integer) obj2).intValue();
+                if (composer7.R(changed6 & 1, (changed6 & 3) != 2)) {
+                    IconFunctions.vectorIcon(FloatValueWriter.defaultIcon(), "Localized description", null, 0L, composer7, 48, 12);
+                    return rc4.a;
+                }
+                composer7.U();
+                return rc4.a;
+            case 7:
+                wa1 composer8 = (wa1) obj;
+                int changed7 = ((Integer) obj2).intValue();
+                if (composer8.R(changed7 & 1, (changed7 & 3) != 2)) {
+                    ProgressIndicator.label("Localized description", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 262142);
+                    return rc4.a;
+                }
+                composer8.U();
+                return rc4.a;
+            case 8:
+                wa1 composer9 = (wa1) obj;
+                int changed8 = ((Integer) obj2).intValue();
+                if (composer9.R(changed8 & 1, (changed8 & 3) != 2)) {
+                    // M reads the remembered value. EMPTY means nothing is stored yet, so the
+                    // action is created once and kept with j0 for later passes.
+                    Object action = composer9.M();
+                    if (action == ColorScheme4.EMPTY) {
+                        action = new ActionLambda((byte) 28);
+                        composer9.j0(action);
+                    }
+                    ComposableLambdaUtils.iconButton((Action) action, null, false, null, null, null, ComposableLambdaUtils.composableLambda(1495760357, new ToolbarContent((byte) 28), composer9), composer9, 12582918, 126);
+                } else {
+                    composer9.U();
+                }
+                return rc4.a;
+            case 9:
+                // Saves a registry as a five-element list in this order: ids, savedKey,
+                // savedIndex, savedFlag, entries. The restoring side must read the same order.
+                StateSaverScope scope = (StateSaverScope) obj;
+                Registry registry = (Registry) obj2;
+                LongValueList ids = registry.ids;
+                CallbackList callbackList = registry.entries;
+                int idCount = ids.size;
+                // The ids are copied into a primitive long[] so the result holds only Serializable
+                // values.
+                long[] idArray = new long[idCount];
+                for (int i2 = 0; i2 < idCount; i2++) {
+                    idArray[i2] = registry.ids.get(i2);
+                }
+                ArrayList savedEntries = new ArrayList(callbackList.size);
+                int entryCount = callbackList.size;
+                for (int i4 = 0; i4 < entryCount; i4++) {
+                    ListEntry entry = (ListEntry) callbackList.get(i4);
+                    if (entry != null) {
+                        ListEntry.Companion.getClass();
+                        savedEntries.add(((ComposeFunction2) ListEntrySavers.instance.saveFunction).invoke(scope, entry));
+                    } else {
+                        // Null entries stay as null, so the remaining saved entries keep their
+                        // positions.
+                        savedEntries.add(null);
+                    }
+                }
+                return ComposeIconsUtil.asListOrEmpty(new Serializable[]{idArray, registry.savedKey, registry.savedIndex, registry.savedFlag, savedEntries});
+            case 10:
+                // Ignores both arguments and always returns a span of 1.
+                return new ItemSpan(1L);
+            case 11:
+                Owner owner = (Owner) obj2;
+                // Saves the first visible index, then the scroll offset; a restore must read them
+                // in that order.
+                return ComposeIconsUtil.asListOrEmpty(new Integer[]{owner.firstVisibleIndex(), owner.scrollPosition.scrollOffset.getIntValue()});
+            case 12:
+                PagedListState state = (PagedListState) obj2;
+                return ComposeIconsUtil.asListOrEmpty(new Integer[]{state.firstIndex(), state.firstOffset()});
+            case 13:
+                Map saved = ((SaveableRegistry) obj2).performSave();
+                // An empty map becomes null, so a registry with nothing to save stores nothing.
+                if (!saved.isEmpty()) {
+                    return saved;
+                }
+                return null;
+            case 14:
+                wa1 composer10 = (wa1) obj;
+                ((Integer) obj2).getClass();
+                ComposeHelpers.emptyMessage(ConstantUtils.updateChangedFlags(1), composer10);
+                return rc4.a;
+            case 15:
+                wa1 composer11 = (wa1) obj;
+                ((Integer) obj2).getClass();
+                BorderRenderer.outline(ConstantUtils.updateChangedFlags(1), composer11);
+                return rc4.a;
+            case 16:
+                wa1 composer12 = (wa1) obj;
+                ((Integer) obj2).getClass();
+                ComposeHelpers.loadingMessage(ConstantUtils.updateChangedFlags(1), composer12);
+                return rc4.a;
+            case 17:
+                wa1 composer13 = (wa1) obj;
+                int changed9 = ((Integer) obj2).intValue();
+                if (composer13.R(changed9 & 1, (changed9 & 3) != 2)) {
+                    IconFunctions.vectorIcon(MaterialIcons.icon(), "Localized description", f12.P(w42.g, 0.0f, 0.0f, 4.0f, 0.0f, 11), 0L, composer13, 432, 8);
+                    return rc4.a;
+                }
+                composer13.U();
+                return rc4.a;
+            case 18:
+                wa1 composer14 = (wa1) obj;
+                int changed10 = ((Integer) obj2).intValue();
+                if (composer14.R(changed10 & 1, (changed10 & 3) != 2)) {
+                    ProgressIndicator.label("meta", f12.P(w42.g, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 54, 0, 262140);
+                    return rc4.a;
+                }
+                composer14.U();
+                return rc4.a;
+            case 19:
+                wa1 composer15 = (wa1) obj;
+                ((Integer) obj2).getClass();
+                BorderRenderer.underline(ConstantUtils.updateChangedFlags(1), composer15);
+                return rc4.a;
+            case 20:
+                wa1 composer16 = (wa1) obj;
+                ((Integer) obj2).getClass();
+                ComposeHelpers.errorMessage(ConstantUtils.updateChangedFlags(1), composer16);
+                return rc4.a;
+            case 21:
+                wa1 composer17 = (wa1) obj;
+                ((Integer) obj2).getClass();
+                ComposeHelpers.retryPanel(ConstantUtils.updateChangedFlags(1), composer17);
+                return rc4.a;
+            case 22:
+                wa1 composer18 = (wa1) obj;
+                ((Integer) obj2).getClass();
+                ComposeHelpers.footerPanel(ConstantUtils.updateChangedFlags(1), composer18);
+                return rc4.a;
+            case 23:
+                wa1 composer19 = (wa1) obj;
+                int changed11 = ((Integer) obj2).intValue();
+                if (composer19.R(changed11 & 1, (changed11 & 3) != 2)) {
+                    IconFunctions.vectorIcon(MaterialIcons.icon(), "Localized description", f12.P(w42.g, 0.0f, 0.0f, 4.0f, 0.0f, 11), 0L, composer19, 432, 8);
+                    return rc4.a;
+                }
+                composer19.U();
+                return rc4.a;
+            case 24:
+                wa1 composer20 = (wa1) obj;
+                int changed12 = ((Integer) obj2).intValue();
+                if (composer20.R(changed12 & 1, (changed12 & 3) != 2)) {
+                    ProgressIndicator.label("meta", f12.P(w42.g, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 54, 0, 262140);
+                    return rc4.a;
+                }
+                composer20.U();
+                return rc4.a;
+            case 25:
+                wa1 composer21 = (wa1) obj;
+                ((Integer) obj2).getClass();
+                ComposeHelpers.headerPanel(ConstantUtils.updateChangedFlags(1), composer21);
+                return rc4.a;
+            case 26:
+                wa1 composer22 = (wa1) obj;
+                ((Integer) obj2).getClass();
+                BorderRenderer.frame(ConstantUtils.updateChangedFlags(1), composer22);
+                return rc4.a;
+            case 27:
+                wa1 composer23 = (wa1) obj;
+                ((Integer) obj2).getClass();
+                ComposeHelpers.dividerLine(ConstantUtils.updateChangedFlags(1), composer23);
+                return rc4.a;
+            case 28:
+                wa1 composer24 = (wa1) obj;
+                int changed13 = ((Integer) obj2).intValue();
+                if (composer24.R(changed13 & 1, (changed13 & 3) != 2)) {
+                    IconFunctions.vectorIcon(MaterialIcons.icon(), "Localized description", f12.P(w42.g, 0.0f, 0.0f, 4.0f, 0.0f, 11), 0L, composer24, 432, 8);
+                    return rc4.a;
+                }
+                composer24.U();
+                return rc4.a;
+            // Covers kind 29 and any value not listed above.
+            default:
+                wa1 composer25 = (wa1) obj;
+                int changed14 = ((Integer) obj2).intValue();
+                if (composer25.R(changed14 & 1, (changed14 & 3) != 2)) {
+                    ProgressIndicator.label("meta", f12.P(w42.g, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 54, 0, 262140);
+                    return rc4.a;
+                }
+                composer25.U();
+                return rc4.a;
+        }
+    }
+}

@@ -1,0 +1,313 @@
+package unnamed;
+
+/**
+ * Dispatches on the opcode fixed at construction; every opcode from 0 to 28 has its own case, and
+ * any other byte value, including negatives, takes the default branch.
+ */
+public final class ComposableRouter implements fa1 {
+    public final byte opcode;
+
+    public ComposableRouter(byte opcode) {
+        this.opcode = opcode;
+    }
+
+    /**
+     * Every branch returns rc4.a, so callers get the same value whether content was emitted or U()
+     * was called instead.
+     */
+    @Override
+    public final Object g(Object composer, Object changed) {
+        byte opcode = this.opcode;
+        rc4 unit = rc4.a;
+        // The unboxing throws a ClassCastException if changed is not an Integer, and a
+        // NullPointerException if it is null.
+        int flags = (Integer) changed;
+        switch (opcode) {
+            case 0: {
+                wa1 composer2 = (wa1) composer;
+                // Both arguments come from the low two bits of flags. For flags 2 they are 0 and
+                // false; for 3 they are 1 and true; for 0 they are 0 and true. Each case repeats
+                // this same test.
+                if (composer2.R(flags & 1, (flags & 3) != 2)) {
+                    // Every content call in this switch passes 0 as its first argument, together
+                    // with the same composer.
+                    f12.y(0, composer2);
+                } else {
+                    composer2.U();
+                }
+                return unit;
+            }
+            case 1: {
+                wa1 composer2 = (wa1) composer;
+                if (composer2.R(flags & 1, (flags & 3) != 2)) {
+                    f12.z(0, composer2);
+                } else {
+                    composer2.U();
+                }
+                return unit;
+            }
+            case 2: {
+                wa1 composer3 = (wa1) composer;
+                if (composer3.R(flags & 1, (flags & 3) != 2)) {
+                    iv2.s(0, composer3);
+                } else {
+                    composer3.U();
+                }
+                return unit;
+            }
+            case 3: {
+                wa1 composer4 = (wa1) composer;
+                if (composer4.R(flags & 1, (flags & 3) != 2)) {
+                    f12.x(0, composer4);
+                } else {
+                    composer4.U();
+                }
+                return unit;
+            }
+            case 4: {
+                wa1 composer5 = (wa1) composer;
+                if (composer5.R(flags & 1, (flags & 3) != 2)) {
+                    fc3.k(0, composer5);
+                } else {
+                    composer5.U();
+                }
+                return unit;
+            }
+            case 5: {
+                wa1 composer6 = (wa1) composer;
+                if (composer6.R(flags & 1, (flags & 3) != 2)) {
+                    f12.r(0, composer6);
+                } else {
+                    composer6.U();
+                }
+                return unit;
+            }
+            case 6: {
+                wa1 composer7 = (wa1) composer;
+                if (composer7.R(flags & 1, (flags & 3) != 2)) {
+                    k60.s(0, composer7);
+                } else {
+                    composer7.U();
+                }
+                return unit;
+            }
+            case 7: {
+                wa1 composer8 = (wa1) composer;
+                if (composer8.R(flags & 1, (flags & 3) != 2)) {
+                    f12.q(0, composer8);
+                } else {
+                    composer8.U();
+                }
+                return unit;
+            }
+            case 8: {
+                wa1 composer9 = (wa1) composer;
+                if (composer9.R(flags & 1, (flags & 3) != 2)) {
+                    j70.s(0, composer9);
+                } else {
+                    composer9.U();
+                }
+                return unit;
+            }
+            case 9: {
+                wa1 composer10 = (wa1) composer;
+                if (composer10.R(flags & 1, (flags & 3) != 2)) {
+                    j70.t(0, composer10);
+                } else {
+                    composer10.U();
+                }
+                return unit;
+            }
+            case 10: {
+                wa1 composer11 = (wa1) composer;
+                if (composer11.R(flags & 1, (flags & 3) != 2)) {
+                    j70.c(0, composer11);
+                } else {
+                    composer11.U();
+                }
+                return unit;
+            }
+            case 11: {
+                wa1 composer12 = (wa1) composer;
+                if (composer12.R(flags & 1, (flags & 3) != 2)) {
+                    cq1.f(0, composer12);
+                } else {
+                    composer12.U();
+                }
+                return unit;
+            }
+            case 12: {
+                wa1 composer13 = (wa1) composer;
+                if (composer13.R(flags & 1, (flags & 3) != 2)) {
+                    cq1.e(0, composer13);
+                } else {
+                    composer13.U();
+                }
+                return unit;
+            }
+            case 13: {
+                wa1 composer14 = (wa1) composer;
+                if (composer14.R(flags & 1, (flags & 3) != 2)) {
+                    cp1.j(0, composer14);
+                } else {
+                    composer14.U();
+                }
+                return unit;
+            }
+            case 14: {
+                wa1 composer15 = (wa1) composer;
+                if (composer15.R(flags & 1, (flags & 3) != 2)) {
+                    cp1.k(0, composer15);
+                } else {
+                    composer15.U();
+                }
+                return unit;
+            }
+            case 15: {
+                wa1 composer16 = (wa1) composer;
+                if (composer16.R(flags & 1, (flags & 3) != 2)) {
+                    iv2.t(0, composer16);
+                } else {
+                    composer16.U();
+                }
+                return unit;
+            }
+            case 16: {
+                wa1 composer17 = (wa1) composer;
+                if (composer17.R(flags & 1, (flags & 3) != 2)) {
+                    cv2.r(0, composer17);
+                } else {
+                    composer17.U();
+                }
+                return unit;
+            }
+            case 17: {
+                // This case emits nothing on either path; it only calls U() when R rejects the
+                // call.
+                wa1 composer18 = (wa1) composer;
+                if (composer18.R(flags & 1, (flags & 3) != 2)) {
+                    return unit;
+                }
+                composer18.U();
+                return unit;
+            }
+            case 18: {
+                wa1 composer19 = (wa1) composer;
+                if (composer19.R(flags & 1, (flags & 3) != 2)) {
+                    // The trailing 6, 0, 131070 are passed as literals; keep them in step with
+                    // i14.b's parameter list if that signature changes.
+                    i14.b("Label", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
+                } else {
+                    composer19.U();
+                }
+                return unit;
+            }
+            case 19: {
+                wa1 composer20 = (wa1) composer;
+                if (composer20.R(flags & 1, (flags & 3) != 2)) {
+                    // This case and 23 build their modifier with ch3.m on w42.g; they differ only
+                    // in the second argument and in whether a description string is passed.
+                    df1.a(u40.H(), null, ch3.m(w42.g, c22.d), 0L, composer20, 48, 8);
+                } else {
+                    composer20.U();
+                }
+                return unit;
+            }
+            case 20: {
+                wa1 composer21 = (wa1) composer;
+                if (composer21.R(flags & 1, (flags & 3) != 2)) {
+                    // Cases 20, 21, 24, 26 and 28 differ only in the string passed to h14.c; all
+                    // other arguments are identical.
+                    h14.c("Toggle menu", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 262142);
+                } else {
+                    composer21.U();
+                }
+                return unit;
+            }
+            case 21: {
+                wa1 composer22 = (wa1) composer;
+                if (composer22.R(flags & 1, (flags & 3) != 2)) {
+                    h14.c("Localized description", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 262142);
+                } else {
+                    composer22.U();
+                }
+                return unit;
+            }
+            case 22: {
+                wa1 composer23 = (wa1) composer;
+                if (composer23.R(flags & 1, (flags & 3) != 2)) {
+                    ef1.a(j70.K(), "Localized description", null, composer23, 48, 12);
+                } else {
+                    composer23.U();
+                }
+                return unit;
+            }
+            case 23: {
+                wa1 composer24 = (wa1) composer;
+                if (composer24.R(flags & 1, (flags & 3) != 2)) {
+                    df1.a(vr2.D(), "Localized description", ch3.m(w42.g, 28.0f), 0L, composer24, 48, 8);
+                } else {
+                    composer24.U();
+                }
+                return unit;
+            }
+            case 24: {
+                wa1 composer25 = (wa1) composer;
+                if (composer25.R(flags & 1, (flags & 3) != 2)) {
+                    h14.c("Extended FAB", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 262142);
+                } else {
+                    composer25.U();
+                }
+                return unit;
+            }
+            case 25: {
+                wa1 composer26 = (wa1) composer;
+                if (composer26.R(flags & 1, (flags & 3) != 2)) {
+                    // Cases 25 and 27 make the same df1.a call.
+                    df1.a(vr2.D(), "Localized description", null, 0L, composer26, 48, 12);
+                } else {
+                    composer26.U();
+                }
+                return unit;
+            }
+            case 26: {
+                wa1 composer27 = (wa1) composer;
+                if (composer27.R(flags & 1, (flags & 3) != 2)) {
+                    h14.c("Small Extended FAB", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 262142);
+                } else {
+                    composer27.U();
+                }
+                return unit;
+            }
+            case 27: {
+                wa1 composer28 = (wa1) composer;
+                if (composer28.R(flags & 1, (flags & 3) != 2)) {
+                    df1.a(vr2.D(), "Localized description", null, 0L, composer28, 48, 12);
+                } else {
+                    composer28.U();
+                }
+                return unit;
+            }
+            case 28: {
+                wa1 composer29 = (wa1) composer;
+                if (composer29.R(flags & 1, (flags & 3) != 2)) {
+                    h14.c("Medium Extended FAB", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 262142);
+                } else {
+                    composer29.U();
+                }
+                return unit;
+            }
+            // Reached for every opcode outside 0 to 28, so a new opcode needs its own case or it
+            // shows this text.
+            default: {
+                wa1 composer30 = (wa1) composer;
+                if (composer30.R(flags & 1, (flags & 3) != 2)) {
+                    i14.b("EXTENDED", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131070);
+                } else {
+                    composer30.U();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,843 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+
+import androidx.compose.material.catalog.R;
+import androidx.compose.ui.tooling.PreviewActivity;
+
+import java.util.Iterator;
+import java.util.List;
+
+// Several composable lambda bodies merged into one class; variant selects the body that runs.
+public final class ComposeBodyLambda implements ComposableFunction3 {
+
+   public final Object slotI;
+
+   public final Object slotJ;
+
+   public final Object slotK;
+
+   public final Object slotH;
+
+   public final byte variant;
+
+   /**
+    * The slots are stored as given. The variant must match the slot types that its case casts to.
+    */
+   public ComposeBodyLambda(Object slotI, Object slotJ, Object slotK, Object slotH, byte variant) {
+      super();
+      this.variant = variant;
+      this.slotI = slotI;
+      this.slotJ = slotJ;
+      this.slotK = slotK;
+      this.slotH = slotH;
+   }
+
+   /**
+    * This constructor always selects variant 1, and each parameter goes into the field of the same
+    * name.
+    */
+   public ComposeBodyLambda(Action slotI, MutableValueState slotH, MutableValueState slotJ, LabeledItem slotK) {
+      super();
+      this.variant = 1;
+      this.slotI = slotI;
+      this.slotH = slotH;
+      this.slotJ = slotJ;
+      this.slotK = slotK;
+   }
+
+   /**
+    * The parameter named slotK is stored in field slotH and the parameter named slotH in field
+    * slotK. Callers must pass arguments in that crossed order for the variant they select. Case
+    * 11, for example, reads field slotH as its first state and field slotK as its second.
+    */
+   public ComposeBodyLambda(Object slotI, Object slotJ, MutableValueState slotK, MutableValueState slotH, byte variant) {
+      super();
+      this.variant = variant;
+      this.slotI = slotI;
+      this.slotJ = slotJ;
+      this.slotH = slotK;
+      this.slotK = slotH;
+   }
+
+   /**
+    * This constructor always selects variant 6, and each parameter goes into the field of the same
+    * name.
+    */
+   public ComposeBodyLambda(ComposeFunction2 slotI, LabelHolder slotJ, ComposableFunction3 slotK, Action slotH) {
+      super();
+      this.variant = 6;
+      this.slotI = slotI;
+      this.slotJ = slotJ;
+      this.slotK = slotK;
+      this.slotH = slotH;
+   }
+
+   @Override
+   public final Object invoke(Object arg, Object composerArg, Object changedArg) {
+      // Variants 0 to 11 each have their own body. Any other value runs the default body. Each
+      // case casts the four slots to fixed types, so slots filled for a different variant throw
+      // ClassCastException.
+      byte variant = this.variant;
+      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+      NodeFactory nodeFactory = CompositionLocals.NODE_FACTORY;
+      ComposerEmpty empty = ComposerMarkers.EMPTY;
+      Unit unit = Unit.INSTANCE;
+      Object slotH = this.slotH;
+      Object slotK = this.slotK;
+      Object slotJ = this.slotJ;
+      Object slotI = this.slotI;
+      switch (variant) {
+         case 0: {
+            PrefetchItem prefetchItem = (PrefetchItem) slotI;
+            ModifierChain modifierChain = (ModifierChain) slotJ;
+            ResultRef resultRef = (ResultRef) slotK;
+            MutableValueState providerState = (MutableValueState) slotH;
+            Key key = (Key) arg;
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if ((changed & 6) == 0) {
+               // The argument's change state is only computed when bits 1 and 2 are both clear.
+               // Bit 8 selects changedInstance over changed for the comparison. If the comparison
+               // reports a change, 2 << 1 = 4 is set; otherwise 2 << 0 = 2 is set.
+               changed |= 2 << ((changed & 8) == 0 ? composer.changed(key) ? 1 : 0 : composer.changedInstance(key) ? 1 : 0);
+            }
+            // The body runs unless bits 0x13 equal exactly 18. With changed = 16 and an unchanged
+            // argument, 16 | 2 = 18, so the group may be skipped. A changed argument gives 16 | 4
+            // = 20, and 20 & 0x13 = 16, so the body runs.
+            if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+               // Remembered values are read and written in call order. Adding, removing or
+               // reordering a rememberedValue/updateRememberedValue pair changes which stored
+               // value every later call reads. The same holds in every case below.
+               Object rememberedState = composer.rememberedValue();
+               if (rememberedState == empty) {
+                  // KeyState and the ScopeRef built on it are created only on the first run. A
+                  // later key or providerState does not replace them, because only the empty
+                  // marker is checked.
+                  rememberedState = new KeyState(key, new UpdateCallback(providerState, (byte) 16));
+                  composer.updateRememberedValue(rememberedState);
+               }
+               KeyState keyState = (KeyState) rememberedState;
+               Object rememberedScope = composer.rememberedValue();
+               if (rememberedScope == empty) {
+                  rememberedScope = new ScopeRef(new AccessibilityBridge(keyState));
+                  composer.updateRememberedValue(rememberedScope);
+               }
+               ScopeRef scopeRef = (ScopeRef) rememberedScope;
+               if (prefetchItem != null) {
+                  // Each startReplaceGroup is closed by exactly one end(false) before this branch
+                  // exits. Here the inner scheduler group, the outer group and this group are
+                  // closed in that order.
+                  composer.startReplaceGroup(1743490539);
+                  composer.startReplaceGroup(887527095);
+                  String fingerprint = Build.FINGERPRINT;
+                  PrefetchScheduler scheduler;
+                  // Under Robolectric, a scheduler is remembered once and no View is consumed. The
+                  // two branches use distinct replace groups, so neither reads the other's
+                  // remembered slot.
+                  if (fingerprint != null && fingerprint.equals("robolectric")) {
+                     composer.startReplaceGroup(1345548711);
+                     Object rememberedScheduler = composer.rememberedValue();
+                     if (rememberedScheduler == empty) {
+                        rememberedScheduler = new RobolectricScheduler();
+                        composer.updateRememberedValue(rememberedScheduler);
+                     }
+                     scheduler = (RobolectricScheduler) rememberedScheduler;
+                     composer.end(false);
+                  } else {
+                     composer.startReplaceGroup(1345729441);
+                     View view = (View) composer.consume(CompositionLocalRegistry.localView);
+                     boolean viewChanged = composer.changed(view);
+                     Object rememberedScheduler = composer.rememberedValue();
+                     // A new view, or a first run, looks the scheduler up again. Otherwise the
+                     // scheduler remembered for the previous view would keep being used.
+                     if (viewChanged || rememberedScheduler == empty) {
+                        // One scheduler is shared per view through its tag.
+                        Object tag = view.getTag(R.id.compose_prefetch_scheduler);
+                        if (tag instanceof PrefetchScheduler) {
+                           rememberedScheduler = (PrefetchScheduler) tag;
+                        } else {
+                           rememberedScheduler = null;
+                        }
+                        if (rememberedScheduler == null) {
+                           rememberedScheduler = new ViewScheduler(view);
+                           view.setTag(R.id.compose_prefetch_scheduler, rememberedScheduler);
+                        }
+                        composer.updateRememberedValue(rememberedScheduler);
+                     }
+                     scheduler = (PrefetchScheduler) rememberedScheduler;
+                     composer.end(false);
+                  }
+                  composer.end(false);
+                  // The task is rebuilt when the item, the key state, the scope or the scheduler
+                  // changes. It is therefore recreated when the view, and with it the scheduler,
+                  // is replaced.
+                  boolean taskInvalid = composer.changed(prefetchItem) | composer.changedInstance(keyState)
+                        | composer.changedInstance(scopeRef) | composer.changedInstance(scheduler);
+                  Object rememberedTask = composer.rememberedValue();
+                  if (taskInvalid || rememberedTask == empty) {
+                     rememberedTask = new PrefetchTask(prefetchItem, keyState, scopeRef, scheduler, (byte) 5);
+                     composer.updateRememberedValue(rememberedTask);
+                  }
+                  ComposeFunction1 task = (ComposeFunction1) rememberedTask;
+                  boolean handleInvalid = composer.changed(prefetchItem) | composer.changed(keyState)
+                        | composer.changed(scopeRef) | composer.changed(scheduler);
+                  Object rememberedHandle = composer.rememberedValue();
+                  if (handleInvalid || rememberedHandle == empty) {
+                     rememberedHandle = new PrefetchHandle(task);
+                     composer.updateRememberedValue(rememberedHandle);
+                  }
+                  PrefetchHandle prefetchHandle = (PrefetchHandle) rememberedHandle;
+                  composer.end(false);
+               } else {
+                  composer.startReplaceGroup(1744076749);
+                  composer.end(false);
+               }
+               if (prefetchItem != null) {
+                  ModifierChain withPrefetch = modifierChain.then(new PrefetchModifier(prefetchItem));
+                  // If then yields null, the chain without prefetch is kept.
+                  if (withPrefetch != null) {
+                     modifierChain = withPrefetch;
+                  }
+               }
+               boolean listenerInvalid = composer.changed(keyState) | composer.changed(resultRef);
+               Object rememberedListener = composer.rememberedValue();
+               if (listenerInvalid || rememberedListener == empty) {
+                  rememberedListener = new PrefetchListener(keyState, resultRef, (byte) 0);
+                  composer.updateRememberedValue(rememberedListener);
+               }
+               // The listener reads resultRef. It is rebuilt when resultRef or keyState changes,
+               // so layout never runs with a stale result holder.
+               ElevationRenderer.subcomposeLayout(scopeRef, modifierChain, (ComposeFunction2) rememberedListener, composer, 8);
+               break;
+            }
+            composer.skipToGroupEnd();
+            break;
+         }
+         case 1: {
+            Action onClick = (Action) slotI;
+            ObservableState selected = (MutableValueState) slotH;
+            MutableValueState otherState = (MutableValueState) slotJ;
+            LabeledItem item = (LabeledItem) slotK;
+            ContentScope padding = (ContentScope) arg;
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            // getClass() throws NullPointerException on a null argument, so padding must be
+            // non-null. The same holds for the other getClass() calls on arguments in this method.
+            padding.getClass();
+            if ((changed & 6) == 0) {
+               changed |= 2 << (composer.changed(padding) ? 1 : 0);
+            }
+            if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+               ModifierChain padded = PaddingModifiers.padding(modifier, padding);
+               ChipAlignment topStart = ChipTokens.TOP_START;
+               MeasurePolicy measurePolicy = SurfaceKeys.boxMeasurePolicy(topStart, false);
+               // The compound key hash is read before the node starts, so it identifies this
+               // position in the composition.
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+               ModifierChain materialized = ComposeHelpersKt.applyBuildModifier(composer, padded);
+               DefaultSpecHolder.DEFAULT_SPEC.getClass();
+               composer.startReusableNode();
+               // A node is created only while inserting; otherwise the existing node is reused.
+               // The slot setters that follow then apply to whichever node is current.
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
+               } else {
+                  composer.useNode();
+               }
+               SlotKey setMeasurePolicy = ChipTokens.SET_MEASURE_POLICY;
+               ButtonUtils.setSlot(setMeasurePolicy, composer, measurePolicy);
+               SlotKey setLocalMap = ChipTokens.SET_LOCAL_MAP;
+               ButtonUtils.setSlot(setLocalMap, composer, localMap);
+               Integer keyHashValue = keyHash;
+               SlotKey setKeyHash = ChipTokens.SET_KEY_HASH;
+               ButtonUtils.setSlot(setKeyHash, composer, keyHashValue);
+               ButtonUtils.finishUpdate(composer);
+               SlotKey setModifier = ChipTokens.SET_MODIFIER;
+               ButtonUtils.setSlot(setModifier, composer, materialized);
+               ContentSlot fillSize = SizeUtils.FILL_SIZE;
+               Object rememberedContent = composer.rememberedValue();
+               if (rememberedContent == empty) {
+                  // The list content is remembered with no keys, so it keeps capturing the first
+                  // selected and otherState instances it saw.
+                  rememberedContent = new LambdaDispatcher(selected, otherState, (byte) 11);
+                  composer.updateRememberedValue(rememberedContent);
+               }
+               ProgressIndicator.lazyColumn(fillSize, null, null, null, null, null, false, null, null, (ComposeFunction1) rememberedContent, composer, 6, 6, 1022);
+               ChipAlignment center = ChipTokens.CENTER;
+               ModifierChain aligned = ModifierWrapFactory.INSTANCE.align(modifier, center);
+               boolean clickChanged = composer.changed(onClick);
+               Object rememberedClick = composer.rememberedValue();
+               if (clickChanged || rememberedClick == empty) {
+                  rememberedClick = new ActionWrapper(onClick, (byte) 8);
+                  composer.updateRememberedValue(rememberedClick);
+               }
+               // The click wrapper is rebuilt only when onClick changes.
+               ModifierChain clickable = ModifierHelpers.withCallback(aligned, (ComposeFunction1) rememberedClick);
+               MeasurePolicy innerPolicy = SurfaceKeys.boxMeasurePolicy(topStart, false);
+               int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
+               LocalValueMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+               ModifierChain innerMaterialized = ComposeHelpersKt.applyBuildModifier(composer, clickable);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
+               } else {
+                  composer.useNode();
+               }
+               ButtonUtils.setSlot(setMeasurePolicy, composer, innerPolicy);
+               ButtonUtils.setSlot(setLocalMap, composer, innerLocalMap);
+               KeyHashUpdater.emitAndEnd(innerKeyHash, composer, setKeyHash, composer);
+               ButtonUtils.setSlot(setModifier, composer, innerMaterialized);
+               // selected is read here during composition, so a change to it is seen when this
+               // content recomposes.
+               CarouselContent.instance.content(item, (Boolean) selected.getValue(), null, 0L, 0L, 0.0F, composer, 12582912, 124);
+               // The first end(true) closes the inner clickable box and the second closes the
+               // outer padded box. The carousel content therefore sits inside both boxes.
+               composer.end(true);
+               composer.end(true);
+               return unit;
+            }
+            composer.skipToGroupEnd();
+            return unit;
+         }
+         case 2: {
+            StateList states = (StateList) slotJ;
+            StateOwner stateOwner = (StateOwner) slotK;
+            ComposableContent content = (ComposableContent) slotH;
+            FieldScope fieldScope = (FieldScope) arg;
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if ((changed & 6) == 0) {
+               changed |= 2 << ((changed & 8) == 0 ? composer.changed(fieldScope) ? 1 : 0 : composer.changedInstance(fieldScope) ? 1 : 0);
+            }
+            if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+               boolean invalid = composer.changed(states) | composer.changedInstance(slotI) | composer.changedInstance(stateOwner);
+               Object rememberedEffect = composer.rememberedValue();
+               if (invalid || rememberedEffect == empty) {
+                  rememberedEffect = new CapturedLambda(states, slotI, stateOwner, (byte) 2);
+                  composer.updateRememberedValue(rememberedEffect);
+               }
+               // The effect is keyed by fieldScope and slotI. When either changes, the old effect
+               // is disposed and the captured lambda runs again.
+               EffectHelpers.disposableEffect(fieldScope, slotI, (ComposeFunction1) rememberedEffect, composer);
+               StateValue stateMap = stateOwner.stateMap;
+               fieldScope.getClass();
+               // fieldScope must be a FieldScopeImpl or the cast throws ClassCastException. The
+               // map entry for slotI is written on every execution, after the effect is
+               // registered.
+               stateMap.put(slotI, ((FieldScopeImpl) fieldScope).value);
+               Object rememberedAdapter = composer.rememberedValue();
+               if (rememberedAdapter == empty) {
+                  rememberedAdapter = new ItemAdapter();
+                  composer.updateRememberedValue(rememberedAdapter);
+               }
+               content.content((ItemAdapter) rememberedAdapter, slotI, composer, 0);
+               return unit;
+            }
+            composer.skipToGroupEnd();
+            return unit;
+         }
+         case 3: {
+            List labels = (List) slotI;
+            StateList checkedStates = (StateList) slotJ;
+            List firstList = (List) slotK;
+            List secondList = (List) slotH;
+            ItemListHolder holder = (ItemListHolder) arg;
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            holder.getClass();
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+               Iterator iterator = labels.iterator();
+               int index = 0;
+               while (iterator.hasNext()) {
+                  Object next = iterator.next();
+                  int nextIndex = index + 1;
+                  // The index only goes negative after more than Integer.MAX_VALUE items, when
+                  // index + 1 has wrapped. The throw null after the helper raises
+                  // NullPointerException if the helper ever returns.
+                  if (index < 0) {
+                     ComposeIconsUtil.throwIndexOverflow();
+                     throw null;
+                  }
+                  String label = (String) next;
+                  // checkedStates must hold at least as many entries as labels. Otherwise
+                  // get(index) fails for the later labels.
+                  boolean checked = (Boolean) checkedStates.get(index);
+                  boolean invalid = composer.changed(checkedStates) | composer.changed(index);
+                  Object rememberedToggle = composer.rememberedValue();
+                  if (invalid || rememberedToggle == empty) {
+                     // The writer is keyed by index, so each button toggles only its own entry in
+                     // checkedStates.
+                     rememberedToggle = new BooleanSlotWriter(checkedStates, index, (byte) 0);
+                     composer.updateRememberedValue(rememberedToggle);
+                  }
+                  ComposeFunction1 onToggle = (ComposeFunction1) rememberedToggle;
+                  // The first and last buttons get their own end shapes.
+                  SegmentShape shape;
+                  // With a single label, index 0 takes the first shape and never the last. With
+                  // two labels, index 1 takes the last shape and no middle shape is used.
+                  if (index == 0) {
+                     composer.startReplaceGroup(-251444794);
+                     ButtonSpecs specs = ButtonSpecs.INSTANCE;
+                     shape = ButtonSpecs.firstShape();
+                     composer.end(false);
+                  } else if (index == labels.size() - 1) {
+                     composer.startReplaceGroup(-251441721);
+                     ButtonSpecs specs = ButtonSpecs.INSTANCE;
+                     shape = ButtonSpecs.lastShape();
+                     composer.end(false);
+                  } else {
+                     composer.startReplaceGroup(-251439035);
+                     ButtonSpecs specs = ButtonSpecs.INSTANCE;
+                     shape = ButtonSpecs.middleShape();
+                     composer.end(false);
+                  }
+                  IconUtils.segmentedButton(checked, onToggle, null, 0.0F, false, null, shape, null, null, null, null, null,
+                        ComposableLambdaUtils.composableLambda(974475148, new ItemsRowContent(checkedStates, index, firstList, secondList, label, (byte) 0), composer),
+                        composer, 0, 384, 4028);
+                  index = nextIndex;
+               }
+               // break leaves the switch and reaches the final return of unit.
+               break;
+            }
+            composer.skipToGroupEnd();
+            return unit;
+         }
+         case 4: {
+            Theme theme = (Theme) slotI;
+            ScopeHandle scope = (ScopeHandle) slotJ;
+            ControlState controlState = (ControlState) slotK;
+            ComposeFunction1 onChange = (ComposeFunction1) slotH;
+            AnimationDefaults column = (AnimationDefaults) arg;
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            column.getClass();
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+               // The callback is rebuilt when the scope or control state instance changes or when
+               // onChange changes.
+               boolean invalid = composer.changedInstance(scope) | composer.changedInstance(controlState) | composer.changed(onChange);
+               Object rememberedCallback = composer.rememberedValue();
+               if (invalid || rememberedCallback == empty) {
+                  rememberedCallback = new CapturedLambda((byte) 10, onChange, scope, controlState);
+                  composer.updateRememberedValue(rememberedCallback);
+               }
+               IconUtils.themed(theme, (ComposeFunction1) rememberedCallback, composer, 0);
+               return unit;
+            }
+            composer.skipToGroupEnd();
+            return unit;
+         }
+         case 5: {
+            Direction direction = (Direction) slotI;
+            ItemState itemState = (ItemState) slotJ;
+            SettingsState settings = (SettingsState) slotK;
+            ComposeFunction1 onClick = (ComposeFunction1) slotH;
+            ContentScope padding = (ContentScope) arg;
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            padding.getClass();
+            if ((changed & 6) == 0) {
+               changed |= 2 << (composer.changed(padding) ? 1 : 0);
+            }
+            if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+               ModifierChain insetModifier = CoroutineLauncher.consumeInsets(padding);
+               // Each edge adds 16 to the inset padding, with start and end resolved for the given
+               // direction. For example, a start inset of 8 gives 24.
+               float start = PaddingModifiers.startPadding(padding, direction) + 16.0F + 0.0F;
+               float top = padding.topPadding() + 16.0F + 0.0F;
+               float end = PaddingModifiers.endPadding(padding, direction) + 16.0F + 0.0F;
+               float bottom = padding.bottomPadding() + 16.0F + 0.0F;
+               Padding contentPadding = new Padding(start, top, end, bottom);
+               // The list content is rebuilt when the item state or settings instance changes or
+               // when onClick changes.
+               boolean invalid = composer.changedInstance(itemState) | composer.changedInstance(settings) | composer.changed(onClick);
+               Object rememberedContent = composer.rememberedValue();
+               if (invalid || rememberedContent == empty) {
+                  rememberedContent = new CapturedLambda((byte) 11, onClick, settings, itemState);
+                  composer.updateRememberedValue(rememberedContent);
+               }
+               ProgressIndicator.lazyColumn(insetModifier, null, contentPadding, null, null, null, false, null, null, (ComposeFunction1) rememberedContent, composer, 0, 0, 1018);
+               return unit;
+            }
+            composer.skipToGroupEnd();
+            return unit;
+         }
+         case 6: {
+            ComposeFunction2 labelProvider = (ComposeFunction2) slotI;
+            LabelHolder labelHolder = (LabelHolder) slotJ;
+            ComposableFunction3 content = (ComposableFunction3) slotK;
+            Action onClick = (Action) slotH;
+            LabelScope labelScope = (LabelScope) arg;
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if ((changed & 6) == 0) {
+               changed |= 2 << (composer.changed(labelScope) ? 1 : 0);
+            }
+            if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+               String label = (String) labelProvider.invoke(composer, 0);
+               // The blank check runs on every execution, before the label is rendered.
+               if (StringUtils.isBlank(label)) {
+                  Logs.reportInvalid("Label must not be blank");
+               }
+               labelHolder.getClass();
+               // The labelScope's change bits (mask 0xe) are moved up into the slot that render
+               // expects. For example, changed = 4 gives 4 << 9 = 2048 (0x800), which lies inside
+               // 0x1c00.
+               ToggleUtils.LABEL_RENDERER.render(label, Boolean.TRUE, labelScope, content, onClick, composer, changed << 9 & 0x1c00);
+               return unit;
+            }
+            composer.skipToGroupEnd();
+            return unit;
+         }
+         case 7: {
+            RowContext row = (RowContext) slotI;
+            List firstList = (List) slotJ;
+            List secondList = (List) slotK;
+            List thirdList = (List) slotH;
+            AnimationDefaults column = (AnimationDefaults) arg;
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            column.getClass();
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+               ChipStyleDefaults chipDefaults = ChipStyleDefaults.INSTANCE;
+               ChipDefaultsBase.chipRow(ChipStyleDefaults.rememberShapes(0, 1, composer), null, 0L, 0.0F, null, row,
+                     ComposableLambdaUtils.composableLambda(1491763670, new ListRowContent(firstList, secondList, thirdList, (byte) 10), composer),
+                     composer, 113246208);
+               return unit;
+            }
+            composer.skipToGroupEnd();
+            return unit;
+         }
+         case 8: {
+            String className = (String) slotI;
+            String methodName = (String) slotJ;
+            Object[] parameters = (Object[]) slotK;
+            IndexState indexState = (IndexState) slotH;
+            ContentScope padding = (ContentScope) arg;
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            int previewMarker = PreviewActivity.A;
+            if ((changed & 6) == 0) {
+               changed |= 2 << (composer.changed(padding) ? 1 : 0);
+            }
+            if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+               ModifierChain padded = PaddingModifiers.padding(modifier, padding);
+               MeasurePolicy measurePolicy = SurfaceKeys.boxMeasurePolicy(ChipTokens.TOP_START, false);
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+               ModifierChain materialized = ComposeHelpersKt.applyBuildModifier(composer, padded);
+               DefaultSpecHolder.DEFAULT_SPEC.getClass();
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
+               } else {
+                  composer.useNode();
+               }
+               ButtonUtils.setSlot(ChipTokens.SET_MEASURE_POLICY, composer, measurePolicy);
+               ButtonUtils.setSlot(ChipTokens.SET_LOCAL_MAP, composer, localMap);
+               Integer keyHashValue = keyHash;
+               SlotKey setKeyHash = ChipTokens.SET_KEY_HASH;
+               if (composer.inserting) {
+                  // The key hash is applied only when the node is first inserted, not when an
+                  // existing node is reused.
+                  composer.apply(setKeyHash, keyHashValue);
+               }
+               ButtonUtils.finishUpdate(composer);
+               ButtonUtils.setSlot(ChipTokens.SET_MODIFIER, composer, materialized);
+               // indexState must hold a value from 0 to parameters.length - 1. Any other value
+               // throws ArrayIndexOutOfBoundsException.
+               TextDefaults.previewText(className, methodName, composer, parameters[indexState.intValue()]);
+               composer.end(true);
+               return unit;
+            }
+            composer.skipToGroupEnd();
+            return unit;
+         }
+         case 9: {
+            Action onRefresh = (Action) slotI;
+            Track track = (Track) slotJ;
+            ObservableState refreshing = (MutableValueState) slotH;
+            IndexState indexState = (IndexState) slotK;
+            ContentScope padding = (ContentScope) arg;
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            padding.getClass();
+            if ((changed & 6) == 0) {
+               changed |= 2 << (composer.changed(padding) ? 1 : 0);
+            }
+            if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+               ModifierChain padded = PaddingModifiers.padding(modifier, padding);
+               // refreshing is read during composition, so each new value is passed on when this
+               // body recomposes.
+               CompositionRunner.refreshContainer((Boolean) refreshing.getValue(), onRefresh, padded, track, null, null, false, 0.0F,
+                     ComposableLambdaUtils.composableLambda(1403649836, new ComposeLambdaAdapter(refreshing, indexState, (byte) 0), composer),
+                     composer, 100666368, 240);
+               return unit;
+            }
+            composer.skipToGroupEnd();
+            return unit;
+         }
+         case 10: {
+            float fullScale = 1.0F;
+            ContainerScope current = (ContainerScope) slotI;
+            ContainerScope selected = (ContainerScope) slotJ;
+            Toggle toggle = (Toggle) slotK;
+            String label = (String) slotH;
+            ComposeFunction2 content = (ComposeFunction2) arg;
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if ((changed & 6) == 0) {
+               changed |= 2 << (composer.changedInstance(content) ? 1 : 0);
+            }
+            if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+               boolean matches = Equality.areEqual(current, selected);
+               Curve alphaSpec = ProgressIndicator.rememberSpec(4, composer);
+               boolean switchInvalid = composer.changed(current) | composer.changedInstance(toggle);
+               Object rememberedSwitch = composer.rememberedValue();
+               if (switchInvalid || rememberedSwitch == empty) {
+                  rememberedSwitch = new SwitchTask(current, toggle, (byte) 21);
+                  composer.updateRememberedValue(rememberedSwitch);
+               }
+               Action onSwitch = (Action) rememberedSwitch;
+               Object rememberedAlpha = composer.rememberedValue();
+               if (rememberedAlpha == empty) {
+                  // The starting alpha is used only on the first run: 1 when current and selected
+                  // differ, 0 when they match. Later changes to matches are animated by the effect
+                  // keyed on matches.
+                  rememberedAlpha = ModifierHelpers.animatableOf(!matches ? 1.0F : 0.0F);
+                  composer.updateRememberedValue(rememberedAlpha);
+               }
+               AnimatedFloat alpha = (AnimatedFloat) rememberedAlpha;
+               Boolean alphaKey = matches;
+               boolean alphaInvalid = composer.changedInstance(alpha) | composer.changed(matches)
+                     | composer.changedInstance(alphaSpec) | composer.changed(onSwitch);
+               Object rememberedAlphaEffect = composer.rememberedValue();
+               if (alphaInvalid || rememberedAlphaEffect == empty) {
+                  rememberedAlphaEffect = new ToggleEffect(alpha, matches, alphaSpec, onSwitch, null, (byte) 0);
+                  composer.updateRememberedValue(rememberedAlphaEffect);
+               }
+               // Because the effect is keyed by matches, each switch between matching and not
+               // matching restarts the alpha animation.
+               EffectHelpers.launchedEffect((ComposeFunction2) rememberedAlphaEffect, composer, alphaKey);
+               AnimationValues alphaValues = alpha.state;
+               Curve scaleSpec = ProgressIndicator.rememberSpec(1, composer);
+               Object rememberedScale = composer.rememberedValue();
+               if (rememberedScale == empty) {
+                  // The scale starts at 0.8 when matching and at 1 otherwise, and only on the
+                  // first run. The effect below animates it whenever matches changes.
+                  rememberedScale = ModifierHelpers.animatableOf(matches ? 0.8F : fullScale);
+                  composer.updateRememberedValue(rememberedScale);
+               }
+               AnimatedFloat scale = (AnimatedFloat) rememberedScale;
+               Boolean scaleKey = matches;
+               boolean scaleInvalid = composer.changedInstance(scale) | composer.changed(matches) | composer.changedInstance(scaleSpec);
+               Object rememberedScaleEffect = composer.rememberedValue();
+               if (scaleInvalid || rememberedScaleEffect == empty) {
+                  rememberedScaleEffect = new ChoiceContinuation(scale, matches, scaleSpec, null, (byte) 2);
+                  composer.updateRememberedValue(rememberedScaleEffect);
+               }
+               EffectHelpers.launchedEffect((ComposeFunction2) rememberedScaleEffect, composer, scaleKey);
+               AnimationValues scaleValues = scale.state;
+               // scaleX and scaleY read the same animated value, so the scale is always uniform.
+               float scaleX = ((Number) scaleValues.current.getValue()).floatValue();
+               float scaleY = ((Number) scaleValues.current.getValue()).floatValue();
+               float alphaValue = ((Number) alphaValues.current.getValue()).floatValue();
+               ModifierChain layered = ModifierHelpers.graphicsLayer(ModifierCompanion.INSTANCE, scaleX, scaleY, alphaValue, 0.0F, 0.0F, null, false, 1048568);
+               boolean labelInvalid = composer.changed(matches) | composer.changed(current) | composer.changed(label);
+               Object rememberedLabel = composer.rememberedValue();
+               if (labelInvalid || rememberedLabel == empty) {
+                  rememberedLabel = new LabelLambda(matches, label, current, (byte) 5);
+                  composer.updateRememberedValue(rememberedLabel);
+               }
+               ModifierChain described = ModifierFactory.semantics(layered, false, (ComposeFunction1) rememberedLabel);
+               MeasurePolicy measurePolicy = SurfaceKeys.boxMeasurePolicy(ChipTokens.TOP_START, false);
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+               ModifierChain materialized = ComposeHelpersKt.applyBuildModifier(composer, described);
+               DefaultSpecHolder.DEFAULT_SPEC.getClass();
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
+               } else {
+                  composer.useNode();
+               }
+               ButtonUtils.setSlot(ChipTokens.SET_MEASURE_POLICY, composer, measurePolicy);
+               ButtonUtils.setSlot(ChipTokens.SET_LOCAL_MAP, composer, localMap);
+               Integer keyHashValue = keyHash;
+               ButtonUtils.setSlot(ChipTokens.SET_KEY_HASH, composer, keyHashValue);
+               ButtonUtils.finishUpdate(composer);
+               ButtonUtils.setSlot(ChipTokens.SET_MODIFIER, composer, materialized);
+               // Only the content's change bits (mask 0xe) are forwarded to the content call.
+               FloatHashing.invokeContent(changed & 0xe, content, composer, true);
+               return unit;
+            }
+            composer.skipToGroupEnd();
+            return unit;
+         }
+         case 11: {
+            SettingsState settings = (SettingsState) slotI;
+            ComposeFunction1 onSettingsChange = (ComposeFunction1) slotJ;
+            MutableValueState firstState = (MutableValueState) slotH;
+            MutableValueState secondState = (MutableValueState) slotK;
+            SheetScope sheetScope = (SheetScope) arg;
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            sheetScope.getClass();
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+               SpacerSpec rowArrangement = ComposeUiSupport.sizeZeroSpacer;
+               AlignmentSpec top = ChipTokens.TOP;
+               RowPolicy titleRowPolicy = ComposeWrapperCache.rememberWrapper(rowArrangement, top, composer, 0);
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+               ModifierCompanion companion = ModifierCompanion.INSTANCE;
+               ModifierChain titleRowModifier = ComposeHelpersKt.applyBuildModifier(composer, companion);
+               DefaultSpecHolder.DEFAULT_SPEC.getClass();
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
+               } else {
+                  composer.useNode();
+               }
+               SlotKey setMeasurePolicy = ChipTokens.SET_MEASURE_POLICY;
+               ButtonUtils.setSlot(setMeasurePolicy, composer, titleRowPolicy);
+               SlotKey setLocalMap = ChipTokens.SET_LOCAL_MAP;
+               ButtonUtils.setSlot(setLocalMap, composer, localMap);
+               Integer keyHashValue = keyHash;
+               SlotKey setKeyHash = ChipTokens.SET_KEY_HASH;
+               ButtonUtils.setSlot(setKeyHash, composer, keyHashValue);
+               ButtonUtils.finishUpdate(composer);
+               SlotKey setModifier = ChipTokens.SET_MODIFIER;
+               ButtonUtils.setSlot(setModifier, composer, titleRowModifier);
+               String title = Calculator.stringResource(R.string.expressive_theme_mode, composer);
+               TextAppearance titleStyle = ((ThemeHolder) composer.consume(LocalThemeKeys.LOCAL_THEME)).typography.titleStyle;
+               TextComposables.text(title, PaddingModifiers.paddingDefaults(companion, 16.0F, 0.0F, 8.0F, 0.0F, 10), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0,
+                     0, null, titleStyle, composer, 48, 0, 131068);
+               ToggleUtils.divider(null, 0L, 0L, ComposeHelpers.DIVIDER_THICKNESS, composer, 3072, 7);
+               // This closes the title row node, so the column that follows is its sibling, not
+               // its child.
+               composer.end(true);
+               SegmentOption[] options = SegmentOption.values();
+               ModifierChain columnPadding = PaddingModifiers.paddingAll(companion, 16.0F);
+               ColumnPolicy columnPolicy = DefaultTransitions.rememberTransition(ComposeUiSupport.startAlignment, ChipTokens.START, composer, 0);
+               int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+               LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+               ModifierChain columnModifier = ComposeHelpersKt.applyBuildModifier(composer, columnPadding);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
+               } else {
+                  composer.useNode();
+               }
+               ButtonUtils.setSlot(setMeasurePolicy, composer, columnPolicy);
+               ButtonUtils.setSlot(setLocalMap, composer, columnLocalMap);
+               KeyHashUpdater.emitAndEnd(columnKeyHash, composer, setKeyHash, composer);
+               ButtonUtils.setSlot(setModifier, composer, columnModifier);
+               RowPolicy optionsRowPolicy = ComposeWrapperCache.rememberWrapper(new SpacedArrangement(16.0F, true, new Check((byte) 0)), top, composer, 6);
+               int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+               LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+               ModifierChain rowModifier = ComposeHelpersKt.applyBuildModifier(composer, companion);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
+               } else {
+                  composer.useNode();
+               }
+               ButtonUtils.setSlot(setMeasurePolicy, composer, optionsRowPolicy);
+               ButtonUtils.setSlot(setLocalMap, composer, rowLocalMap);
+               KeyHashUpdater.emitAndEnd(rowKeyHash, composer, setKeyHash, composer);
+               ButtonUtils.setSlot(setModifier, composer, rowModifier);
+               // The weight is the constant 1, so this check never fails. The clamp to
+               // Float.MAX_VALUE below keeps the value at 1.
+               if (!(1.0F > 0.0)) {
+                  WeightValidator.fail("invalid weight; must be greater than zero");
+               }
+               float maxWeight = Float.MAX_VALUE;
+               RowWeight firstWeight = new RowWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+               // SegmentOption must declare at least two values; only the first two are shown as
+               // buttons. A button counts as selected only when settings.themeMode is that same
+               // option.
+               SegmentOption firstOption = options[0];
+               boolean firstSelected = firstOption == settings.themeMode;
+               // The selection callbacks are rebuilt only when the settings instance changes, not
+               // when firstState or secondState change.
+               boolean firstInvalid = composer.changedInstance(settings);
+               Object rememberedFirst = composer.rememberedValue();
+               if (firstInvalid || rememberedFirst == empty) {
+                  rememberedFirst = new SelectionUpdater(settings, firstState, secondState, (byte) 0);
+                  composer.updateRememberedValue(rememberedFirst);
+               }
+               ButtonUtils.optionButton(firstOption, firstSelected, (ComposeFunction1) rememberedFirst, firstWeight, false, composer, 0, 16);
+               if (!(1.0F > 0.0)) {
+                  WeightValidator.fail("invalid weight; must be greater than zero");
+               }
+               RowWeight secondWeight = new RowWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true);
+               SegmentOption secondOption = options[1];
+               boolean secondSelected = secondOption == settings.themeMode;
+               boolean secondInvalid = composer.changedInstance(settings);
+               Object rememberedSecond = composer.rememberedValue();
+               if (secondInvalid || rememberedSecond == empty) {
+                  rememberedSecond = new SelectionUpdater(settings, firstState, secondState, (byte) 1);
+                  composer.updateRememberedValue(rememberedSecond);
+               }
+               ButtonUtils.optionButton(secondOption, secondSelected, (ComposeFunction1) rememberedSecond, secondWeight, false, composer, 0, 16);
+               // This closes the options row. The switch rows that follow are placed directly in
+               // the column.
+               composer.end(true);
+               String markLabel = Calculator.stringResource(R.string.mark_expressive_components, composer);
+               ModifierChain markModifier = SizeUtils.fillWidth(companion, 1.0F);
+               boolean markExpressive = settings.markExpressive;
+               boolean markInvalid = composer.changedInstance(settings) | composer.changed(onSettingsChange);
+               Object rememberedMark = composer.rememberedValue();
+               if (markInvalid || rememberedMark == empty) {
+                  rememberedMark = new StateUpdater(settings, onSettingsChange, (byte) 7);
+                  composer.updateRememberedValue(rememberedMark);
+               }
+               ButtonUtils.switchRow(markLabel, markExpressive, (ComposeFunction1) rememberedMark, markModifier, false, composer, 3072);
+               String onlyLabel = Calculator.stringResource(R.string.display_only_expressive_components, composer);
+               ModifierChain onlyModifier = SizeUtils.fillWidth(companion, 1.0F);
+               boolean expressiveOnly = settings.expressiveOnly;
+               boolean onlyInvalid = composer.changedInstance(settings) | composer.changed(onSettingsChange);
+               Object rememberedOnly = composer.rememberedValue();
+               if (onlyInvalid || rememberedOnly == empty) {
+                  rememberedOnly = new StateUpdater(settings, onSettingsChange, (byte) 8);
+                  composer.updateRememberedValue(rememberedOnly);
+               }
+               ButtonUtils.switchRow(onlyLabel, expressiveOnly, (ComposeFunction1) rememberedOnly, onlyModifier, false, composer, 3072);
+               // This closes the column opened for the options and switches, before the separator
+               // is emitted.
+               composer.end(true);
+               ColumnUtils.separator(0.0F, 6, 6, 0L, composer, PaddingModifiers.paddingSymmetric(companion, 16.0F, 0.0F, 2));
+               return unit;
+            }
+            composer.skipToGroupEnd();
+            return unit;
+         }
+         default: {
+            ChipLayoutParams layoutParams = (ChipLayoutParams) slotI;
+            NavEntry firstEntry = (NavEntry) slotJ;
+            NavEntry secondEntry = (NavEntry) slotK;
+            ComposableFunction3 content = (ComposableFunction3) slotH;
+            LayoutScope layoutScope = (LayoutScope) arg;
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if ((changed & 6) == 0) {
+               changed |= 2 << ((changed & 8) == 0 ? composer.changed(layoutScope) ? 1 : 0 : composer.changedInstance(layoutScope) ? 1 : 0);
+            }
+            if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+               // A fresh EventHandle is created each time this body executes. It is not
+               // remembered, so it is never reused across runs.
+               EventHandle eventHandle = new EventHandle();
+               ComposableLambdaUtils.provide(HandleFactory.INSTANCE.provides(eventHandle),
+                     ComposableLambdaUtils.composableLambda(-1932751810, new ChipLayoutLambda(layoutScope, layoutParams, firstEntry, secondEntry, content), composer),
+                     composer, 48);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+      }
+      return unit;
+   }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+/**
+ * Two-variant lambda chosen by the byte given at construction. Both branches emit the same node
+ * and content, and differ only in the pf and qf variant bytes and the key passed to f60.i0.
+ */
+public final class ContentLambda6 implements fa1 {
+    public final byte variant;
+    public final r70 content;
+    public final fh state;
+    public final hh navigator;
+    public final zo3 owner;
+
+    public ContentLambda6(r70 content, fh state, hh navigator, zo3 owner, byte b) {
+        this.variant = b;
+        this.content = content;
+        this.state = state;
+        this.navigator = navigator;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                wa1 composer = (wa1) obj;
+                int intValue = (Integer) obj2;
+                // R decides from bits 0 and 1 of the flags whether to emit anything. When it
+                // returns false, U is called instead and nothing below runs.
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                    o12 measurePolicy = ks.c(s3.h, false);
+                    int hashCode = Long.hashCode(composer.T);
+                    fp2 locals = composer.l();
+                    z42 modifier = a60.K0(composer, w42.g);
+                    nb0.c.getClass();
+                    // d0 opens the node and the q(true) below closes it. Everything emitted in
+                    // this branch must stay between the two calls.
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(mo1.V);
+                    } else {
+                        composer.m0();
+                    }
+                    // These four C0 calls and w0 run before content is emitted, so the node has
+                    // its properties set before f runs.
+                    mc3.C0(s3.J, composer, measurePolicy);
+                    mc3.C0(s3.I, composer, locals);
+                    mc3.C0(s3.K, composer, Integer.valueOf(hashCode));
+                    mc3.w0(composer);
+                    mc3.C0(s3.H, composer, modifier);
+                    this.content.f(this.state, composer, 8);
+                    boolean booleanValue = ((Boolean) this.state.a.getValue()).booleanValue();
+                    // The pf instance is rebuilt only when h reports a state change or the slot
+                    // holds ub0.a. Otherwise the remembered instance is reused.
+                    boolean changed = composer.h(this.state);
+                    Object remembered = composer.M();
+                    if (changed || remembered == ub0.a) {
+                        remembered = new pf(this.state, (byte) 0);
+                        composer.j0(remembered);
+                    }
+                    // Each branch passes its own integer key to f60.i0.
+                    lr2.o(booleanValue, (q91) remembered, null, null, null, null, 0L, 0.0f, f60.i0(1094324771, new qf(this.navigator, this.owner, this.state, (byte) 0), composer), composer, 0, 2044);
+                    composer.q(true);
+                } else {
+                    composer.U();
+                }
+                return rc4.a;
+            // Every variant except 0 lands here, building pf with byte 2 and qf with byte 1.
+            default:
+                wa1 composer2 = (wa1) obj;
+                int intValue2 = (Integer) obj2;
+                if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    o12 measurePolicy2 = ks.c(s3.h, false);
+                    int hashCode2 = Long.hashCode(composer2.T);
+                    fp2 locals2 = composer2.l();
+                    z42 modifier2 = a60.K0(composer2, w42.g);
+                    nb0.c.getClass();
+                    composer2.d0();
+                    if (composer2.S) {
+                        composer2.k(mo1.V);
+                    } else {
+                        composer2.m0();
+                    }
+                    mc3.C0(s3.J, composer2, measurePolicy2);
+                    mc3.C0(s3.I, composer2, locals2);
+                    mc3.C0(s3.K, composer2, Integer.valueOf(hashCode2));
+                    mc3.w0(composer2);
+                    mc3.C0(s3.H, composer2, modifier2);
+                    this.content.f(this.state, composer2, 8);
+                    boolean booleanValue2 = ((Boolean) this.state.a.getValue()).booleanValue();
+                    boolean changed2 = composer2.h(this.state);
+                    Object remembered2 = composer2.M();
+                    if (changed2 || remembered2 == ub0.a) {
+                        remembered2 = new pf(this.state, (byte) 2);
+                        composer2.j0(remembered2);
+                    }
+                    lr2.o(booleanValue2, (q91) remembered2, null, null, null, null, 0L, 0.0f, f60.i0(-1425824719, new qf(this.navigator, this.owner, this.state, (byte) 1), composer2), composer2, 0, 2044);
+                    composer2.q(true);
+                } else {
+                    composer2.U();
+                }
+                return rc4.a;
+        }
+    }
+}

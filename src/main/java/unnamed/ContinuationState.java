@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationState extends ContinuationImpl4 {
+    public final Animatable owner;
+    public Object argument;
+    public int flags;
+
+    @Override
+    public final Object resume(Object result) {
+        this.argument = result;
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.animate(this, null);
+    }
+
+    public ContinuationState(Animatable a, Continuation continuation) {
+        // Assigning a field before super(...) needs a Java release that allows statements ahead of
+        // the superclass constructor call.
+        owner = a;
+        super(continuation);
+    }
+}

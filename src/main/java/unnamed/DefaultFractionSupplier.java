@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class DefaultFractionSupplier implements Action {
+    public final byte kind;
+
+    public DefaultFractionSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object getFraction() {
+        byte kind = this.kind;
+        Object result = Unit.a;
+        switch (kind) {
+            case 11:
+                // Only kind 11 gives a number. Every other kind returns Unit.a.
+                result = 0.75F;
+                break;
+            default:
+                break;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface DefaultOptions {
+    /**
+     * Interface fields are implicitly public static final, so implementers share this policy.
+     */
+    SnapshotMutationPolicy DEFAULT_VALUE = SnapshotMutationPolicy.DEFAULT;
+}

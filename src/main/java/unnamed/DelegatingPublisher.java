@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class DelegatingPublisher implements Node, ValueSource {
+   public final StateHolder state;
+   public final Node inner;
+   public final StateHolder stateCopy;
+
+   /**
+    * state and stateCopy always hold the same reference.
+    */
+   public DelegatingPublisher(Node inner, StateHolder state) {
+      this.state = state;
+      this.inner = inner;
+      this.stateCopy = state;
+   }
+
+   @Override
+   public final ModifierNode getValue() {
+      // Reads value on every call, so changes to the holder show through.
+      return this.stateCopy.value;
+   }
+
+   @Override
+   public final void emit(SettingKey key, Object value) {
+      this.inner.emit(key, value);
+   }
+}

@@ -1,0 +1,449 @@
+package unnamed;
+
+/**
+ * Each instance draws one of 29 fixed preview bodies picked by kind. Kinds 0 to 28 have their own
+ * case, and any other value, including negatives, falls to default. Kind never changes after
+ * construction.
+ */
+public final class DemoPreviewContent implements ComposeFunction2 {
+    public final byte kind;
+
+    public DemoPreviewContent(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                // The same guard opens every case. Bit 0 of changed is passed on its own, and the
+                // second argument is false only when the low two bits equal 2. For example,
+                // changed = 2 or 6 gives false, while 0, 1 or 3 gives true. When R returns false
+                // the body is skipped and only U runs.
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    FloatValueWriter.u(0, composer);
+                } else {
+                    composer.U();
+                }
+                return Unit.a;
+            }
+            case 1: {
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    // Icon calls with a null second argument pass no text, unlike the "Back" and
+                    // "Mic" icons, which pass a string.
+                    IconFunctions.a(EnumBase.z(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.U();
+                }
+                return Unit.a;
+            }
+            case 2: {
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    // Plain text cases all pass 6 and 262142 as the trailing numbers. Only the
+                    // string differs between them.
+                    TextFunctions.c("Additional info", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                } else {
+                    composer.U();
+                }
+                return Unit.a;
+            }
+            case 3: {
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    IconFunctions.a(ElevationRenderer.K0(), "Back", null, 0L, composer, 48, 12);
+                } else {
+                    composer.U();
+                }
+                return Unit.a;
+            }
+            case 4: {
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    TextFunctions.c("Mic", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                } else {
+                    composer.U();
+                }
+                return Unit.a;
+            }
+            case 5: {
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    // The icon is built once and cached afterwards
+                    ImageVector imageVector = FloatValueWriter.b;
+                    if (imageVector == null) {
+                        // The path coordinates below use the units of the 24 by 24 sizes given
+                        // here.
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Mic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        SolidColorBrush solidColorBrush = new SolidColorBrush(-72057594037927936L);
+                        PathBuilder pathBuilder = ComposeHelpers2.createVector2(12.0f, 14.0f);
+                        pathBuilder.e(1.66f, 0.0f, 2.99f, -1.34f, 2.99f, -3.0f);
+                        pathBuilder.h(15.0f, 5.0f);
+                        pathBuilder.e(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
+                        pathBuilder.n(9.0f, 3.34f, 9.0f, 5.0f);
+                        pathBuilder.s(6.0f);
+                        pathBuilder.e(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
+                        pathBuilder.c();
+                        // A second figure starts here, after the first one ends with c().
+                        pathBuilder.j(17.3f, 11.0f);
+                        pathBuilder.e(0.0f, 3.0f, -2.54f, 5.1f, -5.3f, 5.1f);
+                        pathBuilder.n(6.7f, 14.0f, 6.7f, 11.0f);
+                        pathBuilder.h(5.0f, 11.0f);
+                        pathBuilder.e(0.0f, 3.41f, 2.72f, 6.23f, 6.0f, 6.72f);
+                        pathBuilder.h(11.0f, 21.0f);
+                        pathBuilder.g(2.0f);
+                        pathBuilder.s(-3.28f);
+                        pathBuilder.e(3.28f, -0.48f, 6.0f, -3.3f, 6.0f, -6.72f);
+                        pathBuilder.g(-1.7f);
+                        pathBuilder.c();
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.a, 0, solidColorBrush);
+                        imageVector = imageVectorBuilder.build();
+                        // Storing the built vector means later calls skip the whole path build and
+                        // go straight to drawing the icon.
+                        FloatValueWriter.b = imageVector;
+                    }
+                    IconFunctions.a(imageVector, "Mic", null, 0L, composer, 48, 12);
+                } else {
+                    composer.U();
+                }
+                return Unit.a;
+            }
+            case 6: {
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    // The remember steps here follow the same shape as in the button cases. A new
+                    // DemoAction is made and handed to j0 only when M returns the ColorScheme4.a
+                    // sentinel. Otherwise the stored object is cast and reused.
+                    Object remembered = composer.M();
+                    ComposerEmpty empty = ColorScheme4.a;
+                    if (remembered == empty) {
+                        remembered = new DemoAction((byte) 8);
+                        composer.j0(remembered);
+                    }
+                    ComposableLambdaUtils.n(1572870, 62, (Action) remembered, DemoLambdas.J0, composer, null, null, null, false);
+                } else {
+                    composer.U();
+                }
+                return Unit.a;
+            }
+            case 7: {
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    TextFunctions.c("Menu", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                } else {
+                    composer.U();
+                }
+                return Unit.a;
+            }
+            case 8: {
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    DemoSample.a.a(6, composer);
+                } else {
+                    composer.U();
+                }
+                return Unit.a;
+            }
+            case 9: {
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    // Unlike the other icon cases, this call passes a size modifier and an
+                    // explicit colour, with 3120 and 0 as the trailing numbers.
+                    IconFunctions.a(MaterialIcons.K(), null, SizeUtils.m(Palette.g, tt.i), -281474976710656L, composer, 3120, 0);
+                } else {
+                    composer.U();
+                }
+                return Unit.a;
+            }
+            case 10: {
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    ButtonDemos buttonDemos = ButtonDemos.a;
+                    Object remembered = composer.M();
+                    ComposerEmpty empty = ColorScheme4.a;
+                    if (remembered == empty) {
+                        remembered = new DemoAction((byte) 20);
+                        composer.j0(remembered);
+                    }
+                    // Kinds 10, 12, 14 and 17 make the same ButtonDemos.c call. They differ only
+                    // in the DemoAction kind (20, 18, 12, 17) and the ComposeHelpers content (h4,
+                    // C4, j4, m4).
+                    buttonDemos.c((Action) remembered, null, false, null, null, null, null, null, ComposeHelpers.h4, composer, 805306374, 510);
+                } else {
+                    composer.U();
+                }
+                return Unit.a;
+            }
+            case 11: {
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    ButtonDemos buttonDemos = ButtonDemos.a;
+                    Object remembered = composer.M();
+                    ComposerEmpty empty = ColorScheme4.a;
+                    if (remembered == empty) {
+                        remembered = new DemoAction((byte) 13);
+                        composer.j0(remembered);
+                    }
+                    buttonDemos.d((Action) remembered, null, false, null, null, null, null, composer, 805306374);
+                } else {
+                    composer.U();
+                }
+                return Unit.a;
+            }
+            case 12: {
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    ButtonDemos buttonDemos = ButtonDemos.a;
+                    Object remembered = composer.M();
+                    ComposerEmpty empty = ColorScheme4.a;
+                    if (remembered == empty) {
+                        remembered = new DemoAction((byte) 18);
+                        composer.j0(remembered);
+                    }
+                    buttonDemos.c((Action) remembered, null, false, null, null, null, null, null, ComposeHelpers.C4, composer, 805306374, 510);
+                } else {
+                    composer.U();
+                }
+                return Unit.a;
+            }
+            case 13: {
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    // The scaffold's last slot is this same class with kind 21, so the kind 13
+                    // preview nests the kind 21 button inside it.
+                    ScaffoldCore.d(SizeDefaults.rememberSizedState(1, composer), ComposableLambdaUtils.i0(1249944036, new DemoSlotContent((byte) 26), composer), ScaffoldCore.f(0, 7, composer), null, false, false, ComposableLambdaUtils.i0(-1020124676, new DemoPreviewContent((byte) 21), composer), composer, 100663344, 248);
+                } else {
+                    composer.U();
+                }
+                return Unit.a;
+            }
+            case 14: {
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    ButtonDemos buttonDemos = ButtonDemos.a;
+                    Object remembered = composer.M();
+                    ComposerEmpty empty = ColorScheme4.a;
+                    if (remembered == empty) {
+                        remembered = new DemoAction((byte) 12);
+                        composer.j0(remembered);
+                    }
+                    buttonDemos.c((Action) remembered, null, false, null, null, null, null, null, ComposeHelpers.j4, composer, 805306374, 510);
+                } else {
+                    composer.U();
+                }
+                return Unit.a;
+            }
+            case 15: {
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    // This nests kind 23 in the same way that kind 13 nests kind 21, using a
+                    // different slot body (DemoSlotContent 27).
+                    ScaffoldCore.d(SizeDefaults.rememberSizedState(1, composer), ComposableLambdaUtils.i0(-2068630385, new DemoSlotContent((byte) 27), composer), ScaffoldCore.f(0, 7, composer), null, false, false, ComposableLambdaUtils.i0(-1904528521, new DemoPreviewContent((byte) 23), composer), composer, 100663344, 248);
+                } else {
+                    composer.U();
+                }
+                return Unit.a;
+            }
+            case 16: {
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    IconFunctions.a(IconVectors.D(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.U();
+                }
+                return Unit.a;
+            }
+            case 17: {
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    ButtonDemos buttonDemos = ButtonDemos.a;
+                    Object remembered = composer.M();
+                    ComposerEmpty empty = ColorScheme4.a;
+                    if (remembered == empty) {
+                        remembered = new DemoAction((byte) 17);
+                        composer.j0(remembered);
+                    }
+                    buttonDemos.c((Action) remembered, null, false, null, null, null, null, null, ComposeHelpers.m4, composer, 805306374, 510);
+                } else {
+                    composer.U();
+                }
+                return Unit.a;
+            }
+            case 18: {
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    TextFunctions.c("Edit", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                } else {
+                    composer.U();
+                }
+                return Unit.a;
+            }
+            case 19: {
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    IconFunctions.a(Async.C(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.U();
+                }
+                return Unit.a;
+            }
+            case 20: {
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    TextFunctions.c("Settings", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                } else {
+                    composer.U();
+                }
+                return Unit.a;
+            }
+            case 21: {
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    ButtonDemos buttonDemos = ButtonDemos.a;
+                    Object remembered = composer.M();
+                    ComposerEmpty empty = ColorScheme4.a;
+                    if (remembered == empty) {
+                        remembered = new DemoAction((byte) 22);
+                        composer.j0(remembered);
+                    }
+                    // Here the button content is built on the spot from DemoSlotContent 29, not
+                    // taken from a ComposeHelpers field.
+                    buttonDemos.c((Action) remembered, null, false, null, null, null, null, null, ComposableLambdaUtils.i0(85801760, new DemoSlotContent((byte) 29), composer), composer, 805306374, 510);
+                } else {
+                    composer.U();
+                }
+                return Unit.a;
+            }
+            case 22: {
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    TextFunctions.c("Send Feedback", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                } else {
+                    composer.U();
+                }
+                return Unit.a;
+            }
+            case 23: {
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    ButtonDemos buttonDemos = ButtonDemos.a;
+                    Object remembered = composer.M();
+                    ComposerEmpty empty = ColorScheme4.a;
+                    if (remembered == empty) {
+                        remembered = new DemoAction((byte) 21);
+                        composer.j0(remembered);
+                    }
+                    buttonDemos.h((Action) remembered, null, false, null, null, null, null, ComposableLambdaUtils.i0(613020323, new DemoSlotContent((byte) 28), composer), composer, 805306374);
+                } else {
+                    composer.U();
+                }
+                return Unit.a;
+            }
+            case 24: {
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    IconFunctions.a(ColumnUtils.D(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.U();
+                }
+                return Unit.a;
+            }
+            case 25: {
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    TextFunctions.c("Toggle Button", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                } else {
+                    composer.U();
+                }
+                return Unit.a;
+            }
+            case 26: {
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    TextFunctions.c("Button", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                } else {
+                    composer.U();
+                }
+                return Unit.a;
+            }
+            case 27: {
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    // The last number is 261118, which is 1024 less than the 262142 other text
+                    // cases pass. The only other difference is new yu3(3) in place of a null
+                    // argument.
+                    TextFunctions.c("F11", null, 0L, null, 0L, null, 0L, new yu3(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 261118);
+                } else {
+                    composer.U();
+                }
+                return Unit.a;
+            }
+            case 28: {
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    ButtonDemos buttonDemos = ButtonDemos.a;
+                    Object remembered = composer.M();
+                    ComposerEmpty empty = ColorScheme4.a;
+                    if (remembered == empty) {
+                        remembered = new DemoAction((byte) 19);
+                        composer.j0(remembered);
+                    }
+                    buttonDemos.f((Action) remembered, null, false, null, null, null, null, composer, 805306374);
+                } else {
+                    composer.U();
+                }
+                return Unit.a;
+            }
+            default: {
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    ButtonDemos buttonDemos = ButtonDemos.a;
+                    Object remembered = composer.M();
+                    ComposerEmpty empty = ColorScheme4.a;
+                    if (remembered == empty) {
+                        remembered = new DemoAction((byte) 11);
+                        composer.j0(remembered);
+                    }
+                    // Default also covers any out-of-range kind, so a typo in a kind silently
+                    // shows this button.
+                    buttonDemos.a((Action) remembered, null, false, null, null, null, null, composer, 805306374);
+                } else {
+                    composer.U();
+                }
+                return Unit.a;
+            }
+        }
+    }
+}

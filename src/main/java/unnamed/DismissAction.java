@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class DismissAction extends wr3 implements ba1 {
+    public final yw3 owner;
+
+    public DismissAction(yw3 owner, ge0 continuation) {
+        super(1, continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        ge0 continuation = (ge0) obj;
+        // A fresh action is bound to the given continuation and run at once. Unit is returned.
+        DismissAction action = new DismissAction(this.owner, continuation);
+        rc4 unit = rc4.a;
+        action.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        hp1.T(obj);
+        // Every run sets owner.A.v to false.
+        this.owner.A.v.setValue(Boolean.FALSE);
+        return rc4.a;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class DismissibleDialog implements OverlayPresenter {
+    public final boolean cancelable;
+    public Listener2 job;
+    public final m82 launcher;
+    public final MutableValueHolder visibility;
+
+    public DismissibleDialog(boolean cancelable, m82 launcher) {
+        this.cancelable = cancelable;
+        this.launcher = launcher;
+        this.visibility = new MutableValueHolder(Boolean.FALSE);
+    }
+
+    @Override // unnamed.OverlayPresenter
+    public final boolean isAnimating() {
+        return this.cancelable;
+    }
+
+    @Override // unnamed.OverlayPresenter
+    public final boolean isVisible() {
+        MutableValueHolder state = this.visibility;
+        // The dialog counts as visible while either the value or the flag holds true. Clearing
+        // only the flag in dismiss therefore leaves it visible if the value is still true.
+        return ((Boolean) state.value.getValue()).booleanValue() || ((Boolean) state.flag.getValue()).booleanValue();
+    }
+
+    @Override // unnamed.OverlayPresenter
+    public final void show() {
+        Listener2 currentJob = this.job;
+        // When no job is set, show does nothing.
+        if (currentJob != null) {
+            currentJob.o(null);
+        }
+    }
+
+    // Runs the visibility change through the launcher; returns the suspension marker if it suspended.
+    @Override // unnamed.OverlayPresenter
+    public final Object showSuspend(g82 priority, TypedNode continuation) {
+        VisibilityToggle visibilityToggle = new VisibilityToggle(this, null, (byte) 2);
+        Object result = this.launcher.a(priority, new SuspendBlock(this, priority, visibilityToggle, null, (byte) 3), continuation);
+        return result == ye0.COROUTINE_SUSPENDED ? result : rc4.a;
+    }
+
+    @Override // unnamed.OverlayPresenter
+    public final void dismiss() {
+        this.visibility.setFlag(Boolean.FALSE);
+        // The job is passed o(null) only for a cancelable dialog; otherwise only the flag changes.
+        if (this.cancelable) {
+            Listener2 currentJob = this.job;
+            if (currentJob != null) {
+                currentJob.o(null);
+            }
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+/**
+ * Context element that serves as its own key. Kind 0 reports defaultInstance as its key; every
+ * other kind reports itself.
+ */
+public final class DispatcherElement
+implements ContextElement, ContextKey {
+    public static final ComposerEmpty defaultInstance = new ComposerEmpty((byte) 7);
+    /**
+     * Kind 1, so getKey returns this instance itself.
+     */
+    public static final DispatcherElement unconfinedInstance = new DispatcherElement((byte) 1);
+    public final byte kind;
+
+    public DispatcherElement(byte by) {
+        this.kind = by;
+    }
+
+    @Override
+    public final ContextKey getKey() {
+        ContextKey contextKey = this;
+        switch (this.kind) {
+            case 0:
+                contextKey = defaultInstance;
+                break;
+            default:
+                break;
+        }
+        return contextKey;
+    }
+
+    @Override
+    public final Context2 plus(Context2 context2) {
+        // plus, get, fold and minusKey behave the same for every kind; only getKey depends on
+        // kind.
+        Context2 result;
+        switch (this.kind) {
+            case 0:
+                result = ColumnUtils.plusElement(this, context2);
+                break;
+            default:
+                result = ColumnUtils.plusElement(this, context2);
+                break;
+        }
+        return result;
+    }
+
+    @Override
+    public final ContextElement get(ContextKey contextKey) {
+        ContextElement element;
+        switch (this.kind) {
+            case 0:
+                element = ColumnUtils.getElement(this, contextKey);
+                break;
+            default:
+                element = ColumnUtils.getElement(this, contextKey);
+                break;
+        }
+        return element;
+    }
+
+    @Override
+    public final Object fold(ComposeFunction2 composeFunction2, Object object) {
+        Object result;
+        switch (this.kind) {
+            case 0:
+                // fold invokes the function exactly once, with the accumulator first and this
+                // element second.
+                result = composeFunction2.invoke(object, this);
+                break;
+            default:
+                result = composeFunction2.invoke(object, this);
+                break;
+        }
+        return result;
+    }
+
+    @Override
+    public final Context2 minusKey(ContextKey contextKey) {
+        Context2 result;
+        switch (this.kind) {
+            case 0:
+                result = ColumnUtils.minusKeyElement(this, contextKey);
+                break;
+            default:
+                result = ColumnUtils.minusKeyElement(this, contextKey);
+                break;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class DpSizeResolver implements Function2 {
+    public final byte variant;
+    public final Density density;
+    @Override
+    public final Object invoke(final Object input) {
+		// The input must be a Float or the cast throws; its value is then replaced in every
+		// variant by 56 converted to pixels.
+		float number = (float) input;
+		Density density = this.density;
+		switch (variant) {
+		case 0: {
+			DimensionTable table = DimensionDefaults.defaultDimensions;
+			number = density.toPx(56.0f);
+		} break;
+		case 1: {
+			number = density.toPx(56.0f);
+		} break;
+		default: {
+			number = density.toPx(56.0f);
+		} break;
+		}
+		return number;
+    }
+
+    public DpSizeResolver(Density density, byte variant) {
+		this.variant = variant;
+        this.density = density;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class DrawerState {
+    public final DraggableAnchorState anchoredDraggableState;
+    public Scope3 density;
+
+    /**
+     * The callbacks capture this, so they can read density once it is set.
+     */
+    public DrawerState(DrawerOpenState initialValue, UnaryFunction confirmStateChange) {
+        DimensionSet dimensionSet = DrawerAnimations.animationSpec;
+        this.anchoredDraggableState = new DraggableAnchorState(initialValue, new ScaleCalculator(this, (byte) 1), new ActionCallable(this, (byte) 24), dimensionSet, confirmStateChange);
+    }
+
+    /**
+     * Passes the suspend marker through so the caller suspends. Any other result becomes Unit.
+     */
+    public final Object animateToClosed(TypedNode continuation) {
+        Object result = CoroutineLauncher.animateTo(anchoredDraggableState, DrawerOpenState.Closed, continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    /**
+     * density must be set first. When it is null, Check.fail runs and, if that returns, null comes
+     * back.
+     */
+    public final Scope3 getDensity() {
+        Scope3 scope3 = this.density;
+        if (scope3 == null) {
+            Check.fail("The density on DrawerState (", this, ") was not set. Did you use DrawerState with the Drawer composable?");
+            scope3 = null;
+        }
+        return scope3;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Every kind returns Unit, so kind never changes the result.
+ */
+public final class EmptyAction implements Action {
+    public final byte kind;
+    public EmptyAction(byte kind) { this.kind = kind; }
+
+    @Override public Object run() {
+        switch (kind) {
+            case 0: default: return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class EmptyContext implements Context2, Serializable {
+    public static final EmptyContext Instance;
+
+    @Override
+    public int hashCode() {
+        return 0;
+    }
+
+    @Override
+    public Context2 plus(Context2 context2) {
+        // getClass() acts as a null check, so a null argument throws NullPointerException.
+        context2.getClass();
+        return context2;
+    }
+
+    @Override
+    public Element get(Key key) {
+        key.getClass();
+        return null;
+    }
+
+    @Override
+    public Object fold(ComposeFunction2 operation, Object initial) {
+        // There are no elements, so the operation is never called.
+        return initial;
+    }
+
+    @Override
+    public String toString() {
+        return "EmptyCoroutineContext";
+    }
+
+    @Override
+    public Context2 minusKey(Key key) {
+        key.getClass();
+        return this;
+    }
+
+    static {
+        EmptyContext emptyContext = new EmptyContext();
+        Instance = emptyContext;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * A stateless factory: every instance is interchangeable.
+ */
+final class EmptyNodeFactory extends NodeElementFactory {
+    @Override
+    public final ModifierNode createState() {
+        return new EmptyModifierNode();
+    }
+
+    @Override
+    public final void bind(ModifierNode modifierNode) {
+        // Any other node type fails this cast; binding otherwise changes nothing.
+        EmptyModifierNode node = (EmptyModifierNode) modifierNode;
+        node.getClass();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // All instances compare equal, which matches the constant hash code of 0.
+        if (obj instanceof EmptyNodeFactory) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 0;
+    }
+
+    public EmptyNodeFactory() {
+    }
+}

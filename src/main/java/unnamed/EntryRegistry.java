@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class EntryRegistry {
+
+    public final LinkedHashMap entries;
+    public final LinkedHashMap lookup;
+
+    /**
+     * All three branches create the same two empty maps, so the value of b does not change the
+     * result.
+     */
+    public EntryRegistry(byte b) {
+        switch (b) {
+            case 0:
+                this.entries = new LinkedHashMap();
+                this.lookup = new LinkedHashMap();
+                break;
+            case 1:
+                this.entries = new LinkedHashMap();
+                this.lookup = new LinkedHashMap();
+                break;
+            default:
+                this.entries = new LinkedHashMap();
+                this.lookup = new LinkedHashMap();
+        }
+    }
+
+    /**
+     * Entries are keyed by clazz in insertion order; a second add for the same clazz keeps the
+     * first entry and passes an error message naming clazz.b() to ErrorUtils.b.
+     */
+    public final void addEntry(
+            ClassKey clazz,
+            UnaryCallback condition,
+            UnaryCallback pane,
+            ComposableContent2 sceneStrategy) {
+        Map map = this.entries;
+        if (!map.containsKey(clazz)) {
+            map.put(
+                    clazz, new RegistryEntry(clazz, condition, pane, sceneStrategy));
+        } else {
+            ErrorUtils.b(ComposeHelpers2.concat3("An `entry` with the same `clazz` has already been added: ", clazz.b(), "."));
+        }
+    }
+}

@@ -1,0 +1,353 @@
+package unnamed;
+
+/**
+ * Each variant selects one small composable body for g. p0 is always cast to the composer and p1
+ * to the changed-flags Integer. Several variants share a body, so editing one case leaves its
+ * twins unchanged.
+ */
+public final class FeedbackContentLambda implements fa1 {
+	public final byte variant;
+
+	public FeedbackContentLambda(byte b) {
+		this.variant = b;
+	}
+
+	@Override
+	public final Object g(Object p0, Object p1) {
+		qi empty = ub0.a;
+		rc4 unit = rc4.a;
+		// flag is never reassigned, so every ternary below reduces to (changed & 3) != 2.
+		boolean flag = false;
+		switch (this.variant) {
+			case 0: {
+				wa1 composer = (wa1) p0;
+				int changed = ((Integer) p1).intValue();
+				// R gets bit 0 of changed and whether the low two bits differ from 2. For example,
+				// changed = 6 passes (0, false) and changed = 7 passes (1, true). When R returns
+				// false, U is called instead of drawing.
+				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
+					// Variant 3 repeats this body exactly.
+					df1.a(FeedbackIcons.feedback(), "Localized description", null, 0L, composer, 48, 12);
+				} else {
+					composer.U();
+				}
+				return unit;
+			}
+			case 1: {
+				wa1 composer = (wa1) p0;
+				int changed = ((Integer) p1).intValue();
+				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
+					// A new EmptyAction is built only when M returns the ub0.a sentinel and is
+					// then handed to j0. Otherwise the value read back is reused, so the action
+					// instance stays the same across passes.
+					Object rememberedValue = composer.M();
+					if (rememberedValue == empty) {
+						rememberedValue = new EmptyAction((byte) 24);
+						composer.j0(rememberedValue);
+					}
+					Action action = (Action) rememberedValue;
+					FilterChipNode filterChipNode = FilterChipNode.INSTANCE;
+					oe1 colors = ColorSchemes.colorSchemeOf(ColorUtils.current(39, composer), composer);
+					// Variant 6 differs only in its remembered ActionLambda and in using
+					// iconPlaceholder2.
+					f60.f(1572870, 46, action, ComposeHelpers3.iconPlaceholder, composer, colors, null, null, false);
+				} else {
+					composer.U();
+				}
+				return unit;
+			}
+			case 2: {
+				wa1 composer = (wa1) p0;
+				int changed = ((Integer) p1).intValue();
+				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
+					h14.c("Thumbs down", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+				} else {
+					composer.U();
+				}
+				return unit;
+			}
+			case 3: {
+				wa1 composer = (wa1) p0;
+				int changed = ((Integer) p1).intValue();
+				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
+					df1.a(FeedbackIcons.feedback(), "Localized description", null, 0L, composer, 48, 12);
+				} else {
+					composer.U();
+				}
+				return unit;
+			}
+			case 4: {
+				wa1 composer = (wa1) p0;
+				int changed = ((Integer) p1).intValue();
+				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
+					h14.c("Settings", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+				} else {
+					composer.U();
+				}
+				return unit;
+			}
+			case 5: {
+				wa1 composer = (wa1) p0;
+				int changed = ((Integer) p1).intValue();
+				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
+					// Variant 8 repeats this body exactly.
+					df1.a(EnumBase.helpIcon(), "Localized description", null, 0L, composer, 48, 12);
+				} else {
+					composer.U();
+				}
+				return unit;
+			}
+			case 6: {
+				wa1 composer = (wa1) p0;
+				int changed = ((Integer) p1).intValue();
+				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
+					Object rememberedValue = composer.M();
+					if (rememberedValue == empty) {
+						rememberedValue = new ActionLambda((byte) 1);
+						composer.j0(rememberedValue);
+					}
+					Action action = (Action) rememberedValue;
+					FilterChipNode filterChipNode = FilterChipNode.INSTANCE;
+					oe1 colors = ColorSchemes.colorSchemeOf(ColorUtils.current(39, composer), composer);
+					f60.f(1572870, 46, action, ComposeHelpers3.iconPlaceholder2, composer, colors, null, null, false);
+				} else {
+					composer.U();
+				}
+				return unit;
+			}
+			case 7: {
+				wa1 composer = (wa1) p0;
+				int changed = ((Integer) p1).intValue();
+				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
+					h14.c("Emotes", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+				} else {
+					composer.U();
+				}
+				return unit;
+			}
+			case 8: {
+				wa1 composer = (wa1) p0;
+				int changed = ((Integer) p1).intValue();
+				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
+					df1.a(EnumBase.helpIcon(), "Localized description", null, 0L, composer, 48, 12);
+				} else {
+					composer.U();
+				}
+				return unit;
+			}
+			case 9: {
+				wa1 composer = (wa1) p0;
+				int changed = ((Integer) p1).intValue();
+				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
+					ImageIconFunctions.IconButton(FloatValueWriter.emoji(), "Localized description", null, composer, 48, 12);
+				} else {
+					composer.U();
+				}
+				return unit;
+			}
+			case 10: {
+				wa1 composer = (wa1) p0;
+				int changed = ((Integer) p1).intValue();
+				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
+					// This icon and the one in variant 12 pass null where the other icon cases
+					// pass a description string.
+					df1.a(FeedbackIcons.settings(), null, null, 0L, composer, 48, 12);
+				} else {
+					composer.U();
+				}
+				return unit;
+			}
+			case 11: {
+				wa1 composer = (wa1) p0;
+				int changed = ((Integer) p1).intValue();
+				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
+					h14.c("Send Feedback", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+				} else {
+					composer.U();
+				}
+				return unit;
+			}
+			case 12: {
+				wa1 composer = (wa1) p0;
+				int changed = ((Integer) p1).intValue();
+				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
+					df1.a(IconDefaults.defaultIcon(), null, null, 0L, composer, 48, 12);
+				} else {
+					composer.U();
+				}
+				return unit;
+			}
+			case 13: {
+				wa1 composer = (wa1) p0;
+				int changed = ((Integer) p1).intValue();
+				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
+					// The last mask is 261118 rather than 262142 as in the other text cases. The
+					// two differ by exactly 1024, and this is the only text case that passes a
+					// non-null TextStyleHolder.
+					h14.c("F11", null, 0L, null, 0L, null, 0L, new TextStyleHolder(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 261118);
+				} else {
+					composer.U();
+				}
+				return unit;
+			}
+			case 14: {
+				wa1 composer = (wa1) p0;
+				int changed = ((Integer) p1).intValue();
+				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
+					h14.c("Localized description", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+				} else {
+					composer.U();
+				}
+				return unit;
+			}
+			case 15: {
+				wa1 composer = (wa1) p0;
+				int changed = ((Integer) p1).intValue();
+				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
+					ChipTokens.defaults.render((float) 0, (float) 0, 196608, 0L, composer, null, null);
+				} else {
+					composer.U();
+				}
+				return unit;
+			}
+			case 16: {
+				wa1 composer = (wa1) p0;
+				int changed = ((Integer) p1).intValue();
+				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
+					ImageIconFunctions.IconButton(MaterialIcons.menu(), "Localized description", null, composer, 48, 12);
+				} else {
+					composer.U();
+				}
+				return unit;
+			}
+			case 17: {
+				wa1 composer = (wa1) p0;
+				int changed = ((Integer) p1).intValue();
+				// Variants 17 to 20 draw nothing. Their only effect is calling U when R returns
+				// false.
+				if (!composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
+					composer.U();
+				}
+				return unit;
+			}
+			case 18: {
+				wa1 composer = (wa1) p0;
+				int changed = ((Integer) p1).intValue();
+				if (!composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
+					composer.U();
+				}
+				return unit;
+			}
+			case 19: {
+				wa1 composer = (wa1) p0;
+				int changed = ((Integer) p1).intValue();
+				if (!composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
+					composer.U();
+				}
+				return unit;
+			}
+			case 20: {
+				wa1 composer = (wa1) p0;
+				int changed = ((Integer) p1).intValue();
+				if (!composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
+					composer.U();
+				}
+				return unit;
+			}
+			case 21: {
+				wa1 composer = (wa1) p0;
+				int changed = ((Integer) p1).intValue();
+				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
+					h14.c("Title", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+				} else {
+					composer.U();
+				}
+				return unit;
+			}
+			case 22: {
+				wa1 composer = (wa1) p0;
+				int changed = ((Integer) p1).intValue();
+				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
+					// Variant 24 repeats this text; variants 21, 26 and default share the "Title"
+					// body.
+					h14.c("TopAppBar", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+				} else {
+					composer.U();
+				}
+				return unit;
+			}
+			case 23: {
+				wa1 composer = (wa1) p0;
+				int changed = ((Integer) p1).intValue();
+				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
+					// Variants 25, 27 and 28 repeat this refresh icon exactly.
+					df1.a(BundleListReader.refresh(), "Trigger Refresh", null, 0L, composer, 48, 12);
+				} else {
+					composer.U();
+				}
+				return unit;
+			}
+			case 24: {
+				wa1 composer = (wa1) p0;
+				int changed = ((Integer) p1).intValue();
+				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
+					h14.c("TopAppBar", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+				} else {
+					composer.U();
+				}
+				return unit;
+			}
+			case 25: {
+				wa1 composer = (wa1) p0;
+				int changed = ((Integer) p1).intValue();
+				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
+					df1.a(BundleListReader.refresh(), "Trigger Refresh", null, 0L, composer, 48, 12);
+				} else {
+					composer.U();
+				}
+				return unit;
+			}
+			case 26: {
+				wa1 composer = (wa1) p0;
+				int changed = ((Integer) p1).intValue();
+				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
+					h14.c("Title", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+				} else {
+					composer.U();
+				}
+				return unit;
+			}
+			case 27: {
+				wa1 composer = (wa1) p0;
+				int changed = ((Integer) p1).intValue();
+				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
+					df1.a(BundleListReader.refresh(), "Trigger Refresh", null, 0L, composer, 48, 12);
+				} else {
+					composer.U();
+				}
+				return unit;
+			}
+			case 28: {
+				wa1 composer = (wa1) p0;
+				int changed = ((Integer) p1).intValue();
+				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
+					df1.a(BundleListReader.refresh(), "Trigger Refresh", null, 0L, composer, 48, 12);
+				} else {
+					composer.U();
+				}
+				return unit;
+			}
+			// Catches every variant above 28 and any negative byte.
+			default: {
+				wa1 composer = (wa1) p0;
+				int changed = ((Integer) p1).intValue();
+				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
+					h14.c("Title", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+				} else {
+					composer.U();
+				}
+				return unit;
+			}
+		}
+	}
+}

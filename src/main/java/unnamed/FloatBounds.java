@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class FloatBounds {
+    public static final a22 DEFAULT_SPEC = cq1.J(new ShapeSelector((byte) 19), new ValueConverter((byte) 21));
+    public final mn2 maxDp;
+    public final mn2 defaultDp;
+    public final mn2 currentDp;
+
+    /**
+     * The argument order differs from the field order: the first goes to defaultDp, the second to
+     * currentDp, the third to maxDp.
+     */
+    public FloatBounds(float f, float f2, float f3) {
+        this.maxDp = new mn2(f3);
+        this.defaultDp = new mn2(f);
+        this.currentDp = new mn2(f2);
+    }
+
+    /**
+     * The bounds passed to clamp are defaultDp's current value and 0.0f.
+     */
+    public final void setValue(float f) {
+        this.currentDp.k(FloatValueWriter.clamp(f, this.defaultDp.j(), 0.0f));
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+suspend fun FloatTimeoutRunner(amount: Float, owner: gl0, scope: n73): Float {
+    var value = amount
+    // Magnitudes of 1 or less skip the animation and are returned as given, e.g. 0.5 gives 0.5.
+    if (Math.abs(value) > 1.0f) {
+        val remaining = cz2()
+        remaining.g = value
+        val previous = cz2()
+        val state = iv2.a(0.0f, value, 28)
+        try {
+            val spec = owner.a
+            val block = t1(previous, scope, remaining, owner)
+            sc3.C(state, spec, false, block)
+        } catch (e: CancellationException) {
+            // On cancellation, keep what the state had reached so far
+            remaining.g = (state.b() as Number).toFloat()
+        }
+        // Starts as amount; on cancellation it holds the state's last value.
+        value = remaining.g
+    }
+    return value
+}

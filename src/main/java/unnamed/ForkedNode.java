@@ -1,0 +1,124 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.HashMap;
+
+/**
+ * A child node whose y() merges its recorded changes and ids into the parent, instead of into the
+ * global state.
+ */
+public final class ForkedNode extends t72 {
+    public boolean parentNotified;
+    public final t72 parent;
+
+    @Override
+    public final cd3 y() {
+        t72 parent = this.parent;
+        cd3 result;
+        // When the parent has n or c set, nothing is merged and an em3 wrapping this node is
+        // returned.
+        if (!parent.n && !parent.c) {
+            p72 modified = this.i;
+            // The merge map is computed before the lock is taken.
+            HashMap merged = modified != null ? jm3.n(parent.h(), this, this.parent.d()) : null;
+            Object lock = jm3.e;
+            synchronized (lock) {
+                jm3.w(this);
+                if (modified != null && modified.d != 0) {
+                    cd3 applied = B(this.parent.h(), modified, merged, this.parent.d());
+                    // Any result other than fm3.d is returned as is. In that case none of the
+                    // hand-over below runs and parentNotified stays unchanged.
+                    if (!applied.equals(fm3.d)) {
+                        return applied;
+                    }
+                    p72 parentModified = this.parent.z();
+                    // The modified set is merged into the parent's own set when the parent has
+                    // one. Otherwise it is handed over whole and this node drops it.
+                    if (parentModified != null) {
+                        parentModified.j(modified);
+                    } else {
+                        this.parent.D(modified);
+                        this.i = null;
+                    }
+                } else {
+                    a();
+                }
+                // Hand this node's state over to the parent instead of publishing it globally.
+                long id = this.b;
+                if (cl1.l(this.parent.h(), id) < 0) {
+                    // parent.w() runs only when cl1.l(parent.h(), id) is negative.
+                    this.parent.w();
+                }
+                cm3 target = this.parent;
+                target.s(target.d().c(id).b(this.k));
+                this.parent.C(id);
+                t72 recordTarget = this.parent;
+                int pinned = this.d;
+                // d is reset to -1 so the pinned value moves to the parent only once.
+                this.d = -1;
+                if (pinned >= 0) {
+                    int[] ids = recordTarget.l;
+                    int length = ids.length;
+                    int[] grown = Arrays.copyOf(ids, length + 1);
+                    grown[length] = pinned;
+                    recordTarget.l = grown;
+                }
+                t72 mergeTarget = this.parent;
+                hm3 invalid = this.k;
+                // This takes the same lock again, which Java allows for a thread that already
+                // holds it.
+                synchronized (lock) {
+                    mergeTarget.k = mergeTarget.k.e(invalid);
+                }
+                t72 pinTarget = this.parent;
+                int[] own = this.l;
+                // This node's ids are appended after the parent's. When the parent's array is
+                // empty, the parent takes this node's array itself instead of a copy.
+                if (own.length != 0) {
+                    int[] existing = pinTarget.l;
+                    if (existing.length != 0) {
+                        int length = existing.length;
+                        int addedLength = own.length;
+                        int[] combined = Arrays.copyOf(existing, length + addedLength);
+                        System.arraycopy(own, 0, combined, length, addedLength);
+                        own = combined;
+                    }
+                    pinTarget.l = own;
+                }
+            }
+            this.n = true;
+            // parentNotified ensures parent.m(this) runs at most once, whether it is reached from
+            // y() or from m().
+            if (!this.parentNotified) {
+                this.parentNotified = true;
+                this.parent.m(this);
+            }
+            result = fm3.d;
+        } else {
+            result = new em3(this);
+        }
+        return result;
+    }
+
+    @Override
+    public final cm3 e() {
+        return this.parent;
+    }
+
+    @Override
+    public final void m(cm3 snapshot) {
+        super.m(snapshot);
+        int i = this.m;
+        // The parent is notified only when this.m has dropped to 0.
+        if (i == 0 && !this.parentNotified) {
+            this.parentNotified = true;
+            this.parent.m(this);
+        }
+    }
+
+    public ForkedNode(long id, hm3 invalid, ba1 onRead, ba1 onWrite, t72 parent) {
+        super(id, invalid, onRead, onWrite, null);
+        this.parent = parent;
+        parent.l();
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class FourColors2 {
+    public final long startColor;
+    public final long endColor;
+    public final long trackColor;
+    public final long indicatorColor;
+
+    public FourColors2(long startColor, long endColor, long trackColor, long indicatorColor) {
+        this.startColor = startColor;
+        this.endColor = endColor;
+        this.trackColor = trackColor;
+        this.indicatorColor = indicatorColor;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || !(obj instanceof FourColors2)) {
+            return false;
+        }
+        FourColors2 progressColors = (FourColors2) obj;
+        // All four colors must match under vb4.a, and the check stops at the first difference.
+        if (vb4.a(this.startColor, progressColors.startColor) && vb4.a(this.endColor, progressColors.endColor) && vb4.a(this.trackColor, progressColors.trackColor) && vb4.a(this.indicatorColor, progressColors.indicatorColor)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash folds the colors in field order with factor 31, with the indicator color added
+        // last.
+        return Long.hashCode(this.indicatorColor) + v21.e(v21.e(Long.hashCode(this.startColor) * 31, 31, this.endColor), 31, this.trackColor);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Shows a ContentLambda built from color and action, animated in and out as enabled changes.
+ */
+public final class IconButtonContent implements ComposableFunction3 {
+    public final boolean enabled;
+    public final long color;
+    public final ContentMeasurer action;
+
+
+    public IconButtonContent(boolean enabled, long checkedColor, ContentMeasurer onCheckedChange) {
+        this.enabled = enabled;
+        this.color = checkedColor;
+        this.action = onCheckedChange;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ContentScope scope = (ContentScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int $dirty = (Integer) changedArg;
+        // shouldExecute gets false as its second argument only when bits 0x11 of $dirty equal 16.
+        // When it declines, the group is skipped.
+        if (composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
+            ColumnUtils.animatedVisibility(enabled, null, ResultKt.animationSpec(3, composer), null,
+                    ComposableLambdaUtils.rememberComposableLambda(-2064098104,
+                            new ContentLambda((byte) 2, color, action), composer), composer, 24576, 10);
+
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

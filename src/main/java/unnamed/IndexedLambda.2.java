@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class IndexedLambda extends TypedNode implements ComposeFunction2 {
+    public int count;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ArrayIterator.throwOnFailure(obj);
+        // The result is true only for a positive count. Zero and negative counts give false.
+        return Boolean.valueOf(this.count > 0);
+    }
+
+    @Override // unnamed.ComposeFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call creates a new instance holding the int, so separate calls never share count.
+        return ((IndexedLambda) create((Continuation) obj2, ((Number) obj).intValue())).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        IndexedLambda indexedLambda = new IndexedLambda(2, continuation);
+        indexedLambda.count = ((Number) obj).intValue();
+        return indexedLambda;
+    }
+
+    public IndexedLambda(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+}

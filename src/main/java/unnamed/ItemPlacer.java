@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface ItemPlacer {
+    void arrange(on0 scope, int totalSize, int[] sizes, sn1 layoutDirection, int[] outPositions);
+
+    /**
+     * Implementations that don't override this report no spacing, 0.0f.
+     */
+    default float getSpacing() {
+        return 0.0f;
+    }
+}

@@ -1,0 +1,137 @@
+package unnamed;
+
+/**
+ * a() builds a b24 from these fields. c() updates an existing b24 and reports which parts changed.
+ */
+public final class LayoutNodeElement extends d52 {
+    public final d50 colors;
+    public final hy1 density;
+    public final int maxLines;
+    public final int minLines;
+    public final int overflow;
+    public final c24 style;
+    public final boolean softWrap;
+    public final r81 resolver;
+    public final String text;
+
+    public LayoutNodeElement(String text, c24 style, r81 resolver, hy1 density, int overflow, boolean softWrap, int maxLines, int minLines, d50 colors) {
+        this.text = text;
+        this.style = style;
+        this.resolver = resolver;
+        this.density = density;
+        this.overflow = overflow;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.colors = colors;
+    }
+
+    @Override
+    public final y42 a() {
+        b24 node;
+        c24 style = this.style;
+        String string = this.text;
+        r81 resolver = this.resolver;
+        // Without a style the colors are dropped too, so colors only reach a new node together
+        // with a style.
+        if (style != null) {
+            node = new b24(string, style, resolver, this.density, this.overflow, this.softWrap, this.maxLines, this.minLines, this.colors);
+        } else {
+            node = new b24(string, null, resolver, this.density, this.overflow, this.softWrap, this.maxLines, this.minLines, null);
+        }
+        return node;
+    }
+
+    @Override
+    public final void c(y42 modifierNode) {
+        b24 node = (b24) modifierNode;
+        String string = this.text;
+        d50 colorProducer = this.colors;
+        boolean z3 = true;
+        c24 style = this.style;
+        if (style != null) {
+            // Colors are compared before node.C is overwritten. Reversing the order would always
+            // find them equal.
+            boolean sameColors = cl1.i(colorProducer, node.C);
+            node.C = colorProducer;
+            c24 previousStyle = node.v;
+            // Drawing changes when the colors differ, when no style was set, or when the style is
+            // another object whose a part differs.
+            boolean drawChanged = !sameColors || previousStyle == null || style != previousStyle && !style.a.b(previousStyle.a);
+            boolean textChanged;
+            if (cl1.i(node.u, string)) {
+                textChanged = false;
+            } else {
+                node.u = string;
+                node.I = null;
+                textChanged = true;
+            }
+            c24 oldStyle = node.v;
+            // Read before node.v is replaced. A null old style counts as a change.
+            boolean styleChanged = oldStyle == null || !oldStyle.c(style);
+            node.v = style;
+            boolean layoutChanged = node.r1(this.minLines, this.maxLines, this.softWrap, this.resolver, this.density, this.overflow);
+            // Layout is redone when either the layout parameters or the style changed. The last
+            // flag is always false on this path.
+            node.n1(drawChanged, textChanged, layoutChanged || styleChanged, false);
+            return;
+        }
+        boolean styleRemoved;
+        // The last flag is true only when a style was set before and is now gone.
+        if (node.v != null) {
+            node.v = null;
+            styleRemoved = true;
+        } else {
+            styleRemoved = false;
+        }
+        boolean colorsChanged;
+        if (!cl1.i(colorProducer, node.C)) {
+            node.C = colorProducer;
+            colorsChanged = true;
+        } else {
+            colorsChanged = false;
+        }
+        if (cl1.i(node.u, string)) {
+            z3 = false;
+        } else {
+            node.u = string;
+            node.I = null;
+        }
+        hy1 density = this.density;
+        int overflow = this.overflow;
+        node.n1(colorsChanged, z3, node.r1(this.minLines, this.maxLines, this.softWrap, this.resolver, density, overflow), styleRemoved);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof LayoutNodeElement) {
+                LayoutNodeElement other = (LayoutNodeElement) obj;
+                d50 otherColors = other.colors;
+                if (cl1.i(this.colors, otherColors) && cl1.i(this.text, other.text) && cl1.i(this.style, other.style) && cl1.i(this.resolver, other.resolver) && cl1.i(this.density, other.density)) {
+                    if (this.overflow == other.overflow && this.softWrap == other.softWrap && this.maxLines == other.maxLines && this.minLines == other.minLines) {
+                        return true;
+                    }
+                    return false;
+                }
+                return false;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // text, resolver and density must be non-null, or hashCode throws NullPointerException.
+        // style and colors may be null.
+        int hash = this.text.hashCode() * 31;
+        c24 style = this.style;
+        int hash2 = (hash + (style != null ? style.hashCode() : 0)) * 31;
+        int hash3 = (this.resolver.hashCode() + hash2) * 31;
+        int hash4 = (this.density.g.hashCode() + hash3) * 31;
+        int hash5 = ((ot2.b(v21.c(this.overflow, hash4, 31), 31, this.softWrap) + this.maxLines) * 31 + this.minLines) * 31;
+        d50 colorProducer = this.colors;
+        return hash5 + (colorProducer != null ? colorProducer.hashCode() : 0);
+    }
+}

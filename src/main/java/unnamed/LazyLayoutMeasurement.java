@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class LazyLayoutMeasurement extends y42 implements co1 {
+   public boolean hasMeasured;
+   public fa1 measurer;
+   public dj2 direction;
+   public z5 layoutState;
+
+   @Override
+   public final p12 b(s12 scope, j12 measurable, long constraints) {
+      bq2 placeable = measurable.e(constraints);
+      // Anchors are recomputed unless scope.z() is true and a measurement has already happened.
+      if (!scope.z() || !this.hasMeasured) {
+         long size = placeable.g;
+         // Width goes in the high 32 bits and height in the low 32. The mask stops a negative
+         // height from sign-extending into the width.
+         size = size << 32 | placeable.h & 4294967295L;
+         ul2 anchors = (ul2)this.measurer.g(new rj1(size), new wc0(constraints));
+         this.layoutState.k((j02)anchors.g, anchors.h);
+      }
+
+      boolean measured;
+      if (!scope.z() && !this.hasMeasured) {
+         measured = false;
+      } else {
+         measured = true;
+      }
+
+      // Once set, this stays true until g1 resets it.
+      this.hasMeasured = measured;
+      int width = placeable.g;
+      int height = placeable.h;
+      t1 placement = new t1(scope, this, placeable, (byte)22);
+      return scope.B0(width, height, xw0.g, placement);
+   }
+
+   @Override
+   public final void g1() {
+      this.hasMeasured = false;
+   }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class LifecycleScopeImpl implements LifecycleObserver2, CoroutineScope2 {
+    public final LifecycleHolder lifecycle;
+    public final Context2 coroutineContext;
+
+    public LifecycleScopeImpl(LifecycleHolder lifecycle, Context2 context) {
+        
+        // Throws at once on a null context, before any field is set.
+        context.getClass();
+        this.lifecycle = lifecycle;
+        coroutineContext = context;
+        
+        // A scope made for an already destroyed lifecycle is cancelled at once.
+        if (lifecycle.state == LifecycleState.DESTROYED) {
+            // If the context has no job, nothing is cancelled.
+            Handle job = (Handle) coroutineContext.get(SharedKeys.JOB);
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+        
+    }
+
+    @Override
+    public final void onStateChanged(ValueSupplier source, LifecycleEvent event) {
+        
+        LifecycleHolder lifecycle = this.lifecycle;
+        // The observer is removed before the job is cancelled, so this runs at most once.
+        if (lifecycle.state.compareTo(LifecycleState.DESTROYED) <= 0) {
+            lifecycle.removeObserver(this);
+            SharedKeys jobKey = SharedKeys.JOB;
+            Handle job = (Handle) coroutineContext.get(jobKey);
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+        
+    }
+
+    @Override
+    public final Context2 getCoroutineContext() {
+        return coroutineContext;
+    }
+
+}

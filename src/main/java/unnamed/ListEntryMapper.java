@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class ListEntryMapper implements ba1 {
+    public final byte kind;
+    public final a22 keyMapper;
+    public final a22 valueMapper;
+
+    public ListEntryMapper(a22 keyMapper, a22 valueMapper, byte b) {
+        this.kind = b;
+        this.keyMapper = keyMapper;
+        this.valueMapper = valueMapper;
+    }
+
+    /**
+     * Kind 0 maps each list element to an entry and collects them into a map. Other kinds turn a
+     * two-element list into a key-value pair.
+     */
+    @Override
+    public final Object i(Object obj) {
+        switch (this.kind) {
+            case 0:
+                List list = (List) obj;
+                a22 keyMapper = this.keyMapper;
+                a22 valueMapper = this.valueMapper;
+                a22 entryMapper = cq1.J(new wz2(keyMapper, valueMapper, (byte) 1), new ListEntryMapper(keyMapper, valueMapper, (byte) 1));
+                // Keeps list order. A duplicate key takes the later value but keeps its first
+                // position.
+                LinkedHashMap linkedHashMap = new LinkedHashMap();
+                int size = list.size();
+                int i = 0;
+                while (i < size) {
+                    Object element = list.get(i);
+                    i++;
+                    Map.Entry entry = (Map.Entry) ((ba1) entryMapper.h).i(element);
+                    entry.getClass();
+                    linkedHashMap.put(entry.getKey(), entry.getValue());
+                }
+                return linkedHashMap;
+            default:
+                List list2 = (List) obj;
+                a22 keyMapper2 = this.keyMapper;
+                // Element 0 gives the key and element 1 the value. A shorter list throws, and
+                // extra elements are ignored.
+                Object key = ((ba1) keyMapper2.h).i(list2.get(0));
+                a22 valueMapper2 = this.valueMapper;
+                return new k02(key, ((ba1) valueMapper2.h).i(list2.get(1)));
+        }
+    }
+}

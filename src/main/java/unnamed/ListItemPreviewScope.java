@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members to ComposableFunction2.
+ */
+public interface ListItemPreviewScope extends ComposableFunction2 {}

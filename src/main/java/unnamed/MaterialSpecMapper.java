@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Turns a spec or component into a path string and hands it to ha2.a. The type byte picks which
+ * kind of argument arg is.
+ */
+public final class MaterialSpecMapper implements ba1 {
+    public final ha2 context;
+    public final byte type;
+
+    public MaterialSpecMapper(ha2 context, byte type) {
+        this.type = type;
+        this.context = context;
+    }
+
+    @Override
+    public final Object i(Object arg) {
+        byte type = this.type;
+        Unit result = Unit.INSTANCE;
+        ha2 context = this.context;
+
+        switch (type) {
+            case 0:
+                Specification spec = (Specification) arg;
+                // A null argument throws here, before any path is built.
+                spec.getClass();
+                if (spec.equals(Specifications.MATERIAL)) {
+                    ha2.a(context, "material");
+                    return result;
+                }
+                if (spec.equals(Specifications.MATERIAL3)) {
+                    ha2.a(context, "material3");
+                    return result;
+                }
+                // Only MATERIAL and MATERIAL3 are mapped. If Check.fail returns, the caller gets
+                // null rather than Unit.
+                Check.fail("Unknown specification");
+                return null;
+            case 1:
+                ComponentIndex comp = (ComponentIndex) arg;
+                comp.getClass();
+                // The index is widened to int, so index 3 gives "component/3".
+                String path = "component/" + (int) comp.index;
+                ha2.a(context, path);
+                return result;
+            default:
+                ComponentName comp2 = (ComponentName) arg;
+                comp2.getClass();
+                // A null name still builds "component/null" through string concatenation.
+                String path2 = "component/" + comp2.name;
+                ha2.a(context, path2);
+                return result;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class MessageSerializerProvider {
+
+    /**
+     * Returns whatever SerializerRegistry.a holds; nothing is created here.
+     */
+    public final KSerializer serializer() {
+        return SerializerRegistry.a;
+    }
+}

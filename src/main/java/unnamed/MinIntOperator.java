@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class MinIntOperator extends qa1 implements fa1 {
+   /**
+    * Shared instance standing for the two-argument int min on f12.
+    */
+   public static final MinIntOperator MIN_INT = new MinIntOperator(2, f12.class, "min", "min(II)I", 1);
+
+   public MinIntOperator(int arity, Class owner, String name, String signature, int flags) {
+      super(arity, owner, name, signature, flags);
+   }
+
+   @Override
+   public final Object g(Object first, Object second) {
+      // Any Number is accepted and truncated by intValue; anything else throws ClassCastException.
+      return Math.min(((Number) first).intValue(), ((Number) second).intValue());
+   }
+}

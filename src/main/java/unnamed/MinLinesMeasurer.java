@@ -1,0 +1,77 @@
+package unnamed;
+
+public final class MinLinesMeasurer
+{
+    public final LayoutDirection density;
+    public final Shape layoutDirection;
+    public final FontFamilyResolver fontFamilyResolver;
+    public final TextMeasurer textMeasurer;
+    public final FontFamily fontFamily;
+    public final Shape resolvedStyle;
+    public float lineHeightStep;
+    public float baseHeight;
+
+
+    public MinLinesMeasurer(LayoutDirection density, Shape layoutDirection, FontFamilyResolver fontFamilyResolver, TextMeasurer textMeasurer, FontFamily fontFamily) {
+        this.density = density;
+        this.layoutDirection = layoutDirection;
+        this.fontFamilyResolver = fontFamilyResolver;
+        this.textMeasurer = textMeasurer;
+        this.fontFamily = fontFamily;
+
+        this.resolvedStyle = Calculator.resolveDefaults(layoutDirection,density);
+
+        // NaN marks not yet measured; both values are measured once and then cached for this
+        // measurer.
+        this.lineHeightStep = Float.NaN;
+        this.baseHeight = Float.NaN;
+    }
+
+    public final long constraintsForLines(int lines, long constraints) {
+        float baseHeight = this.baseHeight;
+        float lineHeightStep = this.lineHeightStep;
+        if (Float.isNaN(baseHeight) || Float.isNaN(lineHeightStep)) {
+            // Measure one and two lines once to derive the per-line height
+            String singleLine = TextConstants.lineBreak;
+            EmptyElements noSpans = EmptyElements.INSTANCE;
+            baseHeight = (new TextParagraph(
+                    new TextLayoutInput(singleLine, this.resolvedStyle, noSpans, noSpans, this.textMeasurer, this.fontFamily, this.fontFamilyResolver, false),
+                    1,
+                    1,
+                    ConstraintFactory.create(0, 0, 0, 0, 15)
+            )).height;
+            // The step is the two-line height minus the one-line height. Example: 20 and 44 give
+            // 24, so 3 lines need 20 + 24 * 2 = 68.
+            lineHeightStep = (new TextParagraph(
+                    new TextLayoutInput(TextConstants.doubledLineBreak, this.resolvedStyle, noSpans, noSpans, this.textMeasurer, this.fontFamily, this.fontFamilyResolver, true),
+                    2,
+                    1,
+                    ConstraintFactory.create(0, 0, 0, 0, 15)
+            )).height - baseHeight;
+            this.baseHeight = baseHeight;
+            this.lineHeightStep = lineHeightStep;
+        }
+        int height = 0;
+        // One line keeps the incoming min height. Other counts are rounded and clamped to
+        // 0..maxHeight, so 0 lines never go negative and the new min never exceeds the max.
+        if (lines != 1) {
+            height = Math.round(baseHeight + lineHeightStep * (float)(lines - 1));
+            if (height < 0) {
+                height = 0;
+            }
+            int maxHeight = ConstraintUtils.maxHeight(constraints);
+            if (height > maxHeight) {
+                height = maxHeight;
+            }
+        } else {
+            height = ConstraintUtils.minHeight(constraints);
+        }
+        int minWidth = ConstraintUtils.minWidth(constraints);
+        int maxWidth = ConstraintUtils.maxWidth(constraints);
+        int maxHeight = ConstraintUtils.maxHeight(constraints);
+        // Only the min height changes; both widths and the max height pass through.
+        return ConstraintFactory.of(minWidth, maxWidth, height, maxHeight);
+    }
+
+
+}

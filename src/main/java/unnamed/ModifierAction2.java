@@ -1,0 +1,133 @@
+package unnamed;
+
+/**
+ * Kind selects the aq2 call applied to node. Kinds 5, 8, 13, 18, 21 and 26 use aq2.l, kind 20 uses
+ * aq2.o, kind 16 places the node itself, and every other kind, including unknown ones, uses aq2.i.
+ */
+public final class ModifierAction2 implements ba1 {
+    public final byte kind;
+    public final bq2 node;
+
+    public ModifierAction2(bq2 node, byte kind) {
+        this.kind = kind;
+        this.node = node;
+    }
+
+    @Override
+    public final Object i(Object scope) {
+        byte kind = this.kind;
+        bq2 node = this.node;
+        rc4 unit = rc4.a;
+        switch (kind) {
+            case 0:
+                aq2.i((aq2) scope, node, 0, 0);
+                break;
+            case 1:
+                aq2.i((aq2) scope, node, 0, 0);
+                break;
+            case 2:
+                aq2.i((aq2) scope, node, 0, 0);
+                break;
+            case 3:
+                aq2.i((aq2) scope, node, 0, 0);
+                break;
+            case 4:
+                aq2.i((aq2) scope, node, 0, 0);
+                break;
+            case 5:
+                aq2.l((aq2) scope, node, 0, 0);
+                break;
+            case 6:
+                aq2.i((aq2) scope, node, 0, 0);
+                break;
+            case 7:
+                aq2.i((aq2) scope, node, 0, 0);
+                break;
+            case 8:
+                aq2.l((aq2) scope, node, 0, 0);
+                break;
+            case 9:
+                aq2.i((aq2) scope, node, 0, 0);
+                break;
+            case 10:
+                aq2.i((aq2) scope, node, 0, 0);
+                break;
+            case 11:
+                aq2.i((aq2) scope, node, 0, 0);
+                break;
+            case 12:
+                aq2.i((aq2) scope, node, 0, 0);
+                break;
+            case 13:
+                aq2.l((aq2) scope, node, 0, 0);
+                break;
+            case 14:
+                aq2.i((aq2) scope, node, 0, 0);
+                break;
+            case 15:
+                aq2.i((aq2) scope, node, 0, 0);
+                break;
+            case 16:
+            {
+                aq2 measure = (aq2) scope;
+                // With direction Ltr or a zero e(), the node gets no horizontal offset.
+                if (measure.d() == sn1.Ltr || measure.e() == 0) {
+                    measure.f(node);
+                    long position = PackedLong.add(0L, node.k);
+                    node.f0(position, 0f, null);
+                } else {
+                    // The offset is e() minus node.g, for example 300 - 120 = 180. It is read
+                    // before measure.f(node) runs.
+                    int offsetX = measure.e() - node.g;
+                    // The offset goes into the high 32 bits with the low half zero, so 180 becomes
+                    // 180L << 32 before node.k is added.
+                    long delta = (long) offsetX << 32;
+                    measure.f(node);
+                    long position = PackedLong.add(delta, node.k);
+                    node.f0(position, 0f, null);
+                }
+                break;
+            }
+            case 17:
+                aq2.i((aq2) scope, node, 0, 0);
+                return unit;
+            case 18:
+                aq2.l((aq2) scope, node, 0, 0);
+                return unit;
+            case 19:
+                aq2.i((aq2) scope, node, 0, 0);
+                return unit;
+            case 20:
+                aq2.o((aq2) scope, node, 0, 0, null, 12);
+                return unit;
+            case 21:
+                aq2.l((aq2) scope, node, 0, 0);
+                return unit;
+            case 22:
+                aq2.i((aq2) scope, node, 0, 0);
+                return unit;
+            case 23:
+                aq2.i((aq2) scope, node, 0, 0);
+                return unit;
+            case 24:
+                aq2.i((aq2) scope, node, 0, 0);
+                return unit;
+            case 25:
+                aq2.i((aq2) scope, node, 0, 0);
+                return unit;
+            case 26:
+                aq2.l((aq2) scope, node, 0, 0);
+                return unit;
+            case 27:
+                aq2.i((aq2) scope, node, 0, 0);
+                return unit;
+            case 28:
+                aq2.i((aq2) scope, node, 0, 0);
+                return unit;
+            default:
+                aq2.i((aq2) scope, node, 0, 0);
+                return unit;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+@SuppressWarnings("all")
+public final class NoOpCancellable implements bs1 {
+    public static final NoOpCancellable INSTANCE = new NoOpCancellable();
+
+    @Override
+    public final void a() {
+    }
+
+    @Override
+    public final void cancel() {
+    }
+}

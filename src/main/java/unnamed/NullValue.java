@@ -1,0 +1,37 @@
+package unnamed;
+
+@SerialType
+public final class NullValue implements SerializableValue {
+
+    /**
+     * Single shared instance. equals still accepts any NullValue, and the fixed hashCode keeps
+     * equal instances hashing alike.
+     */
+    public static final NullValue INSTANCE = new NullValue();
+    public static final ValueProvider serializerDelegate;
+
+    static {
+        ProviderLambda provider = new ProviderLambda((byte) 27);
+        // The serializer is built lazily, on the first call to serializer().
+        serializerDelegate = FloatValueWriter.lazyOf(LazyInitMode.PUBLICATION, provider);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || obj instanceof NullValue;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1031296800;
+    }
+
+    public final lm1 serializer() {
+        return (lm1) serializerDelegate.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "NullValue";
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class NullableSerializerFactory {
+    /**
+     * Each call wraps elementSerializer in a new NullableSerializer, with nothing shared.
+     */
+    public final <T> KSerializer serializer(KSerializer elementSerializer) {
+        return new NullableSerializer(elementSerializer, (byte) 1);
+    }
+}

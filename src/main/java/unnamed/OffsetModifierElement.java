@@ -1,0 +1,62 @@
+package unnamed;
+
+final class OffsetModifierElement extends d52 {
+    public final float offsetX;
+    public final float offsetY;
+
+    public OffsetModifierElement(float offsetX, float offsetY) {
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+    }
+
+    @Override
+    public final y42 a() {
+        qg2 node = new qg2();
+        node.u = this.offsetX;
+        node.v = this.offsetY;
+        node.w = true;
+        return node;
+    }
+
+    /**
+     * V(false) is called only when an offset differs under nq0.b or w was false. All three fields
+     * are then overwritten either way.
+     */
+    @Override
+    public final void c(y42 y) {
+        qg2 node = (qg2) y;
+        if (!nq0.b(node.u, this.offsetX) || !nq0.b(node.v, this.offsetY) || !node.w) {
+            e70.S(node).V(false);
+        }
+        node.u = this.offsetX;
+        node.v = this.offsetY;
+        node.w = true;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        OffsetModifierElement offsetModifierElement = null;
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof OffsetModifierElement) {
+            offsetModifierElement = (OffsetModifierElement) obj;
+        }
+        if (offsetModifierElement == null || !nq0.b(this.offsetX, offsetModifierElement.offsetX) || !nq0.b(this.offsetY, offsetModifierElement.offsetY)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The trailing 1231 is Boolean.hashCode(true) for the fixed rtl flag. For example, both
+        // offsets at 0 give 1231.
+        return (Float.hashCode(this.offsetY) + (Float.hashCode(this.offsetX) * 31)) * 31 + 1231;
+    }
+
+    @Override
+    public final String toString() {
+        return v21.o("OffsetModifierElement(x=", nq0.c(this.offsetX), ", y=", nq0.c(this.offsetY), ", rtlAware=true)");
+    }
+}

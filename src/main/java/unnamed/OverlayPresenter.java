@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Contract for an overlay that can be shown, awaited, dismissed and queried.
+ */
+public interface OverlayPresenter {
+    void show();
+
+    Object showSuspend(Scope scope, TypedNode node);
+
+    boolean isAnimating();
+
+    void dismiss();
+
+    boolean isVisible();
+}

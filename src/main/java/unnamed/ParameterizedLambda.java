@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * `kind` comes from the constructor used. Colors before shape (re3 first) gives kind 0, which
+ * calls f60.f; shape before colors gives kind 1, which calls f60.n. The second lambda argument is
+ * never read.
+ */
+public final class ParameterizedLambda implements fa1 {
+    public final byte kind;
+    public final q91 state;
+    public final z42 modifier;
+    public final boolean enabled;
+    public final oe1 shape;
+    public final re3 colors;
+    public final fa1 content;
+    public final int changed;
+    public final byte defaults;
+
+    public ParameterizedLambda(q91 state, z42 modifier, boolean enabled, re3 colors, oe1 shape, fa1 content, int changed, int defaults) {
+        this.kind = 0;
+        this.state = state;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.shape = shape;
+        this.content = content;
+        this.changed = changed;
+        // Values outside -128..127 lose their upper bits in this byte cast.
+        this.defaults = (byte) defaults;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        byte kind = this.kind;
+        rc4 unit = rc4.a;
+        switch (kind) {
+            case 0:
+                // changed | 1 always sets bit 0 before np1.W is applied, and defaults is passed
+                // back unchanged.
+                f60.f(np1.W(this.changed | 1), this.defaults, this.state, this.content, (wa1) p1, this.shape, this.modifier, this.colors, this.enabled);
+                return unit;
+            default:
+                f60.n(np1.W(this.changed | 1), this.defaults, this.state, this.content, (wa1) p1, this.shape, this.modifier, this.colors, this.enabled);
+                return unit;
+        }
+    }
+
+    public ParameterizedLambda(q91 state, z42 modifier, boolean enabled, oe1 shape, re3 colors, fa1 content, int changed, int defaults) {
+        this.kind = 1;
+        this.state = state;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.colors = colors;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = (byte) defaults;
+    }
+}

@@ -1,0 +1,1000 @@
+package unnamed;
+
+// 按 variant 分派的可组合 lambda，各分支读取 visibleState 并渲染对应界面
+public final class PasswordVisibilityContent implements fa1 {
+   /**
+    * Selects the branch in g. Values 0 to 28 each have their own branch, and every other byte,
+    * negatives included, falls to the default branch.
+    */
+   public final byte variant;
+   /**
+    * Must hold a non-null Boolean, because most branches unbox getValue() directly and a null or
+    * other type throws. The same state object goes to every nested content and callback made here,
+    * so all of them see one value.
+    */
+   public final u72 visibleState;
+
+   /**
+    * The state comes first and the variant second, the reverse of the field order.
+    */
+   public PasswordVisibilityContent(u72 state, byte kind) {
+      this.variant = kind;
+      this.visibleState = state;
+   }
+
+   // 渲染绑定 visibleState 点击回调的图标按钮
+   private final Object renderSupportingText(Object composerObject, Object changedBitsObject) {
+      wa1 composer = (wa1)composerObject;
+      int changedBits = (Integer)changedBitsObject;
+      // When R returns false, U skips the group and nothing is emitted. R's second argument is
+      // false only when the low two bits of changedBits are binary 10, e.g. 2 or 6, and true for
+      // 0, 1, 3 or 5. changedBitsObject must be a non-null Integer or the unboxing throws.
+      if (!composer.R(changedBits & 1, (changedBits & 3) != 2)) {
+         composer.U();
+         return rc4.a;
+      } else {
+         u72 series = this.visibleState;
+         boolean seriesChanged = composer.f(series);
+         Object action = composer.M();
+         // A new action is built only when f reports a change in the state or the slot still holds
+         // the ub0.a sentinel. Otherwise the stored instance from M is reused.
+         if (seriesChanged || action == ub0.a) {
+            action = new StateClickAction(series, (byte)12);
+            composer.j0(action);
+         }
+
+         // The cast to q91 fails unless the stored slot value is a StateClickAction built here.
+         cv2.v0((q91)action, null, false, null, null, null, ComposeHelpers3.supportingTextButtonContent, composer, 805306368, 510);
+         return rc4.a;
+      }
+   }
+
+   // 渲染绑定 visibleState 点击回调的图标按钮
+   private final Object renderTrailingIcon(Object composerObject, Object changedBitsObject) {
+      wa1 composer = (wa1)composerObject;
+      int changedBits = (Integer)changedBitsObject;
+      if (!composer.R(changedBits & 1, (changedBits & 3) != 2)) {
+         composer.U();
+         return rc4.a;
+      } else {
+         u72 series = this.visibleState;
+         boolean seriesChanged = composer.f(series);
+         Object action = composer.M();
+         if (seriesChanged || action == ub0.a) {
+            action = new StateClickAction(series, (byte)13);
+            composer.j0(action);
+         }
+
+         cv2.v0((q91)action, null, false, null, null, null, ComposeHelpers3.trailingIconButtonContent, composer, 805306368, 510);
+         return rc4.a;
+      }
+   }
+
+   // 渲染绑定 visibleState 点击回调的图标按钮
+   private final Object renderLeadingIcon(Object composerObject, Object changedBitsObject) {
+      wa1 composer = (wa1)composerObject;
+      int changedBits = (Integer)changedBitsObject;
+      if (!composer.R(changedBits & 1, (changedBits & 3) != 2)) {
+         composer.U();
+         return rc4.a;
+      } else {
+         u72 series = this.visibleState;
+         boolean seriesChanged = composer.f(series);
+         Object action = composer.M();
+         if (seriesChanged || action == ub0.a) {
+            action = new StateClickAction(series, (byte)7);
+            composer.j0(action);
+         }
+
+         cv2.v0((q91)action, null, false, null, null, null, ComposeHelpers3.leadingIconButtonContent, composer, 805306368, 510);
+         return rc4.a;
+      }
+   }
+
+   // 渲染绑定 visibleState 点击回调的图标按钮
+   private final Object renderPlaceholder(Object composerObject, Object changedBitsObject) {
+      wa1 composer = (wa1)composerObject;
+      int changedBits = (Integer)changedBitsObject;
+      if (!composer.R(changedBits & 1, (changedBits & 3) != 2)) {
+         composer.U();
+         return rc4.a;
+      } else {
+         u72 series = this.visibleState;
+         boolean seriesChanged = composer.f(series);
+         Object action = composer.M();
+         if (seriesChanged || action == ub0.a) {
+            action = new StateClickAction(series, (byte)11);
+            composer.j0(action);
+         }
+
+         cv2.v0((q91)action, null, false, null, null, null, ComposeHelpers3.placeholderButtonContent, composer, 805306368, 510);
+         return rc4.a;
+      }
+   }
+
+   // 渲染绑定 visibleState 点击回调的图标按钮
+   private final Object renderLabel(Object composerObject, Object changedBitsObject) {
+      wa1 composer = (wa1)composerObject;
+      int changedBits = (Integer)changedBitsObject;
+      if (!composer.R(changedBits & 1, (changedBits & 3) != 2)) {
+         composer.U();
+         return rc4.a;
+      } else {
+         u72 series = this.visibleState;
+         boolean seriesChanged = composer.f(series);
+         Object action = composer.M();
+         if (seriesChanged || action == ub0.a) {
+            action = new StateClickAction(series, (byte)8);
+            composer.j0(action);
+         }
+
+         cv2.v0((q91)action, null, false, null, null, null, ComposeHelpers3.labelButtonContent, composer, 805306368, 510);
+         return rc4.a;
+      }
+   }
+
+   // 根据 visibleState 显示两种图标之一
+   private final Object renderLocalizedIcon(Object composerObject, Object changedBitsObject) {
+      // Produces the same output as the default branch. True shows j70.H() and false shows
+      // e70.C(), both with the fixed description "Localized description".
+      wa1 composer = (wa1)composerObject;
+      int changedBits = (Integer)changedBitsObject;
+      if (!composer.R(changedBits & 1, (changedBits & 3) != 2)) {
+         composer.U();
+         return rc4.a;
+      } else {
+         // The state is read again on every pass that is not skipped, so the icon follows the
+         // current value.
+         boolean visible = ((Boolean)this.visibleState.getValue()).booleanValue();
+         df1.a(visible ? j70.H() : e70.C(), "Localized description", null, 0L, composer, 48, 12);
+         return rc4.a;
+      }
+   }
+
+   @Override
+   public final Object g(Object composerObject, Object changedBitsObject) {
+    // Every branch returns rc4.a, whether it drew something or was skipped.
+    switch (this.variant) {
+        case 0: {
+            wa1 composer = (wa1)composerObject;
+            int changedBits = (Integer)changedBitsObject;
+            if (composer.R(changedBits & 1, (changedBits & 3) != 2)) {
+               // Wraps variant 7 of this class with the same visibleState, so the inner text
+               // content reads the same Boolean. SampleScreenContent(28) fills the other content
+               // slot.
+               l84.d(
+                  h84.a(1, composer),
+                  f60.i0(-121063625, new SampleScreenContent((byte)28), composer),
+                  l84.f(0, 7, composer),
+                  null,
+                  false,
+                  false,
+                  f60.i0(1903834959, new PasswordVisibilityContent(this.visibleState, (byte)7), composer),
+                  composer,
+                  100663344,
+                  248
+               );
+            } else {
+               composer.U();
+            }
+
+            return rc4.a;
+        }
+        case 1: {
+            wa1 composer = (wa1)composerObject;
+            int changedBits = (Integer)changedBitsObject;
+            if (composer.R(changedBits & 1, (changedBits & 3) != 2)) {
+               // Wraps variant 11 with the same state. TooltipContent(5) fills the other slot.
+               l84.d(
+                  h84.a(1, composer),
+                  f60.i0(-207060806, new TooltipContent((byte)5), composer),
+                  l84.f(0, 7, composer),
+                  null,
+                  false,
+                  false,
+                  f60.i0(1817837778, new PasswordVisibilityContent(this.visibleState, (byte)11), composer),
+                  composer,
+                  100663344,
+                  248
+               );
+            } else {
+               composer.U();
+            }
+
+            return rc4.a;
+        }
+        case 2: {
+            wa1 composer = (wa1)composerObject;
+            int changedBits = (Integer)changedBitsObject;
+            if (composer.R(changedBits & 1, (changedBits & 3) != 2)) {
+               // Wraps variant 6 with the same state. SampleScreenContent(27) fills the other
+               // slot.
+               l84.d(
+                  h84.a(1, composer),
+                  f60.i0(-938920392, new SampleScreenContent((byte)27), composer),
+                  l84.f(0, 7, composer),
+                  null,
+                  false,
+                  false,
+                  f60.i0(-506630880, new PasswordVisibilityContent(this.visibleState, (byte)6), composer),
+                  composer,
+                  100663344,
+                  248
+               );
+            } else {
+               composer.U();
+            }
+
+            return rc4.a;
+        }
+        case 3: {
+            wa1 composer = (wa1)composerObject;
+            int changedBits = (Integer)changedBitsObject;
+            if (composer.R(changedBits & 1, (changedBits & 3) != 2)) {
+               // Wraps variant 5 with the same state. SampleScreenContent(26) fills the other
+               // slot.
+               l84.d(
+                  h84.a(1, composer),
+                  f60.i0(644863746, new SampleScreenContent((byte)26), composer),
+                  l84.f(0, 7, composer),
+                  null,
+                  false,
+                  false,
+                  f60.i0(-1625204966, new PasswordVisibilityContent(this.visibleState, (byte)5), composer),
+                  composer,
+                  100663344,
+                  248
+               );
+            } else {
+               composer.U();
+            }
+
+            return rc4.a;
+        }
+        case 4: {
+            wa1 composer = (wa1)composerObject;
+            int changedBits = (Integer)changedBitsObject;
+            if (composer.R(changedBits & 1, (changedBits & 3) != 2)) {
+               // Wraps variant 10 with the same state. TooltipContent(4) fills the other slot.
+               l84.d(
+                  h84.a(1, composer),
+                  f60.i0(-1701935584, new TooltipContent((byte)4), composer),
+                  l84.f(0, 7, composer),
+                  null,
+                  false,
+                  false,
+                  f60.i0(252183608, new PasswordVisibilityContent(this.visibleState, (byte)10), composer),
+                  composer,
+                  100663344,
+                  248
+               );
+            } else {
+               composer.U();
+            }
+
+            return rc4.a;
+        }
+        case 5: {
+            wa1 composer = (wa1)composerObject;
+            int changedBits = (Integer)changedBitsObject;
+            if (composer.R(changedBits & 1, (changedBits & 3) != 2)) {
+               bo3 text = bo3.a;
+               // The Boolean is read before the callbacks are looked up, so the value passed to
+               // text.e is this pass's snapshot.
+               boolean visible = ((Boolean)this.visibleState.getValue()).booleanValue();
+               u72 value = this.visibleState;
+               // Two callbacks are kept, with consecutive tags 4 and 5. The first becomes the
+               // updater, and the second is passed to ad3.b as the modifier builder.
+               boolean changed = composer.f(value);
+               Object slot = composer.M();
+               if (changed || slot == ub0.a) {
+                  slot = new StateChangeCallback(value, (byte)4);
+                  composer.j0(slot);
+               }
+
+               ba1 updater = (ba1)slot;
+               // The state is checked a second time for the second stored callback, so each
+               // callback is rebuilt on its own when the state object changes.
+               boolean modifierChanged = composer.f(value);
+               Object modifierBuilder = composer.M();
+               if (modifierChanged || modifierBuilder == ub0.a) {
+                  modifierBuilder = new StateChangeCallback(value, (byte)5);
+                  composer.j0(modifierBuilder);
+               }
+
+               // The first two arguments are the snapshot and its updater. StateContent(12) is the
+               // trailing content.
+               text.e(
+                  visible,
+                  updater,
+                  ad3.b(w42.g, false, (ba1)modifierBuilder),
+                  false,
+                  null,
+                  null,
+                  null,
+                  null,
+                  f60.i0(-1251409042, new StateContent(value, (byte)12), composer),
+                  composer,
+                  0
+               );
+            } else {
+               composer.U();
+            }
+
+            return rc4.a;
+        }
+        case 6: {
+            wa1 composer = (wa1)composerObject;
+            int changedBits = (Integer)changedBitsObject;
+            if (composer.R(changedBits & 1, (changedBits & 3) != 2)) {
+               bo3 text = bo3.a;
+               // Same pattern as case 5, with StateChangeCallback tags 2 and 3, text.g, and
+               // StateContent(11).
+               boolean visible = ((Boolean)this.visibleState.getValue()).booleanValue();
+               u72 value = this.visibleState;
+               boolean changed = composer.f(value);
+               Object slot = composer.M();
+               if (changed || slot == ub0.a) {
+                  slot = new StateChangeCallback(value, (byte)2);
+                  composer.j0(slot);
+               }
+
+               ba1 updater = (ba1)slot;
+               boolean modifierChanged = composer.f(value);
+               Object modifierBuilder = composer.M();
+               if (modifierChanged || modifierBuilder == ub0.a) {
+                  modifierBuilder = new StateChangeCallback(value, (byte)3);
+                  composer.j0(modifierBuilder);
+               }
+
+               text.g(
+                  visible,
+                  updater,
+                  ad3.b(w42.g, false, (ba1)modifierBuilder),
+                  false,
+                  null,
+                  null,
+                  null,
+                  null,
+                  f60.i0(1580944242, new StateContent(value, (byte)11), composer),
+                  composer,
+                  0
+               );
+            } else {
+               composer.U();
+            }
+
+            return rc4.a;
+        }
+        case 7: {
+            wa1 composer = (wa1)composerObject;
+            int changedBits = (Integer)changedBitsObject;
+            if (composer.R(changedBits & 1, (changedBits & 3) != 2)) {
+               bo3 text = bo3.a;
+               // Same pattern as case 5, with tags 10 and 11 and StateContent(14).
+               boolean visible = ((Boolean)this.visibleState.getValue()).booleanValue();
+               u72 value = this.visibleState;
+               boolean changed = composer.f(value);
+               Object slot = composer.M();
+               if (changed || slot == ub0.a) {
+                  slot = new StateChangeCallback(value, (byte)10);
+                  composer.j0(slot);
+               }
+
+               ba1 updater = (ba1)slot;
+               boolean modifierChanged = composer.f(value);
+               Object modifierBuilder = composer.M();
+               if (modifierChanged || modifierBuilder == ub0.a) {
+                  modifierBuilder = new StateChangeCallback(value, (byte)11);
+                  composer.j0(modifierBuilder);
+               }
+
+               // text.i takes one more null argument and a trailing 1016 compared with text.e,
+               // text.g and text.b.
+               text.i(
+                  visible,
+                  updater,
+                  ad3.b(w42.g, false, (ba1)modifierBuilder),
+                  false,
+                  null,
+                  null,
+                  null,
+                  null,
+                  null,
+                  f60.i0(603635813, new StateContent(value, (byte)14), composer),
+                  composer,
+                  0,
+                  1016
+               );
+            } else {
+               composer.U();
+            }
+
+            return rc4.a;
+        }
+        case 8: {
+            wa1 composer = (wa1)composerObject;
+            int changedBits = (Integer)changedBitsObject;
+            if (composer.R(changedBits & 1, (changedBits & 3) != 2)) {
+               // Wraps variant 12 with the same state. TooltipContent(6) fills the other slot.
+               l84.d(
+                  h84.a(1, composer),
+                  f60.i0(-738637886, new TooltipContent((byte)6), composer),
+                  l84.f(0, 7, composer),
+                  null,
+                  false,
+                  false,
+                  f60.i0(-222564902, new PasswordVisibilityContent(this.visibleState, (byte)12), composer),
+                  composer,
+                  100663344,
+                  248
+               );
+            } else {
+               composer.U();
+            }
+
+            return rc4.a;
+        }
+        case 9: {
+            wa1 composer = (wa1)composerObject;
+            int changedBits = (Integer)changedBitsObject;
+            if (composer.R(changedBits & 1, (changedBits & 3) != 2)) {
+               bo3 text = bo3.a;
+               // Same pattern as case 7, with StateChangeCallback tags 6 and 7 and
+               // StateContent(13).
+               boolean visible = ((Boolean)this.visibleState.getValue()).booleanValue();
+               u72 value = this.visibleState;
+               boolean changed = composer.f(value);
+               Object slot = composer.M();
+               if (changed || slot == ub0.a) {
+                  slot = new StateChangeCallback(value, (byte)6);
+                  composer.j0(slot);
+               }
+
+               ba1 updater = (ba1)slot;
+               boolean modifierChanged = composer.f(value);
+               Object modifierBuilder = composer.M();
+               if (modifierChanged || modifierBuilder == ub0.a) {
+                  modifierBuilder = new StateChangeCallback(value, (byte)7);
+                  composer.j0(modifierBuilder);
+               }
+
+               text.i(
+                  visible,
+                  updater,
+                  ad3.b(w42.g, false, (ba1)modifierBuilder),
+                  false,
+                  null,
+                  null,
+                  null,
+                  null,
+                  null,
+                  f60.i0(1759814321, new StateContent(value, (byte)13), composer),
+                  composer,
+                  0,
+                  1016
+               );
+            } else {
+               composer.U();
+            }
+
+            return rc4.a;
+        }
+        case 10: {
+            wa1 composer = (wa1)composerObject;
+            int changedBits = (Integer)changedBitsObject;
+            if (composer.R(changedBits & 1, (changedBits & 3) != 2)) {
+               bo3 text = bo3.a;
+               // Same pattern as case 7, with StateChangeCallback tags 12 and 13 and
+               // StateContent(8).
+               boolean visible = ((Boolean)this.visibleState.getValue()).booleanValue();
+               u72 value = this.visibleState;
+               boolean changed = composer.f(value);
+               Object slot = composer.M();
+               if (changed || slot == ub0.a) {
+                  slot = new StateChangeCallback(value, (byte)12);
+                  composer.j0(slot);
+               }
+
+               ba1 updater = (ba1)slot;
+               boolean modifierChanged = composer.f(value);
+               Object modifierBuilder = composer.M();
+               if (modifierChanged || modifierBuilder == ub0.a) {
+                  modifierBuilder = new StateChangeCallback(value, (byte)13);
+                  composer.j0(modifierBuilder);
+               }
+
+               text.i(
+                  visible,
+                  updater,
+                  ad3.b(w42.g, false, (ba1)modifierBuilder),
+                  false,
+                  null,
+                  null,
+                  null,
+                  null,
+                  null,
+                  f60.i0(-1872289586, new StateContent(value, (byte)8), composer),
+                  composer,
+                  0,
+                  1016
+               );
+            } else {
+               composer.U();
+            }
+
+            return rc4.a;
+        }
+        case 11: {
+            wa1 composer = (wa1)composerObject;
+            int changedBits = (Integer)changedBitsObject;
+            if (composer.R(changedBits & 1, (changedBits & 3) != 2)) {
+               bo3 text = bo3.a;
+               // Unlike cases 5 to 10, this branch uses StateUpdateCallback, with tags 28 and 29,
+               // then text.b and StateContent(10).
+               boolean visible = ((Boolean)this.visibleState.getValue()).booleanValue();
+               u72 value = this.visibleState;
+               boolean changed = composer.f(value);
+               Object slot = composer.M();
+               if (changed || slot == ub0.a) {
+                  slot = new StateUpdateCallback(value, (byte)28);
+                  composer.j0(slot);
+               }
+
+               ba1 updater = (ba1)slot;
+               boolean modifierChanged = composer.f(value);
+               Object modifierBuilder = composer.M();
+               if (modifierChanged || modifierBuilder == ub0.a) {
+                  modifierBuilder = new StateUpdateCallback(value, (byte)29);
+                  composer.j0(modifierBuilder);
+               }
+
+               text.b(
+                  visible,
+                  updater,
+                  ad3.b(w42.g, false, (ba1)modifierBuilder),
+                  false,
+                  null,
+                  null,
+                  null,
+                  null,
+                  f60.i0(1144422622, new StateContent(value, (byte)10), composer),
+                  composer,
+                  0
+               );
+            } else {
+               composer.U();
+            }
+
+            return rc4.a;
+        }
+        case 12: {
+            wa1 composer = (wa1)composerObject;
+            int changedBits = (Integer)changedBitsObject;
+            if (composer.R(changedBits & 1, (changedBits & 3) != 2)) {
+               bo3 text = bo3.a;
+               // Uses StateUpdateCallback tags 26 and 27 with text.i and StateContent(9).
+               boolean visible = ((Boolean)this.visibleState.getValue()).booleanValue();
+               u72 value = this.visibleState;
+               boolean changed = composer.f(value);
+               Object slot = composer.M();
+               if (changed || slot == ub0.a) {
+                  slot = new StateUpdateCallback(value, (byte)26);
+                  composer.j0(slot);
+               }
+
+               ba1 updater = (ba1)slot;
+               boolean modifierChanged = composer.f(value);
+               Object modifierBuilder = composer.M();
+               if (modifierChanged || modifierBuilder == ub0.a) {
+                  modifierBuilder = new StateUpdateCallback(value, (byte)27);
+                  composer.j0(modifierBuilder);
+               }
+
+               text.i(
+                  visible,
+                  updater,
+                  ad3.b(w42.g, false, (ba1)modifierBuilder),
+                  false,
+                  null,
+                  null,
+                  null,
+                  null,
+                  null,
+                  f60.i0(-1126710160, new StateContent(value, (byte)9), composer),
+                  composer,
+                  0,
+                  1016
+               );
+            } else {
+               composer.U();
+            }
+
+            return rc4.a;
+        }
+        case 13: {
+            wa1 composer = (wa1)composerObject;
+            int changedBits = (Integer)changedBitsObject;
+            if (composer.R(changedBits & 1, (changedBits & 3) != 2)) {
+               // Wraps variant 9 with the same state. TooltipContent(3) fills the other slot.
+               l84.d(
+                  h84.a(1, composer),
+                  f60.i0(1035114883, new TooltipContent((byte)3), composer),
+                  l84.f(0, 7, composer),
+                  null,
+                  false,
+                  false,
+                  f60.i0(-1234953829, new PasswordVisibilityContent(this.visibleState, (byte)9), composer),
+                  composer,
+                  100663344,
+                  248
+               );
+            } else {
+               composer.U();
+            }
+
+            return rc4.a;
+        }
+        case 14: {
+            wa1 composer = (wa1)composerObject;
+            int changedBits = (Integer)changedBitsObject;
+            if (composer.R(changedBits & 1, (changedBits & 3) != 2)) {
+               boolean visible = ((Boolean)this.visibleState.getValue()).booleanValue();
+               // Both paths open a group with a0 and close it with q(false), using a different key
+               // per path. Only the true path draws the 16-unit u40.H() icon, and the false path
+               // leaves the group empty.
+               if (visible) {
+                  composer.a0(-1468053322);
+                  df1.a(
+                     u40.H(),
+                     null,
+                     ch3.m(w42.g, 16.0F),
+                     0L,
+                     composer,
+                     48,
+                     8
+                  );
+                  composer.q(false);
+               } else {
+                  composer.a0(-1467765022);
+                  composer.q(false);
+               }
+            } else {
+               composer.U();
+            }
+
+            return rc4.a;
+        }
+        case 15: {
+            wa1 composer = (wa1)composerObject;
+            int changedBits = (Integer)changedBitsObject;
+            if (composer.R(changedBits & 1, (changedBits & 3) != 2)) {
+               // True maps to "Show password" and false to "Hide password". The same string goes
+               // into LabeledStateContent(tooltip, value, 1).
+               String tooltip = ((Boolean)this.visibleState.getValue()).booleanValue()
+                  ? "Show password"
+                  : "Hide password";
+               u72 value = this.visibleState;
+               boolean changed = composer.f(value);
+               Object slot = composer.M();
+               if (changed || slot == ub0.a) {
+                  // ToggleAction tag 16 is used here. Case 19 uses 15 and case 20 uses 14 in the
+                  // same position.
+                  slot = new ToggleAction(value, (byte)16);
+                  composer.j0(slot);
+               }
+
+               f60.n(
+                  1572864,
+                  62,
+                  (q91)slot,
+                  f60.i0(1633974921, new LabeledStateContent(tooltip, value, (byte)1), composer),
+                  composer,
+                  null,
+                  null,
+                  null,
+                  false
+               );
+            } else {
+               composer.U();
+            }
+
+            return rc4.a;
+        }
+        case 16: {
+            wa1 composer = (wa1)composerObject;
+            int changedBits = (Integer)changedBitsObject;
+            if (composer.R(changedBits & 1, (changedBits & 3) != 2)) {
+               // Shows "Email*" while the state is true and "Email" otherwise.
+               i14.b(
+                  ((Boolean)this.visibleState.getValue()).booleanValue() ? "Email*" : "Email",
+                  null,
+                  0L,
+                  0L,
+                  0L,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  composer,
+                  0,
+                  0,
+                  131070
+               );
+            } else {
+               composer.U();
+            }
+
+            return rc4.a;
+        }
+        case 17: {
+            wa1 composer = (wa1)composerObject;
+            int changedBits = (Integer)changedBitsObject;
+            if (composer.R(changedBits & 1, (changedBits & 3) != 2)) {
+               // The one tooltip string feeds both PageLambda(20) and the two-argument
+               // LabeledStateContent, so both show the same text.
+               String tooltip = ((Boolean)this.visibleState.getValue()).booleanValue()
+                  ? "Show password"
+                  : "Hide password";
+               l84.d(
+                  h84.a(1, composer),
+                  f60.i0(-915777446, new PageLambda(tooltip, (byte)20), composer),
+                  l84.f(0, 7, composer),
+                  null,
+                  false,
+                  false,
+                  f60.i0(-1324794766, new LabeledStateContent(this.visibleState, tooltip), composer),
+                  composer,
+                  100663344,
+                  248
+               );
+            } else {
+               composer.U();
+            }
+
+            return rc4.a;
+        }
+        case 18: {
+            wa1 composer = (wa1)composerObject;
+            int changedBits = (Integer)changedBitsObject;
+            if (composer.R(changedBits & 1, (changedBits & 3) != 2)) {
+               lf1 iconVector;
+               if (((Boolean)this.visibleState.getValue()).booleanValue()) {
+                  // The icon is built once, on first use, and kept in the static rc3.c. Later
+                  // passes, and every instance of this class, reuse it.
+                  lf1 cached = rc3.c;
+                  if (cached == null) {
+                     // Both the size and the viewport are 24 by 24, so the path coordinates below
+                     // are in a 24-unit box.
+                     kf1 builder = new kf1(
+                        "Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96
+                     );
+                     fn3 fill = new fn3(-72057594037927936L);
+                     wh path = ot2.c(12.0F, 4.5F);
+                     path.d(7.0F, 4.5F, 2.73F, 7.61F, 1.0F, 12.0F);
+                     path.e(1.73F, 4.39F, 6.0F, 7.5F, 11.0F, 7.5F);
+                     path.o(9.27F, -3.11F, 11.0F, -7.5F);
+                     path.e(-1.73F, -4.39F, -6.0F, -7.5F, -11.0F, -7.5F);
+                     path.c();
+                     path.j(12.0F, 17.0F);
+                     path.e(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
+                     path.o(2.24F, -5.0F, 5.0F, -5.0F);
+                     path.o(5.0F, 2.24F, 5.0F, 5.0F);
+                     path.o(-2.24F, 5.0F, -5.0F, 5.0F);
+                     path.c();
+                     path.j(12.0F, 9.0F);
+                     path.e(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+                     path.o(1.34F, 3.0F, 3.0F, 3.0F);
+                     path.o(3.0F, -1.34F, 3.0F, -3.0F);
+                     path.o(-1.34F, -3.0F, -3.0F, -3.0F);
+                     path.c();
+                     // The path is added with the fn3 fill before builder.b() produces the vector
+                     // that gets cached.
+                     kf1.a(builder, path.a, 0, fill);
+                     cached = builder.b();
+                     rc3.c = cached;
+                  }
+
+                  iconVector = cached;
+               } else {
+                  // The off icon has its own static cache in rc3.d, separate from the on icon in
+                  // rc3.c.
+                  lf1 cached = rc3.d;
+                  if (cached == null) {
+                     kf1 builder = new kf1(
+                        "Filled.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96
+                     );
+                     fn3 fill = new fn3(-72057594037927936L);
+                     wh path = ot2.c(12.0F, 7.0F);
+                     path.e(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
+                     path.e(0.0F, 0.65F, -0.13F, 1.26F, -0.36F, 1.83F);
+                     path.i(2.92F, 2.92F);
+                     path.e(1.51F, -1.26F, 2.7F, -2.89F, 3.43F, -4.75F);
+                     path.e(-1.73F, -4.39F, -6.0F, -7.5F, -11.0F, -7.5F);
+                     path.e(-1.4F, 0.0F, -2.74F, 0.25F, -3.98F, 0.7F);
+                     path.i(2.16F, 2.16F);
+                     path.d(10.74F, 7.13F, 11.35F, 7.0F, 12.0F, 7.0F);
+                     path.c();
+                     path.j(2.0F, 4.27F);
+                     path.i(2.28F, 2.28F);
+                     path.i(0.46F, 0.46F);
+                     path.d(3.08F, 8.3F, 1.78F, 10.02F, 1.0F, 12.0F);
+                     path.e(1.73F, 4.39F, 6.0F, 7.5F, 11.0F, 7.5F);
+                     path.e(1.55F, 0.0F, 3.03F, -0.3F, 4.38F, -0.84F);
+                     path.i(0.42F, 0.42F);
+                     path.h(19.73F, 22.0F);
+                     path.h(21.0F, 20.73F);
+                     path.h(3.27F, 3.0F);
+                     path.h(2.0F, 4.27F);
+                     path.c();
+                     path.j(7.53F, 9.8F);
+                     path.i(1.55F, 1.55F);
+                     path.e(-0.05F, 0.21F, -0.08F, 0.43F, -0.08F, 0.65F);
+                     path.e(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
+                     path.e(0.22F, 0.0F, 0.44F, -0.03F, 0.65F, -0.08F);
+                     path.i(1.55F, 1.55F);
+                     path.e(-0.67F, 0.33F, -1.41F, 0.53F, -2.2F, 0.53F);
+                     path.e(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
+                     path.e(0.0F, -0.79F, 0.2F, -1.53F, 0.53F, -2.2F);
+                     path.c();
+                     path.j(11.84F, 9.02F);
+                     path.i(3.15F, 3.15F);
+                     path.i(0.02F, -0.16F);
+                     path.e(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
+                     path.i(-0.17F, 0.01F);
+                     path.c();
+                     kf1.a(builder, path.a, 0, fill);
+                     cached = builder.b();
+                     rc3.d = cached;
+                  }
+
+                  iconVector = cached;
+               }
+
+               // The state is read again here. True pairs the "Filled.Visibility" vector with
+               // "Show password", and false pairs "Filled.VisibilityOff" with "Hide password".
+               String description = ((Boolean)this.visibleState.getValue()).booleanValue()
+                  ? "Show password"
+                  : "Hide password";
+               ef1.a(iconVector, description, null, composer, 0, 12);
+            } else {
+               composer.U();
+            }
+
+            return rc4.a;
+        }
+        case 19: {
+            wa1 composer = (wa1)composerObject;
+            int changedBits = (Integer)changedBitsObject;
+            if (composer.R(changedBits & 1, (changedBits & 3) != 2)) {
+               // Same as case 15, but with ToggleAction tag 15 and LabeledStateContent mode 0.
+               String tooltip = ((Boolean)this.visibleState.getValue()).booleanValue()
+                  ? "Show password"
+                  : "Hide password";
+               u72 value = this.visibleState;
+               boolean changed = composer.f(value);
+               Object slot = composer.M();
+               if (changed || slot == ub0.a) {
+                  slot = new ToggleAction(value, (byte)15);
+                  composer.j0(slot);
+               }
+
+               f60.n(
+                  1572864,
+                  62,
+                  (q91)slot,
+                  f60.i0(1544040837, new LabeledStateContent(tooltip, value, (byte)0), composer),
+                  composer,
+                  null,
+                  null,
+                  null,
+                  false
+               );
+            } else {
+               composer.U();
+            }
+
+            return rc4.a;
+        }
+        case 20: {
+            wa1 composer = (wa1)composerObject;
+            int changedBits = (Integer)changedBitsObject;
+            if (composer.R(changedBits & 1, (changedBits & 3) != 2)) {
+               u72 value = this.visibleState;
+               boolean changed = composer.f(value);
+               Object slot = composer.M();
+               if (changed || slot == ub0.a) {
+                  slot = new ToggleAction(value, (byte)14);
+                  composer.j0(slot);
+               }
+
+               // The button content is variant 18 of this class with the same state, so the icon
+               // inside the button follows the value this ToggleAction is bound to.
+               k60.m(
+                  (q91)slot,
+                  null,
+                  false,
+                  f60.i0(1612046293, new PasswordVisibilityContent(value, (byte)18), composer),
+                  composer,
+                  24576,
+                  14
+               );
+            } else {
+               composer.U();
+            }
+
+            return rc4.a;
+        }
+        case 21: {
+            wa1 composer = (wa1)composerObject;
+            int changedBits = (Integer)changedBitsObject;
+            if (composer.R(changedBits & 1, (changedBits & 3) != 2)) {
+               u72 value = this.visibleState;
+               boolean changed = composer.f(value);
+               Object slot = composer.M();
+               if (changed || slot == ub0.a) {
+                  // StateClickAction tag 9 is paired with ComposeHelpers3.inlineButtonContent.
+                  slot = new StateClickAction(value, (byte)9);
+                  composer.j0(slot);
+               }
+
+               cv2.v0((q91)slot, null, false, null, null, null, ComposeHelpers3.inlineButtonContent, composer, 805306368, 510);
+            } else {
+               composer.U();
+            }
+
+            return rc4.a;
+        }
+        case 22: {
+            wa1 composer = (wa1)composerObject;
+            int changedBits = (Integer)changedBitsObject;
+            if (composer.R(changedBits & 1, (changedBits & 3) != 2)) {
+               u72 value = this.visibleState;
+               boolean changed = composer.f(value);
+               Object slot = composer.M();
+               if (changed || slot == ub0.a) {
+                  // StateClickAction tag 16 is paired with ComposeHelpers3.alternateButtonContent.
+                  slot = new StateClickAction(value, (byte)16);
+                  composer.j0(slot);
+               }
+
+               cv2.v0((q91)slot, null, false, null, null, null, ComposeHelpers3.alternateButtonContent, composer, 805306368, 510);
+            } else {
+               composer.U();
+            }
+
+            return rc4.a;
+        }
+        // Variants 23 to 28 are handled by the private helpers above. Each helper runs its own R
+        // check.
+        case 23:
+            return this.renderSupportingText(composerObject, changedBitsObject);
+        case 24:
+            return this.renderTrailingIcon(composerObject, changedBitsObject);
+        case 25:
+            return this.renderLeadingIcon(composerObject, changedBitsObject);
+        case 26:
+            return this.renderPlaceholder(composerObject, changedBitsObject);
+        case 27:
+            return this.renderLabel(composerObject, changedBitsObject);
+        case 28:
+            return this.renderLocalizedIcon(composerObject, changedBitsObject);
+        // Catches every variant not listed, including negative bytes. It draws the same output as
+        // renderLocalizedIcon.
+        default: {
+            wa1 composer = (wa1)composerObject;
+            int changedBits = (Integer)changedBitsObject;
+            if (!composer.R(changedBits & 1, (changedBits & 3) != 2)) {
+               composer.U();
+            } else {
+               boolean visible = ((Boolean)this.visibleState.getValue()).booleanValue();
+               df1.a(visible ? j70.H() : e70.C(), "Localized description", null, 0L, composer, 48, 12);
+            }
+
+            return rc4.a;
+        }
+      }
+   }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class PendingRequest {
+    public final ScrollState2 owner;
+    public final CoroutineScope2 callback;
+    /**
+     * Stays null until assigned, while owner and callback are fixed at construction.
+     */
+    public Integer index;
+
+    public PendingRequest(ScrollState2 scrollState, CoroutineScope2 callback) {
+        this.owner = scrollState;
+        this.callback = callback;
+    }
+}

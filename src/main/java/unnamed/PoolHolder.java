@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class PoolHolder {
+   /**
+    * Each instance gets its own two pools, while DEFAULT_CONVERTER is one static value shared by
+    * all.
+    */
+   public final nn2 leftPool = new nn2(0);
+   public final nn2 rightPool = new nn2(0);
+   public static final a22 DEFAULT_CONVERTER;
+
+   static {
+      ia2 first = new ia2((byte) 27);
+      d92 second = new d92((byte) 23);
+      DEFAULT_CONVERTER = new a22(first, second);
+   }
+}

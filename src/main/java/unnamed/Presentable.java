@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes its Content through getContent.
+ */
+public interface Presentable {
+   Content getContent();
+}

@@ -1,0 +1,139 @@
+package unnamed;
+
+public abstract class ProgressIndicators {
+    static {
+        new mf0(0.2f, 0.0f, 0.8f, 1.0f);
+        new mf0(0.4f, 0.0f, 1.0f, 1.0f);
+        new mf0(0.0f, 0.0f, 0.65f, 1.0f);
+        new mf0(0.1f, 0.0f, 0.45f, 1.0f);
+        new mf0(0.4f, 0.0f, 0.2f, 1.0f);
+    }
+
+    public static final void a(float progress, z42 modifier, long color, float strokeWidth, wa1 composer, int changed) {
+        float clamped;
+        composer.b0(1746618448);
+        // Shift binds tighter than |, so an unchanged progress adds bit 1 and a changed one adds
+        // bit 2. Only changed can set bit 0.
+        int dirty = changed | 2 << (composer.c(progress) ? 1 : 0) | 0x16cb0;
+        z42 resolvedModifier;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            composer.W();
+            // The passed color, modifier and stroke width are kept only when changed is nonzero
+            // and y() is false. Otherwise they reset to the theme color, w42.g and 4.0.
+            if (changed != 0 && !composer.y()) {
+                composer.U();
+                resolvedModifier = modifier;
+            } else {
+                color = ((m50) composer.j(n50.a)).d();
+                resolvedModifier = w42.g;
+                strokeWidth = 4.0f;
+            }
+            composer.r();
+            // Clamps to 0..1. NaN passes both tests untouched and only becomes 0 for the xv2
+            // value.
+            if (progress < 0.0f) {
+                clamped = 0.0f;
+            } else {
+                clamped = progress;
+            }
+            if (clamped > 1.0f) {
+                clamped = 1.0f;
+            }
+            on0 density = (on0) composer.j(jc0.e);
+            sq3 stroke = new sq3(density.H(strokeWidth), 0.0f, 0, 0, 26);
+            Float valueOf = Float.isNaN(clamped) ? null : Float.valueOf(clamped);
+            float floatValue = valueOf != null ? valueOf.floatValue() : 0.0f;
+            j40 range = new j40(0.0f, 1.0f);
+            z42 sized = ch3.m(ad3.b(resolvedModifier, true, new xv2(floatValue, 0, range)), 40.0f);
+            // The single | makes every check run on each pass, where || would stop at the first
+            // change.
+            boolean invalid = composer.c(clamped) | composer.h(stroke) | composer.e(color);
+            Object cached = composer.M();
+            // The painter is rebuilt only when an input changed or nothing is cached yet.
+            if (invalid || cached == ub0.a) {
+                cached = new kv2(clamped, stroke, color);
+                composer.j0(cached);
+            }
+            lr2.k(0, (ba1) cached, composer, sized);
+        } else {
+            composer.U();
+            resolvedModifier = modifier;
+        }
+        // The rerun captures the raw progress, not the clamped one.
+        ky2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new be1(progress, resolvedModifier, color, strokeWidth, changed);
+        }
+    }
+
+    public static final void b(float progress, z42 modifier, long color, long trackColor, wa1 composer, int changed) {
+        float clamped;
+        composer.b0(-531984864);
+        // Same dirty scheme as the circular indicator, with different fixed bits.
+        int dirty = changed | 2 << (composer.c(progress) ? 1 : 0) | 0x24b0;
+        z42 resolvedModifier;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            composer.W();
+            if (changed != 0 && !composer.y()) {
+                composer.U();
+                resolvedModifier = modifier;
+            } else {
+                color = ((m50) composer.j(n50.a)).d();
+                // The default track is derived from the default color, so a caller's color leaves
+                // trackColor as passed.
+                trackColor = z40.b(0.24f, color);
+                resolvedModifier = w42.g;
+            }
+            composer.r();
+            if (progress < 0.0f) {
+                clamped = 0.0f;
+            } else {
+                clamped = progress;
+            }
+            if (clamped > 1.0f) {
+                clamped = 1.0f;
+            }
+            z42 padded = f12.N(ad3.b(ta4.w(resolvedModifier, new la0((byte) 24)), true, new gk2((byte) 16)), 0.0f, 10.0f, 1);
+            Float valueOf = Float.isNaN(clamped) ? null : Float.valueOf(clamped);
+            float floatValue = valueOf != null ? valueOf.floatValue() : 0.0f;
+            j40 range = new j40(0.0f, 1.0f);
+            // A fixed size of 240 by 4.
+            z42 sized = ch3.o(ad3.b(padded, true, new xv2(floatValue, 0, range)), 240.0f, 4.0f);
+            boolean invalid = composer.e(trackColor) | composer.d(0) | composer.c(clamped) | composer.e(color);
+            Object cached = composer.M();
+            if (invalid || cached == ub0.a) {
+                pv2 painter = new pv2(clamped, trackColor, color);
+                composer.j0(painter);
+                cached = painter;
+            }
+            lr2.k(0, (ba1) cached, composer, sized);
+        } else {
+            composer.U();
+            resolvedModifier = modifier;
+        }
+        ky2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new rv2(progress, resolvedModifier, color, trackColor, changed);
+        }
+    }
+
+    public static final void c(kt0 drawScope, float start, float sweep, long color, sq3 stroke) {
+        // Inset by half the stroke so the arc stays inside the bounds. A width of 40 with stroke 4
+        // gives top-left (2,2) and a size of 36x36.
+        float halfStroke = stroke.a / 2.0f;
+        // Only the width, the high 32 bits of g(), is used, so the arc is square.
+        float diameter = Float.intBitsToFloat((int) (drawScope.g() >> 32)) - (2.0f * halfStroke);
+        kt0.E0(drawScope, color, start, sweep, (((long) Float.floatToRawIntBits(halfStroke)) << 32) | (((long) Float.floatToRawIntBits(halfStroke)) & 4294967295L), (((long) Float.floatToRawIntBits(diameter)) << 32) | (((long) Float.floatToRawIntBits(diameter)) & 4294967295L), 0.0f, stroke, 832);
+    }
+
+    public static final void d(float fraction, float lineWidth, long color, kt0 drawScope) {
+        float width = Float.intBitsToFloat((int) (drawScope.g() >> 32));
+        float centerY = Float.intBitsToFloat((int) (drawScope.g() & 4294967295L)) / 2.0f;
+        boolean ltr = drawScope.getLayoutDirection() == sn1.Ltr;
+        // For LTR the line runs from 0 to fraction*width. For RTL it runs from (1-fraction)*width
+        // to width. A width of 200 at 0.25 gives 0-50 or 150-200.
+        float endX = (ltr ? fraction : 1.0f) * width;
+        float startX = (ltr ? 0.0f : 1.0f - fraction) * width;
+        kt0.j0(drawScope, color, (((long) Float.floatToRawIntBits(startX)) << 32) | (((long) Float.floatToRawIntBits(centerY)) & 4294967295L), (((long) Float.floatToRawIntBits(endX)) << 32) | (((long) Float.floatToRawIntBits(centerY)) & 4294967295L), lineWidth, 0, 496);
+    }
+}

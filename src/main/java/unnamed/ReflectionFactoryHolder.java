@@ -1,0 +1,26 @@
+package unnamed;
+
+public abstract class ReflectionFactoryHolder {
+    public static final ReflectionFactory factory;
+
+    static {
+        ReflectionFactory loaded;
+        ReflectionFactory reflectionFactory = null;
+        // Use the full reflection implementation when it is on the classpath
+        try {
+            loaded = (ReflectionFactory) Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance();
+        } catch (ClassCastException | ClassNotFoundException | InstantiationException | IllegalAccessException unused) {
+            loaded = null;
+        }
+        if (loaded != null) {
+            reflectionFactory = loaded;
+        }
+        factory = reflectionFactory == null ? new ReflectionFactory() : reflectionFactory;
+    }
+
+    public static ClassKey kClassOf(Class cls) {
+        factory.getClass();
+        // ClassKey is built directly, whichever factory was loaded.
+        return new ClassKey(cls);
+    }
+}

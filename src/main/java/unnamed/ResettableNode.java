@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A dn0 that can be told to reset through onReset.
+ */
+public interface ResettableNode extends dn0 {
+    void onReset();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Each close passes Unit to channel.s, including repeated closes.
+ */
+public final class ResourceHolder implements CloseableResource {
+    public final nt channel = vu2.i(0, 7, null);
+
+    @Override
+    public final void close() {
+        Unit payload = Unit.INSTANCE;
+        channel.s(payload);
+    }
+}

@@ -1,0 +1,140 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Draws one rail item per label. `kind` selects the click action code and the icon and label
+ * lambdas. The position in labels is the index handed to icons, selectedIcons and selectedIndex.
+ */
+public final class SampleItemsLambda implements fa1 {
+    public final byte kind;
+    public final List labels;
+    public final uh4 railState;
+    public final nn2 selectedIndex;
+    public final List icons;
+    public final List selectedIcons;
+
+    public SampleItemsLambda(List labels, uh4 railState, nn2 selectedIndex, List icons, List selectedIcons, byte kind) {
+        this.kind = kind;
+        this.labels = labels;
+        this.railState = railState;
+        this.selectedIndex = selectedIndex;
+        this.icons = icons;
+        this.selectedIcons = selectedIcons;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        byte kind = this.kind;
+        rc4 unit = rc4.a;
+        List selectedIcons = this.selectedIcons;
+        List icons = this.icons;
+        uh4 railState = this.railState;
+        List labels = this.labels;
+        switch (kind) {
+            case 0: {
+                wa1 composer = (wa1) p1;
+                int intValue = ((Integer) p2).intValue();
+                // Skipping is possible only when bits 1 and 2 read exactly 2. Otherwise the items
+                // are drawn.
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                    int index = 0;
+                    for (Object item : labels) {
+                        int next = index + 1;
+                        // The index turns negative only after Integer.MAX_VALUE items. u40.U() is
+                        // called then, and if it returns, `throw null` raises a
+                        // NullPointerException.
+                        if (index < 0) {
+                            u40.U();
+                            throw null;
+                        }
+                        String label = (String) item;
+                        // The expanded state is read again for every item.
+                        boolean expanded = railState.b() == yh4.Expanded;
+                        nn2 selectedIndex = this.selectedIndex;
+                        boolean selected = selectedIndex.j() == index;
+                        // Cached actions are read in loop order, so each item keeps its action in
+                        // its own slot. An action is rebuilt when selectedIndex or index fails the
+                        // composer checks.
+                        boolean changed = composer.f(selectedIndex) | composer.d(index);
+                        Object onClick = composer.M();
+                        if (changed || onClick == ub0.a) {
+                            onClick = new ru0(index, selectedIndex, (byte) 6);
+                            composer.j0(onClick);
+                        }
+                        q91 action = (q91) onClick;
+                        // selected holds for at most one item, the one whose position equals
+                        // selectedIndex.j(). None is selected when j() is out of range.
+                        fc3.m(selected, action, f60.i0(282988469, new mb2(index, icons, selectedIcons, selectedIndex, (byte) 3), composer), f60.i0(860184182, new qd2(label, (byte) 2), composer), expanded, null, false, 0, null, null, composer, 3456, 2016);
+                        index = next;
+                    }
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 1: {
+                wa1 composer = (wa1) p1;
+                int intValue = ((Integer) p2).intValue();
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                    int index = 0;
+                    for (Object item : labels) {
+                        int next = index + 1;
+                        if (index < 0) {
+                            u40.U();
+                            throw null;
+                        }
+                        String label = (String) item;
+                        boolean expanded = railState.b() == yh4.Expanded;
+                        nn2 selectedIndex = this.selectedIndex;
+                        boolean selected = selectedIndex.j() == index;
+                        boolean changed = composer.f(selectedIndex) | composer.d(index);
+                        Object onClick = composer.M();
+                        if (changed || onClick == ub0.a) {
+                            // This works like case 0, except the action code is 10 and the icon
+                            // lambda also receives the label.
+                            onClick = new ru0(index, selectedIndex, (byte) 10);
+                            composer.j0(onClick);
+                        }
+                        fc3.m(selected, (q91) onClick, f60.i0(-1329397474, new lb2(index, icons, selectedIcons, label, selectedIndex, (byte) 3), composer), f60.i0(-616199555, new qd2(label, (byte) 7), composer), expanded, null, false, 0, null, null, composer, 3456, 2016);
+                        index = next;
+                    }
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            default: {
+                wa1 composer = (wa1) p1;
+                int intValue = ((Integer) p2).intValue();
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                    int index = 0;
+                    for (Object item : labels) {
+                        int next = index + 1;
+                        if (index < 0) {
+                            u40.U();
+                            throw null;
+                        }
+                        String label = (String) item;
+                        boolean expanded = railState.b() == yh4.Expanded;
+                        nn2 selectedIndex = this.selectedIndex;
+                        boolean selected = selectedIndex.j() == index;
+                        boolean changed = composer.f(selectedIndex) | composer.d(index);
+                        Object onClick = composer.M();
+                        if (changed || onClick == ub0.a) {
+                            // This works like case 0, except the action code is 9 and different
+                            // icon and label variants are used.
+                            onClick = new ru0(index, selectedIndex, (byte) 9);
+                            composer.j0(onClick);
+                        }
+                        fc3.m(selected, (q91) onClick, f60.i0(430877792, new mb2(index, icons, selectedIcons, selectedIndex, (byte) 5), composer), f60.i0(1065176801, new qd2(label, (byte) 5), composer), expanded, null, false, 0, null, null, composer, 3456, 2016);
+                        index = next;
+                    }
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ScheduledTask extends uu3 {
+    public final Runnable block;
+
+    public ScheduledTask(Runnable runnable, long time, boolean flag) {
+        super(time, flag);
+        this.block = runnable;
+    }
+
+    @Override
+    public final void run() {
+        // Runs the block on the calling thread. Its exceptions pass straight through.
+        this.block.run();
+    }
+
+    @Override
+    public final String toString() {
+        // Prints Task[Name@id, g, Blocking|Non-blocking]. An anonymous class gives an empty simple
+        // name.
+        StringBuilder sb = new StringBuilder("Task[");
+        Runnable runnable = this.block;
+        sb.append(runnable.getClass().getSimpleName());
+        sb.append('@');
+        sb.append(mk0.z(runnable));
+        sb.append(", ");
+        sb.append(this.g);
+        sb.append(", ");
+        sb.append(this.h ? "Blocking" : "Non-blocking");
+        sb.append(']');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * All hooks default to no-ops or fixed values. Subclasses must implement every slot and handle
+ * method.
+ */
+public abstract class ScreenBehavior {
+	public void onCleared() {
+	}
+
+	public boolean isEnabled() {
+		// uy2.B is read on every call. A null value throws NullPointerException when it is
+		// unboxed.
+		return (Boolean) uy2.B.get();
+	}
+
+	public boolean isPersistent() {
+		return false;
+	}
+
+	public boolean isInteractive() {
+		return false;
+	}
+
+	public long getTimeout() {
+		return 1000L;
+	}
+
+	public ScreenHost getHost() {
+		// The default host is null, so callers must allow for a missing host.
+		return null;
+	}
+
+	public fp2 getTransitionSpec() {
+		return TransitionDefaults.EMPTY;
+	}
+
+	public boolean shouldRetain() {
+		return false;
+	}
+
+	public void onEntriesRemoved(Set entries) {
+	}
+
+	public void bindData(wa1 composer) {
+	}
+
+	public void onRecycle() {
+	}
+
+	public void onRenderEnd(wa1 composer) {
+	}
+
+	public abstract void compose(DragSourceContext context, fa1 content);
+
+	public abstract ScreenState createHandle(DragSourceContext context, zf3 parent, fa1 content);
+
+	public abstract void removeSlot(z52 slot);
+
+	public abstract ScreenInfo info();
+
+	public abstract void insertSlot(z52 slot);
+
+	public abstract void awaitAnimationComplete(DragSourceContext context);
+
+	public abstract void storeSlotContent(z52 slot, y52 content, ai extra);
+
+	public abstract y52 takeSlotContent(z52 slot);
+
+	public abstract ScreenState updateHandle(DragSourceContext context, zf3 parent, ScreenState handle);
+
+	public abstract void recordScope(ky2 scope);
+
+	public abstract void invalidate(DragSourceContext context);
+
+	public abstract jw lookup(hh1 key);
+
+	public abstract void release(DragSourceContext context);
+}

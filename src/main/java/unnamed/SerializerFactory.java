@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerFactory {
+	/**
+	 * Wraps the element serializer; the type parameter T is not used in the body.
+	 */
+	public final <T> KSerializer serializer(KSerializer elementSerializer) {
+		return new SerializerWrapper(elementSerializer);
+	}
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class ShadowElement extends d52 {
+    public final float elevation;
+    public final re3 shape;
+    public final boolean clip;
+
+    public ShadowElement(float elevation, re3 shape, boolean clip) {
+        this.elevation = elevation;
+        this.shape = shape;
+        this.clip = clip;
+    }
+
+    @Override
+    public final y42 a() {
+        // a() creates a new node, and c() replaces the block on an existing node and passes it to
+        // e70.Z.
+        return new oo(new SwitchedFunction(this, (byte) 21));
+    }
+
+    @Override
+    public final void c(y42 node) {
+        oo layer = (oo) node;
+        layer.u = new SwitchedFunction(this, (byte) 21);
+        e70.Z(layer, layer.u);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Ambient and spot colors are the same fixed value on every instance.
+        boolean colorsEqual = vb4.a(-72057594037927936L, -72057594037927936L);
+        if (this != obj) {
+            // Elevation is compared with nq0.b, shape with cl1.i, and clip directly.
+            return (obj instanceof ShadowElement) && nq0.b(this.elevation, ((ShadowElement) obj).elevation) && cl1.i(this.shape, ((ShadowElement) obj).shape) && this.clip == ((ShadowElement) obj).clip && colorsEqual && colorsEqual;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The constant terms do not depend on any field, so only clip, shape and elevation vary
+        // the hash. These are the same fields equals compares.
+        return ((Boolean.hashCode(this.clip) + (this.shape.hashCode() + Float.hashCode(this.elevation) * 31) * 31) * 31 - 16777216) * 31 - 16777216;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ShadowGraphicsLayerElement(elevation=");
+        sb.append(nq0.c(this.elevation));
+        sb.append(", shape=");
+        sb.append(this.shape);
+        sb.append(", clip=");
+        sb.append(this.clip);
+        sb.append(", ambientColor=");
+        sb.append(z40.h(-72057594037927936L));
+        sb.append(", spotColor=");
+        return ot2.o(sb, z40.h(-72057594037927936L), ")");
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SizedLayoutNode extends LayoutModifier implements LayoutCache {
+    public float ratioWidth;
+    public float ratioHeight;
+    public boolean enforceRatio;
+
+    @Override
+    public final Config2 measure(SurfaceFactory layout, Measurable fm, long j) {
+        Placeable placeable = fm.measure(j);
+        int i = placeable.width;
+        int i2 = placeable.height;
+        // Reports exactly the child's measured size; placement is left to the dispatcher lambda.
+        return layout.createSurface(i, i2, Alignments.emptyMap, new LambdaDispatcher(this, placeable, (byte) 21));
+    }
+
+    @Override
+    public final boolean canMeasureEarly() {
+        return false;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Re-invokes slotLayout (mode 0) or drawSlots (any other mode) with the captured arguments.
+ */
+public final class SlotContentLambda implements ComposeFunction2 {
+   public final Modifier2 modifier;
+   public final long firstColor;
+   public final long secondColor;
+   public final ComposableContent2 leading;
+   public final ComposableContent2 content;
+   public final ComposableContent2 trailing;
+   public final int index;
+   public final byte mode;
+   public final int changed;
+   public final byte defaults;
+
+   public SlotContentLambda(int index, Modifier2 modifier, long firstColor, long secondColor, ComposableContent2 leading, ComposableContent2 content, ComposableContent2 trailing, int changed, int defaults, byte mode) {
+      this.mode = mode;
+      this.index = index;
+      this.modifier = modifier;
+      this.firstColor = firstColor;
+      this.secondColor = secondColor;
+      this.leading = leading;
+      this.content = content;
+      this.trailing = trailing;
+      this.changed = changed;
+      this.defaults = (byte) defaults;
+   }
+
+   @Override
+   public Object invoke(Object a, Object b) {
+      byte mode = this.mode;
+      Unit result = Unit.INSTANCE;
+      int changed = this.changed;
+      Composer composer = (Composer) a;
+      switch (mode) {
+         case 0:
+            ((Integer) b).getClass();
+            // Bit 0 is set in the captured changed flags before forwarding. The defaults byte
+            // passes through unchanged.
+            SlotLayouts.slotLayout(this.index, this.modifier, this.firstColor, this.secondColor, this.leading, this.content, this.trailing, composer, ConstantUtils.updateChangedFlags(changed | 1), this.defaults);
+            break;
+         default:
+            ((Integer) b).getClass();
+            Calculator.drawSlots(this.index, this.modifier, this.firstColor, this.secondColor, this.leading, this.content, this.trailing, composer, ConstantUtils.updateChangedFlags(changed | 1), this.defaults);
+            break;
+      }
+      return result;
+   }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class StateFlowAdapter implements StateFlow, Flow, FlowCollectorSource {
+    public final StateFlowSource delegate;
+
+    public StateFlowAdapter(StateFlowSource stateFlowSource) {
+        this.delegate = stateFlowSource;
+    }
+
+    @Override
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        this.delegate.collect(flowCollector, continuation);
+        // Always reports suspension, whatever the delegate's collect returned.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+
+    @Override
+    public final Flow fuse(Context2 context2, int i, BufferOverflow bufferOverflow) {
+        // Returns this for capacity 0, 1 or -2 with DROP_OLDEST, and for 0 or -3 with SUSPEND. Any
+        // other combination is wrapped in a SourceBoundNode.
+        return ((i < 0 || i >= 2) && i != -2) || bufferOverflow != BufferOverflow.DROP_OLDEST ? (i == 0 || i == -3) && bufferOverflow == BufferOverflow.SUSPEND ? this : new SourceBoundNode(this, context2, i, bufferOverflow) : this;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.delegate.getValue();
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Two shared instances. COMPLETED (kind 0) throws IllegalStateException from getContext and
+ * resumeWith. ACTIVE (any other kind) reports EmptyContext and discards results.
+ */
+public final class StubContinuation implements SuspendContinuation {
+    public static final StubContinuation COMPLETED;
+    public static final StubContinuation ACTIVE;
+    public final byte $kind;
+
+    public StubContinuation(byte b) {
+        this.$kind = b;
+    }
+
+    @Override
+    public final Context2 getContext() {
+       switch (this.$kind) {
+          case 0:
+             throw new IllegalStateException("This continuation is already complete");
+          default:
+             return EmptyContext.Instance;
+       }
+    }
+
+   private final void ignoreResult(Object result) {
+   }
+
+   @Override
+   public final void resumeWith(Object result) {
+      switch (this.$kind) {
+         case 0:
+            throw new IllegalStateException("This continuation is already complete");
+         default:
+            return;
+      }
+   }
+
+    @Override
+    public final String toString() {
+        switch (this.$kind) {
+            case 0:
+                return "This continuation is already complete";
+            default:
+                return super.toString();
+        }
+    }
+
+    static {
+        ACTIVE = new StubContinuation((byte)1);
+        COMPLETED = new StubContinuation((byte)0);
+    }
+}

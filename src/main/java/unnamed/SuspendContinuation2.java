@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends SuspendLambda implements ComposableFunction3 {
+    public final byte kind;
+    public final Object target;
+
+    public SuspendContinuation2(Object obj, Continuation continuation, byte b) {
+        super(3, continuation);
+        this.kind = b;
+        this.target = obj;
+    }
+
+    /**
+     * Each call builds a fresh instance with the given continuation and runs its body at once. It
+     * always returns Unit.a, whatever the body does.
+     */
+    @Override
+    public final Object invoke(Object first, Object second, Object continuationObj) {
+        switch (this.kind) {
+            case 0:
+                new SuspendContinuation2((CompletionMarker) this.target, (Continuation) continuationObj, (byte) 0).invokeSuspend(Unit.a);
+                break;
+            default:
+                ((Velocity) second).getClass();
+                new SuspendContinuation2((DragStopReceiver) this.target, (Continuation) continuationObj, (byte) 1).invokeSuspend(Unit.a);
+                break;
+        }
+        return Unit.a;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.kind) {
+            case 0:
+                ResultKt.T(result);
+                ((CompletionMarker) this.target).g = true;
+                break;
+            default:
+                ResultKt.T(result);
+                ((DragStopReceiver) this.target).f(true);
+                break;
+        }
+        return Unit.a;
+    }
+}

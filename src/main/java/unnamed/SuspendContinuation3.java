@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendContinuation3 extends he0 {
+   public Object result;
+   public int label;
+
+    public SuspendContinuation3(ge0 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        this.result = result;
+        // The sign bit of label marks this call as a resume for gr2.c.
+        label |= 0x80000000;
+        gr2.c(null, null, null, this);
+        return ye0.COROUTINE_SUSPENDED;
+    }
+}

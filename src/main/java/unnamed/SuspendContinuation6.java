@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SuspendContinuation6 extends he0 {
+    public Object result;
+    public int label;
+
+    public SuspendContinuation6(ge0 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resume. The low bits of label keep the state.
+        this.label |= Integer.MIN_VALUE;
+        return yv0.a(null, 0.0f, null, null, this);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class SyntheticPropertyReference extends PropertyReferenceBase implements ReadableProperty, ComposeFunction2 {
+    @Override
+    public final ReflectedCallable computeReflected() {
+        ReflectionFactoryHolder.factory.getClass();
+        return this;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        this.checkNotSynthetic();
+        throw null;
+    }
+
+    /**
+     * Throws for synthetic Java properties or when getReflected returns this. Otherwise it repeats
+     * the check on the reflected object.
+     */
+    public final void checkNotSynthetic() {
+        if (this.syntheticJavaProperty) {
+            throw new UnsupportedOperationException("Kotlin reflection is not yet supported for synthetic Java properties. Please follow/upvote https://youtrack.jetbrains.com/issue/KT-55980");
+        }
+        ReflectedCallable reflected = getReflected();
+        if (reflected == this) {
+            throw new ReflectionNotFoundError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
+        }
+        ((SyntheticPropertyReference) (ReadableProperty) reflected).checkNotSynthetic();
+    }
+
+    public SyntheticPropertyReference(Object receiver, Class owner, String name, String signature, int flags) {
+        super(receiver, owner, name, signature, flags);
+    }
+}

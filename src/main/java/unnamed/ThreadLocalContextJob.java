@@ -1,0 +1,68 @@
+package unnamed;
+
+public final class ThreadLocalContextJob extends AbstractCoroutine {
+    private volatile boolean threadLocalIsSet;
+    public final ThreadLocal contextHolder = new ThreadLocal();
+
+    @Override
+    public final void afterResume(Object state) {
+        // A context saved for an earlier resume is restored and the thread-local cleared before
+        // the delegate resumes.
+        if (this.threadLocalIsSet) {
+            ThreadContextEntry oldValue = (ThreadContextEntry) this.contextHolder.get();
+            if (oldValue != null) {
+                Color.restoreThreadContext((Context2) oldValue.context, oldValue.value);
+            }
+
+            this.contextHolder.remove();
+        }
+
+        Object result = ComposeUtilsKt.unwrapResult(state);
+        Continuation completion = this.continuation;
+        Context2 context = completion.getContext();
+        ThreadLocalContextJob undispatched = null;
+        // The completion's context stays installed for resumeWith and is restored in finally.
+        Object oldState = Color.updateThreadContext(context, null);
+        if (oldState != Color.UNDEFINED) {
+            undispatched = ComposeHelpersKt.dispatchSuspendEvent(completion, context, oldState);
+        }
+
+        try {
+            this.continuation.resumeWith(result);
+        } finally {
+            // The restore is skipped only when an undispatched job exists and its hasContext
+            // returns false.
+            if (undispatched == null || undispatched.hasContext()) {
+                Color.restoreThreadContext(context, oldState);
+            }
+        }
+    }
+
+    /**
+     * Clears this thread's entry as a side effect. Returns false only when a context was set and
+     * no entry is present on this thread.
+     */
+    public final boolean hasContext() {
+        boolean result = this.threadLocalIsSet && this.contextHolder.get() == null;
+        this.contextHolder.remove();
+        return !result;
+    }
+
+    public final void setContext(Context2 context, Object value) {
+        this.threadLocalIsSet = true;
+        this.contextHolder.set(new ThreadContextEntry(context, value));
+    }
+
+    public ThreadLocalContextJob(Continuation delegate, Context2 context) {
+        // The unconfined dispatcher element is added to the context when it is missing.
+        super(delegate, context.get(DispatcherElement.unconfinedInstance) == null ? context.plus(DispatcherElement.unconfinedInstance) : context);
+        // Without an interceptor on the delegate, the thread-context value is captured by an
+        // update and immediate restore, then saved.
+        if (!(delegate.getContext().get(ChipTokens.INTERCEPTOR_KEY) instanceof ContinuationInterceptor)) {
+            Object updatedState = Color.updateThreadContext(context, null);
+            Color.restoreThreadContext(context, updatedState);
+            this.setContext(context, updatedState);
+        }
+
+    }
+}

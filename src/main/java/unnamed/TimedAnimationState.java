@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Plain mutable holder. cancelled starts false and startTime starts at 0.
+ */
+public final class TimedAnimationState extends k70 {
+   public xr2 pendingJob;
+   public long startTime;
+   public boolean cancelled;
+}

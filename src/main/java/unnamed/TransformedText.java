@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class TransformedText {
+    public final re text;
+
+    public TransformedText(re text) {
+        this.text = text;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof TransformedText) && this.text.equals(((TransformedText) obj).text);
+    }
+
+    public final int hashCode() {
+        // equals compares only text. pg2.a is one static reference read by every instance, so
+        // equal objects still hash equally.
+        return pg2.a.hashCode() + text.hashCode() * 31;
+    }
+
+    public final String toString() {
+        return "TransformedText(text=" + text + ", offsetMapping=" + pg2.a + ')';
+    }
+}

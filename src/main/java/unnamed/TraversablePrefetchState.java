@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class TraversablePrefetchState extends y42 implements ValueSource {
+    public PrefetchHandle prefetchState;
+
+    public TraversablePrefetchState() {
+    }
+
+    @Override
+    public final Object value() {
+        // Every instance returns this same fixed key string.
+        return "androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode";
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public abstract class TypedNode extends he0 implements pa1 {
+   public final byte type;
+
+   public TypedNode(int type, ge0 completion) {
+      super(completion);
+      // The value is narrowed to a byte, so 200 is stored and returned as -56.
+      this.type = (byte)type;
+   }
+
+   @Override
+   public final int b() {
+      return this.type;
+   }
+
+   @Override
+   public final String toString() {
+      String text;
+      // When g is null, the text comes from kz2.a.
+      if (this.g == null) {
+         text = kz2.a(this);
+      } else {
+         text = super.toString();
+      }
+
+      return text;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Three ways new edits relate to existing undo history.
+ */
+public enum UndoMergePolicy {
+   MergeIfPossible,
+   ClearHistory,
+   NeverMerge;
+}

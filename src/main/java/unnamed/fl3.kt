@@ -1,0 +1,34 @@
+package unnamed
+
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+class fl3 {
+    val a = p82()
+    val b = mc3.v0(null)
+
+    /**
+     * a.d() runs first and a.f(null) runs last, even on failure or cancellation.
+     */
+    suspend fun a(text: String, secondaryText: String?, kind: vk3): Any? {
+        a.d()
+        try {
+            try {
+                return suspendCancellableCoroutine<Any?> { continuation ->
+                    b.value = al3(text, secondaryText, kind, continuation)
+                }
+            } finally {
+                b.value = null
+            }
+        } finally {
+            a.f(null)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun b(host: fl3, text: String, secondaryText: String?, flags: Int): Any? {
+            // secondaryText is passed on only when flags is exactly 4.
+            return host.a(text, if (flags != 4) null else secondaryText, vk3.Short)
+        }
+    }
+}

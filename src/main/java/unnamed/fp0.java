@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.DisplayCutout;
+
+/**
+ * Wraps a DisplayCutout. Equality, hash and text all follow the wrapped cutout, so a null cutout
+ * makes equals and hashCode throw.
+ */
+public final class fp0 {
+
+    public final DisplayCutout a;
+
+    public fp0(DisplayCutout a) {
+        this.a = a;
+    }
+
+    /**
+     * Only API 30 and above convert the wrapped cutout. Older versions always return ji1.e.
+     */
+    public ji1 a() {
+        if (Build.VERSION.SDK_INT >= 30) {
+            return ji1.c(k1.c(a));
+        } else {
+            return ji1.e;
+        }
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        fp0 that = (fp0) o;
+        return a.equals(that.a);
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "DisplayCutoutCompat{" + a + '}';
+    }
+}
