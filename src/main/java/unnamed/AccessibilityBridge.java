@@ -32,6 +32,8 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One type serves many roles picked by kind, and first and second hold different types per kind. A
@@ -685,7 +687,7 @@ public class AccessibilityBridge implements LazyLayoutInfoProvider, ItemCountSou
 			}
 		}
 		Object headingSetting = keyValueMap.g(NodeKey.h);
-		if ((UnitValue) headingSetting != null) {
+		if ((Unit) headingSetting != null) {
 			if (Build.VERSION.SDK_INT >= 28) {
 				nodeInfo.setHeading(true);
 			} else {
@@ -693,7 +695,7 @@ public class AccessibilityBridge implements LazyLayoutInfoProvider, ItemCountSou
 			}
 		}
 		Object paneHeadingSetting = keyValueMap.g(NodeKey.i);
-		if ((UnitValue) paneHeadingSetting != null) {
+		if ((Unit) paneHeadingSetting != null) {
 			if (Build.VERSION.SDK_INT >= 29) {
 				IconUtilsApi29.c(info);
 			} else {
@@ -1434,7 +1436,7 @@ public class AccessibilityBridge implements LazyLayoutInfoProvider, ItemCountSou
 	 * offset also passes. Any running job is cancelled before the state is replaced, and the new
 	 * job is stored in first so the next call or resetOffset can cancel it.
 	 */
-	public final void snapOffset(float offset, Scope3 density, CoroutineScope2 scope) {
+	public final void snapOffset(float offset, Scope3 density, CoroutineScope scope) {
 		float childPosition = density.H(1.0f);
 		if (!(offset <= childPosition)) {
 			SnapshotHandle outerSnapshot = SchemaSource.n();

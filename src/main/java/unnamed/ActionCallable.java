@@ -10,6 +10,7 @@ import android.os.Build;
 import android.view.View;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Runs one body chosen by kind against the single target. The target is cast to the type that kind

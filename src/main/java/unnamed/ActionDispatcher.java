@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionDispatcher implements ComposeFunction2 {
    public final byte kind;
    public final Modifier2 target;

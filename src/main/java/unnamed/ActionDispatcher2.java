@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The opcode chooses the action and argument is the string it applies. Every case except 1 casts o
  * to Node and returns Unit.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Dispatches to one of thirty fixed bodies chosen by $case. Most take a Composer and an Integer of
  * changed flags and emit content. Cases 22, 25 and 26 instead take a ValueScope and a state owner

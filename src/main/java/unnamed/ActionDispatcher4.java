@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One invoker for many call sites, with actionId picking the branch. Most ids render a preview and
  * return Unit. Ids 8 and 15 take a coroutine scope and a state instead, and return a three-element

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one fixed callback per instance. The byte chosen at construction selects which content
  * function a call composes, and it never changes afterwards.
@@ -16,7 +18,7 @@ public final class ActionDispatcher5 implements ComposeFunction2 {
         // The byte widens to an int here. Values 0 to 28 have their own case, and every other
         // value goes to default, including 29 and any negative byte.
         int i = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) obj;
         // obj2 must be a non-null Integer: null fails on unboxing, and any other type throws
         // ClassCastException. obj must likewise be a Composer.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionHandler2 implements ComposableFunction3 {
     public final ActionOwner owner;
     public final byte kind;
@@ -16,7 +18,7 @@ public final class ActionHandler2 implements ComposableFunction3 {
     @Override
     public final Object invoke(Object defaults, Object composer, Object changed) {
         byte kind = this.kind;
-        rc4 unit = rc4.a;
+        Unit unit = rc4.a;
         switch (kind) {
             default:
             {

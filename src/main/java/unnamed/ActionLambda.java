@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Dispatches on the byte variant to one preview or helper composable. Each one is called with 0
  * and the composer.

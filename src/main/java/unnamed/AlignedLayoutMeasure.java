@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AlignedLayoutMeasure implements ComposeFunction1 {
     public final Placeable leadingPlaceable;
     public final int startOffset;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds place the same two placeables and differ only in the kind byte given to
  * ComposeHelpersKt.

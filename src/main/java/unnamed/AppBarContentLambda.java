@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves many composable bodies, and the byte variant picks which one invoke runs. Any
  * value outside 0 to 28, negative bytes included, falls to the default branch.

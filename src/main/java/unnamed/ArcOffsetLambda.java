@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a line of thickness sizeDp along one edge: along the top in mode 0, otherwise along the
  * left.

@@ -7,6 +7,7 @@ import android.view.MotionEvent;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.Unit;
 
 public final class AttachedViewUpdater implements Function0 {
     public final byte id;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adds at most one BarEntry per Presentable, chosen by its ordinal, with weights 10, 5 and 1.
  * Nothing is added when the filter rejects the message or the matching Measurable is null.

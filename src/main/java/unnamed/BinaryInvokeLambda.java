@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * type 0 replays Colors.animate and any other type replays Transitions.animate, both with the same
  * captured duration, callback and enabled.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets the clock's int to the captured value whatever the boolean is. Both modes have the same
  * effect.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Writes a Boolean into a snapshot list slot. Modes 0 to 3 all store the value at the index; any
  * other mode toggles the index instead.

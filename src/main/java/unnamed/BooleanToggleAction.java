@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One Action class serves many callbacks, selected by caseIndex. Most cases set or flip a Boolean
  * state.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BorderComposable implements BiActionBlock {
     public final boolean enabled;
     public final ActionBlock provider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments of renderItem and replays them when the low changed bits do not mark the
  * group as skippable.

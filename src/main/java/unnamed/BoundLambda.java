@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * The variant byte picks the body of g. The two fixed constructors always produce variant 3 or
  * variant 4.
@@ -7,9 +10,9 @@ package unnamed;
 public final class BoundLambda implements fa1 {
 	public final byte variant;
 	public final SheetDragState dragState;
-	public final CoroutineScope2 scope;
+	public final CoroutineScope scope;
 
-	public BoundLambda(CoroutineScope2 scope, SheetDragState dragState) {
+	public BoundLambda(CoroutineScope scope, SheetDragState dragState) {
 		this.variant = (byte) 3;
 		this.scope = scope;
 		this.dragState = dragState;
@@ -19,8 +22,8 @@ public final class BoundLambda implements fa1 {
 	public final Object g(Object p0, Object p1) {
 		byte b = this.variant;
 		boolean flag = false;
-		rc4 unit = rc4.a;
-		CoroutineScope2 it = this.scope;
+		Unit unit = rc4.a;
+		CoroutineScope it = this.scope;
 		SheetDragState it2 = this.dragState;
 		switch (b) {
 			// Cases 0, 1 and 2 are identical.
@@ -84,7 +87,7 @@ public final class BoundLambda implements fa1 {
 		}
 	}
 
-	public BoundLambda(byte b, CoroutineScope2 scope, SheetDragState dragState) {
+	public BoundLambda(byte b, CoroutineScope scope, SheetDragState dragState) {
 		this.variant = b;
 		this.dragState = dragState;
 		this.scope = scope;
@@ -93,7 +96,7 @@ public final class BoundLambda implements fa1 {
 	/**
 	 * The int is never read. This overload always builds variant 4.
 	 */
-	public BoundLambda(SheetDragState dragState, CoroutineScope2 scope, int ignored) {
+	public BoundLambda(SheetDragState dragState, CoroutineScope scope, int ignored) {
 		this.variant = (byte) 4;
 		this.dragState = dragState;
 		this.scope = scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BoundsOp implements ComposeFunction2 {
     public final BoundsSource source;
     public final boolean visible;

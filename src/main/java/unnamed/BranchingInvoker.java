@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves four render calls. kind is set only by the chosen constructor and decides which
  * call invoke makes and how first, second and third are cast.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-runs ButtonContent with the arguments captured at construction. The changed argument given to
  * invoke is never read.

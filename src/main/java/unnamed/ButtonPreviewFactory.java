@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One function object serves many call sites, chosen by variant. Variants 0 to 25 expect an
  * AccessRequestScope and draw a fixed text. Variants 26, 27, 28 and every other value expect a
@@ -20,7 +22,7 @@ public final class ButtonPreviewFactory implements ComposableFunction3 {
     ComposerEmpty empty = ColorScheme4.empty;
     ComposeDefaults2 composeDefaults = ComposeDefaults2.base;
 
-    rc4 unit = rc4.a;
+    Unit unit = rc4.a;
 
     wa1 composer;
 

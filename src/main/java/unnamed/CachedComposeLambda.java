@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders with renderKindOne when kind is 1, and with renderDefault otherwise. Kind is cut to a
  * byte, so 257 also means 1.
@@ -51,6 +53,6 @@ public final class CachedComposeLambda implements ComposeFunction {
         } else {
             composer1.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

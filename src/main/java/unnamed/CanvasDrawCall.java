@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposition callback that redraws with the captured arguments. The int flag is stored as a
  * boolean and passed back as 1 or 0, so any nonzero value becomes 1.

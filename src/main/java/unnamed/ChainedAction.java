@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChainedAction implements q91 {
     public final q91 action;
     public final u72 dismissState;
@@ -19,7 +21,7 @@ public final class ChainedAction implements q91 {
     @Override
     public final Object a() {
         byte t = type;
-        rc4 unit = rc4.a;
+        Unit unit = rc4.a;
         u72 state = dismissState;
         q91 act = action;
         switch (t) {

@@ -1,17 +1,21 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A flow backed by a channel whose context, buffer capacity and overflow strategy can be fused
  * with the ones requested by other operators.
  */
 public abstract class ChannelFlow implements FusibleFlow {
-   public final Context2 context;
+   public final CoroutineContext context;
    public final int capacity;
    public final BufferOverflow onBufferOverflow;
 
-    public ChannelFlow(Context2 context, int capacity, BufferOverflow onBufferOverflow) {
+    public ChannelFlow(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         this.context = context;
         this.capacity = capacity;
         this.onBufferOverflow = onBufferOverflow;
@@ -33,13 +37,13 @@ public abstract class ChannelFlow implements FusibleFlow {
 
     public abstract Object d(ProducerCoroutine scope, Continuation continuation);
 
-    public abstract ChannelFlow e(Context2 newContext, int newCapacity, BufferOverflow newOnBufferOverflow);
+    public abstract ChannelFlow e(CoroutineContext newContext, int newCapacity, BufferOverflow newOnBufferOverflow);
 
    @Override
    public final Flow fuse(
-            Context2 otherContext, int otherCapacity, BufferOverflow otherOnBufferOverflow) {
+            CoroutineContext otherContext, int otherCapacity, BufferOverflow otherOnBufferOverflow) {
         // The requested context comes first, and this flow's own context is added on top of it.
-        Context2 newContext = otherContext.plus(context);
+        CoroutineContext newContext = otherContext.plus(context);
         BufferOverflow suspend = BufferOverflow.SUSPEND;
         BufferOverflow newOnBufferOverflow;
         int newCapacity;
@@ -86,13 +90,13 @@ public abstract class ChannelFlow implements FusibleFlow {
                 this : e(newContext, newCapacity, newOnBufferOverflow);
     }
 
-    public ReceiveChannel g(final CoroutineScope2 scope) {
+    public ReceiveChannel g(final CoroutineScope scope) {
         int capacity = this.capacity;
         // The special value -3 is never passed to the channel factory; it is turned into -2 first.
         int channelCapacity = capacity == -3 ? -2 : capacity;
         ProducerLambdaState block = new ProducerLambdaState(this, null, (byte) 9);
         Channel channel = ChannelFactory.create(channelCapacity, 4, onBufferOverflow);
-        Context2 newContext = CoroutineContexts.newCoroutineContext(scope, context);
+        CoroutineContext newContext = CoroutineContexts.newCoroutineContext(scope, context);
         ProducerCoroutine coroutine = new ProducerCoroutine(newContext, channel);
         // The producer coroutine is started ATOMIC and returned as the receive channel.
         coroutine.start(CoroutineStart.ATOMIC, coroutine, block);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Coroutine that forwards every channel operation to job and closes job when the coroutine ends.
@@ -10,7 +11,7 @@ import sun.misc.Unsafe;
 public final class ChannelProducer extends CoroutineBase implements ChannelScope, StepQueue {
    public final ChannelBuffer job;
 
-   public ChannelProducer(Context2 parentContext, ChannelBuffer parentJob) {
+   public ChannelProducer(CoroutineContext parentContext, ChannelBuffer parentJob) {
       super(parentContext, true);
       this.job = parentJob;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CircleIconComposable implements BiActionBlock {
     public final byte kind;
     public final long color;

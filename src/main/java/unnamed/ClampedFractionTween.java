@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws up to two fractions of the area per frame, then hands the scope to nextSpec.
  */

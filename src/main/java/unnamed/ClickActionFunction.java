@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.Unit;
 
 public final class ClickActionFunction implements ba1 {
     public static final ClickActionFunction VARIANT_0 = new ClickActionFunction((byte) 0);
@@ -25,7 +26,7 @@ public final class ClickActionFunction implements ba1 {
     @Override
     public final Object i(Object value) {
         byte opcode = this.opcode;
-        rc4 unit = rc4.a;
+        Unit unit = rc4.a;
         switch (opcode) {
             case 0: {
                 aq2 measureScope = (aq2) value;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ClipData;
+import kotlin.Unit;
 
 /**
  * Kind 0 turns the pasted clip into text for the owner's field; any other kind launches a
@@ -67,7 +68,7 @@ public final class ClipboardCopyAction implements ComposeFunction2 {
                 ToggleEvent event = (ToggleEvent) first;
                 boolean value = (Boolean) second;
                 CoroutineLauncher.g0(owner.b1(), null, new ToggleEventBlock(event, owner, value, null), 1);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

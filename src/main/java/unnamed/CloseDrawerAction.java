@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * Launches a drawer move on the given scope. The mode picks which move block variant runs.
  */
 public final class CloseDrawerAction implements Action {
     public final byte mode;
     public final PanelController drawerState;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
-    public CloseDrawerAction(PanelController drawerState, CoroutineScope2 scope) {
+    public CloseDrawerAction(PanelController drawerState, CoroutineScope scope) {
         mode = 0;
         this.drawerState = drawerState;
         this.scope = scope;
     }
 
-    public CloseDrawerAction(CoroutineScope2 scope, PanelController drawerState, byte mode) {
+    public CloseDrawerAction(CoroutineScope scope, PanelController drawerState, byte mode) {
         this.mode = mode;
         this.scope = scope;
         this.drawerState = drawerState;
@@ -25,7 +28,7 @@ public final class CloseDrawerAction implements Action {
         byte currentMode = mode;
         Object result = Unit.INSTANCE;
         PanelController controller = drawerState;
-        CoroutineScope2 coroutineScope2 = scope;
+        CoroutineScope coroutineScope2 = scope;
         switch (currentMode) {
             // Mode 0 launches the close move only if the confirm callback accepts Closed. It
             // returns true either way.

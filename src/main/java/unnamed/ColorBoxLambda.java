@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves three item renderers chosen by variant. Variants 0 and 1 draw a ColorRole item,
  * and every other value draws a CornerFamily item. The second argument is the index into items,
@@ -19,7 +21,7 @@ public final class ColorBoxLambda implements ha1 {
     @Override
     public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
         byte b = this.variant;
-        rc4 unit = rc4.a;
+        Unit unit = rc4.a;
         qi nothing = ub0.a;
         Object[] objArr = this.items;
         MutableValueState mutableValueState = this.state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ColorSetterLambda implements Function2 {
     public final byte caseIndex;
     public final boolean flag;

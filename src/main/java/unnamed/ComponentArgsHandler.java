@@ -4,6 +4,7 @@ import android.os.BaseBundle;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the component list, kind 1 draws one component, and any other kind draws one
@@ -45,7 +46,7 @@ public final class ComponentArgsHandler implements ComposeFunction4 {
                     composer.j0(remembered);
                 }
                 ColumnUtils.o(list, this.scope, this.handler, (ComposeFunction1) remembered, composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 dd contentScope = (dd) scopeObj;
@@ -90,7 +91,7 @@ public final class ComponentArgsHandler implements ComposeFunction4 {
                     }
                     Action action = (Action) rememberedAction;
                     ColumnUtils.f(component, this.scope, this.handler, exampleHandler, action, composer, 8);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 Check.p("No arguments");
                 return null;
@@ -120,7 +121,7 @@ public final class ComponentArgsHandler implements ComposeFunction4 {
                             }
                             Action action = (Action) remembered;
                             ExampleScreens.a(component, example, this.scope, this.handler, action, composer, 8);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     wy2.e("Collection contains no element matching the predicate.");

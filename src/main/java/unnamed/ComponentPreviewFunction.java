@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each instance renders one preview body chosen by variant. The first argument must be a Composer
  * and the second an Integer of change flags, or the casts throw.

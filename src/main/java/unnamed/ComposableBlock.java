@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One four-argument composable body whose behavior is picked by kind. Kinds 0 to 17 read p2 as an

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class for three composable bodies chosen by kind. The four Object fields are cast to
  * different types per kind, so an instance must be built with the argument types its kind expects,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds render the same toggle icon.
  */
@@ -19,7 +21,7 @@ public final class ComposableBranch implements Action2 {
       byte kind = this.kind;
       boolean firstEnabled = true;
       boolean secondEnabled = true;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = UnitResult.INSTANCE;
       if (kind != 0) {
          UiComposer uiComposer = (UiComposer)composer;
          int flags = (Integer)changed;

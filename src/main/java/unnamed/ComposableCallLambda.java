@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * rank picks which render call runs. first to fourth hold different types per rank, so each
  * constructor fixes their meaning.

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * Each kind renders a scaffold with different slots but follows the same changed-flag steps.
  */
 public final class ComposableContentRenderer implements ComposableFunction3 {
     public final byte kind;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final DismissibleDialog content;
 
-    public ComposableContentRenderer(CoroutineScope2 scope, DismissibleDialog content, byte kind) {
+    public ComposableContentRenderer(CoroutineScope scope, DismissibleDialog content, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.content = content;
@@ -19,7 +22,7 @@ public final class ComposableContentRenderer implements ComposableFunction3 {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         DismissibleDialog content = this.content;
-        CoroutineScope2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         switch (kind) {
             case 0:
                 ContentAndState box = (ContentAndState) args;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The kind selects which sample is composed. Every case follows the same skip-or-run pattern.
  */

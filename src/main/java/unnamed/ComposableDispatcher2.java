@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each instance emits one fixed block of content chosen by kind, so the same instance always
  * produces the same output.
@@ -13,7 +15,7 @@ public final class ComposableDispatcher2 implements ComposeFunction2 {
 
     @Override // unnamed.ComposeFunction2
     public final Object invoke(Object obj, Object obj2) {
-        rc4 unit = rc4.a;
+        Unit unit = rc4.a;
         // Every branch uses the same gate: R receives bit 0 of obj2 and whether obj2's low two
         // bits differ from 2. For obj2 = 3 that is (1, true), and for 2 or 6 it is (0, false).
         // When R returns false, U is called and nothing else is emitted.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableInvocation implements ComposeFunction2 {
    public final Action action;
    public final Modifier3 modifier;

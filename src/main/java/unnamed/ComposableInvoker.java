@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableInvoker implements ComposeFunction2 {
     public final ComposeFunction2 content;
     public final Action scope;

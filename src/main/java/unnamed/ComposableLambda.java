@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class serves three renderers. first to fifth hold different types per mode, so each
  * constructor must match its invoke branch.

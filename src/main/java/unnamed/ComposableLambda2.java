@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Keeps every argument of one renderer call so that call can be made again. The first constructor
  * sets kind 0 and the second sets kind 1; invoke sends any non-zero kind to the ButtonRenderer
@@ -94,7 +96,7 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                 int updatedFlags = ConstantUtils.updateChangedFlags(flags | 1);
                 int sizeValue = size;
                 ElevationRenderer.button(modifier, content, enabled, (Dimension) receiver, colors, typography, shapes, insets, (RowScope) state, onClick, composer, updatedFlags, sizeValue);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Reached for kind 1. receiver must be a ButtonRenderer, state an InteractionState
@@ -104,7 +106,7 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                 int updatedFlags = ConstantUtils.updateChangedFlags(flags | 1);
                 int sizeValue = size;
                 ((ButtonRenderer) receiver).render(modifier, content, enabled, (InteractionState) state, colors, typography, shapes, insets, (ComposableContent2) onClick, composer, updatedFlags, sizeValue);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One instance renders one of 29 bodies, chosen by the byte given at construction. Every body
  * takes its arguments as Object from f and always returns rc4.a.
@@ -130,7 +132,7 @@ public final class ComposableLambda3 implements ga1 {
         byte variant = this.variant;
         w42 companion = w42.g;
         qi empty = ub0.a;
-        rc4 unit = rc4.a;
+        Unit unit = rc4.a;
         boolean isTrue = true;
         boolean isFalse = false;
         // Each case reads all three arguments itself. A variant that gets the wrong argument types

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Dispatches on the opcode fixed at construction; every opcode from 0 to 28 has its own case, and
  * any other byte value, including negatives, takes the default branch.
@@ -18,7 +20,7 @@ public final class ComposableRouter implements fa1 {
     @Override
     public final Object g(Object composer, Object changed) {
         byte opcode = this.opcode;
-        rc4 unit = rc4.a;
+        Unit unit = rc4.a;
         // The unboxing throws a ClassCastException if changed is not an Integer, and a
         // NullPointerException if it is null.
         int flags = (Integer) changed;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A multi-purpose lambda that implements ComposeFunction2 for various composable slots.
  * The content it builds is selected by the 'varIndex' field.
@@ -42,7 +44,7 @@ public final class ComposableSlotLambda implements ComposeFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         NodeFactory nodeFactory = UiNodeFactories.CONSTRUCTOR;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.varIndex) {
             case 0: {
                 SlotComposer composer = (SlotComposer) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Picks one of many fixed composable bodies by kind and captures no other state, so two instances
  * with the same kind behave identically.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Serves several call sites, chosen by kind. Kinds 0 to 5 and the default each wrap content with a
  * different fixed ContentLambda. Kind 6 is a measure block rather than a composable body.
@@ -15,7 +17,7 @@ public final class ComposableSwitchLambda2 implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // Kinds 0 to 2 break and the others return directly, but every kind except 6 ends with
         // unit, so the two exits behave the same.
         switch (this.kind) {

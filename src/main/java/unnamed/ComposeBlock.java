@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Five bodies share one class. Each constructor stores its arguments into the generic slots in its
@@ -24,7 +26,7 @@ public final class ComposeBlock implements ComposeFunction2 {
      * Kind 0: content is stored in eighth, title in first, action in second, scope in sixth,
      * linkSpec in seventh and the three URLs in third, fourth and fifth.
      */
-    public ComposeBlock(ComposableContent2 content, String title, boolean flag, Action action, CoroutineScope2 scope, LinkSpec linkSpec, String firstUrl, String secondUrl, String thirdUrl) {
+    public ComposeBlock(ComposableContent2 content, String title, boolean flag, Action action, CoroutineScope scope, LinkSpec linkSpec, String firstUrl, String secondUrl, String thirdUrl) {
         this.kind = 0;
         this.eighth = content;
         this.first = title;
@@ -60,7 +62,7 @@ public final class ComposeBlock implements ComposeFunction2 {
                     // Builds a kind-1 block that also carries the context read from the
                     // composition local. The content in eighth is passed separately, as the
                     // surface content.
-                    SurfaceHost.show(SurfaceDefaults.defaultSpec(composer), null, null, ComposableLambdaUtils.composableLambda(435146476, new ComposeBlock((String) obj10, this.flag, (Action) obj9, (CoroutineScope2) obj5, (LinkSpec) obj4, (String) obj8, context, (String) obj7, (String) obj6), composer), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (ComposableContent2) obj3, composer, 3072, 0, 262134);
+                    SurfaceHost.show(SurfaceDefaults.defaultSpec(composer), null, null, ComposableLambdaUtils.composableLambda(435146476, new ComposeBlock((String) obj10, this.flag, (Action) obj9, (CoroutineScope) obj5, (LinkSpec) obj4, (String) obj8, context, (String) obj7, (String) obj6), composer), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (ComposableContent2) obj3, composer, 3072, 0, 262134);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -76,7 +78,7 @@ public final class ComposeBlock implements ComposeFunction2 {
                     Object rememberedValue = composer2.rememberedValue();
                     EmptyMarker emptyMarker = ComposerConstants.EMPTY;
                     if (changed || rememberedValue == emptyMarker) {
-                        rememberedValue = new OptionsRow((CoroutineScope2) obj5, (LinkSpec) obj4, (byte) 0);
+                        rememberedValue = new OptionsRow((CoroutineScope) obj5, (LinkSpec) obj4, (byte) 0);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     Action action = (Action) rememberedValue;
@@ -211,7 +213,7 @@ public final class ComposeBlock implements ComposeFunction2 {
     /**
      * Kind 1 matches kind 0's layout, except that eighth holds the Context instead of the content.
      */
-    public ComposeBlock(String title, boolean flag, Action action, CoroutineScope2 scope, LinkSpec linkSpec, String firstUrl, Context context, String secondUrl, String thirdUrl) {
+    public ComposeBlock(String title, boolean flag, Action action, CoroutineScope scope, LinkSpec linkSpec, String firstUrl, Context context, String secondUrl, String thirdUrl) {
         this.kind = 1;
         this.first = title;
         this.flag = flag;

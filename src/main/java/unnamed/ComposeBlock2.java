@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeBlock2 implements ComposeFunction2 {
    public final byte tag;
    public final String text;
@@ -18,7 +20,7 @@ public final class ComposeBlock2 implements ComposeFunction2 {
    @Override
    public final Object invoke(Object first, Object second) {
       byte tag = this.tag;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       ComposableContent2 content = this.content;
       String text = this.text;
       ComposerHandle composer = (ComposerHandle) first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of five composable bodies, picked by kind. Kinds 0 to 3 expect a SixLongKey as content,
  * and any other kind expects an ActionOwner.
@@ -22,7 +24,7 @@ public final class ComposeBlockLambda implements ComposableFunction5 {
         byte kind = this.kind;
         CompositionKey compositionKey = CompositionLocals.NODE_FACTORY;
         Palette palette = Palette.EMPTY;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // This stays false, so "x ? true : unchanged" below tests the same thing as the plain
         // comparison in cases 2 and 3.
         boolean unchanged = false;

@@ -8,6 +8,7 @@ import androidx.compose.ui.tooling.PreviewActivity;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 // Several composable lambda bodies merged into one class; variant selects the body that runs.
 public final class ComposeBodyLambda implements ComposableFunction3 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Repeats the EnumBase.i call with the arguments captured at construction, against whichever
  * composer is passed in.
@@ -38,6 +40,6 @@ public final class ComposeCallAdapter implements ComposeFunction2 {
         // with bit 0 forced on, reach ConstantUtils.W.
         int changed = ConstantUtils.W(this.changedFlags | 1);
         EnumBase.i(this.owner, this.lookup, this.layoutScope, this.slot, this.context, this.route, this.options, this.factory, this.content, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

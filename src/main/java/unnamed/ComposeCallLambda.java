@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two constructors fill the same fields with different types, and variant records which one ran. g
  * casts each field back to that constructor's types, so a variant and field set that don't match
@@ -43,7 +45,7 @@ public final class ComposeCallLambda implements fa1 {
 
   @Override
   public final Object g(Object obj, Object obj2) {
-    rc4 unit = rc4.a;
+    Unit unit = rc4.a;
     switch (this.variant) {
       case 0:
         ((Integer) obj2).getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One two-argument fa1 function whose behaviour is chosen by caseIndex. The two captures change
@@ -16,7 +17,7 @@ public final class ComposeContentLambda implements fa1 {
      * This constructor always selects case 6. Note that scope goes into secondCapture and actions
      * into firstCapture, which is the reverse of the parameter order.
      */
-    public ComposeContentLambda(final xe0 scope, final as actions) {
+    public ComposeContentLambda(final CoroutineScope scope, final as actions) {
         this.caseIndex = 6;
         this.secondCapture = scope;
         this.firstCapture = actions;
@@ -42,7 +43,7 @@ public final class ComposeContentLambda implements fa1 {
         switch (caseIndex) {
             case 0: {
                 av0 drawerState = (av0) firstCapture;
-                xe0 scope = (xe0) secondCapture;
+                CoroutineScope scope = (CoroutineScope) secondCapture;
                 wa1 composer = (wa1) arg1;
                 int changed = (Integer) arg2;
                 // The body runs only when R accepts bit 0 of changed and whether its low two bits
@@ -148,7 +149,7 @@ public final class ComposeContentLambda implements fa1 {
                 return rc4.a;
             }
             case 6: {
-                xe0 scope = (xe0) secondCapture;
+                CoroutineScope scope = (CoroutineScope) secondCapture;
                 as actions = (as) firstCapture;
                 wa1 composer = (wa1) arg1;
                 int changed = (Integer) arg2;

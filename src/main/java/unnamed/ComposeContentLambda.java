@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs exactly one of thirty branches, chosen by variant. Values 0 to 28 each have their own case,
  * and every other byte, negatives included, takes the default branch. Whatever the branch, the
@@ -15,7 +17,7 @@ public final class ComposeContentLambda implements fa1 {
     @Override
     public final Object g(Object obj, Object obj2) {
         wa1 p = (wa1) obj;
-        rc4 unit = rc4.a;
+        Unit unit = rc4.a;
         qi empty = ub0.a;
         w42 palette = w42.g;
         switch (this.variant) {

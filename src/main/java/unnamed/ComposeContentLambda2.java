@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One class carries many small lambda bodies. The tag picks which body runs, and captured is cast
@@ -372,7 +374,7 @@ public final class ComposeContentLambda2 implements ComposeFunction {
             {
                DispatchFunction dispatchTask = (DispatchFunction) capturedValue;
                Throwable throwable = (Throwable) p0;
-               Context2 ctx = (Context2) p2;
+               CoroutineContext ctx = (CoroutineContext) p2;
                dispatchTask.onFailure(throwable);
                return unit;
             }
@@ -550,7 +552,7 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                OwnedLock timeoutState = (OwnedLock) capturedValue;
                Throwable timeoutResult = (Throwable) p0;
                Unit timeoutValue = (Unit) p1;
-               Context2 timeoutContext = (Context2) p2;
+               CoroutineContext timeoutContext = (CoroutineContext) p2;
                // The owner is cleared before release, so release runs on a lock that records no
                // owner.
                OwnedLock.ownerUpdater.set(timeoutState, null);
@@ -645,7 +647,7 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                Releasable videoSurfaceState = (Releasable) capturedValue;
                Throwable triggerResult = (Throwable) p0;
                Unit triggerValue = (Unit) p1;
-               Context2 playbackContext = (Context2) p2;
+               CoroutineContext playbackContext = (CoroutineContext) p2;
                // This is a completion callback, and its arguments are ignored.
                videoSurfaceState.release();
                return unit;

@@ -10,6 +10,7 @@ import android.view.textclassifier.TextClassification;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * One function object for many composable lambdas; kind picks the branch, and the runtime types of
@@ -41,7 +42,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
         NodeFactory factory = UiNode.FACTORY;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         boolean z = false;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object extra = this.extra;
         Object receiver = this.receiver;
         switch (kind) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One ComposeFunction2 that holds many composable bodies, and switchId picks which one runs. obj

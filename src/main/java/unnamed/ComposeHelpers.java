@@ -9,9 +9,11 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ComposeHelpers {
-    public static final ge0[] EMPTY_ELEMENT_ARRAY = new ge0[0];
+    public static final Continuation[] EMPTY_ELEMENT_ARRAY = new Continuation[0];
     /**
      * Multiplying this matrix by LMS_TO_XYZ_MATRIX gives the identity to about four decimals. For
      * example, row 0 times column 0 is 0.74723 + 0.25196 + 0.00082 ≈ 1.0000. Change the two
@@ -637,7 +639,7 @@ public abstract class ComposeHelpers {
      * own toString directly, with no guard and no hash suffix. For anything else the text is
      * toString, then '@', then the identity hash in hex, for example SomeType@1b6d3586.
      */
-    public static final String safeToString(ge0 continuation) {
+    public static final String safeToString(Continuation continuation) {
         String str;
         if (continuation instanceof ap0) {
             str = continuation.toString();
@@ -1572,7 +1574,7 @@ public abstract class ComposeHelpers {
                 rememberedScope = p7.s(composer);
                 composer.j0(rememberedScope);
             }
-            xe0 coroutineScope = (xe0) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             ko topStart = s3.h;
             o12 outerPolicy = ks.c(topStart, false);
             int outerHash = Long.hashCode(composer.T);

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Set;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.Continuation;
 
 public abstract class ComposeIconsUtil {
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ComposeLambda implements ga1 {
    /**
@@ -29,7 +30,7 @@ public final class ComposeLambda implements ga1 {
    @Override
    public final Object f(Object receiver, Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      rc4 unit = rc4.a;
+      Unit unit = rc4.a;
       qi empty = ub0.a;
       u72 selectedIndex = this.selectedIndex;
       List items = this.items;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves many bodies. kind picks the body, and first, second and third are cast to
@@ -107,7 +108,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
         NodeFactory nodeFactory = NodeFactories.LAYOUT;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         EmptySlot empty = SlotMarkers.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // Values 0 to 16 pick a body. Any other kind falls through to the default slot-content
         // body.
         switch (this.kind) {
@@ -842,7 +843,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // rendered is only a marker for whether slotContent ran. Its value is never
                     // used beyond the null test.
-                    UnitValue rendered = null;
+                    Unit rendered = null;
                     // With no slotContent, rendered stays null and the fallback runs. Otherwise
                     // slotContent renders and the fallback is skipped.
                     if (slotContent == null) {

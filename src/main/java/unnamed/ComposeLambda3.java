@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * One class serves several composable bodies, and kind picks the branch in invoke. Each branch
  * casts target and extra to its own types, so a constructor must pair kind with objects of the
@@ -66,13 +69,13 @@ public final class ComposeLambda3 implements ComposeFunction2 {
         ITextView3 nodeFactory = CompositionLocals.NODE_FACTORY;
         // This is flag as 0 or 1. Branches that need a boolean test i != 0.
         int i = !this.flag ? 0 : 1;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object obj = this.extra;
         Object obj2 = this.target;
         switch (b) {
             case 0: {
                 DragState dragState = (DragState)obj2;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2)obj;
+                CoroutineScope coroutineScope2 = (CoroutineScope)obj;
                 UiComposer composer = (UiComposer)arg1;
                 int arg1Int = ((Integer)arg2).intValue();
                 // The body runs only when shouldCompose allows it. Otherwise skipToGroupEnd must

@@ -4,6 +4,8 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Holds one of several composable, layout or callback bodies, chosen by kind. The types that first
@@ -40,7 +42,7 @@ public final class ComposeLambdaAdapter implements ComposeFunction {
         // The second argument is false only when flags masked with 0x13 equals 18 (bits 1 and 4
         // set, bit 0 clear). A changed scope sets 4 instead of 2, so it always forces a run.
         boolean shouldRun = composer.shouldRecompose(flags & 1, (flags & 0x13) != 18);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         if (shouldRun) {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerMarkers.EMPTY;
@@ -172,7 +174,7 @@ public final class ComposeLambdaAdapter implements ComposeFunction {
         EmptyLinesMap emptyLines = EmptyLinesMap.INSTANCE;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         EmptyMarker empty = ComposerMarkers.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         int direction = 0;
         Object second = this.second;
         Object first = this.first;
@@ -331,7 +333,7 @@ public final class ComposeLambdaAdapter implements ComposeFunction {
                 return scope.layout((int) (size >> 32), (int) (size & 0xffffffffL), emptyLines, new ModifierAction2(placeable, (byte) 2));
             }
             case 4: {
-                CoroutineScope2 scope = (CoroutineScope2) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 SheetController controller = (SheetController) second;
                 ActionScope actionScope = (ActionScope) receiver;
                 ComposeSession composer = (ComposeSession) argument;
@@ -356,7 +358,7 @@ public final class ComposeLambdaAdapter implements ComposeFunction {
             }
             case 5: {
                 SheetScaffoldState sheetState = (SheetScaffoldState) first;
-                CoroutineScope2 scope = (CoroutineScope2) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 ColumnContentScope column = (ColumnContentScope) receiver;
                 ComposeSession composer = (ComposeSession) argument;
                 int flags = (Integer) extra;
@@ -436,7 +438,7 @@ public final class ComposeLambdaAdapter implements ComposeFunction {
                 return unit;
             }
             case 6: {
-                CoroutineScope2 scope = (CoroutineScope2) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 Sheet sheet = (Sheet) second;
                 ColumnContentScope column = (ColumnContentScope) receiver;
                 ComposeSession composer = (ComposeSession) argument;
@@ -568,7 +570,7 @@ public final class ComposeLambdaAdapter implements ComposeFunction {
                 return unit;
             }
             case 10: {
-                CoroutineScope2 scope = (CoroutineScope2) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 DrawerHandle drawer = (DrawerHandle) second;
                 ColumnContentScope column = (ColumnContentScope) receiver;
                 ComposeSession composer = (ComposeSession) argument;
@@ -656,7 +658,7 @@ public final class ComposeLambdaAdapter implements ComposeFunction {
                 return unit;
             }
             case 12: {
-                CoroutineScope2 scope = (CoroutineScope2) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 RowHolder rowHolder = (RowHolder) second;
                 ColumnContentScope column = (ColumnContentScope) receiver;
                 ComposeSession composer = (ComposeSession) argument;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class ComposeRenderer implements Function2 {
     public final List items;
@@ -12,9 +14,9 @@ public final class ComposeRenderer implements Function2 {
     public final Modifier3 shape;
     public final boolean enabled;
     public final String label;
-    public final CoroutineScope2 onClick;
+    public final CoroutineScope onClick;
 
-    public ComposeRenderer(List items, ItemStyle style, ItemColors colors, Modifier3 shape, boolean enabled, String label, CoroutineScope2 onClick, int flags, int mask) {
+    public ComposeRenderer(List items, ItemStyle style, ItemColors colors, Modifier3 shape, boolean enabled, String label, CoroutineScope onClick, int flags, int mask) {
         this.items = items;
         this.style = style;
         this.colors = colors;

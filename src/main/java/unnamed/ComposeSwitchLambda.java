@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Several composable lambda bodies in one class; {@code $kind} selects which one runs.
@@ -22,7 +24,7 @@ public final class ComposeSwitchLambda implements ComposeFunction2 {
      * Always builds kind 19. That case reads scope from first, layout from second and dragState
      * from third, so the assignments follow that mapping rather than the parameter order.
      */
-    public ComposeSwitchLambda(SheetLayout layout, SheetDragState dragState, CoroutineScope2 scope) {
+    public ComposeSwitchLambda(SheetLayout layout, SheetDragState dragState, CoroutineScope scope) {
         $kind = 19;
         this.second = layout;
         this.third = dragState;
@@ -88,14 +90,14 @@ public final class ComposeSwitchLambda implements ComposeFunction2 {
         // i is also the loop counter in case 4 and the `i != 0` operand in cases 5, 7, 8, 9 and
         // 19, so it must start at 0.
         int i = 0;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
             case 0:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     SheetStateHolder sheetState = (SheetStateHolder) second;
                     MutableValueState skipHalfExpanded = (MutableValueState) third;
                     UiComposer composer = (UiComposer) receiver;
@@ -281,7 +283,7 @@ public final class ComposeSwitchLambda implements ComposeFunction2 {
                 }
             case 5:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     PickerConfig config = (PickerConfig) second;
                     MutableValueState state = (MutableValueState) third;
                     UiComposer composer = (UiComposer) receiver;
@@ -454,7 +456,7 @@ public final class ComposeSwitchLambda implements ComposeFunction2 {
                 }
             case 14:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     AnimationTarget target = (AnimationTarget) second;
                     AnimationSpecValue spec = (AnimationSpecValue) third;
                     // Here the receiver is the target Float and argument is unused. The animation
@@ -692,7 +694,7 @@ public final class ComposeSwitchLambda implements ComposeFunction2 {
                 {
                     SheetLayout layout = (SheetLayout) second;
                     SheetDragState dragState = (SheetDragState) third;
-                    CoroutineScope2 scope = (CoroutineScope2) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     UiComposer composer = (UiComposer) receiver;
                     int changed = (Integer) argument;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : i != 0)) {
@@ -729,7 +731,7 @@ public final class ComposeSwitchLambda implements ComposeFunction2 {
                             scopeValue = ScaffoldViews.rememberScope(composer);
                             composer.updateRememberedValue(scopeValue);
                         }
-                        CoroutineScope2 scope = (CoroutineScope2) scopeValue;
+                        CoroutineScope scope = (CoroutineScope) scopeValue;
                         Object controllerValue = composer.rememberedValue();
                         if (controllerValue == empty) {
                             controllerValue = new SheetController(scope, config);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CompositionLocalDefaults implements Action {
     public final byte kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two modes share one body: mode 0 remembers an ActionCallback tagged 2, every other mode one
  * tagged 3.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both caseIndex values run the same body. When enabled is false, the action does nothing and
  * returns Unit.

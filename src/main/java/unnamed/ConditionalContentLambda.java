@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 and every other variant run the same body, so the variant value never changes what is
  * drawn.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Every mode renders primary[index] when layoutState.selectedIndex() equals index, and

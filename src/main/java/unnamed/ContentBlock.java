@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The constructor chosen fixes the kind: the five-argument form gives 0 and the six-argument form
  * gives 1. The extra int is ignored.

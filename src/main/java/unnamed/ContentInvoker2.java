@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Deferred body for three composables, selected by kind through the constructor used: 0 renders a

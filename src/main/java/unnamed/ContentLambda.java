@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements ComposeFunction2 {
     public final byte id;
     public final NamedValue pair;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 and 1 honour the change bits; kinds 2 to 4 ignore them and always run.
  */
@@ -18,7 +20,7 @@ public final class ContentLambda2 implements ComposeFunction2 {
     @Override
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         StateHolder2 data = this.data;
         String text = this.tag;
         Composer composer = (Composer) first;

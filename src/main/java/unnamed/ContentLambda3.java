@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds two content lambdas and a kind byte. invoke expects a scope, a Composer and an Integer of
  * changed flags, and casts them per kind, so callers must pass the types of the matching case.
@@ -20,7 +22,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
     public final Object invoke(Object composable, Object canDrawOver, Object addCallback) {
         Unit unit;
         byte b = this.kind;
-        Unit unit2 = Unit.a;
+        Unit unit2 = Unit.INSTANCE;
         ComposableContent2 function0 = this.second;
         ComposableContent2 state = this.first;
         switch (b) {

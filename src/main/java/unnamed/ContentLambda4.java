@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves four composable bodies, chosen by kind. The first constructor always sets kind
  * 0. The second takes kind explicitly and orders its parameters differently.

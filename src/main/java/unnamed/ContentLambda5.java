@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 provides the label text style and wraps the same captured values in a variant-1
  * lambda. Any other variant lays out the row.

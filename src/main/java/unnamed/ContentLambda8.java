@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Roughly thirty composable bodies share this one class. The variant byte chooses which body
  * invoke runs, so each instance's behaviour is fixed when it is constructed.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the wrapper. 0 is a full-size column, 1 a row starting at the left with items centred
  * vertically, and 3 applies the body style with 10 sp. 2, 4 and others render the content directly
@@ -19,7 +21,7 @@ public final class ContentLambda9 implements Presentable {
         byte kind = this.kind;
         CompositionKey factory = CompositionLocals.NODE_FACTORY;
         LayoutWeightFactory rowScope = LayoutWeightFactory.INSTANCE;
-        rc4 unit = rc4.INSTANCE;
+        Unit unit = rc4.INSTANCE;
         ComposeFunction content = this.content;
         switch (kind) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentRenderer implements ComposableLambda {
     public final byte kind;
     public final ActionBlock scope;

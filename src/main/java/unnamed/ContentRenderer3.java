@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves many composable bodies. The byte kind fixed at construction decides which body
  * invoke runs. Every body takes a scope receiver, the Composer and a boxed int of change flags,

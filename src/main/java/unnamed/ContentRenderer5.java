@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentRenderer5 implements ComposeFunction2 {
    public final byte id;
    public final Object target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Kind 0 is a measure block driven by two int states, kind 1 renders a toggle, and any other kind
  * shows text plus an optional button. What $content and $options hold depends on kind.
@@ -66,7 +68,7 @@ public final class ContentSwitchLambda implements ComposableFunction3 {
                 break;
             }
             default: {
-                CoroutineScope2 coroutineScope = (CoroutineScope2) content;
+                CoroutineScope coroutineScope = (CoroutineScope) content;
                 ActionState actionState = (ActionState) options;
                 UiComposer composer = (UiComposer) p1;
                 int changed = (Integer) p2;

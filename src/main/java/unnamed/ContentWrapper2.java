@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentWrapper2 implements ComposeFunction2 {
     public final ComposableContent2 second;
     public final Padding scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationHolder extends ContinuationImpl4 {
     public ContinuationHolderFlow flow;
     public Object result;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ContinuationWrapper3 implements Resumable, Duplicable {
    public final Resumable delegate;
-   public final Context2 context;
+   public final CoroutineContext context;
 
-   public ContinuationWrapper3(Resumable delegate, Context2 context) {
+   public ContinuationWrapper3(Resumable delegate, CoroutineContext context) {
       this.delegate = delegate;
       this.context = context;
    }
@@ -16,7 +18,7 @@ public final class ContinuationWrapper3 implements Resumable, Duplicable {
    }
 
    @Override
-   public final Context2 getContext() {
+   public final CoroutineContext getContext() {
       return this.context;
    }
 

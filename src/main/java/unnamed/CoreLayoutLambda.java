@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of Calculator.coreLayout so each invoke repeats the same call.
  */

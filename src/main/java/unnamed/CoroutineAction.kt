@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import java.util.concurrent.atomic.AtomicBoolean
 
 // One class serves several suspend blocks; caseId selects which one runs.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * Suspend lambda whose mode picks the handler call in resume. Modes 0, 3 and 6 call start; every
  * other mode calls finish.

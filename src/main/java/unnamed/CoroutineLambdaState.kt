@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import android.graphics.Rect
 import java.util.ArrayList
 import java.util.concurrent.CancellationException

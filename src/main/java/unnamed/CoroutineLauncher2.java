@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * Launches one coroutine on scope for source, chosen by mode; start always returns
  * UnitResult.INSTANCE.
  */
 public final class CoroutineLauncher2 implements Action {
     public final byte mode;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final DismissibleDialog source;
 
-    public CoroutineLauncher2(CoroutineScope2 scope, DismissibleDialog source, byte mode) {
+    public CoroutineLauncher2(CoroutineScope scope, DismissibleDialog source, byte mode) {
         this.mode = mode;
         this.scope = scope;
         this.source = source;
@@ -18,9 +21,9 @@ public final class CoroutineLauncher2 implements Action {
     @Override
     public final Object start() {
         byte mode = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         DismissibleDialog source = this.source;
-        CoroutineScope2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         switch (mode) {
             case 0:
                 CoroutineLauncher.launch(scope, null, new ScrollMutateContinuation(source, null, (byte) 0), 3);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class CoroutineScopeViewModel extends ViewModel {
    public final Deque events = AnimationKt.createDeque(1, 6, null);
    public final ParcelableMutableState closedState = ButtonUtils.mutableStateOf(Boolean.FALSE);
@@ -13,7 +15,7 @@ public final class CoroutineScopeViewModel extends ViewModel {
       synchronized (lock) {
          scope = (JobScope)this.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
          if (scope == null) {
-            Context2 context = EmptyContext.Instance;
+            CoroutineContext context = EmptyContext.Instance;
 
             // When no main dispatcher can be loaded, the scope runs on the empty context instead
             // of failing construction.

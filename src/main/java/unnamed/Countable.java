@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
+
 /**
- * A two-argument composable function that also reports a count.
+ * Kotlin's FunctionBase under this name: a function that reports its arity as count.
  */
-public interface Countable extends ComposableFunction2 {
+public interface Countable extends ComposableFunction2, FunctionBase<Object> {
 
    public int count();
+
+   @Override
+   default int getArity() {
+      return count();
+   }
 
 }

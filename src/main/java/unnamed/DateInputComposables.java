@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material.catalog.R;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 public abstract class DateInputComposables {
     public static final Padding defaultPadding = DpKt.paddingValues(24.0f, 10.0f, 24.0f, 0.0f, 8);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws one selectable row: switchId 0 expects a PrimaryItemList and a type-scale style, any other
  * id a SecondaryItemList and the body text style. A mismatched list type fails the cast.
@@ -28,7 +30,7 @@ public final class DateRangeContent implements Presentable {
     @Override
     public final Object invoke(Object first, Object second) {
         byte id = this.switchId;
-        rc4 unit = rc4.INSTANCE;
+        Unit unit = rc4.INSTANCE;
         Palette spacerBase = Palette.DEFAULT;
         CompositionKey factory = CompositionLocals.NODE_FACTORY;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.text.SimpleDateFormat;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Composable lambda for one date option row. The kind byte picks both the action code and the
@@ -10,7 +12,7 @@ public final class DateRowContent implements ComposeFunction2 {
     public final byte kind;
     public final SimpleDateFormat dateFormat;
     public final MutableValueState scrollState;
-    public final CoroutineScope2 navigator;
+    public final CoroutineScope navigator;
     public final ActionOwner state;
     public final ChangeHandler onChange;
 
@@ -20,7 +22,7 @@ public final class DateRowContent implements ComposeFunction2 {
      * the assignments, not the names, when changing a call site.
      */
     public DateRowContent(byte type,
-                          CoroutineScope2 onChange,
+                          CoroutineScope onChange,
                           MutableValueState dialogState,
                           ChangeHandler placeholderText,
                           ActionOwner scrollState,
@@ -36,7 +38,7 @@ public final class DateRowContent implements ComposeFunction2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         byte kind = this.kind;
-        rc4 unitResult = rc4.a;
+        Unit unitResult = rc4.a;
         boolean requiresComposition = false;
 
         wa1 composer = (wa1) arg1;
@@ -51,7 +53,7 @@ public final class DateRowContent implements ComposeFunction2 {
             // action.
             boolean enabled = ScaffoldContent.isEnabled(state);
             boolean keyChanged = composer.h(state);
-            CoroutineScope2 navigator = this.navigator;
+            CoroutineScope navigator = this.navigator;
             boolean navigatorChanged = composer.h(navigator);
             SimpleDateFormat dateFormat = this.dateFormat;
             boolean formatChanged = composer.h(dateFormat);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of three coroutine bodies chosen by state, and the four object fields change meaning
@@ -19,7 +21,7 @@ public final class DateTextUpdater extends wr3 implements Presentable {
     /**
      * This constructor always yields state 1, with the date in value; a null date is allowed.
      */
-    public DateTextUpdater(Long dateMillis, DateFormatHelper dateFormatter, DateFormatSettings formatSettings, Locale locale, TextInputState inputState, ge0 continuation) {
+    public DateTextUpdater(Long dateMillis, DateFormatHelper dateFormatter, DateFormatSettings formatSettings, Locale locale, TextInputState inputState, Continuation continuation) {
         super(2, continuation);
         this.state = 1;
         value = dateMillis;
@@ -35,19 +37,19 @@ public final class DateTextUpdater extends wr3 implements Presentable {
         Object unit = rc4.INSTANCE;
         switch (state) {
             case 0:
-                CoroutineScope2 scope = (CoroutineScope2) input;
-                unit = ((DateTextUpdater) createInstance((ge0) continuation, scope)).execute(unit);
+                CoroutineScope scope = (CoroutineScope) input;
+                unit = ((DateTextUpdater) createInstance((Continuation) continuation, scope)).execute(unit);
                 break;
 
             case 1:
-                CoroutineScope2 scope2 = (CoroutineScope2) input;
-                DateTextUpdater updater = (DateTextUpdater) createInstance((ge0) continuation, scope2);
+                CoroutineScope scope2 = (CoroutineScope) input;
+                DateTextUpdater updater = (DateTextUpdater) createInstance((Continuation) continuation, scope2);
                 updater.execute(unit);
                 break;
 
             default:
                 CharSequence sequence = (CharSequence) input;
-                ((DateTextUpdater) createInstance((ge0) continuation, sequence)).execute(unit);
+                ((DateTextUpdater) createInstance((Continuation) continuation, sequence)).execute(unit);
                 break;
         }
         
@@ -66,7 +68,7 @@ public final class DateTextUpdater extends wr3 implements Presentable {
             case 0:
                 // In state 0, value holds the scope passed to invoke; the setup task is launched
                 // before the event task, and the second job is returned.
-                CoroutineScope2 scope = (CoroutineScope2) this.value;
+                CoroutineScope scope = (CoroutineScope) this.value;
                 hp1.checkResult(result);
                 ScreenState screenState = (ScreenState) formatterSlot;
                 ContextProvider.launch(scope, null, new ScreenSetupTask(screenState, (ScreenController) settings, (ScreenAnimator) localeSlot, null, (byte) 8), 3);
@@ -102,7 +104,7 @@ public final class DateTextUpdater extends wr3 implements Presentable {
                     // The reveal task is launched only while the reveal flag is true and the state
                     // is not already visible.
                     if ((Boolean) revealEnabled.getValue() && !VisibilityChecks.isVisible((VisibilityState) settings)) {
-                        ContextProvider.launch((CoroutineScope2) localeSlot, null, new RevealTask((VisibilityState) settings, null, (byte) 3), 3);
+                        ContextProvider.launch((CoroutineScope) localeSlot, null, new RevealTask((VisibilityState) settings, null, (byte) 3), 3);
                     }
                 }
                 // Stored on every run, shrinking included, so later growth is measured from the
@@ -113,7 +115,7 @@ public final class DateTextUpdater extends wr3 implements Presentable {
     }
 
     @Override
-    public final ge0 createInstance(ge0 continuation, Object value) {
+    public final Continuation createInstance(Continuation continuation, Object value) {
         byte state = this.state;
         DateTextUpdater copy;
         switch (state) {
@@ -129,7 +131,7 @@ public final class DateTextUpdater extends wr3 implements Presentable {
                 break;
 
             default:
-                copy = new DateTextUpdater((IntHolder) formatter, (VisibilityState) settings, (CoroutineScope2) locale, (MutableValue) textField, continuation, (byte) 2);
+                copy = new DateTextUpdater((IntHolder) formatter, (VisibilityState) settings, (CoroutineScope) locale, (MutableValue) textField, continuation, (byte) 2);
                 copy.value = value;
                 break;
         }
@@ -140,7 +142,7 @@ public final class DateTextUpdater extends wr3 implements Presentable {
      * Fields are taken by position, so callers must pass them in the order the chosen state
      * expects.
      */
-    public DateTextUpdater(Object first, Object second, Object third, Object fourth, ge0 continuation, byte state) {
+    public DateTextUpdater(Object first, Object second, Object third, Object fourth, Continuation continuation, byte state) {
         super(2, continuation);
         this.state = state;
         formatter = first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class DefaultDispatcher extends BaseDispatcher {
    public static final DefaultDispatcher INSTANCE;
    public ThreadPool pool;
@@ -23,7 +25,7 @@ public final class DefaultDispatcher extends BaseDispatcher {
    }
 
    @Override
-   public final void dispatch(Context2 context, Runnable runnable) {
+   public final void dispatch(CoroutineContext context, Runnable runnable) {
       ThreadPool.dispatch(this.pool, runnable, 6);
    }
 

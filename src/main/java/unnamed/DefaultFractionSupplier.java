@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DefaultFractionSupplier implements Action {
     public final byte kind;
 
@@ -10,7 +12,7 @@ public final class DefaultFractionSupplier implements Action {
     @Override
     public final Object getFraction() {
         byte kind = this.kind;
-        Object result = Unit.a;
+        Object result = Unit.INSTANCE;
         switch (kind) {
             case 11:
                 // Only kind 11 gives a number. Every other kind returns Unit.a.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DefaultStyleProvider implements CoroutineScope2 {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class DefaultStyleProvider implements CoroutineScope {
 
 
    public static final DefaultStyleProvider INSTANCE = new DefaultStyleProvider();
@@ -10,7 +13,7 @@ public final class DefaultStyleProvider implements CoroutineScope2 {
     * The context is always the empty context, so this scope carries no elements.
     */
    @Override
-   public final Context2 getContext() {
+   public final CoroutineContext getContext() {
       return EmptyContext.Instance;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two call shapes. kind, set only by the constructor used, decides how invoke
  * casts the shared Object fields back. Each constructor must store arguments in the fields the

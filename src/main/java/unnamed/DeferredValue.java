@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * execute dispatches on kind and uses payload and delay differently for each kind.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One Function2 whose action is chosen by id. Any id above 28 takes the default branch. The
  * argument must match the chosen case's type, or the cast throws ClassCastException.

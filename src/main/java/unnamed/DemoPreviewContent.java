@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each instance draws one of 29 fixed preview bodies picked by kind. Kinds 0 to 28 have their own
  * case, and any other value, including negatives, falls to default. Kind never changes after
@@ -27,7 +29,7 @@ public final class DemoPreviewContent implements ComposeFunction2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerObj;
@@ -39,7 +41,7 @@ public final class DemoPreviewContent implements ComposeFunction2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerObj;
@@ -51,7 +53,7 @@ public final class DemoPreviewContent implements ComposeFunction2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) composerObj;
@@ -61,7 +63,7 @@ public final class DemoPreviewContent implements ComposeFunction2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) composerObj;
@@ -71,7 +73,7 @@ public final class DemoPreviewContent implements ComposeFunction2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) composerObj;
@@ -114,7 +116,7 @@ public final class DemoPreviewContent implements ComposeFunction2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) composerObj;
@@ -133,7 +135,7 @@ public final class DemoPreviewContent implements ComposeFunction2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) composerObj;
@@ -143,7 +145,7 @@ public final class DemoPreviewContent implements ComposeFunction2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) composerObj;
@@ -153,7 +155,7 @@ public final class DemoPreviewContent implements ComposeFunction2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) composerObj;
@@ -165,7 +167,7 @@ public final class DemoPreviewContent implements ComposeFunction2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) composerObj;
@@ -185,7 +187,7 @@ public final class DemoPreviewContent implements ComposeFunction2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) composerObj;
@@ -202,7 +204,7 @@ public final class DemoPreviewContent implements ComposeFunction2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) composerObj;
@@ -219,7 +221,7 @@ public final class DemoPreviewContent implements ComposeFunction2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) composerObj;
@@ -231,7 +233,7 @@ public final class DemoPreviewContent implements ComposeFunction2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) composerObj;
@@ -248,7 +250,7 @@ public final class DemoPreviewContent implements ComposeFunction2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) composerObj;
@@ -260,7 +262,7 @@ public final class DemoPreviewContent implements ComposeFunction2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) composerObj;
@@ -270,7 +272,7 @@ public final class DemoPreviewContent implements ComposeFunction2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) composerObj;
@@ -287,7 +289,7 @@ public final class DemoPreviewContent implements ComposeFunction2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) composerObj;
@@ -297,7 +299,7 @@ public final class DemoPreviewContent implements ComposeFunction2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) composerObj;
@@ -307,7 +309,7 @@ public final class DemoPreviewContent implements ComposeFunction2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Composer composer = (Composer) composerObj;
@@ -317,7 +319,7 @@ public final class DemoPreviewContent implements ComposeFunction2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Composer composer = (Composer) composerObj;
@@ -336,7 +338,7 @@ public final class DemoPreviewContent implements ComposeFunction2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Composer composer = (Composer) composerObj;
@@ -346,7 +348,7 @@ public final class DemoPreviewContent implements ComposeFunction2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Composer composer = (Composer) composerObj;
@@ -363,7 +365,7 @@ public final class DemoPreviewContent implements ComposeFunction2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Composer composer = (Composer) composerObj;
@@ -373,7 +375,7 @@ public final class DemoPreviewContent implements ComposeFunction2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Composer composer = (Composer) composerObj;
@@ -383,7 +385,7 @@ public final class DemoPreviewContent implements ComposeFunction2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Composer composer = (Composer) composerObj;
@@ -393,7 +395,7 @@ public final class DemoPreviewContent implements ComposeFunction2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Composer composer = (Composer) composerObj;
@@ -406,7 +408,7 @@ public final class DemoPreviewContent implements ComposeFunction2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Composer composer = (Composer) composerObj;
@@ -423,7 +425,7 @@ public final class DemoPreviewContent implements ComposeFunction2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerObj;
@@ -442,7 +444,7 @@ public final class DemoPreviewContent implements ComposeFunction2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 composes the primary and secondary content, variant 1 shows the holder's content, and
  * every other variant renders holder.text.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two composable bodies, chosen by variant. Variant 0 reads the theme and wraps a
  * copy of itself as variant 1. Every value other than 0 runs the dialog layout branch.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DialogContentLambda2 implements ContentFunction {
     @Override
     public final Object invoke(String text, Boolean checked, ContentScope contentScope, Object content, Object action, Composer composer, Integer changed) {

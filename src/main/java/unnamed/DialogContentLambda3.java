@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of TextFunctions.renderContent so the call can be repeated later against
  * a supplied composer.
@@ -50,7 +52,7 @@ public final class DialogContentLambda3 implements ComposeFunction2 {
                 this.text, this.innerModifier, this.firstAction, this.secondAction, this.thirdAction,
                 this.fourthAction, this.state, this.colors, composer,
                 (changed), (changedDefaults));
-        UnitValue r2 = UnitValue.INSTANCE;
+        Unit r2 = UnitValue.INSTANCE;
         return r2;
     }
 }

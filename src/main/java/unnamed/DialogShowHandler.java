@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 shows the dialog when the effect starts and returns a disposable tied to it. Every other
  * kind handles back presses.

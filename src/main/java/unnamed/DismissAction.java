@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class DismissAction extends wr3 implements ba1 {
     public final yw3 owner;
 
-    public DismissAction(yw3 owner, ge0 continuation) {
+    public DismissAction(yw3 owner, Continuation continuation) {
         super(1, continuation);
         this.owner = owner;
     }
 
     @Override
     public final Object i(Object obj) {
-        ge0 continuation = (ge0) obj;
+        Continuation continuation = (Continuation) obj;
         // A fresh action is bound to the given continuation and run at once. Unit is returned.
         DismissAction action = new DismissAction(this.owner, continuation);
-        rc4 unit = rc4.a;
+        Unit unit = rc4.a;
         action.s(unit);
         return unit;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Suspend lambda of arity 2. All four labels behave the same: they call hp1.T on the result and
  * then dismiss the dialog.
@@ -8,7 +11,7 @@ public final class DismissSuspendLambda extends wr3 implements ComposeFunction2 
     public final byte label;
     public final DismissibleDialog dialog;
 
-    public DismissSuspendLambda(DismissibleDialog dialog, ge0 continuation, byte label) {
+    public DismissSuspendLambda(DismissibleDialog dialog, Continuation continuation, byte label) {
         super(2, continuation);
         this.label = label;
         this.dialog = dialog;
@@ -19,7 +22,7 @@ public final class DismissSuspendLambda extends wr3 implements ComposeFunction2 
      * than 0, 1 or 2 becomes 3.
      */
     @Override
-    public final ge0 q(ge0 continuation, Object value) {
+    public final Continuation q(Continuation continuation, Object value) {
         switch (this.label) {
             case 0:
                 return new DismissSuspendLambda(this.dialog, continuation, (byte) 0);
@@ -38,16 +41,16 @@ public final class DismissSuspendLambda extends wr3 implements ComposeFunction2 
         // happens within this call. The return is always rc4.a.
         switch (this.label) {
             case 0:
-                ((DismissSuspendLambda) q((ge0) continuation, (CoroutineScope2) scope)).s(rc4.a);
+                ((DismissSuspendLambda) q((Continuation) continuation, (CoroutineScope) scope)).s(rc4.a);
                 break;
             case 1:
-                ((DismissSuspendLambda) q((ge0) continuation, (CoroutineScope2) scope)).s(rc4.a);
+                ((DismissSuspendLambda) q((Continuation) continuation, (CoroutineScope) scope)).s(rc4.a);
                 break;
             case 2:
-                ((DismissSuspendLambda) q((ge0) continuation, (CoroutineScope2) scope)).s(rc4.a);
+                ((DismissSuspendLambda) q((Continuation) continuation, (CoroutineScope) scope)).s(rc4.a);
                 break;
             default:
-                ((DismissSuspendLambda) q((ge0) continuation, (CoroutineScope2) scope)).s(rc4.a);
+                ((DismissSuspendLambda) q((Continuation) continuation, (CoroutineScope) scope)).s(rc4.a);
                 break;
         }
         return rc4.a;

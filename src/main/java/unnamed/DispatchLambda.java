@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Four bodies selected by $kind, which is fixed by the constructor used. The Object fields hold
@@ -19,7 +21,7 @@ public final class DispatchLambda implements ComposeFunction2 {
     /**
      * Kind 3. type keeps only the low byte of i2, so 300 is stored as 44.
      */
-    public DispatchLambda(List list, StateHolder foo, LayoutHolder stateHolder, Modifier3 modifier, String string, CoroutineScope2 coroutineScope2, int i, int i2) {
+    public DispatchLambda(List list, StateHolder foo, LayoutHolder stateHolder, Modifier3 modifier, String string, CoroutineScope coroutineScope2, int i, int i2) {
         this.$kind = 3;
         this.keyComponent = list;
         this.parameters = foo;
@@ -75,7 +77,7 @@ public final class DispatchLambda implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         switch (this.$kind) {
             case 0: {
                 ComposableContent2 composable = (ComposableContent2)this.keyComponent;
@@ -131,7 +133,7 @@ public final class DispatchLambda implements ComposeFunction2 {
                 LayoutHolder localHolder = (LayoutHolder)this.pattern;
                 Modifier3 modifier = (Modifier3)this.bindings;
                 String str = (String)this.key;
-                CoroutineScope2 layout = (CoroutineScope2)this.messageTokens;
+                CoroutineScope layout = (CoroutineScope)this.messageTokens;
                 GroupComposer composer2 = (GroupComposer)obj;
                 ((Integer)obj2).getClass();
                 // The stored type byte is passed last as the layout mode.

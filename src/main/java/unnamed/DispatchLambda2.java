@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two call sites. switchId picks which composable invoke calls again. The slots
  * are typed Object and cast back in invoke, so each constructor must fill them in the order its

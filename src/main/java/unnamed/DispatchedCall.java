@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred call to one of two composables chosen by kind; invoke replays the captured arguments
  * with the composer it is given.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Context element that serves as its own key. Kind 0 reports defaultInstance as its key; every
  * other kind reports itself.
@@ -31,10 +33,10 @@ implements ContextElement, ContextKey {
     }
 
     @Override
-    public final Context2 plus(Context2 context2) {
+    public final CoroutineContext plus(CoroutineContext context2) {
         // plus, get, fold and minusKey behave the same for every kind; only getKey depends on
         // kind.
-        Context2 result;
+        CoroutineContext result;
         switch (this.kind) {
             case 0:
                 result = ColumnUtils.plusElement(this, context2);
@@ -77,8 +79,8 @@ implements ContextElement, ContextKey {
     }
 
     @Override
-    public final Context2 minusKey(ContextKey contextKey) {
-        Context2 result;
+    public final CoroutineContext minusKey(ContextKey contextKey) {
+        CoroutineContext result;
         switch (this.kind) {
             case 0:
                 result = ColumnUtils.minusKeyElement(this, contextKey);

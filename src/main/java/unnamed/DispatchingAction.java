@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * kind selects both the action and the casts applied to target and argument. Mismatched types fail
  * with ClassCastException when invoke runs.
@@ -43,12 +45,12 @@ public final class DispatchingAction implements Action {
                 }
                 return UnitValue.INSTANCE;
             case 5:
-                CoroutineScope2 scope = (CoroutineScope2) this.target;
+                CoroutineScope scope = (CoroutineScope) this.target;
                 BoxedValue emitter = (BoxedValue) this.argument;
                 CoroutineLauncher.launch(scope, null, new TaggedSuspendLambda(emitter, null, (byte) 21), 3);
                 return UnitValue.INSTANCE;
             case 6:
-                scope = (CoroutineScope2) this.target;
+                scope = (CoroutineScope) this.target;
                 PendingRequest data = (PendingRequest) this.argument;
                 CoroutineLauncher.launch(scope, null, new SuspendingInvoker(data, null, (byte) 1), 3);
                 return UnitValue.INSTANCE;
@@ -114,7 +116,7 @@ public final class DispatchingAction implements Action {
                 TextValue newText = new TextValue(transformedObj, newSelection, newComposition, null, null, null, null, 120);
                 return new TransformedText2(newText, spanList);
             case 9:
-                scope = (CoroutineScope2) this.target;
+                scope = (CoroutineScope) this.target;
                 ScrollNode nestedScrollNode = (ScrollNode) this.argument;
                 CoroutineLauncher.launch(scope, null, new SuspendTask(nestedScrollNode, null, (byte) 2), 3);
                 return UnitValue.INSTANCE;

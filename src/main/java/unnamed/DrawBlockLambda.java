@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DrawBlockLambda implements ComposeFunction2 {
     public final Modifier3 modifier;
     public final long gradient;

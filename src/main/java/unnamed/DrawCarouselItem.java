@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class DrawCarouselItem implements ComposeFunction1 {
    public final Animatable fadeIn;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.Unit;
 
 public final class DrawableIconContent implements ga1 {
     public final byte variant;
@@ -14,7 +15,7 @@ public final class DrawableIconContent implements ga1 {
     @Override
     public final Object f(Object colorArg, Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        rc4 unit = rc4.a;
+        Unit unit = rc4.a;
         Drawable drawable = this.icon;
         boolean fallback = false;
         // Both variants behave the same.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DrawerState {
     public final DraggableAnchorState anchoredDraggableState;
     public Scope3 density;

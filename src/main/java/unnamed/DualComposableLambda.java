@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Icon-drawing lambda. Kind 0 treats target as an ImageVector; every other kind treats it as
  * VectorData.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The target's runtime type must match type. 0 needs an AnimatedContentHost and any other value
  * needs a ColorValue, otherwise the cast throws.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class EditableTextField implements ComposableFunction3 {
 
@@ -55,6 +56,6 @@ public final class EditableTextField implements ComposableFunction3 {
         else {
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.CoroutineContext;
 
-public final class EmptyContext implements Context2, Serializable {
+public final class EmptyContext implements CoroutineContext, Serializable {
     public static final EmptyContext Instance;
 
     @Override
@@ -11,7 +12,7 @@ public final class EmptyContext implements Context2, Serializable {
     }
 
     @Override
-    public Context2 plus(Context2 context2) {
+    public CoroutineContext plus(CoroutineContext context2) {
         // getClass() acts as a null check, so a null argument throws NullPointerException.
         context2.getClass();
         return context2;
@@ -35,7 +36,7 @@ public final class EmptyContext implements Context2, Serializable {
     }
 
     @Override
-    public Context2 minusKey(Key key) {
+    public CoroutineContext minusKey(Key key) {
         key.getClass();
         return this;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ErrorForwardingHandler extends CoroutineElement implements ExceptionHandler {
     public final ErrorCallback onError;
     public final ContextHolder context;
@@ -14,7 +16,7 @@ public final class ErrorForwardingHandler extends CoroutineElement implements Ex
     }
 
     @Override
-    public final void handleException(Context2 context, Throwable exception) throws Throwable {
+    public final void handleException(CoroutineContext context, Throwable exception) throws Throwable {
         ContextHolder contextHolder = this.context;
         // The error callback is scheduled before the exception goes on, so it runs even when the
         // rethrow follows.

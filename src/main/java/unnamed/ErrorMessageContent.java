@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material.catalog.R;
+import kotlin.Unit;
 
 /**
  * Composable text-field body. Kind 0 uses the given renderer as is; any other kind requires it to

@@ -4,6 +4,8 @@ import android.view.Choreographer;
 import android.view.KeyEvent;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind selects one of twelve handlers, and what first and second hold depends on kind.
@@ -158,7 +160,7 @@ public final class EventHandlerLambda implements ComposeFunction1 {
                         step = -1;
                     }
                     int currentPage = state.state.getCurrentPage() + step;
-                    CoroutineLauncher.launch((CoroutineScope2) this.second, null, new ScrollAction(state, currentPage, null, (byte) 0), 3);
+                    CoroutineLauncher.launch((CoroutineScope) this.second, null, new ScrollAction(state, currentPage, null, (byte) 0), 3);
                     result = Boolean.TRUE;
                 } else {
                     result = Boolean.FALSE;
@@ -204,7 +206,7 @@ public final class EventHandlerLambda implements ComposeFunction1 {
                 // Only action 1 with this key launches the coroutine. Every other event is left
                 // unconsumed.
                 if (ComposableLambdaUtils.getKeyAction(event6) == 1 && ComposeHelpersKt.isSameValue(((long) event6.getKeyCode()) << 32, 476741369856L)) {
-                    CoroutineLauncher.launch((CoroutineScope2) this.first, null, new IndexedCallCoroutine((CallDriver) this.second, null, (byte) 3), 3);
+                    CoroutineLauncher.launch((CoroutineScope) this.first, null, new IndexedCallCoroutine((CallDriver) this.second, null, (byte) 3), 3);
                     result = Boolean.TRUE;
                 } else {
                     result = Boolean.FALSE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Opens target through one of two helpers, chosen only by kind.
@@ -19,7 +20,7 @@ public final class ExternalLinkAction implements Action {
 
     @Override
     public final Object run() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         String str = this.target;
         Context context = this.context;
         // Kinds 5 and 7, and any value outside 0 to 8 (negatives included), use Calculator.V.

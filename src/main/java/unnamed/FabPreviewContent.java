@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class serves many preview slots. The variant byte fixed at construction decides what
  * invoke emits, and each branch draws exactly one element or skips its group.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each variant selects one small composable body for g. p0 is always cast to the composer and p1
  * to the changed-flags Integer. Several variants share a body, so editing one case leaves its
@@ -15,7 +17,7 @@ public final class FeedbackContentLambda implements fa1 {
 	@Override
 	public final Object g(Object p0, Object p1) {
 		qi empty = ub0.a;
-		rc4 unit = rc4.a;
+		Unit unit = rc4.a;
 		// flag is never reassigned, so every ternary below reduces to (changed & 3) != 2.
 		boolean flag = false;
 		switch (this.variant) {

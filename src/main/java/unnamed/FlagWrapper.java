@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 forwards to CoroutineLauncher.conditionalContent with changed flags 1; kind 1 composes
  * the content directly.
@@ -18,7 +20,7 @@ public final class FlagWrapper implements ComposeFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = UnitValue.INSTANCE;
         ComposeFunction2 content = this.content;
         boolean isPlaying = this.isPlaying;
         UiComposer composer = (UiComposer) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FloatPairAction implements ComposeFunction2 {
     public final byte id;
     public final ScrollDelta scrollDelta;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FloatSetterAction implements ba1 {
     public final byte variant;
     public final hk3 target;
@@ -12,7 +14,7 @@ public final class FloatSetterAction implements ba1 {
     @Override
     public final Object i(Object obj) {
         byte variant = this.variant;
-        rc4 unit = rc4.a;
+        Unit unit = rc4.a;
         hk3 target = this.target;
         // obj must be a Float. Another type throws ClassCastException and null throws
         // NullPointerException on unboxing.

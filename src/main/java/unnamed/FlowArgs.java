@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function1 whose behaviour is chosen by $id; first and second must have the types that branch
@@ -114,7 +116,7 @@ public final class FlowArgs implements Function1 {
       case 5: {
          Transition transition = (Transition)first;
          Scope4 scope = (Scope4)second;
-         CoroutineScope2 coroutineScope = (CoroutineScope2)arg;
+         CoroutineScope coroutineScope = (CoroutineScope)arg;
          return new ClosableHolder(transition, new ActionCallable(scope, (byte)1));
       }
       case 6: {
@@ -183,7 +185,7 @@ public final class FlowArgs implements Function1 {
       }
       case 10: {
          SwitchState switchState = (SwitchState)first;
-         CoroutineScope2 scope = (CoroutineScope2)second;
+         CoroutineScope scope = (CoroutineScope)second;
          Node node = (Node)arg;
          // Concealed puts action variant 0 under the primary key; any other mode puts variant 1
          // under the secondary key.
@@ -272,7 +274,7 @@ public final class FlowArgs implements Function1 {
       }
       case 15: {
          ExpandableController controller = (ExpandableController)first;
-         CoroutineScope2 scope = (CoroutineScope2)second;
+         CoroutineScope scope = (CoroutineScope)second;
          Node node = (Node)arg;
          // A single entry adds no action. Collapsed uses variant 0 under the secondary key;
          // otherwise variant 1 goes under the primary key.
@@ -308,7 +310,7 @@ public final class FlowArgs implements Function1 {
          return unit;
       }
       case 18: {
-         CoroutineScope2 scope = (CoroutineScope2)first;
+         CoroutineScope scope = (CoroutineScope)first;
          SettingsRepository repository = (SettingsRepository)second;
          StateHolder2 state = (StateHolder2)arg;
          CoroutineLauncher.launch(scope, null, new CoroutineAction(repository, state, null, (byte)8), 3);

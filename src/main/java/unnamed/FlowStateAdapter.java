@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class FlowStateAdapter implements CallDriver {
     public final Curve delegate;
     public final a6 sharedState;
@@ -21,7 +24,7 @@ public final class FlowStateAdapter implements CallDriver {
         a6 sharedState = adapter.sharedState;
         v4 block = new v4(sharedState, delegate, null);
         Object result = sharedState.a(yh, g82.Default, block, node);
-        Object unit = Unit.a;
+        Object unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result != suspended) {
             result = unit;
@@ -43,7 +46,7 @@ public final class FlowStateAdapter implements CallDriver {
     public final Object expand(Continuation continuation) {
         // The continuation must be a TypedNode, or the cast throws ClassCastException.
         Object result = runTransition(this, yh4.Expanded, (TypedNode) continuation);
-        return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.a : result;
+        return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     }
 
     @Override
@@ -54,6 +57,6 @@ public final class FlowStateAdapter implements CallDriver {
     @Override
     public final Object collapse(Continuation continuation) {
         Object result = runTransition(this, yh4.Collapsed, (TypedNode) continuation);
-        return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.a : result;
+        return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * By default a behaviour is enabled, visible and has no indicator. Implementors must supply
  * isFinished, consumeDelta and createFling.

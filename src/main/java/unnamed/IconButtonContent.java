@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Shows a ContentLambda built from color and action, animated in and out as enabled changes.
  */

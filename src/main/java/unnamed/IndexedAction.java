@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IndexedAction implements Action {
     public final byte kind;
     public final ActionScope target;
@@ -17,7 +19,7 @@ public final class IndexedAction implements Action {
         switch (kind) {
             case 0:
                 ((ActionScope) target.P.h).q1(index);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 target.u1(index);
                 return Boolean.TRUE;

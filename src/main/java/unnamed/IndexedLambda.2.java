@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class IndexedLambda extends TypedNode implements ComposeFunction2 {
     public int count;
 

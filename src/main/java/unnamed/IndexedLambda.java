@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both type branches make the same KeyedValues.apply call, so type does not change the result.
  */

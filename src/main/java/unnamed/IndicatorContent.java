@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IndicatorContent implements fa1 {
     public final byte variant;
     public final boolean animated;
@@ -46,7 +48,7 @@ public final class IndicatorContent implements fa1 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        rc4 unit = rc4.a;
+        Unit unit = rc4.a;
         wa1 composer = (wa1) composerArg;
         switch (variant) {
             case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Stores the arguments for ProgressIndicator.drawIndicator and replays them on every invoke.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Emits a scrollable node holding one ItemButton per icon in items, and marks the icon whose
@@ -10,11 +12,11 @@ import java.util.List;
 public final class ItemListContent implements ComposableFunction3 {
     public final byte variant;
     public final List items;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final CoroutineDriver toggleHost;
     public final Clock navBarState;
 
-    public ItemListContent(byte variant, CoroutineScope2 scope, CoroutineDriver toggleHost, Clock navBarState, List items) {
+    public ItemListContent(byte variant, CoroutineScope scope, CoroutineDriver toggleHost, Clock navBarState, List items) {
         this.variant = variant;
         this.items = items;
         this.scope = scope;
@@ -84,7 +86,7 @@ public final class ItemListContent implements ComposableFunction3 {
                         boolean selected = i == state.getIntValue();
                         Modifier3 topEnd = DpKt.padding(composeDefaults2, InsetsFactory.DEFAULT_SPACING);
                         ComposableContent2 leadingContent = ComposableLambdaUtils.rememberComposableLambda(-1470417060, new ItemLambda(icon, (byte) 0), $composer);
-                        CoroutineScope2 scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         boolean scopeChanged = $composer.changedInstance(scope);
                         CoroutineDriver toggleHost = this.toggleHost;
                         // Bitwise | instead of || makes every changed call run on each pass, so
@@ -157,7 +159,7 @@ public final class ItemListContent implements ComposableFunction3 {
                         Modifier3 topEnd2 = DpKt.paddingSymmetric(composeDefaults2, 12.0F, 0.0F, 2);
                         ComposableContent2 leadingContent2 = ComposableLambdaUtils.rememberComposableLambda(-297237265, new ItemLambda(itemIcon, (byte) 4), $composer2);
 
-                        CoroutineScope2 scope2 = this.scope;
+                        CoroutineScope scope2 = this.scope;
                         boolean scopeChanged2 = $composer2.changedInstance(scope2);
                         CoroutineDriver toggleHost2 = this.toggleHost;
                         boolean invalid2 = scopeChanged2 | $composer2.changed(toggleHost2) | $composer2.changed(navState) | $composer2.changedInt(index2);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws one icon, a spacer of ICON_SPACING width and a label for the item at index. The variant

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 public final class LaunchAction implements Function0 {
     public final byte id;
     public final CoroutineScope scope;

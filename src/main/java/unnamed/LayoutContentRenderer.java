@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutContentRenderer implements ComposableLambda {
     public final boolean enabled;
     public final Action colors;
@@ -37,6 +39,6 @@ public final class LayoutContentRenderer implements ComposableLambda {
         // Bit 0 is always set on the mode before it is normalized.
         int flags = ColorSpaceHelper.normalizeFlags(mode | 1);
         BundleFactory.render(enabled, colors, this.modifier, shape, border, textStyle, duration, scale, this.padding, composer, flags, alignment);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

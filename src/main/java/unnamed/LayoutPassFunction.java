@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures all layout arguments so that ComposeRunner.layout can be rerun with the same values.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * All three kinds run the same render call. Only the changed words are adjusted before the call.
  */

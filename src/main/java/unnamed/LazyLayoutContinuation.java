@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LazyLayoutContinuation extends ContinuationImpl4 {
     public DensityDelegate densityDelegate;
     public CapturedState capturedState;
@@ -7,7 +9,7 @@ public final class LazyLayoutContinuation extends ContinuationImpl4 {
     public int label;
     public Object result;
 
-    public LazyLayoutContinuation(ge0 continuation) {
+    public LazyLayoutContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -8,6 +8,7 @@ import java.io.File;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.Arrays;
+import kotlin.Unit;
 
 public final class LazyValueSupplier implements Action {
     public final byte kind;
@@ -37,7 +38,7 @@ public final class LazyValueSupplier implements Action {
                 if (!(Boolean) $this$collect.active.getValue() && $this$collect.controller != null) {
                     $this$collect.controller.cancel();
                 }
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 return unit;
             case 3:
                 ManagedValuesStore pendingApplyNoModifications$iv = (ManagedValuesStore) ((ManagedValuesScope) source).owner.store;
@@ -50,7 +51,7 @@ public final class LazyValueSupplier implements Action {
                     pendingApplyNoModifications$iv.enter();
                     pendingApplyNoModifications$iv.entered = true;
                 }
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 return unit;
             case 4:
                 // True when progress is infinite or NaN. abs(NaN) <= Float.MAX_VALUE is false, so
@@ -120,7 +121,7 @@ public final class LazyValueSupplier implements Action {
                 Trace.beginSection("OnPositionedDispatch");
                 try {
                     dispatcher.dispatch();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     Trace.endSection();
                 }
@@ -179,14 +180,14 @@ public final class LazyValueSupplier implements Action {
             case 27:
                 TimedProvider provider = (ContentOwner) source;
                 provider.getContent().add(new OwnerObserver(provider, (byte) 0));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 GlowNode node = (GlowNode) source;
                 GlowConfig drawable = (GlowConfig) NodeLocals.currentValueOf(node, GlowLocals.LOCAL_CONFIG);
                 node.config = drawable;
                 // A missing config clears glowState as well as config.
                 node.glowState = drawable != null ? new GlowState(drawable.color, drawable.size, drawable.alpha) : null;
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 SerializableValueSerializer sourceValue = (SerializableValueSerializer) source;
                 return Calculator.buildDescriptor("androidx.savedstate.serialization.serializers.SerializableValue", ConstantHolder.LENIENT, new StyledText[0], new SerialDescriptorBuilder(sourceValue, (byte) 0));

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class LifecycleScopeImpl implements LifecycleObserver2, CoroutineScope2 {
-    public final LifecycleHolder lifecycle;
-    public final Context2 coroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-    public LifecycleScopeImpl(LifecycleHolder lifecycle, Context2 context) {
+public final class LifecycleScopeImpl implements LifecycleObserver2, CoroutineScope {
+    public final LifecycleHolder lifecycle;
+    public final CoroutineContext coroutineContext;
+
+    public LifecycleScopeImpl(LifecycleHolder lifecycle, CoroutineContext context) {
         
         // Throws at once on a null context, before any field is set.
         context.getClass();
@@ -39,7 +42,7 @@ public final class LifecycleScopeImpl implements LifecycleObserver2, CoroutineSc
     }
 
     @Override
-    public final Context2 getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return coroutineContext;
     }
 

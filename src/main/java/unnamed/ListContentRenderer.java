@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind picks one of six bodies. Case 0 passes a cached ListContent to AnimationKt.render. The

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves five item renderers chosen by dispatchMode: 0, 2 and 3 take a ModifierStack

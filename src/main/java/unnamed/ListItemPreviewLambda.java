@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves many preview lambdas, and caseIndex picks the content. Index 0 to 28 each have
  * a case. Every other byte value, including negatives, falls to the default "Two line list item"

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds a numeric id and acts as one of many preview lambdas. invoke picks the body by id, so each
  * instance always draws the same piece of a list-item preview.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Measures a column whose visible item count animates toward all items while expanded is true, and
@@ -14,7 +15,7 @@ public final class ListMeasurePolicy implements LayoutPolicy {
 
     public final ValueSupplier expanded;
 
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
     public final Curve animationSpec;
 
@@ -22,7 +23,7 @@ public final class ListMeasurePolicy implements LayoutPolicy {
 
     public final HorizontalBias horizontalBias;
 
-    public ListMeasurePolicy(ViewStateHolder state, ValueSupplier expanded, CoroutineScope2 scope, Curve animationSpec, ValueSupplier headerHeight, HorizontalBias horizontalBias) {
+    public ListMeasurePolicy(ViewStateHolder state, ValueSupplier expanded, CoroutineScope scope, Curve animationSpec, ValueSupplier headerHeight, HorizontalBias horizontalBias) {
         this.state = state;
         this.expanded = expanded;
         this.scope = scope;

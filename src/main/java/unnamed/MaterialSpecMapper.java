@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Turns a spec or component into a path string and hands it to ha2.a. The type byte picks which
  * kind of argument arg is.

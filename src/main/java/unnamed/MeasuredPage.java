@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Measurement result for a page. All p12 methods forward to previous.
@@ -29,9 +30,9 @@ public final class MeasuredPage implements p12 {
    public final int index;
    public final float offset;
    public final p12 previous;
-   public final xe0 items;
+   public final CoroutineScope items;
 
-   public MeasuredPage(hq1 header, int index, boolean forward, float offset, p12 previous, float spacing, boolean reverse, xe0 items, on0 alignment, int crossAxisSize, ba1 placeableStart, ba1 placeableEnd, int itemCount, cs1 density, jp1 layoutDirection, List measuredItems, int mainAxisStart, int mainAxisEnd, int crossAxisPadding, boolean vertical, dj2 mainAxisSize, int viewportStart, int viewportEnd) {
+   public MeasuredPage(hq1 header, int index, boolean forward, float offset, p12 previous, float spacing, boolean reverse, CoroutineScope items, on0 alignment, int crossAxisSize, ba1 placeableStart, ba1 placeableEnd, int itemCount, cs1 density, jp1 layoutDirection, List measuredItems, int mainAxisStart, int mainAxisEnd, int crossAxisPadding, boolean vertical, dj2 mainAxisSize, int viewportStart, int viewportEnd) {
       super();
       this.header = header;
       this.index = index;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A single handler for six unrelated callbacks, picked by kind. The meaning of threshold, target
  * and data depends on the kind.
@@ -25,7 +27,7 @@ public final class MixedActionHandler implements Function1 {
         byte kind = this.kind;
         long zeroLong = 0L;
         float clamped = 0.0F;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object data = this.data;
         float threshold = this.threshold;
         Object target = this.target;

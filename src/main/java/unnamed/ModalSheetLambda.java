@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * Renders the modal sheet with one of two slot layouts. Index 0 picks the first layout and any
  * other value picks the second.
@@ -9,13 +12,13 @@ public final class ModalSheetLambda implements ComposeFunction2 {
     public final SheetConfig config;
     public final EditorState editorState;
     public final SheetDragState dragState;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
     /**
      * References are stored as given. config and its style are dereferenced only when R returns
      * true, so a null there fails during invoke rather than here.
      */
-    public ModalSheetLambda(SheetConfig config, EditorState editorState, SheetDragState dragState, CoroutineScope2 scope, byte index) {
+    public ModalSheetLambda(SheetConfig config, EditorState editorState, SheetDragState dragState, CoroutineScope scope, byte index) {
         this.index = index;
         this.config = config;
         this.editorState = editorState;
@@ -27,7 +30,7 @@ public final class ModalSheetLambda implements ComposeFunction2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         wa1 composer = (wa1) composerArg;
         int intValue = (Integer) changedArg;
-        rc4 unit = rc4.a;
+        Unit unit = rc4.a;
         ComposerEmpty composerEmpty = ColorScheme4.INSTANCE;
         switch (this.index) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each opcode from 0 to 16 has its own case. Any other value, including negative bytes, reaches
  * the default case and renders CheckboxRenderer.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind selects the aq2 call applied to node. Kinds 5, 8, 13, 18, 21 and 26 use aq2.l, kind 20 uses
  * aq2.o, kind 16 places the node itself, and every other kind, including unknown ones, uses aq2.i.
@@ -17,7 +19,7 @@ public final class ModifierAction2 implements ba1 {
     public final Object i(Object scope) {
         byte kind = this.kind;
         bq2 node = this.node;
-        rc4 unit = rc4.a;
+        Unit unit = rc4.a;
         switch (kind) {
             case 0:
                 aq2.i((aq2) scope, node, 0, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModifierBoundLambda implements ComposeFunction2 {
    public final Action $content;
    public final Modifier3 $modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 provides width as LOCAL_WIDTH around content. Variant 1 repeats
  * CheckboxRenderer.render with the captured arguments.

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Coroutine context element that reports the system animator duration scale. The setting is read
@@ -23,7 +24,7 @@ public final class MotionDurationScale implements ComposeUIState {
    }
 
    @Override
-   public final Context2 plus(Context2 other) {
+   public final CoroutineContext plus(CoroutineContext other) {
       return ComposeUtilsKt.plusContext(this, other);
    }
 
@@ -38,7 +39,7 @@ public final class MotionDurationScale implements ComposeUIState {
    }
 
    @Override
-   public final Context2 minusKey(ContextKey key) {
+   public final CoroutineContext minusKey(ContextKey key) {
       return ComposeUtilsKt.minusContext(this, key);
    }
 
@@ -64,7 +65,7 @@ public final class MotionDurationScale implements ComposeUIState {
                SuspendBlock block = new SuspendBlock(flowBlock, (byte) 3);
                JobHandle parentJob = ButtonUtils.newJob();
                BackgroundDispatcher dispatcher = DispatcherHolder.background;
-               Context2 scopeContext = ComposeUtilsKt.plusContext(parentJob, MainContext.main);
+               CoroutineContext scopeContext = ComposeUtilsKt.plusContext(parentJob, MainContext.main);
                // The flow starts from the current setting, or 1.0 when it is unset, so the first
                // read does not wait for a change.
                value = UiUtilsKt.launchAnimation(block, new Recomposer(scopeContext), new SharingPolicy(),
@@ -88,7 +89,7 @@ public final class MotionDurationScale implements ComposeUIState {
                   SuspendBlock block = new SuspendBlock(flowBlock, (byte) 3);
                   JobHandle parentJob = ButtonUtils.newJob();
                   BackgroundDispatcher dispatcher = DispatcherHolder.background;
-                  Context2 scopeContext = ComposeUtilsKt.plusContext(parentJob, MainContext.main);
+                  CoroutineContext scopeContext = ComposeUtilsKt.plusContext(parentJob, MainContext.main);
                   value = UiUtilsKt.launchAnimation(block, new Recomposer(scopeContext), new SharingPolicy(),
                         Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F));
                   cache.keys[index] = context;

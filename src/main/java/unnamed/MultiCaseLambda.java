@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One callable class serves several targets. The kind picks the branch, and the receiver must have
  * the type that branch casts to, or invoke throws ClassCastException.
@@ -35,7 +39,7 @@ public final class MultiCaseLambda extends FunctionReferenceBase implements Comp
                 LazyLayoutState state = (LazyLayoutState) self;
                 // When the holder's action yields null, the application-wide scope is used
                 // instead. invoke returns right after launching and does not wait for the effect.
-                CoroutineScope2 scope = (CoroutineScope2) ((Action) state.scopeHolder.action).call();
+                CoroutineScope scope = (CoroutineScope) ((Action) state.scopeHolder.action).call();
                 CoroutineLauncher.launch(
                         scope != null ? scope : SharedInstances.applicationScope,
                         null,
@@ -49,7 +53,7 @@ public final class MultiCaseLambda extends FunctionReferenceBase implements Comp
                 long packed = ((PackedValue) first).value;
                 Continuation continuation = (Continuation) second;
                 LazyLayoutState state = (LazyLayoutState) self;
-                CoroutineScope2 scope = (CoroutineScope2) ((Action) state.scopeHolder.action).call();
+                CoroutineScope scope = (CoroutineScope) ((Action) state.scopeHolder.action).call();
                 CoroutineLauncher.launch(
                         scope != null ? scope : SharedInstances.applicationScope,
                         null,

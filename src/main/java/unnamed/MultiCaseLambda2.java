@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * switchId selects one of the invoke branches. The five slots are typed Object, and each branch

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One class serves eleven suspend lambdas. $case picks the body, and arg and receiver hold that
@@ -41,7 +44,7 @@ public final class MultiCaseSuspendLambda extends TypedNode implements ComposeFu
         Object unit = Unit.INSTANCE;
         switch (this.$case) {
             case 0: {
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope2 = (CoroutineScope) obj;
                 unit = ((MultiCaseSuspendLambda) create((Continuation) obj2, coroutineScope2)).invokeSuspend(unit);
                 break;
             }
@@ -51,37 +54,37 @@ public final class MultiCaseSuspendLambda extends TypedNode implements ComposeFu
                 break;
             }
             case 2: {
-                CoroutineScope2 coroutineScope22 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope22 = (CoroutineScope) obj;
                 ((MultiCaseSuspendLambda) create((Continuation) obj2, coroutineScope22)).invokeSuspend(unit);
                 break;
             }
             case 3: {
-                CoroutineScope2 coroutineScope23 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope23 = (CoroutineScope) obj;
                 ((MultiCaseSuspendLambda) create((Continuation) obj2, coroutineScope23)).invokeSuspend(unit);
                 break;
             }
             case 4: {
-                CoroutineScope2 coroutineScope24 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope24 = (CoroutineScope) obj;
                 ((MultiCaseSuspendLambda) create((Continuation) obj2, coroutineScope24)).invokeSuspend(unit);
                 break;
             }
             case 5: {
-                CoroutineScope2 coroutineScope25 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope25 = (CoroutineScope) obj;
                 ((MultiCaseSuspendLambda) create((Continuation) obj2, coroutineScope25)).invokeSuspend(unit);
                 break;
             }
             case 6: {
-                CoroutineScope2 coroutineScope26 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope26 = (CoroutineScope) obj;
                 ((MultiCaseSuspendLambda) create((Continuation) obj2, coroutineScope26)).invokeSuspend(unit);
                 break;
             }
             case 7: {
-                CoroutineScope2 coroutineScope27 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope27 = (CoroutineScope) obj;
                 unit = ((MultiCaseSuspendLambda) create((Continuation) obj2, coroutineScope27)).invokeSuspend(unit);
                 break;
             }
             case 8: {
-                CoroutineScope2 coroutineScope28 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope28 = (CoroutineScope) obj;
                 ((MultiCaseSuspendLambda) create((Continuation) obj2, coroutineScope28)).invokeSuspend(unit);
                 break;
             }
@@ -152,7 +155,7 @@ public final class MultiCaseSuspendLambda extends TypedNode implements ComposeFu
         Object result = Unit.INSTANCE;
         switch (this.$case) {
             case 0: {
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.receiver;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
                 ResultKt.rethrowIfFailed(obj);
                 JobHolder jobHolder = (JobHolder) this.arg;
                 AtomicReference currentJob = (AtomicReference) jobHolder.currentJob;
@@ -183,7 +186,7 @@ public final class MultiCaseSuspendLambda extends TypedNode implements ComposeFu
                 break;
             }
             case 2: {
-                CoroutineScope2 coroutineScope22 = (CoroutineScope2) this.receiver;
+                CoroutineScope coroutineScope22 = (CoroutineScope) this.receiver;
                 ResultKt.rethrowIfFailed(obj);
                 ArrayList arrayList = new ArrayList<>();
                 Config config = (Config) this.arg;
@@ -193,7 +196,7 @@ public final class MultiCaseSuspendLambda extends TypedNode implements ComposeFu
             }
             case 3: {
                 ResultKt.rethrowIfFailed(obj);
-                CoroutineScope2 coroutineScope23 = (CoroutineScope2) this.receiver;
+                CoroutineScope coroutineScope23 = (CoroutineScope) this.receiver;
                 final LifecycleScopeImpl lifecycleScope = (LifecycleScopeImpl) this.arg;
                 LifecycleRegistry lifecycleRegistry = lifecycleScope.lifecycle;
                 // Registers only when the lifecycle is at or past INITIALIZED in enum order.
@@ -254,7 +257,7 @@ public final class MultiCaseSuspendLambda extends TypedNode implements ComposeFu
                 return result;
             }
             case 7: {
-                CoroutineScope2 coroutineScope24 = (CoroutineScope2) this.receiver;
+                CoroutineScope coroutineScope24 = (CoroutineScope) this.receiver;
                 ResultKt.rethrowIfFailed(obj);
                 final Channel channel = (Channel) this.arg;
                 // Two coroutines are launched on the same channel, and the second one's job is the

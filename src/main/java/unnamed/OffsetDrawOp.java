@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * mode selects how offset is applied when the layer is placed; any mode other than 0 to 3 takes
  * the default branch.

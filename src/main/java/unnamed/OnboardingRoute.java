@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One class serves two callbacks chosen by kind. Kind 0 settles an animated float; kind 1
@@ -13,7 +15,7 @@ public final class OnboardingRoute implements Lambda1 {
     public final List entries;
     public final Object config;
     public final Object navigator;
-    public final CoroutineScope2 state;
+    public final CoroutineScope state;
     public final Object extra;
     public final Object callback;
 
@@ -22,7 +24,7 @@ public final class OnboardingRoute implements Lambda1 {
      * callback the items.
      */
     public OnboardingRoute(MutableValueState owner, NavigationController navController, AppViewModel viewModel,
-            String name, List entries, CoroutineScope2 scope, List items) {
+            String name, List entries, CoroutineScope scope, List items) {
         this.kind = 1;
         this.owner = owner;
         this.config = navController;
@@ -38,7 +40,7 @@ public final class OnboardingRoute implements Lambda1 {
      * settle action.
      */
     public OnboardingRoute(AnimatedFloat owner, List entries, FloatBox firstLimit, FloatBox secondLimit,
-            CoroutineScope2 scope, AnimatorState animator, Action onSettled) {
+            CoroutineScope scope, AnimatorState animator, Action onSettled) {
         this.kind = 0;
         this.owner = owner;
         this.entries = entries;
@@ -52,7 +54,7 @@ public final class OnboardingRoute implements Lambda1 {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        UnitValue r0 = UnitValue.INSTANCE;
+        Unit r0 = UnitValue.INSTANCE;
         Object extra = this.callback;
         Object navigatorState = this.extra;
         Object state = this.navigator;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.Continuation;
 
 public final class OneShotAction extends s0 {
    public final AtomicReference claimed = new AtomicReference((Object) null);
@@ -24,7 +25,7 @@ public final class OneShotAction extends s0 {
     * Clears the claim so a can succeed again.
     */
    @Override
-   public final ge0[] b(r0 owner) {
+   public final Continuation[] b(r0 owner) {
       this.claimed.set((Object) null);
       return mk0.a;
    }

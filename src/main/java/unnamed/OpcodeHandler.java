@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Dispatches on an opcode fixed at construction to one preview composable. The opcode-to-preview
  * mapping exists only in the switch below, so renumbering a case changes what every existing
@@ -18,7 +20,7 @@ public final class OpcodeHandler implements ComposeFunction2 {
         // The opcode is read once per call. Because the field is final, every call on one instance
         // takes the same branch.
         byte opcode = this.opcode;
-        rc4 unit = rc4.a;
+        Unit unit = rc4.a;
         // Both arguments are cast without a check. A composer that is not a wa1, or a changed
         // value that is not an Integer, throws ClassCastException, and a null changed value throws
         // NullPointerException at intValue.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OptionalContentInvoker implements ComposableFunction3 {
     public final byte mode;
     public final NavEntry content;
@@ -15,7 +17,7 @@ public final class OptionalContentInvoker implements ComposableFunction3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         byte mode = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         NavEntry content = this.content;
         pd scope = (pd) first;
         Composer composer = (Composer) second;

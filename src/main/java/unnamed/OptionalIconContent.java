@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Emits a row node holding an optional icon box followed by the content. size and tint feed the
  * row's height and padding modifiers.

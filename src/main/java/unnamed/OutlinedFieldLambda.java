@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lays out an optional icon, helper content and an optional error slot. Kind 0 uses a row and any
  * other kind a column. The icon and error slots animate in and out with checkedState.
@@ -30,7 +32,7 @@ public final class OutlinedFieldLambda implements ComposeFunction2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         MutableValueState checkedState;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         CompositionKey compositionKey = CompositionLocals.NODE_FACTORY;
         ComposerEmpty rememberedObject111111 = ColorScheme4.INSTANCE;
         ComposableContent2 icon = this.icon;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body taking a receiver, a Composer and Integer change flags; kind picks what it
  * draws. Every branch returns Unit.INSTANCE, and an argument of the wrong type fails with

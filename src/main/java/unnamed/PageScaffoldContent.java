@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of one ColorListKt.ColorListToggle call and replays it each time it is
  * invoked.
@@ -51,6 +53,6 @@ public final class PageScaffoldContent implements ComposeFunction2 {
         // the caller stored.
         int updatedChangedFlags = ConstantUtils.W(this.changed | 1);
         ColorListKt.ColorListToggle(this.enabled, this.content, this.layoutState, this.modifier, this.isSingleLine, this.leadingContent, this.trailingContent, this.supportingContent, this.colors, this.shape, this.typography, this.insets, this.label, composer2, updatedChangedFlags, this.defaultFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.ColorMatrixColorFilter;
 
 import java.util.LinkedHashMap;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class PageThumbnails {
     public static final FilterHolder grayscaleFilter;
@@ -153,7 +154,7 @@ public abstract class PageThumbnails {
                     scopeValue = p7.s(composer);
                     composer.j0(scopeValue);
                 }
-                xe0 scope = (xe0) scopeValue;
+                CoroutineScope scope = (CoroutineScope) scopeValue;
                 invalidated = composer.f(key);
                 Object value4 = composer.M();
                 if (invalidated || value4 == ColorScheme4.a) {

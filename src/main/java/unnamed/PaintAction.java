@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The constructor picks the opcode, and the opcode picks which renderer invoke calls. The shared
  * Object fields hold different types per opcode and are cast back to them in invoke.

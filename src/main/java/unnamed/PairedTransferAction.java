@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both constructors fill the same fields; they differ only in the order of the transfer and target
  * parameters.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument for PathEffectHolder.render so that the call can be replayed by the
  * composer.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ParagraphParams implements ComposeFunction2 {
     public final Long id;
     public final long timestamp;
@@ -37,6 +39,6 @@ public final class ParagraphParams implements ComposeFunction2 {
         // The changed flags are always built from 1, whatever the caller passed in.
         int flags = ConstantUtils.updateChangedFlags(1);
         TextFunctions.render(id, timestamp, this.flags, onStart, onEnd, formatter, style, layoutNode, measure, spanCache, focus, (Composer) composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one ParamHelper.apply call so invoke can repeat it with the same values.
  */

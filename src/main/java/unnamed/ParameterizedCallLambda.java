@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one TextFunctions.render call so that it can be replayed with a new
  * Composer.

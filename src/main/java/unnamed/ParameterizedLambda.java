@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * `kind` comes from the constructor used. Colors before shape (re3 first) gives kind 0, which
  * calls f60.f; shape before colors gives kind 1, which calls f60.n. The second lambda argument is
@@ -32,7 +34,7 @@ public final class ParameterizedLambda implements fa1 {
     @Override
     public final Object g(Object p1, Object p2) {
         byte kind = this.kind;
-        rc4 unit = rc4.a;
+        Unit unit = rc4.a;
         switch (kind) {
             case 0:
                 // changed | 1 always sets bit 0 before np1.W is applied, and defaults is passed

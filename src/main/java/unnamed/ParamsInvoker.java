@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Dispatches on kind to one of three containers, passing the same modifier, offsets and fraction;
  * content must be a ComposableBlock for kinds 0 and 1 and a ContainerContent otherwise.
@@ -27,7 +29,7 @@ public final class ParamsInvoker implements ComposeFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object content = this.content;
         switch (b) {
             case 0: {

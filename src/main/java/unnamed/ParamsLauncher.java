@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body that draws a color indicator from the current state's color. Mode 0 uses the
  * start padding for the indicator; any other mode uses the end padding for the end label.

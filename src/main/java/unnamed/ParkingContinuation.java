@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Continuation for a parked thread; resuming unparks that thread, and the result itself is not
@@ -17,7 +18,7 @@ public final class ParkingContinuation extends BaseContinuation {
             LockSupport.unpark(this.thread);
         }
     }
-    public ParkingContinuation(final Context2 context, final Thread thread, final LoopHandle loop) {
+    public ParkingContinuation(final CoroutineContext context, final Thread thread, final LoopHandle loop) {
         super(context, true);
         this.thread = thread;
         this.loop = loop;

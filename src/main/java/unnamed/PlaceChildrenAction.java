@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Places each child at sizes[i] with a position from the arrangement, then places any overflow
@@ -52,6 +53,6 @@ public final class PlaceChildrenAction implements UnaryFunction {
                 PlacementScope.l(measureScope, childPlaceable, this.padding.g, position2);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One ba1 covering three unrelated placement blocks; kind, fixed by the constructor used, picks
@@ -78,7 +79,7 @@ public final class PlacementFunction implements ba1 {
    public final Object i(Object receiver) {
       int secondInt = this.secondInt;
       int firstInt = this.firstInt;
-      rc4 unit = rc4.a;
+      Unit unit = rc4.a;
       switch (this.kind) {
          case 0: {
             mj1 items = (mj1) this.first;

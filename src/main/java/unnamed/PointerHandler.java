@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
 
 /**
  * The four named instances differ only in kind. None of them reads pointer events or consumes
@@ -30,7 +31,7 @@ public final class PointerHandler implements PointerInputEventHandler {
 
     // Every kind ignores pointer input
     @Override
-    public final Object invoke(PointerScope pointerScope, ge0 continuation) {
+    public final Object invoke(PointerScope pointerScope, Continuation continuation) {
         // Returns at once without suspending, so handling ends as soon as it starts.
         return rc4.a;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
 
 /**
  * One popup callback, with the behaviour picked by type: 0 sets alpha, 1 sets parent coordinates,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * A coroutine block tied to one drag state. Variant 0 launches coroutines 14 and 15, and variant 1
  * launches 16 and 17.
@@ -10,7 +14,7 @@ public final class PrefetchLaunchContinuation extends TypedNode implements Compo
     public final byte variant;
     public final SheetDragState dragState;
 
-    public PrefetchLaunchContinuation(SheetDragState sheetDragState, ge0 continuation, byte b) {
+    public PrefetchLaunchContinuation(SheetDragState sheetDragState, Continuation continuation, byte b) {
         super(2, continuation);
         this.variant = b;
         this.dragState = sheetDragState;
@@ -18,19 +22,19 @@ public final class PrefetchLaunchContinuation extends TypedNode implements Compo
 
     @Override
     public final Object invoke(Object context, Object obj) {
-        rc4 unit = rc4.a;
+        Unit unit = rc4.a;
         switch (this.variant) {
             case 0:
                 // Both variants build a fresh instance through q and then run it with the unit
                 // value. The receiver is therefore set per call and never on this instance.
-                return ((PrefetchLaunchContinuation) q((ge0) obj, (CoroutineScope2) context)).s(unit);
+                return ((PrefetchLaunchContinuation) q((Continuation) obj, (CoroutineScope) context)).s(unit);
             default:
-                return ((PrefetchLaunchContinuation) q((ge0) obj, (CoroutineScope2) context)).s(unit);
+                return ((PrefetchLaunchContinuation) q((Continuation) obj, (CoroutineScope) context)).s(unit);
         }
     }
 
     @Override
-    public final ge0 q(ge0 continuation, Object obj) {
+    public final Continuation q(Continuation continuation, Object obj) {
         PrefetchLaunchContinuation prefetchLaunchContinuation;
         switch (this.variant) {
             case 0:
@@ -50,14 +54,14 @@ public final class PrefetchLaunchContinuation extends TypedNode implements Compo
         switch (this.variant) {
             case 0:
                 CoroutineIntrinsicsJvm.T(context);
-                CoroutineScope2 launchScope = (CoroutineScope2) this.receiver;
+                CoroutineScope launchScope = (CoroutineScope) this.receiver;
                 // Both coroutines are launched on the same scope. Only the second launch's return
                 // value is passed back, and the first's is dropped.
                 CoroutineLauncher.g0(launchScope, null, new IndexedActionCoroutine(this.dragState, null, (byte) 14), 3);
                 return CoroutineLauncher.g0(launchScope, null, new IndexedActionCoroutine(this.dragState, null, (byte) 15), 3);
             default:
                 CoroutineIntrinsicsJvm.T(context);
-                CoroutineScope2 otherScope = (CoroutineScope2) this.receiver;
+                CoroutineScope otherScope = (CoroutineScope) this.receiver;
                 CoroutineLauncher.g0(otherScope, null, new IndexedActionCoroutine(this.dragState, null, (byte) 16), 3);
                 return CoroutineLauncher.g0(otherScope, null, new IndexedActionCoroutine(this.dragState, null, (byte) 17), 3);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Behaviour is chosen by variant, which is fixed at construction. Each value selects one small
  * composable body, so instances with different variants share no state.

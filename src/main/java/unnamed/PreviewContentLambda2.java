@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The variant picks which control to emit for the shared editor state. Any value above 4 builds
  * the scaffold.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Function object whose behaviour is chosen entirely by the byte variant. Variants 0 to 14 build
  * small preview layouts inline. Variants 15 to 19, 23 to 28 and every unmatched value hand off to

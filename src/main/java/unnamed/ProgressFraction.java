@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds clamp an alpha into [0, 1] from progress and scale by whatever alpha leaves.
  */
@@ -16,7 +18,7 @@ public final class ProgressFraction implements ba1 {
 
    @Override
    public final Object i(Object receiver) {
-      rc4 unit = rc4.a;
+      Unit unit = rc4.a;
       float alpha = 0.0F;
       s03 scope = (s03) receiver;
       switch (this.kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RangeLayoutMeasure implements Function1 {
     public final MutableValueState anchorState;
     public final float fraction;

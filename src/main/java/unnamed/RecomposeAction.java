@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RecomposeAction implements ComposeFunction2 {
     public final Dimension modifier;
     public final SheetDragState state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each close passes Unit to channel.s, including repeated closes.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Configuration;
+import kotlin.Unit;
 
 /**
  * One class serves several lambdas, and tag picks the body. Tag 0 renders the plain layouts; every

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Places an optional leading item at the top, then positions the measured items below it using the
@@ -82,7 +83,7 @@ public final class RowPlacer implements Lambda1 {
                         (MeasuredItem) sizes.get(i), 0, positions[i] + beforePlaceables);
             }
         }
-        UnitValue r = UnitValue.INSTANCE;
+        Unit r = UnitValue.INSTANCE;
         return r;
     }
 }

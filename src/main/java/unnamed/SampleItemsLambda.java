@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws one rail item per label. `kind` selects the click action code and the icon and label
@@ -26,7 +27,7 @@ public final class SampleItemsLambda implements fa1 {
     @Override
     public final Object g(Object p1, Object p2) {
         byte kind = this.kind;
-        rc4 unit = rc4.a;
+        Unit unit = rc4.a;
         List selectedIcons = this.selectedIcons;
         List icons = this.icons;
         uh4 railState = this.railState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The variant is stored, but all three branches run identical code. Output therefore never depends
  * on it.
@@ -18,7 +20,7 @@ public final class ScaffoldAction implements ComposeFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // These are read on every call but used only when the first test passes.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sheet content lambdas around one SheetDragState. Type 0 passes true with 48 and 0, while any
  * other type passes false with 0 and 2.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draw setup that offsets content by progress and applies the given corners with fill enabled.
  */

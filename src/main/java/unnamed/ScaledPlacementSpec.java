@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 works along x with the placeable width; any other mode uses the height and y.
  */

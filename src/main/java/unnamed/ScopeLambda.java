@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One ba1 function whose behaviour is chosen by caseIndex. The five Object slots are reused with
@@ -92,7 +93,7 @@ public final class ScopeLambda implements ba1 {
             case 1: {
                 oo1 drawScope = (oo1) scoreStack;
                 ac1 flowCollector = (ac1) first;
-                xe0 coroutineScope = (xe0) second;
+                CoroutineScope coroutineScope = (CoroutineScope) second;
                 u72 isRunningState = (u72) third;
                 ul2 canvasSizeState = (ul2) fourth;
                 u72 canvasSizeWasNonZeroState = (u72) fifth;
@@ -120,7 +121,7 @@ public final class ScopeLambda implements ba1 {
                 break;
             }
             case 2: {
-                xe0 scope = (xe0) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 u72 isHovered = (u72) second;
                 ft1 tabState = (ft1) third;
                 mj1 menuState = (mj1) fourth;

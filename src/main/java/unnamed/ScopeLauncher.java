@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Action whose variant picks the index handed to IndexedActionCoroutine: 0 gives 2, 1 gives 5, 2
  * gives 4, 3 gives 6, and anything else gives 11.
  */
 public final class ScopeLauncher implements Action {
     public final byte variant;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final SheetDragState sheetState;
 
     /**
      * The two-argument constructor always uses variant 0.
      */
-    public ScopeLauncher(CoroutineScope2 scope, SheetDragState sheetState) {
+    public ScopeLauncher(CoroutineScope scope, SheetDragState sheetState) {
         this.variant = 0;
         this.sheetState = sheetState;
         this.scope = scope;
@@ -43,7 +45,7 @@ public final class ScopeLauncher implements Action {
         }
     }
 
-    public ScopeLauncher(byte variant, CoroutineScope2 scope, SheetDragState sheetState) {
+    public ScopeLauncher(byte variant, CoroutineScope scope, SheetDragState sheetState) {
         this.variant = variant;
         this.scope = scope;
         this.sheetState = sheetState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScopeNode extends d52 {
    public e60 state;
    public zj scope;
@@ -19,7 +21,7 @@ public final class ScopeNode extends d52 {
     * state is created on the first call only and reused after that; the job on scope starts only
     * when scope is set and its t flag is true.
     */
-   public final Object resolveState(ge0 continuation) {
+   public final Object resolveState(Continuation continuation) {
       e60 state = this.state;
       if (state == null) {
          state = f60.a();

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 public final class ScopedLaunchAction implements Action {
     public final byte mode;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final el3 state;
     public final MutableValueState target;
 
-    public ScopedLaunchAction(CoroutineScope2 scope, el3 state, MutableValueState target, byte mode) {
+    public ScopedLaunchAction(CoroutineScope scope, el3 state, MutableValueState target, byte mode) {
         this.mode = mode;
         this.scope = scope;
         this.state = state;
@@ -20,10 +23,10 @@ public final class ScopedLaunchAction implements Action {
     @Override
     public final Object compute() {
         byte mode = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableValueState target = this.target;
         el3 state = this.state;
-        CoroutineScope2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         switch (mode) {
             case 0:
                 CoroutineLauncher.g0(scope, null, new c63(state, target, null, (byte) 1), 3);

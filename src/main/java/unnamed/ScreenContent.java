@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two screen bodies selected by id: 0 builds a toggle item, and any other id builds a check item.
  * Both share the box, the offset, the scrollable column and the remembered text.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Compose content lambdas, one per index byte. Indexes 0 to 28 pick a case, and any other value
  * falls to the default branch, which shows the Search text.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 updates the slider range from an offset event; any other kind copies an animated scroll
  * value.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One three-argument lambda class serves several call sites. `kind` picks the body, and each case
@@ -34,7 +35,7 @@ public final class SearchResultsLambda implements ga1 {
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
-        rc4 unit = rc4.a;
+        Unit unit = rc4.a;
         switch (kind) {
             case 0: {
                 List samples = (List) first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * variant selects the body. Variants 0 to 2 show one StateHelpers.b block. Variant 3 and every
  * other value show four chips, one per model.j() value from 0 to 3.
@@ -16,7 +18,7 @@ public final class SectionContentSwitch implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ComposerEmpty composerEmpty = ColorScheme4.a;
         Clock model = this.model;
         // Any variant other than 0 to 3, including negative bytes, takes the default branch.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Modes run in pairs on the Theme in stateRef. Even modes test whether the value is the current
  * field, odd modes write it back through Theme.copy. Any mode above 4 acts as the corner-family

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both modes behave the same: a value different from state.c is stored and changedFlag is set to
  * TRUE.
@@ -20,7 +22,7 @@ public final class SelectionUpdater2 implements Function2 {
     @Override
     public final Object apply(Object o) {
         byte mode = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableValueState changedFlag = this.changedFlag;
         MutableValueState valueHolder = this.valueHolder;
         StateHolder2 state = this.state;

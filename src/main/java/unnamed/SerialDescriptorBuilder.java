@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Builds descriptor elements. Kind 0 builds the outer sealed shape, and kind 1 fills the inner

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Built-in serializers keyed by Kotlin class, filled once in the static initializer and published
  * through serializers.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets the held state to {@code value}, or to null when {@code flag} is set.
  */

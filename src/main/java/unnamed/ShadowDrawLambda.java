@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 repeats ShadowDrawer.drawShadow for a modifier. Variant 1 draws body inside a content
  * style whose shape is built from the local styles.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays a captured draw call with the same arguments. Mode 0 draws with PrimaryShapeContent and
  * any other mode with SecondaryShapeContent.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class ShapeTokens {
     public static final SpecMap token1;
     public static final SpecMap token10;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SliderDrawer implements ComposeFunction2 {
     public final ComposableContent2 modifier;
     public final Shape shape;

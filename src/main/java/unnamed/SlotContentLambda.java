@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes slotLayout (mode 0) or drawSlots (any other mode) with the captured arguments.
  */

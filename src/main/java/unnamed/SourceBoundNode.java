@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class SourceBoundNode extends BaseNode {
    @Override
-   public final ChannelFlow e(Context2 context, int capacity, BufferOverflow onBufferOverflow) {
+   public final ChannelFlow e(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
       // Returns a new node over the same source with the given context, capacity and overflow
       // policy. This node is left unchanged.
       return new SourceBoundNode(this.source, context, capacity, onBufferOverflow);
@@ -13,7 +15,7 @@ public final class SourceBoundNode extends BaseNode {
       return this.source;
    }
 
-   public SourceBoundNode(Flow source, Context2 context, int capacity, BufferOverflow onBufferOverflow) {
+   public SourceBoundNode(Flow source, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
       super(source, context, capacity, onBufferOverflow);
    }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class SpringDefaults {
-    public static final UnitValue defaultSpring;
+    public static final Unit defaultSpring;
 
     static {
         SpecFactory factory = new SpecFactory((byte) 9);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class SpringDefaultsAlt {
-    public static final UnitValue defaultSpring;
+    public static final Unit defaultSpring;
 
     static {
         // Built once at class load; factory kind and flag differ from SpringDefaults.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateAssigner implements Action {
     public final CurvePair target;
     public final Curve primary;
@@ -19,7 +21,7 @@ public final class StateAssigner implements Action {
      */
     @Override
     public final Object apply() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         CurvePair target = this.target;
         Curve curve = this.primary;
         Curve curve2 = this.secondary;

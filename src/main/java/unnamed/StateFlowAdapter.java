@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class StateFlowAdapter implements StateFlow, Flow, FlowCollectorSource {
     public final StateFlowSource delegate;
 
@@ -15,7 +18,7 @@ public final class StateFlowAdapter implements StateFlow, Flow, FlowCollectorSou
     }
 
     @Override
-    public final Flow fuse(Context2 context2, int i, BufferOverflow bufferOverflow) {
+    public final Flow fuse(CoroutineContext context2, int i, BufferOverflow bufferOverflow) {
         // Returns this for capacity 0, 1 or -2 with DROP_OLDEST, and for 0 or -3 with SUSPEND. Any
         // other combination is wrapped in a SourceBoundNode.
         return ((i < 0 || i >= 2) && i != -2) || bufferOverflow != BufferOverflow.DROP_OLDEST ? (i == 0 || i == -3) && bufferOverflow == BufferOverflow.SUSPEND ? this : new SourceBoundNode(this, context2, i, bufferOverflow) : this;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class StateHolderFactory {
     public static final List defaultSpecs = ListFactory.listOf(new StateSpec(SpecRegistry.DEFAULT_SPEC, null));
@@ -81,7 +82,7 @@ public abstract class StateHolderFactory {
         }
 
         ComposableLambda resetFun = (ComposableLambda)resetAction;
-        Context2 context = composer.context;
+        CoroutineContext context = composer.context;
 
         boolean changed3 = composer.changed(flow);
         changed3 |= composer.changed(scheme);

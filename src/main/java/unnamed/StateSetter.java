@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Passes the holder's current value to the observer.
  */
@@ -15,7 +17,7 @@ public final class StateSetter implements Lambda1 {
     @Override
     public final Object invoke(Object o) {
         byte mode = this.mode;
-        UnitValue r0 = UnitValue.INSTANCE;
+        Unit r0 = UnitValue.INSTANCE;
         StateHolder holder = this.holder;
         ObserverSlot setFrameReadObserver = (ObserverSlot) o;
         // Every mode runs the same update, so mode distinguishes instances but not behavior.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 turns coordinates into rounded bounds stored in holder.w. Any other kind stores the rj1
  * argument in holder.x. Both then call holder.o() and return rc4.a.
@@ -18,7 +20,7 @@ public final class StateUpdater implements ba1 {
         switch (this.kind) {
             case 0:
                 rn1 coordinates = ((rn1) obj).o();
-                rc4 unit = rc4.a;
+                Unit unit = rc4.a;
                 ns2 holder = this.holder;
                 // Throws NullPointerException when o() returns null, before holder is touched.
                 coordinates.getClass();
@@ -31,7 +33,7 @@ public final class StateUpdater implements ba1 {
                 return unit;
             default:
                 rj1 value = (rj1) obj;
-                rc4 unit2 = rc4.a;
+                Unit unit2 = rc4.a;
                 ns2 holder2 = this.holder;
                 holder2.x.setValue(value);
                 holder2.o();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateUpdater2 implements UnaryFunction {
     public final byte type;
     public final StateRef state;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One Action per kind. Kinds 5, 13, 15 and 27 set the state to true. Kinds 0 to 4, 6 to 12, 14,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateUpdater4 implements Action {
 	public final byte variant;
 	public final CoroutineDriver driver;
@@ -29,7 +31,7 @@ public final class StateUpdater4 implements Action {
 	@Override
 	public final Object apply() {
 		byte b = this.variant;
-		rc4 unit = rc4.a;
+		Unit unit = rc4.a;
 		p21 axisRepr = this.axisRepr;
 		p21 axisInput = this.axisInput;
 		Scope3 timestamp = this.timestamp;

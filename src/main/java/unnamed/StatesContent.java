@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Emits one row of items, with the layout picked by kind. The element type of items must match the
@@ -82,7 +83,7 @@ public final class StatesContent implements ComposeFunction2 {
                     // read.
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // String items, drawn with ButtonUtils.tab and a LabelContent.
             case 1: {
@@ -116,7 +117,7 @@ public final class StatesContent implements ComposeFunction2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // ValuePair items, drawn with ButtonUtils.leadingIconTab. f and d are both checked
             // before the action is reused.
@@ -165,7 +166,7 @@ public final class StatesContent implements ComposeFunction2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // String items, drawn with IconUtils.tab and a TextContent. Only d(position) and the
             // slot decide whether the action is rebuilt.
@@ -196,7 +197,7 @@ public final class StatesContent implements ComposeFunction2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // ImageVector items. Unlike the other cases, this one reads neither selectedState nor
             // the slot here. position and selectedState go to IndexedIconContent instead, paired
@@ -230,7 +231,7 @@ public final class StatesContent implements ComposeFunction2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // String items, drawn with IconUtils.tab and a TextContent. Only d(position) and the
             // slot decide whether the action is rebuilt.
@@ -261,7 +262,7 @@ public final class StatesContent implements ComposeFunction2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // String items, drawn with ButtonUtils.tab and a LabelContent. f and d are both
             // checked before the action is reused.
@@ -293,7 +294,7 @@ public final class StatesContent implements ComposeFunction2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // String items, drawn with IconUtils.tab and a TextContent. Only d(position) and the
             // slot decide whether the action is rebuilt.
@@ -324,7 +325,7 @@ public final class StatesContent implements ComposeFunction2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // String items, drawn with ElevationRenderer.option. Only d(position) and the slot
             // decide whether the action is rebuilt.
@@ -356,7 +357,7 @@ public final class StatesContent implements ComposeFunction2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // ImageVector items, handled like kind 4 but with cartIconSpec and a different
             // IndexedIconContent byte. selectedState is not read in this lambda.
@@ -387,7 +388,7 @@ public final class StatesContent implements ComposeFunction2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // String items, drawn with ButtonUtils.tab and a LabelContent. f and d are both
             // checked before the action is reused.
@@ -419,7 +420,7 @@ public final class StatesContent implements ComposeFunction2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // String items, drawn with ButtonUtils.tab and a LabelContent. f and d are both
             // checked before the action is reused.
@@ -451,7 +452,7 @@ public final class StatesContent implements ComposeFunction2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // String items, drawn with IconUtils.tab and a TextContent. Only d(position) and the
             // slot decide whether the action is rebuilt.
@@ -482,7 +483,7 @@ public final class StatesContent implements ComposeFunction2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // String items, drawn with ButtonUtils.tab and a LabelContent. f and d are both
             // checked before the action is reused.
@@ -514,7 +515,7 @@ public final class StatesContent implements ComposeFunction2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // String items, drawn with AnimationKt.option. f and d are both checked before the
             // action is reused.
@@ -547,7 +548,7 @@ public final class StatesContent implements ComposeFunction2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // ValuePair items, drawn with ButtonUtils.tab, which receives both a text and an icon
             // lambda. f and d are both checked.
@@ -596,7 +597,7 @@ public final class StatesContent implements ComposeFunction2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // String items, drawn with ButtonUtils.tab and a TextContent. f and d are both checked
             // before the action is reused.
@@ -628,7 +629,7 @@ public final class StatesContent implements ComposeFunction2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // String items, drawn with IconUtils.tab and a TextContent. Only d(position) and the
             // slot decide whether the action is rebuilt.
@@ -659,7 +660,7 @@ public final class StatesContent implements ComposeFunction2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // ValuePair items, drawn with IconUtils.tab with both text and icon lambdas. Only
             // d(position) and the slot decide whether the action is rebuilt.
@@ -705,7 +706,7 @@ public final class StatesContent implements ComposeFunction2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // String items, drawn with ButtonUtils.tab and a LabelContent. f and d are both
             // checked before the action is reused.
@@ -737,7 +738,7 @@ public final class StatesContent implements ComposeFunction2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Runs for kind 20 and for any byte outside 0 to 19, negatives included. Items must be
             // ValuePair, drawn with IconUtils.leadingIconTab, and only d(position) and the slot
@@ -785,7 +786,7 @@ public final class StatesContent implements ComposeFunction2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Two shared instances. COMPLETED (kind 0) throws IllegalStateException from getContext and
  * resumeWith. ACTIVE (any other kind) reports EmptyContext and discards results.
@@ -14,7 +16,7 @@ public final class StubContinuation implements SuspendContinuation {
     }
 
     @Override
-    public final Context2 getContext() {
+    public final CoroutineContext getContext() {
        switch (this.$kind) {
           case 0:
              throw new IllegalStateException("This continuation is already complete");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of a button call so that the same call can be replayed later with the
  * stored masks.

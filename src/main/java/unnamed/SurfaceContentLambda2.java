@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls chipLayout again with the arguments captured here. The changed value passed in is unboxed
  * but not used.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class holds two composable bodies, and kind picks which one runs. Only the constructor sets
  * kind, so each instance always takes the same branch.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation extends ContinuationImpl4 {
     public File cacheFile;

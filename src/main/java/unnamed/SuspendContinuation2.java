@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class SuspendContinuation2 extends SuspendLambda implements ComposableFunction3 {
     public final byte kind;
     public final Object target;
@@ -18,14 +21,14 @@ public final class SuspendContinuation2 extends SuspendLambda implements Composa
     public final Object invoke(Object first, Object second, Object continuationObj) {
         switch (this.kind) {
             case 0:
-                new SuspendContinuation2((CompletionMarker) this.target, (Continuation) continuationObj, (byte) 0).invokeSuspend(Unit.a);
+                new SuspendContinuation2((CompletionMarker) this.target, (Continuation) continuationObj, (byte) 0).invokeSuspend(Unit.INSTANCE);
                 break;
             default:
                 ((Velocity) second).getClass();
-                new SuspendContinuation2((DragStopReceiver) this.target, (Continuation) continuationObj, (byte) 1).invokeSuspend(Unit.a);
+                new SuspendContinuation2((DragStopReceiver) this.target, (Continuation) continuationObj, (byte) 1).invokeSuspend(Unit.INSTANCE);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -40,6 +43,6 @@ public final class SuspendContinuation2 extends SuspendLambda implements Composa
                 ((DragStopReceiver) this.target).f(true);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

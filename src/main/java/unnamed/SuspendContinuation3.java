@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation3 extends he0 {
    public Object result;
    public int label;
 
-    public SuspendContinuation3(ge0 completion) {
+    public SuspendContinuation3(Continuation completion) {
         super(completion);
     }
 

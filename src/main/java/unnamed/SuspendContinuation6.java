@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation6 extends he0 {
     public Object result;
     public int label;
 
-    public SuspendContinuation6(ge0 continuation) {
+    public SuspendContinuation6(Continuation continuation) {
         super(continuation);
     }
 

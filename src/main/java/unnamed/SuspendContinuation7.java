@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation7 extends ContinuationImpl4 {
     public int label;
     public Object result;
@@ -14,7 +16,7 @@ public final class SuspendContinuation7 extends ContinuationImpl4 {
         return ComposeRunner.runSuspending(null, 0f, this);
     }
 
-    public SuspendContinuation7(ge0 continuation) {
+    public SuspendContinuation7(Continuation continuation) {
         super(continuation);
     }
 }

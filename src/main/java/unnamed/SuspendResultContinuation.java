@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResultContinuation extends ContinuationImpl4 {
     public int label;
     public Object result;
 
-    public SuspendResultContinuation(ge0 continuation) {
+    public SuspendResultContinuation(Continuation continuation) {
         super(continuation);
     }
 

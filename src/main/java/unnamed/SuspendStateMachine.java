@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state of a suspended CollectingFlow.collect call. The cached fields keep locals across
  * suspension points.

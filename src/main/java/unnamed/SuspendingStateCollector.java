@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A coroutine body whose mode is fixed by the constructor used. Mode 0 launches two child
@@ -35,13 +38,13 @@ public final class SuspendingStateCollector extends TypedNode implements Compose
         // Both modes create a fresh instance for the given continuation and run it once with Unit.
         switch (mode) {
             default: {
-                SuspendingStateCollector invokeSuspend = (SuspendingStateCollector) create((Continuation) obj2, (CoroutineScope2) obj);
+                SuspendingStateCollector invokeSuspend = (SuspendingStateCollector) create((Continuation) obj2, (CoroutineScope) obj);
                 Unit unit = Unit.INSTANCE;
                 invokeSuspend.invokeSuspend(unit);
                 return unit;
             }
             case 0: {
-                SuspendingStateCollector invokeSuspend = (SuspendingStateCollector) create((Continuation) obj2, (CoroutineScope2) obj);
+                SuspendingStateCollector invokeSuspend = (SuspendingStateCollector) create((Continuation) obj2, (CoroutineScope) obj);
                 Unit unit = Unit.INSTANCE;
                 invokeSuspend.invokeSuspend(unit);
                 return unit;
@@ -71,7 +74,7 @@ public final class SuspendingStateCollector extends TypedNode implements Compose
         switch (mode) {
             case 0: {
                 Unit unit = Unit.INSTANCE;
-                CoroutineScope2 coroutineScope = (CoroutineScope2) this.scope;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 ResultKt.throwOnFailure(result);
                 // If the context already holds the ChipTokens key, the report path runs and
                 // nothing is launched.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * Vertical sheet state. The offset is NaN until an anchor or an offset has been set.
  */
@@ -12,7 +15,7 @@ public final class SwipeableState implements DragController {
     public float anchorFallback;
     public float halfExpandedAnchor;
     public final DragMutex mutex;
-    public CoroutineScope2 scope;
+    public CoroutineScope scope;
     public final ContentState2 anchorChangeHandler;
     public int pendingTarget;
     public int lastSettleAttempt;
@@ -54,7 +57,7 @@ public final class SwipeableState implements DragController {
             // animates in scope, which must be set first, or getClass throws NullPointerException.
             switch (this.getCurrentValue()) {
                 default: {
-                    final CoroutineScope2 scope2 = this.scope;
+                    final CoroutineScope scope2 = this.scope;
                     scope2.getClass();
                     CoroutineLauncher.launch(scope2, null, new FloatCollectContinuation(this, e, null, (byte)1), 3);
                     break;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Trace;
+import kotlin.Unit;
 
 /**
  * A two-argument function whose behaviour is chosen by opcode. The meaning and expected types of
@@ -16,7 +17,7 @@ public final class SwitchFunction2 implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         // Opcodes 0-9 and 16-28 run a sample with changedFlags(1) and the composer passed in obj,
         // then return unit. Any opcode not listed, including negative ones, falls through to
         // ButtonSamples.playground.

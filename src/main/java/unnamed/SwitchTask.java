@@ -15,6 +15,8 @@ import androidx.compose.ui.tooling.PreviewActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Action whose behaviour is picked by kind; first and out are its two operands, cast to whatever
@@ -46,7 +48,7 @@ public final class SwitchTask implements Action {
     @Override // unnamed.Action
     public final Object run() {
         byte kind = this.kind;
-        rc4 unit2 = rc4.a;
+        Unit unit2 = rc4.a;
         switch (kind) {
             case 0:
                 ((BoxedValue) this.first).value = ((ValueSource) this.out).read();
@@ -282,7 +284,7 @@ public final class SwitchTask implements Action {
                 ((BoxedValue) this.first).value = ((Control) this.out).state.get();
                 return unit2;
             case 19:
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.first;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
                 Target target = (Target) this.out;
                 CoroutineLauncher.launch(coroutineScope2, null, new TaggedSuspendLambda(target, null, (byte) 14), 3);
                 return unit2;
@@ -353,7 +355,7 @@ public final class SwitchTask implements Action {
                 }
                 return unit2;
             case 27:
-                CoroutineScope2 scope = (CoroutineScope2) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 ba1 handler = (ba1) this.out;
                 CoroutineLauncher.launch(scope, null, new TaggedSuspendLambda(handler, null, (byte) 19), 1);
                 return unit2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays TextFunctions.drawText with the captured arguments. The last constructor int is not
  * stored.

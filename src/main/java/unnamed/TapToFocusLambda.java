@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One lambda class serves two list item bodies. caseIndex 0 renders ListItem entries, and any
@@ -10,10 +12,10 @@ import java.util.List;
 public final class TapToFocusLambda implements ComposeFunction4 {
    public final byte caseIndex;
    public final List items;
-   public final CoroutineScope2 interactionSource;
+   public final CoroutineScope interactionSource;
    public final DelayedLoader focusCallback;
 
-   public TapToFocusLambda(List items, CoroutineScope2 interactionSource, DelayedLoader focusCallback, byte caseIndex) {
+   public TapToFocusLambda(List items, CoroutineScope interactionSource, DelayedLoader focusCallback, byte caseIndex) {
       this.caseIndex = caseIndex;
       this.items = items;
       this.interactionSource = interactionSource;
@@ -27,7 +29,7 @@ public final class TapToFocusLambda implements ComposeFunction4 {
       EmptyValue empty = ColorScheme4.INSTANCE;
       ComposeDefaults2 modifier = ComposeDefaults2.INSTANCE;
       DelayedLoader focusCallback = this.focusCallback;
-      CoroutineScope2 interactionSource = this.interactionSource;
+      CoroutineScope interactionSource = this.interactionSource;
       List items = this.items;
       switch (caseIndex) {
          case 0: {

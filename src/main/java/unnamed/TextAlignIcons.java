@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each instance renders one fixed piece of content, chosen by index at construction. One class
  * serves text labels, icons and an action button, so an instance holds no other state.
@@ -23,7 +25,7 @@ public final class TextAlignIcons implements ComposeFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // Read once because every branch returns unit and every sized icon call passes companion.
-        rc4 unit = rc4.a;
+        Unit unit = rc4.a;
         w42 companion = w42.g;
         switch (this.index) {
             case 0:

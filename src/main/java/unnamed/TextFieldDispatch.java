@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind decides how subject, spec and content are cast in invoke. Each constructor fills them in a
  * different layout, so a kind must come from the constructor that matches its layout, or the casts
@@ -54,7 +56,7 @@ public final class TextFieldDispatch implements ComposeFunction2 {
 
     @Override // unnamed.ComposeFunction2
     public final Object invoke(Object obj, Object obj2) {
-        rc4 unit = rc4.a;
+        Unit unit = rc4.a;
         switch (this.kind) {
             case 0:
                 Object obj3 = this.subject;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes a text field with the arguments captured at construction; mode 0 calls textFieldImpl
  * and any other mode calls textFieldImplDefault.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one textField call and replays that call when invoked with a Composer.
  */
@@ -63,6 +65,6 @@ public final class TextFieldParams implements ComposeFunction2 {
         // Arguments follow the parameter order of textField, not the field order: cursorWidth,
         // cursorHeight, focusedBorder, unfocusedBorder, then disabledBorder.
         TextFieldComposables.textField(it.modifier, this.driver, it.enabled, it.readOnly, it.singleLine, it.interactionSource, it.colors, it.cursorWidth, it.cursorHeight, it.focusedBorder, it.unfocusedBorder, it.disabledBorder, it.shape, it.fraction, it.padding, it.decorationBox, it.hintState, it.scope, it.label, composer2, changed, changed2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextFieldSemantics implements SingleArgFunction {
    public final String kind;
    public final boolean enabled;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Forwards size, placement and spec queries to the delegate, adding line layout data used for
@@ -15,7 +16,7 @@ public final class TextLayoutWrapper implements Config2 {
     public final Config2 delegate;
     public final float density;
     public final boolean placeholder;
-    public final CoroutineScope2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final OnNavigation style;
     public final long sizeKey;
     public final int lineCount;
@@ -29,7 +30,7 @@ public final class TextLayoutWrapper implements Config2 {
     public final int startOffset;
     public final int endOffset;
 
-    public TextLayoutWrapper(LazyItem paragraph, int startIndex, boolean rtl, float lineHeight, Config2 delegate, float density, boolean placeholder, CoroutineScope2 coroutineScope, OnNavigation style, long sizeKey, int lineCount, cs1 layoutInfo, SpanInfo spanInfo, List lines, int maxWidth, int maxHeight, int maxLines, dj2 overflow, int startOffset, int endOffset) {
+    public TextLayoutWrapper(LazyItem paragraph, int startIndex, boolean rtl, float lineHeight, Config2 delegate, float density, boolean placeholder, CoroutineScope coroutineScope, OnNavigation style, long sizeKey, int lineCount, cs1 layoutInfo, SpanInfo spanInfo, List lines, int maxWidth, int maxHeight, int maxLines, dj2 overflow, int startOffset, int endOffset) {
         this.paragraph = paragraph;
         this.startIndex = startIndex;
         this.rtl = rtl;

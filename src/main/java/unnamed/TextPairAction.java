@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextPairAction implements ba1 {
     public final byte variant;
     public final String first;
@@ -17,7 +19,7 @@ public final class TextPairAction implements ba1 {
      */
     @Override
     public final Object i(Object obj) {
-        rc4 unit = rc4.a;
+        Unit unit = rc4.a;
         String second = this.second;
         String first = this.first;
         nd3 semantics = (nd3) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThemedContent implements ga1 {
    public final byte kind;
    public final ey2 content;
@@ -11,7 +13,7 @@ public final class ThemedContent implements ga1 {
 
    @Override
    public final Object f(Object receiver, Object composerArg, Object changedArg) {
-      rc4 unit = rc4.a;
+      Unit unit = rc4.a;
       s84 scope = (s84) receiver;
       switch (this.kind) {
          case 0: {

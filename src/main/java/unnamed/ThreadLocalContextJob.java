@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class ThreadLocalContextJob extends AbstractCoroutine {
     private volatile boolean threadLocalIsSet;
     public final ThreadLocal contextHolder = new ThreadLocal();
@@ -11,7 +14,7 @@ public final class ThreadLocalContextJob extends AbstractCoroutine {
         if (this.threadLocalIsSet) {
             ThreadContextEntry oldValue = (ThreadContextEntry) this.contextHolder.get();
             if (oldValue != null) {
-                Color.restoreThreadContext((Context2) oldValue.context, oldValue.value);
+                Color.restoreThreadContext((CoroutineContext) oldValue.context, oldValue.value);
             }
 
             this.contextHolder.remove();
@@ -19,7 +22,7 @@ public final class ThreadLocalContextJob extends AbstractCoroutine {
 
         Object result = ComposeUtilsKt.unwrapResult(state);
         Continuation completion = this.continuation;
-        Context2 context = completion.getContext();
+        CoroutineContext context = completion.getContext();
         ThreadLocalContextJob undispatched = null;
         // The completion's context stays installed for resumeWith and is restored in finally.
         Object oldState = Color.updateThreadContext(context, null);
@@ -48,12 +51,12 @@ public final class ThreadLocalContextJob extends AbstractCoroutine {
         return !result;
     }
 
-    public final void setContext(Context2 context, Object value) {
+    public final void setContext(CoroutineContext context, Object value) {
         this.threadLocalIsSet = true;
         this.contextHolder.set(new ThreadContextEntry(context, value));
     }
 
-    public ThreadLocalContextJob(Continuation delegate, Context2 context) {
+    public ThreadLocalContextJob(Continuation delegate, CoroutineContext context) {
         // The unconfined dispatcher element is added to the context when it is missing.
         super(delegate, context.get(DispatcherElement.unconfinedInstance) == null ? context.plus(DispatcherElement.unconfinedInstance) : context);
         // Without an interceptor on the delegate, the thread-context value is captured by an

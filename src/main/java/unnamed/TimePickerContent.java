@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * Content for one page of an infinite pager. It is invoked once per raw page index, and the index
  * is wrapped into a picker value.
@@ -8,9 +11,9 @@ public final class TimePickerContent implements ComposeFunction4 {
   public final boolean $enabled;
   public final ComposableContent2 $content;
   public final InfinitePagerState $pagerState;
-  public final CoroutineScope2 $scope;
+  public final CoroutineScope $scope;
 
-  public TimePickerContent(InfinitePagerState infinitePagerState, boolean enabled, CoroutineScope2 coroutineScope2, ComposableContent2 composableContent2) {
+  public TimePickerContent(InfinitePagerState infinitePagerState, boolean enabled, CoroutineScope coroutineScope2, ComposableContent2 composableContent2) {
     this.$pagerState = infinitePagerState;
     this.$enabled = enabled;
     this.$scope = coroutineScope2;
@@ -45,7 +48,7 @@ public final class TimePickerContent implements ComposeFunction4 {
         composer.updateRememberedValue(modifier3);
       }
       Modifier modifier4 = ModifierCallbacks.attach(modifier2, (Function1) modifier3);
-      CoroutineScope2 coroutineScope2 = this.$scope;
+      CoroutineScope coroutineScope2 = this.$scope;
       // This uses the non-short-circuit |, so every changed check is evaluated on every pass. The
       // click action is rebuilt when the scope, the pager state or the wrapped value changes.
       boolean changed = composer.changedInstance(coroutineScope2) | composer.changedValue(infinitePagerState) | composer.changedInt(calc);

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Confirm action for the time picker. Each kind builds a Calendar from the picker's hour and
@@ -10,12 +12,12 @@ import java.util.Calendar;
 public final class TimePickerDialogAction implements Action {
     public final byte $kind;
     public final SimpleDateFormat $dateFormatter;
-    public final CoroutineScope2 $scope;
+    public final CoroutineScope $scope;
     public final DismissState $dismissState;
     public final MutableValueState $showTimepicker;
     public final TimePickerState $timePickerState;
 
-    public TimePickerDialogAction(byte $kind, CoroutineScope2 scope, MutableValueState showTimepicker, DismissState dismissState, TimePickerState timePickerState, SimpleDateFormat dateFormatter) {
+    public TimePickerDialogAction(byte $kind, CoroutineScope scope, MutableValueState showTimepicker, DismissState dismissState, TimePickerState timePickerState, SimpleDateFormat dateFormatter) {
         this.$kind = $kind;
         this.$scope = scope;
         this.$showTimepicker = showTimepicker;
@@ -28,7 +30,7 @@ public final class TimePickerDialogAction implements Action {
     public final Object run() {
         byte kind = $kind;
         TimePickerState state = $timePickerState;
-        CoroutineScope2 scope = $scope;
+        CoroutineScope scope = $scope;
         // Mapping from kind to callback variant: 0→6, 1→0, 2→3, 3→2, 4→5, 5→4, and any other
         // value→1.
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of renderToggleButton so the call can be repeated with the same values.
  */

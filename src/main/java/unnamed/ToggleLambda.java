@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * Four variants share owner and target. Variants 0 and 1 check owner.c(), while 2 and 3 check
  * owner.d(). Any tag outside 0..2 acts as 3.
@@ -9,7 +13,7 @@ public final class ToggleLambda extends wr3 implements fa1 {
     public final zu0 owner;
     public final d81 target;
 
-    public ToggleLambda(zu0 driver, d81 requester, ge0 continuation, byte tag) {
+    public ToggleLambda(zu0 driver, d81 requester, Continuation continuation, byte tag) {
         super(2, continuation);
         this.variant = tag;
         this.owner = driver;
@@ -19,9 +23,9 @@ public final class ToggleLambda extends wr3 implements fa1 {
     @Override
     public final Object g(Object receiver, Object completion) {
         byte variant = this.variant;
-        rc4 unit = rc4.a;
-        xe0 coroutineScope = (xe0) receiver;
-        ge0 continuation = (ge0) completion;
+        Unit unit = rc4.a;
+        CoroutineScope coroutineScope = (CoroutineScope) receiver;
+        Continuation continuation = (Continuation) completion;
         // Every variant does the same thing: it builds a fresh copy bound to the given
         // continuation and runs s with unit at once.
         switch (variant) {
@@ -41,7 +45,7 @@ public final class ToggleLambda extends wr3 implements fa1 {
     }
 
     @Override
-    public final ge0 q(ge0 continuation, Object value) {
+    public final Continuation q(Continuation continuation, Object value) {
         byte variant = this.variant;
         d81 target = this.target;
         zu0 owner = this.owner;
@@ -62,7 +66,7 @@ public final class ToggleLambda extends wr3 implements fa1 {
     @Override
     public final Object s(Object result) {
         byte variant = this.variant;
-        rc4 unit = rc4.a;
+        Unit unit = rc4.a;
         d81 target = this.target;
         zu0 owner = this.owner;
         switch (variant) {

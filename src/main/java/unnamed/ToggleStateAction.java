@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Modes 0 and 2 set the flag to false and mode 3 sets it to true. Mode 1 and any other value flip
  * whatever toggle.a currently holds.

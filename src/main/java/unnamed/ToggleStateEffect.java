@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ToggleStateEffect implements q91 {
-   public final xe0 scope;
+   public final CoroutineScope scope;
    public final byte kind;
    public final bs state;
 
-   public ToggleStateEffect(bs state, xe0 scope, byte kind) {
+   public ToggleStateEffect(bs state, CoroutineScope scope, byte kind) {
       this.kind = kind;
       this.state = state;
       this.scope = scope;
@@ -14,7 +16,7 @@ public final class ToggleStateEffect implements q91 {
    @Override
    public final Object a() {
       byte kind = this.kind;
-      xe0 scope = this.scope;
+      CoroutineScope scope = this.scope;
       bs st = this.state;
         switch (kind) {
            case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToolbarRequestAction implements ValueCollector {
     public final byte tag;
     public final FlowHolder requester;
@@ -14,7 +16,7 @@ public final class ToolbarRequestAction implements ValueCollector {
 
         byte type = this.tag;
         FlowHolder ui = this.requester;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // Tag 0 treats the value as a toolbar event and disables the toolbar. Every other tag
         // treats it as a toolbar state.
         switch (type) {

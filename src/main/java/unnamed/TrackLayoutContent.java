@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body: a row holding the leading content, then a track that holds the trailing
@@ -50,7 +52,7 @@ public final class TrackLayoutContent implements ComposeFunction2 {
                 obj = ScopeFactory.s(composer2);
                 composer2.j0(obj);
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) obj;
+            CoroutineScope coroutineScope = (CoroutineScope) obj;
             Holder isPressed = StateHelpers.V(0, composer2);
             Holder valueRange = StateHelpers.V(0, composer2);
             ScrollState2 state = this.state;
@@ -147,6 +149,6 @@ public final class TrackLayoutContent implements ComposeFunction2 {
         else {
             composer2.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TransitionLambda implements ComposeFunction2 {
    public final CarouselContent $this_DrawContainerRoundedTexture;
    public final ContentMeasurer $measurer;

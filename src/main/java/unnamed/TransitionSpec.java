@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred call to AnimationSpecs2.animateContent that replays the captured arguments with the
  * composer passed to invoke.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument so that a composable can be invoked again with the same values. Kind 0
  * calls mc3.I and any other kind calls rc3.p.
@@ -37,7 +39,7 @@ public final class TwoArgFunction implements fa1 {
    @Override
    public final Object g(Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      rc4 unit = rc4.a;
+      Unit unit = rc4.a;
       int paramBits = this.paramBits;
       wa1 composer = (wa1)composerArg;
       switch(kind) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class TypedNode extends he0 implements pa1 {
    public final byte type;
 
-   public TypedNode(int type, ge0 completion) {
+   public TypedNode(int type, Continuation completion) {
       super(completion);
       // The value is narrowed to a byte, so 200 is stored and returned as -56.
       this.type = (byte)type;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each instance backs one composable slot: kind picks the body to run, and index is the number
  * used in that body's label.

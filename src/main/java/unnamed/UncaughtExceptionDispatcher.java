@@ -5,6 +5,7 @@ import android.os.Build;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import kotlin.coroutines.CoroutineContext;
 
 public final class UncaughtExceptionDispatcher
         extends ContextElementBase
@@ -23,7 +24,7 @@ public final class UncaughtExceptionDispatcher
     }
 
     @Override
-    public final void handleUncaughtException(Context2 context, Throwable throwable)
+    public final void handleUncaughtException(CoroutineContext context, Throwable throwable)
             throws IllegalAccessException, InvocationTargetException
     {
         // Only API levels 26 and 27 forward the throwable. On every other level this method

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueAction implements ComposeFunction2 {
     public final Object target;
     public final long value;
@@ -29,7 +31,7 @@ public final class ValueAction implements ComposeFunction2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         byte kind = this.kind;
-        rc4 unit = rc4.a;
+        Unit unit = rc4.a;
         long value = this.value;
         Object target = this.target;
         switch (kind) {

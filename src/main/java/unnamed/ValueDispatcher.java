@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueDispatcher implements Callback {
   public final byte kind;
   public final DateSelectionState owner;
@@ -15,7 +17,7 @@ public final class ValueDispatcher implements Callback {
   @Override
   public final Object invoke(Object value) {
     byte kind = this.kind;
-    VoidResult result = VoidResult.INSTANCE;
+    Unit result = VoidResult.INSTANCE;
     DateSelectionState owner = this.owner;
     switch (kind) {
       case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The three-argument constructor sets kind 0 and the four-argument one sets kind 1.
  */

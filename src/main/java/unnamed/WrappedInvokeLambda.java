@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays a stored ScaffoldFunctions.applyScaffold call with the captured arguments when the
  * composer invokes it.

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Kotlin's Function2 under this name (see ComposeFunction2).
+ */
+public interface BiActionBlock extends ComposeFunction2 {
+}

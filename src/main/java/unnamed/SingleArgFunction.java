@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Kotlin's Function1 under this name, called as applySemantics.
+ */
+public interface SingleArgFunction extends ba1 {
+    Object applySemantics(Object p1);
+
+    @Override
+    default Object i(Object p1) {
+        return applySemantics(p1);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Kotlin's SuspendLambda under this name: a suspend lambda of the given arity (see TypedNode).
+ */
+public abstract class SuspendLambdaBase extends TypedNode {
+    public SuspendLambdaBase(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}

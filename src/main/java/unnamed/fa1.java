@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Kotlin's Function2 under this name, called as g.
+ */
+public interface fa1 extends ComposeFunction2 {
+    Object g(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return g(p1, p2);
+    }
+}
