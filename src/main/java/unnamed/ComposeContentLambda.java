@@ -1,21 +1,57 @@
 package unnamed;
 
+import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Runs exactly one of thirty branches, chosen by variant. Values 0 to 28 each have their own case,
- * and every other byte, negatives included, takes the default branch. Whatever the branch, the
- * call returns rc4.a.
+ * Runs exactly one branch, chosen by variant. Variants below 30 capture nothing: values 0 to 28
+ * each have their own case, and every other byte below 30, negatives included, takes the default
+ * branch; whatever the branch, the call returns rc4.a. Variants 30 and up run the bodies of
+ * captured(), whose two captures change type from case to case: 30 to 58 each have their own case,
+ * and higher values take its default branch.
  */
 public final class ComposeContentLambda implements fa1 {
     public final byte variant;
+    public final Object firstCapture;
+    public final Object secondCapture;
 
     public ComposeContentLambda(byte b) {
         this.variant = b;
+        this.firstCapture = null;
+        this.secondCapture = null;
+    }
+
+    /**
+     * This constructor always selects case 36. Note that scope goes into secondCapture and actions
+     * into firstCapture, which is the reverse of the parameter order.
+     */
+    public ComposeContentLambda(final CoroutineScope scope, final as actions) {
+        this.variant = 36;
+        this.secondCapture = scope;
+        this.firstCapture = actions;
+    }
+
+    public ComposeContentLambda(final Object first, final Object second, final byte caseIndex) {
+        this.variant = caseIndex;
+        this.firstCapture = first;
+        this.secondCapture = second;
+    }
+
+    /**
+     * The int parameter is not stored. Only the variant and the two captures matter.
+     */
+    public ComposeContentLambda(final Object first, final Object second, final int ignored, final byte caseIndex) {
+        this.variant = caseIndex;
+        this.firstCapture = first;
+        this.secondCapture = second;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
+        if (this.variant >= 30) {
+            return captured(obj, obj2);
+        }
         wa1 p = (wa1) obj;
         Unit unit = rc4.a;
         qi empty = ub0.a;
@@ -354,5 +390,537 @@ public final class ComposeContentLambda implements fa1 {
                 }
         }
         return unit;
+    }
+
+    private Object captured(final Object arg1, final Object arg2) {
+        switch (variant) {
+            case 30: {
+                av0 drawerState = (av0) firstCapture;
+                CoroutineScope scope = (CoroutineScope) secondCapture;
+                wa1 composer = (wa1) arg1;
+                int changed = (Integer) arg2;
+                // The body runs only when R accepts bit 0 of changed and whether its low two bits
+                // differ from 2. Otherwise U() is called and the case returns without building
+                // content. Most cases below follow this same guard.
+                if (!composer.R(changed & 1, (changed & 3) != 2)) {
+                    composer.U();
+                    return rc4.a;
+                }
+                z42 modifier = f12.L(ch3.c, 16.0F);
+                io alignment = s3.u;
+                q50 rowPolicy = o50.a(ta4.g, alignment, composer, 0x30);
+                int combinedHash = Long.hashCode(composer.T);
+                fp2 currentLocals = composer.l();
+                z42 materialized = a60.K0(composer, modifier);
+                nb0.c.getClass();
+                composer.d0();
+                // composer.S selects k(mo1.V) or m0(). The C0 writes that follow run in the same
+                // order either way. Cases 52 and 55 repeat this sequence, so the order should stay
+                // identical in all three.
+                if (composer.S) {
+                    composer.k(mo1.V);
+                } else {
+                    composer.m0();
+                }
+                mc3.C0(s3.J, composer, rowPolicy);
+                mc3.C0(s3.I, composer, currentLocals);
+                // The hash of composer.T is boxed because C0 takes an object value.
+                Integer boxedHash = combinedHash;
+                mc3.C0(s3.K, composer, boxedHash);
+                mc3.w0(composer);
+                mc3.C0(s3.H, composer, materialized);
+                // The label reflects the drawer's current value: closed shows the rightward arrows
+                // and any other value shows the leftward ones.
+                boolean isDrawerClosed = (cv0) drawerState.a.g.getValue() == cv0.Closed;
+                String text = isDrawerClosed ? ">>> Swipe >>>" : "<<< Swipe <<<";
+                i14.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0x0, 0x0, 0x1FFFE);
+                cd3.u(composer, ch3.e(w42.g, 20.0F));
+                // The single | is deliberate: both h and f are always called. A || would skip f
+                // whenever h returned true.
+                boolean keysChanged = composer.h(scope) | composer.f(drawerState);
+                Object currentValue = composer.M();
+                // The cached object is replaced only when a key changed or M() returns the ub0.a
+                // sentinel. j0 stores the new one for later passes.
+                if (keysChanged || currentValue == ub0.a) {
+                    currentValue = new DrawerLambda(scope, drawerState, (byte) 1);
+                    composer.j0(currentValue);
+                }
+                fv2.c((q91) currentValue, null, false, null, null, null, null, null, p7.E0, composer, 805306368, 0x1FE);
+                composer.q(true);
+                return rc4.a;
+            }
+            case 31: {
+                gd3 owner = (gd3) firstCapture;
+                w7 writer = (w7) secondCapture;
+                int index = (Integer) arg1;
+                fd3 entry = (fd3) arg2;
+                // The entry is written, and m notified, only when owner.b.c rejects entry.f.
+                // Otherwise nothing changes.
+                if (!owner.b.c(entry.f)) {
+                    writer.l(index, entry);
+                    writer.m.s(rc4.a);
+                    return rc4.a;
+                }
+                return rc4.a;
+            }
+            case 32: {
+                z42 modifier = (z42) firstCapture;
+                fa1 lambda = (fa1) secondCapture;
+                wa1 composer = (wa1) arg1;
+                cv2.u(modifier, lambda, composer, np1.W(1));
+                return rc4.a;
+            }
+            case 33: {
+                s3 chip = (s3) firstCapture;
+                r70 content = (r70) secondCapture;
+                wa1 composer = (wa1) arg1;
+                chip.b(content, composer, np1.W(7));
+                return rc4.a;
+            }
+            case 34: {
+                r70 content = (r70) firstCapture;
+                zr item = (zr) secondCapture;
+                wa1 composer = (wa1) arg1;
+                int changed = (Integer) arg2;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    content.f(item.b, composer, 0);
+                    return rc4.a;
+                }
+                composer.U();
+                return rc4.a;
+            }
+            case 35: {
+                r70 content = (r70) firstCapture;
+                as item = (as) secondCapture;
+                wa1 composer = (wa1) arg1;
+                int changed = (Integer) arg2;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    content.f(item.b, composer, 0);
+                    return rc4.a;
+                }
+                composer.U();
+                return rc4.a;
+            }
+            case 36: {
+                CoroutineScope scope = (CoroutineScope) secondCapture;
+                as actions = (as) firstCapture;
+                wa1 composer = (wa1) arg1;
+                int changed = (Integer) arg2;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    Object currentValue = composer.M();
+                    // The ot2.i(0, composer) value is built only when the slot holds the sentinel.
+                    // Otherwise the value read from M() is used as is.
+                    u72 runningState = (u72) (currentValue == ub0.a ? ot2.i(0, composer) : currentValue);
+                    boolean keysChanged = composer.h(scope) | composer.f(actions);
+                    Object currentValue2 = composer.M();
+                    if (keysChanged || currentValue2 == ub0.a) {
+                        // ActionRunner2 is rebuilt whenever scope or actions change, so it never
+                        // keeps a stale pair.
+                        currentValue2 = new ActionRunner2(scope, actions, runningState, (byte) 4);
+                        composer.j0(currentValue2);
+                    }
+                    k70.n((q91) currentValue2, null, null, 0L, 0L, null, pl4.C, composer, 0xc00000, 0x7e);
+                    return rc4.a;
+                }
+                composer.U();
+                return rc4.a;
+            }
+            case 37: {
+                o12 slotPolicy = (o12) firstCapture;
+                r70 content = (r70) secondCapture;
+                er3 scope = (er3) arg1;
+                wc0 constraints = (wc0) arg2;
+                // constraints.a is passed both to qs and to slotPolicy.c, so the content and the
+                // policy see the same constraints.
+                qs scopeState = new qs(scope, constraints.a);
+                // This case builds a case-38 instance, which runs content with scopeState under the
+                // usual guard.
+                ComposeContentLambda slotLambda = new ComposeContentLambda(content, scopeState, (byte) 38);
+                return slotPolicy.c(scope, scope.S(new r70(-431986394, true, slotLambda), rc4.a), constraints.a);
+            }
+            case 38: {
+                r70 content = (r70) firstCapture;
+                qs scopeState = (qs) secondCapture;
+                wa1 composer = (wa1) arg1;
+                int changed = (Integer) arg2;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    content.f(scopeState, composer, 0);
+                    return rc4.a;
+                }
+                composer.U();
+                return rc4.a;
+            }
+            case 39: {
+                o30 holder = (o30) firstCapture;
+                fh section = (fh) secondCapture;
+                wa1 composer = (wa1) arg1;
+                holder.b(section, composer, np1.W(9));
+                return rc4.a;
+            }
+            case 40: {
+                q30 item = (q30) firstCapture;
+                iu scope = (iu) secondCapture;
+                wa1 composer = (wa1) arg1;
+                item.b(scope, composer, np1.W(7));
+                return rc4.a;
+            }
+            case 41: {
+                yh view = (yh) firstCapture;
+                r70 content = (r70) secondCapture;
+                wa1 composer = (wa1) arg1;
+                view.x(content, composer, np1.W(71));
+                return rc4.a;
+            }
+            case 42: {
+                h7 scope = (h7) firstCapture;
+                r70 content = (r70) secondCapture;
+                wa1 composer = (wa1) arg1;
+                int changed = (Integer) arg2;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    Class className = h7.N0;
+                    jc0.a(scope, content, composer, 0x8);
+                    return rc4.a;
+                }
+                composer.U();
+                return rc4.a;
+            }
+            case 43: {
+                fk2 key = (fk2) firstCapture;
+                r70 content = (r70) secondCapture;
+                wa1 composer = (wa1) arg1;
+                jc0.a(key, content, composer, np1.W(9));
+                return rc4.a;
+            }
+            case 44: {
+                zd0 renderer = (zd0) firstCapture;
+                xd0 target = (xd0) secondCapture;
+                wa1 composer = (wa1) arg1;
+                renderer.a(target, composer, np1.W(1));
+                return rc4.a;
+            }
+            case 45: {
+                tf0 item = (tf0) firstCapture;
+                iu scope = (iu) secondCapture;
+                wa1 composer = (wa1) arg1;
+                item.b(scope, composer, np1.W(7));
+                return rc4.a;
+            }
+            case 46: {
+                lf1 imageVector = (lf1) firstCapture;
+                String iconName = (String) secondCapture;
+                wa1 composer = (wa1) arg1;
+                int changed = (Integer) arg2;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    df1.a(imageVector, iconName, null, 0L, composer, 0x0, 0xC);
+                    return rc4.a;
+                }
+                composer.U();
+                return rc4.a;
+            }
+            case 47: {
+                String label = (String) firstCapture;
+                th0 textStyles = (th0) secondCapture;
+                wa1 composer = (wa1) arg1;
+                int changed = (Integer) arg2;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    // The click handler captures label, so it is rebuilt when the label changes.
+                    boolean labelChanged = composer.f(label);
+                    Object currentValue = composer.M();
+                    if (labelChanged || currentValue == ub0.a) {
+                        currentValue = new StringLambda(label, (byte) 12);
+                        composer.j0(currentValue);
+                    }
+                    z42 modifier = ad3.b(w42.g, false, (ba1) currentValue);
+                    h14.c(label, modifier, textStyles.f, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0x0, 0x0, 0x3FFF8);
+                    return rc4.a;
+                }
+                composer.U();
+                return rc4.a;
+            }
+            case 48: {
+                nv3 data = (nv3) firstCapture;
+                cw3 menuHolder = (cw3) secondCapture;
+                wa1 composer = (wa1) arg1;
+                int changed = (Integer) arg2;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    boolean dataChanged = composer.f(data);
+                    Object currentValue = composer.M();
+                    if (dataChanged || currentValue == ub0.a) {
+                        // The wrapper is recreated when data changes, so it never reads from an
+                        // old data object.
+                        currentValue = tm3.a(new InvalidateCallback(0, data, nv3.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 2));
+                        composer.j0(currentValue);
+                    }
+                    mv3 contextMenuData = (mv3) ((zo3) currentValue).getValue();
+                    // defaultData is read but not used.
+                    mv3 defaultData = mv3.b;
+                    km0.a(menuHolder, contextMenuData, composer, 0x40);
+                    return rc4.a;
+                }
+                composer.U();
+                return rc4.a;
+            }
+            case 49: {
+                cw3 menuHolder = (cw3) firstCapture;
+                mv3 contextMenuData = (mv3) secondCapture;
+                wa1 composer = (wa1) arg1;
+                km0.a(menuHolder, contextMenuData, composer, np1.W(65));
+                return rc4.a;
+            }
+            case 50: {
+                wm3 array = (wm3) firstCapture;
+                List targetNodes = (List) secondCapture;
+                wa1 composer = (wa1) arg1;
+                a60.R(array, targetNodes, composer, np1.W(1));
+                return rc4.a;
+            }
+            case 51: {
+                po0 settings = (po0) firstCapture;
+                v82 entry = (v82) secondCapture;
+                wa1 composer = (wa1) arg1;
+                int changed = (Integer) arg2;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    settings.m.f(entry, composer, 0);
+                    return rc4.a;
+                }
+                composer.U();
+                return rc4.a;
+            }
+            case 52: {
+                ns2 changeState = (ns2) firstCapture;
+                zo3 contentState = (u72) secondCapture;
+                wa1 composer = (wa1) arg1;
+                int changed = (Integer) arg2;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    Object currentValue = composer.M();
+                    if (currentValue == ub0.a) {
+                        // ActionLambda captures nothing, so it is created only once, when the slot
+                        // is empty.
+                        currentValue = new ActionLambda((byte) 21);
+                        composer.j0(currentValue);
+                    }
+                    z42 modifier = ad3.b(w42.g, false, (ba1) currentValue);
+                    boolean stateChanged = composer.h(changeState);
+                    Object currentValue2 = composer.M();
+                    if (stateChanged || currentValue2 == ub0.a) {
+                        currentValue2 = new ModeState(changeState, (byte) 1);
+                        composer.j0(currentValue2);
+                    }
+                    boolean isEnabled = ((Boolean) changeState.y.getValue()).booleanValue();
+                    // Alpha is either fully visible or zero. There is no intermediate value.
+                    float alphaValue = isEnabled ? 1.0F : 0.0F;
+                    z42 modifier2 = fv2.r(cl1.r(modifier, (ba1) currentValue2), alphaValue);
+                    fa1 content = (fa1) contentState.getValue();
+                    Object currentValue3 = composer.M();
+                    if (currentValue3 == ub0.a) {
+                        // k3.j is stored once and reused as the measure policy on every pass.
+                        currentValue3 = k3.j;
+                        composer.j0(currentValue3);
+                    }
+                    o12 measurePolicy = (o12) currentValue3;
+                    int combinedHash = Long.hashCode(composer.T);
+                    fp2 currentLocals = composer.l();
+                    z42 materialized = a60.K0(composer, modifier2);
+                    nb0.c.getClass();
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(mo1.V);
+                    } else {
+                        composer.m0();
+                    }
+                    mc3.C0(s3.J, composer, measurePolicy);
+                    mc3.C0(s3.I, composer, currentLocals);
+                    Integer boxedHash = combinedHash;
+                    mc3.C0(s3.K, composer, boxedHash);
+                    mc3.w0(composer);
+                    mc3.C0(s3.H, composer, materialized);
+                    v21.t(0, content, composer, true);
+                    return rc4.a;
+                }
+                composer.U();
+                return rc4.a;
+            }
+            case 53: {
+                a51 colors = (a51) firstCapture;
+                u72 state = (u72) secondCapture;
+                wa1 composer = (wa1) arg1;
+                int changed = (Integer) arg2;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    f60.k(k60.j(state), f60.i0(1493797322, new ContentLambda7(state, (byte) 20), composer), null, colors, null, null, null, 0,
+                            null, 0.0F, f60.i0(848075833, new StateLambda(state, (byte) 5), composer), composer, 0x30, 0x7F4);
+                    return rc4.a;
+                }
+                composer.U();
+                return rc4.a;
+            }
+            case 54: {
+                x52 tabHolder = (x52) firstCapture;
+                wa1 composer = (wa1) arg1;
+                int changed = (Integer) arg2;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    tabHolder.a.f(secondCapture, composer, 0);
+                    return rc4.a;
+                }
+                composer.U();
+                return rc4.a;
+            }
+            case 55: {
+                u72 state = (u72) firstCapture;
+                r70 content = (r70) secondCapture;
+                wa1 composer = (wa1) arg1;
+                int changed = (Integer) arg2;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    Object currentValue = composer.M();
+                    if (currentValue == ub0.a) {
+                        currentValue = new StateReader(state, (byte) 5);
+                        composer.j0(currentValue);
+                    }
+                    z42 modifier = mk0.F(w42.g, (ba1) currentValue);
+                    o12 boxPolicy = ks.c(s3.h, false);
+                    int combinedHash = Long.hashCode(composer.T);
+                    fp2 currentLocals = composer.l();
+                    z42 materialized = a60.K0(composer, modifier);
+                    nb0.c.getClass();
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(mo1.V);
+                    } else {
+                        composer.m0();
+                    }
+                    mc3.C0(s3.J, composer, boxPolicy);
+                    mc3.C0(s3.I, composer, currentLocals);
+                    Integer boxedHash = combinedHash;
+                    mc3.C0(s3.K, composer, boxedHash);
+                    mc3.w0(composer);
+                    mc3.C0(s3.H, composer, materialized);
+                    v21.r(0, content, composer, true);
+                    return rc4.a;
+                }
+                composer.U();
+                return rc4.a;
+            }
+            case 56: {
+                r70 content = (r70) firstCapture;
+                s84 boxScope = (s84) secondCapture;
+                wa1 composer = (wa1) arg1;
+                int changed = (Integer) arg2;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    content.f(boxScope, composer, 0);
+                    return rc4.a;
+                }
+                composer.U();
+                return rc4.a;
+            }
+            case 57: {
+                so1 switchState = (so1) firstCapture;
+                fa1 content = (fa1) secondCapture;
+                wa1 composer = (wa1) arg1;
+                int changed = (Integer) arg2;
+                if (!composer.R(changed & 1, (changed & 3) != 2)) {
+                    composer.U();
+                    return rc4.a;
+                }
+                Boolean currentValue = (Boolean) switchState.g.getValue();
+                boolean active = currentValue;
+                // The Boolean is passed to c0 before g compares it. g's result says whether the
+                // active flag differs from the last pass.
+                composer.c0(currentValue);
+                boolean activeChanged = composer.g(active);
+                if (active) {
+                    content.g(composer, 0);
+                } else {
+                    // Calling wb0.a when composer.l is not 0 enforces the rule in its message.
+                    if (composer.l != 0) {
+                        wb0.a("No nodes can be emitted before calling deactivateToEndGroup");
+                    }
+                    // This is skipped when composer.S is true. When the flag just turned false,
+                    // the range from reader.g to reader.h is passed to ta4.H and the reader
+                    // advances with t(). When it was already false, only T() is called.
+                    if (!composer.S) {
+                        if (!activeChanged) {
+                            composer.T();
+                        } else {
+                            lk3 reader = composer.G;
+                            int groupStart = reader.g;
+                            int groupEnd = reader.h;
+                            vb0 changeList = composer.M;
+                            changeList.d(false);
+                            changeList.b.p.a0(xh2.c);
+                            ta4.H(composer.s, groupStart, groupEnd);
+                            composer.G.t();
+                        }
+                    }
+                }
+                // Once the reader index reaches z, the marker is cleared: z goes back to -1 and y
+                // to false.
+                if (composer.y && composer.G.i == composer.z) {
+                    composer.z = -1;
+                    composer.y = false;
+                }
+                composer.q(false);
+                return rc4.a;
+            }
+            case 58: {
+                mc1 config = (mc1) firstCapture;
+                oi arrangement = (oi) secondCapture;
+                on0 density = (on0) arg1;
+                wc0 constraints = (wc0) arg2;
+                // Only Integer.MAX_VALUE is rejected here, because an unbounded width cannot be
+                // split into columns.
+                if (wc0.i(constraints.a) == Integer.MAX_VALUE) {
+                    sh1.a("LazyVerticalGrid's width should be bound by parent.");
+                }
+                int availableWidth = wc0.i(constraints.a);
+                // The column sizes come from config with the spacing converted by density.
+                // positions must have the same length as sizes, because arrangement.d fills it in
+                // left-to-right order.
+                int[] sizes = t40.C0(config.a(density, availableWidth, density.l0(arrangement.a())));
+                int[] positions = new int[sizes.length];
+                arrangement.d(density, availableWidth, sizes, sn1.Ltr, positions);
+                return new SpecMap(sizes, positions, (byte) 11);
+            }
+            default: {
+                mr1 transformer = (mr1) firstCapture;
+                lr1 extra = (lr1) secondCapture;
+                wa1 composer = (wa1) arg1;
+                int changed = (Integer) arg2;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    nr1 items = (nr1) transformer.b.a();
+                    int index = extra.c;
+                    Object key = extra.a;
+                    // The cached index is refreshed when the key moved to another position.
+                    if (index >= items.a() || !items.b(index).equals(key)) {
+                        index = items.e(key);
+                        // If the key is gone, the cached index is kept and the not-found branch
+                        // below runs.
+                        if (index != -1) {
+                            extra.c = index;
+                        }
+                    }
+                    if (index != -1) {
+                        // Different group keys for the found and missing branches keep the two
+                        // branches apart in composition.
+                        composer.a0(-1664741271);
+                        cq1.n(items, transformer.a, index, extra.a, composer, 0);
+                        composer.q(false);
+                    } else {
+                        composer.a0(-1664505826);
+                        composer.q(false);
+                    }
+                    // DispatchFunction is rebuilt when extra changes, and then passed to p7.d
+                    // along with the key.
+                    boolean extraChanged = composer.h(extra);
+                    Object currentValue = composer.M();
+                    if (extraChanged || currentValue == ub0.a) {
+                        currentValue = new DispatchFunction(extra, (byte) 18);
+                        composer.j0(currentValue);
+                    }
+                    p7.d(key, (ba1) currentValue, composer);
+                    return rc4.a;
+                }
+                composer.U();
+                return rc4.a;
+            }
+        }
     }
 }

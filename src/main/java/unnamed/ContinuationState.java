@@ -15,9 +15,7 @@ public final class ContinuationState extends ContinuationImpl4 {
     }
 
     public ContinuationState(Animatable a, Continuation continuation) {
-        // Assigning a field before super(...) needs a Java release that allows statements ahead of
-        // the superclass constructor call.
-        owner = a;
         super(continuation);
+        owner = a;
     }
 }

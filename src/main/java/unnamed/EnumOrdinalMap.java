@@ -1,7 +1,11 @@
 package unnamed;
 
+/**
+ * Switch maps of the enums bh4 and cr0: each maps a constant's ordinal to its switch case index.
+ */
 public abstract class EnumOrdinalMap {
     public static final int[] $SwitchMap$unnamed$bh4;
+    public static final int[] $SwitchMap$unnamed$cr0;
 
     // Maps each constant's ordinal to its switch case index.
     static {
@@ -17,5 +21,15 @@ public abstract class EnumOrdinalMap {
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$unnamed$bh4 = map;
+    }
+
+    static {
+        int[] ordinals = new int[cr0.values().length];
+        try {
+            // Only the constant with ordinal 2 maps to 1; every other entry stays 0.
+            ordinals[2] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        $SwitchMap$unnamed$cr0 = ordinals;
     }
 }

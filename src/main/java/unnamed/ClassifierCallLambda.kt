@@ -4,14 +4,17 @@ package unnamed
 
 import android.view.textclassifier.TextClassifier
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
-class TextClassifierSuspendLambda(
+/**
+ * Suspend lambda run in a coroutine scope: calls delegate with the TextClassifier, or gives null
+ * when there is none.
+ */
+class ClassifierCallLambda(
   @JvmField val classifier: TextClassifier?,
   @JvmField val delegate: (TextClassifier, Continuation<Any?>) -> Any?,
   completion: Continuation<Any?>?,
-) : SuspendLambda(2, completion), (CoroutineScope, Continuation<Unit>) -> Any? {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), (CoroutineScope, Continuation<Unit>) -> Any? {
   @JvmField var isStarted: Boolean = false
 
   /**
@@ -28,11 +31,11 @@ class TextClassifierSuspendLambda(
   }
 
   override operator fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? =
-    (create(p1, p2) as TextClassifierSuspendLambda).invokeSuspend(Result.success(Unit))
+    (create(p1, p2) as ClassifierCallLambda).invokeSuspend(Result.success(Unit))
 
   /**
    * The scope passed as value is ignored; only classifier and delegate are copied.
    */
   override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-    TextClassifierSuspendLambda(classifier, delegate, completion as Continuation<Any?>) as Continuation<Unit>
+    ClassifierCallLambda(classifier, delegate, completion as Continuation<Any?>) as Continuation<Unit>
 }

@@ -6,11 +6,11 @@ import kotlin.Unit;
  * Kind 0 turns coordinates into rounded bounds stored in holder.w. Any other kind stores the rj1
  * argument in holder.x. Both then call holder.o() and return rc4.a.
  */
-public final class StateUpdater implements ba1 {
+public final class ModeState implements ba1 {
     public final byte kind;
     public final ns2 holder;
 
-    public StateUpdater(ns2 holder, byte kind) {
+    public ModeState(ns2 holder, byte kind) {
         this.kind = kind;
         this.holder = holder;
     }

@@ -1,13 +1,18 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationState extends ContinuationImpl {
+/**
+ * Continuation frame of AnchoredDraggableState.animateToKey: keeps the resumed result and label
+ * and re-enters animateToKey with itself.
+ */
+public final class AnimateToKeyContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AnchoredDraggableState state;
 
-    public ContinuationState(AnchoredDraggableState anchoredDraggableState, Continuation continuation) {
+    public AnimateToKeyContinuation(AnchoredDraggableState anchoredDraggableState, Continuation continuation) {
         super(continuation);
         this.state = anchoredDraggableState;
     }

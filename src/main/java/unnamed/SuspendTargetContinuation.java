@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation extends BaseContinuation {
+/**
+ * Continuation frame of SuspendTarget.resume(long): keeps the resumed result and label and
+ * re-enters the owner's resume with itself.
+ */
+public final class SuspendTargetContinuation extends BaseContinuation {
    public Object result;
    public int label;
    public final SuspendTarget owner;
 
-   public SuspendContinuation(SuspendTarget owner, BaseContinuation completion) {
+   public SuspendTargetContinuation(SuspendTarget owner, BaseContinuation completion) {
       super(completion);
       this.owner = owner;
    }

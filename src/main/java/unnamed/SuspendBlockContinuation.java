@@ -1,8 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation extends ContinuationImpl2 {
+/**
+ * Continuation frame of SuspendUtils.runSuspendBlock: keeps the resumed result, label and writer
+ * and re-enters runSuspendBlock with itself.
+ */
+public final class SuspendBlockContinuation extends ContinuationImpl {
    public GroupWriter writer;
    public Object result;
    public int label;
@@ -15,7 +20,7 @@ public final class ResumeContinuation extends ContinuationImpl2 {
       return SuspendUtils.runSuspendBlock(null, null, this);
    }
 
-   public ResumeContinuation(Continuation completion) {
+   public SuspendBlockContinuation(Continuation completion) {
       super(completion);
    }
 }
