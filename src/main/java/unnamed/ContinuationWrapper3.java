@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
-public final class ContinuationWrapper3 implements Resumable, Duplicable {
-   public final Resumable delegate;
+public final class ContinuationWrapper3 implements Continuation, CoroutineStackFrame {
+   public final Continuation delegate;
    public final CoroutineContext context;
 
-   public ContinuationWrapper3(Resumable delegate, CoroutineContext context) {
+   public ContinuationWrapper3(Continuation delegate, CoroutineContext context) {
       this.delegate = delegate;
       this.context = context;
    }
 
    @Override
-   public final Duplicable copy() {
-      Resumable delegate = this.delegate;
-      return delegate instanceof Duplicable ? (Duplicable) delegate : null;
+   public final CoroutineStackFrame getCallerFrame() {
+      Continuation delegate = this.delegate;
+      return delegate instanceof CoroutineStackFrame ? (CoroutineStackFrame) delegate : null;
    }
 
    @Override
@@ -23,8 +25,13 @@ public final class ContinuationWrapper3 implements Resumable, Duplicable {
    }
 
    @Override
-   public final void resume(Object result) {
+   public final void resumeWith(Object result) {
       // The result is forwarded unchanged; context is only exposed through getContext().
-      this.delegate.resume(result);
+      this.delegate.resumeWith(result);
+   }
+
+   @Override
+   public final StackTraceElement getStackTraceElement() {
+      return null;
    }
 }

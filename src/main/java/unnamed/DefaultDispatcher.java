@@ -1,10 +1,13 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.scheduling.CoroutineScheduler;
 
-public final class DefaultDispatcher extends BaseDispatcher {
+public final class DefaultDispatcher extends ExecutorCoroutineDispatcher {
    public static final DefaultDispatcher INSTANCE;
-   public ThreadPool pool;
+   public CoroutineScheduler pool;
 
    static {
       // The pool is built once from the NavControllerImpl settings when the class loads and is
@@ -14,8 +17,13 @@ public final class DefaultDispatcher extends BaseDispatcher {
       long idleWorkerKeepAliveNs = NavControllerImpl.idleWorkerKeepAliveNs;
       String schedulerName = NavControllerImpl.schedulerName;
       DefaultDispatcher dispatcher = new DefaultDispatcher();
-      dispatcher.pool = new ThreadPool(corePoolSize, maxPoolSize, idleWorkerKeepAliveNs, schedulerName);
+      dispatcher.pool = new CoroutineScheduler(corePoolSize, maxPoolSize, idleWorkerKeepAliveNs, schedulerName);
       INSTANCE = dispatcher;
+   }
+
+   @Override
+   public final Executor getExecutor() {
+      return this.pool;
    }
 
    @Override
@@ -26,7 +34,7 @@ public final class DefaultDispatcher extends BaseDispatcher {
 
    @Override
    public final void dispatch(CoroutineContext context, Runnable runnable) {
-      ThreadPool.dispatch(this.pool, runnable, 6);
+      this.pool.dispatch(runnable, false, false);
    }
 
    @Override

@@ -13,7 +13,7 @@ public final class DefaultStyleProvider implements CoroutineScope {
     * The context is always the empty context, so this scope carries no elements.
     */
    @Override
-   public final CoroutineContext getContext() {
+   public final CoroutineContext getCoroutineContext() {
       return EmptyContext.Instance;
    }
 }

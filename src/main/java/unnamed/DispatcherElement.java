@@ -1,14 +1,17 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Context element that serves as its own key. Kind 0 reports defaultInstance as its key; every
  * other kind reports itself.
  */
 public final class DispatcherElement
-implements ContextElement, ContextKey {
-    public static final ComposerEmpty defaultInstance = new ComposerEmpty((byte) 7);
+implements Element, Key {
+    public static final Key defaultInstance = new Key() {};
     /**
      * Kind 1, so getKey returns this instance itself.
      */
@@ -20,8 +23,8 @@ implements ContextElement, ContextKey {
     }
 
     @Override
-    public final ContextKey getKey() {
-        ContextKey contextKey = this;
+    public final Key getKey() {
+        Key contextKey = this;
         switch (this.kind) {
             case 0:
                 contextKey = defaultInstance;
@@ -49,8 +52,8 @@ implements ContextElement, ContextKey {
     }
 
     @Override
-    public final ContextElement get(ContextKey contextKey) {
-        ContextElement element;
+    public final Element get(Key contextKey) {
+        Element element;
         switch (this.kind) {
             case 0:
                 element = ColumnUtils.getElement(this, contextKey);
@@ -63,7 +66,7 @@ implements ContextElement, ContextKey {
     }
 
     @Override
-    public final Object fold(ComposeFunction2 composeFunction2, Object object) {
+    public final Object fold(Object object, Function2 composeFunction2) {
         Object result;
         switch (this.kind) {
             case 0:
@@ -79,7 +82,7 @@ implements ContextElement, ContextKey {
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey contextKey) {
+    public final CoroutineContext minusKey(Key contextKey) {
         CoroutineContext result;
         switch (this.kind) {
             case 0:

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public final class EmptyContext implements CoroutineContext, Serializable {
     public static final EmptyContext Instance;
@@ -25,7 +26,7 @@ public final class EmptyContext implements CoroutineContext, Serializable {
     }
 
     @Override
-    public Object fold(ComposeFunction2 operation, Object initial) {
+    public Object fold(Object initial, Function2 operation) {
         // There are no elements, so the operation is never called.
         return initial;
     }

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class FlatteningWrapper implements ne0 {
-    public final ba1 transform;
-    public final ne0 delegate;
+import kotlin.coroutines.AbstractCoroutineContextKey;
+import kotlin.coroutines.CoroutineContext.Key;
 
-    public FlatteningWrapper(ne0 key, ba1 transform) {
+public final class FlatteningWrapper extends AbstractCoroutineContextKey {
+    public final ba1 transform;
+    public final Key delegate;
+
+    public FlatteningWrapper(Key key, ba1 transform) {
+        super(key, transform);
         key.getClass();
         this.transform = transform;
         // Wrapping a wrapper keeps the innermost delegate, so chains never nest. The inner

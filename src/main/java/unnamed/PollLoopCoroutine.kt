@@ -1,3 +1,5 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -6,7 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class PollLoopCoroutine(
     val queue: Action,
     completion: Continuation<Any?>?
-) : SuspendLambdaBase(completion), ComposeFunction2 {
+) : SuspendLambdaBase(2, completion), ComposeFunction2 {
     var pendingValue: Any? = null
     var started = false
     var pendingContinuation: Continuation<Any?>? = null

@@ -13,3 +13,10 @@ typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
 typealias CoroutineScope2 = kotlinx.coroutines.CoroutineScope
 
 typealias xe0 = kotlinx.coroutines.CoroutineScope
+
+typealias Producer = kotlin.sequences.SequenceScope<Any?>
+
+/** SequenceScope.yield spelled b, called with the caller's own continuation. */
+@Suppress("UNCHECKED_CAST")
+fun Producer.b(value: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+    (Producer::yield as (Producer, Any?, kotlin.coroutines.Continuation<Any?>) -> Any?)(this, value, continuation)

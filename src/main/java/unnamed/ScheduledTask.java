@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScheduledTask extends uu3 {
+import kotlinx.coroutines.scheduling.Task;
+
+public final class ScheduledTask extends Task {
     public final Runnable block;
 
     public ScheduledTask(Runnable runnable, long time, boolean flag) {
@@ -16,7 +18,7 @@ public final class ScheduledTask extends uu3 {
 
     @Override
     public final String toString() {
-        // Prints Task[Name@id, g, Blocking|Non-blocking]. An anonymous class gives an empty simple
+        // Prints Task[Name@id, time, Blocking|Non-blocking]. An anonymous class gives an empty simple
         // name.
         StringBuilder sb = new StringBuilder("Task[");
         Runnable runnable = this.block;
@@ -24,9 +26,9 @@ public final class ScheduledTask extends uu3 {
         sb.append('@');
         sb.append(mk0.z(runnable));
         sb.append(", ");
-        sb.append(this.g);
+        sb.append(this.submissionTime);
         sb.append(", ");
-        sb.append(this.h ? "Blocking" : "Non-blocking");
+        sb.append(this.taskContext ? "Blocking" : "Non-blocking");
         sb.append(']');
         return sb.toString();
     }

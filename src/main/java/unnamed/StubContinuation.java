@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /**
  * Two shared instances. COMPLETED (kind 0) throws IllegalStateException from getContext and
  * resumeWith. ACTIVE (any other kind) reports EmptyContext and discards results.
  */
-public final class StubContinuation implements SuspendContinuation {
+public final class StubContinuation implements Continuation {
     public static final StubContinuation COMPLETED;
     public static final StubContinuation ACTIVE;
     public final byte $kind;

@@ -5,11 +5,13 @@ import android.os.Build;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class UncaughtExceptionDispatcher
-        extends ContextElementBase
-        implements ExceptionHandlerElement
+        extends AbstractCoroutineContextElement
+        implements CoroutineExceptionHandler
 {
     // Holds `this` until the pre-handler lookup has been done, then the Method or null.
     private volatile Object _preHandler;
@@ -24,8 +26,7 @@ public final class UncaughtExceptionDispatcher
     }
 
     @Override
-    public final void handleUncaughtException(CoroutineContext context, Throwable throwable)
-            throws IllegalAccessException, InvocationTargetException
+    public final void handleException(CoroutineContext context, Throwable throwable)
     {
         // Only API levels 26 and 27 forward the throwable. On every other level this method
         // returns without doing anything.
@@ -55,7 +56,7 @@ public final class UncaughtExceptionDispatcher
 
         // The returned object is used only if it is an UncaughtExceptionHandler. Anything else, or
         // null, means nothing is forwarded.
-        Object prehandler = method != null ? method.invoke(null) : null;
+        Object prehandler = method != null ? invokeStatic(method) : null;
         Thread.UncaughtExceptionHandler handler =
                 prehandler instanceof Thread.UncaughtExceptionHandler
                         ? (Thread.UncaughtExceptionHandler) prehandler
@@ -63,6 +64,16 @@ public final class UncaughtExceptionDispatcher
 
         if (handler != null) {
             handler.uncaughtException(Thread.currentThread(), throwable);
+        }
+    }
+
+    // Invokes the static method. Its reflective exceptions pass through as they are, undeclared.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object invokeStatic(Method method) throws T {
+        try {
+            return method.invoke(null);
+        } catch (IllegalAccessException | InvocationTargetException e) {
+            throw (T) e;
         }
     }
 }

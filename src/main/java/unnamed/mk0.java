@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlinx.coroutines.DebugStringsKt;
+
+/**
+ * Shared static helpers. z is kotlinx.coroutines' hex address of an object, as used in debug
+ * strings.
+ */
+public final class mk0 {
+    private mk0() {
+    }
+
+    public static String z(Object value) {
+        return DebugStringsKt.getHexAddress(value);
+    }
+}
