@@ -1,22 +1,25 @@
 package unnamed;
 
-/**
- * Holds a constant node: isMutable is always false, and getValue always returns the same source.
- */
-public final class FixedStateHolder implements FlagNodeSource {
-    public final ConstantFlagNode source;
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.NodeList;
 
-    public FixedStateHolder(ConstantFlagNode constantFlagNode) {
+/**
+ * Holds a constant node: isActive is always false, and getList always returns the same source.
+ */
+public final class FixedStateHolder implements Incomplete {
+    public final NodeList source;
+
+    public FixedStateHolder(NodeList constantFlagNode) {
         this.source = constantFlagNode;
     }
 
     @Override
-    public final boolean isMutable() {
+    public final boolean isActive() {
         return false;
     }
 
     @Override
-    public final ConstantFlagNode getValue() {
+    public final NodeList getList() {
         return this.source;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletedExceptionally;
+
 /**
  * Holds a failure with a handled flag kept as an int, 1 for handled and 0 otherwise, so it can be
  * changed atomically through the field offset.
  */
-public class HandledFailure {
+public class HandledFailure extends CompletedExceptionally {
    // Offset of the handled flag, for atomic updates
    public static final long handledOffset;
    public final Throwable exception;
@@ -20,6 +22,7 @@ public class HandledFailure {
    }
 
    public HandledFailure(Throwable exception, boolean handled) {
+      super(exception, handled);
       this.exception = exception;
       this._handled$volatile = handled ? 1 : 0;
    }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MainThreadHandle extends ThreadEventLoop {
+import kotlinx.coroutines.EventLoopImplBase;
+
+public final class MainThreadHandle extends EventLoopImplBase {
    public final Thread thread;
 
    /**

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class NoRetryExceptionHandler extends JobBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+
+public final class NoRetryExceptionHandler extends ScopeCoroutine {
     @Override
-    public final boolean handleJobException(Throwable th) {
+    public final boolean childCancelled(Throwable th) {
         return false;
     }
 
-    public NoRetryExceptionHandler(JobContext context, JobParent parent) {
+    public NoRetryExceptionHandler(CoroutineContext context, Continuation parent) {
         super(context, parent);
     }
 

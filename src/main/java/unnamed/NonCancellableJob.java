@@ -1,26 +1,38 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.NonCancellable;
+import kotlinx.coroutines.NonDisposableHandle;
+import kotlinx.coroutines.selects.SelectClause0;
 
 /**
  * Shared singleton that is always active. Cancellation is ignored, handler and child registrations
- * get pf2.g, and start reports false.
+ * get NonDisposableHandle, and start reports false.
  */
-public final class NonCancellableJob extends s implements tl1 {
-    public static final NonCancellableJob INSTANCE = new NonCancellableJob(s3.f0);
+public final class NonCancellableJob extends AbstractCoroutineContextElement implements Job {
+    public static final NonCancellableJob INSTANCE = new NonCancellableJob(Job.Key);
 
     @Override
-    public final void a(CancellationException cancellationException) {
+    public final void cancel(CancellationException cancellationException) {
     }
 
     @Override
-    public final n10 i(am1 child) {
-        return pf2.g;
+    public final ChildHandle attachChild(ChildJob child) {
+        return NonDisposableHandle.INSTANCE;
     }
 
     @Override
-    public final op0 t(ba1 handler) {
-        return pf2.g;
+    public final DisposableHandle invokeOnCompletion(Function1 handler) {
+        return NonDisposableHandle.INSTANCE;
     }
 
     @Override
@@ -29,18 +41,18 @@ public final class NonCancellableJob extends s implements tl1 {
     }
 
     @Override
-    public final op0 y(boolean cancelling, boolean immediately, d handler) {
-        return pf2.g;
+    public final DisposableHandle invokeOnCompletion(boolean cancelling, boolean immediately, Function1 handler) {
+        return NonDisposableHandle.INSTANCE;
     }
 
     @Override
-    public final boolean b() {
+    public final boolean isActive() {
         return true;
     }
 
     @Override
-    public final CancellationException p() {
-        // No cancellation cause can exist here, so p always throws.
+    public final CancellationException getCancellationException() {
+        // No cancellation cause can exist here, so getCancellationException always throws.
         throw new IllegalStateException("This job is always active");
     }
 
@@ -50,11 +62,41 @@ public final class NonCancellableJob extends s implements tl1 {
     }
 
     @Override
-    public final Object x(he0 continuation) {
+    public final Object join(Continuation continuation) {
         throw new UnsupportedOperationException("This job is always active");
     }
 
-    public NonCancellableJob(ne0 key) {
+    public NonCancellableJob(CoroutineContext.Key key) {
         super(key);
+    }
+
+    @Override
+    public final Job getParent() {
+        return NonCancellable.INSTANCE.getParent();
+    }
+
+    @Override
+    public final boolean isCompleted() {
+        return NonCancellable.INSTANCE.isCompleted();
+    }
+
+    @Override
+    public final boolean isCancelled() {
+        return NonCancellable.INSTANCE.isCancelled();
+    }
+
+    @Override
+    public final Sequence getChildren() {
+        return NonCancellable.INSTANCE.getChildren();
+    }
+
+    @Override
+    public final SelectClause0 getOnJoin() {
+        return NonCancellable.INSTANCE.getOnJoin();
+    }
+
+    @Override
+    public final Job plus(Job other) {
+        return Job.DefaultImpls.plus(this, other);
     }
 }

@@ -1,23 +1,27 @@
 package unnamed;
 
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+
 /**
- * Shared no-op handle: disposing does nothing, c always returns false and getParent always returns
- * null.
+ * Shared no-op handle: disposing does nothing, childCancelled always returns false and getParent
+ * always returns null.
  */
 public final class NonDisposableHandle implements DisposableHandle, ChildHandle {
     public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
 
-    @Override // unnamed.DisposableHandle
-    public final void a() {
+    @Override // kotlinx.coroutines.DisposableHandle
+    public final void dispose() {
     }
 
-    @Override // unnamed.ChildHandle
-    public final boolean c(Throwable th) {
+    @Override // kotlinx.coroutines.ChildHandle
+    public final boolean childCancelled(Throwable th) {
         return false;
     }
 
-    @Override // unnamed.ChildHandle
-    public final Handle getParent() {
+    @Override // kotlinx.coroutines.ChildHandle
+    public final Job getParent() {
         return null;
     }
 

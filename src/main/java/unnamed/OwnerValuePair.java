@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
- * Pairs a value with its tl1 owner; both are fixed at construction.
+ * Pairs a value with its Job owner; both are fixed at construction.
  */
 public final class OwnerValuePair {
     public final Object value;
-    public final tl1 owner;
+    public final Job owner;
 
-    public OwnerValuePair(tl1 owner, Object value) {
+    public OwnerValuePair(Job owner, Object value) {
         this.owner = owner;
         this.value = value;
     }

@@ -2,24 +2,26 @@ package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.EventLoop;
 
 /**
- * Continuation for a parked thread; resuming unparks that thread, and the result itself is not
- * stored here.
+ * Coroutine for a parked thread; completing unparks that thread, and the result itself is not
+ * read here.
  */
-public final class ParkingContinuation extends BaseContinuation {
+public final class ParkingContinuation extends AbstractCoroutine {
 	public final Thread thread;
-	public final LoopHandle loop;
+	public final EventLoop loop;
 
     @Override
-    public final void resumeWith(final Object result) {
+    public final void afterCompletion(final Object result) {
         // Wake the blocked thread unless it is the one completing
         if (!Objects2.equal(Thread.currentThread(), this.thread)) {
             LockSupport.unpark(this.thread);
         }
     }
-    public ParkingContinuation(final CoroutineContext context, final Thread thread, final LoopHandle loop) {
-        super(context, true);
+    public ParkingContinuation(final CoroutineContext context, final Thread thread, final EventLoop loop) {
+        super(context, true, true);
         this.thread = thread;
         this.loop = loop;
     }
