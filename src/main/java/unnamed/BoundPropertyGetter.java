@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class BoundPropertyGetter extends BoundReferenceBase implements ReadableProperty {
+import kotlin.jvm.internal.PropertyReference0Impl;
+import kotlin.reflect.KProperty0;
+import kotlin.reflect.KCallable;
+
+public final class BoundPropertyGetter extends PropertyReference0Impl implements KProperty0 {
     public final byte kind;
 
     public BoundPropertyGetter(Object obj, Class cls, String str, String str2, int i, byte b) {
@@ -9,7 +13,7 @@ public final class BoundPropertyGetter extends BoundReferenceBase implements Rea
     }
 
     @Override
-    public final PropertyHandle getProperty() {
+    public final KCallable computeReflected() {
         return this;
     }
 
@@ -37,7 +41,7 @@ public final class BoundPropertyGetter extends BoundReferenceBase implements Rea
      * Same result as get.
      */
     @Override
-    public final Object readValue() {
+    public final Object invoke() {
         return get();
     }
 }

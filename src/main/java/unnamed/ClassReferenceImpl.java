@@ -1,13 +1,30 @@
 package unnamed;
 
+import java.util.Collection;
+import kotlin.jvm.KotlinReflectionNotSupportedError;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+
 /**
  * Equality and hash depend only on the wrapped Class.
  */
-public final class ClassReferenceImpl implements Classifier {
+public final class ClassReferenceImpl implements ClassBasedDeclarationContainer {
     public final Class type;
 
     public ClassReferenceImpl(Class type) {
         this.type = type;
+    }
+
+    @Override
+    public final Class getJClass() {
+        return type;
+    }
+
+    /**
+     * The members are known only to Kotlin reflection, which is not available here.
+     */
+    @Override
+    public final Collection getMembers() {
+        throw new KotlinReflectionNotSupportedError();
     }
 
     @Override

@@ -1,16 +1,18 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.collections.AbstractList;
+import kotlin.enums.EnumEntries;
 
 /**
  * A read-only list of enum constants indexed by ordinal. It relies on entries[i].ordinal() being
  * i.
  */
-public final class EnumEntriesList extends AbstractEnumList implements EnumEntries, Serializable {
+public final class EnumEntriesList extends AbstractList implements EnumEntries, Serializable {
     public final Enum[] entries;
 
     public EnumEntriesList(Enum[] enumArr) {
-        super(0);
+        super();
         // Throws NullPointerException at once for a null array.
         enumArr.getClass();
         this.entries = enumArr;

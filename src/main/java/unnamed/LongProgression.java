@@ -1,13 +1,17 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.LongIterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.ranges.LongProgressionIterator;
 
-public final class LongProgression implements Iterable, LongRangeMarker {
+public final class LongProgression extends kotlin.ranges.LongProgression implements KMappedMarker {
     public final long last;
     public final boolean ascending;
     public final long first;
 
     public LongProgression(long first, long end) {
+        super(first, end, 1L);
         this.first = first;
         // Both branches yield end, so last always equals end. For example, (3, 7) gives 3..7, and
         // (9, 2) gives an empty 9..2.
@@ -49,7 +53,7 @@ public final class LongProgression implements Iterable, LongRangeMarker {
     }
 
     @Override
-    public final Iterator iterator() {
+    public final LongIterator iterator() {
         // ascending is always true, so the step passed here is always 1.
         return new LongProgressionIterator(this.first,
                 this.last,

@@ -1,6 +1,10 @@
 package unnamed;
 
-public abstract class ReflectionFactoryHolder {
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Reflection;
+
+public abstract class ReflectionFactoryHolder extends Reflection {
     public static final ReflectionFactory factory;
 
     static {
@@ -18,9 +22,9 @@ public abstract class ReflectionFactoryHolder {
         factory = reflectionFactory == null ? new ReflectionFactory() : reflectionFactory;
     }
 
-    public static ClassKey kClassOf(Class cls) {
+    public static ClassReference kClassOf(Class cls) {
         factory.getClass();
-        // ClassKey is built directly, whichever factory was loaded.
-        return new ClassKey(cls);
+        // ClassReference is built directly, whichever factory was loaded.
+        return new ClassReference(cls);
     }
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.Lazy;
+import kotlin.UNINITIALIZED_VALUE;
 
 /**
- * Thread-safe lazy value. h holds ColorValue.UNINITIALIZED until the first successful write.
+ * Thread-safe lazy value. h holds UNINITIALIZED_VALUE until the first successful write.
  */
-public final class SafeLazy implements ValueProvider, Serializable {
+public final class SafeLazy implements Lazy, Serializable {
    // Looks the value field up by its name "h".
    public static final AtomicReferenceFieldUpdater VALUE_UPDATER = AtomicReferenceFieldUpdater.newUpdater(SafeLazy.class, Object.class, "h");
    public volatile Action initializer;
@@ -15,10 +17,15 @@ public final class SafeLazy implements ValueProvider, Serializable {
     */
    public volatile Object h;
 
+   public SafeLazy(Action initializer) {
+      this.initializer = initializer;
+      this.h = UNINITIALIZED_VALUE.INSTANCE;
+   }
+
    @Override
    public final Object getValue() {
       Object current = this.h;
-      ColorValue uninitialized = ColorValue.UNINITIALIZED;
+      UNINITIALIZED_VALUE uninitialized = UNINITIALIZED_VALUE.INSTANCE;
       if(current == uninitialized) {
          Action action = this.initializer;
          if(action != null) {
@@ -40,10 +47,15 @@ public final class SafeLazy implements ValueProvider, Serializable {
    }
 
    @Override
+   public final boolean isInitialized() {
+      return this.h != UNINITIALIZED_VALUE.INSTANCE;
+   }
+
+   @Override
    public final String toString() {
       String text;
       // Reading toString never runs the initializer.
-      if(this.h != ColorValue.UNINITIALIZED) {
+      if(this.h != UNINITIALIZED_VALUE.INSTANCE) {
          text = String.valueOf(this.getValue());
       } else {
          text = "Lazy value not initialized yet.";

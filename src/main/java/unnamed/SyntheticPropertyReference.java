@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class SyntheticPropertyReference extends PropertyReferenceBase implements ReadableProperty, ComposeFunction2 {
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.KotlinReflectionNotSupportedError;
+
+public final class SyntheticPropertyReference extends PropertyReferenceBase implements KProperty, ComposeFunction2 {
     @Override
-    public final ReflectedCallable computeReflected() {
+    public final KCallable computeReflected() {
         ReflectionFactoryHolder.factory.getClass();
         return this;
     }
@@ -21,11 +25,11 @@ public final class SyntheticPropertyReference extends PropertyReferenceBase impl
         if (this.syntheticJavaProperty) {
             throw new UnsupportedOperationException("Kotlin reflection is not yet supported for synthetic Java properties. Please follow/upvote https://youtrack.jetbrains.com/issue/KT-55980");
         }
-        ReflectedCallable reflected = getReflected();
+        KCallable reflected = getReflected();
         if (reflected == this) {
-            throw new ReflectionNotFoundError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
+            throw new KotlinReflectionNotSupportedError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
         }
-        ((SyntheticPropertyReference) (ReadableProperty) reflected).checkNotSynthetic();
+        ((SyntheticPropertyReference) (KProperty) reflected).checkNotSynthetic();
     }
 
     public SyntheticPropertyReference(Object receiver, Class owner, String name, String signature, int flags) {

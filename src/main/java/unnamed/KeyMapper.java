@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Kotlin's Function1 under this name: invoke is the call, and map leads to it.
+ */
+public interface KeyMapper extends ba1 {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object i(Object p1) {
+        return invoke(p1);
+    }
+
+    default Object map(Object p1) {
+        return invoke(p1);
+    }
+}

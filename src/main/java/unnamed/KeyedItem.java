@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An item that carries a key, read with getKey.
+ */
+public interface KeyedItem {
+    Object getKey();
+}
