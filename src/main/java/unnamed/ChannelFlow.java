@@ -3,22 +3,27 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * A flow backed by a channel whose context, buffer capacity and overflow strategy can be fused
  * with the ones requested by other operators.
  */
-public abstract class ChannelFlow implements FusibleFlow {
-   public final CoroutineContext context;
-   public final int capacity;
-   public final BufferOverflow onBufferOverflow;
+public abstract class ChannelFlow extends kotlinx.coroutines.flow.internal.ChannelFlow {
 
     public ChannelFlow(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
-        this.context = context;
-        this.capacity = capacity;
-        this.onBufferOverflow = onBufferOverflow;
+        super(context, capacity, onBufferOverflow);
     }
 
     /**
@@ -35,9 +40,24 @@ public abstract class ChannelFlow implements FusibleFlow {
         return null;
     }
 
-    public abstract Object d(ProducerCoroutine scope, Continuation continuation);
+    public abstract Object d(ProducerScope scope, Continuation continuation);
 
     public abstract ChannelFlow e(CoroutineContext newContext, int newCapacity, BufferOverflow newOnBufferOverflow);
+
+    @Override
+    public final Flow dropChannelOperators() {
+        return f();
+    }
+
+    @Override
+    public final Object collectTo(ProducerScope scope, Continuation continuation) {
+        return d(scope, continuation);
+    }
+
+    @Override
+    public final ChannelFlow create(CoroutineContext newContext, int newCapacity, BufferOverflow newOnBufferOverflow) {
+        return e(newContext, newCapacity, newOnBufferOverflow);
+    }
 
    @Override
    public final Flow fuse(
@@ -94,13 +114,18 @@ public abstract class ChannelFlow implements FusibleFlow {
         int capacity = this.capacity;
         // The special value -3 is never passed to the channel factory; it is turned into -2 first.
         int channelCapacity = capacity == -3 ? -2 : capacity;
-        ProducerLambdaState block = new ProducerLambdaState(this, null, (byte) 9);
-        Channel channel = ChannelFactory.create(channelCapacity, 4, onBufferOverflow);
-        CoroutineContext newContext = CoroutineContexts.newCoroutineContext(scope, context);
-        ProducerCoroutine coroutine = new ProducerCoroutine(newContext, channel);
+        Function2 block = getCollectToFun$kotlinx_coroutines_core();
+        Channel channel = ChannelKt.Channel(channelCapacity, onBufferOverflow, null);
+        CoroutineContext newContext = CoroutineContextKt.newCoroutineContext(scope, context);
+        ChannelProducer coroutine = new ChannelProducer(newContext, channel);
         // The producer coroutine is started ATOMIC and returned as the receive channel.
         coroutine.start(CoroutineStart.ATOMIC, coroutine, block);
         return coroutine;
+    }
+
+    @Override
+    public final ReceiveChannel produceImpl(CoroutineScope scope) {
+        return g(scope);
     }
 
     @Override
@@ -110,20 +135,13 @@ public abstract class ChannelFlow implements FusibleFlow {
         ArrayList<String> properties = new ArrayList<>(4);
         String additional = c();
         if (additional != null) properties.add(additional);
-        if (context != EmptyContext.Instance) properties.add("context=" + context);
+        if (context != EmptyCoroutineContext.INSTANCE) properties.add("context=" + context);
         if (capacity != -3) {
             properties.add("capacity=" + capacity);
         }
         BufferOverflow suspend = BufferOverflow.SUSPEND;
         if (onBufferOverflow != suspend) properties.add("onBufferOverflow=" + onBufferOverflow);
-        return getClass().getSimpleName() + '[' + CollectionUtils.joinToString(properties, ", ", null,
-                null, null, 62) + ']';
-    }
-
-    @Override
-    public Object collect(FlowCollector flowCollector, Continuation continuation) {
-        Object result = ComposeUtilsKt.coroutineScope(new CoroutineLambdaState(flowCollector, this, null, (byte) 13), continuation);
-        // Passes the suspension marker through unchanged; any other result becomes Unit.
-        return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+        return getClass().getSimpleName() + '[' + CollectionsKt.joinToString(properties, ", ", "",
+                "", -1, "...", null) + ']';
     }
 }

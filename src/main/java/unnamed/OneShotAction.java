@@ -2,16 +2,19 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.internal.AbstractSharedFlow;
+import kotlinx.coroutines.flow.internal.AbstractSharedFlowKt;
+import kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot;
 
-public final class OneShotAction extends s0 {
+public final class OneShotAction extends AbstractSharedFlowSlot<AbstractSharedFlow> {
    public final AtomicReference claimed = new AtomicReference((Object) null);
 
    /**
     * Returns true only for the first call while claimed is null, that is, after construction or
-    * after b clears it.
+    * after freeLocked clears it.
     */
    @Override
-   public final boolean a(r0 owner) {
+   public final boolean allocateLocked(AbstractSharedFlow owner) {
       AtomicReference claimed = this.claimed;
       if (claimed.get() != null) {
          return false;
@@ -22,11 +25,11 @@ public final class OneShotAction extends s0 {
    }
 
    /**
-    * Clears the claim so a can succeed again.
+    * Clears the claim so allocateLocked can succeed again.
     */
    @Override
-   public final Continuation[] b(r0 owner) {
+   public final Continuation[] freeLocked(AbstractSharedFlow owner) {
       this.claimed.set((Object) null);
-      return mk0.a;
+      return AbstractSharedFlowKt.EMPTY_RESUMES;
    }
 }

@@ -1,12 +1,18 @@
 package unnamed;
 
+import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
 
-public final class StateFlowAdapter implements StateFlow, Flow, FlowCollectorSource {
-    public final StateFlowSource delegate;
+public final class StateFlowAdapter implements StateFlow, Flow, FusibleFlow {
+    public final StateFlow delegate;
 
-    public StateFlowAdapter(StateFlowSource stateFlowSource) {
+    public StateFlowAdapter(StateFlow stateFlowSource) {
         this.delegate = stateFlowSource;
     }
 
@@ -27,5 +33,10 @@ public final class StateFlowAdapter implements StateFlow, Flow, FlowCollectorSou
     @Override
     public final Object getValue() {
         return this.delegate.getValue();
+    }
+
+    @Override
+    public final List getReplayCache() {
+        return this.delegate.getReplayCache();
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+
 /**
  * Collector whose every emit rethrows the stored throwable as is, whether checked or not.
  */
-public final class ThrowingMethod implements ValueCollector {
+public final class ThrowingMethod implements FlowCollector {
    public final Throwable throwable;
 
    public ThrowingMethod(Throwable throwable) {
@@ -11,7 +14,7 @@ public final class ThrowingMethod implements ValueCollector {
    }
 
    @Override
-   public final Object emit(Object value, ContinuationHandle continuation) {
+   public final Object emit(Object value, Continuation continuation) {
       throw ThrowingMethod.<RuntimeException>sneakyThrow(this.throwable);
    }
 

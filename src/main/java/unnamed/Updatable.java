@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
- * Extends both y51 and z51 and adds a reset and a per-value match test.
+ * Extends both Flow and FlowCollector and adds a reset and a per-value match test.
  */
-public interface Updatable extends y51, z51 {
+public interface Updatable extends Flow, FlowCollector {
     void reset();
 
     boolean matches(Object value);
