@@ -21,7 +21,6 @@ import kotlinx.coroutines.flow.Flow;
  * with the ones requested by other operators.
  */
 public abstract class ChannelFlow extends kotlinx.coroutines.flow.internal.ChannelFlow {
-
     public ChannelFlow(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         super(context, capacity, onBufferOverflow);
     }
