@@ -1,13 +1,16 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.EmptyIterator;
+import kotlin.sequences.DropTakeSequence;
+import kotlin.sequences.Sequence;
 
 /**
  * Shared singleton. take returns that same instance, since an empty sequence stays empty.
  */
 public final class EmptyIterable
-implements LazySequence,
-TakeableSequence {
+implements Sequence,
+DropTakeSequence {
     public static final EmptyIterable INSTANCE = new EmptyIterable();
 
     @Override
@@ -16,7 +19,12 @@ TakeableSequence {
     }
 
     @Override
-    public final LazySequence take() {
+    public final Sequence take(int count) {
+        return INSTANCE;
+    }
+
+    @Override
+    public final Sequence drop(int count) {
         return INSTANCE;
     }
 }

@@ -1,20 +1,22 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.IndexedValue;
+import kotlin.sequences.Sequence;
 
 /**
  * One class with two modes. Kind 0 pairs each item with its position, and kind 1 yields at most
- * 500 items of an ItemSource.
+ * 500 items of a sequence.
  */
 public final class LimitedIterator implements Iterator, LongRangeMarker {
     public int index;
     public final byte kind;
     public final Iterator iterator;
 
-    public LimitedIterator(ItemSource source) {
+    public LimitedIterator(Sequence source) {
         this.kind = 1;
         this.index = 500;
-        this.iterator = source.items.iterator();
+        this.iterator = source.iterator();
     }
 
     @Override
@@ -39,7 +41,7 @@ public final class LimitedIterator implements Iterator, LongRangeMarker {
                     CollectionsHelper.throwIndexOverflow();
                     throw null;
                 }
-                return new IndexedItem(index, iterator.next());
+                return new IndexedValue(index, iterator.next());
             default:
                 // In kind 1, index counts the items still allowed. At 0 nothing more is returned,
                 // even if the source has more items.

@@ -23,7 +23,7 @@ public final class ObjectFloatMap {
      */
     public ObjectFloatMap(int capacity) {
         control = SetDefaults.EMPTY_GROUP;
-        keys = ComposeHelpers.EMPTY_OBJECT_ARRAY_2;
+        keys = ObjectArrays.EMPTY;
         values = FloatArrays.EMPTY;
         if (capacity < 0) {
             Check.throwIllegalArgument("Capacity must be a positive value.");
