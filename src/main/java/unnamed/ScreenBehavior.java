@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * All hooks default to no-ops or fixed values. Subclasses must implement every slot and handle
@@ -59,13 +60,13 @@ public abstract class ScreenBehavior {
 
 	public abstract void removeSlot(z52 slot);
 
-	public abstract ScreenInfo info();
+	public abstract CoroutineContext info();
 
 	public abstract void insertSlot(z52 slot);
 
 	public abstract void awaitAnimationComplete(DragSourceContext context);
 
-	public abstract void storeSlotContent(z52 slot, y52 content, ai extra);
+	public abstract void storeSlotContent(z52 slot, y52 content, NodeApplier extra);
 
 	public abstract y52 takeSlotContent(z52 slot);
 
@@ -75,7 +76,7 @@ public abstract class ScreenBehavior {
 
 	public abstract void invalidate(DragSourceContext context);
 
-	public abstract jw lookup(hh1 key);
+	public abstract jw lookup(Action key);
 
 	public abstract void release(DragSourceContext context);
 }

@@ -3,7 +3,8 @@ package unnamed;
 public final class SpanLayoutSpec extends ChangeOperation {
     public static final SpanLayoutSpec DEFAULT = new SpanLayoutSpec(0, 2, 1);
 
-    public final void layout(OperationArgs args, NodeApplier applier, SlotEditor editor, RememberTracker tracker, OperationContext context) {
+    @Override
+    public final void execute(OperationArgs args, NodeApplier applier, SlotEditor editor, RememberTracker tracker, ErrorContext context) {
         // args must hold the slot source at 0 and the anchor at 1. The index of the anchor is
         // resolved against that table within one begin/end edit.
         SlotAnchor anchor = (SlotAnchor) args.getObject(1);

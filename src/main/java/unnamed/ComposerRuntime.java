@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The composer under this name (see Composer).
+ */
+public abstract class ComposerRuntime extends ComposeSession {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What an operation can tell about where it ran when it fails.
+ */
+public interface ErrorContext {
+}

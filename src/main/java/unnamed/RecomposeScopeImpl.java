@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart scope of one restart group of a composition. It remembers where its group is (an
+ * anchor), the composition locals and key hash in effect there, and whether it is waiting to
+ * run again.
+ */
+public final class RecomposeScopeImpl extends ky2 {
+    public final ec0 composition;
+    public SlotAnchor anchor;
+    public fp2 locals;
+    public long keyHash;
+    public boolean invalid;
+    public boolean released;
+
+    public RecomposeScopeImpl(ec0 composition) {
+        this.composition = composition;
+    }
+
+    @Override
+    public void invalidate() {
+        if (!released) {
+            composition.invalidate(this);
+        }
+    }
+
+    @Override
+    public void release() {
+        released = true;
+        invalid = false;
+    }
+
+    /** Runs the body again through its restart lambda, forcing it past its skip check. */
+    public void rerun(Composer composer) {
+        Object restart = restartBlock();
+        if (restart != null) {
+            ((Function2) restart).invoke(composer, 1);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A slot table that anchors point into.
+ */
+public interface SlotSource {
+}

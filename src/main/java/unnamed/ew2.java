@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A composition local: a value that a body reads from the composition around it (Composer
+ * consume), provided by an enclosing group or, where none provides it, made by defaultFactory the
+ * first time it is needed.
+ */
+public abstract class ew2 {
+    public final Function0 defaultFactory;
+    private ce4 defaultValueHolder;
+
+    public ew2(Function0 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public final synchronized ce4 getDefaultValueHolder() {
+        if (defaultValueHolder == null) {
+            defaultValueHolder = new ce4.Static(defaultFactory.invoke());
+        }
+        return defaultValueHolder;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Shared static helpers: J makes a composable lambda and i0 remembers one (see
+ * ComposableContent2).
+ */
+public final class f60 {
+    private f60() {
+    }
+
+    public static r70 J(int key, boolean tracked, Object block) {
+        return new r70(key, tracked, block);
+    }
+
+    public static r70 i0(int key, Object block, Composer composer) {
+        return ComposableContent2.remember(key, block, composer);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Cancels a callback that was scheduled for the end of a frame.
+ */
+public interface jw {
+    void cancel();
+}

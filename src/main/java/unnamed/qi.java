@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type of the empty-slot marker under this name (see EmptyMarker).
+ */
+public interface qi {
+}
