@@ -6,18 +6,17 @@ package unnamed;
  */
 public final class DelegatingDispatchJob extends cm3 {
     public final cm3 delegate;
-    public ComposeFunction1 context;
+    public ba1 context;
     public final long startTime;
     public final boolean reuseParent;
     public final boolean cancelParent;
 
-    public DelegatingDispatchJob(cm3 delegate, ComposeFunction1 autoPolicyEntityInput, boolean reuseParent, boolean cancelParent) {
-        super(0L, EventContext.k);
-        ValueConverter valueConverter = IdCounter.a;
+    public DelegatingDispatchJob(cm3 delegate, ba1 autoPolicyEntityInput, boolean reuseParent, boolean cancelParent) {
+        super(0L, hm3.k);
         this.delegate = delegate;
         this.reuseParent = reuseParent;
         this.cancelParent = cancelParent;
-        ComposeFunction1 parentContext;
+        ba1 parentContext;
         // Falls back to IdCounter.l.e when there is no delegate or the delegate's f() returns
         // null.
         if (delegate == null || (parentContext = delegate.f()) == null) {
@@ -41,7 +40,7 @@ public final class DelegatingDispatchJob extends cm3 {
     }
 
     @Override
-    public EventContext d() {
+    public hm3 d() {
         return resolveDelegate().d();
     }
 
@@ -51,8 +50,13 @@ public final class DelegatingDispatchJob extends cm3 {
     }
 
     @Override
-    public ComposeFunction1 f() {
+    public ba1 f() {
         return this.context;
+    }
+
+    @Override
+    public void setReadObserver(ba1 observer) {
+        this.context = observer;
     }
 
     @Override
@@ -69,7 +73,7 @@ public final class DelegatingDispatchJob extends cm3 {
      * Always null, whatever the delegate holds.
      */
     @Override
-    public ComposeFunction1 j() {
+    public ba1 j() {
         return null;
     }
 
@@ -91,13 +95,13 @@ public final class DelegatingDispatchJob extends cm3 {
     }
 
     @Override
-    public void o(kp3 event) {
+    public void o(StateObject event) {
         resolveDelegate().o(event);
     }
 
     @Override
-    public cm3 v(ComposeFunction1 autoPolicyEntityInput) {
-        ComposeFunction1 mergedContext = IdCounter.i(autoPolicyEntityInput, this.context, true);
+    public cm3 v(ba1 autoPolicyEntityInput) {
+        ba1 mergedContext = IdCounter.i(autoPolicyEntityInput, this.context, true);
         // With reuseParent true, the merged context is passed into the delegate's v. Otherwise the
         // delegate's v gets null and the merged context is applied afterwards through IdCounter.e.
         return !this.reuseParent ? IdCounter.e(resolveDelegate().v(null), mergedContext, true) : resolveDelegate().v(mergedContext);

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.Unit;
+
 public final class ParcelableMutableState extends StateObjectBase implements Parcelable, SnapshotState {
    /**
     * Parcels hold the value followed by the policy code written in writeToParcel.
@@ -26,7 +28,10 @@ public final class ParcelableMutableState extends StateObjectBase implements Par
 
    @Override
    public final ComposeFunction1 asSetter() {
-      return new TaggedFunction(this, (byte) 0);
+      return (ValueFunction) value -> {
+         this.setValue(value);
+         return Unit.INSTANCE;
+      };
    }
 
    @Override

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks the global snapshot.
+ */
+public interface GlobalSnapshotHandle extends SnapshotHandle {
+}

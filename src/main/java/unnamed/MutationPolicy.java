@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Decides when a mutable state's new value counts as a change: a write of an equivalent value is
+ * dropped, and two snapshots that wrote equivalent values merge.
+ */
+public interface MutationPolicy {
+    boolean equivalent(Object a, Object b);
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+/**
+ * A snapshot whose view stays as it was when it was taken and in which writes are refused.
+ * parent, when set, is the mutable snapshot it was taken from, which keeps its records while this
+ * one is open.
+ */
+public final class ReadOnlySnapshot extends cm3 {
+    public ba1 readObserver;
+    public final t72 parent;
+
+    public ReadOnlySnapshot(long id, hm3 invalid, ba1 readObserver, t72 parent) {
+        super(id, invalid);
+        this.readObserver = readObserver;
+        this.parent = parent;
+        if (parent != null) {
+            parent.l();
+        }
+    }
+
+    @Override
+    public final void c() {
+        if (!this.c) {
+            super.c();
+            if (this.parent != null) {
+                this.parent.m(this);
+            }
+        }
+    }
+
+    @Override
+    public final cm3 e() {
+        return this.parent != null ? this.parent : Snapshots.global;
+    }
+
+    @Override
+    public final ba1 f() {
+        return this.readObserver;
+    }
+
+    @Override
+    public final void setReadObserver(ba1 observer) {
+        this.readObserver = observer;
+    }
+
+    @Override
+    public final boolean g() {
+        return true;
+    }
+
+    @Override
+    public final ba1 j() {
+        return null;
+    }
+
+    /**
+     * Nothing to track: a read-only snapshot writes no records that its nested snapshots need.
+     */
+    @Override
+    public final void l() {
+        n();
+    }
+
+    /**
+     * Nothing to track, as in l().
+     */
+    @Override
+    public final void m(cm3 snapshot) {
+    }
+
+    @Override
+    public final void o(StateObject state) {
+        throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
+    }
+
+    /**
+     * Its view never changes, so the nested snapshot shares it.
+     */
+    @Override
+    public final cm3 v(ba1 readObserver) {
+        n();
+        return new ReadOnlySnapshot(this.b, this.invalid, IdCounter.i(readObserver, this.readObserver, true), null);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Holder of unrelated statics. Snapshots: n is the current thread's snapshot (null when it is the
+ * global one), q makes it non-observed and u puts its read observer back.
+ */
+public final class SchemaSource {
+    private SchemaSource() {
+    }
+
+    public static SnapshotHandle n() {
+        return Snapshots.threadSnapshot();
+    }
+
+    public static SnapshotHandle q(SnapshotHandle snapshot) {
+        return Snapshots.makeCurrentNonObservable(snapshot);
+    }
+
+    public static void u(SnapshotHandle previous, SnapshotHandle nonObservable, ba1 readObserver) {
+        Snapshots.restoreNonObservable(previous, nonObservable, readObserver);
+    }
+}

@@ -1,0 +1,415 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlinx.coroutines.DisposableHandle;
+
+/**
+ * The snapshot system's statics. Each thread has a current snapshot, the global one unless it
+ * entered another. State reads go through readable, which reports them to the snapshot's read
+ * observer; writes take a writable record of the current snapshot and notifyWrite reports them.
+ * Ids are handed out in increasing order; the ids of the mutable snapshots not yet applied or
+ * disposed are open, and records written with them are seen by no other snapshot. Each snapshot
+ * pins the lowest id it may read, and a record below every pin that a newer one hides is reused.
+ */
+public final class Snapshots {
+    public static final Object lock = new Object();
+    private static final ThreadLocal<cm3> threadSnapshot = new ThreadLocal<>();
+    private static final Map<Integer, Long> pins = new HashMap<>();
+    private static int nextPinHandle;
+    private static long nextSnapshotId = 2L;
+    static hm3 openSnapshots = hm3.k;
+    static volatile List<fa1> applyObservers = Collections.emptyList();
+    private static volatile List<ba1> globalWriteObservers = Collections.emptyList();
+    public static final GlobalSnapshot global;
+
+    static {
+        synchronized (lock) {
+            global = new GlobalSnapshot(openId(), hm3.k);
+        }
+    }
+
+    private Snapshots() {
+    }
+
+    /**
+     * The current thread's snapshot, the global one when it entered none.
+     */
+    public static SnapshotHandle currentSnapshot() {
+        return currentOrGlobal();
+    }
+
+    /**
+     * The snapshot the current thread entered, or null.
+     */
+    public static SnapshotHandle threadSnapshot() {
+        return threadSnapshot.get();
+    }
+
+    static cm3 currentOrGlobal() {
+        cm3 snapshot = threadSnapshot.get();
+        return snapshot != null ? snapshot : global;
+    }
+
+    static SnapshotHandle makeCurrent(cm3 snapshot) {
+        cm3 previous = threadSnapshot.get();
+        threadSnapshot.set(snapshot);
+        return previous;
+    }
+
+    static void restoreCurrent(SnapshotHandle previous) {
+        threadSnapshot.set((cm3) previous);
+    }
+
+    /**
+     * The record of the state that the current snapshot sees; the read is reported to its read
+     * observer.
+     */
+    public static StateRecord readable(StateRecord record, StateObject state) {
+        cm3 snapshot = currentOrGlobal();
+        ba1 observer = snapshot.f();
+        if (observer != null) {
+            observer.i(state);
+        }
+        return visibleRecord(record, state, snapshot);
+    }
+
+    /**
+     * The record of the state that the current snapshot sees, without reporting a read.
+     */
+    public static StateRecord current(StateRecord record, StateObject state) {
+        return visibleRecord(record, state, currentOrGlobal());
+    }
+
+    private static StateRecord visibleRecord(StateRecord record, StateObject state, cm3 snapshot) {
+        StateRecord found = readable(record, snapshot.h(), snapshot.d());
+        if (found == null) {
+            synchronized (lock) {
+                snapshot = currentOrGlobal();
+                found = readable(state.getFirstStateRecord(), snapshot.h(), snapshot.d());
+            }
+            if (found == null) {
+                throw new IllegalStateException("Reading a state that was created after the snapshot was taken or in a snapshot that has not yet been applied");
+            }
+        }
+        return found;
+    }
+
+    /**
+     * The record with the highest id that the view (id, invalid) sees, or null.
+     */
+    static StateRecord readable(StateRecord record, long id, hm3 invalid) {
+        StateRecord found = null;
+        for (; record != null; record = record.next) {
+            long recordId = record.snapshotId;
+            if (recordId != 0L && recordId <= id && !invalid.contains(recordId)
+                    && (found == null || found.snapshotId < recordId)) {
+                found = record;
+            }
+        }
+        return found;
+    }
+
+    /**
+     * The record that the snapshot writes the state to: current when the snapshot wrote it
+     * already, else a new or reused record holding the value the snapshot sees. Taken under lock.
+     */
+    public static StateRecord writableRecord(StateRecord record, StateObject state, SnapshotHandle handle, StateRecord current) {
+        cm3 snapshot = (cm3) handle;
+        if (snapshot.g()) {
+            throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
+        }
+        long id = snapshot.h();
+        StateRecord writable;
+        if (current.snapshotId == id) {
+            writable = current;
+        } else {
+            StateRecord readable = readable(record, id, snapshot.d());
+            if (readable == null) {
+                throw new IllegalStateException("Writing a state that the snapshot does not see");
+            }
+            writable = readable.snapshotId == id ? readable : newWritableRecord(state, id, readable);
+        }
+        snapshot.o(state);
+        return writable;
+    }
+
+    /**
+     * A record of the state stamped with id and holding the value of source: a record that no open
+     * snapshot can see any more when there is one, else a new record at the head of the chain.
+     */
+    static StateRecord newWritableRecord(StateObject state, long id, StateRecord source) {
+        synchronized (lock) {
+            StateRecord reusable = reusableRecord(state);
+            if (reusable != null) {
+                reusable.snapshotId = 0L;
+                reusable.assign(source);
+                reusable.snapshotId = id;
+                return reusable;
+            }
+            StateRecord record = source.create();
+            record.snapshotId = id;
+            state.prependStateRecord(record);
+            return record;
+        }
+    }
+
+    /**
+     * A record marked as seen by nobody, or one below every pinned id that a newer record also
+     * below them hides from every snapshot.
+     */
+    private static StateRecord reusableRecord(StateObject state) {
+        long limit = lowestPinned();
+        StateRecord below = null;
+        for (StateRecord record = state.getFirstStateRecord(); record != null; record = record.next) {
+            long recordId = record.snapshotId;
+            if (recordId == 0L) {
+                return record;
+            }
+            if (recordId < limit) {
+                if (below == null) {
+                    below = record;
+                } else {
+                    return recordId < below.snapshotId ? record : below;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Reports the write to the snapshot's write observer.
+     */
+    public static void notifyWrite(SnapshotHandle snapshot, StateObject state) {
+        ba1 observer = ((cm3) snapshot).j();
+        if (observer != null) {
+            observer.i(state);
+        }
+    }
+
+    static Object notifyGlobalWriteObservers(Object state) {
+        for (ba1 observer : globalWriteObservers) {
+            observer.i(state);
+        }
+        return Unit.INSTANCE;
+    }
+
+    static void notifyApplyObservers(List observers, Set changed, cm3 snapshot) {
+        for (Object observer : observers) {
+            ((fa1) observer).g(changed, snapshot);
+        }
+    }
+
+    /**
+     * Runs block with the observers added for the current thread, in a transparent snapshot over
+     * the current one, and returns its result.
+     */
+    public static Object observe(ba1 readObserver, ba1 writeObserver, Action block) {
+        if (readObserver == null && writeObserver == null) {
+            return block.invoke();
+        }
+        cm3 current = currentOrGlobal();
+        cm3 observing;
+        if (current.g()) {
+            observing = new DelegatingDispatchJob(current, readObserver, true, false);
+        } else {
+            ba1 read = readObserver;
+            cm3 mutable = current;
+            while (!(mutable instanceof t72)) {
+                read = IdCounter.i(read, mutable.f(), true);
+                cm3 under = mutable.e();
+                mutable = under != null ? under : global;
+            }
+            observing = new TransparentMutableSnapshot((t72) mutable, read, writeObserver, false);
+        }
+        SnapshotHandle previous = observing.enter();
+        try {
+            return block.invoke();
+        } finally {
+            SnapshotHandle.restore(previous);
+            observing.c();
+        }
+    }
+
+    /**
+     * Registers an observer called with the set of changed state objects and the snapshot after
+     * each apply of a mutable snapshot and each sendApplyNotifications that had changes.
+     */
+    public static DisposableHandle registerApplyObserver(fa1 observer) {
+        synchronized (lock) {
+            List<fa1> observers = new ArrayList<>(applyObservers);
+            observers.add(observer);
+            applyObservers = observers;
+        }
+        return () -> {
+            synchronized (lock) {
+                List<fa1> observers = new ArrayList<>(applyObservers);
+                observers.remove(observer);
+                applyObservers = observers;
+            }
+        };
+    }
+
+    /**
+     * Registers an observer called with the state object on each write in the global snapshot.
+     */
+    public static DisposableHandle registerGlobalWriteObserver(ba1 observer) {
+        synchronized (lock) {
+            List<ba1> observers = new ArrayList<>(globalWriteObservers);
+            observers.add(observer);
+            globalWriteObservers = observers;
+        }
+        return () -> {
+            synchronized (lock) {
+                List<ba1> observers = new ArrayList<>(globalWriteObservers);
+                observers.remove(observer);
+                globalWriteObservers = observers;
+            }
+        };
+    }
+
+    /**
+     * When the global snapshot has writes, advances it, so they are committed for the snapshots
+     * taken afterwards, and reports the written state objects to the apply observers.
+     */
+    public static void sendApplyNotifications() {
+        p72 changed;
+        List observers;
+        synchronized (lock) {
+            changed = global.i;
+            if (changed == null || changed.d == 0) {
+                return;
+            }
+            global.i = null;
+            global.w();
+            observers = applyObservers;
+        }
+        notifyApplyObservers(observers, changed, global);
+    }
+
+    /**
+     * A mutable snapshot of the current one (nested when the current one is mutable and not the
+     * global one). enter runs a block in it, apply publishes its writes, dispose releases it.
+     */
+    public static SnapshotHandle takeMutableSnapshot(ba1 readObserver, ba1 writeObserver) {
+        cm3 current = currentOrGlobal();
+        ba1 read = readObserver;
+        while (!(current instanceof t72)) {
+            if (current.g()) {
+                throw new IllegalStateException("Cannot take a mutable snapshot of a read-only snapshot");
+            }
+            read = IdCounter.i(read, current.f(), true);
+            cm3 under = current.e();
+            current = under != null ? under : global;
+        }
+        return ((t72) current).takeNestedMutableSnapshot(read, writeObserver);
+    }
+
+    /**
+     * Clears the read observer of the snapshot (null for the global one) while non-observed reads
+     * run in it; restoreNonObservable puts it back.
+     */
+    public static SnapshotHandle makeCurrentNonObservable(SnapshotHandle snapshot) {
+        if (snapshot != null) {
+            ((cm3) snapshot).setReadObserver(null);
+        }
+        return snapshot;
+    }
+
+    public static void restoreNonObservable(SnapshotHandle previous, SnapshotHandle nonObservable, ba1 readObserver) {
+        if (previous != null) {
+            ((cm3) previous).setReadObserver(readObserver);
+        }
+    }
+
+    /**
+     * The merges of the states that the snapshot and the target view (targetId, targetInvalid)
+     * both changed, computed before the lock is taken, keyed by the target's record; null marks a
+     * state that can't merge.
+     */
+    static HashMap optimisticMerges(long targetId, t72 snapshot, hm3 targetInvalid) {
+        p72 modified = snapshot.i;
+        if (modified == null) {
+            return null;
+        }
+        HashMap result = null;
+        long id = snapshot.b;
+        hm3 invalid = snapshot.invalid;
+        hm3 baseInvalid = invalid.e(snapshot.k.set(id));
+        for (Object element : modified.toArray()) {
+            StateObject state = (StateObject) element;
+            StateRecord first = state.getFirstStateRecord();
+            StateRecord current = readable(first, targetId, targetInvalid);
+            StateRecord previous = readable(first, id, baseInvalid);
+            if (current == null || previous == null || current == previous) {
+                continue;
+            }
+            StateRecord applied = readable(first, id, invalid);
+            if (applied == null) {
+                continue;
+            }
+            if (result == null) {
+                result = new HashMap();
+            }
+            result.put(current, state.mergeRecords(previous, current, applied));
+        }
+        return result;
+    }
+
+    static void validateOpen(t72 snapshot) {
+        if (snapshot.c) {
+            throw new IllegalStateException("Cannot apply a disposed snapshot");
+        }
+        if (snapshot.n) {
+            throw new IllegalStateException("The snapshot was applied already");
+        }
+    }
+
+    /**
+     * A new id. Caller holds lock.
+     */
+    static long nextId() {
+        return nextSnapshotId++;
+    }
+
+    /**
+     * A new id, open until close. Caller holds lock.
+     */
+    static long openId() {
+        long id = nextSnapshotId++;
+        openSnapshots = openSnapshots.set(id);
+        return id;
+    }
+
+    static void close(hm3 ids) {
+        openSnapshots = openSnapshots.b(ids);
+    }
+
+    static int pin(long id) {
+        synchronized (lock) {
+            int handle = nextPinHandle++;
+            pins.put(handle, id);
+            return handle;
+        }
+    }
+
+    static void releasePin(int handle) {
+        if (handle >= 0) {
+            pins.remove(handle);
+        }
+    }
+
+    private static long lowestPinned() {
+        long lowest = Long.MAX_VALUE;
+        for (long id : pins.values()) {
+            lowest = Math.min(lowest, id);
+        }
+        return lowest;
+    }
+}

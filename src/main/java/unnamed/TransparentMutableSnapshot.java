@@ -1,0 +1,115 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * A mutable snapshot that adds read and write observers to another one and is otherwise that
+ * snapshot: its view, writes, nested snapshots and apply are the delegate's. Its observers are the
+ * added ones followed by the delegate's. When ownsDelegate is set, disposing it disposes the
+ * delegate too.
+ */
+public final class TransparentMutableSnapshot extends t72 {
+    public final t72 delegate;
+    public final ba1 addedReadObserver;
+    public final ba1 addedWriteObserver;
+    public final boolean ownsDelegate;
+
+    public TransparentMutableSnapshot(t72 delegate, ba1 readObserver, ba1 writeObserver, boolean ownsDelegate) {
+        super(0L, hm3.k, IdCounter.i(readObserver, delegate.f(), true), IdCounter.i(writeObserver, delegate.j(), true), null);
+        this.delegate = delegate;
+        this.addedReadObserver = readObserver;
+        this.addedWriteObserver = writeObserver;
+        this.ownsDelegate = ownsDelegate;
+    }
+
+    @Override
+    public final void c() {
+        if (!this.c) {
+            this.c = true;
+            if (this.ownsDelegate) {
+                this.delegate.c();
+            }
+        }
+    }
+
+    @Override
+    public final hm3 d() {
+        return this.delegate.d();
+    }
+
+    @Override
+    public final void s(hm3 invalid) {
+        this.delegate.s(invalid);
+    }
+
+    @Override
+    public final cm3 e() {
+        return this.delegate;
+    }
+
+    @Override
+    public final long h() {
+        return this.delegate.h();
+    }
+
+    @Override
+    public final void l() {
+        this.delegate.l();
+    }
+
+    @Override
+    public final void m(cm3 snapshot) {
+        this.delegate.m(snapshot);
+    }
+
+    @Override
+    public final void n() {
+        this.delegate.n();
+    }
+
+    @Override
+    public final void o(StateObject state) {
+        this.delegate.o(state);
+    }
+
+    @Override
+    public final cm3 v(ba1 readObserver) {
+        return this.delegate.v(IdCounter.i(readObserver, this.addedReadObserver, true));
+    }
+
+    @Override
+    public final t72 takeNestedMutableSnapshot(ba1 readObserver, ba1 writeObserver) {
+        return this.delegate.takeNestedMutableSnapshot(IdCounter.i(readObserver, this.addedReadObserver, true),
+                IdCounter.i(writeObserver, this.addedWriteObserver, true));
+    }
+
+    @Override
+    public final void w() {
+        this.delegate.w();
+    }
+
+    @Override
+    public final void C(long id) {
+        this.delegate.C(id);
+    }
+
+    @Override
+    public final void D(p72 modified) {
+        this.delegate.D(modified);
+    }
+
+    @Override
+    public final p72 z() {
+        return this.delegate.z();
+    }
+
+    @Override
+    public final cd3 y() {
+        return this.delegate.y();
+    }
+
+    @Override
+    public final cd3 B(long targetId, p72 modified, HashMap merged, hm3 targetInvalid) {
+        return this.delegate.B(targetId, modified, merged, targetInvalid);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The function that sets the value of a mutable state.
+ */
+public interface ValueFunction extends ComposeFunction1 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A mutable state under this name (see MutableValueState).
+ */
+public interface WritableState extends MutableValueState {
+}

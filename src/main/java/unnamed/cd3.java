@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The outcome of applying a mutable snapshot: check throws when the apply failed.
+ */
+public abstract class cd3 {
+    public abstract boolean getSucceeded();
+
+    public abstract void check();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * Snapshot statics under this file's names: e is the lock, n computes the merges of an apply
+ * before the lock is taken, w checks that a snapshot can still be applied (see Snapshots).
+ */
+public final class jm3 {
+    public static final Object e = Snapshots.lock;
+
+    private jm3() {
+    }
+
+    public static HashMap n(long targetId, t72 snapshot, hm3 targetInvalid) {
+        return Snapshots.optimisticMerges(targetId, snapshot, targetInvalid);
+    }
+
+    public static void w(t72 snapshot) {
+        Snapshots.validateOpen(snapshot);
+    }
+}
