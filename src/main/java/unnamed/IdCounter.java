@@ -3,11 +3,15 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Snapshot statics under this file's names: l is the global snapshot, i merges read observers, e
- * wraps a snapshot in a transparent one with its own read observer (see Snapshots).
+ * Snapshot statics under this file's names (see Snapshots): l is the global snapshot, current the
+ * snapshot the thread entered, i merges read observers, e wraps a snapshot in a transparent one
+ * with its own read observer; snapshotLock, currentSnapshot, snapshot, readable, writable and
+ * notifyWrite are those of Snapshots.
  */
 public final class IdCounter {
     public static final GlobalSnapshot l = Snapshots.global;
+    public static final ThreadLocal current = Snapshots.currentThreadSnapshot;
+    public static final Object snapshotLock = Snapshots.lock;
 
     private IdCounter() {
     }
@@ -35,5 +39,25 @@ public final class IdCounter {
      */
     public static cm3 e(cm3 snapshot, ba1 readObserver, boolean ownsSnapshot) {
         return new DelegatingDispatchJob(snapshot, readObserver, false, ownsSnapshot);
+    }
+
+    public static Snapshot currentSnapshot() {
+        return (Snapshot) Snapshots.currentSnapshot();
+    }
+
+    public static Snapshot snapshot() {
+        return (Snapshot) Snapshots.currentSnapshot();
+    }
+
+    public static StateRecord readable(StateRecord record, StateObject state) {
+        return Snapshots.readable(record, state);
+    }
+
+    public static StateRecord writable(StateRecord record, StateObject state, Snapshot snapshot) {
+        return Snapshots.writableRecord(record, state, snapshot, Snapshots.current(record, state));
+    }
+
+    public static void notifyWrite(Snapshot snapshot, StateObject state) {
+        Snapshots.notifyWrite(snapshot, state);
     }
 }

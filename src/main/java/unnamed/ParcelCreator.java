@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Kind 0 restores a ParcelableMutableState, any other kind a ParcelableList; both createFromParcel
+ * Kind 0 restores a ParcelableMutableState, any other kind a SnapshotStateList; both createFromParcel
  * overloads and newArray switch on it.
  */
 public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
@@ -20,7 +20,7 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
 		StateMutationPolicy policy;
 		switch (policyCode) {
 			case 0 -> policy = SnapshotMutationPolicy.policyType10;
-			case 1 -> policy = ColorValue.policy;
+			case 1 -> policy = ExtraPolicies.SECOND;
 			case 2 -> policy = SnapshotMutationPolicy.policyType22;
 			// Codes outside 0 to 2 go to Check.fail; if that call returns, the result is null.
 			default -> {
@@ -32,18 +32,18 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
 		return new ParcelableMutableState(value, policy);
 	}
 	
-	public static ParcelableList readStateList(Parcel parcel, ClassLoader cl) {
-		var list = new ParcelableList();
-		var snapshotIds = PersistentLinkedSet.EMPTY;
+	public static SnapshotStateList readStateList(Parcel parcel, ClassLoader cl) {
+		var list = new SnapshotStateList();
+		var snapshotIds = EmptyPersistentList.EMPTY;
 		long snapshotId = IdCounter.snapshot().next();
-		var listHolder = new ListHolder(snapshotId, snapshotIds);
+		var listHolder = new ListStateRecord(snapshotId, snapshotIds);
 		if (IdCounter.current.get() != null) {
 			// A second record with id 1 is chained only while IdCounter.current holds a value.
-			listHolder.next = new ListHolder(1L, snapshotIds);
+			listHolder.next = new ListStateRecord(1L, snapshotIds);
 		}
-		list.records = listHolder;
+		list.stateRecord = listHolder;
 		if (cl == null) {
-			cl = ParcelableList.class.getClassLoader();
+			cl = SnapshotStateList.class.getClassLoader();
 		}
 		// A size of zero or below reads nothing and leaves the list empty.
 		int size = parcel.readInt();
@@ -64,7 +64,7 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
     public final Object[] newArray(int n) {
 		switch(this.kind) {
 		case 0: return new ParcelableMutableState[n];
-		default: return new ParcelableList[n];
+		default: return new SnapshotStateList[n];
 		}
     }
     

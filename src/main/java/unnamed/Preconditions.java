@@ -10,6 +10,13 @@ public abstract class Preconditions {
     }
 
     /**
+     * A failed requirement on the arguments.
+     */
+    public static final void fail(String msg) {
+        throw new IllegalArgumentException(msg);
+    }
+
+    /**
      * Declared to return Void but always throws, so callers can use it in expression position.
      */
     public static final Void failState(String msg) {

@@ -9,12 +9,15 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.markers.KMutableList;
+
 /**
  * Observable list whose contents live in a chain of ListStateRecord entries, each holding an
  * immutable PersistentList. Reads go through the record visible in the current snapshot. Every
  * mutation builds a new PersistentList and installs it into a writable record.
  */
-public final class SnapshotStateList implements Parcelable, StateObject, List, RandomAccess, ObservableList {
+public final class SnapshotStateList implements Parcelable, StateObject, List, RandomAccess, KMutableList {
     public static final Parcelable.Creator<SnapshotStateList> CREATOR = new SnapshotStateListCreator();
     public ListStateRecord stateRecord;
 
@@ -403,12 +406,12 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
 
     @Override
     public final Object[] toArray() {
-        return ComposeHelpers.toObjectArray(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override
     public final Object[] toArray(Object[] array) {
-        return ComposeHelpers.copyIntoArray(this, array);
+        return CollectionToArray.toArray(this, array);
     }
 
     @Override

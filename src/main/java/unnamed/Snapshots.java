@@ -20,7 +20,7 @@ import kotlinx.coroutines.DisposableHandle;
  */
 public final class Snapshots {
     public static final Object lock = new Object();
-    private static final ThreadLocal<cm3> threadSnapshot = new ThreadLocal<>();
+    static final ThreadLocal<cm3> currentThreadSnapshot = new ThreadLocal<>();
     private static final Map<Integer, Long> pins = new HashMap<>();
     private static int nextPinHandle;
     private static long nextSnapshotId = 2L;
@@ -49,22 +49,22 @@ public final class Snapshots {
      * The snapshot the current thread entered, or null.
      */
     public static SnapshotHandle threadSnapshot() {
-        return threadSnapshot.get();
+        return currentThreadSnapshot.get();
     }
 
     static cm3 currentOrGlobal() {
-        cm3 snapshot = threadSnapshot.get();
+        cm3 snapshot = currentThreadSnapshot.get();
         return snapshot != null ? snapshot : global;
     }
 
     static SnapshotHandle makeCurrent(cm3 snapshot) {
-        cm3 previous = threadSnapshot.get();
-        threadSnapshot.set(snapshot);
+        cm3 previous = currentThreadSnapshot.get();
+        currentThreadSnapshot.set(snapshot);
         return previous;
     }
 
     static void restoreCurrent(SnapshotHandle previous) {
-        threadSnapshot.set((cm3) previous);
+        currentThreadSnapshot.set((cm3) previous);
     }
 
     /**
@@ -161,26 +161,31 @@ public final class Snapshots {
     }
 
     /**
-     * A record marked as seen by nobody, or one below every pinned id that a newer record also
-     * below them hides from every snapshot.
+     * A record marked as seen by nobody, or one below every pinned id that the newest record also
+     * below them hides from every snapshot. The other hidden records are marked as seen by nobody,
+     * for the next writes.
      */
     private static StateRecord reusableRecord(StateObject state) {
         long limit = lowestPinned();
-        StateRecord below = null;
+        StateRecord newestBelow = null;
         for (StateRecord record = state.getFirstStateRecord(); record != null; record = record.next) {
             long recordId = record.snapshotId;
-            if (recordId == 0L) {
-                return record;
+            if (recordId != 0L && recordId < limit && (newestBelow == null || newestBelow.snapshotId < recordId)) {
+                newestBelow = record;
             }
-            if (recordId < limit) {
-                if (below == null) {
-                    below = record;
+        }
+        StateRecord reusable = null;
+        for (StateRecord record = state.getFirstStateRecord(); record != null; record = record.next) {
+            long recordId = record.snapshotId;
+            if (recordId == 0L || recordId < limit && record != newestBelow) {
+                if (reusable == null) {
+                    reusable = record;
                 } else {
-                    return recordId < below.snapshotId ? record : below;
+                    record.snapshotId = 0L;
                 }
             }
         }
-        return null;
+        return reusable;
     }
 
     /**
@@ -208,7 +213,9 @@ public final class Snapshots {
 
     /**
      * Runs block with the observers added for the current thread, in a transparent snapshot over
-     * the current one, and returns its result.
+     * the current one, and returns its result. Over a read-only snapshot that is a
+     * DelegatingDispatchJob; over a mutable one a TransparentMutableSnapshot, which also keeps its
+     * write observer (for the global snapshot, the global write observers).
      */
     public static Object observe(ba1 readObserver, ba1 writeObserver, Action block) {
         if (readObserver == null && writeObserver == null) {

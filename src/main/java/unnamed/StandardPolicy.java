@@ -4,7 +4,7 @@ package unnamed;
  * The standard mutation policies, in the order of their parcel codes: FIRST never finds two values
  * equivalent, SECOND compares them with equals, THIRD compares references.
  */
-public final class StandardPolicy implements MutationPolicy {
+public final class StandardPolicy implements StateMutationPolicy {
     public static final StandardPolicy FIRST = new StandardPolicy(0);
     public static final StandardPolicy SECOND = new StandardPolicy(1);
     public static final StandardPolicy THIRD = new StandardPolicy(2);
@@ -24,6 +24,11 @@ public final class StandardPolicy implements MutationPolicy {
             default:
                 return a == b;
         }
+    }
+
+    @Override
+    public final boolean isSameContent(Object a, Object b) {
+        return equivalent(a, b);
     }
 
     @Override

@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Holder of unrelated statics. Snapshot state lists: stateLock guards the fields of their records,
+ * currentRecord reads the record the current snapshot sees, setIfUnchanged installs a new list in
+ * a writable record unless another change came first, and updateWith runs a change on a mutable
+ * copy of the contents.
+ */
+public final class AnimationKt {
+    public static final Object stateLock = new Object();
+
+    private AnimationKt() {
+    }
+
+    public static ListStateRecord currentRecord(SnapshotStateList list) {
+        return (ListStateRecord) Snapshots.readable(list.stateRecord, list);
+    }
+
+    /**
+     * Installs newList when the record still has modificationCount changes; structural tells that
+     * the size changed. Returns whether it was installed.
+     */
+    public static boolean setIfUnchanged(ListStateRecord record, int modificationCount, PersistentList newList, boolean structural) {
+        synchronized (stateLock) {
+            if (record.modificationCount != modificationCount) {
+                return false;
+            }
+            record.list = newList;
+            if (structural) {
+                record.structureModificationCount++;
+            }
+            record.modificationCount++;
+            return true;
+        }
+    }
+
+    /**
+     * Runs block on a mutable copy of the list's contents, installs the result as the new
+     * contents, retrying when another change came first, and returns what block returned.
+     */
+    public static boolean updateWith(SnapshotStateList list, ba1 block) {
+        while (true) {
+            int modificationCount;
+            PersistentList current;
+            synchronized (stateLock) {
+                ListStateRecord record = (ListStateRecord) Snapshots.readable(list.stateRecord, list);
+                modificationCount = record.modificationCount;
+                current = record.list;
+            }
+            List copy = current.toMutableList();
+            boolean result = (Boolean) block.i(copy);
+            PersistentList newList = PersistentList.of(copy);
+            if (copy.equals(current.toMutableList())) {
+                return result;
+            }
+            boolean updated;
+            SnapshotHandle snapshot;
+            synchronized (Snapshots.lock) {
+                snapshot = Snapshots.currentSnapshot();
+                ListStateRecord writable = (ListStateRecord) Snapshots.writableRecord(list.stateRecord, list, snapshot,
+                        Snapshots.current(list.stateRecord, list));
+                updated = setIfUnchanged(writable, modificationCount, newList, true);
+            }
+            Snapshots.notifyWrite(snapshot, list);
+            if (updated) {
+                return result;
+            }
+        }
+    }
+}

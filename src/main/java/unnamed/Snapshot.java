@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A snapshot under this name: getId is its id, next reads it too (see cm3).
+ */
+public interface Snapshot extends SnapshotHandle {
+    default long getId() {
+        return id();
+    }
+
+    default long next() {
+        return id();
+    }
+}
