@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * A colour packed in a long, boxed where it goes through a generic slot. DEFAULT_POLICY is the
+ * structural equality policy that states and composition locals take by default.
+ */
+public final class ColorValue {
+    public static final MutationPolicy DEFAULT_POLICY = StandardPolicy.SECOND;
+
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorValue && ((ColorValue) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+}
