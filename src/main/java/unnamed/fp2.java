@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
+
 public final class fp2 extends gp2 implements hc0 {
    /**
-    * Shared empty instance, with root ma4.e and size 0.
+    * Shared empty instance, with the empty trie root and size 0.
     */
-   public static final fp2 j = new fp2(ma4.e, 0);
+   public static final fp2 j = new fp2(TrieNode.Companion.getEMPTY$kotlinx_collections_immutable(), 0);
 
-   public fp2(ma4 root, int size) {
+   public fp2(TrieNode root, int size) {
       super(root, size);
    }
 
@@ -36,15 +38,15 @@ public final class fp2 extends gp2 implements hc0 {
    }
 
    /**
-    * Returns a new map with the entry applied. The size grows by one only when update.a is set. A
-    * null update means nothing changed, so this same instance comes back.
+    * Returns a new map with the entry applied. The size grows by the update's size delta, which
+    * is one for a new key. A null update means nothing changed, so this same instance comes back.
     */
    public fp2 e(ew2 key, ce4 value) {
       int hash = key.hashCode();
-      a40 update = g.u(hash, 0, key, value);
+      TrieNode.ModificationResult update = g.put(hash, key, value, 0);
       fp2 result;
       if (update != null) {
-         result = new fp2((ma4) update.b, h + (update.a ? 1 : 0));
+         result = new fp2(update.getNode(), h + update.getSizeDelta());
       } else {
          result = this;
       }

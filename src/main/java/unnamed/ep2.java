@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.Set;
+import kotlin.collections.AbstractMutableMap;
+import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
+import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
+
+/**
+ * Builder of fp2 maps over the library's PersistentHashMapBuilder. build gives back m, the map it
+ * last built or started from, while the trie is unchanged, and a new fp2 otherwise.
+ */
+public final class ep2 extends AbstractMutableMap implements ip2 {
+   public fp2 m;
+   public final PersistentHashMapBuilder builder;
+
+   public ep2(fp2 map) {
+      this.m = map;
+      this.builder = map.map.builder();
+   }
+
+   @Override
+   public int getSize() {
+      return this.builder.size();
+   }
+
+   @Override
+   public Set getEntries() {
+      return this.builder.entrySet();
+   }
+
+   @Override
+   public boolean containsKey(Object key) {
+      return this.builder.containsKey(key);
+   }
+
+   @Override
+   public Object get(Object key) {
+      return this.builder.get(key);
+   }
+
+   @Override
+   public Object put(Object key, Object value) {
+      return this.builder.put(key, value);
+   }
+
+   @Override
+   public Object remove(Object key) {
+      return this.builder.remove(key);
+   }
+
+   @Override
+   public void clear() {
+      this.builder.clear();
+   }
+
+   @Override
+   public fp2 build() {
+      PersistentHashMap built = this.builder.build();
+      if (built.getNode$kotlinx_collections_immutable() != this.m.g) {
+         this.m = new fp2(built.getNode$kotlinx_collections_immutable(), built.size());
+      }
+
+      return this.m;
+   }
+}
