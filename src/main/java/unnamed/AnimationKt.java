@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.collections.immutable.PersistentList;
 
 /**
  * Holder of unrelated statics. Snapshot state lists: stateLock guards the fields of their records,
@@ -49,10 +50,10 @@ public final class AnimationKt {
                 modificationCount = record.modificationCount;
                 current = record.list;
             }
-            List copy = current.toMutableList();
+            List copy = kotlin.collections.CollectionsKt.toMutableList((java.util.Collection) current);
             boolean result = (Boolean) block.i(copy);
-            PersistentList newList = PersistentList.of(copy);
-            if (copy.equals(current.toMutableList())) {
+            PersistentList newList = kotlinx.collections.immutable.ExtensionsKt.toPersistentList(copy);
+            if (copy.equals(current)) {
                 return result;
             }
             boolean updated;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.PersistentList;
+
 /**
  * Holder of the empty persistent list.
  */
 public final class EmptyPersistentList {
-    public static final PersistentList EMPTY = new PersistentList(new Object[0]);
+    public static final PersistentList EMPTY = ExtensionsKt.persistentListOf();
 
     private EmptyPersistentList() {
     }

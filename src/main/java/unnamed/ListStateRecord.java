@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.PersistentList;
+
 /**
  * The state record of a snapshot state list: its contents, and counters of its changes and of its
  * changes of size.

@@ -40,7 +40,7 @@ public final class ProvidedValueEntry {
         if (!this.valueIsNull) {
             obj = this.value;
             if (obj == null) {
-                throw ComposeHelpers2.newLookupError("Unexpected form of a provided value");
+                throw RuntimeHelpers.illegalState("Unexpected form of a provided value");
             }
         } else {
             obj = null;

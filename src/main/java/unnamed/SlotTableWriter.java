@@ -67,8 +67,14 @@ public final class SlotTableWriter implements SlotEditor, SlotSource {
         return index < groupGapStart ? index : index + groupGapLen;
     }
 
-    /** The data index that the record at address stores as its anchor. */
+    /**
+     * The data index that the record at address stores as its anchor; an address past the last
+     * record gives the end of the slots.
+     */
     public int dataIndex(int address, int[] groups) {
+        if (address * 5 >= groups.length) {
+            return slots.length - slotsGapLen;
+        }
         int anchor = groups[address * 5 + 4];
         return anchor >= 0 ? anchor : (slots.length - slotsGapLen) + anchor + 1;
     }
@@ -78,8 +84,9 @@ public final class SlotTableWriter implements SlotEditor, SlotSource {
         return dataIndexToDataAddress(index);
     }
 
+    /** The array index of the data index; the end of the slots in use maps to itself. */
     public int dataIndexToDataAddress(int index) {
-        return index < slotsGapStart ? index : index + slotsGapLen;
+        return index <= slotsGapStart ? index : index + slotsGapLen;
     }
 
     /**

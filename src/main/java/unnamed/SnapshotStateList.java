@@ -11,6 +11,7 @@ import java.util.RandomAccess;
 
 import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.markers.KMutableList;
+import kotlinx.collections.immutable.PersistentList;
 
 /**
  * Observable list whose contents live in a chain of ListStateRecord entries, each holding an
@@ -204,7 +205,7 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
 
     @Override
     public final int size() {
-        return AnimationKt.currentRecord(this).list.getSize();
+        return AnimationKt.currentRecord(this).list.size();
     }
 
     @Override
@@ -430,7 +431,7 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
         // Layout written: an int size, then each element via Parcel.writeValue in index order.
         // SnapshotStateListCreator has to read back in that same order.
         PersistentList list = AnimationKt.currentRecord(this).list;
-        int size = list.getSize();
+        int size = list.size();
         parcel.writeInt(size);
         for (int i = 0; i < size; i++) {
             parcel.writeValue(list.get(i));

@@ -451,10 +451,10 @@ public final class TreeComposer extends ComposerRuntime {
 
     @Override
     public Object rememberedValue() {
-        int index = frame.slotIndex++;
         if (frame.inserting) {
             return EmptyMarker.EMPTY;
         }
+        int index = frame.slotIndex++;
         int group = writer.parent;
         if (index < writer.slotCount(group)) {
             Object value = writer.slot(group, index);
@@ -463,11 +463,15 @@ public final class TreeComposer extends ComposerRuntime {
         return EmptyMarker.EMPTY;
     }
 
+    /**
+     * While inserting, the value is appended as the group's next slot; otherwise it replaces the
+     * slot that rememberedValue read last.
+     */
     @Override
     public void updateRememberedValue(Object value) {
-        int index = frame.slotIndex - 1;
+        int index = frame.inserting ? frame.slotIndex++ : frame.slotIndex - 1;
         int group = writer.parent;
-        Object old = index < writer.slotCount(group) ? writer.slot(group, index) : EmptyMarker.EMPTY;
+        Object old = !frame.inserting && index < writer.slotCount(group) ? writer.slot(group, index) : EmptyMarker.EMPTY;
         if (old instanceof RememberHolder && ((RememberHolder) old).wrapped == value) {
             return;
         }

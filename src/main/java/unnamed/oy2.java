@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The states of a recomposer, from shut down to having work to do; later states compare greater.
+ */
+public enum oy2 {
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork
+}
