@@ -29,7 +29,7 @@ public final class ec0 implements DragSourceContext {
         this.parent = parent;
         this.applier = applier;
         this.composer = new TreeComposer(this, table, applier);
-        this.composer.context = EmptyCoroutineContext.INSTANCE;
+        this.composer.context = parent != null ? parent.info() : EmptyCoroutineContext.INSTANCE;
     }
 
     public boolean isDisposed() {
@@ -56,7 +56,7 @@ public final class ec0 implements DragSourceContext {
             invalidations.clear();
         }
         observeReads(() -> {
-            composer.composeContent((Function2) content, null);
+            composer.composeContent((Function2) content, parentLocals());
             return Unit.INSTANCE;
         });
     }
@@ -67,6 +67,10 @@ public final class ec0 implements DragSourceContext {
             return Unit.INSTANCE;
         };
         Snapshots.observe(reads, null, block);
+    }
+
+    private fp2 parentLocals() {
+        return parent != null ? parent.getTransitionSpec() : null;
     }
 
     /** Records that the running body read state. */
@@ -129,7 +133,7 @@ public final class ec0 implements DragSourceContext {
         }
         live.sort(Comparator.comparingInt(scope -> table.locationOf(((RecomposeScopeImpl) scope).anchor)));
         observeReads(() -> {
-            composer.recompose(live, null);
+            composer.recompose(live, parentLocals());
             return Unit.INSTANCE;
         });
         return true;

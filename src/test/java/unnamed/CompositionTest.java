@@ -1,0 +1,241 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+
+/**
+ * The composition runtime as composable bodies drive it: node trees, remembered values, restart
+ * scopes invalidated by state writes, keyed groups moved and removed, composition locals.
+ */
+public class CompositionTest {
+    /** A node of the tree that the applier builds. */
+    static final class Node {
+        String name;
+        final ArrayList<Node> children = new ArrayList<>();
+
+        Node(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return children.isEmpty() ? name : name + children;
+        }
+    }
+
+    static final class TreeApplier implements NodeApplier {
+        final Node root = new Node("root");
+
+        public Object getRoot() {
+            return root;
+        }
+
+        public void onBeginChanges() {
+        }
+
+        public void onEndChanges() {
+        }
+
+        public void insert(Object parent, int index, Object node) {
+            ((Node) parent).children.add(index, (Node) node);
+        }
+
+        public void remove(Object parent, int index, int count) {
+            for (int i = 0; i < count; i++) {
+                ((Node) parent).children.remove(index);
+            }
+        }
+
+        public void move(Object parent, int from, int to, int count) {
+            List<Node> children = ((Node) parent).children;
+            List<Node> moved = new ArrayList<>(children.subList(from, from + count));
+            children.subList(from, from + count).clear();
+            children.addAll(to, moved);
+        }
+
+        public void clear() {
+            root.children.clear();
+        }
+    }
+
+    static final List<String> runs = new ArrayList<>();
+
+    /** Emits a node named name, as a layout body emits its node, then its content. */
+    static void node(Composer composer, String name, Runnable content) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode((Action) () -> new Node(name));
+        } else {
+            composer.useNode();
+        }
+        if (composer.inserting || !name.equals(composer.rememberedValue())) {
+            composer.updateRememberedValue(name);
+            composer.apply((Function2<Object, Object, Object>) (node, value) -> {
+                ((Node) node).name = (String) value;
+                return Unit.INSTANCE;
+            }, name);
+        }
+        if (content != null) {
+            content.run();
+        }
+        composer.end(true);
+    }
+
+    /** A restartable body with one parameter that skips when its parameter is unchanged. */
+    static void label(Composer composer, String text, int changed) {
+        composer.startRestartGroup(-1);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            runs.add(text);
+            node(composer, text, null);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        scope.block = (Function2<Object, Object, Object>) (c, force) -> {
+            label((Composer) c, text, ConstantUtils.updateChangedFlags(changed) | 1);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** A body that reads a state and counts its runs in a remembered value. */
+    static void counter(Composer composer, ParcelableMutableState state, int changed) {
+        composer.startRestartGroup(-2);
+        Object count = composer.rememberedValue();
+        if (count == EmptyMarker.EMPTY) {
+            count = new int[1];
+            composer.updateRememberedValue(count);
+        }
+        ((int[]) count)[0]++;
+        runs.add("counter");
+        node(composer, state.getValue() + "#" + ((int[]) count)[0], null);
+        ScopeUpdate scope = composer.endRestartGroup();
+        scope.block = (Function2<Object, Object, Object>) (c, force) -> {
+            counter((Composer) c, state, 1);
+            return Unit.INSTANCE;
+        };
+    }
+
+    static void recomposeAfterWrites(ec0 composition, Object... states) {
+        Snapshots.sendApplyNotifications();
+        composition.recordModificationsOf(new java.util.HashSet<>(java.util.Arrays.asList(states)));
+        composition.recompose();
+    }
+
+    @Test
+    public void aStateWriteRunsOnlyTheBodyThatReadItAndKeepsItsRememberedValue() {
+        TreeApplier applier = new TreeApplier();
+        ec0 composition = new ec0(null, applier);
+        ParcelableMutableState state = new ParcelableMutableState("a", StandardPolicy.SECOND);
+        runs.clear();
+        composition.setContent((Function2<Object, Object, Object>) (c, changed) -> {
+            Composer composer = (Composer) c;
+            node(composer, "column", () -> {
+                label(composer, "title", 0);
+                counter(composer, state, 0);
+            });
+            return Unit.INSTANCE;
+        });
+        assertEquals("root[column[title, a#1]]", applier.root.toString());
+        assertEquals("[title, counter]", runs.toString());
+
+        runs.clear();
+        state.setValue("b");
+        recomposeAfterWrites(composition, state);
+        assertEquals("[counter]", runs.toString());
+        assertEquals("root[column[title, b#2]]", applier.root.toString());
+
+        composition.dispose();
+        assertEquals("root", applier.root.toString());
+    }
+
+    @Test
+    public void keyedGroupsMoveWithTheirStateAndRemovedOnesAreForgotten() {
+        TreeApplier applier = new TreeApplier();
+        ec0 composition = new ec0(null, applier);
+        SnapshotStateList items = new SnapshotStateList();
+        items.addAll(java.util.Arrays.asList("a", "b", "c"));
+        List<String> forgotten = new ArrayList<>();
+        Function2<Object, Object, Object> content = (c, changed) -> {
+            Composer composer = (Composer) c;
+            node(composer, "list", () -> {
+                for (Object item : new ArrayList<>(items)) {
+                    composer.startMovableGroup(7, item);
+                    if (composer.rememberedValue() == EmptyMarker.EMPTY) {
+                        composer.updateRememberedValue(new TextInputCallbacks() {
+                            public void onCancel() {
+                            }
+
+                            public void onFinish() {
+                                forgotten.add((String) item);
+                            }
+
+                            public void onStop() {
+                            }
+                        });
+                    }
+                    label(composer, (String) item, 0);
+                    composer.end(false);
+                }
+            });
+            return Unit.INSTANCE;
+        };
+        runs.clear();
+        composition.setContent(content);
+        assertEquals("root[list[a, b, c]]", applier.root.toString());
+
+        runs.clear();
+        items.clear();
+        items.addAll(java.util.Arrays.asList("c", "a", "d"));
+        composition.composeContent(content);
+        assertEquals("root[list[c, a, d]]", applier.root.toString());
+        assertEquals("[d]", runs.toString());
+        assertEquals("[b]", forgotten.toString());
+    }
+
+    @Test
+    public void aProvidedLocalReachesTheBodiesThatReadItAndItsChangeRunsOnlyThem() {
+        TreeApplier applier = new TreeApplier();
+        ec0 composition = new ec0(null, applier);
+        SelectableNodeFactory local = new SelectableNodeFactory(() -> "plain", (byte) 0);
+        ParcelableMutableState colour = new ParcelableMutableState("red", StandardPolicy.SECOND);
+        Function2[] content = new Function2[1];
+        content[0] = (c, changed) -> {
+            Composer composer = (Composer) c;
+            composer.startRestartGroup(-5);
+            label(composer, "outside", 0);
+            composer.startProviders$runtime_release(local.provides(colour.getValue()));
+            reader(composer, local, 0);
+            composer.endProviders();
+            composer.endRestartGroup().block = content[0];
+            return Unit.INSTANCE;
+        };
+        runs.clear();
+        composition.setContent(content[0]);
+        assertEquals("root[outside, red]", applier.root.toString());
+        assertEquals("[outside, red]", runs.toString());
+
+        runs.clear();
+        colour.setValue("blue");
+        recomposeAfterWrites(composition, colour);
+        assertEquals("root[outside, blue]", applier.root.toString());
+        assertEquals("[blue]", runs.toString());
+    }
+
+    /** A body that shows the value of a composition local. */
+    static void reader(Composer composer, SelectableNodeFactory local, int changed) {
+        composer.startRestartGroup(-6);
+        String value = (String) composer.consume(local);
+        runs.add(value);
+        node(composer, value, null);
+        composer.endRestartGroup().block = (Function2<Object, Object, Object>) (c, force) -> {
+            reader((Composer) c, local, 1);
+            return Unit.INSTANCE;
+        };
+    }
+}
