@@ -227,6 +227,39 @@ public class CompositionTest {
         assertEquals("[blue]", runs.toString());
     }
 
+    @Test
+    public void anEffectRunsWhileItsGroupIsInTheCompositionAndIsCancelledWhenItLeaves() throws Exception {
+        TreeApplier applier = new TreeApplier();
+        ec0 composition = new ec0(null, applier);
+        ParcelableMutableState shown = new ParcelableMutableState(true, StandardPolicy.SECOND);
+        java.util.concurrent.CountDownLatch started = new java.util.concurrent.CountDownLatch(1);
+        kotlinx.coroutines.Job[] job = new kotlinx.coroutines.Job[1];
+        Function2 effect = (scope, continuation) -> {
+            job[0] = kotlinx.coroutines.JobKt.getJob(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext());
+            started.countDown();
+            return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
+        };
+        Function2[] content = new Function2[1];
+        content[0] = (c, changed) -> {
+            Composer composer = (Composer) c;
+            composer.startRestartGroup(-7);
+            if ((Boolean) shown.getValue()) {
+                composer.startReplaceGroup(1);
+                LaunchedEffectImpl.launchedEffect(effect, composer, Unit.INSTANCE);
+                composer.end(false);
+            }
+            composer.endRestartGroup().block = content[0];
+            return Unit.INSTANCE;
+        };
+        composition.setContent(content[0]);
+        assertEquals(true, started.await(5, java.util.concurrent.TimeUnit.SECONDS));
+        assertEquals(false, job[0].isCancelled());
+
+        shown.setValue(false);
+        recomposeAfterWrites(composition, shown);
+        assertEquals(true, job[0].isCancelled());
+    }
+
     /** A body that shows the value of a composition local. */
     static void reader(Composer composer, SelectableNodeFactory local, int changed) {
         composer.startRestartGroup(-6);
