@@ -7,11 +7,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /**
  * The composition runtime as composable bodies drive it: node trees, remembered values, restart
  * scopes invalidated by state writes, keyed groups moved and removed, composition locals.
  */
+@RunWith(RobolectricTestRunner.class)
 public class CompositionTest {
     /** A node of the tree that the applier builds. */
     static final class Node {
