@@ -25,16 +25,6 @@ public abstract class ComposeHelpers2
     }
 
     /**
-     * Zero throws NullPointerException through throw null. Otherwise returns i-1.
-     */
-    public static int decrementNonZero(final int i) {
-        if (i == 0) {
-            throw null;
-        }
-        return i - 1;
-    }
-
-    /**
      * Solves n*n2 + n4*x = n3 for x. With n4 = 0 the float result is infinite or NaN.
      */
     public static float solveLinear(final float n, final float n2, final float n3, final float n4) {

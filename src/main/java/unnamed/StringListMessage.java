@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -34,14 +35,38 @@ public final class StringListMessage extends GeneratedLiteMessage {
         return this.strings_;
     }
 
+    public final ProtoStringList getStrings() {
+        return (ProtoStringList) this.strings_;
+    }
+
+    @Override
+    public final void writeTo(CodedOutput output) {
+        for (Object string : this.strings_) {
+            output.writeString(STRINGS_FIELD_NUMBER, (String) string);
+        }
+    }
+
+    @Override
+    public final void mergeFrom(CodedInput input) throws IOException {
+        ArrayList strings = new ArrayList();
+        for (int tag; (tag = input.readTag()) != 0; ) {
+            if (tag == (STRINGS_FIELD_NUMBER << 3 | CodedOutput.LENGTH_DELIMITED)) {
+                strings.add(input.readString());
+            } else {
+                input.skipField(tag);
+            }
+        }
+        addAllStrings(strings);
+    }
+
     @Override
     public final Object dynamicMethod(int i) {
-        switch (ComposeHelpers2.decrementNonZero(i)) {
+        switch (ProtoInternals.decrementNonZero(i)) {
             case 0:
                 return Byte.valueOf((byte) 1);
             case 2:
                 Object[] fieldNames = new Object[]{"strings_"};
-                return new RawInfo(DEFAULT_INSTANCE, "", fieldNames);
+                return new EncodedSchemaInfo(DEFAULT_INSTANCE, "", fieldNames);
             case 3:
                 return new StringListMessage();
             case 4:

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * An unchangeable run of bytes: a bytes value of a message.
+ */
+public final class ByteChunk {
+    private final byte[] bytes;
+
+    public ByteChunk(byte[] bytes) {
+        this.bytes = bytes;
+    }
+
+    public byte[] toByteArray() {
+        return bytes.clone();
+    }
+}

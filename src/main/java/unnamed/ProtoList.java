@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The list of a repeated message field.
+ */
+public interface ProtoList extends List {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The list of a repeated string field under this name (see ProtoList).
+ */
+public interface ProtoStringList extends ProtoList {
+}
