@@ -771,37 +771,6 @@ fun TileSurfacePreview(changed: Int, composer: UiComposer) {
     }
 }
 
-suspend fun readFileOrThrow(file: File, block: suspend () -> Any?): Any? {
-    try {
-        return block()
-    } catch (exception: IOException) {
-        // IOExceptions other than FileCorruptionException are replaced by what IoErrors.describe
-        // returns for the file. Non-IO exceptions pass through untouched.
-        if (exception !is FileCorruptionException) {
-            throw if (file.exists()) {
-                if (file.isFile) {
-                    if (file.canRead()) {
-                        if (file.canWrite()) IoErrors.describe(file, exception) else IoErrors.describe(file, exception)
-                    } else {
-                        if (file.canWrite()) IoErrors.describe(file, exception) else IoErrors.describe(file, exception)
-                    }
-                } else {
-                    if (file.canRead()) {
-                        if (file.canWrite()) IoErrors.describe(file, exception) else IoErrors.describe(file, exception)
-                    } else {
-                        if (file.canWrite()) IoErrors.describe(file, exception) else IoErrors.describe(file, exception)
-                    }
-                }
-            } else {
-                IoErrors.describe(file, exception)
-            }
-        }
-        // Reached only for FileCorruptionException. It is wrapped again with the file in the
-        // message and the original as cause.
-        throw FileCorruptionException("Corruption in file $file", exception)
-    }
-}
-
 fun TrackEntryLifecycles(visible: ObservableList, entries: List<*>, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(1537894851)
     // visible adds 4 when the composer reports a change and 2 when not (bits 1–2). entries adds 32

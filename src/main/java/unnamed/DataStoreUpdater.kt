@@ -1,4 +1,8 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+
 package unnamed
+
+import kotlin.coroutines.CoroutineContext
 
 /**
  * This is read, transform, write: it reads the current Data, runs block on it inside context, and
@@ -6,10 +10,10 @@ package unnamed
  */
 class DataStoreUpdater(
     @JvmField val dataStore: Store,
-    @JvmField val context: Context2,
-    @JvmField val block: ComposableLambda,
+    @JvmField val callerContext: CoroutineContext,
+    @JvmField val block: Function2<Any?, Any?, Any?>,
     completion: Continuation?,
-) : SuspendLambda(1, completion), Function1 {
+) : SuspendLambda(1, completion), Function1<Any?, Any?> {
 
     @JvmField
     var state: Data? = null
@@ -26,7 +30,7 @@ class DataStoreUpdater(
 
     override fun invoke(p1: Any?): Any? {
         val completion = p1 as Continuation
-        val context = this.context
+        val context = this.callerContext
         val block = this.block
         return DataStoreUpdater(dataStore, context, block, completion).invokeSuspend(UnitValue.INSTANCE)
     }
@@ -75,7 +79,7 @@ class DataStoreUpdater(
             val update = UpdateBlock(dataStore, token, block, data, null)
             this.state = data
             this.step = 3
-            outcome = Scope2.withContext(this.context, update, this)
+            outcome = Scope2.withContext(this.callerContext, update, this)
             if (outcome === suspended) {
                 return suspended
             }

@@ -99,18 +99,7 @@ public final class LazyValueSupplier implements Action {
             case 17:
                 return DrawerHost.resolve((DrawerHost) source);
             case 18:
-                File file2 = (File) ((FileSupplier) source).get();
-                File file = file2;
-                String $this$substringAfterLast$iv = file.getName();
-                int delimiterIndex$iv = StringSearch.lastIndexOf($this$substringAfterLast$iv, '.');
-                // The extension is the text after the last dot, or empty when there is no dot.
-                // "a.preferences_pb" passes, while "a.preferences_pb.bak" gives "bak" and throws.
-                String extension$iv = delimiterIndex$iv == -1 ? "" : $this$substringAfterLast$iv.substring(delimiterIndex$iv + 1, $this$substringAfterLast$iv.length());
-                if (extension$iv.equals("preferences_pb")) {
-                    unit = file2.getAbsoluteFile();
-                    return unit;
-                }
-                throw new IllegalStateException(("File extension for file: " + file + " does not match required extension for Preferences file: preferences_pb").toString());
+                return PreferencesFiles.checkedFile(source);
             case 19:
                 return ((ProgressSource) source).fraction() >= 1.0f ? 1.0f : 0.3f;
             case 20:

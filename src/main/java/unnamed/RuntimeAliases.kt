@@ -14,6 +14,8 @@ typealias CoroutineScope2 = kotlinx.coroutines.CoroutineScope
 
 typealias xe0 = kotlinx.coroutines.CoroutineScope
 
+typealias FlowCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
+
 typealias Producer = kotlin.sequences.SequenceScope<Any?>
 
 /** SequenceScope.yield spelled b, called with the caller's own continuation. */

@@ -1,3 +1,5 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 /**
@@ -9,7 +11,7 @@ class StoreReader(
     @JvmField val store: Store,
     completion: Continuation?,
     @JvmField val variant: Byte,
-) : SuspendLambda(2, completion), ComposableLambda {
+) : SuspendLambda(2, completion), ComposeFunction2 {
 
     @JvmField
     var started: Boolean = false

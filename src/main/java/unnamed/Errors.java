@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Throwers for failed checks.
+ */
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}
