@@ -296,7 +296,7 @@ public final class ActionRunner2 implements Action {
          case 18: {
             TaskScope scope = (TaskScope) first;
             MutableValueState route = (MutableValueState) second;
-            RouteStore store = (RouteStore) third;
+            SettingsRepository store = (SettingsRepository) third;
             // Toggles the route between "home" and null.
             route.setValue(Equality.same((String) route.getValue(), "home") ? null : "home");
             Launcher.launch(scope, null, new RouteTask(store, route, null, (byte) 0), 3);

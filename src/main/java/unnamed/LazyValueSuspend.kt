@@ -1,7 +1,7 @@
 package unnamed
 
 suspend fun xe0.LazyValueSuspend(repository: SettingsRepository, source: u72) {
-    // A null or non-String value throws here, before the repository is written.
-    val value = source.value as String
+    // A null value removes the stored route.
+    val value = source.value as String?
     repository.setFavoriteRoute(value)
 }

@@ -280,70 +280,14 @@ public final class MultiCaseSuspendLambda extends TypedNode implements ComposeFu
                 PreferenceStore preferencesDataStore = (PreferenceStore) this.receiver;
                 ResultKt.rethrowIfFailed(obj);
                 String str = (String) this.arg;
-                // A null route removes the stored favorite route rather than writing null.
-                // prepareEdit runs before the direct map removal.
-                if (str == null) {
-                    SettingsRepository.Companion.getClass();
-                    PreferenceKey preferenceKey = SettingsRepository.favoriteRouteKey;
-                    preferencesDataStore.getClass();
-                    preferenceKey.getClass();
-                    preferencesDataStore.prepareEdit();
-                    preferencesDataStore.map.remove(preferenceKey);
-                    return result;
-                }
-                SettingsRepository.Companion.getClass();
-                PreferenceKey preferenceKey2 = SettingsRepository.favoriteRouteKey;
-                preferencesDataStore.getClass();
-                preferenceKey2.getClass();
-                preferencesDataStore.put(preferenceKey2, str);
+                SettingsEdits.favoriteRoute(preferencesDataStore, str);
                 return result;
             }
             default: {
                 PreferenceStore preferencesDataStore2 = (PreferenceStore) this.receiver;
                 ResultKt.rethrowIfFailed(obj);
                 StateHolder2 stateHolder2 = (StateHolder2) this.arg;
-                // A null holder removes the stored theme. Otherwise all nine settings are encoded
-                // into one string under themeKey.
-                if (stateHolder2 == null) {
-                    SettingsRepository.Companion.getClass();
-                    PreferenceKey preferenceKey3 = SettingsRepository.themeKey;
-                    preferencesDataStore2.getClass();
-                    preferenceKey3.getClass();
-                    preferencesDataStore2.prepareEdit();
-                    preferencesDataStore2.map.remove(preferenceKey3);
-                    return result;
-                }
-                SettingsRepository.Companion.getClass();
-                PreferenceKey preferenceKey4 = SettingsRepository.themeKey;
-                // The size, 9, must equal the number of entries set below.
-                PrefEntry[] prefEntryArr = new PrefEntry[9];
-                // Enums are stored as float ordinals: the third constant becomes 2.0f. Reordering
-                // enum constants changes what stored values refer to.
-                Float f = (float) stateHolder2.themeMode.ordinal();
-                prefEntryArr[0] = new PrefEntry("themeMode", f);
-                Float f2 = (float) stateHolder2.colorMode.ordinal();
-                prefEntryArr[1] = new PrefEntry("colorMode", f2);
-                Float f3 = (float) stateHolder2.expressiveThemeMode.ordinal();
-                prefEntryArr[2] = new PrefEntry("expressiveThemeMode", f3);
-                Float f4 = (float) stateHolder2.focusIndicationStyle.ordinal();
-                prefEntryArr[3] = new PrefEntry("focusIndicationStyle", f4);
-                Float f5 = stateHolder2.fontScale;
-                prefEntryArr[4] = new PrefEntry("fontScale", f5);
-                Float f6 = (float) stateHolder2.fontScaleMode.ordinal();
-                prefEntryArr[5] = new PrefEntry("fontScaleMode", f6);
-                Float f7 = (float) stateHolder2.textDirection.ordinal();
-                prefEntryArr[6] = new PrefEntry("textDirection", f7);
-                // Booleans are stored as Integer 1 or 0.
-                Integer showOnly = stateHolder2.showOnlyExpressiveComponents ? 1 : 0;
-                PrefEntry prefEntry = new PrefEntry("showOnlyExpressiveComponents", showOnly);
-                Integer mark = stateHolder2.markExpressiveComponents ? 1 : 0;
-                PrefEntry prefEntry2 = new PrefEntry("markExpressiveComponents", mark);
-                prefEntryArr[7] = prefEntry;
-                prefEntryArr[8] = prefEntry2;
-                String string = MapReader.encode(prefEntryArr).toString();
-                preferencesDataStore2.getClass();
-                preferenceKey4.getClass();
-                preferencesDataStore2.put(preferenceKey4, string);
+                SettingsEdits.theme(preferencesDataStore2, stateHolder2);
                 return result;
             }
         }

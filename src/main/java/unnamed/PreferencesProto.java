@@ -79,7 +79,7 @@ public final class PreferencesProto extends GeneratedLiteMessage {
                 if (entryTag == (1 << 3 | CodedOutput.LENGTH_DELIMITED)) {
                     name = entry.readString();
                 } else if (entryTag == (2 << 3 | CodedOutput.LENGTH_DELIMITED)) {
-                    value = (PreferenceValue) PARSER.parseFrom(entry.readMessage());
+                    value = (PreferenceValue) ((MessageParser) value.dynamicMethod(7)).parseFrom(entry.readMessage());
                 } else {
                     entry.skipField(entryTag);
                 }

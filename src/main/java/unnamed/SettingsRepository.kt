@@ -4,32 +4,33 @@ import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-class SettingsRepository(val context: Context) {
+open class SettingsRepository(val context: Context) : StateApplier {
 
     // Flow de todas as settings
-    val settingsFlow: Flow<Settings> = context.dataStore.data
+    val settingsFlow: Flow<StateHolder2?> = context.dataStore.data
         .map { preferences ->
-            Settings(
-                favoriteRoute = preferences[favoriteRouteKey] ?: "",
-                theme = if ((preferences[themeKey] ?: "SYSTEM") == "DARK") Theme.DARK else if ((preferences[themeKey] ?: "SYSTEM") == "LIGHT") Theme.LIGHT else Theme.SYSTEM
-            )
+            preferences[themeKey]?.let { decodeSettings(it) }
         }
 
     // Métodos para setar settings
-    suspend fun setFavoriteRoute(route: String) {
+    suspend fun setFavoriteRoute(route: String?) {
         context.dataStore.edit {
-            it[favoriteRouteKey] = route
+            SettingsEdits.favoriteRoute(it, route)
         }
     }
 
-    suspend fun setTheme(theme: Theme) {
+    suspend fun setTheme(theme: StateHolder2?) {
         context.dataStore.edit {
-            it[themeKey] = theme.name
+            SettingsEdits.theme(it, theme)
         }
     }
+
+    override fun applyState(holder: StateHolder2?, continuation: Continuation): Any? =
+        suspend { setTheme(holder) }.startCoroutineUninterceptedOrReturn(continuation)
 
     companion object {
         /**
@@ -38,7 +39,31 @@ class SettingsRepository(val context: Context) {
          */
         private val Context.dataStore by preferencesDataStore(name = "settings")
 
-        private val favoriteRouteKey = stringPreferencesKey("favorite_route")
-        private val themeKey = stringPreferencesKey("theme")
+        @JvmField
+        val favoriteRouteKey = stringPreferencesKey("favorite_route")
+
+        @JvmField
+        val themeKey = stringPreferencesKey("theme")
+
+        /**
+         * The settings that SettingsEdits.theme encoded, read back: the string is the map of the
+         * nine entries, "{themeMode=0.0, ..., markExpressiveComponents=1}", enums as ordinals.
+         */
+        @JvmStatic
+        fun decodeSettings(encoded: String): StateHolder2 {
+            val values = encoded.removeSurrounding("{", "}").split(", ")
+                .associate { it.substringBefore('=') to it.substringAfter('=').toFloat() }
+            return StateHolder2(
+                ThemeModeOption.entries[values.getValue("themeMode").toInt()],
+                ColorModeOption.entries[values.getValue("colorMode").toInt()],
+                ExpressiveThemeOption.entries[values.getValue("expressiveThemeMode").toInt()],
+                FocusIndicationOption.entries[values.getValue("focusIndicationStyle").toInt()],
+                values.getValue("fontScale"),
+                FontScaleModeOption.entries[values.getValue("fontScaleMode").toInt()],
+                TextDirectionOption.entries[values.getValue("textDirection").toInt()],
+                values.getValue("showOnlyExpressiveComponents") != 0.0f,
+                values.getValue("markExpressiveComponents") != 0.0f,
+            )
+        }
     }
 }

@@ -1,0 +1,64 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import java.io.File;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The settings repository keeps the favourite route and the settings in its preferences file. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsRepositoryTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private static Object run(Function2<CoroutineScope, Continuation<? super Object>, Object> block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException exception) {
+            throw new AssertionError(exception);
+        }
+    }
+
+    /** The preferences that a store opened anew on the repository's file reads from it. */
+    private PreferenceStore reopen() {
+        Store store = new Store(new File(context.getFilesDir(), "settings.preferences_pb"));
+        return (PreferenceStore) run((scope, continuation) -> FlowKt.first(store.getData(), continuation));
+    }
+
+    @Test
+    public void settingsWrittenThroughTheRepositoryAreReadBackAfterTheStoreIsReopened() {
+        SettingsRepository repository = new sd4(context);
+        StateHolder2 settings = new StateHolder2(ThemeModeOption.Dark, ColorModeOption.Baseline,
+                ExpressiveThemeOption.Standard, FocusIndicationOption.HighVisibility, 1.3f, FontScaleModeOption.Custom,
+                TextDirectionOption.RightToLeft, true, false);
+        run((scope, continuation) -> repository.setFavoriteRoute("home", continuation));
+        run((scope, continuation) -> repository.setTheme(settings, continuation));
+
+        PreferenceStore preferences = reopen();
+        assertEquals("home", preferences.get(SettingsRepository.favoriteRouteKey));
+        assertEquals(settings, SettingsRepository.decodeSettings(preferences.get(SettingsRepository.themeKey)));
+        sd4 another = new sd4(context);
+        assertEquals(settings, run((scope, continuation) -> FlowKt.first(another.getB(), continuation)));
+    }
+
+    @Test
+    public void aNullFavouriteRouteRemovesTheKey() {
+        SettingsRepository repository = new sd4(context);
+        run((scope, continuation) -> repository.setFavoriteRoute("home", continuation));
+        assertTrue(reopen().asMap().containsKey(SettingsRepository.favoriteRouteKey));
+
+        run((scope, continuation) -> repository.setFavoriteRoute(null, continuation));
+        assertFalse(reopen().asMap().containsKey(SettingsRepository.favoriteRouteKey));
+    }
+}
