@@ -11,4 +11,8 @@ public abstract class Checks {
     public static final void throwIllegalState(String s) {
         throw new IllegalStateException(s);
     }
+
+    public static final void fail(String s) {
+        throw new IllegalStateException(s);
+    }
 }

@@ -16,7 +16,7 @@ public final class DensityDelegate2 implements SurfaceFactory {
     }
 
     @Override
-    public final sn1 getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.delegate.getLayoutDirection();
     }
 

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class LineMetrics extends aq2 {
     public final int count;
-    public final sn1 owner;
+    public final LayoutDirection owner;
     public final float ascent;
     public final float descent;
 
-    public LineMetrics(int count, sn1 owner, float ascent, float descent) {
+    public LineMetrics(int count, LayoutDirection owner, float ascent, float descent) {
         this.count = count;
         this.owner = owner;
         this.ascent = ascent;
@@ -23,7 +23,7 @@ public final class LineMetrics extends aq2 {
     }
 
     @Override
-    public final sn1 d() {
+    public final LayoutDirection d() {
         return this.owner;
     }
 

@@ -73,7 +73,7 @@ public final class ModifierAction2 implements ba1 {
             {
                 aq2 measure = (aq2) scope;
                 // With direction Ltr or a zero e(), the node gets no horizontal offset.
-                if (measure.d() == sn1.Ltr || measure.e() == 0) {
+                if (measure.d() == LayoutDirection.Ltr || measure.e() == 0) {
                     measure.f(node);
                     long position = PackedLong.add(0L, node.k);
                     node.f0(position, 0f, null);

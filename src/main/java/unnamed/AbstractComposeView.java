@@ -1,0 +1,122 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import kotlin.Unit;
+
+/**
+ * A view that shows a composition: Content is the composable body it composes. The composition is
+ * created when the view is attached to a window (or at once by createComposition) under the
+ * composition context set for it, or else the recomposer of its window; it holds an owner view
+ * (ComposeView) whose layout nodes the composition builds, and is disposed of when the view
+ * leaves the window. The composition gets the density and layout direction of the view.
+ */
+public abstract class AbstractComposeView extends ViewGroup {
+    private ScreenBehavior parentContext;
+    private ec0 composition;
+    private ComposeView owner;
+
+    public AbstractComposeView(Context context) {
+        super(context);
+        setClipChildren(false);
+        setClipToPadding(false);
+    }
+
+    public abstract void Content(int changed, Composer composer);
+
+    /** Whether the composition is made when the view is attached to a window. */
+    public boolean getShouldCreateCompositionOnAttachedToWindow() {
+        return true;
+    }
+
+    /** Sets the composition context that the composition is made under. */
+    public final void setParentCompositionContext(ScreenBehavior parent) {
+        parentContext = parent;
+    }
+
+    /** The composition context set for the view, if any. */
+    public final ScreenBehavior getComposeViewContext$androidx_compose_ui_ui() {
+        return parentContext;
+    }
+
+    public final boolean getHasComposition() {
+        return composition != null;
+    }
+
+    /** The owner view that holds the layout nodes, once the composition is made. */
+    public final ComposeView getOwner() {
+        return owner;
+    }
+
+    /** Makes the composition now, if it isn't made yet. */
+    public final void createComposition() {
+        if (composition != null) {
+            return;
+        }
+        ScreenBehavior parent = parentContext != null ? parentContext : WindowRecomposers.of(this);
+        if (owner == null) {
+            owner = new ComposeView(getContext());
+            addView(owner, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        }
+        ComposeView view = owner;
+        composition = new ec0(parent, new UiApplier(view.root));
+        composition.setContent((fa1) (c, changed) -> {
+            Composer composer = (Composer) c;
+            composer.startProviders$runtime_release(new ProvidedValueEntry[] {LocalNames.density.provides(view.density), LocalNames.layoutDirection.provides(view.layoutDirection)});
+            Content(0, composer);
+            composer.endProviders();
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Disposes of the composition; the layout nodes leave the owner. */
+    public final void disposeComposition() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (getShouldCreateCompositionOnAttachedToWindow()) {
+            createComposition();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        View child = getChildAt(0);
+        if (child == null) {
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+            return;
+        }
+        int horizontal = getPaddingLeft() + getPaddingRight();
+        int vertical = getPaddingTop() + getPaddingBottom();
+        child.measure(shrink(widthMeasureSpec, horizontal), shrink(heightMeasureSpec, vertical));
+        setMeasuredDimension(resolveSize(child.getMeasuredWidth() + horizontal, widthMeasureSpec), resolveSize(child.getMeasuredHeight() + vertical, heightMeasureSpec));
+    }
+
+    private static int shrink(int measureSpec, int by) {
+        if (MeasureSpec.getMode(measureSpec) == MeasureSpec.UNSPECIFIED) {
+            return measureSpec;
+        }
+        return MeasureSpec.makeMeasureSpec(Math.max(0, MeasureSpec.getSize(measureSpec) - by), MeasureSpec.getMode(measureSpec));
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        View child = getChildAt(0);
+        if (child != null) {
+            child.layout(getPaddingLeft(), getPaddingTop(), right - left - getPaddingRight(), bottom - top - getPaddingBottom());
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+
+/**
+ * The draw scope that a drawing modifier node gets: the canvas, the size of its coordinator, the
+ * density and direction of its layout node, and drawContent, which draws what comes after it.
+ */
+public final class CanvasDrawScope extends oo1 {
+    public final Coordinator coordinator;
+    private final Runnable content;
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+    public CanvasDrawScope(Canvas canvas, long size, Coordinator coordinator, Runnable content) {
+        this.coordinator = coordinator;
+        this.content = content;
+        g.canvas = canvas;
+        g.size = size;
+    }
+
+    @Override
+    public void drawContent() {
+        content.run();
+    }
+
+    @Override
+    public LayoutDirection getLayoutDirection() {
+        return coordinator.getLayoutDirection();
+    }
+
+    @Override
+    public float getDensity() {
+        return coordinator.getDensity();
+    }
+
+    @Override
+    public float getFontScale() {
+        return coordinator.getFontScale();
+    }
+
+    @Override
+    public Paint obtainPaint() {
+        paint.reset();
+        paint.setAntiAlias(true);
+        return paint;
+    }
+}

@@ -1,0 +1,170 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The view that owns a tree of layout nodes: it measures the root under the view's measure specs,
+ * places it when the view lays out, and draws it onto the view's canvas. The states that a node
+ * reads while it measures, places or draws are observed: a change asks for that pass again
+ * (remeasure, relayout or redraw), on the main thread.
+ */
+public final class ComposeView extends ViewGroup {
+    /** Measures each child under the root's constraints and places them all at its corner. */
+    static final MeasurePolicy ROOT_POLICY = (scope, measurables, constraints) -> {
+        int width = ConstraintUtils.minWidth(constraints);
+        int height = ConstraintUtils.minHeight(constraints);
+        Placeable[] placeables = new Placeable[measurables.size()];
+        for (int i = 0; i < measurables.size(); i++) {
+            placeables[i] = ((Measurable) measurables.get(i)).measure(constraints);
+            width = Math.max(width, placeables[i].width);
+            height = Math.max(height, placeables[i].height);
+        }
+        return scope.createSurface(ConstraintUtils.constrainWidth(constraints, width), ConstraintUtils.constrainHeight(constraints, height), java.util.Collections.emptyMap(), placement -> {
+            for (Placeable placeable : placeables) {
+                ((aq2) placement).place(placeable, 0, 0);
+            }
+            return Unit.INSTANCE;
+        });
+    };
+
+    public final LayoutTreeNode root = new LayoutTreeNode();
+    public Scope3 density;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    public final SnapshotStateObserver snapshotObserver = new SnapshotStateObserver(command -> {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            ((kotlin.jvm.functions.Function0) command).invoke();
+        } else {
+            post(() -> ((kotlin.jvm.functions.Function0) command).invoke());
+        }
+        return Unit.INSTANCE;
+    });
+    final Function1 onMeasureReadChanged = node -> {
+        LayoutTreeNode layoutNode = (LayoutTreeNode) node;
+        if (layoutNode.owner == this) {
+            layoutNode.requestRemeasure();
+        }
+        return Unit.INSTANCE;
+    };
+    final Function1 onLayoutReadChanged = node -> {
+        LayoutTreeNode layoutNode = (LayoutTreeNode) node;
+        if (layoutNode.owner == this) {
+            layoutNode.requestRelayout();
+        }
+        return Unit.INSTANCE;
+    };
+    final Function1 onLayerReadChanged = coordinator -> {
+        LayoutTreeNode layoutNode = ((Coordinator) coordinator).layoutNode;
+        if (layoutNode.owner == this) {
+            layoutNode.requestRelayout();
+            invalidate();
+        }
+        return Unit.INSTANCE;
+    };
+    final Function1 onDrawReadChanged = node -> {
+        invalidate();
+        return Unit.INSTANCE;
+    };
+    private CoroutineContext coroutineContext;
+
+    public ComposeView(Context context) {
+        super(context);
+        setWillNotDraw(false);
+        density = new DensityValue(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
+        layoutDirection = context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+        root.measurePolicy = ROOT_POLICY;
+        root.density = density;
+        root.layoutDirection = layoutDirection;
+        root.attach(this);
+        GlobalSnapshotManager.ensureStarted();
+    }
+
+    /** The context that the coroutines of modifier nodes run in. */
+    public CoroutineContext getCoroutineContext() {
+        if (coroutineContext == null) {
+            coroutineContext = AndroidUiDispatcher.getMain();
+        }
+        return coroutineContext;
+    }
+
+    void onAttach(LayoutTreeNode node) {
+    }
+
+    /** A node left: what it read no longer matters. */
+    void onDetach(LayoutTreeNode node) {
+        snapshotObserver.clear(node);
+        snapshotObserver.clearIf(scope -> scope instanceof Coordinator && ((Coordinator) scope).layoutNode == node);
+    }
+
+    /** A node asked to be measured or placed again. */
+    void onRequestLayout() {
+        requestLayout();
+        invalidate();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        snapshotObserver.start();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        snapshotObserver.stop();
+    }
+
+    private static int[] bounds(int measureSpec) {
+        int size = MeasureSpec.getSize(measureSpec);
+        switch (MeasureSpec.getMode(measureSpec)) {
+            case MeasureSpec.EXACTLY:
+                return new int[] {size, size};
+            case MeasureSpec.AT_MOST:
+                return new int[] {0, size};
+            default:
+                return new int[] {0, ConstraintUtils.Infinity};
+        }
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int[] width = bounds(widthMeasureSpec);
+        int[] height = bounds(heightMeasureSpec);
+        root.remeasure(ConstraintUtils.create(width[0], width[1], height[0], height[1]));
+        setMeasuredDimension(root.outerCoordinator.g, root.outerCoordinator.h);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        if (root.measurePending) {
+            root.remeasure(ConstraintUtils.fixed(right - left, bottom - top));
+        }
+        root.placeAt(0L, 0f, null);
+    }
+
+    /** Measures and places what is out of date now, within the view's current size. */
+    public void measureAndLayout() {
+        if (root.measurePending || root.layoutPending) {
+            measure(MeasureSpec.makeMeasureSpec(getWidth(), MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(getHeight(), MeasureSpec.EXACTLY));
+            root.placeAt(0L, 0f, null);
+        }
+    }
+
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        measureAndLayout();
+        root.draw(canvas);
+    }
+
+    /** The layout nodes under the root. */
+    public List getRootChildren() {
+        return root.children;
+    }
+}

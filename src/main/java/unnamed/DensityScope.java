@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Density under another name.
+ */
+public interface DensityScope extends Scope3 {
+}

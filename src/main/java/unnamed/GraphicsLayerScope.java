@@ -1,0 +1,104 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The properties of the layer that a placeable is drawn in when it is placed with a layer block:
+ * the block sets them, and the layer applies them when the placeable draws (scale and rotation
+ * about the transform origin, then translation, clipping to the shape, and alpha). DEFAULT_BLOCK
+ * leaves every property at its default.
+ */
+public final class GraphicsLayerScope {
+    public static final Function1 DEFAULT_BLOCK = scope -> Unit.INSTANCE;
+
+    public float alpha = 1f;
+    public float scaleX = 1f;
+    public float scaleY = 1f;
+    public float translationX;
+    public float translationY;
+    public float rotationZ;
+    /** The pivot of scale and rotation as fractions of the size (two floats packed). */
+    public long transformOrigin = SizeBits.pack(0.5f, 0.5f);
+    public Shape shape = Shape.RECTANGLE;
+    public boolean clip;
+
+    public void setAlpha(float alpha) {
+        this.alpha = alpha;
+    }
+
+    public void setScaleX(float scaleX) {
+        this.scaleX = scaleX;
+    }
+
+    public void setScaleY(float scaleY) {
+        this.scaleY = scaleY;
+    }
+
+    public void setTranslationX(float translationX) {
+        this.translationX = translationX;
+    }
+
+    public void setTranslationY(float translationY) {
+        this.translationY = translationY;
+    }
+
+    public void setRotationZ(float rotationZ) {
+        this.rotationZ = rotationZ;
+    }
+
+    public void setShape(Shape shape) {
+        this.shape = shape;
+    }
+
+    public void setClip(boolean clip) {
+        this.clip = clip;
+    }
+
+    /** Resets the properties and runs block on them. */
+    public void update(Function1 block) {
+        alpha = 1f;
+        scaleX = 1f;
+        scaleY = 1f;
+        translationX = 0f;
+        translationY = 0f;
+        rotationZ = 0f;
+        transformOrigin = SizeBits.pack(0.5f, 0.5f);
+        shape = Shape.RECTANGLE;
+        clip = false;
+        block.invoke(this);
+    }
+
+    /**
+     * Applies the layer to canvas for content of the given size, after canvas.save(); the caller
+     * restores the canvas after drawing.
+     */
+    public void apply(Canvas canvas, long size, LayoutDirection layoutDirection, Scope3 density) {
+        float width = SizeBits.width(size);
+        float height = SizeBits.height(size);
+        canvas.translate(translationX, translationY);
+        if (scaleX != 1f || scaleY != 1f || rotationZ != 0f) {
+            float pivotX = SizeBits.width(transformOrigin) * width;
+            float pivotY = SizeBits.height(transformOrigin) * height;
+            canvas.translate(pivotX, pivotY);
+            canvas.rotate(rotationZ);
+            canvas.scale(scaleX, scaleY);
+            canvas.translate(-pivotX, -pivotY);
+        }
+        if (clip) {
+            Outline outline = shape.createOutline(size, layoutDirection, density);
+            if (outline instanceof RectOutline) {
+                Rect bounds = outline.getBounds();
+                canvas.clipRect(bounds.left, bounds.top, bounds.right, bounds.bottom);
+            } else {
+                android.graphics.Path path = new android.graphics.Path();
+                outline.addTo(path);
+                canvas.clipPath(path);
+            }
+        }
+        if (alpha < 1f) {
+            canvas.saveLayerAlpha(0f, 0f, width, height, Math.round(Math.max(0f, alpha) * 255f));
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The placement scope as several placement blocks name it (see aq2); placeRelative is the static
+ * spelling of aq2.placeRelative.
+ */
+public abstract class MeasureScope extends PlacementScope {
+    public static void placeRelative(MeasureScope scope, bq2 placeable, int x, int y) {
+        scope.placeRelative(placeable, x, y, 0f);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A modifier node under another name.
+ */
+public abstract class NodeBase extends y42 {
+}

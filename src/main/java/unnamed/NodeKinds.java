@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * The kinds that modifier nodes take part in, as bits of a kind set: a node has the kind of each
+ * node interface it implements.
+ */
+public final class NodeKinds {
+    public static final int ANY = 1;
+    public static final int LAYOUT = 2;
+    public static final int DRAW = 4;
+    public static final int SEMANTICS = 8;
+    public static final int POINTER_INPUT = 16;
+    public static final int LOCALS = 32;
+    public static final int PARENT_DATA = 64;
+    public static final int LAYOUT_AWARE = 128;
+    public static final int GLOBAL_POSITION_AWARE = 256;
+    public static final int FOCUS_TARGET = 1024;
+
+    private NodeKinds() {
+    }
+
+    public static int of(Object node) {
+        int kinds = ANY;
+        if (node instanceof LayoutCache) {
+            kinds |= LAYOUT;
+        }
+        if (node instanceof jt0) {
+            kinds |= DRAW;
+        }
+        if (node instanceof ParentDataProvider) {
+            kinds |= PARENT_DATA;
+        }
+        return kinds;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A shape under another name.
+ */
+public interface OutlineShape extends Shape {
+}

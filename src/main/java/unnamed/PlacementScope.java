@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The placement scope under another name (see aq2).
+ */
+public abstract class PlacementScope extends aq2 {
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * The outline of a rectangular shape.
+ */
+public final class RectOutline extends Outline {
+    public final NonNullMarker rect;
+
+    public RectOutline(NonNullMarker rect) {
+        this.rect = rect;
+    }
+
+    @Override
+    public Rect getBounds() {
+        return rect;
+    }
+
+    @Override
+    public void addTo(android.graphics.Path path) {
+        path.addRect(rect.left, rect.top, rect.right, rect.bottom, android.graphics.Path.Direction.CCW);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof RectOutline && rect.equals(((RectOutline) other).rect);
+    }
+
+    @Override
+    public int hashCode() {
+        return rect.hashCode();
+    }
+}

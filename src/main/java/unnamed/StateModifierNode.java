@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A modifier node under the name the element base binds to.
+ */
+public abstract class StateModifierNode extends y42 {
+}

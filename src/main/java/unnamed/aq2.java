@@ -1,0 +1,84 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The scope in which a layout places what it measured. a and t are the density and font scale,
+ * d is the layout direction of the parent and e its width, which placeRelative mirrors positions
+ * in for right-to-left layouts. f is told of each placeable before it is placed. The statics are
+ * the placement calls: i places relative to the layout direction, l places as given, j places at
+ * a packed position, o places relatively in a layer (with default layer properties when no layer
+ * block is given).
+ */
+public abstract class aq2 implements Scope3 {
+    public abstract float a();
+
+    public abstract float t();
+
+    public abstract LayoutDirection d();
+
+    public abstract int e();
+
+    @Override
+    public float getDensity() {
+        return a();
+    }
+
+    @Override
+    public float getFontScale() {
+        return t();
+    }
+
+    /** Told of each placeable just before this scope places it; scopes that track them override it. */
+    public void f(bq2 placeable) {
+    }
+
+    public final void place(bq2 placeable, int x, int y, float zIndex) {
+        placeAt(placeable, IntSizes.pack(x, y), zIndex, null);
+    }
+
+    public final void place(bq2 placeable, int x, int y) {
+        place(placeable, x, y, 0f);
+    }
+
+    public final void placeRelative(bq2 placeable, int x, int y, float zIndex) {
+        placeRelativeWithLayer(placeable, x, y, zIndex, null);
+    }
+
+    public final void placeRelative(bq2 placeable, int x, int y) {
+        placeRelative(placeable, x, y, 0f);
+    }
+
+    public final void placeWithLayer(bq2 placeable, int x, int y, float zIndex, Function1 layerBlock) {
+        placeAt(placeable, IntSizes.pack(x, y), zIndex, layerBlock);
+    }
+
+    public final void placeRelativeWithLayer(bq2 placeable, int x, int y, float zIndex, Function1 layerBlock) {
+        if (d() == LayoutDirection.Ltr || e() == 0) {
+            placeAt(placeable, IntSizes.pack(x, y), zIndex, layerBlock);
+        } else {
+            placeAt(placeable, IntSizes.pack(e() - placeable.g - x, y), zIndex, layerBlock);
+        }
+    }
+
+    private void placeAt(bq2 placeable, long position, float zIndex, Function1 layerBlock) {
+        f(placeable);
+        placeable.f0(PackedLong.add(position, placeable.k), zIndex, layerBlock);
+    }
+
+    public static void i(aq2 scope, bq2 placeable, int x, int y) {
+        scope.placeRelative(placeable, x, y, 0f);
+    }
+
+    public static void l(aq2 scope, bq2 placeable, int x, int y) {
+        scope.place(placeable, x, y, 0f);
+    }
+
+    public static void j(aq2 scope, bq2 placeable, long position) {
+        scope.placeAt(placeable, position, 0f, null);
+    }
+
+    public static void o(aq2 scope, bq2 placeable, int x, int y, Function1 layerBlock, int mask) {
+        scope.placeRelativeWithLayer(placeable, x, y, 0f, layerBlock == null ? GraphicsLayerScope.DEFAULT_BLOCK : layerBlock);
+    }
+}

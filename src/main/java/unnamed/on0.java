@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Density under its obfuscated name.
+ */
+public interface on0 extends Scope3 {
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The draw scope of a drawing modifier node under its obfuscated name: g is its draw context (the
+ * canvas and size), b draws what comes after the node.
+ */
+public abstract class oo1 implements DrawScope2 {
+    public final DrawContext g = new DrawContext();
+
+    public final void b() {
+        drawContent();
+    }
+
+    @Override
+    public long getSize() {
+        return g.size;
+    }
+
+    @Override
+    public android.graphics.Canvas getCanvas() {
+        return g.canvas;
+    }
+}

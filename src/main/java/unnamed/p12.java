@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * A measure result under its obfuscated name: g is the width, d the height, c the alignment
+ * lines, a places the children.
+ */
+public interface p12 extends Config2 {
+    int g();
+
+    int d();
+
+    Map c();
+
+    void a();
+
+    @Override
+    default int getWidth() {
+        return g();
+    }
+
+    @Override
+    default int getHeight() {
+        return d();
+    }
+
+    @Override
+    default Map getValues() {
+        return c();
+    }
+
+    @Override
+    default void attach() {
+        a();
+    }
+}

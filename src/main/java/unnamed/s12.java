@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A measure scope under its obfuscated name: z is isLookingAhead, B0 is layout.
+ */
+public interface s12 extends SurfaceFactory {
+    default boolean z() {
+        return isLookingAhead();
+    }
+
+    default p12 B0(int width, int height, Map alignmentLines, Function1 placementBlock) {
+        return (p12) createSurface(width, height, alignmentLines, placementBlock);
+    }
+}
