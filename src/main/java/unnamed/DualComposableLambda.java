@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 /**
  * Icon-drawing lambda. Kind 0 treats target as an ImageVector; every other kind treats it as
- * VectorData.
+ * a Painter.
  */
-public final class DualComposableLambda implements ComposableFunction2 {
+public final class DualComposableLambda implements ComposeFunction2 {
     public final byte kind;
     public final Object target;
     public final String tag;
@@ -42,7 +42,7 @@ public final class DualComposableLambda implements ComposableFunction2 {
                 IconFunctions.icon(target2, tag, this.modifier, id, iconPack, i, mask);
                 break;
             default:
-                VectorData target3 = (VectorData) target;
+                Painter target3 = (Painter) target;
                 Composer iconPack2 = (Composer) composable;
                 ((Integer) data).getClass();
                 int i2 = ConstantUtils.updateChangedFlags(flags | 1);

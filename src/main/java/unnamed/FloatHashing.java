@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * Holder of unrelated statics. buildMessage puts a number between two texts.
+ * Holder of unrelated statics. buildMessage puts a number between two texts; combine (spelled
+ * hashFloat too) adds a float's hash to a running hash and multiplies by the factor; startString
+ * (startBuilder) starts a text of two labelled floats and a third label.
  */
 public final class FloatHashing {
     private FloatHashing() {
@@ -9,5 +11,21 @@ public final class FloatHashing {
 
     public static String buildMessage(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static int combine(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static int hashFloat(float value, int hash, int factor) {
+        return combine(value, hash, factor);
+    }
+
+    public static StringBuilder startString(String first, float firstValue, String second, float secondValue, String third) {
+        return new StringBuilder(first).append(firstValue).append(second).append(secondValue).append(third);
+    }
+
+    public static StringBuilder startBuilder(String first, float firstValue, String second, float secondValue, String third) {
+        return startString(first, firstValue, second, secondValue, third);
     }
 }

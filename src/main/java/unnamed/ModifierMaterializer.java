@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Materializes a modifier in a composition: the composed elements of the chain are replaced by
+ * the modifiers their factories make with the composer (materialized in turn), inside groups of
+ * their own so that what the factories remember stays with them; a chain without composed
+ * elements is given back as it is.
+ */
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static UiModifier materialize(Composer composer, Modifier modifier) {
+        composer.startReplaceGroup(439770924);
+        UiModifier result = (UiModifier) modifier;
+        if (!modifier.all(element -> !(element instanceof ComposedModifier))) {
+            composer.startReplaceGroup(1219399079);
+            result = (UiModifier) modifier.foldIn((accumulated, element) -> {
+                Modifier next = (Modifier) element;
+                if (next instanceof ComposedModifier) {
+                    ComposeFunction3 factory = ((ComposedModifier) next).factory;
+                    next = materialize(composer, (Modifier) factory.invoke(EmptyModifier.INSTANCE, composer, 0));
+                }
+                return ((Modifier) accumulated).then(next);
+            }, EmptyModifier.INSTANCE);
+            composer.end(false);
+        }
+        composer.end(false);
+        return result;
+    }
+}

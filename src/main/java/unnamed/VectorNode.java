@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A node of a vector image: a group or a path.
+ */
+public abstract class VectorNode {
+}

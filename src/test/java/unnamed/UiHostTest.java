@@ -1,0 +1,109 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The UI host shows a composable body as an activity's content: the icon body of the first
+ * commit (its restart lambda DualComposableLambda) draws a vector image of coloured shapes where
+ * its offset modifier puts it, and a new body set as the content moves it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UiHostTest {
+    static final int RED = 0xffe53935;
+    static final int BLUE = 0xff1e88e5;
+    static final int GREEN = 0xff43a047;
+    static final int WHITE = 0xffffffff;
+
+    /** A 48 dp image: a red square, a blue triangle and a green shape with a curved top. */
+    static ImageVector shapes() {
+        ImageVectorBuilder builder = new ImageVectorBuilder("Shapes", 48f, 48f, 48f, 48f, 0L, 0, false, 224);
+        ArrayList square = new ArrayList();
+        square.add(new MoveToNode(4f, 4f));
+        square.add(new LineToNode(20f, 4f));
+        square.add(new LineToNode(20f, 20f));
+        square.add(new LineToNode(4f, 20f));
+        square.add(CloseNode.INSTANCE);
+        ImageVectorBuilder.addPath(builder, square, 0, new fn3(Color.fromArgb(RED)));
+        ArrayList triangle = new ArrayList();
+        triangle.add(new RelativeMoveTo(28f, 20f));
+        triangle.add(new RelativeLineToNode(8f, -16f));
+        triangle.add(new RelativeLineToNode(8f, 16f));
+        triangle.add(CloseNode.INSTANCE);
+        ImageVectorBuilder.addPath(builder, triangle, 0, new fn3(Color.fromArgb(BLUE)));
+        ArrayList arch = new ArrayList();
+        arch.add(new MoveToNode(4f, 44f));
+        arch.add(new RelativeVerticalTo(-12f));
+        arch.add(new RelativeQuadTo(20f, -8f, 40f, 0f));
+        arch.add(new RelativeVerticalTo(12f));
+        arch.add(CloseNode.INSTANCE);
+        ImageVectorBuilder.addPath(builder, arch, 0, new fn3(Color.fromArgb(GREEN)));
+        return builder.build();
+    }
+
+    /** The icon body, drawn in the image's own colours, moved by the offset modifier. */
+    static ComposeFunction2 icon(ImageVector image, float x, float y) {
+        return new DualComposableLambda(image, "Shapes", new OffsetModifierElement(x, y), Color.UNSPECIFIED, 0, 0, (byte) 0);
+    }
+
+    static void runFrames() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
+    static Bitmap draw(View view, String name) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(200, 120, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(WHITE);
+        view.draw(canvas);
+        File file = new File("target/" + name + ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return bitmap;
+    }
+
+    @Test
+    public void anIconBodyDrawsItsShapesWhereItsModifierPutsItAndMovesWhenTheContentChanges() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ImageVector image = shapes();
+        y60.a(activity, new r70(977459581, true, icon(image, 30f, 20f)));
+        runFrames();
+        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(true, content instanceof ComposeHostView);
+
+        Bitmap first = draw(content, "ui-host-icon");
+        float density = activity.getResources().getDisplayMetrics().density;
+        int left = Math.round(30f * density);
+        int top = Math.round(20f * density);
+        assertEquals(RED, first.getPixel(left + Math.round(12 * density), top + Math.round(12 * density)));
+        assertEquals(BLUE, first.getPixel(left + Math.round(36 * density), top + Math.round(16 * density)));
+        assertEquals(GREEN, first.getPixel(left + Math.round(24 * density), top + Math.round(40 * density)));
+        assertEquals(WHITE, first.getPixel(left + Math.round(24 * density), top + Math.round(12 * density)));
+        assertEquals(WHITE, first.getPixel(left - 2, top + Math.round(12 * density)));
+
+        ((ComposeHostView) content).setContent(icon(image, 100f, 40f));
+        runFrames();
+        Bitmap moved = draw(content, "ui-host-icon-moved");
+        int newLeft = Math.round(100f * density);
+        int newTop = Math.round(40f * density);
+        assertEquals(RED, moved.getPixel(newLeft + Math.round(12 * density), newTop + Math.round(12 * density)));
+        assertEquals(WHITE, moved.getPixel(left + Math.round(12 * density), top + Math.round(12 * density)));
+    }
+}
