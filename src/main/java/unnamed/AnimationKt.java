@@ -7,7 +7,8 @@ import kotlinx.collections.immutable.PersistentList;
  * Holder of unrelated statics. Snapshot state lists: stateLock guards the fields of their records,
  * currentRecord reads the record the current snapshot sees, setIfUnchanged installs a new list in
  * a writable record unless another change came first, and updateWith runs a change on a mutable
- * copy of the contents.
+ * copy of the contents. toBlendMode gives the platform blend mode of a blend mode code: the codes
+ * follow the platform's order (0 clear, 3 src over, 5 src in, ...); others are src over.
  */
 public final class AnimationKt {
     public static final Object stateLock = new Object();
@@ -69,5 +70,10 @@ public final class AnimationKt {
                 return result;
             }
         }
+    }
+
+    public static android.graphics.BlendMode toBlendMode(int blendMode) {
+        android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
+        return blendMode >= 0 && blendMode < modes.length ? modes[blendMode] : android.graphics.BlendMode.SRC_OVER;
     }
 }

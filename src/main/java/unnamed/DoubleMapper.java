@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface DoubleMapper {
     double c(double value);
+
+    /** c with the result boxed, as a function of one argument gives it. */
+    default Object apply(double value) {
+        return c(value);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The outline of a shape at a size: a rectangle or a rounded rectangle. It fills and clips
+ * The outline of a shape at a size: a rectangle, a rounded rectangle or a path. It fills and clips
  * the layouts that the shape is given to.
  */
 public abstract class Outline {

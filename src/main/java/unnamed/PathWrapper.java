@@ -81,7 +81,7 @@ public final class PathWrapper {
             this.matrix = new Matrix();
         }
 
-        ComposeIconsUtil.applyMatrixValues(this.matrix, matrix);
+        MatrixConversions.applyMatrixValues(this.matrix, matrix);
         this.path.transform(this.matrix);
     }
 

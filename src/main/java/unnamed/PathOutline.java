@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The outline of a shape given by a path.
+ */
+public final class PathOutline extends Outline {
+    public final PathWrapper path;
+
+    public PathOutline(PathWrapper path) {
+        this.path = path;
+    }
+
+    @Override
+    public Rect getBounds() {
+        return path.getBounds();
+    }
+
+    @Override
+    public void addTo(android.graphics.Path target) {
+        target.addPath(path.path);
+    }
+}
