@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * about the transform origin, then translation, clipping to the shape, and alpha). DEFAULT_BLOCK
  * leaves every property at its default.
  */
-public final class GraphicsLayerScope {
+public final class GraphicsLayerScope implements s03 {
     public static final Function1 DEFAULT_BLOCK = scope -> Unit.INSTANCE;
 
     public float alpha = 1f;
@@ -24,6 +24,7 @@ public final class GraphicsLayerScope {
     public Shape shape = Shape.RECTANGLE;
     public boolean clip;
 
+    @Override
     public void setAlpha(float alpha) {
         this.alpha = alpha;
     }
@@ -52,6 +53,7 @@ public final class GraphicsLayerScope {
         this.shape = shape;
     }
 
+    @Override
     public void setClip(boolean clip) {
         this.clip = clip;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * mode selects how offset is applied when the layer is placed; any mode other than 0 to 3 takes
@@ -18,7 +19,7 @@ public final class OffsetDrawOp implements Function1 {
    }
 
    @Override
-   public final Object apply(Object scope) {
+   public final Object invoke(Object scope) {
       byte mode = this.mode;
       Unit result = Unit.INSTANCE;
       float offset = this.offset;

@@ -5,12 +5,12 @@ package unnamed;
  * that together exceed a side are scaled down to fit; with no rounding it is a rectangle.
  */
 public final class RoundedCornerShape implements Shape {
-    public final CornerSize topStart;
-    public final CornerSize topEnd;
-    public final CornerSize bottomEnd;
-    public final CornerSize bottomStart;
+    public final FloatEasing topStart;
+    public final FloatEasing topEnd;
+    public final FloatEasing bottomEnd;
+    public final FloatEasing bottomStart;
 
-    public RoundedCornerShape(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
+    public RoundedCornerShape(FloatEasing topStart, FloatEasing topEnd, FloatEasing bottomEnd, FloatEasing bottomStart) {
         this.topStart = topStart;
         this.topEnd = topEnd;
         this.bottomEnd = bottomEnd;
@@ -21,10 +21,10 @@ public final class RoundedCornerShape implements Shape {
     public Outline createOutline(long size, LayoutDirection layoutDirection, Scope3 density) {
         float width = SizeBits.width(size);
         float height = SizeBits.height(size);
-        float start = topStart.toPx(size, density);
-        float end = topEnd.toPx(size, density);
-        float bottomEndPx = bottomEnd.toPx(size, density);
-        float bottomStartPx = bottomStart.toPx(size, density);
+        float start = topStart.transform(size, density);
+        float end = topEnd.transform(size, density);
+        float bottomEndPx = bottomEnd.transform(size, density);
+        float bottomStartPx = bottomStart.transform(size, density);
         float minDimension = Math.min(width, height);
         if (start + bottomStartPx > minDimension || end + bottomEndPx > minDimension || start + end > minDimension || bottomStartPx + bottomEndPx > minDimension) {
             float scale = minDimension / Math.max(Math.max(start + bottomStartPx, end + bottomEndPx), Math.max(start + end, bottomStartPx + bottomEndPx));

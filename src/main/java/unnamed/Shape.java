@@ -12,7 +12,7 @@ public interface Shape {
     Outline createOutline(long size, LayoutDirection layoutDirection, Scope3 density);
 
     static Shape rounded(float radius) {
-        CornerSize corner = new DpCornerSize(radius);
+        FloatEasing corner = new DpCornerSize(radius);
         return new RoundedCornerShape(corner, corner, corner, corner);
     }
 
