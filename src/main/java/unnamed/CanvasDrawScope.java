@@ -15,8 +15,10 @@ public final class CanvasDrawScope extends oo1 {
     public CanvasDrawScope(Canvas canvas, long size, Coordinator coordinator, Runnable content) {
         this.coordinator = coordinator;
         this.content = content;
-        g.canvas = canvas;
-        g.size = size;
+        g.params.canvas = new DrawCanvas(canvas);
+        g.params.size = size;
+        g.params.density = coordinator.layoutNode.density;
+        g.params.layoutDirection = coordinator.getLayoutDirection();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ConstantKeyHolder extends BaseStateRestorer {
+final class ConstantKeyHolder extends BaseStateRestorer<NodeBase> {
     public final ComposeFunction3 value;
 
     public ConstantKeyHolder(ComposeFunction3 value) {

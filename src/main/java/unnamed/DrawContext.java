@@ -3,18 +3,21 @@ package unnamed;
 import android.graphics.Canvas;
 
 /**
- * What a draw scope draws into: the canvas and the size of the area (two floats packed); g is the
- * size.
+ * What a draw scope draws into, as its draw parameters give it: the canvas and the size of the
+ * area (two floats packed); g is the size.
  */
 public final class DrawContext {
-    public Canvas canvas;
-    public long size;
+    public final DrawParams params = new DrawParams();
 
     public long size() {
-        return size;
+        return params.size;
     }
 
     public long g() {
-        return size;
+        return params.size;
+    }
+
+    public Canvas getCanvas() {
+        return params.canvas.internalCanvas;
     }
 }

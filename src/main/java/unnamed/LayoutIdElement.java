@@ -4,7 +4,7 @@ package unnamed;
  * Carries a layoutId into a LayoutIdNode. Equality and hash depend only on layoutId, which must be
  * non-null because both call methods on it.
  */
-final class LayoutIdElement extends BaseStateRestorer {
+final class LayoutIdElement extends BaseStateRestorer<LayoutModifier> {
     public final Object layoutId;
 
     public LayoutIdElement(Object layoutId) {

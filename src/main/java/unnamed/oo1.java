@@ -13,11 +13,11 @@ public abstract class oo1 implements DrawScope2 {
 
     @Override
     public long getSize() {
-        return g.size;
+        return g.size();
     }
 
     @Override
     public android.graphics.Canvas getCanvas() {
-        return g.canvas;
+        return g.getCanvas();
     }
 }
