@@ -1,7 +1,11 @@
 package unnamed;
 
 /**
- * Shared static helpers of composable bodies (each member stands alone).
+ * Shared static helpers of composable bodies (each member stands alone): set (spelled C0,
+ * setNodeValue, setSlot, setNodeProperty, applyValue, updateNode, setValue, applyUpdate, update,
+ * setProperty and applySetter too) sets a node property (see Updater); w0 (finishUpdate,
+ * syncKeyHash, updateKeyHash, finishHash, endNode, finishNodeUpdate, applyPending, finishSetup,
+ * applyKeyHash) is the key hash step; createState (mutableStateOf, stateOf, v0) makes a state.
  */
 public final class ButtonUtils {
     private ButtonUtils() {
@@ -10,5 +14,105 @@ public final class ButtonUtils {
     /** A mutable state holding value, compared with equals. */
     public static ParcelableMutableState createState(Object value) {
         return new ParcelableMutableState(value, StandardPolicy.SECOND);
+    }
+
+    public static void set(Object setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void C0(Object setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void setNodeValue(Object setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void setSlot(Object setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void setNodeProperty(Object setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void applyValue(Object setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void updateNode(Object setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void setValue(Object setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void applyUpdate(Object setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void update(Object setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void setProperty(Object setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void applySetter(Object setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void w0(Composer composer) {
+        Updater.syncKeyHash(composer);
+    }
+
+    public static void finishUpdate(Composer composer) {
+        Updater.syncKeyHash(composer);
+    }
+
+    public static void syncKeyHash(Composer composer) {
+        Updater.syncKeyHash(composer);
+    }
+
+    public static void updateKeyHash(Composer composer) {
+        Updater.syncKeyHash(composer);
+    }
+
+    public static void finishHash(Composer composer) {
+        Updater.syncKeyHash(composer);
+    }
+
+    public static void endNode(Composer composer) {
+        Updater.syncKeyHash(composer);
+    }
+
+    public static void finishNodeUpdate(Composer composer) {
+        Updater.syncKeyHash(composer);
+    }
+
+    public static void applyPending(Composer composer) {
+        Updater.syncKeyHash(composer);
+    }
+
+    public static void finishSetup(Composer composer) {
+        Updater.syncKeyHash(composer);
+    }
+
+    public static void applyKeyHash(Composer composer) {
+        Updater.syncKeyHash(composer);
+    }
+
+    public static ParcelableMutableState mutableStateOf(Object value) {
+        return createState(value);
+    }
+
+    public static ParcelableMutableState stateOf(Object value) {
+        return createState(value);
+    }
+
+    public static ParcelableMutableState v0(Object value) {
+        return createState(value);
     }
 }

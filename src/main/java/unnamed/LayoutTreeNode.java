@@ -8,7 +8,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * A node of the layout tree that a composition builds: its children, the measure policy that
@@ -21,24 +20,12 @@ import kotlin.jvm.functions.Function2;
  * the composer.
  */
 public final class LayoutTreeNode {
-    public static final Function0 CONSTRUCTOR = LayoutTreeNode::new;
-    /** The setters of what the composer gives a node, as functions of the node and the value. */
-    public static final Function2 SET_MEASURE_POLICY = (node, value) -> {
-        ((LayoutTreeNode) node).setMeasurePolicy((MeasurePolicy) value);
-        return Unit.INSTANCE;
-    };
-    public static final Function2 SET_LOCALS = (node, value) -> {
-        ((LayoutTreeNode) node).setCompositionLocalMap((fp2) value);
-        return Unit.INSTANCE;
-    };
-    public static final Function2 SET_KEY_HASH = (node, value) -> {
-        ((LayoutTreeNode) node).setCompositeKeyHash((Integer) value);
-        return Unit.INSTANCE;
-    };
-    public static final Function2 SET_MODIFIER = (node, value) -> {
-        ((LayoutTreeNode) node).setModifier((Modifier) value);
-        return Unit.INSTANCE;
-    };
+    public static final LayoutNodeConstructor CONSTRUCTOR = new LayoutNodeConstructor();
+    /** The setters of what the composer gives a node. */
+    public static final NodeProperty SET_MEASURE_POLICY = new NodeProperty(NodeProperty.MEASURE_POLICY);
+    public static final NodeProperty SET_LOCALS = new NodeProperty(NodeProperty.LOCALS);
+    public static final NodeProperty SET_KEY_HASH = new NodeProperty(NodeProperty.KEY_HASH);
+    public static final NodeProperty SET_MODIFIER = new NodeProperty(NodeProperty.MODIFIER);
 
     /** The policy of a node that has none yet: measuring it is a fault. */
     static final MeasurePolicy NO_POLICY = (scope, measurables, constraints) -> {

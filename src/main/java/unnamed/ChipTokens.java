@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Shared values of composable bodies (each member stands alone): the node setters of the measure
+ * policy, composition locals, composite key hash and modifier under the names the bodies use.
+ */
+public final class ChipTokens {
+    public static final NodeProperty setMeasurePolicy = LayoutTreeNode.SET_MEASURE_POLICY;
+    public static final NodeProperty SET_MEASURE_POLICY = LayoutTreeNode.SET_MEASURE_POLICY;
+    public static final NodeProperty J = LayoutTreeNode.SET_MEASURE_POLICY;
+    public static final NodeProperty setPolicy = LayoutTreeNode.SET_MEASURE_POLICY;
+    public static final NodeProperty setLocalMap = LayoutTreeNode.SET_LOCALS;
+    public static final NodeProperty SET_LOCALS = LayoutTreeNode.SET_LOCALS;
+    public static final NodeProperty setLocals = LayoutTreeNode.SET_LOCALS;
+    public static final NodeProperty SET_LOCAL_MAP = LayoutTreeNode.SET_LOCALS;
+    public static final NodeProperty setCompositionLocalMap = LayoutTreeNode.SET_LOCALS;
+    public static final NodeProperty setCompositionLocals = LayoutTreeNode.SET_LOCALS;
+    public static final NodeProperty I = LayoutTreeNode.SET_LOCALS;
+    public static final NodeProperty setKeyHash = LayoutTreeNode.SET_KEY_HASH;
+    public static final NodeProperty SET_KEY_HASH = LayoutTreeNode.SET_KEY_HASH;
+    public static final NodeProperty setCompositeKeyHash = LayoutTreeNode.SET_KEY_HASH;
+    public static final NodeProperty setCompositeHash = LayoutTreeNode.SET_KEY_HASH;
+    public static final NodeProperty setCompositeKey = LayoutTreeNode.SET_KEY_HASH;
+    public static final NodeProperty SET_COMPOSITE_KEY_HASH = LayoutTreeNode.SET_KEY_HASH;
+    public static final NodeProperty SET_HASH = LayoutTreeNode.SET_KEY_HASH;
+    public static final NodeProperty SET_ID = LayoutTreeNode.SET_KEY_HASH;
+    public static final NodeProperty K = LayoutTreeNode.SET_KEY_HASH;
+    public static final NodeProperty setModifier = LayoutTreeNode.SET_MODIFIER;
+    public static final NodeProperty SET_MODIFIER = LayoutTreeNode.SET_MODIFIER;
+    public static final NodeProperty H = LayoutTreeNode.SET_MODIFIER;
+
+    private ChipTokens() {
+    }
+}
