@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -61,6 +62,18 @@ public class UiHostTest {
         return new DualComposableLambda(image, "Shapes", new OffsetModifierElement(x, y), Color.UNSPECIFIED, 0, 0, (byte) 0);
     }
 
+    /** A layout modifier that places what it wraps at the offset (in px) that state holds. */
+    static Modifier2 offsetFrom(ParcelableMutableState state) {
+        return new ConstantKeyHolder((scope, measurable, constraints) -> {
+            Placeable placeable = ((Measurable) measurable).measure(((ConstraintUtils) constraints).packed);
+            int offset = (Integer) state.getValue();
+            return ((SurfaceFactory) scope).createSurface(placeable.width + offset, placeable.height + offset, xw0.g, placement -> {
+                ((aq2) placement).place(placeable, offset, offset);
+                return kotlin.Unit.INSTANCE;
+            });
+        });
+    }
+
     static void runFrames() {
         for (int i = 0; i < 5; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
@@ -105,5 +118,27 @@ public class UiHostTest {
         int newTop = Math.round(40f * density);
         assertEquals(RED, moved.getPixel(newLeft + Math.round(12 * density), newTop + Math.round(12 * density)));
         assertEquals(WHITE, moved.getPixel(left + Math.round(12 * density), top + Math.round(12 * density)));
+    }
+
+    @Test
+    public void aStateReadWhileMeasuringMovesTheLayoutWithoutComposingAgain() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ParcelableMutableState offset = new ParcelableMutableState(10, StandardPolicy.SECOND);
+        ImageVector image = shapes();
+        y60.a(activity, new DualComposableLambda(image, "Shapes", offsetFrom(offset), Color.UNSPECIFIED, 0, 0, (byte) 0));
+        runFrames();
+        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView owner = ((ComposeHostView) content).getOwner();
+        LayoutTreeNode icon = (LayoutTreeNode) owner.root.children.get(0);
+        float density = activity.getResources().getDisplayMetrics().density;
+        assertEquals(RED, draw(content, "ui-host-measured").getPixel(10 + Math.round(12 * density), 10 + Math.round(12 * density)));
+
+        Modifier before = icon.modifier;
+        offset.setValue(70);
+        runFrames();
+        Bitmap moved = draw(content, "ui-host-measured-moved");
+        assertSame(before, icon.modifier);
+        assertEquals(RED, moved.getPixel(70 + Math.round(12 * density), 70 + Math.round(12 * density)));
+        assertEquals(WHITE, moved.getPixel(10 + Math.round(12 * density), 10 + Math.round(12 * density)));
     }
 }
