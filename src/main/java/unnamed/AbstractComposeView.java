@@ -10,7 +10,8 @@ import kotlin.Unit;
  * created when the view is attached to a window (or at once by createComposition) under the
  * composition context set for it, or else the recomposer of its window; it holds an owner view
  * (ComposeView) whose layout nodes the composition builds, and is disposed of when the view
- * leaves the window. The composition gets the density and layout direction of the view.
+ * leaves the window. The composition gets the density, layout direction, context and view of the
+ * owner.
  */
 public abstract class AbstractComposeView extends ViewGroup {
     private ScreenBehavior parentContext;
@@ -63,7 +64,7 @@ public abstract class AbstractComposeView extends ViewGroup {
         composition = new ec0(parent, new UiApplier(view.root));
         composition.setContent((fa1) (c, changed) -> {
             Composer composer = (Composer) c;
-            composer.startProviders$runtime_release(new ProvidedValueEntry[] {LocalNames.density.provides(view.density), LocalNames.layoutDirection.provides(view.layoutDirection)});
+            composer.startProviders$runtime_release(new ProvidedValueEntry[] {LocalNames.density.provides(view.density), LocalNames.layoutDirection.provides(view.layoutDirection), AndroidLocals.context.provides(view.getContext()), AndroidLocals.localView.provides(view)});
             Content(0, composer);
             composer.endProviders();
             return Unit.INSTANCE;
