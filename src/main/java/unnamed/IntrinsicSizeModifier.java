@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntrinsicSizeModifier extends ZeroSizeBase implements ModifierFactory2 {
+public final class IntrinsicSizeModifier extends ZeroSizeBase implements LayoutCache {
     public final boolean intrinsicSize;
 
     public IntrinsicSizeModifier(boolean intrinsicSize) {

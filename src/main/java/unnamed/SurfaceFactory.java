@@ -12,6 +12,11 @@ public interface SurfaceFactory extends IntrinsicScope {
         return createSurfaceFull(width, height, attributes, null, surfaceCreated);
     }
 
+    /** createSurface under the name layout. */
+    default Config2 layout(int width, int height, Map attributes, Function1 placementBlock) {
+        return createSurface(width, height, attributes, placementBlock);
+    }
+
     default Config2 createSurfaceWithParams(int width, int height, Placement params, Drawing compositionContext, ModifierAction2 listener) {
         // Each dimension has to fit into 24 bits.
         if ((width & ~0xffffff) != 0 || (~0xffffff & height) != 0) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A modifier node under another name.
+ */
+public abstract class ZeroSizeBase extends y42 {
+}
