@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface SurfaceFactory extends IntrinsicScope {
 
@@ -9,6 +10,11 @@ public interface SurfaceFactory extends IntrinsicScope {
      */
     default Config2 createSurface(int width, int height, Map attributes, Function1 surfaceCreated) {
         return createSurfaceFull(width, height, attributes, null, surfaceCreated);
+    }
+
+    /** createSurface under the name layout. */
+    default Config2 layout(int width, int height, Map attributes, Function1 placementBlock) {
+        return createSurface(width, height, attributes, placementBlock);
     }
 
     default Config2 createSurfaceWithParams(int width, int height, Placement params, Drawing compositionContext, ModifierAction2 listener) {
