@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public final class LifecycleScopeImpl implements LifecycleObserver2, CoroutineScope {
-    public final LifecycleHolder lifecycle;
+    public final LifecycleRegistry lifecycle;
     public final CoroutineContext coroutineContext;
 
-    public LifecycleScopeImpl(LifecycleHolder lifecycle, CoroutineContext context) {
+    public LifecycleScopeImpl(LifecycleRegistry lifecycle, CoroutineContext context) {
         
         // Throws at once on a null context, before any field is set.
         context.getClass();
@@ -17,7 +18,7 @@ public final class LifecycleScopeImpl implements LifecycleObserver2, CoroutineSc
         // A scope made for an already destroyed lifecycle is cancelled at once.
         if (lifecycle.state == LifecycleState.DESTROYED) {
             // If the context has no job, nothing is cancelled.
-            Handle job = (Handle) coroutineContext.get(SharedKeys.JOB);
+            Job job = (Job) coroutineContext.get(Job.Key);
             if (job != null) {
                 job.cancel(null);
             }
@@ -26,14 +27,14 @@ public final class LifecycleScopeImpl implements LifecycleObserver2, CoroutineSc
     }
 
     @Override
-    public final void onStateChanged(ValueSupplier source, LifecycleEvent event) {
+    public final void onStateChanged(Presentable source, LifecycleEvent event) {
         
-        LifecycleHolder lifecycle = this.lifecycle;
+        LifecycleRegistry lifecycle = this.lifecycle;
         // The observer is removed before the job is cancelled, so this runs at most once.
         if (lifecycle.state.compareTo(LifecycleState.DESTROYED) <= 0) {
             lifecycle.removeObserver(this);
-            SharedKeys jobKey = SharedKeys.JOB;
-            Handle job = (Handle) coroutineContext.get(jobKey);
+            Job.Key jobKey = Job.Key;
+            Job job = (Job) coroutineContext.get(jobKey);
             if (job != null) {
                 job.cancel(null);
             }

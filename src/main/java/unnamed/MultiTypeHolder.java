@@ -282,33 +282,11 @@ public class MultiTypeHolder implements ExtentProvider, AnimationEngine, FloatOp
     }
 
     public final void performSave(Bundle bundle) {
-        Bundle result = ((RegistryHolder) ((Item) this.delegate).registry).store.saveState();
-        // An empty state writes nothing, so the bundle gets no key at all.
-        if (!result.isEmpty()) {
-            bundle.putBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", result);
-        }
+        ((Item) this.delegate).performSave(bundle);
     }
 
     public final void performRestore(Bundle bundle) {
-        Item savedStateRegistryController = (Item) this.delegate;
-        RegistryHolder savedStateRegistry = (RegistryHolder) savedStateRegistryController.registry;
-        TimedProvider owner = (SavedStateOwner) savedStateRegistryController.owner;
-        // The controller is attached first so that restore sees an attached registry.
-        if (!savedStateRegistryController.attached) {
-            savedStateRegistryController.attach();
-        }
-        // Restore is allowed only before STARTED and only once. A second call throws. A bundle
-        // without the key restores null.
-        if (owner.lifecycle().state.compareTo(LifecycleState.STARTED) < 0) {
-            if (!savedStateRegistry.restored) {
-                savedStateRegistry.restore(bundle != null && bundle.containsKey("androidx.lifecycle.BundlableSavedStateRegistry.key")
-                        ? BundleListReader.readBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", bundle) : null);
-            } else {
-                Check.throwIllegalState("SavedStateRegistry was already restored.");
-            }
-        } else {
-            ErrorUtils.throwStateError(owner.lifecycle().state, "performRestore cannot be called when owner is ");
-        }
+        ((Item) this.delegate).performRestore(bundle);
     }
 
     /**

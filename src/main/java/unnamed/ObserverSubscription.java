@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.window.BackEvent;
+
 /**
  * Routes back events to request.target, cast according to request.kind. A target whose type does
  * not match its kind throws ClassCastException.
@@ -20,7 +22,7 @@ public final class ObserverSubscription extends BackCallback {
         CallbackRequest request = this.request;
         switch (request.kind) {
             case 0:
-                ((SelectionHolder) request.target).onReset();
+                ((BackTarget) request.target).onReset();
                 break;
             default:
                 break;
@@ -33,7 +35,7 @@ public final class ObserverSubscription extends BackCallback {
         CallbackRequest request = this.request;
         switch (request.kind) {
             case 0:
-                ((SelectionHolder) request.target).prepare();
+                ((BackTarget) request.target).prepare();
                 break;
             case 1:
                 Object target = request.target;
@@ -48,12 +50,12 @@ public final class ObserverSubscription extends BackCallback {
     }
 
     @Override
-    public final void handleStart(BackGesture gesture) {
+    public final void handleStart(BackEvent gesture) {
         BackEventWrapper event = new BackEventWrapper(gesture);
         CallbackRequest request = this.request;
         switch (request.kind) {
             case 0:
-                ((SelectionHolder) request.target).begin(event);
+                ((BackTarget) request.target).begin(event);
                 break;
             default:
                 break;
@@ -61,14 +63,14 @@ public final class ObserverSubscription extends BackCallback {
     }
 
     @Override
-    public final void handleProgress(BackGesture gesture) {
+    public final void handleProgress(BackEvent gesture) {
         // A null gesture throws here even for kinds that ignore progress.
         gesture.getClass();
         new BackEventWrapper(gesture);
         CallbackRequest request = this.request;
         switch (request.kind) {
             case 0:
-                ((SelectionHolder) request.target).advance();
+                ((BackTarget) request.target).advance();
                 break;
             default:
                 break;

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * Static helpers that read values out of a Bundle.
+ */
+public final class BundleListReader {
+    private BundleListReader() {
+    }
+
+    /** The bundle under key; a key without a bundle value fails. */
+    public static Bundle readBundle(String key, Bundle bundle) {
+        Bundle value = bundle.getBundle(key);
+        if (value == null) {
+            throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
+        }
+        return value;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A lifecycle observer (see LifecycleWatcher).
+ */
+public interface LifecycleObserver2 extends LifecycleWatcher {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A lifecycle observer: e is told of each event of the owner's lifecycle.
+ */
+public interface cu1 {
+    void e(Presentable owner, LifecycleEvent event);
+}
