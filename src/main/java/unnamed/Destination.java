@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.UUID;
+
+/**
+ * An entry of a navigation back stack: the destination it shows (h), the arguments it was opened
+ * with (e()) and its id (l).
+ */
+public final class Destination {
+    public final k92 h;
+    public final Bundle arguments;
+    public final String l = UUID.randomUUID().toString();
+
+    public Destination(k92 destination, Bundle arguments) {
+        this.h = destination;
+        this.arguments = arguments;
+    }
+
+    public final Bundle e() {
+        return this.arguments;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The navigation controller (see ha2); the one a navigation host makes is of this class, so every
+ * name of the controller takes it.
+ */
+public class HostState extends NavBackStackEntryState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The navigation controller (see ha2).
+ */
+public class NavBackStackEntryState extends ha2 {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A navigation graph: its destinations and the route the navigation starts on.
+ */
+public final class NavGraph {
+    public final List<k92> destinations;
+    public final String startRoute;
+
+    public NavGraph(List<k92> destinations, String startRoute) {
+        this.destinations = destinations;
+        this.startRoute = startRoute;
+    }
+}
