@@ -102,8 +102,8 @@ public class ActivityHost extends Activity implements Presentable, SavedStateOwn
         return getOnBackPressedDispatcher();
     }
 
-    public final PrimaryLock getFullyDrawnReporter() {
-        return (PrimaryLock) this.fullyDrawnReporter.getValue();
+    public final LockedTaskQueue getFullyDrawnReporter() {
+        return (LockedTaskQueue) this.fullyDrawnReporter.getValue();
     }
 
     public final ViewModelFactory getDefaultViewModelProviderFactory() {

@@ -31,7 +31,7 @@ public final class ActivityInitializer implements ActionBlock {
                 result = Unit.INSTANCE;
                 break;
             case 1:
-                result = new PrimaryLock(host.reportExecutor, new ActivityInitializer(host, (byte) 0));
+                result = new LockedTaskQueue(host.reportExecutor, new ActivityInitializer(host, (byte) 0));
                 break;
             case 2:
                 NavigationEventListener listener = new NavigationEventListener();

@@ -33,8 +33,6 @@ import java.util.regex.Matcher;
  * for another kind fails at the cast.
  */
 public final class StateHolder3 implements LayoutInfoSource, ScrollHost, ItemProvider {
-    public static final Object lock = new Object();
-    public static volatile StateHolder3 sInstance;
     public final byte kind;
     public final Object primary;
     public Object secondary;
@@ -119,55 +117,6 @@ public final class StateHolder3 implements LayoutInfoSource, ScrollHost, ItemPro
 
     public final SelectionValue getSelection() {
         return ((DrawParams2) this.tertiary).params.selection;
-    }
-
-    /**
-     * Creates the initializer for cls through its no-argument constructor, first creating each
-     * listed dependency that is not cached. The component is cached, so each class is created at
-     * most once per holder. hashSet holds the classes currently being created; meeting one of them
-     * again means a dependency cycle.
-     */
-    public final Object initializeComponent(Class cls, HashSet hashSet) {
-        HashMap hashMap = (HashMap) this.primary;
-        boolean isEnabled = TraceUtils.isEnabled();
-        Object component;
-        try {
-            if (isEnabled) {
-                TraceUtils.beginSection(cls.getSimpleName());
-            }
-            // For example, A depending on B depending on A fails on the second visit to A.
-            if (hashSet.contains(cls)) {
-                throw new IllegalStateException("Cannot initialize " + cls.getName() + ". Cycle detected.");
-            }
-            if (!hashMap.containsKey(cls)) {
-                hashSet.add(cls);
-                try {
-                    StartupInitializer initializer = (StartupInitializer) cls.getDeclaredConstructor(null).newInstance(null);
-                    List dependencies = initializer.dependencies();
-                    if (!dependencies.isEmpty()) {
-                        Iterator it = dependencies.iterator();
-                        while (it.hasNext()) {
-                            Class dependency = (Class) it.next();
-                            if (!hashMap.containsKey(dependency)) {
-                                initializeComponent(dependency, hashSet);
-                            }
-                        }
-                    }
-                    component = initializer.create((Context) this.tertiary);
-                    // Leaving the in-progress set before caching means a later request for cls is
-                    // answered from the map instead of being reported as a cycle.
-                    hashSet.remove(cls);
-                    hashMap.put(cls, component);
-                } catch (Throwable th) {
-                    throw new InitException(th);
-                }
-            } else {
-                component = hashMap.get(cls);
-            }
-        } finally {
-            Trace.endSection();
-        }
-        return component;
     }
 
     @Override
@@ -606,15 +555,6 @@ public final class StateHolder3 implements LayoutInfoSource, ScrollHost, ItemPro
         this.tertiary = obj3;
     }
 
-    public StateHolder3(Context context) {
-        this.kind = (byte) 0;
-        // Only the application context is kept, so the singleton does not hold on to the caller's
-        // context.
-        this.tertiary = context.getApplicationContext();
-        this.secondary = new HashSet();
-        this.primary = new HashMap();
-    }
-
     public StateHolder3(Matcher matcher, CharSequence charSequence) {
         this.kind = (byte) 12;
         charSequence.getClass();
@@ -628,21 +568,6 @@ public final class StateHolder3 implements LayoutInfoSource, ScrollHost, ItemPro
         this.primary = multiTypeHolder;
         this.secondary = new ReentrantLock();
         this.tertiary = new WeakHashMap();
-    }
-
-    /**
-     * Double-checked locking: the volatile field lets callers skip the lock once it is set, and
-     * only the first call's context is used.
-     */
-    public static StateHolder3 getInstance(Context context) {
-        if (sInstance == null) {
-            synchronized (lock) {
-                if (sInstance == null) {
-                    sInstance = new StateHolder3(context);
-                }
-            }
-        }
-        return sInstance;
     }
 
     public StateHolder3(EmojiData emojiData, ComposerEmpty composerEmpty, GlyphChecker glyphChecker, Set set) {
@@ -792,36 +717,6 @@ public final class StateHolder3 implements LayoutInfoSource, ScrollHost, ItemPro
         } else {
             primaryList.add(instance);
             tertiaryList.add(instance);
-        }
-    }
-
-    /**
-     * Only bundle entries whose value equals the androidx_startup string name initializers. Each
-     * such key is loaded as a class and kept when it implements StartupInitializer. A null bundle
-     * does nothing. One in-progress set is shared across all roots, and discovered classes
-     * accumulate in the holder's set.
-     */
-    public final void loadInitializers(Bundle bundle) {
-        HashSet hashSet = (HashSet) this.secondary;
-        String string = ((Context) this.tertiary).getString(R.string.androidx_startup);
-        if (bundle != null) {
-            try {
-                HashSet initializing = new HashSet();
-                for (String str : bundle.keySet()) {
-                    if (string.equals(bundle.getString(str, null))) {
-                        Class<?> cls = Class.forName(str);
-                        if (StartupInitializer.class.isAssignableFrom(cls)) {
-                            hashSet.add(cls);
-                        }
-                    }
-                }
-                Iterator it = hashSet.iterator();
-                while (it.hasNext()) {
-                    initializeComponent((Class) it.next(), initializing);
-                }
-            } catch (ClassNotFoundException e) {
-                throw new InitException(e);
-            }
         }
     }
 
