@@ -11,20 +11,21 @@ import kotlin.Unit;
  */
 public final class GlobalSnapshotManager {
     private static final AtomicBoolean started = new AtomicBoolean();
-    private static final AtomicBoolean scheduled = new AtomicBoolean();
+    /** The message that sends the notifications; one waits on the main thread at most. */
+    private static final int SEND_APPLY_NOTIFICATIONS = 1;
 
     private GlobalSnapshotManager() {
     }
 
     public static void ensureStarted() {
         if (started.compareAndSet(false, true)) {
-            Handler handler = new Handler(Looper.getMainLooper());
+            Handler handler = new Handler(Looper.getMainLooper(), message -> {
+                Snapshots.sendApplyNotifications();
+                return true;
+            });
             Snapshots.registerGlobalWriteObserver(state -> {
-                if (scheduled.compareAndSet(false, true)) {
-                    handler.post(() -> {
-                        scheduled.set(false);
-                        Snapshots.sendApplyNotifications();
-                    });
+                if (!handler.hasMessages(SEND_APPLY_NOTIFICATIONS)) {
+                    handler.sendEmptyMessage(SEND_APPLY_NOTIFICATIONS);
                 }
                 return Unit.INSTANCE;
             });
