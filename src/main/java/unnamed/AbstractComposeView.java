@@ -64,7 +64,7 @@ public abstract class AbstractComposeView extends ViewGroup {
         composition = new ec0(parent, new UiApplier(view.root));
         composition.setContent((fa1) (c, changed) -> {
             Composer composer = (Composer) c;
-            composer.startProviders$runtime_release(new ProvidedValueEntry[] {LocalNames.density.provides(view.density), LocalNames.layoutDirection.provides(view.layoutDirection), AndroidLocals.context.provides(view.getContext()), AndroidLocals.localView.provides(view)});
+            composer.startProviders$runtime_release(new ProvidedValueEntry[] {LocalNames.density.provides(view.density), LocalNames.layoutDirection.provides(view.layoutDirection), AndroidLocals.context.provides(view.getContext()), AndroidLocals.localView.provides(view), TextLocals.fontFamilyResolver.provides(view.getFontFamilyResolver())});
             Content(0, composer);
             composer.endProviders();
             return Unit.INSTANCE;

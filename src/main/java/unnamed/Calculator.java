@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Holder of unrelated statics. L is the current time of the monotonic clock, in nanoseconds.
+ * Holder of unrelated statics. L is the current time of the monotonic clock, in nanoseconds;
+ * resolveDefaults is TextStyle.resolveDefaults.
  */
 public final class Calculator {
     private Calculator() {
@@ -9,5 +10,9 @@ public final class Calculator {
 
     public static long L() {
         return System.nanoTime();
+    }
+
+    public static TextStyle resolveDefaults(TextStyle style, LayoutDirection direction) {
+        return TextStyle.resolveDefaults(style, direction);
     }
 }

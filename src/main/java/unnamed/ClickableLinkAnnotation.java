@@ -42,6 +42,6 @@ public final class ClickableLinkAnnotation extends LinkAnnotationBase {
     @Override
     public final String toString() {
         // Only the tag is shown; interaction is left out.
-        return ComposeHelpers2.n("LinkAnnotation.Clickable(tag=", this.tag, ")");
+        return "LinkAnnotation.Clickable(tag=" + this.tag + ")";
     }
 }

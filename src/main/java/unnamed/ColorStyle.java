@@ -43,6 +43,6 @@ public final class ColorStyle implements ForegroundStyle {
     }
 
     public final String toString() {
-        return ComposeHelpers2.concat3("ColorStyle(value=", ColorUtils.describe(this.value), ")");
+        return "ColorStyle(value=" + ColorUtils.describe(this.value) + ")";
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.os.Build;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -73,6 +74,7 @@ public final class ComposeView extends ViewGroup {
         return Unit.INSTANCE;
     };
     private CoroutineContext coroutineContext;
+    private final FontLoader fontFamilyResolver;
 
     public ComposeView(Context context) {
         super(context);
@@ -83,7 +85,14 @@ public final class ComposeView extends ViewGroup {
         root.density = density;
         root.layoutDirection = layoutDirection;
         root.attach(this);
+        int weightAdjustment = Build.VERSION.SDK_INT >= 31 ? FontWeightAdjustment.INSTANCE.getFontWeightAdjustment(context) : 0;
+        fontFamilyResolver = new TypefaceLoader(null, new FontWeightAdjustmentInterceptor(weightAdjustment));
         GlobalSnapshotManager.ensureStarted();
+    }
+
+    /** The resolver of the fonts that text composed in this view uses. */
+    public FontLoader getFontFamilyResolver() {
+        return fontFamilyResolver;
     }
 
     /** The context that the coroutines of modifier nodes run in. */

@@ -9,12 +9,12 @@ public final class LayoutNodeElement extends d52 {
     public final int maxLines;
     public final int minLines;
     public final int overflow;
-    public final c24 style;
+    public final TextStyle style;
     public final boolean softWrap;
-    public final r81 resolver;
+    public final FontLoader resolver;
     public final String text;
 
-    public LayoutNodeElement(String text, c24 style, r81 resolver, hy1 density, int overflow, boolean softWrap, int maxLines, int minLines, d50 colors) {
+    public LayoutNodeElement(String text, TextStyle style, FontLoader resolver, hy1 density, int overflow, boolean softWrap, int maxLines, int minLines, d50 colors) {
         this.text = text;
         this.style = style;
         this.resolver = resolver;
@@ -29,9 +29,9 @@ public final class LayoutNodeElement extends d52 {
     @Override
     public final y42 a() {
         b24 node;
-        c24 style = this.style;
+        TextStyle style = this.style;
         String string = this.text;
-        r81 resolver = this.resolver;
+        FontLoader resolver = this.resolver;
         // Without a style the colors are dropped too, so colors only reach a new node together
         // with a style.
         if (style != null) {
@@ -48,13 +48,13 @@ public final class LayoutNodeElement extends d52 {
         String string = this.text;
         d50 colorProducer = this.colors;
         boolean z3 = true;
-        c24 style = this.style;
+        TextStyle style = this.style;
         if (style != null) {
             // Colors are compared before node.C is overwritten. Reversing the order would always
             // find them equal.
             boolean sameColors = cl1.i(colorProducer, node.C);
             node.C = colorProducer;
-            c24 previousStyle = node.v;
+            TextStyle previousStyle = node.v;
             // Drawing changes when the colors differ, when no style was set, or when the style is
             // another object whose a part differs.
             boolean drawChanged = !sameColors || previousStyle == null || style != previousStyle && !style.a.b(previousStyle.a);
@@ -66,7 +66,7 @@ public final class LayoutNodeElement extends d52 {
                 node.I = null;
                 textChanged = true;
             }
-            c24 oldStyle = node.v;
+            TextStyle oldStyle = node.v;
             // Read before node.v is replaced. A null old style counts as a change.
             boolean styleChanged = oldStyle == null || !oldStyle.c(style);
             node.v = style;
@@ -126,7 +126,7 @@ public final class LayoutNodeElement extends d52 {
         // text, resolver and density must be non-null, or hashCode throws NullPointerException.
         // style and colors may be null.
         int hash = this.text.hashCode() * 31;
-        c24 style = this.style;
+        TextStyle style = this.style;
         int hash2 = (hash + (style != null ? style.hashCode() : 0)) * 31;
         int hash3 = (this.resolver.hashCode() + hash2) * 31;
         int hash4 = (this.density.g.hashCode() + hash3) * 31;

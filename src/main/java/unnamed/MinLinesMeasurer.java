@@ -1,18 +1,21 @@
 package unnamed;
 
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
 public final class MinLinesMeasurer
 {
     public final LayoutDirection density;
-    public final Shape layoutDirection;
-    public final FontFamilyResolver fontFamilyResolver;
-    public final TextMeasurer textMeasurer;
-    public final FontFamily fontFamily;
-    public final Shape resolvedStyle;
+    public final TextStyle layoutDirection;
+    public final Scope3 fontFamilyResolver;
+    public final FontLoader textMeasurer;
+    public final DefaultFontFamilies fontFamily;
+    public final TextStyle resolvedStyle;
     public float lineHeightStep;
     public float baseHeight;
 
 
-    public MinLinesMeasurer(LayoutDirection density, Shape layoutDirection, FontFamilyResolver fontFamilyResolver, TextMeasurer textMeasurer, FontFamily fontFamily) {
+    public MinLinesMeasurer(LayoutDirection density, TextStyle layoutDirection, Scope3 fontFamilyResolver, FontLoader textMeasurer, DefaultFontFamilies fontFamily) {
         this.density = density;
         this.layoutDirection = layoutDirection;
         this.fontFamilyResolver = fontFamilyResolver;
@@ -33,7 +36,7 @@ public final class MinLinesMeasurer
         if (Float.isNaN(baseHeight) || Float.isNaN(lineHeightStep)) {
             // Measure one and two lines once to derive the per-line height
             String singleLine = TextConstants.lineBreak;
-            EmptyElements noSpans = EmptyElements.INSTANCE;
+            List noSpans = CollectionsKt.emptyList();
             baseHeight = (new TextParagraph(
                     new TextLayoutInput(singleLine, this.resolvedStyle, noSpans, noSpans, this.textMeasurer, this.fontFamily, this.fontFamilyResolver, false),
                     1,

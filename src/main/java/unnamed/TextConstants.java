@@ -5,5 +5,5 @@ public abstract class TextConstants {
     /**
      * Static initialisers run in order, so lineBreak is already set when this concatenates it.
      */
-    public static final String doubledLineBreak = ComposeHelpers2.concat(TextConstants.lineBreak, "\n", TextConstants.lineBreak);
+    public static final String doubledLineBreak = TextConstants.lineBreak + "\n" + TextConstants.lineBreak;
 }

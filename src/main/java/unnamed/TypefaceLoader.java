@@ -8,27 +8,21 @@ import android.graphics.Typeface;
  */
 public final class TypefaceLoader implements FontLoader {
     public final FontWeightAdjustmentInterceptor settings;
-    public final AccessibilityBridge cache;
-    public final SourceHolder schemaHolder;
+    public final TypefaceCache cache;
+    public final PlatformTypefaces schemaHolder;
 
     public TypefaceLoader(ColorValue colorValue, FontWeightAdjustmentInterceptor fontWeightAdjustmentInterceptor) {
-        AccessibilityBridge typefaceLoaderCache = DefaultSpecs3.DEFAULT;
-        Object placeholderModel = PlaceholderSource.INSTANCE;
-        PlaceholderSet placeholderSet = PlaceholderSource.INSTANCE;
-        PlaceholderSpec placeholderSpecs = PlaceholderRegistry.INSTANCE;
-        placeholderSet.getClass();
-        ComposeUtilsKt.createCoroutineScope(ColumnUtils.wrap(placeholderSet, placeholderSpecs).then(EmptyContext.Instance).then(new PlaceholderTransform(null)));
-        SourceHolder androidFontStrategy = new SourceHolder((byte) 27);
+        TypefaceCache typefaceLoaderCache = TypefaceCache.DEFAULT;
+        PlatformTypefaces androidFontStrategy = new PlatformTypefaces();
         this.settings = fontWeightAdjustmentInterceptor;
         this.cache = typefaceLoaderCache;
         this.schemaHolder = androidFontStrategy;
-        new DispatchFunction(this, (byte) 10);
     }
 
     public final TypefaceResult loadTypeface(TypefaceKey key) {
         // A cached result is returned only when it is cacheable. A non-cacheable one is evicted,
         // so the load below runs again.
-        synchronized ((MultiTypeHandler) this.cache.first) {
+        synchronized (this.cache.first) {
             TypefaceResult cachedTypeface = (TypefaceResult) ((FontCache) this.cache.second).get(key);
             if (cachedTypeface != null) {
                 if (cachedTypeface.cacheable) {
@@ -50,13 +44,13 @@ public final class TypefaceLoader implements FontLoader {
         TypefaceResult result = null;
         try {
             DefaultFontFamilies family = key.family;
-            SchemaSource loader = (SchemaSource) this.schemaHolder.source;
+            PlatformTypefaces loader = this.schemaHolder;
             Typeface typeface = null;
             // Unknown family types yield no result, which is reported as a load failure below
             boolean resolved = true;
             // Null or generic families take the platform default path. Named families load through
             // the loader, and already loaded families reuse their platform typeface.
-            if (family != null && !(family instanceof GenericFontFamily)) {
+            if (family != null && !(family instanceof GenericFontLoader)) {
                 if (family instanceof NamedValueLabel) {
                     typeface = loader.loadNamed((NamedValueLabel) family, key.weight, key.style);
                 } else if (family instanceof LoadedFontFamily) {
@@ -69,10 +63,10 @@ public final class TypefaceLoader implements FontLoader {
                 // loadSystem.
                 switch (loader.apiLevel) {
                     case 14:
-                        typeface = SchemaSource.loadDefault(null, key.weight, key.style);
+                        typeface = PlatformTypefaces.loadDefault(null, key.weight, key.style);
                         break;
                     default:
-                        typeface = SchemaSource.loadSystem(null, key.weight, key.style);
+                        typeface = PlatformTypefaces.loadSystem(null, key.weight, key.style);
                         break;
                 }
             }
@@ -87,7 +81,7 @@ public final class TypefaceLoader implements FontLoader {
             throw new IllegalStateException("Could not load font", ex);
         }
 
-        synchronized ((MultiTypeHandler) this.cache.first) {
+        synchronized (this.cache.first) {
             // Another thread may have stored this key between the two locked sections. In that
             // case the stored result is kept and this one is still returned.
             if (((FontCache) this.cache.second).get(key) == null && result.cacheable) {

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Shared static helpers (each member stands alone): o joins five texts, n two texts around an
- * int, a third text, an int and a last text.
+ * int, a third text, an int and a last text; c is a step of a hash code: the hash plus the int's
+ * hash, times the multiplier.
  */
 public final class v21 {
     private v21() {
@@ -14,5 +15,9 @@ public final class v21 {
 
     public static String n(String first, int second, String third, int fourth, String fifth) {
         return first + second + third + fourth + fifth;
+    }
+
+    public static int c(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
     }
 }

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Holder of unrelated statics. interpolate maps a value through a table: keys[i] goes to
+ * values[i] (keys ascending), a value between two keys goes to the point between their values,
+ * one beyond the table keeps the ratio of the nearest entry, and a negative value maps as its
+ * negation does, negated.
+ */
+public final class Async {
+    private Async() {
+    }
+
+    public static float interpolate(float value, float[] keys, float[] values) {
+        if (value < 0f) {
+            return -interpolate(-value, keys, values);
+        }
+        int last = keys.length - 1;
+        if (value <= keys[0]) {
+            return keys[0] == 0f ? values[0] : value * values[0] / keys[0];
+        }
+        if (value >= keys[last]) {
+            return value * values[last] / keys[last];
+        }
+        int i = 0;
+        while (keys[i + 1] < value) {
+            i++;
+        }
+        float fraction = (value - keys[i]) / (keys[i + 1] - keys[i]);
+        return values[i] + (values[i + 1] - values[i]) * fraction;
+    }
+}

@@ -1,0 +1,135 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import java.util.Collections;
+import kotlin.Unit;
+
+/**
+ * The node of a text composable's text (see LayoutNodeElement): it lays the text u out in the style
+ * v (TextLayoutInput, TextParagraph) within the layout's constraints, takes the size of the lines
+ * shown (at least minLines lines high) and draws them, in the colour that C produces where it is
+ * set. I is the last layout, kept while nothing it was made from changes; result is the last
+ * TextLayoutResult. r1 takes new layout settings, n1 asks for what a change needs (drawing or
+ * measuring again).
+ */
+public final class b24 extends y42 implements LayoutCache, jt0 {
+    public String u;
+    public TextStyle v;
+    public FontLoader resolver;
+    public hy1 density;
+    public int overflow;
+    public boolean softWrap;
+    public int maxLines;
+    public int minLines;
+    public d50 C;
+    public TextParagraph I;
+    public TextLayoutResult result;
+    private long layoutConstraints;
+    private LayoutDirection layoutDirection;
+    private TextStyle resolvedStyle;
+    private MinLinesMeasurer minLinesMeasurer;
+
+    public b24(String text, TextStyle style, FontLoader resolver, hy1 density, int overflow, boolean softWrap, int maxLines, int minLines, d50 colors) {
+        this.u = text;
+        this.v = style;
+        this.resolver = resolver;
+        this.density = density;
+        this.overflow = overflow;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.C = colors;
+    }
+
+    /** Takes the layout settings; true when one of them differs from before. */
+    public final boolean r1(int minLines, int maxLines, boolean softWrap, FontLoader resolver, hy1 density, int overflow) {
+        boolean changed = this.minLines != minLines || this.maxLines != maxLines || this.softWrap != softWrap || !this.resolver.equals(resolver) || !this.density.equals(density) || this.overflow != overflow;
+        this.minLines = minLines;
+        this.maxLines = maxLines;
+        this.softWrap = softWrap;
+        this.resolver = resolver;
+        this.density = density;
+        this.overflow = overflow;
+        return changed;
+    }
+
+    /**
+     * After an update: a change of drawing draws again; a change of the text, of the layout
+     * settings or of what the style sets (styleRemoved) lays the text out and measures again.
+     */
+    public final void n1(boolean drawChanged, boolean textChanged, boolean layoutChanged, boolean styleRemoved) {
+        if (textChanged || layoutChanged || styleRemoved) {
+            I = null;
+            minLinesMeasurer = null;
+        }
+        if (!isAttached) {
+            return;
+        }
+        if (textChanged || layoutChanged || styleRemoved) {
+            layoutNode.requestRemeasure();
+            layoutNode.invalidateDraw();
+        } else if (drawChanged) {
+            layoutNode.invalidateDraw();
+        }
+    }
+
+    @Override
+    public boolean c1() {
+        return false;
+    }
+
+    private TextParagraph layout(long constraints, LayoutDirection direction) {
+        TextParagraph paragraph = I;
+        if (paragraph != null && layoutConstraints == constraints && layoutDirection == direction) {
+            return paragraph;
+        }
+        TextStyle style = TextStyle.resolveDefaults(v != null ? v : TextStyle.d, direction);
+        TextLayoutInput input = new TextLayoutInput(u, style, Collections.emptyList(), Collections.emptyList(), resolver, null, density.g, softWrap);
+        paragraph = new TextParagraph(input, maxLines, overflow, constraints);
+        I = paragraph;
+        resolvedStyle = style;
+        layoutConstraints = constraints;
+        layoutDirection = direction;
+        return paragraph;
+    }
+
+    @Override
+    public Config2 measure(SurfaceFactory scope, Measurable measurable, long constraints) {
+        LayoutDirection direction = scope.getLayoutDirection();
+        if (minLines > 1) {
+            MinLinesMeasurer measurer = minLinesMeasurer;
+            if (measurer == null || measurer.density != direction) {
+                measurer = new MinLinesMeasurer(direction, v != null ? v : TextStyle.d, density.g, resolver, null);
+                minLinesMeasurer = measurer;
+            }
+            constraints = measurer.constraintsForLines(minLines, constraints);
+        }
+        TextParagraph paragraph = layout(constraints, direction);
+        int width = ConstraintUtils.constrainWidth(constraints, (int) Math.ceil(paragraph.width));
+        int height = ConstraintUtils.constrainHeight(constraints, (int) Math.ceil(paragraph.height));
+        if (result == null || result.paragraph != paragraph || result.width != width || result.height != height) {
+            result = new TextLayoutResult(paragraph.input, paragraph, width, height);
+        }
+        Placeable placeable = measurable.measure(ConstraintUtils.fixed(width, height));
+        return scope.createSurface(width, height, xw0.g, placement -> {
+            ((aq2) placement).place(placeable, 0, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public void g0(oo1 scope) {
+        TextParagraph paragraph = I;
+        if (paragraph != null) {
+            Canvas canvas = scope.getCanvas();
+            int saved = canvas.save();
+            if (overflow != TextOverflows.VISIBLE) {
+                long size = scope.getSize();
+                canvas.clipRect(0f, 0f, SizeBits.width(size), SizeBits.height(size));
+            }
+            paragraph.paint(canvas, C != null ? C.a() : resolvedStyle.getColor());
+            canvas.restoreToCount(saved);
+        }
+        scope.b();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The font scale converter under its obfuscated name: a is toDp (dp back into sp), b toSp (sp into
+ * dp).
+ */
+public interface d91 extends FontScaleMapper {
+    float a(float value);
+
+    float b(float value);
+
+    @Override
+    default float toDp(float value) {
+        return a(value);
+    }
+
+    @Override
+    default float toSp(float value) {
+        return b(value);
+    }
+}

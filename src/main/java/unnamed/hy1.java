@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The density a text's sizes turn into pixels with (g), as an input of its layout: equal when the
+ * densities are.
+ */
+public final class hy1 {
+    public final Scope3 g;
+
+    public hy1(Scope3 density) {
+        this.g = density;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof hy1 && g.equals(((hy1) other).g);
+    }
+
+    @Override
+    public int hashCode() {
+        return g.hashCode();
+    }
+}

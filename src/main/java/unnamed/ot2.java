@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holder of unrelated statics under an obfuscated name. b is a step of a hash code: the hash plus
+ * the boolean's hash, times the multiplier.
+ */
+public final class ot2 {
+    private ot2() {
+    }
+
+    public static int b(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+}

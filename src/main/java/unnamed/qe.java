@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * A range of an annotated string (re) and what it carries: a the item (a span style, a paragraph
+ * style or an annotation), b the start, c the end (exclusive), d the tag (empty when none).
+ */
+public final class qe {
+    public final Object a;
+    public final int b;
+    public final int c;
+    public final String d;
+
+    public qe(Object item, int start, int end, String tag) {
+        this.a = item;
+        this.b = start;
+        this.c = end;
+        this.d = tag;
+        if (start > end) {
+            throw new IllegalArgumentException("Reversed range is not supported");
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof qe)) {
+            return false;
+        }
+        qe range = (qe) other;
+        return java.util.Objects.equals(a, range.a) && b == range.b && c == range.c && d.equals(range.d);
+    }
+
+    @Override
+    public int hashCode() {
+        return ((java.util.Objects.hashCode(a) * 31 + b) * 31 + c) * 31 + d.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Range(item=" + a + ", start=" + b + ", end=" + c + ", tag=" + d + ")";
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holder of unrelated statics under an obfuscated name. b throws an IllegalStateException with the
+ * message.
+ */
+public final class qh1 {
+    private qh1() {
+    }
+
+    public static void b(String message) {
+        Check.throwIllegalState(message);
+    }
+}
