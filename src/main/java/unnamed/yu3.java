@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * TextAlign under its obfuscated name.
+ */
+public final class yu3 extends TextAlign {
+    public yu3(int value) {
+        super(value);
+    }
+}
