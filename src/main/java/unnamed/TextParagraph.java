@@ -77,10 +77,17 @@ public class TextParagraph {
         return lineCount == 0 ? 0f : layout.getLineBaseline(lineCount - 1);
     }
 
-    /** Draws the lines at the canvas's origin, in color unless it is Color.UNSPECIFIED. */
-    public void paint(Canvas canvas, long color) {
+    /**
+     * Draws the lines at the canvas's origin, in color unless it is Color.UNSPECIFIED, with the
+     * lines of decoration unless it is null.
+     */
+    public void paint(Canvas canvas, long color, TextDecoration decoration) {
         if (Color.isSpecified(color)) {
             input.paint.setColor(Color.toArgb(color));
+        }
+        if (decoration != null) {
+            input.paint.setUnderlineText(decoration.contains(TextDecoration.UNDERLINE));
+            input.paint.setStrikeThruText(decoration.contains(TextDecoration.LINE_THROUGH));
         }
         layout.draw(canvas);
     }

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The node of a text composable's text (see LayoutNodeElement): it lays the text u out in the style
  * v (TextLayoutInput, TextParagraph) within the layout's constraints, takes the size of the lines
  * shown (at least minLines lines high) and draws them, in the colour that C produces where it is
- * set. I is the last layout, kept while nothing it was made from changes; result is the last
+ * set, else in the style's colour and decoration as they are when drawn. I is the last layout, kept while nothing it was made from changes; result is the last
  * TextLayoutResult. r1 takes new layout settings, n1 asks for what a change needs (drawing or
  * measuring again).
  */
@@ -26,7 +26,6 @@ public final class b24 extends y42 implements LayoutCache, jt0 {
     public TextLayoutResult result;
     private long layoutConstraints;
     private LayoutDirection layoutDirection;
-    private TextStyle resolvedStyle;
     private MinLinesMeasurer minLinesMeasurer;
 
     public b24(String text, TextStyle style, FontLoader resolver, hy1 density, int overflow, boolean softWrap, int maxLines, int minLines, d50 colors) {
@@ -87,7 +86,6 @@ public final class b24 extends y42 implements LayoutCache, jt0 {
         TextLayoutInput input = new TextLayoutInput(u, style, Collections.emptyList(), Collections.emptyList(), resolver, null, density.g, softWrap);
         paragraph = new TextParagraph(input, maxLines, overflow, constraints);
         I = paragraph;
-        resolvedStyle = style;
         layoutConstraints = constraints;
         layoutDirection = direction;
         return paragraph;
@@ -127,7 +125,9 @@ public final class b24 extends y42 implements LayoutCache, jt0 {
                 long size = scope.getSize();
                 canvas.clipRect(0f, 0f, SizeBits.width(size), SizeBits.height(size));
             }
-            paragraph.paint(canvas, C != null ? C.a() : resolvedStyle.getColor());
+            SpanStyle spans = (v != null ? v : TextStyle.d).spanStyle;
+            long color = C != null ? C.a() : Color.isSpecified(spans.getColor()) ? spans.getColor() : TextStyle.DEFAULT_COLOR;
+            paragraph.paint(canvas, color, spans.textDecoration);
             canvas.restoreToCount(saved);
         }
         scope.b();

@@ -27,12 +27,13 @@ import org.robolectric.RobolectricTestRunner;
  * its measured height: a top app bar title cut to one line with an ellipsis
  * (AppBarContentLambda), a bold hour in a larger style (PreviewScreenLambda), a centred key label
  * (DemoPreviewContent), a label in a given colour (EqualityPolicies) and a long text that wraps
- * (ContentSwitchLambda).
+ * (ContentSwitchLambda); new arguments from states update the texts in place.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TextTest {
     static final int WHITE = 0xffffffff;
     static final int RED = 0xffe53935;
+    static final int BLUE = 0xff1e88e5;
     static final float COLUMN_WIDTH_DP = 80f;
     static final String LOREM = "lorem ipsum lorem ipsum lorem ipsum lorem ipsum lorem ipsum lorem ipsum lorem ipsum lorem ipsum lorem ipsum lorem ipsum lorem ipsum lorem ipsum lorem ipsum ";
 
@@ -73,12 +74,15 @@ public class TextTest {
         composer.end(true);
     }
 
-    static ComposeFunction2 screen(TextStyle titleStyle, long labelColor) {
+    /** The texts in a column; the hour's style and the label's colour are read from states. */
+    static ComposeFunction2 screen(ParcelableMutableState titleStyleState, ParcelableMutableState labelColorState) {
         return (c, changed) -> {
             Composer composer = (Composer) c;
             column((c2, changed2) -> {
                 Composer wa = (Composer) c2;
                 Composer composer2 = wa;
+                TextStyle titleStyle = (TextStyle) titleStyleState.getValue();
+                long labelColor = (Long) labelColorState.getValue();
                 // AppBarContentLambda.java:76
                 ProgressIndicator.show("Large TopAppBar", null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer2, 6, 24960, 241662);
                 // PreviewScreenLambda.java:406 (TextWeights.strong as bold)
@@ -169,7 +173,9 @@ public class TextTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         float density = activity.getResources().getDisplayMetrics().density;
         TextStyle titleStyle = TextStyle.d.merge(Color.UNSPECIFIED, TextUnits.sp(24f), null, null, null, TextUnits.UNSPECIFIED, null, 0, TextUnits.UNSPECIFIED);
-        y60.a(activity, new r70(977459581, true, screen(titleStyle, Color.fromArgb(RED))));
+        ParcelableMutableState titleStyleState = new ParcelableMutableState(titleStyle, StandardPolicy.SECOND);
+        ParcelableMutableState labelColorState = new ParcelableMutableState(Color.fromArgb(RED), StandardPolicy.SECOND);
+        y60.a(activity, new r70(977459581, true, screen(titleStyleState, labelColorState)));
         runFrames();
         View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         ComposeView owner = ((ComposeHostView) content).getOwner();
@@ -227,6 +233,26 @@ public class TextTest {
         paint.setTextSize(24f * density);
         canvas.drawText("12", 0f, -paint.getFontMetricsInt().ascent, paint);
         assertTrue(count(bitmap, tops[1], tops[2], p -> p != WHITE) > count(normal, 0, heights[1], p -> p != WHITE) * 5 / 4);
+
+        // A larger hour style and a blue label update the same text nodes: the hour measures
+        // taller, the texts below move down, the label draws blue.
+        b24 hourNode = textNode((LayoutTreeNode) texts.get(1));
+        TextStyle largerStyle = TextStyle.d.merge(Color.UNSPECIFIED, TextUnits.sp(32f), null, null, null, TextUnits.UNSPECIFIED, null, 0, TextUnits.UNSPECIFIED);
+        titleStyleState.setValue(largerStyle);
+        labelColorState.setValue(Color.fromArgb(BLUE));
+        runFrames();
+        LayoutTreeNode hour = (LayoutTreeNode) texts.get(1);
+        assertTrue(hourNode == textNode(hour));
+        assertEquals(lineHeight(32f * density, true), hour.outerCoordinator.height);
+        int labelTop = tops[1] + hour.outerCoordinator.height + heights[2];
+        assertEquals(labelTop, IntSizes.height(((LayoutTreeNode) texts.get(3)).outerCoordinator.position));
+        Bitmap updated = draw(content, "text-styles-updated");
+        assertTrue(count(updated, labelTop, labelTop + heights[3], TextTest::isBluish) > 20);
+        assertEquals(0, count(updated, labelTop, labelTop + heights[3], TextTest::isReddish));
+    }
+
+    static boolean isBluish(int pixel) {
+        return (pixel & 0xff) > (pixel >> 16 & 0xff) + 40;
     }
 
     static boolean isDark(int pixel) {
