@@ -64,6 +64,10 @@ public final class ButtonUtils {
         Updater.set(setter, composer, value);
     }
 
+    public static void commitHash(Composer composer) {
+        Updater.syncKeyHash(composer);
+    }
+
     public static void w0(Composer composer) {
         Updater.syncKeyHash(composer);
     }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Shared values of composable bodies (each member stands alone): the node setters of the measure
- * policy, composition locals, composite key hash and modifier under the names the bodies use.
+ * policy, composition locals, composite key hash and modifier under the names the bodies use, and
+ * the default alignments of layouts.
  */
 public final class ChipTokens {
     public static final NodeProperty setMeasurePolicy = LayoutTreeNode.SET_MEASURE_POLICY;
@@ -28,6 +29,14 @@ public final class ChipTokens {
     public static final NodeProperty setModifier = LayoutTreeNode.SET_MODIFIER;
     public static final NodeProperty SET_MODIFIER = LayoutTreeNode.SET_MODIFIER;
     public static final NodeProperty H = LayoutTreeNode.SET_MODIFIER;
+    public static final NodeProperty wrapperSetter = LayoutTreeNode.SET_MEASURE_POLICY;
+    public static final NodeProperty localsSetter = LayoutTreeNode.SET_LOCALS;
+    public static final NodeProperty hashSetter = LayoutTreeNode.SET_KEY_HASH;
+    public static final NodeProperty layoutSetter = LayoutTreeNode.SET_MODIFIER;
+    /** The alignments of rows and boxes: q (top), defaultColors (centred down a row), boxAlignment (centred in a box). */
+    public static final VerticalBias q = AlignmentDefaults.top;
+    public static final VerticalBias defaultColors = AlignmentDefaults.centerVertically;
+    public static final BiasAlignment boxAlignment = BiasAlignment.CENTER;
 
     private ChipTokens() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Supplies a node whose weight is always 1.0 with fill true. bind resets both fields on reuse.
  */
-final class DefaultStateFactory2 extends BaseStateRestorer {
+final class DefaultStateFactory2 extends BaseStateRestorer<ElementNode> {
   @Override
   public final ElementNode createState() {
     WeightNode mod = new WeightNode();

@@ -5,7 +5,7 @@ public abstract class DefaultTransitions {
 
     static {
         // Shared for the default arrangement and alignment, so the common case allocates nothing.
-        AnimationSpec2 spec = new AnimationSpec2(ComposeUiSupport.defaultArrangement, AlignmentDefaults.defaultAlignment);
+        AnimationSpec2 spec = new AnimationSpec2(Arrangements.top, AlignmentDefaults.defaultAlignment);
         defaultSpec = spec;
     }
     
@@ -13,7 +13,7 @@ public abstract class DefaultTransitions {
 
         AnimationSpec2 spec;
 
-        boolean isDefaultArrangement = arrangement.equals(ComposeUiSupport.defaultArrangement);
+        boolean isDefaultArrangement = arrangement.equals(Arrangements.top);
 
         if (isDefaultArrangement && Objects2.areEqual(alignment, AlignmentDefaults.defaultAlignment)) {
             // The empty group with its own key keeps the custom branch's remembered slot separate

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface ItemPlacer {
-    void arrange(on0 scope, int totalSize, int[] sizes, sn1 layoutDirection, int[] outPositions);
+    void arrange(Scope3 scope, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
 
     /**
      * Implementations that don't override this report no spacing, 0.0f.

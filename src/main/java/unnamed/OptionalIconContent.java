@@ -36,7 +36,7 @@ public final class OptionalIconContent implements ComposeFunction2 {
         if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
             ComposeDefaults2 modifierDefaults = ComposeDefaults2.DEFAULT;
             Modifier BoxHorizontalPadding = DpKt.padding(SizeUtils.heightIn(modifierDefaults, 0.0F, this.size, 1), tint);
-            SpringSpec2 rememberWrapper = ComposeWrapperCache.rememberWrapper(ComposeUiSupport.defaultAnimationSpec, ChipTokens.defaultColors, composer, 54);
+            SpringSpec2 rememberWrapper = ComposeWrapperCache.rememberWrapper(Arrangements.center, ChipTokens.defaultColors, composer, 54);
             // The key hash and composition locals are captured before the node is started; the
             // setters below apply them to it.
             int hashCode = Long.hashCode(composer.currentCompositeKeyHash);

@@ -23,7 +23,6 @@ public final class SpacedArrangement implements ItemPlacer, Arrangement {
         return center;
     }
 
-    @Override
     public final long calculateOffset(float x, float y) {
         float f2 = x + startSpacing;
         float f3 = endSpacing;

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The node of the graphics layer modifiers (clip, alpha, graphicsLayer): it places what it wraps
+ * in a layer that block sets up (shape and clip, alpha, scale, rotation, translation).
+ */
+public final class LayerNode extends y42 implements LayoutCache {
+    public kotlin.jvm.functions.Function1 block;
+
+    @Override
+    public Config2 measure(SurfaceFactory scope, Measurable measurable, long constraints) {
+        Placeable placeable = measurable.measure(constraints);
+        return scope.createSurface(placeable.width, placeable.height, xw0.g, placement -> {
+            ((aq2) placement).placeRelativeWithLayer(placeable, 0, 0, 0f, block);
+            return Unit.INSTANCE;
+        });
+    }
+}

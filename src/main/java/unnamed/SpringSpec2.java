@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The measure policy of a row: its children go across by the arrangement and down by the
+ * vertical alignment (see RowColumnLayoutPolicy).
+ */
+public final class SpringSpec2 extends RowColumnLayoutPolicy {
+    public SpringSpec2(ItemPlacer arrangement, jo alignment) {
+        super(true, arrangement, Arrangements.top, AlignmentDefaults.start, alignment);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Shared static helpers under their obfuscated names (each member stands alone): S rounds a float
+ * to the nearest int, P is padding by sides with the mask of the sides left at 0 dp (see DpKt).
+ */
+public final class f12 {
+    private f12() {
+    }
+
+    public static int S(float value) {
+        return Math.round(value);
+    }
+
+    public static UiModifier P(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return DpKt.padding(modifier, start, top, end, bottom, mask);
+    }
+}
