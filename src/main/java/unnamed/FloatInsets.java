@@ -22,7 +22,7 @@ public final class FloatInsets {
     public final boolean equals(Object other) {
         boolean result = true;
         if (this != other) {
-            if (other == null || !(other instanceof FloatInsets) || !Dp.compare(this.left, ((FloatInsets) other).left) || !Dp.compare(this.top, ((FloatInsets) other).top) || !Dp.compare(this.right, ((FloatInsets) other).right) || !Dp.compare(this.bottom, ((FloatInsets) other).bottom) || !Dp.compare(0.0F, 0.0F))
+            if (other == null || !(other instanceof FloatInsets) || !Dp.equal(this.left, ((FloatInsets) other).left) || !Dp.equal(this.top, ((FloatInsets) other).top) || !Dp.equal(this.right, ((FloatInsets) other).right) || !Dp.equal(this.bottom, ((FloatInsets) other).bottom) || !Dp.equal(0.0F, 0.0F))
                 result = false;
 
         }

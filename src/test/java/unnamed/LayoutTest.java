@@ -146,4 +146,44 @@ public class LayoutTest {
         assertEquals(YELLOW, bitmap.getPixel(10 + 70, 48 + 25));
         assertEquals(GREY, bitmap.getPixel(10 + 105, 48 + 15));
     }
+
+    /** A 60 dp box clipped to a circle, a 40 dp box with a 4 dp border, and a faded one, in a row. */
+    static final ComposeFunction2 DECORATED = (composerObject, changed) -> {
+        Composer composer = (Composer) composerObject;
+        layout(composer, BoxPolicies.create(BiasAlignment.TOP_START, false), ComposeDefaults2.INSTANCE, () ->
+            layout(composer, ComposeWrapperCache.rememberWrapper(Arrangements.spacedBy(10f), ChipTokens.q, composer, 0), ComposeDefaults2.INSTANCE, () -> {
+                Spacers.box(coloured(LayoutModifiers.clip(SizeUtils.size(Palette.g, 60f), Shape.pill), RED), composer, 0);
+                Spacers.box(LayoutModifiers.border(coloured(SizeUtils.size(Palette.g, 40f), YELLOW), 4f, Color.fromArgb(BLUE), Shape.RECTANGLE), composer, 0);
+                Spacers.box(coloured(LayoutModifiers.alpha(SizeUtils.size(Palette.g, 40f), 0.5f), BLUE), composer, 0);
+            }));
+        return kotlin.Unit.INSTANCE;
+    };
+
+    @Test
+    public void clipBorderAndAlphaDrawWithinTheirBoxes() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        y60.a(activity, new r70(977459581, true, DECORATED));
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        LayoutTreeNode row = child(child(((ComposeHostView) content).getOwner().root, 0), 0);
+        assertEquals("160x60@0,0", box(row));
+        assertEquals("40x40@70,0", box(child(row, 1)));
+        assertEquals("40x40@120,0", box(child(row, 2)));
+
+        Bitmap bitmap = draw(content, "layout-clip-border-alpha");
+        // The circle: its centre is red, its corner is cut away.
+        assertEquals(RED, bitmap.getPixel(30, 30));
+        assertEquals(WHITE, bitmap.getPixel(3, 3));
+        // The border is blue along the edge, the yellow background shows inside it.
+        assertEquals(BLUE, bitmap.getPixel(71, 20));
+        assertEquals(BLUE, bitmap.getPixel(90, 38));
+        assertEquals(YELLOW, bitmap.getPixel(90, 20));
+        // Half of the blue over white.
+        int faded = bitmap.getPixel(140, 20);
+        assertEquals(0x8f, (faded >> 16) & 0xff, 2);
+        assertEquals(0xc2, (faded >> 8) & 0xff, 2);
+        assertEquals(0xf2, faded & 0xff, 2);
+    }
 }
