@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Holder of unrelated statics. createTextUnit packs a text unit (see TextUnits): the value and the
- * unit bits.
+ * Shared static helpers (each member stands alone): createTextUnit packs a text unit (see
+ * TextUnits); spacer and setSpacing are the spacer (see Spacers).
  */
 public final class ButtonKt {
     private ButtonKt() {
@@ -10,5 +10,13 @@ public final class ButtonKt {
 
     public static long createTextUnit(float value, long unit) {
         return TextUnits.pack(value, unit);
+    }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        Spacers.box(modifier, composer, 0);
+    }
+
+    public static void setSpacing(Composer composer, Modifier modifier) {
+        Spacers.box(modifier, composer, 0);
     }
 }
