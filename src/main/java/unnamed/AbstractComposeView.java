@@ -17,6 +17,7 @@ public abstract class AbstractComposeView extends ViewGroup {
     private ScreenBehavior parentContext;
     private ec0 composition;
     private ComposeView owner;
+    private ViewSaveableRegistry saveableRegistry;
 
     public AbstractComposeView(Context context) {
         super(context);
@@ -61,10 +62,12 @@ public abstract class AbstractComposeView extends ViewGroup {
             addView(owner, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
         ComposeView view = owner;
+        saveableRegistry = ViewSaveableRegistry.create(this);
+        SaveableStateRegistryImpl registry = saveableRegistry != null ? saveableRegistry.registry : null;
         composition = new ec0(parent, new UiApplier(view.root));
         composition.setContent((fa1) (c, changed) -> {
             Composer composer = (Composer) c;
-            composer.startProviders$runtime_release(new ProvidedValueEntry[] {LocalNames.density.provides(view.density), LocalNames.layoutDirection.provides(view.layoutDirection), AndroidLocals.context.provides(view.getContext()), AndroidLocals.localView.provides(view), TextLocals.fontFamilyResolver.provides(view.getFontFamilyResolver())});
+            composer.startProviders$runtime_release(new ProvidedValueEntry[] {LocalNames.density.provides(view.density), LocalNames.layoutDirection.provides(view.layoutDirection), AndroidLocals.context.provides(view.getContext()), AndroidLocals.localView.provides(view), TextLocals.fontFamilyResolver.provides(view.getFontFamilyResolver()), SaveableLocals.registry.provides(registry)});
             Content(0, composer);
             composer.endProviders();
             return Unit.INSTANCE;
@@ -76,6 +79,10 @@ public abstract class AbstractComposeView extends ViewGroup {
         if (composition != null) {
             composition.dispose();
             composition = null;
+        }
+        if (saveableRegistry != null) {
+            saveableRegistry.dispose();
+            saveableRegistry = null;
         }
     }
 

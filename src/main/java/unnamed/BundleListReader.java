@@ -17,4 +17,13 @@ public final class BundleListReader {
         }
         return value;
     }
+
+    /** The entries of bundle, key to value, in the bundle's key order. */
+    public static BundleMap read(Bundle bundle) {
+        BundleMap map = new BundleMap(bundle.size());
+        for (String key : bundle.keySet()) {
+            map.put(key, bundle.get(key));
+        }
+        return map;
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Lazy;
 
 /**
  * Forwards every registry call to delegate; lazyMap is kept but not read by these methods.
@@ -10,7 +11,7 @@ public final class DelegatingRegistry implements SaveRegistry {
     public final Lazy lazyMap;
     
     @Override
-    public final StateHolder3 lookup(final String identifier, final Action action) {
+    public final ProviderEntry lookup(final String identifier, final Action action) {
         return this.delegate.registerProvider(identifier, action);
     }
     
@@ -26,7 +27,7 @@ public final class DelegatingRegistry implements SaveRegistry {
     @Override
     public final Map asMap() {
         // Returns the delegate's current map, not lazyMap.
-        return this.delegate.holder.getValue();
+        return this.delegate.state.getValue();
     }
 
     public DelegatingRegistry(final SaveableStateRegistryImpl delegate, final Lazy lazyMap) {

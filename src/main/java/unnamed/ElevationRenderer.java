@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+
 /**
- * Holder of unrelated statics. a1 rejects an operation that the receiver does not support.
+ * Holder of unrelated statics. a1 rejects an operation that the receiver does not support;
+ * isWhitespace is Kotlin's Char.isWhitespace.
  */
 public final class ElevationRenderer {
     private ElevationRenderer() {
@@ -9,5 +12,9 @@ public final class ElevationRenderer {
 
     public static void a1() {
         throw new UnsupportedOperationException();
+    }
+
+    public static boolean isWhitespace(char c) {
+        return CharsKt.isWhitespace(c);
     }
 }

@@ -8,19 +8,22 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Saveable map that merges restored values with values produced by registered providers.
  */
 public final class ParcelableMapSaver implements BundleSaver {
 
-    public final Function2 validator;
+    public final Function1 validator;
 
     public ScatterMap restored;
 
     public ScatterMap providers;
 
-    public ParcelableMapSaver(Map map, Function2 function2) {
+    public ParcelableMapSaver(Map map, Function1 function2) {
         this.validator = function2;
         // An empty or null input map is kept as null, so getValue can return the shared empty map.
         this.restored = (map != null && !map.isEmpty()) ? Scope2.toScatterMap(map) : null;
@@ -37,18 +40,18 @@ public final class ParcelableMapSaver implements BundleSaver {
     @Override
     public Bundle save() {
         Map map = getValue();
-        BundleEntry[] bundleEntryArr;
+        Pair[] bundleEntryArr;
         if (map.isEmpty()) {
-            bundleEntryArr = new BundleEntry[0];
+            bundleEntryArr = new Pair[0];
         } else {
             Collection arrayList = new ArrayList(map.size());
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                arrayList.add(new BundleEntry((String) entry.getKey(), entry.getValue()));
+                arrayList.add(new Pair((String) entry.getKey(), entry.getValue()));
             }
-            bundleEntryArr = (BundleEntry[]) arrayList.toArray(new BundleEntry[0]);
+            bundleEntryArr = (Pair[]) arrayList.toArray(new Pair[0]);
         }
         // The array handed to toBundle is a copy of the same length.
-        return Direction.toBundle((BundleEntry[]) Arrays.copyOf(bundleEntryArr, bundleEntryArr.length));
+        return Direction.toBundle((Pair[]) Arrays.copyOf(bundleEntryArr, bundleEntryArr.length));
     }
 
     @Override
@@ -97,7 +100,7 @@ public final class ParcelableMapSaver implements BundleSaver {
                                     Object valueResult = ((Action) list.get(0)).call();
                                     if (valueResult != null) {
                                         if (((Boolean) validator.invoke(valueResult)).booleanValue()) {
-                                            merged.put(str, ComposeIconsUtil.singletonListOf(valueResult));
+                                            merged.put(str, CollectionsKt.listOf(valueResult));
                                         } else {
                                             throw new IllegalStateException(ComposeRunner.toErrorMessage(valueResult).toString());
                                         }

@@ -3,38 +3,39 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Registry state lives in the holder under a fixed key, so registries built on the same holder
  * share one SaveableState.
  */
 public final class SaveableStateRegistryImpl implements SaveableRegistry {
-   public final Function2 saveCheck;
-   public final SaveableState state;
+   public final Function1 saveCheck;
+   public final ParcelableMapSaver state;
 
-   public SaveableStateRegistryImpl(KeyedHandle holder, Map restored, Function2 saveCheck) {
+   public SaveableStateRegistryImpl(KeyedHandle holder, Map restored, Function1 saveCheck) {
       this.saveCheck = saveCheck;
-      SavedValue value;
+      BundleSaver value;
       // Lookup and insert happen under the holder's lock, so only one SaveableState is stored per
       // holder.
       synchronized ((SyncLock)holder.lock) {
-         value = (SavedValue)((ScatterMap)holder.values).get("androidx.compose.runtime.saveable.SaveableStateValue");
+         value = (BundleSaver)((ScatterMap)holder.values).get("androidx.compose.runtime.saveable.SaveableStateValue");
          if (value == null) {
-            value = new SaveableState(restored, this.saveCheck);
+            value = new ParcelableMapSaver(restored, this.saveCheck);
             holder.put("androidx.compose.runtime.saveable.SaveableStateValue", value);
          }
       }
 
-      this.state = (SaveableState)value;
+      this.state = (ParcelableMapSaver)value;
    }
 
    @Override
-   public final KeyedHandle registerProvider(String key, Action provider) {
-      SaveableState state = this.state;
+   public final ProviderEntry registerProvider(String key, Action provider) {
+      ParcelableMapSaver state = this.state;
       int length = key.length();
       int index = 0;
 
-      KeyedHandle entry;
+      ProviderEntry entry;
       // A key is accepted at its first non-whitespace character. An empty or all-whitespace key
       // reaches the failure below.
       while (index < length) {
@@ -68,7 +69,7 @@ public final class SaveableStateRegistryImpl implements SaveableRegistry {
             }
 
             ((List)list).add(provider);
-            entry = new KeyedHandle(providers, key, provider, (byte)22);
+            entry = new ProviderEntry(providers, key, provider);
             return entry;
          }
          ++index;
@@ -92,7 +93,7 @@ public final class SaveableStateRegistryImpl implements SaveableRegistry {
 
    @Override
    public final Object consumeRestored(String key) {
-      SaveableState state = this.state;
+      ParcelableMapSaver state = this.state;
       ScatterMap restored = state.restored;
       Object result = null;
       List list;

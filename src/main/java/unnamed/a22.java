@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A saver: g saves a value into what a saveable registry can keep (a function of the saver scope
+ * and the value), h restores the value from what g gave (a function of one argument). listSaver
+ * makes a saver that keeps a value as a list of things the registry can save.
+ */
+public class a22 {
+    /** Keeps a value as it is; what it keeps must be something the registry can save. */
+    public static final a22 autoSaver = new a22((Function2) (scope, value) -> value, (Function1) value -> value);
+
+    public final Function2 g;
+    public final Function1 h;
+
+    public a22(Object save, Object restore) {
+        this.g = (Function2) save;
+        this.h = (Function1) restore;
+    }
+
+    public static a22 listSaver(Object save, Object restore) {
+        Function2 saveList = (Function2) save;
+        return new a22((Function2) (scope, value) -> {
+            List list = (List) saveList.invoke(scope, value);
+            for (Object element : list) {
+                if (element != null && !((SaverScope) scope).canBeSaved(element)) {
+                    throw new IllegalArgumentException("item can't be saved");
+                }
+            }
+            return list.isEmpty() ? null : new ArrayList(list);
+        }, restore);
+    }
+
+    public final Object save(SaverScope scope, Object value) {
+        return this.g.invoke(scope, value);
+    }
+
+    public final Object restore(Object saved) {
+        return this.h.invoke(saved);
+    }
+}
