@@ -12,19 +12,19 @@ import kotlin.jvm.functions.Function2;
  */
 public class a22 {
     /** Keeps a value as it is; what it keeps must be something the registry can save. */
-    public static final a22 autoSaver = new a22((Function2) (scope, value) -> value, (Function1) value -> value);
+    public static final a22 autoSaver = new a22((ComposeFunction2) (scope, value) -> value, (ba1) value -> value);
 
-    public final Function2 g;
-    public final Function1 h;
+    public final ComposeFunction2 g;
+    public final ba1 h;
 
     public a22(Object save, Object restore) {
-        this.g = (Function2) save;
-        this.h = (Function1) restore;
+        this.g = save instanceof ComposeFunction2 ? (ComposeFunction2) save : (scope, value) -> ((Function2) save).invoke(scope, value);
+        this.h = restore instanceof ba1 ? (ba1) restore : saved -> ((Function1) restore).invoke(saved);
     }
 
     public static a22 listSaver(Object save, Object restore) {
         Function2 saveList = (Function2) save;
-        return new a22((Function2) (scope, value) -> {
+        return new a22((ComposeFunction2) (scope, value) -> {
             List list = (List) saveList.invoke(scope, value);
             for (Object element : list) {
                 if (element != null && !((SaverScope) scope).canBeSaved(element)) {

@@ -1,0 +1,125 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.os.Looper;
+import android.os.Parcel;
+import android.view.View;
+import android.view.ViewGroup;
+import java.time.Duration;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * rememberSaveable values outlive their activity: the offset of the icon body of the first commit,
+ * held in a state that rememberSaveable (cq1.L) keeps, comes back when the activity is recreated
+ * or restored from a parcelled bundle, and a map kept through the first-commit map saver
+ * (wz2 / ListEntryMapper) is restored from its saved lists.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SaveableStateTest {
+    static final a22 MAP_SAVER = cq1.J(new wz2(a22.autoSaver, a22.autoSaver, (byte) 0), new ListEntryMapper(a22.autoSaver, a22.autoSaver, (byte) 0));
+
+    /** Shows the icon body at an offset kept by rememberSaveable, and keeps a map of scores. */
+    public static class SaveActivity extends ActivityHost {
+        static int inits;
+        ParcelableMutableState offset;
+        Map scores;
+
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            ImageVector image = UiHostTest.shapes();
+            setContent((ComposeFunction2) (c, changed) -> {
+                wa1 composer = (wa1) c;
+                offset = (ParcelableMutableState) cq1.L(new Object[0], (q91) () -> {
+                    inits++;
+                    return ButtonUtils.createState(10);
+                }, composer, 48);
+                scores = (Map) cq1.N(new Object[0], MAP_SAVER, (q91) () -> {
+                    inits++;
+                    LinkedHashMap initial = new LinkedHashMap();
+                    initial.put("a", 1);
+                    return initial;
+                }, composer, 0);
+                new DualComposableLambda(image, "Shapes", UiHostTest.offsetFrom(offset), Color.UNSPECIFIED, 0, 0, (byte) 0).invoke(composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    static void runFrames() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
+    static Bitmap draw(SaveActivity activity, String name) throws Exception {
+        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return UiHostTest.draw(content, name);
+    }
+
+    static SaveActivity changeState(SaveActivity activity) {
+        assertEquals(10, activity.offset.getValue());
+        activity.offset.setValue(70);
+        activity.scores.put("b", 2);
+        runFrames();
+        return activity;
+    }
+
+    static void assertRestored(SaveActivity first, SaveActivity second, String png) throws Exception {
+        runFrames();
+        assertNotSame(first, second);
+        assertEquals(2, SaveActivity.inits);
+        assertEquals(70, second.offset.getValue());
+        Map expected = new LinkedHashMap();
+        expected.put("a", 1);
+        expected.put("b", 2);
+        assertEquals(expected, second.scores);
+        assertNotSame(first.scores, second.scores);
+        float density = second.getResources().getDisplayMetrics().density;
+        Bitmap bitmap = draw(second, png);
+        assertEquals(UiHostTest.RED, bitmap.getPixel(70 + Math.round(12 * density), 70 + Math.round(12 * density)));
+        assertEquals(UiHostTest.WHITE, bitmap.getPixel(10 + Math.round(12 * density), 10 + Math.round(12 * density)));
+    }
+
+    @Test
+    public void savedValuesSurviveARecreation() throws Exception {
+        SaveActivity.inits = 0;
+        ActivityController<SaveActivity> controller = Robolectric.buildActivity(SaveActivity.class).setup();
+        runFrames();
+        SaveActivity first = changeState(controller.get());
+        assertEquals(2, SaveActivity.inits);
+
+        controller.recreate();
+        assertRestored(first, controller.get(), "saveable-recreated");
+    }
+
+    @Test
+    public void savedValuesComeBackFromAParcelledBundle() throws Exception {
+        SaveActivity.inits = 0;
+        ActivityController<SaveActivity> controller = Robolectric.buildActivity(SaveActivity.class).setup();
+        runFrames();
+        SaveActivity first = changeState(controller.get());
+        Bundle saved = new Bundle();
+        controller.pause().saveInstanceState(saved).stop().destroy();
+
+        Parcel parcel = Parcel.obtain();
+        saved.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Bundle restored = parcel.readBundle(SaveableStateTest.class.getClassLoader());
+        parcel.recycle();
+
+        SaveActivity second = Robolectric.buildActivity(SaveActivity.class).setup(restored).get();
+        assertRestored(first, second, "saveable-restored");
+    }
+}
