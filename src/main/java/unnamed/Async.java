@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.InlineClassDescriptorKt;
+
 /**
  * Holder of unrelated statics. interpolate maps a value through a table: keys[i] goes to
  * values[i] (keys ascending), a value between two keys goes to the point between their values,
  * one beyond the table keeps the ratio of the nearest entry, and a negative value maps as its
- * negation does, negated.
+ * negation does, negated. inlineDescriptor is kotlinx.serialization's descriptor of an inline
+ * class over a primitive serializer.
  */
 public final class Async {
     private Async() {
@@ -27,5 +32,9 @@ public final class Async {
         }
         float fraction = (value - keys[i]) / (keys[i + 1] - keys[i]);
         return values[i] + (values[i + 1] - values[i]) * fraction;
+    }
+
+    public static SerialDescriptor inlineDescriptor(String name, KSerializer primitiveSerializer) {
+        return InlineClassDescriptorKt.InlinePrimitiveDescriptor(name, primitiveSerializer);
     }
 }

@@ -1,20 +1,39 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
 /**
- * Read-only view of a labelled item with indexed children, labels and selection.
+ * kotlinx.serialization's SerialDescriptor under this name: the label is the serial name, the icon
+ * the kind, the count the number of elements, each with its label, child descriptor and whether it
+ * is optional (selected); enabled means nullable.
  */
-public interface StyledText {
-    String getLabel();
+public interface StyledText extends SerialDescriptor {
+    default String getLabel() {
+        return getSerialName();
+    }
 
-    EnumBase getIcon();
+    default SerialKind getIcon() {
+        return getKind();
+    }
 
-    int getCount();
+    default int getCount() {
+        return getElementsCount();
+    }
 
-    String getLabelAt(int index);
+    default String getLabelAt(int index) {
+        return getElementName(index);
+    }
 
-    boolean isEnabled();
+    default boolean isEnabled() {
+        return isNullable();
+    }
 
-    StyledText getChild(int index);
+    default SerialDescriptor getChild(int index) {
+        return getElementDescriptor(index);
+    }
 
-    boolean isSelectedAt(int index);
+    default boolean isSelectedAt(int index) {
+        return isElementOptional(index);
+    }
 }
