@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
 
 /**
- * Holder of unrelated statics. clamp is Kotlin's coerceIn of an int.
+ * Holder of unrelated statics. clamp is Kotlin's coerceIn of an int; lazy is Kotlin's lazy with a
+ * thread-safety mode.
  */
 public final class FloatValueWriter {
     private FloatValueWriter() {
@@ -11,5 +15,9 @@ public final class FloatValueWriter {
 
     public static int clamp(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static ValueProvider lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer)::getValue;
     }
 }

@@ -1,14 +1,23 @@
 package unnamed;
 
-public final class LazyHolder implements ValueSupplier {
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * The value holder of a composition local whose value is made by action the first time it is read.
+ */
+public final class LazyHolder extends ce4 {
     public final ValueProvider lazyValue;
 
     public LazyHolder(Action action) {
-        this.lazyValue = FloatValueWriter.lazy(LazyMode.SYNCHRONIZED, action);
+        this.lazyValue = FloatValueWriter.lazy(LazyThreadSafetyMode.SYNCHRONIZED, action);
+    }
+
+    public final Object getValue(LocalValueMap map) {
+        return this.lazyValue.getValue();
     }
 
     @Override
-    public final Object getValue(LocalValueMap map) {
+    public final Object readValue(fp2 locals) {
         return this.lazyValue.getValue();
     }
 }
