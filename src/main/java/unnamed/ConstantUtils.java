@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 /**
  * Shared static helpers. updateChangedFlags (spelled changedFlags, W, update, toChangedFlags,
  * updateFlags, mask, changedBits, normalizeFlags, flags, compute and constant too) turns the
@@ -63,5 +65,21 @@ public final class ConstantUtils {
 
     public static int constant(int flags) {
         return updateChangedFlags(flags);
+    }
+
+    /**
+     * The sizes of count cells that share totalSize with spacing between them: as even as can
+     * be, the first ones a pixel larger when it doesn't divide (10 in 3 with no spacing gives 4, 3
+     * and 3).
+     */
+    public static ArrayList chunk(int totalSize, int count, int spacing) {
+        int cellsSize = Math.max(0, totalSize - spacing * (count - 1));
+        int size = cellsSize / count;
+        int remaining = cellsSize % count;
+        ArrayList sizes = new ArrayList(count);
+        for (int i = 0; i < count; i++) {
+            sizes.add(size + (i < remaining ? 1 : 0));
+        }
+        return sizes;
     }
 }

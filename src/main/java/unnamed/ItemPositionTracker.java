@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class ItemPositionTracker {
-    public final StateFactory xStore;
-    public final StateFactory yStore;
+    public final Clock xStore;
+    public final Clock yStore;
     public final IndexWindow spring;
     public boolean hasValue;
     public Object lastValue;
@@ -13,13 +13,13 @@ public final class ItemPositionTracker {
     public ItemPositionTracker(int firstSize, int secondSize, byte variant) {
         switch (variant) {
             case 1:
-                this.xStore = new StateFactory(firstSize);
-                this.yStore = new StateFactory(secondSize);
+                this.xStore = new Clock(firstSize);
+                this.yStore = new Clock(secondSize);
                 this.spring = new IndexWindow(firstSize, 30, 100);
                 break;
             default:
-                this.xStore = new StateFactory(firstSize);
-                this.yStore = new StateFactory(secondSize);
+                this.xStore = new Clock(firstSize);
+                this.yStore = new Clock(secondSize);
                 this.spring = new IndexWindow(firstSize, 90, 200);
                 break;
         }
@@ -30,8 +30,8 @@ public final class ItemPositionTracker {
         if (!(((float) index) >= 0.0f)) {
             Checks.fail("Index should be non-negative (" + index + ")");
         }
-        this.xStore.add(index);
+        this.xStore.setIntValue(index);
         this.spring.record(index);
-        this.yStore.add(value);
+        this.yStore.setIntValue(value);
     }
 }

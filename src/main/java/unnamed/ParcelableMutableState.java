@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import kotlin.Unit;
 
-public final class ParcelableMutableState extends StateObjectBase implements Parcelable, SnapshotState {
+public class ParcelableMutableState extends StateObjectBase implements Parcelable, SnapshotState {
    /**
     * Parcels hold the value followed by the policy code written in writeToParcel.
     */

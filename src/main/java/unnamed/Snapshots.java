@@ -335,6 +335,18 @@ public final class Snapshots {
         }
     }
 
+    /** Runs block with the current thread's snapshot not reporting the reads it makes. */
+    public static Object withoutReadObservation(kotlin.jvm.functions.Function0 block) {
+        SnapshotHandle snapshot = threadSnapshot();
+        ba1 readObserver = snapshot != null ? snapshot.f() : null;
+        SnapshotHandle nonObservable = makeCurrentNonObservable(snapshot);
+        try {
+            return block.invoke();
+        } finally {
+            restoreNonObservable(snapshot, nonObservable, readObserver);
+        }
+    }
+
     /**
      * The merges of the states that the snapshot and the target view (targetId, targetInvalid)
      * both changed, computed before the lock is taken, keyed by the target's record; null marks a

@@ -56,6 +56,7 @@ public final class TreeComposer extends ComposerRuntime {
     private final ArrayList frames = new ArrayList();
     private final ArrayList scopes = new ArrayList();
     private Frame frame;
+    private fp2 composedLocals;
 
     public TreeComposer(ec0 composition, SlotTableWriter writer, NodeApplier applier) {
         this.composition = composition;
@@ -94,9 +95,15 @@ public final class TreeComposer extends ComposerRuntime {
         remembers.dispatch();
     }
 
-    /** Composes content as the whole composition, reusing what the table holds from before. */
+    /**
+     * Composes content as the whole composition, reusing what the table holds from before; when
+     * the composition locals differ from the last time, no body may skip.
+     */
     public void composeContent(Function2 content, fp2 locals) {
+        boolean localsChanged = composedLocals != null && !composedLocals.equals(locals);
+        composedLocals = locals;
         beginPass(locals);
+        frame.providersInvalid = localsChanged;
         try {
             startGroup(ROOT_KEY, null, false, REPLACE);
             if (content != null) {

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A mutable state holding an int (a ParcelableMutableState whose values are compared with
+ * equals): getIntValue and setIntValue read and write it.
+ */
+public class Clock extends ParcelableMutableState {
+    public Clock(int value) {
+        super(value, StandardPolicy.SECOND);
+    }
+
+    public final int getIntValue() {
+        return (Integer) getValue();
+    }
+
+    public final void setIntValue(int value) {
+        setValue(value);
+    }
+}

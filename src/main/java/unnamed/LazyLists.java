@@ -1,0 +1,75 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The lazy list composables: a column (lazyColumn) or a row of items that composes only the items
+ * that show and scrolls with its state (see LazyLinesMeasurePolicy). content builds the items on a
+ * LazyScope (a ContentHolder2) each time the list composes; the items are composed with the
+ * content's SlotScope as their scope. The list clips what it draws to its bounds.
+ */
+public final class LazyLists {
+    static final DimensionProvider NO_PADDING = new Padding(0f, 0f, 0f, 0f);
+
+    private LazyLists() {
+    }
+
+    /**
+     * The lazy column. Bits of defaults say which arguments take their default: 1 the modifier
+     * (none), 2 the state (one remembered here), 4 the content padding (none); a null
+     * verticalArrangement is the top one and a null horizontalAlignment the start. flingBehavior,
+     * userScrollEnabled, overscrollEffect and extra, which every caller leaves at their defaults,
+     * belong to scrolling by touch and play no part here.
+     */
+    public static void lazyColumn(Modifier modifier, LazyListState state, DimensionProvider contentPadding, VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object extra, Function1 content, Composer composer, int changed, int changed1, int defaults) {
+        composer.startReplaceGroup(-740714857);
+        Modifier listModifier = (defaults & 1) != 0 ? EmptyModifier.INSTANCE : modifier;
+        LazyListState listState = (defaults & 2) != 0 || state == null ? LazyListState.remember(composer) : state;
+        DimensionProvider padding = (defaults & 4) != 0 || contentPadding == null ? NO_PADDING : contentPadding;
+        float spacing = verticalArrangement != null ? verticalArrangement.getSpacing() : 0f;
+        HorizontalAlignment alignment = horizontalAlignment != null ? horizontalAlignment : AlignmentDefaults.start;
+        lazyList(listModifier, listState, padding, true, spacing, alignment, AlignmentDefaults.top, content, composer);
+        composer.endGroup(false);
+    }
+
+    /**
+     * A lazy list along the main axis vertical gives (a column, else a row), spacing dp between
+     * items, which are put across by horizontalAlignment in a column and verticalAlignment in a
+     * row.
+     */
+    public static void lazyList(Modifier modifier, LazyScrollState state, DimensionProvider contentPadding, boolean vertical, float spacing, HorizontalAlignment horizontalAlignment, jo verticalAlignment, Function1 content, Composer composer) {
+        LazyLayoutItems items = rememberItems(composer);
+        ContentHolder2 intervals = new ContentHolder2(content);
+        ItemProvider provider = new IntervalItemProvider(intervals, intervals.pendingSlot, new KeyIndexMap(state.scrollPosition.spring.getValue(), intervals));
+        layout(composer, new LazyListMeasurePolicy(items, state, provider, contentPadding, vertical, spacing, horizontalAlignment, verticalAlignment), modifier);
+    }
+
+    /** The composed items of a lazy layout, remembered at the composer's next slots. */
+    static LazyLayoutItems rememberItems(Composer composer) {
+        NestedCompositionContext context = NestedCompositionContext.remember(composer);
+        Object value = composer.rememberedValue();
+        if (value == EmptyMarker.EMPTY) {
+            value = new LazyLayoutItems(context);
+            composer.updateRememberedValue(value);
+        }
+        return (LazyLayoutItems) value;
+    }
+
+    /** Emits the layout node of a lazy layout: policy measures it, and it clips to its bounds. */
+    static void layout(Composer composer, MeasurePolicy policy, Modifier modifier) {
+        int hash = Long.hashCode(composer.compoundKeyHash);
+        UiModifier materialized = ModifierMaterializer.materialize(composer, LayoutModifiers.clip(modifier, Shape.RECTANGLE));
+        fp2 locals = composer.currentCompositionLocalScope();
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutTreeNode.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(LayoutTreeNode.SET_MEASURE_POLICY, composer, policy);
+        Updater.set(LayoutTreeNode.SET_LOCALS, composer, locals);
+        Updater.set(LayoutTreeNode.SET_MODIFIER, composer, materialized);
+        Updater.setKeyHash(hash, composer, LayoutTreeNode.SET_KEY_HASH, composer);
+        composer.endGroup(true);
+    }
+}

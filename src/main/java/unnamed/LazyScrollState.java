@@ -1,0 +1,102 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+import kotlin.Unit;
+
+/**
+ * Where a lazy layout is scrolled to, as states: the first visible item and how far the viewport
+ * starts into it (scrollPosition), whether it can scroll on toward either end, and the items the
+ * last measure pass laid out. scrollToItem moves to an item; dispatchRawDelta scrolls by a
+ * distance (positive toward the end) and gives how much of it the layout could take. Both are
+ * carried out by a measure pass of the layout, which reads the position and writes it back.
+ */
+public class LazyScrollState {
+    public final ItemPositionTracker scrollPosition;
+    /** Written to have the layout measure again. */
+    public final ParcelableMutableState remeasureTrigger = new ParcelableMutableState(Unit.INSTANCE, StandardPolicy.FIRST);
+    private final ParcelableMutableState canScrollForward = new ParcelableMutableState(false, StandardPolicy.SECOND);
+    private final ParcelableMutableState canScrollBackward = new ParcelableMutableState(false, StandardPolicy.SECOND);
+    private final ParcelableMutableState visibleItems = new ParcelableMutableState(Collections.emptyList(), StandardPolicy.SECOND);
+    private final ParcelableMutableState totalItemsCount = new ParcelableMutableState(0, StandardPolicy.SECOND);
+    /** The distance that dispatchRawDelta asked for and no pass has taken yet. */
+    public float scrollToBeConsumed;
+    /** The layout node that measures for this state, once it did. */
+    public LayoutTreeNode layoutNode;
+    private float lastConsumed;
+
+    protected LazyScrollState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset, byte variant) {
+        this.scrollPosition = new ItemPositionTracker(firstVisibleItemIndex, firstVisibleItemScrollOffset, variant);
+    }
+
+    public final int getFirstVisibleItemIndex() {
+        return scrollPosition.xStore.getIntValue();
+    }
+
+    public final int getFirstVisibleItemScrollOffset() {
+        return scrollPosition.yStore.getIntValue();
+    }
+
+    public final boolean getCanScrollForward() {
+        return (Boolean) canScrollForward.getValue();
+    }
+
+    public final boolean getCanScrollBackward() {
+        return (Boolean) canScrollBackward.getValue();
+    }
+
+    /** The items that the last pass laid out (LazyItem), in order along the main axis. */
+    public final List getVisibleItems() {
+        return (List) visibleItems.getValue();
+    }
+
+    public final int getTotalItemsCount() {
+        return (Integer) totalItemsCount.getValue();
+    }
+
+    /** Scrolls so that the item at index starts scrollOffset pixels before the viewport's start. */
+    public final void scrollToItem(int index, int scrollOffset) {
+        scrollPosition.addItem(index, scrollOffset);
+        scrollPosition.lastValue = null;
+        scrollToBeConsumed = 0f;
+        remeasureTrigger.setValue(Unit.INSTANCE);
+    }
+
+    /**
+     * Scrolls by delta pixels, toward the end when positive, and gives the distance the layout
+     * took: none toward an end it can't scroll to. When the layout is on screen, it measures at
+     * once; else the distance waits for its next pass and is given whole.
+     */
+    public final float dispatchRawDelta(float delta) {
+        if (delta > 0f && !getCanScrollForward() || delta < 0f && !getCanScrollBackward()) {
+            return 0f;
+        }
+        scrollToBeConsumed += delta;
+        LayoutTreeNode node = layoutNode;
+        if (node == null || node.owner == null) {
+            remeasureTrigger.setValue(Unit.INSTANCE);
+            return delta;
+        }
+        lastConsumed = 0f;
+        node.requestRemeasure();
+        node.owner.measureAndLayout();
+        return lastConsumed;
+    }
+
+    /**
+     * What a measure pass gives: the first visible item (its index, its key, how far the viewport
+     * starts into it), the distance it took of scrollToBeConsumed, whether it can scroll on, and
+     * the items it laid out of how many.
+     */
+    public final void applyMeasureResult(int firstIndex, Object firstKey, int firstOffset, float consumed, boolean forward, boolean backward, List items, int itemCount) {
+        scrollPosition.addItem(firstIndex, firstOffset);
+        scrollPosition.lastValue = firstKey;
+        scrollPosition.hasValue = scrollPosition.hasValue || itemCount > 0;
+        scrollToBeConsumed = 0f;
+        lastConsumed = consumed;
+        canScrollForward.setValue(forward);
+        canScrollBackward.setValue(backward);
+        visibleItems.setValue(Collections.unmodifiableList(items));
+        totalItemsCount.setValue(itemCount);
+    }
+}

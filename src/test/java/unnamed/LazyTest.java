@@ -1,0 +1,231 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.TreeSet;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Lazy lists and grids on screen, called as the catalog calls them: the component page's lazy
+ * column (ProgressIndicator.lazyColumn with a content padding) built with a header item and items
+ * over a list (ListBuilder.addItem, ListBuilder.addItems with the first commit's ListGetter as the
+ * content type), and the home screen's adaptive grid of 180 dp cells (np1.d with kc1). Each item
+ * remembers an observer that tells which items are composed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LazyTest {
+    static final int[] COLOURS = {0xffe53935, 0xff1e88e5, 0xff43a047, 0xfffdd835, 0xff8e24aa};
+
+    /** The items that are composed now (those remembered and not yet forgotten). */
+    static final TreeSet<Integer> live = new TreeSet<>();
+
+    /** Remembers, in the item's composition, that the item at index is composed. */
+    static void track(Composer composer, int index) {
+        Object value = composer.rememberedValue();
+        if (value == EmptyMarker.EMPTY) {
+            composer.updateRememberedValue(new TextInputCallbacks() {
+                @Override
+                public void onCancel() {
+                    live.add(index);
+                }
+
+                @Override
+                public void onFinish() {
+                    live.remove(index);
+                }
+
+                @Override
+                public void onStop() {
+                }
+            });
+        }
+    }
+
+    /** A strip 30 dp high of the list's width in the colour of its index. */
+    static final ComposableContent2 ROW = new ComposableContent2(1, true, (Function4) (scope, index, composer, changed) -> {
+        int i = (Integer) index;
+        track((Composer) composer, i);
+        Spacers.box(LayoutTest.coloured(SizeUtils.height(SizeUtils.fillMaxWidth(Palette.g, 1f), 30f), COLOURS[i % COLOURS.length]), (Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** The header: a grey strip 20 dp high, the item -1 of the tracking. */
+    static final ComposableContent2 HEADER = new ComposableContent2(2, true, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        track((Composer) composer, -1);
+        Spacers.box(LayoutTest.coloured(SizeUtils.height(SizeUtils.fillMaxWidth(Palette.g, 1f), 20f), LayoutTest.GREY), (Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    static final List ITEMS = new ArrayList(Arrays.asList(new Object[40]));
+
+    static final LazyListState listState = new LazyListState(0, 0);
+
+    /** A 200 x 100 lazy column with 5 dp of padding at the top: the header, then 40 items. */
+    static final ComposeFunction2 LIST = (composerObject, changed) -> {
+        Composer composer = (Composer) composerObject;
+        Function1 content = (Function1) (UnaryFunction) builderObject -> {
+            ListBuilder builder = (ListBuilder) builderObject;
+            ListBuilder.addItem(builder, HEADER);
+            builder.addItems(ITEMS.size(), new ListGetter(ITEMS, (byte) 0), ROW);
+            return kotlin.Unit.INSTANCE;
+        };
+        LayoutTest.layout(composer, BoxPolicies.create(BiasAlignment.TOP_START, false), ComposeDefaults2.INSTANCE, () ->
+                ProgressIndicator.lazyColumn(SizeUtils.size(ComposeDefaults2.INSTANCE, 200f, 100f), listState, new Padding(0f, 5f, 0f, 0f), null, null, null, false, null, null, content, composer, 0, 0, 1016));
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** A cell 50 dp high in the colour of its index. */
+    static final ComposableContent2 CELL = new ComposableContent2(3, true, (Function4) (scope, index, composer, changed) -> {
+        int i = (Integer) index;
+        track((Composer) composer, i);
+        Spacers.box(LayoutTest.coloured(SizeUtils.height(SizeUtils.fillMaxWidth(Palette.g, 1f), 50f), COLOURS[i % COLOURS.length]), (Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    static final LazyGridState gridState = new LazyGridState(0, 0);
+
+    /** A 300 x 120 grid of cells at least 90 dp wide (three columns), with 12 cells. */
+    static final ComposeFunction2 GRID = (composerObject, changed) -> {
+        Composer composer = (Composer) composerObject;
+        Function1 content = (Function1) (UnaryFunction) scope -> {
+            LazyScope.items((LazyScope) scope, 12, CELL);
+            return kotlin.Unit.INSTANCE;
+        };
+        LayoutTest.layout(composer, BoxPolicies.create(BiasAlignment.TOP_START, false), ComposeDefaults2.INSTANCE, () ->
+                np1.d(new kc1(90f), SizeUtils.size(ComposeDefaults2.INSTANCE, 300f, 120f), gridState, null, false, null, null, null, false, null, null, content, composer, 0, 0, 2040));
+        return kotlin.Unit.INSTANCE;
+    };
+
+    static View show(ComposeFunction2 screen) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        y60.a(activity, new r70(977459581, true, screen));
+        idle();
+        assertEquals(1f, activity.getResources().getDisplayMetrics().density, 0f);
+        return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    static void idle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
+    static LayoutTreeNode lazyNode(View content) {
+        return LayoutTest.child(LayoutTest.child(((ComposeHostView) content).getOwner().root, 0), 0);
+    }
+
+    /** The indices of the items a measure pass laid out, in order. */
+    static List<Integer> laidOut(LazyScrollState state) {
+        List<Integer> indices = new ArrayList<>();
+        for (Object item : state.getVisibleItems()) {
+            indices.add(((LazyItem) item).index);
+        }
+        return indices;
+    }
+
+    @Test
+    public void aListComposesTheItemsThatShowAndOthersAsItScrolls() throws Exception {
+        live.clear();
+        View content = show(LIST);
+        LayoutTreeNode list = lazyNode(content);
+        assertEquals("200x100@0,0", LayoutTest.box(list));
+        // 5 of padding, the header to 25, items 0 to 2 down to 115: item 2 shows in part.
+        assertEquals(Arrays.asList(-1, 0, 1, 2), new ArrayList<>(live));
+        assertEquals(Arrays.asList(0, 1, 2, 3), laidOut(listState));
+        assertEquals(4, list.children.size());
+        assertEquals("200x20@0,5", LayoutTest.box(LayoutTest.child(list, 0)));
+        assertEquals("200x30@0,85", LayoutTest.box(LayoutTest.child(list, 3)));
+        assertEquals(41, listState.getTotalItemsCount());
+        assertTrue(listState.getCanScrollForward());
+
+        Bitmap bitmap = LayoutTest.draw(content, "lazy-list-top");
+        assertEquals(LayoutTest.WHITE, bitmap.getPixel(10, 2));
+        assertEquals(LayoutTest.GREY, bitmap.getPixel(10, 15));
+        assertEquals(COLOURS[0], bitmap.getPixel(10, 40));
+        assertEquals(COLOURS[2], bitmap.getPixel(10, 95));
+        // Item 2 is clipped at the list's bottom.
+        assertEquals(LayoutTest.WHITE, bitmap.getPixel(10, 105));
+
+        // Item 10 (index 11) to the top of the viewport: items 10 to 13 show below it, and item
+        // 9 in the padding above it.
+        listState.scrollToItem(11, 0);
+        idle();
+        assertEquals(Arrays.asList(9, 10, 11, 12, 13), new ArrayList<>(live));
+        assertEquals(Arrays.asList(10, 11, 12, 13, 14), laidOut(listState));
+        assertEquals(5, list.children.size());
+        bitmap = LayoutTest.draw(content, "lazy-list-scrolled");
+        assertEquals(COLOURS[10 % 5], bitmap.getPixel(10, 20));
+        assertEquals(COLOURS[12 % 5], bitmap.getPixel(10, 70));
+
+        // 45 pixels on: the list starts 15 pixels into item 11.
+        assertEquals(45f, listState.dispatchRawDelta(45f), 0f);
+        assertEquals(12, listState.getFirstVisibleItemIndex());
+        assertEquals(15, listState.getFirstVisibleItemScrollOffset());
+        assertEquals(Arrays.asList(11, 12, 13, 14), new ArrayList<>(live));
+
+        // Far past the end: the last item ends at the bottom of the list.
+        float consumed = listState.dispatchRawDelta(10000f);
+        assertTrue(consumed > 0f && consumed < 10000f);
+        assertEquals(Arrays.asList(36, 37, 38, 39), new ArrayList<>(live));
+        assertEquals(false, listState.getCanScrollForward());
+        assertEquals(0f, listState.dispatchRawDelta(10f), 0f);
+        idle();
+        bitmap = LayoutTest.draw(content, "lazy-list-end");
+        assertEquals(COLOURS[39 % 5], bitmap.getPixel(10, 98));
+
+        // And back to the start.
+        listState.dispatchRawDelta(-100000f);
+        assertEquals(0, listState.getFirstVisibleItemIndex());
+        assertEquals(0, listState.getFirstVisibleItemScrollOffset());
+        assertEquals(Arrays.asList(-1, 0, 1, 2), new ArrayList<>(live));
+    }
+
+    @Test
+    public void anAdaptiveGridPlacesItsCellsInColumns() throws Exception {
+        live.clear();
+        View content = show(GRID);
+        LayoutTreeNode grid = lazyNode(content);
+        assertEquals("300x120@0,0", LayoutTest.box(grid));
+        // Three columns of 100: the lines at 0, 50 and 100 show, the fourth (cell 9 on) doesn't.
+        assertEquals(Arrays.asList(0, 1, 2, 3, 4, 5, 6, 7, 8), new ArrayList<>(live));
+        assertEquals(9, grid.children.size());
+        assertEquals("100x50@0,0", LayoutTest.box(LayoutTest.child(grid, 0)));
+        assertEquals("100x50@100,0", LayoutTest.box(LayoutTest.child(grid, 1)));
+        assertEquals("100x50@200,0", LayoutTest.box(LayoutTest.child(grid, 2)));
+        assertEquals("100x50@0,50", LayoutTest.box(LayoutTest.child(grid, 3)));
+        assertEquals("100x50@200,100", LayoutTest.box(LayoutTest.child(grid, 8)));
+
+        Bitmap bitmap = LayoutTest.draw(content, "lazy-grid");
+        assertEquals(COLOURS[0], bitmap.getPixel(50, 25));
+        assertEquals(COLOURS[1], bitmap.getPixel(150, 25));
+        assertEquals(COLOURS[2], bitmap.getPixel(210, 25));
+        assertEquals(COLOURS[4], bitmap.getPixel(150, 75));
+        assertEquals(COLOURS[7 % 5], bitmap.getPixel(150, 110));
+        // The fourth line would start at 150, below the grid.
+        assertEquals(LayoutTest.WHITE, bitmap.getPixel(50, 140));
+
+        // A line on: cells 3 to 11 show.
+        assertEquals(50f, gridState.dispatchRawDelta(50f), 0f);
+        assertEquals(3, gridState.getFirstVisibleItemIndex());
+        assertEquals(Arrays.asList(3, 4, 5, 6, 7, 8, 9, 10, 11), new ArrayList<>(live));
+        bitmap = LayoutTest.draw(content, "lazy-grid-scrolled");
+        assertEquals(COLOURS[3], bitmap.getPixel(50, 25));
+        assertEquals(COLOURS[10 % 5], bitmap.getPixel(150, 110));
+    }
+}
