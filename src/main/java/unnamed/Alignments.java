@@ -4,13 +4,14 @@ import java.util.Map;
 
 /**
  * Shared values of layouts (each member stands alone): the empty map of alignment lines (INSTANCE,
- * EMPTY, g) and the node setters under the names one body gives them (setDensity sets the
+ * EMPTY, g, DEFAULT) and the node setters under the names one body gives them (setDensity sets the
  * composition locals, setLayoutDirection the composite key hash).
  */
 public final class Alignments {
     public static final Map INSTANCE = xw0.g;
     public static final Map EMPTY = xw0.g;
     public static final Map g = xw0.g;
+    public static final Map DEFAULT = xw0.g;
     public static final NodeProperty setMeasurePolicy = LayoutTreeNode.SET_MEASURE_POLICY;
     public static final NodeProperty setDensity = LayoutTreeNode.SET_LOCALS;
     public static final NodeProperty setLayoutDirection = LayoutTreeNode.SET_KEY_HASH;

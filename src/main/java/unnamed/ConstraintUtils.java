@@ -65,6 +65,22 @@ public final class ConstraintUtils {
         return read(constraints, 0, true);
     }
 
+    public static int getMinWidth(long constraints) {
+        return minWidth(constraints);
+    }
+
+    public static int getMaxWidth(long constraints) {
+        return maxWidth(constraints);
+    }
+
+    public static int getMinHeight(long constraints) {
+        return minHeight(constraints);
+    }
+
+    public static int getMaxHeight(long constraints) {
+        return maxHeight(constraints);
+    }
+
     public static boolean hasBoundedWidth(long constraints) {
         return maxWidth(constraints) != Infinity;
     }

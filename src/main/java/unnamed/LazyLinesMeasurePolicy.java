@@ -92,7 +92,7 @@ public abstract class LazyLinesMeasurePolicy implements MeasurePolicy {
                 firstItem = moved;
             }
         }
-        int delta = Math.round(state.scrollToBeConsumed);
+        int delta = Math.round(state.pendingScroll);
         int lineCount = lineCount(itemCount);
         HashMap measured = new HashMap();
         ArrayList visible = new ArrayList();
@@ -181,7 +181,7 @@ public abstract class LazyLinesMeasurePolicy implements MeasurePolicy {
         }
         alignAcross(visible, Math.max(0, (vertical ? width : height) - crossStart - crossEnd), layoutDirection);
 
-        float consumed = actual == delta ? state.scrollToBeConsumed : actual;
+        float consumed = actual == delta ? state.pendingScroll : actual;
         boolean forward = lineCount > 0 && (lastLaidOut < lineCount - 1 || end > viewport);
         boolean backward = lineCount > 0 && (line > 0 || offset > 0);
         int firstIndex = lineCount > 0 ? firstItemOfLine(line) : 0;

@@ -20,7 +20,7 @@ public class LazyScrollState {
     private final ParcelableMutableState visibleItems = new ParcelableMutableState(Collections.emptyList(), StandardPolicy.SECOND);
     private final ParcelableMutableState totalItemsCount = new ParcelableMutableState(0, StandardPolicy.SECOND);
     /** The distance that dispatchRawDelta asked for and no pass has taken yet. */
-    public float scrollToBeConsumed;
+    public float pendingScroll;
     /** The layout node that measures for this state, once it did. */
     public LayoutTreeNode layoutNode;
     private float lastConsumed;
@@ -58,7 +58,7 @@ public class LazyScrollState {
     public final void scrollToItem(int index, int scrollOffset) {
         scrollPosition.addItem(index, scrollOffset);
         scrollPosition.lastValue = null;
-        scrollToBeConsumed = 0f;
+        pendingScroll = 0f;
         remeasureTrigger.setValue(Unit.INSTANCE);
     }
 
@@ -71,7 +71,7 @@ public class LazyScrollState {
         if (delta > 0f && !getCanScrollForward() || delta < 0f && !getCanScrollBackward()) {
             return 0f;
         }
-        scrollToBeConsumed += delta;
+        pendingScroll += delta;
         LayoutTreeNode node = layoutNode;
         if (node == null || node.owner == null) {
             remeasureTrigger.setValue(Unit.INSTANCE);
@@ -85,14 +85,14 @@ public class LazyScrollState {
 
     /**
      * What a measure pass gives: the first visible item (its index, its key, how far the viewport
-     * starts into it), the distance it took of scrollToBeConsumed, whether it can scroll on, and
+     * starts into it), the distance it took of pendingScroll, whether it can scroll on, and
      * the items it laid out of how many.
      */
     public final void applyMeasureResult(int firstIndex, Object firstKey, int firstOffset, float consumed, boolean forward, boolean backward, List items, int itemCount) {
         scrollPosition.addItem(firstIndex, firstOffset);
         scrollPosition.lastValue = firstKey;
         scrollPosition.hasValue = scrollPosition.hasValue || itemCount > 0;
-        scrollToBeConsumed = 0f;
+        pendingScroll = 0f;
         lastConsumed = consumed;
         canScrollForward.setValue(forward);
         canScrollBackward.setValue(backward);
