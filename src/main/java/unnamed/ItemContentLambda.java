@@ -22,7 +22,7 @@ public final class ItemContentLambda implements ComposeFunction5 {
       // kind selects which item type the list renders
       switch (this.kind) {
          case 0: {
-            ListItemScope itemScope = (ListItemScope) scope;
+            SlotScope itemScope = (SlotScope) scope;
             int itemIndex = ((Number) index).intValue();
             UiComposer ui = (UiComposer) composer;
             int changed = ((Number) changed1).intValue();
@@ -56,7 +56,7 @@ public final class ItemContentLambda implements ComposeFunction5 {
             break;
          }
          case 1: {
-            ListItemScope itemScope = (ListItemScope) scope;
+            SlotScope itemScope = (SlotScope) scope;
             int itemIndex = ((Number) index).intValue();
             UiComposer ui = (UiComposer) composer;
             int changed = ((Number) changed1).intValue();
@@ -81,7 +81,7 @@ public final class ItemContentLambda implements ComposeFunction5 {
             break;
          }
          default: {
-            ListItemScope itemScope = (ListItemScope) scope;
+            SlotScope itemScope = (SlotScope) scope;
             int itemIndex = ((Number) index).intValue();
             UiComposer ui = (UiComposer) composer;
             int changed = ((Number) changed1).intValue();

@@ -198,6 +198,31 @@ public abstract class LazyLinesMeasurePolicy implements MeasurePolicy {
         });
     }
 
+    /** A lazy layout measures only the items that show, so it has no intrinsic sizes to give. */
+    @Override
+    public final int minIntrinsicWidth(IntrinsicScope scope, List measurables, int height) {
+        throw noIntrinsics();
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(IntrinsicScope scope, List measurables, int height) {
+        throw noIntrinsics();
+    }
+
+    @Override
+    public final int minIntrinsicHeight(IntrinsicScope scope, List measurables, int width) {
+        throw noIntrinsics();
+    }
+
+    @Override
+    public final int maxIntrinsicHeight(IntrinsicScope scope, List measurables, int width) {
+        throw noIntrinsics();
+    }
+
+    private static IllegalStateException noIntrinsics() {
+        return new IllegalStateException("A lazy layout has no intrinsic sizes: it measures only the items that show.");
+    }
+
     private LazyLine line(SurfaceFactory scope, HashMap measured, int index) {
         LazyLine line = (LazyLine) measured.get(index);
         if (line == null) {
