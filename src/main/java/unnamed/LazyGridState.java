@@ -5,7 +5,7 @@ package unnamed;
  * of the first visible line. remember gives the one remembered at the composer's next slot, made
  * at the start the first time.
  */
-public final class LazyGridState extends LazyScrollState {
+public class LazyGridState extends LazyScrollState {
     public LazyGridState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset, (byte) 0);
     }

@@ -4,7 +4,7 @@ package unnamed;
  * The scroll state of a lazy list (see LazyScrollState); remember gives the one remembered at the
  * composer's next slot, made at the start the first time.
  */
-public final class LazyListState extends LazyScrollState {
+public class LazyListState extends LazyScrollState {
     public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset, (byte) 1);
     }
