@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The properties of the layer that a placeable is drawn in when it is placed with a layer block:
  * the block sets them, and the layer applies them when the placeable draws (scale and rotation
- * about the transform origin, then translation, clipping to the shape, and alpha). DEFAULT_BLOCK
+ * about the transform origin, then translation, the shadow that the shape casts at its elevation,
+ * clipping to the shape, and alpha). DEFAULT_BLOCK
  * leaves every property at its default.
  */
 public final class GraphicsLayerScope implements s03 {
@@ -23,6 +24,8 @@ public final class GraphicsLayerScope implements s03 {
     public long transformOrigin = SizeBits.pack(0.5f, 0.5f);
     public Shape shape = Shape.RECTANGLE;
     public boolean clip;
+    /** The elevation in px at which the shape casts its shadow; 0 casts none. */
+    public float shadowElevation;
 
     @Override
     public void setAlpha(float alpha) {
@@ -58,6 +61,10 @@ public final class GraphicsLayerScope implements s03 {
         this.clip = clip;
     }
 
+    public void setShadowElevation(float shadowElevation) {
+        this.shadowElevation = shadowElevation;
+    }
+
     /** Resets the properties and runs block on them. */
     public void update(Function1 block) {
         alpha = 1f;
@@ -69,6 +76,7 @@ public final class GraphicsLayerScope implements s03 {
         transformOrigin = SizeBits.pack(0.5f, 0.5f);
         shape = Shape.RECTANGLE;
         clip = false;
+        shadowElevation = 0f;
         block.invoke(this);
     }
 
@@ -87,6 +95,14 @@ public final class GraphicsLayerScope implements s03 {
             canvas.rotate(rotationZ);
             canvas.scale(scaleX, scaleY);
             canvas.translate(-pivotX, -pivotY);
+        }
+        if (shadowElevation > 0f) {
+            android.graphics.Path path = new android.graphics.Path();
+            shape.createOutline(size, layoutDirection, density).addTo(path);
+            android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+            paint.setColor(0);
+            paint.setShadowLayer(shadowElevation, 0f, shadowElevation / 2f, 0x40000000);
+            canvas.drawPath(path, paint);
         }
         if (clip) {
             Outline outline = shape.createOutline(size, layoutDirection, density);
