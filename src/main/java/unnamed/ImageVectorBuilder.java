@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * This class is used to build an ImageVector. An instance can be built only once.
@@ -100,7 +101,7 @@ public final class ImageVectorBuilder {
      * @param fillType The fill type of the path.
      * @param brush The brush used to fill the path.
      */
-    public static void addPath(ImageVectorBuilder imageVectorBuilder, ArrayList nodes, int fillType, fn3 brush) {
+    public static void addPath(ImageVectorBuilder imageVectorBuilder, List nodes, int fillType, fn3 brush) {
         // Adding after build reaches the same single-use check.
         if (imageVectorBuilder.consumed) {
             ph1.c("ImageVector.Builder is single use, create a new instance to create a new ImageVector");

@@ -18,16 +18,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * Buttons and cards under the theme: the first commit's button labels (ButtonPreviewFactory
  * variants 16 to 20, "Button", "Elevated Button", "Tonal Button", "Outlined Button", "Edit") in a
  * filled, an elevated, a tonal, an outlined, a text and a disabled filled button, its "Label" in a
  * filled, an elevated and an outlined card, a surface casting a shadow, one lifted by tonal
- * elevation, and a filled button under a dark theme, on the theme's surface; each is drawn in its
- * size, shape and colours with its text in its content colour.
+ * elevation, the first commit's check icon in a standard, a filled, a tonal and an outlined icon
+ * button, and a filled button under a dark theme, on the theme's surface; each is drawn in its
+ * size, shape and colours with its text or icon in its content colour.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class MaterialTest {
     static final int WHITE = 0xffffffff;
     static final ColorScheme2 LIGHT = ColorScheme2.of(ColorScheme2.LIGHT);
@@ -37,6 +40,11 @@ public class MaterialTest {
     static ComposableFunction3 label(int variant) {
         return new ButtonPreviewLabels((byte) variant);
     }
+
+    static final ComposeFunction2 CHECK = (composer, changed) -> {
+        IconFunctions.icon(FilledIcons.checkIcon(), "Check", null, 0L, (Composer) composer, 48, 12);
+        return kotlin.Unit.INSTANCE;
+    };
 
     static void column(float spacing, Modifier modifier, Composer composer, Runnable content) {
         Layouts.layout(DefaultTransitions.rememberTransition(Arrangements.spacedBy(spacing), AlignmentDefaults.start, composer, 0), modifier, composer, content);
@@ -65,6 +73,12 @@ public class MaterialTest {
                     row(composer, () -> {
                         Surfaces.surface(LayoutModifiers.size(EmptyModifier.INSTANCE, 40f, 40f), null, LIGHT.primary, 0L, 0f, 8f, null, (ComposeFunction2) (c, f) -> kotlin.Unit.INSTANCE, composer, 0, 90);
                         Surfaces.surface(LayoutModifiers.size(EmptyModifier.INSTANCE, 40f, 40f), null, 0L, 0L, 3f, 0f, null, (ComposeFunction2) (c, f) -> kotlin.Unit.INSTANCE, composer, 0, 110);
+                    });
+                    row(composer, () -> {
+                        IconButtonWidgets.iconButton(CLICK, null, false, null, null, null, CHECK, composer, 0, 62);
+                        IconButtonWidgets.filledIconButton(CLICK, null, false, null, null, null, CHECK, composer, 0, 62);
+                        IconButtonWidgets.filledTonalIconButton(CLICK, null, false, null, null, null, CHECK, composer, 0, 62);
+                        IconButtonWidgets.outlinedIconButton(CLICK, null, false, null, null, null, null, CHECK, composer, 0, 126);
                     });
                     MaterialThemes.theme(DARK, null, null, (ComposeFunction2) (darkComposer, darkChanged) -> {
                         Surfaces.surface(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, false, 1f), null, 0L, 0L, 0f, 0f, null, (ComposeFunction2) (c, f) -> {
@@ -220,8 +234,29 @@ public class MaterialTest {
         assertColor(argb(tinted), bitmap.getPixel(56 + 20, shadowTop + 20), 1);
         assertTrue(argb(tinted) != argb(LIGHT.surface));
 
+        // Icon buttons: 48 each way to be touched in, a 40 circle, the 24 icon in the middle.
+        int iconTop = shadowTop + 40 + 8;
+        LayoutTreeNode iconRow = child(column, 8);
+        assertEquals(iconTop - 8, y(iconRow));
+        for (int i = 0; i < 4; i++) {
+            LayoutTreeNode iconButton = child(iconRow, i);
+            assertEquals(56 * i, x(iconButton));
+            assertEquals(48, width(iconButton));
+            assertEquals(48, height(iconButton));
+        }
+        int[] containers = {argb(LIGHT.surface), argb(LIGHT.primary), argb(LIGHT.secondaryContainer), argb(LIGHT.surface)};
+        int[] icons = {argb(LIGHT.onSurface), argb(LIGHT.onPrimary), argb(LIGHT.onSecondaryContainer), argb(LIGHT.onSurface)};
+        for (int i = 0; i < 4; i++) {
+            int centreX = 8 + 56 * i + 24;
+            int centreY = iconTop + 24;
+            assertColor(containers[i], bitmap.getPixel(centreX - 16, centreY), 0);
+            assertColor(argb(LIGHT.surface), bitmap.getPixel(centreX - 22, centreY + 22), 0);
+            assertTrue("icon " + i, shows(bitmap, centreX - 12, centreY - 12, centreX + 12, centreY + 12, icons[i], 8));
+        }
+        assertColor(argb(LIGHT.outlineVariant), bitmap.getPixel(8 + 168 + 24, iconTop + 4), 24);
+
         // Under the dark theme: its surface, its primary and onPrimary.
-        int darkTop = shadowTop + 40 + 8;
+        int darkTop = iconTop + 48 + 8;
         assertColor(argb(DARK.surface), bitmap.getPixel(8 + filledWidth + 4, darkTop + 20), 0);
         assertColor(argb(DARK.primary), bitmap.getPixel(14, darkTop + 20), 0);
         assertTrue(shows(bitmap, 32, darkTop + 10, 8 + filledWidth - 24, darkTop + 30, argb(DARK.onPrimary), 8));
