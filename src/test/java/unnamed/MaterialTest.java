@@ -27,7 +27,8 @@ import org.robolectric.annotation.Config;
  * filled, an elevated and an outlined card, a surface casting a shadow, one lifted by tonal
  * elevation, the first commit's check icon in a standard, a filled, a tonal and an outlined icon
  * button, and a filled button under a dark theme, on the theme's surface; each is drawn in its
- * size, shape and colours with its text or icon in its content colour.
+ * size, shape and colours with its text or icon in its content colour. A new colour scheme given to
+ * the theme recolours the surface and button under it in place.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
@@ -260,5 +261,50 @@ public class MaterialTest {
         assertColor(argb(DARK.surface), bitmap.getPixel(8 + filledWidth + 4, darkTop + 20), 0);
         assertColor(argb(DARK.primary), bitmap.getPixel(14, darkTop + 20), 0);
         assertTrue(shows(bitmap, 32, darkTop + 10, 8 + filledWidth - 24, darkTop + 30, argb(DARK.onPrimary), 8));
+    }
+
+    static Bitmap draw(View content) {
+        Bitmap bitmap = Bitmap.createBitmap(content.getWidth(), content.getHeight(), Bitmap.Config.ARGB_8888);
+        content.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    static void runFrames() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
+    @Test
+    public void aNewColourSchemeRecoloursTheSurfaceAndButtonInPlace() throws Exception {
+        ParcelableMutableState schemeState = new ParcelableMutableState(LIGHT, StandardPolicy.SECOND);
+        ComposeFunction2 screen = (composerObject, changed) -> {
+            Composer composer = (Composer) composerObject;
+            MaterialThemes.theme((ColorScheme2) schemeState.getValue(), null, null, (ComposeFunction2) (themeComposer, themeChanged) -> {
+                Surfaces.surface(SizeUtils.fillMaxSize, null, 0L, 0L, 0f, 0f, null, (ComposeFunction2) (c, f) -> {
+                    row(composer, () -> Buttons.button(CLICK, null, false, null, null, null, null, null, null, label(16), composer, 0, 510));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 126);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 6);
+            return kotlin.Unit.INSTANCE;
+        };
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        y60.a(activity, new r70(1047741395, true, screen));
+        runFrames();
+        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        LayoutTreeNode page = child(((ComposeHostView) content).getOwner().root, 0);
+        LayoutTreeNode button = child(child(page, 0), 0);
+        Bitmap light = draw(content);
+        assertColor(argb(LIGHT.surface), light.getPixel(200, 200), 0);
+        assertColor(argb(LIGHT.primary), light.getPixel(6, 20), 0);
+
+        schemeState.setValue(DARK);
+        runFrames();
+        assertTrue(button == child(child(child(((ComposeHostView) content).getOwner().root, 0), 0), 0));
+        Bitmap dark = draw(content);
+        assertColor(argb(DARK.surface), dark.getPixel(200, 200), 0);
+        assertColor(argb(DARK.primary), dark.getPixel(6, 20), 0);
+        assertTrue(shows(dark, 24, 10, width(button) - 24, 30, argb(DARK.onPrimary), 8));
     }
 }
