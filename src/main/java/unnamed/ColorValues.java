@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Shared static helpers (each member stands alone): areEqual tells whether two packed colours (see
+ * Color) are the same colour.
+ */
+public final class ColorValues {
+    private ColorValues() {
+    }
+
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
+}
