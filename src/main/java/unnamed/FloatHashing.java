@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Holder of unrelated statics. buildMessage puts a number between two texts; combine (spelled
- * hashFloat too) adds a float's hash to a running hash and multiplies by the factor; startString
+ * hashFloat too) adds a float's hash to a running hash and multiplies by the factor, combineHash
+ * does so with a long's hash; startString
  * (startBuilder) starts a text of two labelled floats and a third label.
  */
 public final class FloatHashing {
@@ -19,6 +20,10 @@ public final class FloatHashing {
 
     public static int hashFloat(float value, int hash, int factor) {
         return combine(value, hash, factor);
+    }
+
+    public static int combineHash(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
     }
 
     public static StringBuilder startString(String first, float firstValue, String second, float secondValue, String third) {
