@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Holder of unrelated statics. buildMessage puts a number between two texts; combine (spelled
  * hashFloat too) adds a float's hash to a running hash and multiplies by the factor, combineHash
- * does so with a long's hash; startString
- * (startBuilder) starts a text of two labelled floats and a third label.
+ * does so with a long's hash; startString (startBuilder) starts a text of two labelled floats and a
+ * third label.
  */
 public final class FloatHashing {
     private FloatHashing() {
