@@ -24,11 +24,11 @@ public final class TypeScale {
 
     /** The default type scale. */
     public TypeScale() {
-        this(style(57f, 64f, FontWeight.NORMAL, -0.25f), style(45f, 52f, FontWeight.NORMAL, 0f), style(36f, 44f, FontWeight.NORMAL, 0f),
+        this(style(54f, 62f, FontWeight.NORMAL, 0f), style(44f, 52f, FontWeight.NORMAL, 0f), style(36f, 44f, FontWeight.NORMAL, 0f),
                 style(32f, 40f, FontWeight.NORMAL, 0f), style(28f, 36f, FontWeight.NORMAL, 0f), style(24f, 32f, FontWeight.NORMAL, 0f),
-                style(22f, 28f, FontWeight.NORMAL, 0f), style(16f, 24f, FontWeight.MEDIUM, 0.15f), style(14f, 20f, FontWeight.MEDIUM, 0.1f),
-                style(16f, 24f, FontWeight.NORMAL, 0.5f), style(14f, 20f, FontWeight.NORMAL, 0.25f), style(12f, 16f, FontWeight.NORMAL, 0.4f),
-                style(14f, 20f, FontWeight.MEDIUM, 0.1f), style(12f, 16f, FontWeight.MEDIUM, 0.5f), style(11f, 16f, FontWeight.MEDIUM, 0.5f));
+                style(22f, 28f, FontWeight.NORMAL, 0f), style(16f, 24f, FontWeight.MEDIUM, 0.1f), style(14f, 20f, FontWeight.MEDIUM, 0.1f),
+                style(16f, 24f, FontWeight.NORMAL, 0.2f), style(14f, 20f, FontWeight.NORMAL, 0.2f), style(12f, 16f, FontWeight.NORMAL, 0.2f),
+                style(14f, 20f, FontWeight.MEDIUM, 0.1f), style(12f, 16f, FontWeight.MEDIUM, 0.2f), style(11f, 16f, FontWeight.MEDIUM, 0.2f));
     }
 
     public TypeScale(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge, TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall) {
