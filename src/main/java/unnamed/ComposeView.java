@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.os.Build;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import java.util.List;
@@ -73,6 +74,8 @@ public final class ComposeView extends ViewGroup {
         invalidate();
         return Unit.INSTANCE;
     };
+    public final ViewConfiguration viewConfiguration;
+    private final PointerInputDispatcher pointerInputDispatcher = new PointerInputDispatcher(this);
     private CoroutineContext coroutineContext;
     private final FontLoader fontFamilyResolver;
 
@@ -87,6 +90,7 @@ public final class ComposeView extends ViewGroup {
         root.attach(this);
         int weightAdjustment = Build.VERSION.SDK_INT >= 31 ? FontWeightAdjustment.INSTANCE.getFontWeightAdjustment(context) : 0;
         fontFamilyResolver = new TypefaceLoader(null, new FontWeightAdjustmentInterceptor(weightAdjustment));
+        viewConfiguration = new AndroidViewConfiguration(android.view.ViewConfiguration.get(context));
         GlobalSnapshotManager.ensureStarted();
     }
 
@@ -164,6 +168,13 @@ public final class ComposeView extends ViewGroup {
             measure(MeasureSpec.makeMeasureSpec(getWidth(), MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(getHeight(), MeasureSpec.EXACTLY));
             root.placeAt(0L, 0f, null);
         }
+    }
+
+    /** Touch events go to the pointer input nodes under them, in the layout as it is now. */
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        measureAndLayout();
+        return pointerInputDispatcher.process(event);
     }
 
     @Override

@@ -49,6 +49,17 @@ public abstract class Coordinator extends Placeable implements j12, s12 {
         return placementScope;
     }
 
+    /** The offset of this step's top left corner from the root's, in pixels (two floats packed). */
+    public final long positionInRoot() {
+        int x = 0;
+        int y = 0;
+        for (Coordinator current = this; current != null; current = current.wrappedBy) {
+            x += IntSizes.width(current.position);
+            y += IntSizes.height(current.position);
+        }
+        return SizeBits.pack(x, y);
+    }
+
     /** The size as two floats packed. */
     public final long getSize() {
         return SizeBits.pack(g, h);

@@ -306,6 +306,24 @@ public final class LayoutTreeNode {
         }
     }
 
+    /**
+     * Adds the nodes that stand for node in kind: node itself when it implements kind, else those
+     * of its delegates (in the order they were delegated to).
+     */
+    static void kindNodes(ModifierNode node, Class kind, List into) {
+        if (kind.isInstance(node)) {
+            into.add(node);
+        } else if (node instanceof BaseNode) {
+            ArrayList delegates = new ArrayList();
+            for (ModifierNode delegate = ((BaseNode) node).v; delegate != null; delegate = delegate.child) {
+                delegates.add(delegate);
+            }
+            for (int i = delegates.size() - 1; i >= 0; i--) {
+                kindNodes((ModifierNode) delegates.get(i), kind, into);
+            }
+        }
+    }
+
     /** The first of node and its delegates that implements kind. */
     static Object first(ModifierNode node, Class kind) {
         ArrayList found = new ArrayList();

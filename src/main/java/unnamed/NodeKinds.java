@@ -27,6 +27,9 @@ public final class NodeKinds {
         if (node instanceof jt0) {
             kinds |= DRAW;
         }
+        if (node instanceof as2) {
+            kinds |= POINTER_INPUT;
+        }
         if (node instanceof ParentDataProvider) {
             kinds |= PARENT_DATA;
         }

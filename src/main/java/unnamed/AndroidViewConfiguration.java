@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * The gesture thresholds of an Android view configuration.
+ */
+public final class AndroidViewConfiguration implements ViewConfiguration {
+    private final android.view.ViewConfiguration configuration;
+
+    public AndroidViewConfiguration(android.view.ViewConfiguration configuration) {
+        this.configuration = configuration;
+    }
+
+    @Override
+    public long getLongPressTimeoutMillis() {
+        return android.view.ViewConfiguration.getLongPressTimeout();
+    }
+
+    @Override
+    public long getDoubleTapTimeoutMillis() {
+        return android.view.ViewConfiguration.getDoubleTapTimeout();
+    }
+
+    @Override
+    public long getDoubleTapMinTimeMillis() {
+        return 40L;
+    }
+
+    @Override
+    public float getTouchSlop() {
+        return configuration.getScaledTouchSlop();
+    }
+}

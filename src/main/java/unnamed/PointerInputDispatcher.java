@@ -1,0 +1,184 @@
+package unnamed;
+
+import android.view.MotionEvent;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+/**
+ * Takes the touch events of an owner view to the pointer input nodes of its layout tree. A
+ * pointer that goes down is hit-tested: the pointer input nodes whose bounds hold it, from the
+ * root's to the innermost, along the topmost children that hold it. The pointer's changes then
+ * go to those nodes until it goes up, in the three passes of each event (Initial from the outer
+ * nodes in, Main back out, Final in again), with positions in each node's own coordinates. A
+ * cancelled gesture is told to every node that took part.
+ */
+final class PointerInputDispatcher {
+    private final ComposeView owner;
+    private final HashMap tracked = new HashMap();
+    private long nextId;
+
+    /** One pointer that is down: its id, where and when it was last, and the nodes it hit. */
+    private static final class TrackedPointer {
+        long id;
+        long position;
+        long uptime;
+        boolean pressed;
+        List path;
+    }
+
+    PointerInputDispatcher(ComposeView owner) {
+        this.owner = owner;
+    }
+
+    /** Delivers event; true when some pointer input node takes part. */
+    boolean process(MotionEvent event) {
+        int action = event.getActionMasked();
+        if (action == MotionEvent.ACTION_CANCEL) {
+            cancel();
+            return true;
+        }
+        if (action != MotionEvent.ACTION_DOWN && action != MotionEvent.ACTION_POINTER_DOWN && action != MotionEvent.ACTION_MOVE
+                && action != MotionEvent.ACTION_UP && action != MotionEvent.ACTION_POINTER_UP) {
+            return false;
+        }
+        int actionIndex = event.getActionIndex();
+        long uptime = event.getEventTime();
+        ArrayList changes = new ArrayList();
+        ArrayList pointers = new ArrayList();
+        ArrayList ended = new ArrayList();
+        boolean pressEvent = false;
+        boolean releaseEvent = false;
+        for (int i = 0; i < event.getPointerCount(); i++) {
+            int pointerId = event.getPointerId(i);
+            long position = SizeBits.pack(event.getX(i), event.getY(i));
+            boolean down = (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_POINTER_DOWN) && i == actionIndex;
+            boolean up = (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_POINTER_UP) && i == actionIndex;
+            TrackedPointer pointer = (TrackedPointer) tracked.get(pointerId);
+            if (down || pointer == null) {
+                if (!down) {
+                    continue;
+                }
+                pointer = new TrackedPointer();
+                pointer.id = nextId++;
+                pointer.position = position;
+                pointer.uptime = uptime;
+                pointer.pressed = false;
+                ArrayList path = new ArrayList();
+                hitTest(owner.root, position, path);
+                pointer.path = path;
+                tracked.put(pointerId, pointer);
+            }
+            changes.add(new xr2(pointer.id, uptime, position, !up, pointer.uptime, pointer.position, pointer.pressed, toolType(event.getToolType(i))));
+            pointers.add(pointer);
+            pointer.position = position;
+            pointer.uptime = uptime;
+            pointer.pressed = !up;
+            pressEvent |= down;
+            releaseEvent |= up;
+            if (up) {
+                ended.add(pointerId);
+            }
+        }
+        int type = pressEvent ? 1 : releaseEvent ? 2 : 3;
+        LinkedHashSet nodes = new LinkedHashSet();
+        for (int i = 0; i < pointers.size(); i++) {
+            nodes.addAll(((TrackedPointer) pointers.get(i)).path);
+        }
+        ArrayList ordered = new ArrayList(nodes);
+        dispatch(ordered, changes, pointers, event, type, pr2.Initial, false);
+        dispatch(ordered, changes, pointers, event, type, pr2.Main, true);
+        dispatch(ordered, changes, pointers, event, type, pr2.Final, false);
+        for (int i = 0; i < ended.size(); i++) {
+            tracked.remove(ended.get(i));
+        }
+        return !ordered.isEmpty();
+    }
+
+    private void dispatch(ArrayList nodes, ArrayList changes, ArrayList pointers, MotionEvent event, int type, pr2 pass, boolean reverse) {
+        for (int n = 0; n < nodes.size(); n++) {
+            ModifierNode node = (ModifierNode) nodes.get(reverse ? nodes.size() - 1 - n : n);
+            if (!node.isAttached || node.coordinator == null) {
+                continue;
+            }
+            Coordinator coordinator = node.coordinator;
+            long offset = coordinator.positionInRoot();
+            ArrayList local = new ArrayList();
+            for (int i = 0; i < changes.size(); i++) {
+                if (((TrackedPointer) pointers.get(i)).path.contains(node)) {
+                    local.add(((xr2) changes.get(i)).movedBy(offset));
+                }
+            }
+            ((as2) node).X(new or2(local, event, type), pass, IntSizes.pack(coordinator.g, coordinator.h));
+        }
+    }
+
+    /** The platform took the gesture away: every node that took part is told, the pointers are forgotten. */
+    void cancel() {
+        LinkedHashSet nodes = new LinkedHashSet();
+        for (Object pointer : tracked.values()) {
+            nodes.addAll(((TrackedPointer) pointer).path);
+        }
+        tracked.clear();
+        for (Object node : nodes) {
+            if (((ModifierNode) node).isAttached) {
+                ((as2) node).F0();
+            }
+        }
+    }
+
+    private static int toolType(int platformType) {
+        switch (platformType) {
+            case MotionEvent.TOOL_TYPE_FINGER:
+                return 1;
+            case MotionEvent.TOOL_TYPE_MOUSE:
+                return 2;
+            case MotionEvent.TOOL_TYPE_STYLUS:
+                return 3;
+            case MotionEvent.TOOL_TYPE_ERASER:
+                return 4;
+            default:
+                return 0;
+        }
+    }
+
+    private static boolean contains(Coordinator coordinator, long position) {
+        long local = Offsets.minus(position, coordinator.positionInRoot());
+        float x = SizeBits.width(local);
+        float y = SizeBits.height(local);
+        return x >= 0f && y >= 0f && x < coordinator.g && y < coordinator.h;
+    }
+
+    /**
+     * Adds to path the pointer input nodes of layoutNode and of its topmost child subtree that hold
+     * position (in the root's coordinates); a node the pointer is outside of is left with its
+     * subtree.
+     */
+    static boolean hitTest(LayoutTreeNode layoutNode, long position, List path) {
+        if (!layoutNode.isPlaced && layoutNode.parentNode != null || !contains(layoutNode.outerCoordinator, position)) {
+            return false;
+        }
+        int before = path.size();
+        List chain = layoutNode.getChain();
+        for (int i = 0; i < chain.size(); i++) {
+            ArrayList found = new ArrayList();
+            LayoutTreeNode.kindNodes((ModifierNode) chain.get(i), as2.class, found);
+            for (int j = 0; j < found.size(); j++) {
+                ModifierNode node = (ModifierNode) found.get(j);
+                if (node.coordinator != null && contains(node.coordinator, position)) {
+                    path.add(node);
+                }
+            }
+        }
+        ArrayList children = layoutNode.childrenInDrawOrder();
+        for (int i = children.size() - 1; i >= 0; i--) {
+            int size = path.size();
+            hitTest((LayoutTreeNode) children.get(i), position, path);
+            if (path.size() > size) {
+                break;
+            }
+        }
+        return path.size() > before;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.view.MotionEvent;
+import java.util.List;
+
+/**
+ * A pointer event as a node receives it: a holds the changes (xr2) of the pointers it concerns,
+ * c the event's type (0 unknown, 1 press, 2 release, 3 move, 4 enter, 5 exit, 6 scroll), b the
+ * platform event it came from.
+ */
+public final class or2 {
+    public final List a;
+    public final MotionEvent b;
+    public final int c;
+
+    public or2(List changes, MotionEvent motionEvent, int type) {
+        this.a = changes;
+        this.b = motionEvent;
+        this.c = type;
+    }
+
+    public List getChanges() {
+        return a;
+    }
+
+    public int getType() {
+        return c;
+    }
+
+    public MotionEvent getMotionEvent() {
+        return b;
+    }
+}

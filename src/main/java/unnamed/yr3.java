@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Pointer input helpers under their obfuscated name (each member stands alone): a makes the
+ * suspending pointer input node of a handler, b adds a pointer input element keyed by key.
+ */
+public final class yr3 {
+    private yr3() {
+    }
+
+    public static ds3 a(PointerInputEventHandler handler) {
+        return new ds3(handler);
+    }
+
+    public static Modifier3 b(Modifier3 modifier, Object key, PointerInputEventHandler handler) {
+        return modifier.then(new PointerInputElement(key, null, handler));
+    }
+}
