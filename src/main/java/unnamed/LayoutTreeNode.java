@@ -32,7 +32,11 @@ public final class LayoutTreeNode {
         throw new IllegalStateException("Undefined measure and it is required");
     };
 
+    private static int nextSemanticsId = 1;
+
     public LayoutTreeNode parentNode;
+    /** The node's id in the semantics tree (and for accessibility, as a virtual view id). */
+    public final int semanticsId = nextSemanticsId++;
     public final ArrayList children = new ArrayList();
     public ComposeView owner;
     public int depth;

@@ -27,6 +27,9 @@ public final class NodeKinds {
         if (node instanceof jt0) {
             kinds |= DRAW;
         }
+        if (node instanceof SemanticsModifierNode) {
+            kinds |= SEMANTICS;
+        }
         if (node instanceof as2) {
             kinds |= POINTER_INPUT;
         }

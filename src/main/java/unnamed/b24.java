@@ -12,7 +12,7 @@ import kotlin.Unit;
  * TextLayoutResult. r1 takes new layout settings, n1 asks for what a change needs (drawing or
  * measuring again).
  */
-public final class b24 extends y42 implements LayoutCache, jt0 {
+public final class b24 extends y42 implements LayoutCache, jt0, SemanticsModifierNode {
     public String u;
     public TextStyle v;
     public FontLoader resolver;
@@ -131,5 +131,11 @@ public final class b24 extends y42 implements LayoutCache, jt0 {
             canvas.restoreToCount(saved);
         }
         scope.b();
+    }
+
+    /** The text node's semantics: its text. */
+    @Override
+    public void applySemantics(Node receiver) {
+        receiver.emit(SemanticsKeys.TEXT, java.util.Collections.singletonList(u));
     }
 }

@@ -1,0 +1,73 @@
+package unnamed
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+
+/**
+ * The node of a clickable modifier: a tap on it (through its pointer input delegate) runs onClick
+ * while it is enabled and active, and its semantics tell accessibility that it is clickable, with
+ * its role and the click action. onClick is the click's function (called with no argument, or
+ * with Unit where it takes one).
+ */
+class ClickableNode(
+    @JvmField var enabled: Boolean,
+    @JvmField var interactionSource: Any?,
+    @JvmField var indication: Any?,
+    @JvmField var useLocalIndication: Boolean,
+    @JvmField var active: Boolean,
+    @JvmField var role: Role?,
+    @JvmField var onClickLabel: String?,
+    @JvmField var onClick: Any?,
+) : BaseNode(), SemanticsModifierNode {
+    @JvmField
+    val pointerInputNode: ds3 = ds3(PointerInputEventHandler { scope ->
+        TapGestures.detectTapGestures(scope) { if (isClickEnabled()) performClick() }
+    })
+
+    init {
+        delegate(pointerInputNode)
+    }
+
+    fun isClickEnabled(): Boolean = enabled && active
+
+    /** Runs the click action. */
+    @Suppress("UNCHECKED_CAST")
+    fun performClick() {
+        val action = onClick
+        if (action is Function0<*>) {
+            action.invoke()
+        } else if (action is Function1<*, *>) {
+            (action as Function1<Any?, Any?>).invoke(Unit)
+        }
+    }
+
+    fun update(enabled: Boolean, interactionSource: Any?, indication: Any?, useLocalIndication: Boolean, active: Boolean, role: Role?, onClickLabel: String?, onClick: Any?) {
+        if (this.enabled != enabled || this.active != active) {
+            pointerInputNode.resetPointerInputHandler()
+        }
+        this.enabled = enabled
+        this.interactionSource = interactionSource
+        this.indication = indication
+        this.useLocalIndication = useLocalIndication
+        this.active = active
+        this.role = role
+        this.onClickLabel = onClickLabel
+        this.onClick = onClick
+    }
+
+    override fun getShouldMergeDescendantSemantics(): Boolean = true
+
+    override fun applySemantics(receiver: Node) {
+        role?.let { receiver.emit(SemanticsKeys.ROLE, it) }
+        receiver.emit(SemanticsKeys.ON_CLICK, AccessibilityAction(onClickLabel, {
+            if (isClickEnabled()) {
+                performClick()
+                true
+            } else {
+                false
+            }
+        }))
+        if (!isClickEnabled()) {
+            receiver.emit(SemanticsKeys.DISABLED, Unit)
+        }
+    }
+}

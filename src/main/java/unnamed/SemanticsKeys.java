@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The semantics properties and actions that the host's accessibility reads (each member stands
+ * alone). Texts and descriptions are lists that merge by joining; the actions are
+ * AccessibilityAction values.
+ */
+public final class SemanticsKeys {
+    private SemanticsKeys() {
+    }
+
+    static Object joinLists(Object parent, Object child) {
+        if (parent == null) {
+            return child;
+        }
+        ArrayList joined = new ArrayList((List) parent);
+        joined.addAll((List) child);
+        return joined;
+    }
+
+    public static final SettingKey CONTENT_DESCRIPTION = new SettingKey("ContentDescription", SemanticsKeys::joinLists);
+    public static final SettingKey TEXT = new SettingKey("Text", SemanticsKeys::joinLists);
+    public static final SettingKey STATE_DESCRIPTION = new SettingKey("StateDescription");
+    public static final SettingKey ROLE = new SettingKey("Role", (parent, child) -> parent);
+    public static final SettingKey HEADING = new SettingKey("Heading");
+    public static final SettingKey DISABLED = new SettingKey("Disabled");
+    public static final SettingKey SELECTED = new SettingKey("Selected");
+    public static final SettingKey TOGGLEABLE_STATE = new SettingKey("ToggleableState");
+    public static final SettingKey FOCUSED = new SettingKey("Focused");
+    public static final SettingKey LIVE_REGION = new SettingKey("LiveRegion");
+    public static final SettingKey TEST_TAG = new SettingKey("TestTag", false, (parent, child) -> parent);
+    public static final SettingKey HORIZONTAL_SCROLL_AXIS_RANGE = new SettingKey("HorizontalScrollAxisRange");
+    public static final SettingKey VERTICAL_SCROLL_AXIS_RANGE = new SettingKey("VerticalScrollAxisRange");
+    public static final SettingKey ON_CLICK = new SettingKey("OnClick");
+    public static final SettingKey ON_LONG_CLICK = new SettingKey("OnLongClick");
+    public static final SettingKey SCROLL_BY = new SettingKey("ScrollBy");
+    public static final SettingKey REQUEST_FOCUS = new SettingKey("RequestFocus");
+}
