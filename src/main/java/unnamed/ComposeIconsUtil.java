@@ -491,9 +491,7 @@ public abstract class ComposeIconsUtil {
     }
 
     public static Modifier2 simpleClickable(Modifier2 modifier2, boolean enabled, Role role, Callback onClick, int mask) {
-        // The role is kept only when mask is exactly 10; any other mask passes null.
-        Role actualRole = mask != 10 ? null : role;
-        return modifier2.then(new ClickableElement(enabled, null, null, true, true, actualRole, onClick));
+        return ClickableModifiers.simpleClickable(modifier2, enabled, role, onClick, mask);
     }
 
     public static final Modifier2 toggleable(Modifier2 modifier2, ToggleState state, InteractionSource source, IndicationFactory indication, boolean enabled, Role role, EventHandler onValueChange) {

@@ -76,6 +76,8 @@ public final class ComposeView extends ViewGroup {
     };
     public final ViewConfiguration viewConfiguration;
     private final PointerInputDispatcher pointerInputDispatcher = new PointerInputDispatcher(this);
+    private SemanticsOwner semanticsOwner;
+    private ComposeAccessibilityNodeProvider accessibilityNodeProvider;
     private CoroutineContext coroutineContext;
     private final FontLoader fontFamilyResolver;
 
@@ -168,6 +170,22 @@ public final class ComposeView extends ViewGroup {
             measure(MeasureSpec.makeMeasureSpec(getWidth(), MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(getHeight(), MeasureSpec.EXACTLY));
             root.placeAt(0L, 0f, null);
         }
+    }
+
+    /** The semantics of the layout tree. */
+    public SemanticsOwner getSemanticsOwner() {
+        if (semanticsOwner == null) {
+            semanticsOwner = new SemanticsOwner(root);
+        }
+        return semanticsOwner;
+    }
+
+    @Override
+    public android.view.accessibility.AccessibilityNodeProvider getAccessibilityNodeProvider() {
+        if (accessibilityNodeProvider == null) {
+            accessibilityNodeProvider = new ComposeAccessibilityNodeProvider(this);
+        }
+        return accessibilityNodeProvider;
     }
 
     /** Touch events go to the pointer input nodes under them, in the layout as it is now. */
