@@ -23,5 +23,5 @@ public interface FocusableBehavior {
 
     float consumeDelta(float deltaX);
 
-    Object createFling(ActionPriority initialVelocity, ComposableLambda action, Continuation $completion);
+    Object createFling(ActionPriority initialVelocity, ComposeFunction2 action, Continuation $completion);
 }

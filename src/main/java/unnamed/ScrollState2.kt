@@ -42,67 +42,30 @@ class ScrollState2(initial: Int) : FocusableBehavior {
         canScrollForwardState = Synchronized(forwardLambda)
     }
 
-    override fun getCanScrollForward(): Boolean {
+    override fun isEnabled(): Boolean {
         return canScrollForwardState.getValue() as Boolean
     }
 
-    override fun isScrollInProgress(): Boolean {
+    override fun isFinished(): Boolean {
         return scrollableState.isScrollInProgress()
     }
 
-    override fun getCanScrollBackward(): Boolean {
+    override fun isVisible(): Boolean {
         return canScrollBackwardState.getValue() as Boolean
     }
 
-    override fun dispatchRawDelta(delta: Float): Float {
+    override fun consumeDelta(delta: Float): Float {
         return scrollableState.dispatchRawDelta(delta)
     }
 
-    override fun scroll(priority: MutatePriority?, block: ComposeFunction2?, completion: Continuation?): Any? {
-        val scrolled = scrollableState.scroll(priority, block, completion)
+    override suspend fun createFling(priority: ActionPriority?, block: ComposeFunction2?): Any? {
+        val scrolled = scrollableState.scroll(priority, block)
         // Any non-suspended result of scroll is reported as Unit.
-        return if (scrolled !== CoroutineSignal.COROUTINE_SUSPENDED) Unit.INSTANCE else scrolled
+        return if (scrolled !== CoroutineSignal.COROUTINE_SUSPENDED) Unit else scrolled
     }
 
-    override fun getScrollExtent(): ScrollExtent {
+    override fun getIndicator(): ScrollExtent {
         return scrollExtent
-    }
-
-    fun animateScrollTo(target: Int, spec: FloatAnimationSpec?, completion: ContinuationImplBase?): Any? {
-        var frame: AnimateScrollContinuation? = null
-        if (completion is AnimateScrollContinuation) {
-            val label = completion.label
-            // A set top bit marks a frame being resumed. It is cleared and the frame reused;
-            // otherwise a new frame is made.
-            if ((label and Int.MIN_VALUE) != 0) {
-                completion.label = label - Int.MIN_VALUE
-                frame = completion
-            }
-        }
-        if (frame == null) {
-            frame = AnimateScrollContinuation(this, completion)
-        }
-        val result = frame.result
-        val label = frame.label
-        if (label != 0) {
-            if (label != 1) {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-            ResultKt.throwOnFailure(result)
-        } else {
-            ResultKt.throwOnFailure(result)
-            // The delta is relative to the current value. For example, a value of 40 with target
-            // 100 scrolls by 60f.
-            val delta = (target - scrollValue.getIntValue()).toFloat()
-            frame.label = 1
-            val scrolled = ScrollerFunctions.animateScrollBy(this, delta, spec, frame)
-            val suspended = CoroutineSignal.COROUTINE_SUSPENDED
-            if (scrolled === suspended) {
-                return suspended
-            }
-        }
-        return Unit.INSTANCE
     }
 
     fun setMaxPosition(max: Int) {
@@ -111,7 +74,7 @@ class ScrollState2(initial: Int) : FocusableBehavior {
         // becomes 300, while 200 stays.
         maxValue.setIntValue(max)
         val current = Snapshots.currentSnapshot()
-        val readObserver: ComposeFunction1?
+        val readObserver: ba1?
         if (current != null) {
             readObserver = current.f()
         } else {
