@@ -4,19 +4,19 @@ package unnamed;
  * createState and bind pass the same fields in the same order. A new LazyLayoutState and an
  * updated one therefore end up configured alike.
  */
-final class ElementNodeFactory extends BaseStateRestorer {
+final class ElementNodeFactory extends BaseStateRestorer<LayoutModifier> {
     public final ScrollState2 source;
     public final Orientation alignment;
     public final boolean enabled;
     public final boolean focused;
-    public final RowScope interactionSource;
+    public final InteractionSourceState interactionSource;
 
     public ElementNodeFactory(
             ScrollState2 source,
             Orientation alignment,
             boolean enabled,
             boolean focused,
-            RowScope interactionSource
+            InteractionSourceState interactionSource
     ) {
         this.source = source;
         this.alignment = alignment;

@@ -11,4 +11,9 @@ public final class Primitives {
     public static void setCompositeHash(int hash, Composer composer, Object setter, Composer target) {
         Updater.setKeyHash(hash, composer, setter, target);
     }
+
+    /** Adds a boolean's hash to hash, then multiplies by multiplier. */
+    public static int combineHash(int hash, int multiplier, boolean value) {
+        return HashHelpers.addBoolean(hash, multiplier, value);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SwitchElement extends NodeElement {
+public final class SwitchElement extends BaseStateRestorer<ElementNode> {
     public final boolean enabled;
 
     public final boolean selected;

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The scroll modifiers (each member stands alone): rememberScrollState remembers a scroll state
+ * at 0; verticalScroll makes the content scroll vertically with the state: drags scroll it
+ * (while enabled; mask bit 2 leaves enabled at its default, true) and the content is laid out
+ * moved by its value.
+ */
+public final class ScrollModifiers {
+    private ScrollModifiers() {
+    }
+
+    public static ScrollState2 rememberScrollState(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ColorScheme4.EMPTY) {
+            state = new ScrollState2(0);
+            composer.updateRememberedValue(state);
+        }
+        return (ScrollState2) state;
+    }
+
+    public static UiModifier verticalScroll(Modifier modifier, ScrollState2 state, boolean enabled, int mask) {
+        boolean actualEnabled = (mask & 2) != 0 ? true : enabled;
+        return (UiModifier) modifier.then(new ElementNodeFactory(state, Orientation.Vertical, actualEnabled, false, null)).then(new SwitchElement(state, false, true));
+    }
+}
