@@ -55,8 +55,8 @@ public final class ComposeView extends ViewGroup {
         }
         return Unit.INSTANCE;
     };
-    final Function1 onLayoutReadChanged = node -> {
-        LayoutTreeNode layoutNode = (LayoutTreeNode) node;
+    final Function1 onLayoutReadChanged = coordinator -> {
+        LayoutTreeNode layoutNode = ((Coordinator) coordinator).layoutNode;
         if (layoutNode.owner == this) {
             layoutNode.requestRelayout();
         }

@@ -108,7 +108,7 @@ public abstract class Coordinator extends Placeable implements j12, s12 {
     public final void placeChildren() {
         Config2 result = measureResult;
         if (result != null) {
-            layoutNode.observePlacementReads(() -> {
+            layoutNode.observePlacementReads(this, () -> {
                 result.attach();
                 return Unit.INSTANCE;
             });

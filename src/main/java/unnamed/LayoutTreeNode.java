@@ -400,9 +400,10 @@ public final class LayoutTreeNode {
         layoutPending = false;
     }
 
-    void observePlacementReads(Function0 block) {
+    /** Runs block, a placement step of coordinator, observing the states it reads. */
+    void observePlacementReads(Coordinator coordinator, Function0 block) {
         if (owner != null) {
-            owner.snapshotObserver.observeReads(this, owner.onLayoutReadChanged, block);
+            owner.snapshotObserver.observeReads(coordinator, owner.onLayoutReadChanged, block);
         } else {
             block.invoke();
         }

@@ -4,7 +4,7 @@ package unnamed;
  * The scroll modifiers (each member stands alone): rememberScrollState remembers a scroll state
  * at 0; verticalScroll makes the content scroll vertically with the state: drags scroll it
  * (while enabled; mask bit 2 leaves enabled at its default, true) and the content is laid out
- * moved by its value.
+ * moved by its value, clipped to the viewport.
  */
 public final class ScrollModifiers {
     private ScrollModifiers() {
@@ -21,6 +21,7 @@ public final class ScrollModifiers {
 
     public static UiModifier verticalScroll(Modifier modifier, ScrollState2 state, boolean enabled, int mask) {
         boolean actualEnabled = (mask & 2) != 0 ? true : enabled;
-        return (UiModifier) modifier.then(new ElementNodeFactory(state, Orientation.Vertical, actualEnabled, false, null)).then(new SwitchElement(state, false, true));
+        Modifier scrollable = modifier.then(new ElementNodeFactory(state, Orientation.Vertical, actualEnabled, false, null));
+        return (UiModifier) LayoutModifiers.clip(scrollable, Shape.RECTANGLE).then(new SwitchElement(state, false, true));
     }
 }

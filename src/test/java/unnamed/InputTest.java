@@ -134,4 +134,55 @@ public class InputTest {
         assertEquals(0, clicks[0]);
         assertEquals(1, clicks[1]);
     }
+
+    static ScrollState2 scrollState;
+
+    /** A column 100 high that scrolls vertically, holding ten bars 40 high, red and blue in turn. */
+    static final ComposeFunction2 SCROLLING = (composerObject, changed) -> {
+        Composer composer = (Composer) composerObject;
+        ScrollState2 state = ScrollModifiers.rememberScrollState(composer);
+        scrollState = state;
+        LayoutTest.layout(composer, BoxPolicies.create(BiasAlignment.TOP_START, false), ComposeDefaults2.INSTANCE, () ->
+            LayoutTest.layout(composer, DefaultTransitions.rememberTransition(Arrangements.spacedBy(0f), AlignmentDefaults.start, composer, 0),
+                    ScrollModifiers.verticalScroll(SizeUtils.size(ComposeDefaults2.INSTANCE, 100f, 100f), state, false, 14), () -> {
+                for (int i = 0; i < 10; i++) {
+                    Spacers.box(LayoutTest.coloured(SizeUtils.size(Palette.g, 100f, 40f), i % 2 == 0 ? LayoutTest.RED : LayoutTest.BLUE), composer, 0);
+                }
+            }));
+        return kotlin.Unit.INSTANCE;
+    };
+
+    @Test
+    public void aDragScrollsAScrollableColumn() throws Exception {
+        View content = show(SCROLLING);
+        LayoutTreeNode column = LayoutTest.child(LayoutTest.child(((ComposeHostView) content).getOwner().root, 0), 0);
+        assertEquals(LayoutTest.RED, LayoutTest.draw(content, "input-scroll-before").getPixel(50, 30));
+        assertEquals(300, scrollState.maxValue.getIntValue());
+        long downTime = SystemClock.uptimeMillis();
+        touch(content, MotionEvent.ACTION_DOWN, downTime, 50f, 90f);
+        for (int y = 80; y >= 30; y -= 10) {
+            touch(content, MotionEvent.ACTION_MOVE, downTime, 50f, y);
+        }
+        touch(content, MotionEvent.ACTION_UP, downTime, 50f, 30f);
+        idle();
+        // 60 pixels dragged up, less the touch slop.
+        int slop = android.view.ViewConfiguration.get(content.getContext()).getScaledTouchSlop();
+        assertEquals(60 - slop, scrollState.scrollValue.getIntValue());
+        // The content (400 high) is placed within the 100 high viewport moved up by the scroll.
+        assertEquals(400, column.innerCoordinator.h);
+        assertEquals(slop - 60, IntSizes.height(column.innerCoordinator.position));
+        android.graphics.Bitmap bitmap = LayoutTest.draw(content, "input-scroll-after");
+        // The bars moved up by the scroll: the second (blue) ends and the third (red) starts at 80 less it.
+        assertEquals(LayoutTest.BLUE, bitmap.getPixel(50, 80 - (60 - slop) - 2));
+        assertEquals(LayoutTest.RED, bitmap.getPixel(50, 80 - (60 - slop) + 2));
+        // The content is clipped to the viewport.
+        assertEquals(LayoutTest.WHITE, bitmap.getPixel(50, 110));
+        // The column's accessibility node scrolls forward by a page.
+        ComposeView owner = ((ComposeHostView) content).getOwner();
+        SemanticsNode scrollNode = (SemanticsNode) owner.getSemanticsOwner().getRootSemanticsNode().getChildren().get(0);
+        AccessibilityNodeInfo info = owner.getAccessibilityNodeProvider().createAccessibilityNodeInfo(scrollNode.id);
+        assertTrue(info.isScrollable());
+        assertTrue(owner.getAccessibilityNodeProvider().performAction(scrollNode.id, AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null));
+        assertEquals(160 - slop, scrollState.scrollValue.getIntValue());
+    }
 }
