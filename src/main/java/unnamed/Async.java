@@ -28,4 +28,33 @@ public final class Async {
         float fraction = (value - keys[i]) / (keys[i + 1] - keys[i]);
         return values[i] + (values[i + 1] - values[i]) * fraction;
     }
+
+    /**
+     * Pushes onto stack the first modifier node of each layout child of node's layout node, the
+     * first child last (so that it is taken first).
+     */
+    public static void addChildren(CallbackList stack, ModifierNode node) {
+        if (node.layoutNode != null) {
+            addChildrenOf(stack, node.layoutNode);
+        }
+    }
+
+    private static void addChildrenOf(CallbackList stack, LayoutTreeNode layoutNode) {
+        for (int i = layoutNode.children.size() - 1; i >= 0; i--) {
+            java.util.List chain = ((LayoutTreeNode) layoutNode.children.get(i)).getChain();
+            if (!chain.isEmpty()) {
+                stack.add(chain.get(0));
+            } else {
+                addChildrenOf(stack, (LayoutTreeNode) layoutNode.children.get(i));
+            }
+        }
+    }
+
+    /** Takes the last node off list; null when there is none. */
+    public static ModifierNode pop(CallbackList list) {
+        if (list == null || list.isEmpty()) {
+            return null;
+        }
+        return (ModifierNode) list.removeAt(list.size - 1);
+    }
 }

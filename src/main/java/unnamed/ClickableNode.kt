@@ -17,14 +17,33 @@ class ClickableNode(
     @JvmField var role: Role?,
     @JvmField var onClickLabel: String?,
     @JvmField var onClick: Any?,
-) : BaseNode(), SemanticsModifierNode {
+) : BaseNode(), SemanticsModifierNode, KeyInputNode {
     @JvmField
     val pointerInputNode: ds3 = ds3(PointerInputEventHandler { scope ->
         TapGestures.detectTapGestures(scope) { if (isClickEnabled()) performClick() }
     })
 
+    @JvmField
+    val focusTarget: FocusTarget = FocusTarget()
+
     init {
         delegate(pointerInputNode)
+        delegate(focusTarget)
+        focusTarget.canFocus = isClickEnabled()
+    }
+
+    /** Enter, the centre of the direction pad and space click the focused node when released. */
+    override fun onKeyEvent(event: android.view.KeyEvent): Boolean {
+        val code = event.keyCode
+        val clicks = code == android.view.KeyEvent.KEYCODE_ENTER || code == android.view.KeyEvent.KEYCODE_DPAD_CENTER ||
+            code == android.view.KeyEvent.KEYCODE_NUMPAD_ENTER || code == android.view.KeyEvent.KEYCODE_SPACE
+        if (!clicks || !isClickEnabled()) {
+            return false
+        }
+        if (event.action == android.view.KeyEvent.ACTION_UP) {
+            performClick()
+        }
+        return true
     }
 
     fun isClickEnabled(): Boolean = enabled && active
@@ -52,6 +71,7 @@ class ClickableNode(
         this.role = role
         this.onClickLabel = onClickLabel
         this.onClick = onClick
+        focusTarget.canFocus = isClickEnabled()
     }
 
     override fun getShouldMergeDescendantSemantics(): Boolean = true
@@ -69,5 +89,6 @@ class ClickableNode(
         if (!isClickEnabled()) {
             receiver.emit(SemanticsKeys.DISABLED, Unit)
         }
+        focusTarget.applySemantics(receiver)
     }
 }

@@ -88,6 +88,11 @@ public final class ComposeAccessibilityNodeProvider extends AccessibilityNodePro
         if (heading != null) {
             info.setHeading(true);
         }
+        Object focused = config.get(SemanticsKeys.FOCUSED);
+        if (focused != null) {
+            info.setFocusable(true);
+            info.setFocused((Boolean) focused);
+        }
         boolean enabled = !config.contains(SemanticsKeys.DISABLED);
         info.setEnabled(enabled);
         AccessibilityAction click = (AccessibilityAction) config.get(SemanticsKeys.ON_CLICK);

@@ -76,6 +76,7 @@ public final class ComposeView extends ViewGroup {
     };
     public final ViewConfiguration viewConfiguration;
     private final PointerInputDispatcher pointerInputDispatcher = new PointerInputDispatcher(this);
+    private final KeyStateHandler focusOwner = new KeyStateHandler(this);
     private SemanticsOwner semanticsOwner;
     private ComposeAccessibilityNodeProvider accessibilityNodeProvider;
     private CoroutineContext coroutineContext;
@@ -84,6 +85,8 @@ public final class ComposeView extends ViewGroup {
     public ComposeView(Context context) {
         super(context);
         setWillNotDraw(false);
+        setFocusable(true);
+        setFocusableInTouchMode(true);
         density = new DensityValue(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
         layoutDirection = context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
         root.measurePolicy = ROOT_POLICY;
@@ -186,6 +189,18 @@ public final class ComposeView extends ViewGroup {
             accessibilityNodeProvider = new ComposeAccessibilityNodeProvider(this);
         }
         return accessibilityNodeProvider;
+    }
+
+    /** The focus owner of the layout tree. */
+    public KeyStateHandler getFocusOwner() {
+        return focusOwner;
+    }
+
+    /** Key events go to the focus owner first. */
+    @Override
+    public boolean dispatchKeyEvent(android.view.KeyEvent event) {
+        measureAndLayout();
+        return focusOwner.dispatchKeyEvent(event) || super.dispatchKeyEvent(event);
     }
 
     /** Touch events go to the pointer input nodes under them, in the layout as it is now. */

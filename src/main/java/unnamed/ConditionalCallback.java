@@ -18,7 +18,7 @@ public final class ConditionalCallback implements Action {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       byte caseIndex = this.caseIndex;
       Unit unit = Unit.INSTANCE;
       FocusRequester target = this.target;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FocusRequester {
+public final class FocusRequester extends ListenerRegistry {
     public static final FocusRequester b = new FocusRequester();
     public static final FocusRequester c = new FocusRequester();
     public static final FocusRequester d = new FocusRequester();
@@ -105,6 +105,6 @@ public final class FocusRequester {
     }
 
     public FocusRequester() {
-        this.a = new CallbackList();
+        this.a = nodes;
     }
 }

@@ -15,6 +15,7 @@ public final class NodeKinds {
     public static final int LAYOUT_AWARE = 128;
     public static final int GLOBAL_POSITION_AWARE = 256;
     public static final int FOCUS_TARGET = 1024;
+    public static final int KEY_INPUT = 8192;
 
     private NodeKinds() {
     }
@@ -29,6 +30,12 @@ public final class NodeKinds {
         }
         if (node instanceof SemanticsModifierNode) {
             kinds |= SEMANTICS;
+        }
+        if (node instanceof FocusTarget) {
+            kinds |= FOCUS_TARGET;
+        }
+        if (node instanceof KeyInputNode) {
+            kinds |= KEY_INPUT;
         }
         if (node instanceof as2) {
             kinds |= POINTER_INPUT;

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,8 +41,11 @@ public class InputTest {
     static final Callback OK = counter(0);
     static final Callback CANCEL = counter(1);
 
-    static void label(Composer composer, String text, Callback onClick) {
-        Modifier2 modifier = ClickableModifiers.simpleClickable(SizeUtils.size(Palette.g, 80f, 30f), true, Role.Button, onClick, 10);
+    static final FocusRequester cancelRequester = new FocusRequester();
+
+    static void label(Composer composer, String text, Callback onClick, FocusRequester requester) {
+        Modifier sized = SizeUtils.size(Palette.g, 80f, 30f);
+        Modifier2 modifier = ClickableModifiers.simpleClickable(requester != null ? FocusModifiers.focusRequester(sized, requester) : (Modifier2) sized, true, Role.Button, onClick, 10);
         TextComposables.text(text, modifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3fffc);
     }
 
@@ -51,8 +55,8 @@ public class InputTest {
         LayoutTest.layout(composer, BoxPolicies.create(BiasAlignment.TOP_START, false), ComposeDefaults2.INSTANCE, () ->
             LayoutTest.layout(composer, DefaultTransitions.rememberTransition(Arrangements.spacedBy(10f), AlignmentDefaults.start, composer, 0),
                     DpKt.padding(ComposeDefaults2.INSTANCE, 10f, 10f, 10f, 10f, 0), () -> {
-                label(composer, "OK", OK);
-                label(composer, "Cancel", CANCEL);
+                label(composer, "OK", OK, null);
+                label(composer, "Cancel", CANCEL, cancelRequester);
             }));
         return kotlin.Unit.INSTANCE;
     };
@@ -132,6 +136,42 @@ public class InputTest {
         assertEquals(java.util.Arrays.asList("OK", "Cancel"), texts);
         assertTrue(provider.performAction(cancelId, AccessibilityNodeInfo.ACTION_CLICK, null));
         assertEquals(0, clicks[0]);
+        assertEquals(1, clicks[1]);
+    }
+
+    static void key(View view, int code, int metaState) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0, metaState));
+        view.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0, metaState));
+        idle();
+    }
+
+    static String focusedText(ComposeView owner) {
+        FocusTarget focused = owner.getFocusOwner().getActiveFocusTarget();
+        return focused == null ? null : String.valueOf(SemanticsNode.collectConfig(focused.layoutNode).get(SemanticsKeys.TEXT));
+    }
+
+    @Test
+    public void tabMovesTheFocusBetweenClickablesAndEnterClicksTheFocusedOne() throws Exception {
+        clicks[0] = 0;
+        clicks[1] = 0;
+        View content = show(BUTTONS);
+        ComposeView owner = ((ComposeHostView) content).getOwner();
+        key(owner, KeyEvent.KEYCODE_TAB, 0);
+        assertEquals("[OK]", focusedText(owner));
+        key(owner, KeyEvent.KEYCODE_TAB, 0);
+        assertEquals("[Cancel]", focusedText(owner));
+        key(owner, KeyEvent.KEYCODE_TAB, KeyEvent.META_SHIFT_ON);
+        assertEquals("[OK]", focusedText(owner));
+        key(owner, KeyEvent.KEYCODE_ENTER, 0);
+        assertEquals(1, clicks[0]);
+        assertEquals(0, clicks[1]);
+        // The first commit's focus request callback moves the focus to the requester's clickable.
+        new ConditionalCallback(true, cancelRequester, (byte) 0).invoke();
+        assertEquals("[Cancel]", focusedText(owner));
+        SemanticsNode cancel = (SemanticsNode) owner.getSemanticsOwner().getRootSemanticsNode().getChildren().get(1);
+        assertTrue(owner.getAccessibilityNodeProvider().createAccessibilityNodeInfo(cancel.id).isFocused());
+        key(owner, KeyEvent.KEYCODE_ENTER, 0);
         assertEquals(1, clicks[1]);
     }
 
