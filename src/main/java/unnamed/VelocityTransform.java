@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Maps a fling velocity to the one to use.
+ */
+public interface VelocityTransform {
+    float transform(float velocity);
+}
