@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The icon composable: a layout that draws a painter at its intrinsic size (within the
  * constraints), tinted with tint unless tint is unspecified. Defaults (bits of defaults): 4 the
- * empty modifier, 8 the content colour.
+ * empty modifier, 8 the content colour. A content description makes it an image to accessibility.
  */
 public final class VectorIcons {
     private VectorIcons() {
@@ -49,7 +49,18 @@ public final class VectorIcons {
                 filter = Color.isSpecified(tint) ? new TintColorFilter(tint) : null;
                 composer.updateRememberedValue(filter);
             }
-            Modifier painted = modifier.then(new PainterModifierElement(painter, true, 1f, (ColorFilterHolder) filter));
+            boolean descriptionChanged = composer.changed(contentDescription);
+            Object properties = composer.rememberedValue();
+            if (descriptionChanged || properties == EmptyMarker.EMPTY) {
+                properties = contentDescription == null ? null : (kotlin.jvm.functions.Function1) receiver -> {
+                    ((Node) receiver).emit(SemanticsKeys.CONTENT_DESCRIPTION, java.util.Collections.singletonList(contentDescription));
+                    ((Node) receiver).emit(SemanticsKeys.ROLE, Role.Image);
+                    return kotlin.Unit.INSTANCE;
+                };
+                composer.updateRememberedValue(properties);
+            }
+            Modifier described = properties == null ? modifier : SemanticsModifiers.semantics(modifier, false, (kotlin.jvm.functions.Function1) properties);
+            Modifier painted = described.then(new PainterModifierElement(painter, true, 1f, (ColorFilterHolder) filter));
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             fp2 locals = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, painted);
