@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The gesture thresholds of an Android view configuration.
  */
-public final class AndroidViewConfiguration implements ViewConfiguration {
+public final class AndroidViewConfiguration implements ViewConfig {
     private final android.view.ViewConfiguration configuration;
 
     public AndroidViewConfiguration(android.view.ViewConfiguration configuration) {

@@ -57,4 +57,9 @@ public final class Async {
         }
         return (ModifierNode) list.removeAt(list.size - 1);
     }
+
+    /** The layout node of a pointer input scope's node. */
+    public static LayoutTreeNode nodeOf(DensitySource scope) {
+        return ((ModifierNode) scope).layoutNode;
+    }
 }

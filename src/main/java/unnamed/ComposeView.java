@@ -74,7 +74,7 @@ public final class ComposeView extends ViewGroup {
         invalidate();
         return Unit.INSTANCE;
     };
-    public final ViewConfiguration viewConfiguration;
+    public final ViewConfig viewConfiguration;
     private final PointerInputDispatcher pointerInputDispatcher = new PointerInputDispatcher(this);
     private final KeyStateHandler focusOwner = new KeyStateHandler(this);
     private SemanticsOwner semanticsOwner;
@@ -87,6 +87,7 @@ public final class ComposeView extends ViewGroup {
         setWillNotDraw(false);
         setFocusable(true);
         setFocusableInTouchMode(true);
+        viewConfiguration = new AndroidViewConfiguration(android.view.ViewConfiguration.get(context));
         density = new DensityValue(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
         layoutDirection = context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
         root.measurePolicy = ROOT_POLICY;
@@ -95,7 +96,6 @@ public final class ComposeView extends ViewGroup {
         root.attach(this);
         int weightAdjustment = Build.VERSION.SDK_INT >= 31 ? FontWeightAdjustment.INSTANCE.getFontWeightAdjustment(context) : 0;
         fontFamilyResolver = new TypefaceLoader(null, new FontWeightAdjustmentInterceptor(weightAdjustment));
-        viewConfiguration = new AndroidViewConfiguration(android.view.ViewConfiguration.get(context));
         GlobalSnapshotManager.ensureStarted();
     }
 

@@ -23,7 +23,7 @@ class DensityDelegate(
 
     override fun getDensity(): Float = density.getDensity()
 
-    var pointerPass = PointerPass.Main
+    var pointerPass = pr2.Main
 
     override fun toDp(value: Long): Float = density.toDp(value)
 
@@ -54,7 +54,7 @@ class DensityDelegate(
      * Records the requested pass and the waiter before suspending. The call returns only when
      * resultContinuation is resumed.
      */
-    fun awaitPointerPass(pass: PointerPass, ge: Continuation<Any?>): Any? {
+    fun awaitPointerPass(pass: pr2, ge: Continuation<Any?>): Any? {
         val innerCont = Listener2(1, ContinuationHelpers.intercepted(ge))
         innerCont.initCancellability()
         this.pointerPass = pass
@@ -98,7 +98,7 @@ class DensityDelegate(
         }
         val k = zr.result
         val m = zr.label
-        val j: Handle
+        val j: kotlinx.coroutines.Job
         return when (m) {
             0 -> {
                 if (k is Result.Failure) throw k.exception

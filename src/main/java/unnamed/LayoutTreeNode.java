@@ -60,6 +60,9 @@ public final class LayoutTreeNode {
     private final ArrayList chain = new ArrayList();
     private HashMap coordinators = new HashMap();
 
+    /** The gesture thresholds of the owner. */
+    public ViewConfig config;
+
     public boolean isAttached() {
         return owner != null;
     }
@@ -109,6 +112,7 @@ public final class LayoutTreeNode {
     /** Joins owner with its subtree: the modifier nodes attach. */
     public void attach(ComposeView owner) {
         this.owner = owner;
+        config = owner.viewConfiguration;
         depth = parentNode == null ? 0 : parentNode.depth + 1;
         if (compositionLocalMap == null) {
             density = owner.density;

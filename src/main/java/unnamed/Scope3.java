@@ -38,4 +38,46 @@ public interface Scope3 {
     default float T0(int px) {
         return toDp(px);
     }
+
+    /** An sp text size in dp. */
+    default float toDpFromSp(long sp) {
+        return TextUnits.value(sp) * getFontScale();
+    }
+
+    default float toDp(long sp) {
+        return toDpFromSp(sp);
+    }
+
+    /** A length in dp as an sp text size. */
+    default long toSp(float dp) {
+        return TextUnits.sp(dp / getFontScale());
+    }
+
+    /** A length in pixels as an sp text size. */
+    default long toSpFromDp(float px) {
+        return TextUnits.sp(px / (getDensity() * getFontScale()));
+    }
+
+    default float toDpFromPxInt(int px) {
+        return px / getDensity();
+    }
+
+    default float toDpFromPx(float px) {
+        return px / getDensity();
+    }
+
+    /** An sp text size in whole pixels. */
+    default int roundToPxFromSp(long sp) {
+        return Math.round(toPx(toDpFromSp(sp)));
+    }
+
+    /** A size in pixels (two floats packed) in dp. */
+    default long toDpSize(long size) {
+        return SizeBits.pack(SizeBits.width(size) / getDensity(), SizeBits.height(size) / getDensity());
+    }
+
+    /** A size in dp (two floats packed) in pixels. */
+    default long toPxFromSp(long dpSize) {
+        return SizeBits.pack(toPx(SizeBits.width(dpSize)), toPx(SizeBits.height(dpSize)));
+    }
 }

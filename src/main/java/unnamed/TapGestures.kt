@@ -1,20 +1,30 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 /**
- * The gesture steps and detectors that pointer input handlers run in their pointer scope (each
- * member stands alone): awaitFirstDown waits for a pointer to go down, waitForUpOrCancellation
- * for it to go up (null when another node consumed it or it left the node), detectTapGestures
- * calls onTap for each tap, detectDragGestures calls onDrag with each move along an axis once the
- * pointer moved further than the touch slop.
+ * The gesture steps and detectors that pointer input handlers run (each member stands alone):
+ * awaitFirstDown waits for a pointer to go down, waitForUpOrCancellation for it to go up (null
+ * when another node consumed it or it left the node), detectTapGestures calls onTap for each
+ * tap, detectDragGestures calls onDrag with each move along an axis once the pointer moved
+ * further than the touch slop. Each gesture runs in a pointer event scope of its own.
  */
 object TapGestures {
     @Suppress("UNCHECKED_CAST")
-    private fun changesOf(event: Any?): List<xr2> = (event as or2).a as List<xr2>
+    private suspend fun DensityDelegate.awaitChanges(pass: pr2): List<xr2> {
+        val event = suspendCoroutineUninterceptedOrReturn<Any?> { awaitPointerPass(pass, it) }
+        return (event as or2).a as List<xr2>
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun PointerScope.eachGesture(block: suspend DensityDelegate.() -> Unit) {
+        awaitPointerEventScope(block as (Any?, Any?) -> Any?)
+    }
 
     @JvmStatic
-    suspend fun awaitFirstDown(scope: PointerScope, requireUnconsumed: Boolean, pass: pr2): xr2 {
+    suspend fun awaitFirstDown(scope: DensityDelegate, requireUnconsumed: Boolean, pass: pr2): xr2 {
         while (true) {
-            val changes = changesOf(scope.awaitEvent(pass))
+            val changes = scope.awaitChanges(pass)
             if (changes.isNotEmpty() && changes.all { if (requireUnconsumed) it.changedToDown() else !it.g && it.d }) {
                 return changes[0]
             }
@@ -28,17 +38,16 @@ object TapGestures {
     }
 
     @JvmStatic
-    suspend fun waitForUpOrCancellation(scope: PointerScope, pass: pr2): xr2? {
+    suspend fun waitForUpOrCancellation(scope: DensityDelegate, pass: pr2): xr2? {
         while (true) {
-            val changes = changesOf(scope.awaitEvent(pass))
+            val changes = scope.awaitChanges(pass)
             if (changes.all { it.changedToUp() }) {
                 return changes[0]
             }
-            if (changes.any { it.c() || isOutOfBounds(it, scope.size) }) {
+            if (changes.any { it.c() || isOutOfBounds(it, scope.scope.size) }) {
                 return null
             }
-            val finalChanges = changesOf(scope.awaitEvent(pr2.Final))
-            if (finalChanges.any { it.c() }) {
+            if (scope.awaitChanges(pr2.Final).any { it.c() }) {
                 return null
             }
         }
@@ -47,12 +56,14 @@ object TapGestures {
     @JvmStatic
     suspend fun detectTapGestures(scope: PointerScope, onTap: ((Long) -> Unit)?) {
         while (true) {
-            val down = awaitFirstDown(scope, true, pr2.Main)
-            down.a()
-            val up = waitForUpOrCancellation(scope, pr2.Main)
-            if (up != null) {
-                up.a()
-                onTap?.invoke(up.c)
+            scope.eachGesture {
+                val down = awaitFirstDown(this, true, pr2.Main)
+                down.a()
+                val up = waitForUpOrCancellation(this, pr2.Main)
+                if (up != null) {
+                    up.a()
+                    onTap?.invoke(up.c)
+                }
             }
         }
     }
@@ -73,35 +84,36 @@ object TapGestures {
         onDrag: (Float) -> Unit,
     ) {
         while (true) {
-            val down = awaitFirstDown(scope, false, pr2.Main)
-            val slop = scope.viewConfiguration.touchSlop
-            var total = 0f
-            var dragging = false
-            var pointer = down.a
-            while (true) {
-                val changes = changesOf(scope.awaitEvent(pr2.Main))
-                val change = changes.firstOrNull { it.a == pointer } ?: break
-                if (!change.d) {
-                    if (dragging) onDragEnd?.invoke()
-                    break
-                }
-                if (change.c()) {
-                    if (dragging) onDragCancel?.invoke()
-                    break
-                }
-                val moved = change.positionChange()
-                val delta = if (vertical) SizeBits.height(moved) else SizeBits.width(moved)
-                if (!dragging) {
-                    total += delta
-                    if (Math.abs(total) > slop) {
-                        dragging = true
-                        change.a()
-                        onDragStart?.invoke()
-                        onDrag(total - Math.signum(total) * slop)
+            scope.eachGesture {
+                val down = awaitFirstDown(this, false, pr2.Main)
+                val slop = scope.viewConfiguration.touchSlop
+                var total = 0f
+                var dragging = false
+                val pointer = down.a
+                while (true) {
+                    val change = awaitChanges(pr2.Main).firstOrNull { it.a == pointer } ?: break
+                    if (!change.d) {
+                        if (dragging) onDragEnd?.invoke()
+                        break
                     }
-                } else if (delta != 0f) {
-                    change.a()
-                    onDrag(delta)
+                    if (change.c()) {
+                        if (dragging) onDragCancel?.invoke()
+                        break
+                    }
+                    val moved = change.positionChange()
+                    val delta = if (vertical) SizeBits.height(moved) else SizeBits.width(moved)
+                    if (!dragging) {
+                        total += delta
+                        if (Math.abs(total) > slop) {
+                            dragging = true
+                            change.a()
+                            onDragStart?.invoke()
+                            onDrag(total - Math.signum(total) * slop)
+                        }
+                    } else if (delta != 0f) {
+                        change.a()
+                        onDrag(delta)
+                    }
                 }
             }
         }

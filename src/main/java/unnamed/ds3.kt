@@ -1,28 +1,29 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
  * The suspending pointer input node: its handler runs as a coroutine of the node, started by the
- * first pointer event that reaches the node, and suspends in awaitEvent until the next event
- * reaches the node on the pass it asked for; the waiting handler then resumes at once, inside
- * that pass, so what it consumes is seen by the nodes after it. A new handler or key restarts the
- * handler; a cancelled gesture and detaching end it.
+ * first pointer event that reaches the node. The handler waits for events in pointer event
+ * scopes (DensityDelegate, kept in the registry): a scope waiting on a pass resumes at once with
+ * the event, inside that pass, so what it consumes is seen by the nodes after it. A new handler
+ * or key restarts the handler; a cancelled gesture and detaching end it.
  */
-class ds3(@JvmField var handler: PointerInputEventHandler) : y42(), as2, PointerScope {
+class ds3(@JvmField var handler: PointerInputEventHandler) : y42(), as2, DensitySource {
     @JvmField var key1: Any? = null
     @JvmField var key2: Any? = null
     private var job: Job? = null
-    private var event: or2? = null
     private var bounds: Long = 0L
-    private val waiters = HashMap<pr2, ArrayList<CancellableContinuation<or2>>>()
+    private val registry = ArrayList<Any?>()
+    private val lock = Any()
 
     /** Takes new keys and handler; when one of them differs the running handler is ended. */
     fun update(key1: Any?, key2: Any?, handler: PointerInputEventHandler) {
@@ -39,22 +40,25 @@ class ds3(@JvmField var handler: PointerInputEventHandler) : y42(), as2, Pointer
     fun resetPointerInputHandler() {
         val running = job
         job = null
-        waiters.clear()
         running?.cancel(PointerInputResetException())
     }
 
     override fun X(event: or2, pass: pr2, bounds: Long) {
         this.bounds = bounds
-        this.event = event
         if (job == null && isAttached) {
             job = coroutineScope().launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) {
                 handler.invoke(this@ds3)
             }
         }
-        val waiting = waiters.remove(pass) ?: return
-        for (continuation in waiting) {
-            if (continuation.isActive) {
-                continuation.resumeWith(Result.success(event))
+        val waiting = synchronized(lock) { ArrayList(registry) }
+        for (scope in waiting) {
+            val delegate = scope as DensityDelegate
+            if (delegate.pointerPass == pass) {
+                val continuation = delegate.resultContinuation
+                if (continuation != null) {
+                    delegate.resultContinuation = null
+                    continuation.resumeWith(Result.success(event))
+                }
             }
         }
     }
@@ -74,20 +78,37 @@ class ds3(@JvmField var handler: PointerInputEventHandler) : y42(), as2, Pointer
         return owner?.viewConfiguration ?: throw IllegalStateException("The pointer input node is not attached")
     }
 
-    override fun getCurrentEvent(): or2? = event
+    override fun getLock(): Any = lock
+
+    override fun getRegistry(): MutableList<Any?> = registry
 
     override fun getDensity(): Float = layoutNode?.density?.getDensity() ?: 1f
 
     override fun getFontScale(): Float = layoutNode?.density?.getFontScale() ?: 1f
 
-    private suspend fun awaitNext(pass: pr2): or2 = suspendCancellableCoroutine { continuation ->
-        waiters.getOrPut(pass) { ArrayList() }.add(continuation)
-    }
-
-    override suspend fun awaitEvent(pass: pr2): Any? = awaitNext(pass)
-
     override suspend fun awaitPointerEventScope(block: (Any?, Any?) -> Any?): Any? =
-        suspendCoroutineUninterceptedOrReturn { block.invoke(this, it) }
+        suspendCoroutineUninterceptedOrReturn { continuation ->
+            val outer = Listener2(1, ContinuationHelpers.intercepted(continuation))
+            outer.initCancellability()
+            val scope = DensityDelegate(this, outer)
+            synchronized(lock) { registry.add(scope) }
+            outer.invokeOnCancellation { cause ->
+                val waiting = scope.resultContinuation
+                if (waiting != null) {
+                    scope.resultContinuation = null
+                    waiting.cancel(cause)
+                }
+            }
+            try {
+                val result = block.invoke(scope, scope)
+                if (result !== COROUTINE_SUSPENDED) {
+                    scope.resumeWith(Result.success(result))
+                }
+            } catch (e: Throwable) {
+                scope.resumeWith(Result.failure(e))
+            }
+            outer.getResult()
+        }
 }
 
 /** Ends a pointer input handler whose node got a new handler or keys, or whose gesture was cancelled. */

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * A cancellation of pointer input work under its obfuscated name (message, kind); it carries no
+ * stack trace.
+ */
+public class nq2 extends CancellationException {
+    public final byte kind;
+
+    public nq2(String message, byte kind) {
+        super(message);
+        this.kind = kind;
+    }
+
+    @Override
+    public synchronized Throwable fillInStackTrace() {
+        return this;
+    }
+}
