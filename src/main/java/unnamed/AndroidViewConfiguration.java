@@ -16,16 +16,6 @@ public final class AndroidViewConfiguration implements ViewConfig {
     }
 
     @Override
-    public long getDoubleTapTimeoutMillis() {
-        return android.view.ViewConfiguration.getDoubleTapTimeout();
-    }
-
-    @Override
-    public long getDoubleTapMinTimeMillis() {
-        return 40L;
-    }
-
-    @Override
     public float getTouchSlop() {
         return configuration.getScaledTouchSlop();
     }

@@ -10,8 +10,4 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  */
 public final class InteractionSourceState {
     public final MutableSharedFlow interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
-
-    public boolean tryEmit(Object interaction) {
-        return interactions.tryEmit(interaction);
-    }
 }

@@ -7,12 +7,7 @@ package unnamed;
  */
 public final class Role {
     public static final Role Button = new Role(0);
-    public static final Role Checkbox = new Role(1);
-    public static final Role Switch = new Role(2);
-    public static final Role RadioButton = new Role(3);
-    public static final Role Tab = new Role(4);
     public static final Role Image = new Role(5);
-    public static final Role DropdownList = new Role(6);
 
     public final int value;
     public final byte a;

@@ -30,12 +30,9 @@ public final class SemanticsKeys {
     public static final SettingKey SELECTED = new SettingKey("Selected");
     public static final SettingKey TOGGLEABLE_STATE = new SettingKey("ToggleableState");
     public static final SettingKey FOCUSED = new SettingKey("Focused");
-    public static final SettingKey LIVE_REGION = new SettingKey("LiveRegion");
-    public static final SettingKey TEST_TAG = new SettingKey("TestTag", false, (parent, child) -> parent);
     public static final SettingKey HORIZONTAL_SCROLL_AXIS_RANGE = new SettingKey("HorizontalScrollAxisRange");
     public static final SettingKey VERTICAL_SCROLL_AXIS_RANGE = new SettingKey("VerticalScrollAxisRange");
     public static final SettingKey ON_CLICK = new SettingKey("OnClick");
     public static final SettingKey ON_LONG_CLICK = new SettingKey("OnLongClick");
     public static final SettingKey SCROLL_BY = new SettingKey("ScrollBy");
-    public static final SettingKey REQUEST_FOCUS = new SettingKey("RequestFocus");
 }

@@ -18,16 +18,4 @@ public final class or2 {
         this.b = motionEvent;
         this.c = type;
     }
-
-    public List getChanges() {
-        return a;
-    }
-
-    public int getType() {
-        return c;
-    }
-
-    public MotionEvent getMotionEvent() {
-        return b;
-    }
 }

@@ -44,40 +44,8 @@ public final class xr2 {
         consumed[0] = true;
     }
 
-    public void consume() {
-        a();
-    }
-
     public boolean c() {
         return consumed[0];
-    }
-
-    public boolean isConsumed() {
-        return c();
-    }
-
-    public long getId() {
-        return a;
-    }
-
-    public long getUptimeMillis() {
-        return b;
-    }
-
-    public long getPosition() {
-        return c;
-    }
-
-    public boolean getPressed() {
-        return d;
-    }
-
-    public long getPreviousPosition() {
-        return f;
-    }
-
-    public boolean getPreviousPressed() {
-        return g;
     }
 
     /** The pointer went down with this change. */
@@ -88,11 +56,6 @@ public final class xr2 {
     /** The pointer went up with this change. */
     public boolean changedToUp() {
         return !c() && g && !d;
-    }
-
-    /** The pointer went up with this change, consumed or not. */
-    public boolean changedToUpIgnoreConsumed() {
-        return g && !d;
     }
 
     /** How far the pointer moved with this change (two floats packed). */
