@@ -7,21 +7,21 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 /**
- * Takes the touch events of an owner view to the pointer input nodes of its layout tree. A
- * pointer that goes down is hit-tested: the pointer input nodes whose bounds hold it, from the
- * root's to the innermost, along the topmost children that hold it. The pointer's changes then
- * go to those nodes until it goes up, in the three passes of each event (Initial from the outer
- * nodes in, Main back out, Final in again), with positions in each node's own coordinates. A
- * cancelled gesture is told to every node that took part.
+ * Takes the touch events of an owner view to the pointer input nodes of its layout tree. The
+ * tracker converts each event (pointer ids, positions in the view's content). A pointer that
+ * goes down is hit-tested: the pointer input nodes whose bounds hold it, from the root's to the
+ * innermost, along the topmost children that hold it. The pointer's changes then go to those
+ * nodes until it goes up, in the three passes of each event (Initial from the outer nodes in,
+ * Main back out, Final in again), with positions in each node's own coordinates. A cancelled
+ * gesture is told to every node that took part.
  */
-final class PointerInputDispatcher {
+final class PointerInputDispatcher implements Converter {
     private final ComposeView owner;
+    private final PointerTracker tracker = new PointerTracker();
     private final HashMap tracked = new HashMap();
-    private long nextId;
 
-    /** One pointer that is down: its id, where and when it was last, and the nodes it hit. */
+    /** One pointer that is down: where and when it was last, and the nodes it hit. */
     private static final class TrackedPointer {
-        long id;
         long position;
         long uptime;
         boolean pressed;
@@ -32,56 +32,60 @@ final class PointerInputDispatcher {
         this.owner = owner;
     }
 
+    private long locationOnScreen() {
+        int[] location = new int[2];
+        owner.getLocationOnScreen(location);
+        return SizeBits.pack(location[0], location[1]);
+    }
+
+    @Override
+    public long toContent(long screenPosition) {
+        return Offsets.minus(screenPosition, locationOnScreen());
+    }
+
+    @Override
+    public long toScreen(long localPosition) {
+        return Offsets.plus(localPosition, locationOnScreen());
+    }
+
     /** Delivers event; true when some pointer input node takes part. */
     boolean process(MotionEvent event) {
-        int action = event.getActionMasked();
-        if (action == MotionEvent.ACTION_CANCEL) {
+        PointerInputEvent converted = tracker.convert(event, this);
+        if (converted == null) {
             cancel();
             return true;
         }
-        if (action != MotionEvent.ACTION_DOWN && action != MotionEvent.ACTION_POINTER_DOWN && action != MotionEvent.ACTION_MOVE
-                && action != MotionEvent.ACTION_UP && action != MotionEvent.ACTION_POINTER_UP) {
-            return false;
-        }
-        int actionIndex = event.getActionIndex();
-        long uptime = event.getEventTime();
         ArrayList changes = new ArrayList();
         ArrayList pointers = new ArrayList();
         ArrayList ended = new ArrayList();
-        boolean pressEvent = false;
-        boolean releaseEvent = false;
-        for (int i = 0; i < event.getPointerCount(); i++) {
-            int pointerId = event.getPointerId(i);
-            long position = SizeBits.pack(event.getX(i), event.getY(i));
-            boolean down = (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_POINTER_DOWN) && i == actionIndex;
-            boolean up = (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_POINTER_UP) && i == actionIndex;
-            TrackedPointer pointer = (TrackedPointer) tracked.get(pointerId);
-            if (down || pointer == null) {
-                if (!down) {
+        for (int i = 0; i < converted.pointers.size(); i++) {
+            PointerInput input = (PointerInput) converted.pointers.get(i);
+            TrackedPointer pointer = (TrackedPointer) tracked.get(input.id);
+            if (pointer == null) {
+                if (!input.down) {
                     continue;
                 }
                 pointer = new TrackedPointer();
-                pointer.id = nextId++;
-                pointer.position = position;
-                pointer.uptime = uptime;
+                pointer.position = input.position;
+                pointer.uptime = input.uptimeMillis;
                 pointer.pressed = false;
                 ArrayList path = new ArrayList();
-                hitTest(owner.root, position, path);
+                hitTest(owner.root, input.position, path);
                 pointer.path = path;
-                tracked.put(pointerId, pointer);
+                tracked.put(input.id, pointer);
             }
-            changes.add(new xr2(pointer.id, uptime, position, !up, pointer.uptime, pointer.position, pointer.pressed, toolType(event.getToolType(i))));
+            changes.add(new xr2(input.id, input.uptimeMillis, input.position, input.down, pointer.uptime, pointer.position, pointer.pressed, input.type));
             pointers.add(pointer);
-            pointer.position = position;
-            pointer.uptime = uptime;
-            pointer.pressed = !up;
-            pressEvent |= down;
-            releaseEvent |= up;
-            if (up) {
-                ended.add(pointerId);
+            pointer.position = input.position;
+            pointer.uptime = input.uptimeMillis;
+            pointer.pressed = input.down;
+            if (!input.down) {
+                ended.add(input.id);
             }
         }
-        int type = pressEvent ? 1 : releaseEvent ? 2 : 3;
+        int action = event.getActionMasked();
+        int type = action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_POINTER_DOWN ? 1
+                : action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_POINTER_UP ? 2 : 3;
         LinkedHashSet nodes = new LinkedHashSet();
         for (int i = 0; i < pointers.size(); i++) {
             nodes.addAll(((TrackedPointer) pointers.get(i)).path);
@@ -125,21 +129,6 @@ final class PointerInputDispatcher {
             if (((ModifierNode) node).isAttached) {
                 ((as2) node).F0();
             }
-        }
-    }
-
-    private static int toolType(int platformType) {
-        switch (platformType) {
-            case MotionEvent.TOOL_TYPE_FINGER:
-                return 1;
-            case MotionEvent.TOOL_TYPE_MOUSE:
-                return 2;
-            case MotionEvent.TOOL_TYPE_STYLUS:
-                return 3;
-            case MotionEvent.TOOL_TYPE_ERASER:
-                return 4;
-            default:
-                return 0;
         }
     }
 

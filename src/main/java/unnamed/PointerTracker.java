@@ -86,7 +86,7 @@ public final class PointerTracker {
         }
     }
 
-    public final StateHolder3 convert(MotionEvent motionEvent, Converter converter) {
+    public final PointerInputEvent convert(MotionEvent motionEvent, Converter converter) {
         GestureType gestureType;
         int actionIndex;
         int actionMasked = motionEvent.getActionMasked();
@@ -237,7 +237,7 @@ public final class PointerTracker {
         // event.
         removeReleasedPointers(motionEvent);
         motionEvent.getEventTime();
-        return new StateHolder3(arrayList, motionEvent, gestureType, (byte) 18);
+        return new PointerInputEvent(arrayList, motionEvent, gestureType);
     }
 
     /**
