@@ -90,7 +90,7 @@ public final class KeyStateHandler {
     public boolean dispatchKeyEvent(KeyEvent event) {
         if (event.getKeyCode() == KeyEvent.KEYCODE_TAB) {
             if (event.getAction() != KeyEvent.ACTION_DOWN) {
-                return true;
+                return !focusTargets().isEmpty();
             }
             return handleKey(event.isShiftPressed() ? 2 : 1, false);
         }
