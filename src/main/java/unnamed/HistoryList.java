@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The history a pointer tracker keeps of the events it converted; it holds nothing yet.
+ * The history a pointer tracker keeps of the events it converted.
  */
 public final class HistoryList {
 }

@@ -177,7 +177,7 @@ public class InputTest {
 
     static ScrollState2 scrollState;
 
-    /** A column 100 high that scrolls vertically, holding ten bars 40 high, red and blue in turn. */
+    /** A column 100 high that scrolls vertically, holding ten clickable bars 40 high, red and blue in turn. */
     static final ComposeFunction2 SCROLLING = (composerObject, changed) -> {
         Composer composer = (Composer) composerObject;
         ScrollState2 state = ScrollModifiers.rememberScrollState(composer);
@@ -186,7 +186,8 @@ public class InputTest {
             LayoutTest.layout(composer, DefaultTransitions.rememberTransition(Arrangements.spacedBy(0f), AlignmentDefaults.start, composer, 0),
                     ScrollModifiers.verticalScroll(SizeUtils.size(ComposeDefaults2.INSTANCE, 100f, 100f), state, false, 14), () -> {
                 for (int i = 0; i < 10; i++) {
-                    Spacers.box(LayoutTest.coloured(SizeUtils.size(Palette.g, 100f, 40f), i % 2 == 0 ? LayoutTest.RED : LayoutTest.BLUE), composer, 0);
+                    Modifier bar = LayoutTest.coloured(SizeUtils.size(Palette.g, 100f, 40f), i % 2 == 0 ? LayoutTest.RED : LayoutTest.BLUE);
+                    Spacers.box(ClickableModifiers.simpleClickable((Modifier2) bar, true, null, OK, 0), composer, 0);
                 }
             }));
         return kotlin.Unit.INSTANCE;
@@ -194,6 +195,7 @@ public class InputTest {
 
     @Test
     public void aDragScrollsAScrollableColumn() throws Exception {
+        clicks[0] = 0;
         View content = show(SCROLLING);
         LayoutTreeNode column = LayoutTest.child(LayoutTest.child(((ComposeHostView) content).getOwner().root, 0), 0);
         assertEquals(LayoutTest.RED, LayoutTest.draw(content, "input-scroll-before").getPixel(50, 30));
@@ -205,6 +207,10 @@ public class InputTest {
         }
         touch(content, MotionEvent.ACTION_UP, downTime, 50f, 30f);
         idle();
+        // The drag went to the scroll, not to the bar it started on; a tap still clicks a bar.
+        assertEquals(0, clicks[0]);
+        tap(content, 50f, 50f);
+        assertEquals(1, clicks[0]);
         // 60 pixels dragged up, less the touch slop.
         int slop = android.view.ViewConfiguration.get(content.getContext()).getScaledTouchSlop();
         assertEquals(60 - slop, scrollState.scrollValue.getIntValue());
