@@ -1,10 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
- * The clickable modifier: what comes after it is clicked (onClick runs) while it is enabled, with
- * its interactions sent to interactionSource and shown by indication (or the local indication).
+ * The element of a clickable modifier: onClick runs on a tap while enabled and active; role tells
+ * accessibility what kind of control it is. interactionSource and indication are the press
+ * interactions' source and their indication; useLocalIndication takes the indication from the
+ * composition.
  */
 public final class ClickableElement extends BaseStateRestorer<ClickableNode> {
     public final boolean enabled;
@@ -12,10 +12,10 @@ public final class ClickableElement extends BaseStateRestorer<ClickableNode> {
     public final Object indication;
     public final boolean useLocalIndication;
     public final boolean active;
-    public final Object role;
-    public final Function0 onClick;
+    public final Role role;
+    public final Object onClick;
 
-    public ClickableElement(boolean enabled, Object interactionSource, Object indication, boolean useLocalIndication, boolean active, Object role, Function0 onClick) {
+    public ClickableElement(boolean enabled, Object interactionSource, Object indication, boolean useLocalIndication, boolean active, Role role, Object onClick) {
         this.enabled = enabled;
         this.interactionSource = interactionSource;
         this.indication = indication;
@@ -27,28 +27,35 @@ public final class ClickableElement extends BaseStateRestorer<ClickableNode> {
 
     @Override
     public ClickableNode createState() {
-        ClickableNode node = new ClickableNode();
-        bind(node);
-        return node;
+        return new ClickableNode(enabled, interactionSource, indication, useLocalIndication, active, role, null, onClick);
     }
 
     @Override
     public void bind(ClickableNode node) {
-        node.enabled = enabled;
-        node.onClick = onClick;
+        node.update(enabled, interactionSource, indication, useLocalIndication, active, role, null, onClick);
     }
 
     @Override
     public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
         if (!(other instanceof ClickableElement)) {
             return false;
         }
-        ClickableElement that = (ClickableElement) other;
-        return enabled == that.enabled && java.util.Objects.equals(interactionSource, that.interactionSource) && java.util.Objects.equals(indication, that.indication) && useLocalIndication == that.useLocalIndication && active == that.active && java.util.Objects.equals(role, that.role) && onClick.equals(that.onClick);
+        ClickableElement element = (ClickableElement) other;
+        return enabled == element.enabled && Objects2.areEqual(interactionSource, element.interactionSource) && Objects2.areEqual(indication, element.indication)
+                && useLocalIndication == element.useLocalIndication && active == element.active && Objects2.areEqual(role, element.role) && onClick == element.onClick;
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(enabled, interactionSource, indication, useLocalIndication, active, role, onClick);
+        int result = Boolean.hashCode(enabled);
+        result = result * 31 + (interactionSource != null ? interactionSource.hashCode() : 0);
+        result = result * 31 + (indication != null ? indication.hashCode() : 0);
+        result = result * 31 + Boolean.hashCode(useLocalIndication);
+        result = result * 31 + Boolean.hashCode(active);
+        result = result * 31 + (role != null ? role.hashCode() : 0);
+        return result * 31 + onClick.hashCode();
     }
 }

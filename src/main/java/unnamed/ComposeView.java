@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.os.Build;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import java.util.List;
@@ -54,8 +55,8 @@ public final class ComposeView extends ViewGroup {
         }
         return Unit.INSTANCE;
     };
-    final Function1 onLayoutReadChanged = node -> {
-        LayoutTreeNode layoutNode = (LayoutTreeNode) node;
+    final Function1 onLayoutReadChanged = coordinator -> {
+        LayoutTreeNode layoutNode = ((Coordinator) coordinator).layoutNode;
         if (layoutNode.owner == this) {
             layoutNode.requestRelayout();
         }
@@ -73,12 +74,20 @@ public final class ComposeView extends ViewGroup {
         invalidate();
         return Unit.INSTANCE;
     };
+    public final ViewConfig viewConfiguration;
+    private final PointerInputDispatcher pointerInputDispatcher = new PointerInputDispatcher(this);
+    private final KeyStateHandler focusOwner = new KeyStateHandler(this);
+    private SemanticsOwner semanticsOwner;
+    private ComposeAccessibilityNodeProvider accessibilityNodeProvider;
     private CoroutineContext coroutineContext;
     private final FontLoader fontFamilyResolver;
 
     public ComposeView(Context context) {
         super(context);
         setWillNotDraw(false);
+        setFocusable(true);
+        setFocusableInTouchMode(true);
+        viewConfiguration = new AndroidViewConfiguration(android.view.ViewConfiguration.get(context));
         density = new DensityValue(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
         layoutDirection = context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
         root.measurePolicy = ROOT_POLICY;
@@ -164,6 +173,41 @@ public final class ComposeView extends ViewGroup {
             measure(MeasureSpec.makeMeasureSpec(getWidth(), MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(getHeight(), MeasureSpec.EXACTLY));
             root.placeAt(0L, 0f, null);
         }
+    }
+
+    /** The semantics of the layout tree. */
+    public SemanticsOwner getSemanticsOwner() {
+        if (semanticsOwner == null) {
+            semanticsOwner = new SemanticsOwner(root);
+        }
+        return semanticsOwner;
+    }
+
+    @Override
+    public android.view.accessibility.AccessibilityNodeProvider getAccessibilityNodeProvider() {
+        if (accessibilityNodeProvider == null) {
+            accessibilityNodeProvider = new ComposeAccessibilityNodeProvider(this);
+        }
+        return accessibilityNodeProvider;
+    }
+
+    /** The focus owner of the layout tree. */
+    public KeyStateHandler getFocusOwner() {
+        return focusOwner;
+    }
+
+    /** Key events go to the focus owner first. */
+    @Override
+    public boolean dispatchKeyEvent(android.view.KeyEvent event) {
+        measureAndLayout();
+        return focusOwner.dispatchKeyEvent(event) || super.dispatchKeyEvent(event);
+    }
+
+    /** Touch events go to the pointer input nodes under them, in the layout as it is now. */
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        measureAndLayout();
+        return pointerInputDispatcher.process(event);
     }
 
     @Override

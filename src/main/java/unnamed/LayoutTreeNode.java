@@ -32,7 +32,11 @@ public final class LayoutTreeNode {
         throw new IllegalStateException("Undefined measure and it is required");
     };
 
+    private static int nextSemanticsId = 1;
+
     public LayoutTreeNode parentNode;
+    /** The node's id in the semantics tree (and for accessibility, as a virtual view id). */
+    public final int semanticsId = nextSemanticsId++;
     public final ArrayList children = new ArrayList();
     public ComposeView owner;
     public int depth;
@@ -55,6 +59,9 @@ public final class LayoutTreeNode {
     private final ArrayList elements = new ArrayList();
     private final ArrayList chain = new ArrayList();
     private HashMap coordinators = new HashMap();
+
+    /** The gesture thresholds of the owner. */
+    public ViewConfig config;
 
     public boolean isAttached() {
         return owner != null;
@@ -105,6 +112,7 @@ public final class LayoutTreeNode {
     /** Joins owner with its subtree: the modifier nodes attach. */
     public void attach(ComposeView owner) {
         this.owner = owner;
+        config = owner.viewConfiguration;
         depth = parentNode == null ? 0 : parentNode.depth + 1;
         if (compositionLocalMap == null) {
             density = owner.density;
@@ -306,6 +314,24 @@ public final class LayoutTreeNode {
         }
     }
 
+    /**
+     * Adds the nodes that stand for node in kind: node itself when it implements kind, else those
+     * of its delegates (in the order they were delegated to).
+     */
+    static void kindNodes(ModifierNode node, Class kind, List into) {
+        if (kind.isInstance(node)) {
+            into.add(node);
+        } else if (node instanceof BaseNode) {
+            ArrayList delegates = new ArrayList();
+            for (ModifierNode delegate = ((BaseNode) node).v; delegate != null; delegate = delegate.child) {
+                delegates.add(delegate);
+            }
+            for (int i = delegates.size() - 1; i >= 0; i--) {
+                kindNodes((ModifierNode) delegates.get(i), kind, into);
+            }
+        }
+    }
+
     /** The first of node and its delegates that implements kind. */
     static Object first(ModifierNode node, Class kind) {
         ArrayList found = new ArrayList();
@@ -378,9 +404,10 @@ public final class LayoutTreeNode {
         layoutPending = false;
     }
 
-    void observePlacementReads(Function0 block) {
+    /** Runs block, a placement step of coordinator, observing the states it reads. */
+    void observePlacementReads(Coordinator coordinator, Function0 block) {
         if (owner != null) {
-            owner.snapshotObserver.observeReads(this, owner.onLayoutReadChanged, block);
+            owner.snapshotObserver.observeReads(coordinator, owner.onLayoutReadChanged, block);
         } else {
             block.invoke();
         }

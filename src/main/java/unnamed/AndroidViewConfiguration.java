@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The gesture thresholds of an Android view configuration.
+ */
+public final class AndroidViewConfiguration implements ViewConfig {
+    private final android.view.ViewConfiguration configuration;
+
+    public AndroidViewConfiguration(android.view.ViewConfiguration configuration) {
+        this.configuration = configuration;
+    }
+
+    @Override
+    public long getLongPressTimeoutMillis() {
+        return android.view.ViewConfiguration.getLongPressTimeout();
+    }
+
+    @Override
+    public float getTouchSlop() {
+        return configuration.getScaledTouchSlop();
+    }
+}

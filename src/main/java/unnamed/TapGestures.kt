@@ -1,0 +1,121 @@
+package unnamed
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * The gesture steps and detectors that pointer input handlers run (each member stands alone):
+ * awaitFirstDown waits for a pointer to go down, waitForUpOrCancellation for it to go up (null
+ * when another node consumed it or it left the node), detectTapGestures calls onTap for each
+ * tap, detectDragGestures calls onDrag with each move along an axis once the pointer moved
+ * further than the touch slop. Each gesture runs in a pointer event scope of its own.
+ */
+object TapGestures {
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun DensityDelegate.awaitChanges(pass: pr2): List<xr2> {
+        val event = suspendCoroutineUninterceptedOrReturn<Any?> { awaitPointerPass(pass, it) }
+        return (event as or2).a as List<xr2>
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun PointerScope.eachGesture(block: suspend DensityDelegate.() -> Unit) {
+        awaitPointerEventScope(block as (Any?, Any?) -> Any?)
+    }
+
+    @JvmStatic
+    suspend fun awaitFirstDown(scope: DensityDelegate, requireUnconsumed: Boolean, pass: pr2): xr2 {
+        while (true) {
+            val changes = scope.awaitChanges(pass)
+            if (changes.isNotEmpty() && changes.all { if (requireUnconsumed) it.changedToDown() else !it.g && it.d }) {
+                return changes[0]
+            }
+        }
+    }
+
+    private fun isOutOfBounds(change: xr2, size: Long): Boolean {
+        val x = SizeBits.width(change.c)
+        val y = SizeBits.height(change.c)
+        return x < 0f || y < 0f || x >= IntSizes.width(size) || y >= IntSizes.height(size)
+    }
+
+    @JvmStatic
+    suspend fun waitForUpOrCancellation(scope: DensityDelegate, pass: pr2): xr2? {
+        while (true) {
+            val changes = scope.awaitChanges(pass)
+            if (changes.all { it.changedToUp() }) {
+                return changes[0]
+            }
+            if (changes.any { it.c() || isOutOfBounds(it, scope.scope.size) }) {
+                return null
+            }
+            if (scope.awaitChanges(pr2.Final).any { it.c() }) {
+                return null
+            }
+        }
+    }
+
+    @JvmStatic
+    suspend fun detectTapGestures(scope: PointerScope, onTap: ((Long) -> Unit)?) {
+        while (true) {
+            scope.eachGesture {
+                val down = awaitFirstDown(this, true, pr2.Main)
+                down.a()
+                val up = waitForUpOrCancellation(this, pr2.Main)
+                if (up != null) {
+                    up.a()
+                    onTap?.invoke(up.c)
+                }
+            }
+        }
+    }
+
+    /**
+     * For each gesture: once the pointer moved more than the touch slop along the axis (vertical
+     * or not), onDragStart runs, then onDrag with every move along the axis (the first one less
+     * the slop), each consumed, until the pointer goes up (onDragEnd) or the gesture is taken away
+     * (onDragCancel).
+     */
+    @JvmStatic
+    suspend fun detectDragGestures(
+        scope: PointerScope,
+        vertical: Boolean,
+        onDragStart: (() -> Unit)?,
+        onDragEnd: (() -> Unit)?,
+        onDragCancel: (() -> Unit)?,
+        onDrag: (Float) -> Unit,
+    ) {
+        while (true) {
+            scope.eachGesture {
+                val down = awaitFirstDown(this, false, pr2.Main)
+                val slop = scope.viewConfiguration.touchSlop
+                var total = 0f
+                var dragging = false
+                val pointer = down.a
+                while (true) {
+                    val change = awaitChanges(pr2.Main).firstOrNull { it.a == pointer } ?: break
+                    if (!change.d) {
+                        if (dragging) onDragEnd?.invoke()
+                        break
+                    }
+                    if (change.c()) {
+                        if (dragging) onDragCancel?.invoke()
+                        break
+                    }
+                    val moved = change.positionChange()
+                    val delta = if (vertical) SizeBits.height(moved) else SizeBits.width(moved)
+                    if (!dragging) {
+                        total += delta
+                        if (Math.abs(total) > slop) {
+                            dragging = true
+                            change.a()
+                            onDragStart?.invoke()
+                            onDrag(total - Math.signum(total) * slop)
+                        }
+                    } else if (delta != 0f) {
+                        change.a()
+                        onDrag(delta)
+                    }
+                }
+            }
+        }
+    }
+}

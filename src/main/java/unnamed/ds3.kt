@@ -1,0 +1,115 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * The suspending pointer input node: its handler runs as a coroutine of the node, started by the
+ * first pointer event that reaches the node. The handler waits for events in pointer event
+ * scopes (DensityDelegate, kept in the registry): a scope waiting on a pass resumes at once with
+ * the event, inside that pass, so what it consumes is seen by the nodes after it. A new handler
+ * or key restarts the handler; a cancelled gesture and detaching end it.
+ */
+class ds3(@JvmField var handler: PointerInputEventHandler) : y42(), as2, DensitySource {
+    @JvmField var key1: Any? = null
+    @JvmField var key2: Any? = null
+    private var job: Job? = null
+    private var bounds: Long = 0L
+    private val registry = ArrayList<Any?>()
+    private val lock = Any()
+
+    /** Takes new keys and handler; when one of them differs the running handler is ended. */
+    fun update(key1: Any?, key2: Any?, handler: PointerInputEventHandler) {
+        val changed = !Objects2.areEqual(this.key1, key1) || !Objects2.areEqual(this.key2, key2) || this.handler !== handler
+        this.key1 = key1
+        this.key2 = key2
+        this.handler = handler
+        if (changed) {
+            resetPointerInputHandler()
+        }
+    }
+
+    /** Ends the running handler; the next pointer event starts it anew. */
+    fun resetPointerInputHandler() {
+        val running = job
+        job = null
+        running?.cancel(PointerInputResetException())
+    }
+
+    override fun X(event: or2, pass: pr2, bounds: Long) {
+        this.bounds = bounds
+        if (job == null && isAttached) {
+            job = coroutineScope().launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) {
+                handler.invoke(this@ds3)
+            }
+        }
+        val waiting = synchronized(lock) { ArrayList(registry) }
+        for (scope in waiting) {
+            val delegate = scope as DensityDelegate
+            if (delegate.pointerPass == pass) {
+                val continuation = delegate.resultContinuation
+                if (continuation != null) {
+                    delegate.resultContinuation = null
+                    continuation.resumeWith(Result.success(event))
+                }
+            }
+        }
+    }
+
+    override fun F0() {
+        resetPointerInputHandler()
+    }
+
+    override fun g1() {
+        resetPointerInputHandler()
+    }
+
+    override fun getSize(): Long = bounds
+
+    override fun getViewConfiguration(): ViewConfiguration {
+        val owner = layoutNode?.owner
+        return owner?.viewConfiguration ?: throw IllegalStateException("The pointer input node is not attached")
+    }
+
+    override fun getLock(): Any = lock
+
+    override fun getRegistry(): MutableList<Any?> = registry
+
+    override fun getDensity(): Float = layoutNode?.density?.getDensity() ?: 1f
+
+    override fun getFontScale(): Float = layoutNode?.density?.getFontScale() ?: 1f
+
+    override suspend fun awaitPointerEventScope(block: (Any?, Any?) -> Any?): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation ->
+            val outer = Listener2(1, ContinuationHelpers.intercepted(continuation))
+            outer.initCancellability()
+            val scope = DensityDelegate(this, outer)
+            synchronized(lock) { registry.add(scope) }
+            outer.invokeOnCancellation { cause ->
+                val waiting = scope.resultContinuation
+                if (waiting != null) {
+                    scope.resultContinuation = null
+                    waiting.cancel(cause)
+                }
+            }
+            try {
+                val result = block.invoke(scope, scope)
+                if (result !== COROUTINE_SUSPENDED) {
+                    scope.resumeWith(Result.success(result))
+                }
+            } catch (e: Throwable) {
+                scope.resumeWith(Result.failure(e))
+            }
+            outer.getResult()
+        }
+}
+
+/** Ends a pointer input handler whose node got a new handler or keys, or whose gesture was cancelled. */
+class PointerInputResetException : kotlinx.coroutines.CancellationException("Pointer input was reset")

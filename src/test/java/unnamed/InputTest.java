@@ -1,0 +1,234 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.accessibility.AccessibilityNodeProvider;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Input on screen: taps dispatched to the host view reach the clickable under them (the first
+ * commit's simpleClickable on texts), and the accessibility node tree of the screen holds the
+ * texts and their click actions.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class InputTest {
+    static final int[] clicks = new int[2];
+
+    static Callback counter(int index) {
+        return unused -> {
+            clicks[index]++;
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    static final Callback OK = counter(0);
+    static final Callback CANCEL = counter(1);
+
+    static final FocusRequester cancelRequester = new FocusRequester();
+
+    static void label(Composer composer, String text, Callback onClick, FocusRequester requester) {
+        Modifier sized = SizeUtils.size(Palette.g, 80f, 30f);
+        Modifier2 modifier = ClickableModifiers.simpleClickable(requester != null ? FocusModifiers.focusRequester(sized, requester) : (Modifier2) sized, true, Role.Button, onClick, 10);
+        TextComposables.text(text, modifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3fffc);
+    }
+
+    /** Two clickable texts in a column: OK at the top, Cancel below it. */
+    static final ComposeFunction2 BUTTONS = (composerObject, changed) -> {
+        Composer composer = (Composer) composerObject;
+        LayoutTest.layout(composer, BoxPolicies.create(BiasAlignment.TOP_START, false), ComposeDefaults2.INSTANCE, () ->
+            LayoutTest.layout(composer, DefaultTransitions.rememberTransition(Arrangements.spacedBy(10f), AlignmentDefaults.start, composer, 0),
+                    DpKt.padding(ComposeDefaults2.INSTANCE, 10f, 10f, 10f, 10f, 0), () -> {
+                label(composer, "OK", OK, null);
+                label(composer, "Cancel", CANCEL, cancelRequester);
+            }));
+        return kotlin.Unit.INSTANCE;
+    };
+
+    static void idle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
+    static View show(ComposeFunction2 body) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        y60.a(activity, new r70(977459581, true, body));
+        idle();
+        return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    static void touch(View view, int action, long downTime, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    static void tap(View view, float x, float y) {
+        long downTime = SystemClock.uptimeMillis();
+        touch(view, MotionEvent.ACTION_DOWN, downTime, x, y);
+        SystemClock.sleep(50);
+        touch(view, MotionEvent.ACTION_UP, downTime, x, y);
+        idle();
+    }
+
+    @Test
+    public void aTapOnAClickableTextRunsItsActionAndNoOther() throws Exception {
+        clicks[0] = 0;
+        clicks[1] = 0;
+        View content = show(BUTTONS);
+        LayoutTest.draw(content, "input-buttons");
+        // OK spans 10..90 x 10..40, Cancel 10..90 x 50..80.
+        tap(content, 30f, 25f);
+        assertEquals(1, clicks[0]);
+        assertEquals(0, clicks[1]);
+        tap(content, 60f, 70f);
+        assertEquals(1, clicks[0]);
+        assertEquals(1, clicks[1]);
+        // Between the two, and right of them: nothing.
+        tap(content, 30f, 45f);
+        tap(content, 150f, 25f);
+        assertEquals(1, clicks[0]);
+        assertEquals(1, clicks[1]);
+    }
+
+    @Test
+    public void theAccessibilityTreeHoldsTheTextsAndTheirClickActions() throws Exception {
+        clicks[0] = 0;
+        clicks[1] = 0;
+        View content = show(BUTTONS);
+        ComposeView owner = ((ComposeHostView) content).getOwner();
+        AccessibilityNodeProvider provider = owner.getAccessibilityNodeProvider();
+        AccessibilityNodeInfo host = provider.createAccessibilityNodeInfo(-1);
+        assertEquals(2, host.getChildCount());
+        List texts = new ArrayList();
+        int cancelId = -1;
+        for (SemanticsNode node : (List<SemanticsNode>) owner.getSemanticsOwner().getRootSemanticsNode().getChildren()) {
+            AccessibilityNodeInfo info = provider.createAccessibilityNodeInfo(node.id);
+            assertNotNull(info);
+            texts.add(info.getText().toString());
+            assertEquals("android.widget.Button", info.getClassName());
+            assertTrue(info.isClickable());
+            assertTrue(info.getActionList().contains(AccessibilityNodeInfo.AccessibilityAction.ACTION_CLICK));
+            if ("Cancel".equals(info.getText().toString())) {
+                cancelId = node.id;
+                android.graphics.Rect bounds = new android.graphics.Rect();
+                info.getBoundsInParent(bounds);
+                assertEquals(new android.graphics.Rect(10, 50, 90, 80), bounds);
+            }
+        }
+        assertEquals(java.util.Arrays.asList("OK", "Cancel"), texts);
+        assertTrue(provider.performAction(cancelId, AccessibilityNodeInfo.ACTION_CLICK, null));
+        assertEquals(0, clicks[0]);
+        assertEquals(1, clicks[1]);
+    }
+
+    static void key(View view, int code, int metaState) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0, metaState));
+        view.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0, metaState));
+        idle();
+    }
+
+    static String focusedText(ComposeView owner) {
+        FocusTarget focused = owner.getFocusOwner().getActiveFocusTarget();
+        return focused == null ? null : String.valueOf(SemanticsNode.collectConfig(focused.layoutNode).get(SemanticsKeys.TEXT));
+    }
+
+    @Test
+    public void tabMovesTheFocusBetweenClickablesAndEnterClicksTheFocusedOne() throws Exception {
+        clicks[0] = 0;
+        clicks[1] = 0;
+        View content = show(BUTTONS);
+        ComposeView owner = ((ComposeHostView) content).getOwner();
+        key(owner, KeyEvent.KEYCODE_TAB, 0);
+        assertEquals("[OK]", focusedText(owner));
+        key(owner, KeyEvent.KEYCODE_TAB, 0);
+        assertEquals("[Cancel]", focusedText(owner));
+        key(owner, KeyEvent.KEYCODE_TAB, KeyEvent.META_SHIFT_ON);
+        assertEquals("[OK]", focusedText(owner));
+        key(owner, KeyEvent.KEYCODE_ENTER, 0);
+        assertEquals(1, clicks[0]);
+        assertEquals(0, clicks[1]);
+        // The first commit's focus request callback moves the focus to the requester's clickable.
+        new ConditionalCallback(true, cancelRequester, (byte) 0).invoke();
+        assertEquals("[Cancel]", focusedText(owner));
+        SemanticsNode cancel = (SemanticsNode) owner.getSemanticsOwner().getRootSemanticsNode().getChildren().get(1);
+        assertTrue(owner.getAccessibilityNodeProvider().createAccessibilityNodeInfo(cancel.id).isFocused());
+        key(owner, KeyEvent.KEYCODE_ENTER, 0);
+        assertEquals(1, clicks[1]);
+    }
+
+    static ScrollState2 scrollState;
+
+    /** A column 100 high that scrolls vertically, holding ten clickable bars 40 high, red and blue in turn. */
+    static final ComposeFunction2 SCROLLING = (composerObject, changed) -> {
+        Composer composer = (Composer) composerObject;
+        ScrollState2 state = ScrollModifiers.rememberScrollState(composer);
+        scrollState = state;
+        LayoutTest.layout(composer, BoxPolicies.create(BiasAlignment.TOP_START, false), ComposeDefaults2.INSTANCE, () ->
+            LayoutTest.layout(composer, DefaultTransitions.rememberTransition(Arrangements.spacedBy(0f), AlignmentDefaults.start, composer, 0),
+                    ScrollModifiers.verticalScroll(SizeUtils.size(ComposeDefaults2.INSTANCE, 100f, 100f), state, false, 14), () -> {
+                for (int i = 0; i < 10; i++) {
+                    Modifier bar = LayoutTest.coloured(SizeUtils.size(Palette.g, 100f, 40f), i % 2 == 0 ? LayoutTest.RED : LayoutTest.BLUE);
+                    Spacers.box(ClickableModifiers.simpleClickable((Modifier2) bar, true, null, OK, 0), composer, 0);
+                }
+            }));
+        return kotlin.Unit.INSTANCE;
+    };
+
+    @Test
+    public void aDragScrollsAScrollableColumn() throws Exception {
+        clicks[0] = 0;
+        View content = show(SCROLLING);
+        LayoutTreeNode column = LayoutTest.child(LayoutTest.child(((ComposeHostView) content).getOwner().root, 0), 0);
+        assertEquals(LayoutTest.RED, LayoutTest.draw(content, "input-scroll-before").getPixel(50, 30));
+        assertEquals(300, scrollState.maxValue.getIntValue());
+        long downTime = SystemClock.uptimeMillis();
+        touch(content, MotionEvent.ACTION_DOWN, downTime, 50f, 90f);
+        for (int y = 80; y >= 30; y -= 10) {
+            touch(content, MotionEvent.ACTION_MOVE, downTime, 50f, y);
+        }
+        touch(content, MotionEvent.ACTION_UP, downTime, 50f, 30f);
+        idle();
+        // The drag went to the scroll, not to the bar it started on; a tap still clicks a bar.
+        assertEquals(0, clicks[0]);
+        tap(content, 50f, 50f);
+        assertEquals(1, clicks[0]);
+        // 60 pixels dragged up, less the touch slop.
+        int slop = android.view.ViewConfiguration.get(content.getContext()).getScaledTouchSlop();
+        assertEquals(60 - slop, scrollState.scrollValue.getIntValue());
+        // The content (400 high) is placed within the 100 high viewport moved up by the scroll.
+        assertEquals(400, column.innerCoordinator.h);
+        assertEquals(slop - 60, IntSizes.height(column.innerCoordinator.position));
+        android.graphics.Bitmap bitmap = LayoutTest.draw(content, "input-scroll-after");
+        // The bars moved up by the scroll: the second (blue) ends and the third (red) starts at 80 less it.
+        assertEquals(LayoutTest.BLUE, bitmap.getPixel(50, 80 - (60 - slop) - 2));
+        assertEquals(LayoutTest.RED, bitmap.getPixel(50, 80 - (60 - slop) + 2));
+        // The content is clipped to the viewport.
+        assertEquals(LayoutTest.WHITE, bitmap.getPixel(50, 110));
+        // The column's accessibility node scrolls forward by a page.
+        ComposeView owner = ((ComposeHostView) content).getOwner();
+        SemanticsNode scrollNode = (SemanticsNode) owner.getSemanticsOwner().getRootSemanticsNode().getChildren().get(0);
+        AccessibilityNodeInfo info = owner.getAccessibilityNodeProvider().createAccessibilityNodeInfo(scrollNode.id);
+        assertTrue(info.isScrollable());
+        assertTrue(owner.getAccessibilityNodeProvider().performAction(scrollNode.id, AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null));
+        assertEquals(160 - slop, scrollState.scrollValue.getIntValue());
+    }
+}
