@@ -5,10 +5,22 @@ import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Throwers for failed checks: a broken state, a bad argument, an unmatched branch or a missing
- * element.
+ * element. An instance is one of the small lambdas that bodies make under this name, picked by
+ * kind: kind 15 is the linear easing, which leaves the fraction as it is.
  */
-public final class Check {
+public final class Check implements Easing {
+    public byte kind;
+
     private Check() {
+    }
+
+    public Check(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public float transform(float fraction) {
+        return fraction;
     }
 
     public static void fail() {

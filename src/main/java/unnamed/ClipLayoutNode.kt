@@ -321,24 +321,6 @@ class ClipLayoutNode : TransientCheck {
         (secondary as RegionCallback).onRegion(fd, i.left, i.top, i.right, i.bottom, z)
     }
 
-    /**
-     * Overall duration is the longest duration across all dimensions. An empty vector gives 0.
-     */
-    override fun getDuration(ke1: AnimVector, ke2: AnimVector, ke3: AnimVector): Long {
-        var l = 0L
-        val b = ke1.size()
-        var i = 0
-        while (true) {
-            if (i >= b) {
-                break
-            }
-
-            l = Math.max(l, (primary as AnimationList).get(i).durationOf(ke1.get(i), ke2.get(i), ke3.get(i)))
-            ++i
-        }
-
-        return l
-    }
 
     fun resolveCached(h: TypedClass, s: String): ViewModelBase {
         // Lookup and replacement run under one lock, so two callers with the same key cannot both
@@ -386,116 +368,9 @@ class ClipLayoutNode : TransientCheck {
         return eg
     }
 
-    /**
-     * The result vector is created once from ke3 and reused. Each call overwrites the vector
-     * returned by the previous call.
-     */
-    override fun getVelocity(l: Long, ke1: AnimVector, ke2: AnimVector, ke3: AnimVector): AnimVector {
-        var he1 = workspace as AnimVector?
-        if (he1 == null) {
-            he1 = ke3.newInstance()
-            workspace = he1
-        }
-
-        val b = he1.size()
-        var i = 0
-        while (true) {
-            val he3 = workspace as AnimVector?
-            if (i >= b) {
-                if (he3 == null) {
-                    Objects2.throwUninitialized("velocityVector")
-                    throw NullPointerException()
-                }
-
-                return he3
-            }
-
-            if (he3 == null) {
-                Objects2.throwUninitialized("velocityVector")
-                throw NullPointerException()
-            }
-
-            he3.set((primary as AnimationList).get(i).velocityAt(l, ke1.get(i), ke2.get(i), ke3.get(i)), i)
-            ++i
-        }
-    }
-
-    /**
-     * Same reuse as getVelocity, with the vector created once from ke1.
-     */
-    override fun getValue(l: Long, ke1: AnimVector, ke2: AnimVector, ke3: AnimVector): AnimVector {
-        var h1 = secondary as AnimVector?
-        if (h1 == null) {
-            h1 = ke1.newInstance()
-            secondary = h1
-        }
-
-        val b = h1.size()
-        var i = 0
-        while (true) {
-            val h3 = secondary as AnimVector?
-            if (i >= b) {
-                if (h3 == null) {
-                    Objects2.throwUninitialized("valueVector")
-                    throw NullPointerException()
-                }
-
-                return h3
-            }
-
-            if (h3 == null) {
-                Objects2.throwUninitialized("valueVector")
-                throw NullPointerException()
-            }
-
-            h3.set((primary as AnimationList).get(i).valueAt(l, ke1.get(i), ke2.get(i), ke3.get(i)), i)
-            ++i
-        }
-    }
-
-    /**
-     * Same reuse, with the vector created once from ke3. All three slots stay null after the
-     * AnimationList constructor, so the first call fills them.
-     */
-    override fun getEndVelocity(ke1: AnimVector, ke2: AnimVector, ke3: AnimVector): AnimVector {
-        var j = auxiliary as AnimVector?
-        if (j == null) {
-            j = ke3.newInstance()
-            auxiliary = j
-        }
-
-        val b = j.size()
-        var i = 0
-        while (true) {
-            val j1 = auxiliary as AnimVector?
-            if (i >= b) {
-                if (j1 == null) {
-                    Objects2.throwUninitialized("endVelocityVector")
-                    throw NullPointerException()
-                }
-
-                return j1
-            }
-
-            if (j1 == null) {
-                Objects2.throwUninitialized("endVelocityVector")
-                throw NullPointerException()
-            }
-
-            j1.set((primary as AnimationList).get(i).endVelocityOf(ke1.get(i), ke2.get(i), ke3.get(i)), i)
-            ++i
-        }
-    }
-
     constructor() {
         workspace = BoundHandler(this, 11.toByte())
     }
-
-    constructor(animations: AnimationList) {
-        this.primary = animations
-    }
-
-    constructor(curve: CurveSource) : this(TypedNode(curve, 20.toByte()))
 
     @Suppress("unused") constructor(i: Int) {}
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public interface FloatAnimationSpec extends AnimationSpecBase {
    @Override
-   default VectorizedSpec vectorize(ValueConverter converter) {
+   default VectorizedSpec vectorize(Environment converter) {
       // The converter is ignored; the result always wraps this spec.
       return new FloatVectorizedSpec(this);
    }
@@ -19,4 +19,20 @@ public interface FloatAnimationSpec extends AnimationSpecBase {
    float velocityAtNanos(long timeNanos, float from, float to, float velocity);
 
    float valueAtNanos(long timeNanos, float from, float to, float velocity);
+
+   default long durationOf(float from, float to, float velocity) {
+      return durationNanos(from, to, velocity);
+   }
+
+   default float valueAt(long timeNanos, float from, float to, float velocity) {
+      return valueAtNanos(timeNanos, from, to, velocity);
+   }
+
+   default float velocityAt(long timeNanos, float from, float to, float velocity) {
+      return velocityAtNanos(timeNanos, from, to, velocity);
+   }
+
+   default float endVelocityOf(float from, float to, float velocity) {
+      return valueAt(from, to, velocity);
+   }
 }

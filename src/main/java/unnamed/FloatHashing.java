@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Holder of unrelated statics. buildMessage puts a number between two texts; combine (spelled
- * hashFloat too) adds a float's hash to a running hash and multiplies by the factor; startString
- * (startBuilder) starts a text of two labelled floats and a third label.
+ * hashFloat and hashCombine too) adds a float's hash to a running hash and multiplies by the
+ * factor; startString (startBuilder) starts a text of two labelled floats and a third label.
  */
 public final class FloatHashing {
     private FloatHashing() {
@@ -18,6 +18,10 @@ public final class FloatHashing {
     }
 
     public static int hashFloat(float value, int hash, int factor) {
+        return combine(value, hash, factor);
+    }
+
+    public static int hashCombine(float value, int hash, int factor) {
         return combine(value, hash, factor);
     }
 

@@ -60,21 +60,16 @@ public class MultiTypeHolder implements ExtentProvider, AnimationEngine, FloatOp
     }
 
     /**
-     * Kind 18 holds one FloatSpec per key element, all sharing f and f2. get(i) indexes this
-     * array.
+     * Kind 18 holds the float springs of one FloatSpec per key element.
      */
     public MultiTypeHolder(ResourceKey resourceKey, float f, float f2) {
         this.kind = (byte) 18;
-        FloatSpec[] floatSpecArr = new FloatSpec[resourceKey.size()];
-        for (int i = 0; i < floatSpecArr.length; i++) {
-            floatSpecArr[i] = new FloatSpec(f, f2, resourceKey.get(i));
-        }
-        this.delegate = floatSpecArr;
+        this.delegate = new SpringAnimations(resourceKey, f, f2);
     }
 
     public MultiTypeHolder(float f, float f2) {
         this.kind = (byte) 19;
-        this.delegate = new FloatSpec(f, f2);
+        this.delegate = new SpringAnimations(f, f2);
     }
 
     public MultiTypeHolder(DecayEnvironment timeSource) {
@@ -92,24 +87,11 @@ public class MultiTypeHolder implements ExtentProvider, AnimationEngine, FloatOp
     }
 
     /**
-     * A null key with f 1.0 and f2 1500.0 reuses Defaults.DEFAULT. Otherwise a key gives a
-     * per-element holder of kind 18 and no key gives a single spec of kind 19. The four
-     * ResourceKey methods cast delegate to the ClipLayoutNode built here.
+     * Kind 21 is a vectorized spring; the four ResourceKey methods go to it.
      */
     public MultiTypeHolder(float f, float f2, ResourceKey resourceKey) {
         this.kind = (byte) 21;
-        int[] values = Constants.VALUES;
-        ValueInterpolator multiTypeHolder;
-        if (resourceKey == null && f == 1.0f && f2 == 1500.0f) {
-            multiTypeHolder = Defaults.DEFAULT;
-        } else {
-            if (resourceKey != null) {
-                multiTypeHolder = new MultiTypeHolder(resourceKey, f, f2);
-            } else {
-                multiTypeHolder = new MultiTypeHolder(f, f2);
-            }
-        }
-        this.delegate = new ClipLayoutNode(multiTypeHolder);
+        this.delegate = new VectorizedSpringSpec(f, f2, resourceKey);
     }
 
     public MultiTypeHolder(LayoutSource layoutSource, ExtensionRegistry registry, PlatformConfig platformConfig) {
@@ -144,33 +126,30 @@ public class MultiTypeHolder implements ExtentProvider, AnimationEngine, FloatOp
 
     @Override
     public final ResourceKey getPlaybackValue(long j, ResourceKey resourceKey, ResourceKey resourceKey2, ResourceKey resourceKey3) {
-        return ((ClipLayoutNode) this.delegate).getPlaybackValue(j, resourceKey, resourceKey2, resourceKey3);
+        return ((VectorizedSpringSpec) this.delegate).getValueFromNanos(j, resourceKey, resourceKey2, resourceKey3);
     }
 
     @Override
     public final ResourceKey getMirroredValue(long j, ResourceKey resourceKey, ResourceKey resourceKey2, ResourceKey resourceKey3) {
-        return ((ClipLayoutNode) this.delegate).getMirroredValue(j, resourceKey, resourceKey2, resourceKey3);
+        return ((VectorizedSpringSpec) this.delegate).getVelocityFromNanos(j, resourceKey, resourceKey2, resourceKey3);
     }
 
     @Override
     public final ResourceKey getFinalValue(ResourceKey resourceKey, ResourceKey resourceKey2, ResourceKey resourceKey3) {
-        return ((ClipLayoutNode) this.delegate).getFinalValue(resourceKey, resourceKey2, resourceKey3);
+        return ((VectorizedSpringSpec) this.delegate).getEndVelocity(resourceKey, resourceKey2, resourceKey3);
     }
 
     @Override
     public final long computeDuration(ResourceKey resourceKey, ResourceKey resourceKey2, ResourceKey resourceKey3) {
-        return ((ClipLayoutNode) this.delegate).computeDuration(resourceKey, resourceKey2, resourceKey3);
+        return ((VectorizedSpringSpec) this.delegate).getDurationNanos(resourceKey, resourceKey2, resourceKey3);
     }
 
     @Override
     public final FloatAnimator get(int i) {
-        // Kind 18 throws ArrayIndexOutOfBoundsException for i outside the key size. Kind 19
-        // returns the same spec for every i.
         switch (this.kind) {
             case 18:
-                return ((FloatSpec[]) this.delegate)[i];
             case 19:
-                return (FloatSpec) this.delegate;
+                return ((SpringAnimations) this.delegate).get(i);
             default:
                 return (FloatAnimator) this.delegate;
         }

@@ -28,10 +28,10 @@ public final class SpringSpec implements Curve {
 	}
 	
 	@Override
-	public final MultiTypeHolder convert(Environment obj) {
+	public final VectorizedSpringSpec convert(Environment obj) {
 		final Object obj2 = this.visibilityThreshold;
 		// A null threshold gives a null key and skips the environment cache lookup.
-		return new MultiTypeHolder(this.dampingRatio, this.stiffness,
+		return new VectorizedSpringSpec(this.dampingRatio, this.stiffness,
 		obj2 == null ? null: (ResourceKey)obj.getCache().get(obj2));
 	}
 	

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A vectorized spec made by a snap spec.
+ */
+public interface Constant extends VectorizedSpec {
+}

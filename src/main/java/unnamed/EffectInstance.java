@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A vectorized spec made by an EffectSpec.
+ */
+public interface EffectInstance extends VectorizedSpec {
+}
