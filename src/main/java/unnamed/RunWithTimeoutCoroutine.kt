@@ -14,7 +14,7 @@ internal suspend fun RunWithTimeoutCoroutine(animationState: AnimationDriver, in
 
         val animationBlock = AnimationFrameBlock(animationState, endState, block, bounds, 0)
 
-        Calculator.animate(endState, priority, durationMillis, animationBlock)
+        AnimationLoop.animate(endState, priority, durationMillis, animationBlock)
         // BoundReached only when the frame block set the reached flag; otherwise Finished.
         val endReason = if (bounds.reached) EndReason.BoundReached else EndReason.Finished
         animationState.endAnimation()

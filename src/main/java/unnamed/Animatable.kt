@@ -1,0 +1,168 @@
+package unnamed
+
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * A value that animates: animateTo runs an animation from the current value (and velocity) to a
+ * target on the frame clock of the caller's context, snapTo jumps to a value, stop ends a
+ * running animation. One animation runs at a time; a new one cancels the running one. The value
+ * can be kept within lower and upper bounds; an animation that goes past one ends there. value,
+ * targetValue and isRunning are states, so what reads them is updated as the animation runs.
+ */
+open class Animatable @JvmOverloads constructor(
+    initialValue: Any?,
+    @JvmField val converter: Environment,
+    @JvmField val visibilityThreshold: Any? = null,
+    @JvmField val label: String = "Animatable",
+) {
+    @JvmField
+    val internalState = AnimationState(converter, initialValue)
+
+    @JvmField
+    val runningState: ParcelableMutableState = ButtonUtils.mutableStateOf(false)
+
+    @JvmField
+    val targetState: ParcelableMutableState = ButtonUtils.mutableStateOf(initialValue)
+
+    @JvmField
+    var lowerBound: Any? = null
+
+    @JvmField
+    var upperBound: Any? = null
+
+    @JvmField
+    val defaultSpringSpec = SpringSpec(visibilityThreshold)
+
+    private val mutator = PriorityMutator()
+
+    val value: Any?
+        get() = internalState.value
+
+    val velocity: Any?
+        get() = internalState.velocity
+
+    val velocityVector: ResourceKey
+        get() = internalState.velocityVector
+
+    val isRunning: Boolean
+        get() = runningState.value as Boolean
+
+    val targetValue: Any?
+        get() = targetState.value
+
+    /** Keeps the value within lowerBound and upperBound (null for no bound); a value outside is moved in. */
+    fun updateBounds(lowerBound: Any?, upperBound: Any?) {
+        this.lowerBound = lowerBound
+        this.upperBound = upperBound
+        if (!isRunning) {
+            val clamped = clampToBounds(value)
+            if (clamped != value) {
+                internalState.value = clamped
+            }
+        }
+    }
+
+    fun clampToBounds(value: Any?): Any? {
+        val lower = lowerBound
+        val upper = upperBound
+        if (lower == null && upper == null) {
+            return value
+        }
+        val vector = converter.toVector().invoke(value) as ResourceKey
+        val lowerVector = if (lower != null) converter.toVector().invoke(lower) as ResourceKey else null
+        val upperVector = if (upper != null) converter.toVector().invoke(upper) as ResourceKey else null
+        var clamped = false
+        for (i in 0 until vector.size()) {
+            var dimension = vector.get(i)
+            if (lowerVector != null && dimension < lowerVector.get(i)) {
+                dimension = lowerVector.get(i)
+            }
+            if (upperVector != null && dimension > upperVector.get(i)) {
+                dimension = upperVector.get(i)
+            }
+            if (dimension != vector.get(i)) {
+                vector.set(dimension, i)
+                clamped = true
+            }
+        }
+        return if (clamped) converter.getConvertFromVector().invoke(vector) else value
+    }
+
+    /**
+     * Animates to targetValue along animationSpec, starting from the current value with
+     * initialVelocity; block sees this animatable each frame. Returns how the animation ended.
+     */
+    suspend fun animateTo(
+        targetValue: Any?,
+        animationSpec: Curve? = defaultSpringSpec,
+        initialVelocity: Any? = velocity,
+        block: Function1<Any?, Any?>? = null,
+    ): AnimationResult {
+        val animation = TargetBasedAnimation(animationSpec ?: defaultSpringSpec, converter, value, targetValue,
+            converter.toVector().invoke(initialVelocity) as ResourceKey)
+        val startTime = internalState.lastFrameTimeNanos
+        return mutator.mutate {
+            RunWithTimeoutCoroutine(this, initialVelocity, animation, startTime, block ?: NO_BLOCK)
+        }
+    }
+
+    /** Ends any running animation and sets the value (kept within the bounds) as value and target. */
+    suspend fun snapTo(targetValue: Any?) {
+        mutator.mutate {
+            endAnimation()
+            val clamped = clampToBounds(targetValue)
+            internalState.value = clamped
+            targetState.value = clamped
+        }
+    }
+
+    /** Ends any running animation where its value is. */
+    suspend fun stop() {
+        mutator.mutate {
+            endAnimation()
+        }
+    }
+
+    fun endAnimation() {
+        internalState.velocityVector.retain()
+        internalState.lastFrameTimeNanos = AnimationState.UNSPECIFIED_TIME
+        runningState.value = false
+    }
+
+    companion object {
+        private val NO_BLOCK: Function1<Any?, Any?> = { null }
+
+        /**
+         * animateTo for callers that pass their own continuation; each argument whose bit is set
+         * in defaults (2 the spec, 4 the velocity, 8 the block) takes its default.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun animateTo(
+            animatable: Animatable,
+            targetValue: Any?,
+            animationSpec: Curve?,
+            initialVelocity: Any?,
+            block: Function1<*, *>?,
+            continuation: Continuation,
+            defaults: Int,
+        ): Any? {
+            val spec = if (defaults and 2 != 0) animatable.defaultSpringSpec else animationSpec
+            val velocity = if (defaults and 4 != 0) animatable.velocity else initialVelocity
+            val frameBlock = if (defaults and 8 != 0) null else block as Function1<Any?, Any?>?
+            return suspend { animatable.animateTo(targetValue, spec, velocity, frameBlock) }
+                .startCoroutineUninterceptedOrReturn(continuation)
+        }
+
+        @JvmStatic
+        fun b(
+            animatable: Animatable,
+            targetValue: Any?,
+            animationSpec: Curve?,
+            initialVelocity: Any?,
+            block: Function1<*, *>?,
+            continuation: Continuation,
+            defaults: Int,
+        ): Any? = animateTo(animatable, targetValue, animationSpec, initialVelocity, block, continuation, defaults)
+    }
+}
