@@ -6,6 +6,9 @@ package unnamed;
  * lengths, compare orders them, c (toDisplayString, asString) gives the text of one.
  */
 public class Dp {
+    /** The two-way converter of dp lengths, for animations. */
+    public static final TwoWayConverter VectorConverter = VectorConverters.DP;
+
     public final float value;
     public final float g;
 
