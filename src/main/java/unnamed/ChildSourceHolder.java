@@ -8,7 +8,7 @@ import sun.misc.Unsafe;
 
 /**
  * The type of state is fixed by the constructor: discriminator 1 gives a SparseArray2, 2 a plain
- * Object, 3 the result of ButtonUtils.stateOf(FALSE), and any other value an ArrayList. The Unsafe
+ * Object, and any other value an ArrayList (3 belongs to TransitionState). The Unsafe
  * constructor stores the Unsafe. Methods cast state to the type they expect, so calling one on a
  * holder built for another type throws ClassCastException.
  */
@@ -21,21 +21,11 @@ public abstract class ChildSourceHolder {
 
     public abstract void begin();
 
-    public void onAttach(Probe coordinator) {
-    }
-
-    public void onDetach() {
-    }
-
     public abstract boolean hasValue(long fieldOffset, Object receiver);
-
-    public abstract Object obtainValue();
 
     public abstract double readDouble(long fieldOffset, Object receiver);
 
     public abstract float readFloat(long fieldOffset, Object receiver);
-
-    public abstract Object snapshot();
 
     public abstract int countOf(ChildSource key);
 
@@ -49,8 +39,6 @@ public abstract class ChildSourceHolder {
 
     public abstract void release(Handle receiver);
 
-    public abstract void store(Object record);
-
     public abstract NodeCollection resolve(ChildSource key);
 
     public abstract boolean isSupported();
@@ -63,7 +51,6 @@ public abstract class ChildSourceHolder {
                 this.state = new SparseArray2();
             }
             case 2 -> this.state = new Object();
-            case 3 -> this.state = ButtonUtils.stateOf(Boolean.FALSE);
             default -> this.state = new ArrayList();
         }
     }

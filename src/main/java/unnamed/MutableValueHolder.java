@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Both states start from the same initial value but are then set separately.
  */
-public final class MutableValueHolder extends ChildSourceHolder {
+public final class MutableValueHolder extends TransitionState {
     public final ParcelableMutableState value;
     public final ParcelableMutableState flag;
 
     public MutableValueHolder(Object initial) {
         super((byte) 3);
-        this.value = StateFactory.newState(initial);
-        this.flag = StateFactory.newState(initial);
+        this.value = ButtonUtils.stateOf(initial);
+        this.flag = ButtonUtils.stateOf(initial);
     }
 
     @Override

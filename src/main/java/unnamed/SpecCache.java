@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SpecCache {
     public final Probe probe;
     public final Environment environment;
@@ -18,7 +20,7 @@ public final class SpecCache {
      * The DelegatedState is built once, on the first call, and kept in cacheState. Later calls
      * only refresh its providers and value.
      */
-    public final DelegatedState resolve(Function2 h, Object o, ResourceKey resourceKey, Function2 i) {
+    public final DelegatedState resolve(Function1 h, Object o, ResourceKey resourceKey, Function1 i) {
         ParcelableMutableState mutableState = cacheState;
         DelegatedState value = (DelegatedState) mutableState.getValue();
         Probe probe = this.probe;
@@ -38,9 +40,14 @@ public final class SpecCache {
         }
         // The providers are replaced on every call before updateValue, so the update always uses
         // the latest lambdas.
-        value.keyProvider = i;
-        value.valueProvider = h;
-        value.updateValue(probe.getScope(), o, resourceKey);
+        value.valueMapper = i;
+        value.specProvider = h;
+        value.update(probe.getScope(), o, resourceKey);
         return value;
+    }
+
+    /** resolve under the name the enter-exit node uses. */
+    public final DelegatedState animate(Function1 transitionSpec, Object initialValue, ResourceKey initialVelocity, Function1 targetValueByState) {
+        return resolve(transitionSpec, initialValue, initialVelocity, targetValueByState);
     }
 }

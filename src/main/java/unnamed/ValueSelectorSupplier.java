@@ -13,7 +13,7 @@ public final class ValueSelectorSupplier implements Action {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         byte mode = this.mode;
         Probe source = this.source;
         Object value;
