@@ -10,6 +10,7 @@ import java.util.Map;
 public final class Alignments {
     public static final Map INSTANCE = xw0.g;
     public static final Map EMPTY = xw0.g;
+    public static final Map EMPTY_MAP = EMPTY;
     public static final Map g = xw0.g;
     public static final NodeProperty setMeasurePolicy = LayoutTreeNode.SET_MEASURE_POLICY;
     public static final NodeProperty setDensity = LayoutTreeNode.SET_LOCALS;

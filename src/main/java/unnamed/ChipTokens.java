@@ -37,6 +37,8 @@ public final class ChipTokens {
     public static final VerticalBias q = AlignmentDefaults.top;
     public static final VerticalBias defaultColors = AlignmentDefaults.centerVertically;
     public static final BiasAlignment boxAlignment = BiasAlignment.CENTER;
+    /** The alignment of content whose enter and exit change no size. */
+    public static final BiasAlignment fallbackAlignment = BiasAlignment.TOP_START;
 
     private ChipTokens() {
     }

@@ -32,9 +32,7 @@ public abstract class ComposeHelpers2
     }
 
     public static int combineHash(final int i, final int n, final boolean b) {
-        // Boolean.hashCode is 1231 for true and 1237 for false. For example, i=1, n=31, true gives
-        // 1232*31 = 38192.
-        return (Boolean.hashCode(b) + i) * n;
+        return FloatHashing.combineHash(i, n, b);
     }
 
     public static PathBuilder createVector2(final float n, final float n2) {

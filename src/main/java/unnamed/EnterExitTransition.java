@@ -48,7 +48,7 @@ public final class EnterExitTransition {
       hash = (hash + (this.slide != null ? this.slide.hashCode() : 0)) * 31;
       hash = (hash + (this.changeSize != null ? this.changeSize.hashCode() : 0)) * 31;
       hash = (hash + (this.scale != null ? this.scale.hashCode() : 0)) * 31;
-      int withHold = ComposeHelpers2.combineHash((hash + (this.veil != null ? this.veil.hashCode() : 0)) * 31, 31, this.hold);
+      int withHold = FloatHashing.combineHash((hash + (this.veil != null ? this.veil.hashCode() : 0)) * 31, 31, this.hold);
       // effectsMap must be non-null here, since its hashCode is called directly.
       return this.effectsMap.hashCode() + withHold;
    }

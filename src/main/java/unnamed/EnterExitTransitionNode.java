@@ -1,10 +1,12 @@
 package unnamed;
 
+import java.util.Map;
+
 /**
  * Layout node that animates a child's size and offset while it enters or exits.
  */
-public final class EnterExitTransitionNode extends LayoutNodeBase implements PulseListener, LocalModifierNode {
-    public WrappedTransition transitionState;
+public final class EnterExitTransitionNode extends LayoutNodeBase implements LocalModifierNode {
+    public Probe transitionState;
     public SpecCache enterCache;
     public SpecCache exitCache;
     public SpecCache sizeCache;
@@ -26,7 +28,7 @@ public final class EnterExitTransitionNode extends LayoutNodeBase implements Pul
     @Override
     public final Config2 measure(
             SurfaceFactory scope,
-            IndexCalculator measurable,
+            Measurable measurable,
             long constraints
     ) {
         // alignment is cleared once the transition settles. Otherwise it is resolved once per
@@ -40,11 +42,11 @@ public final class EnterExitTransitionNode extends LayoutNodeBase implements Pul
         }
 
         boolean lookingAhead = scope.isLookingAhead();
-        Alignments emptyLines = Alignments.EMPTY;
+        Map emptyLines = Alignments.EMPTY;
         // In the lookahead pass the child is measured unchanged, and its size is stored in
         // cachedSize for the main pass to use as the target.
         if (lookingAhead) {
-            MeasuredItem placeable = measurable.measure(constraints);
+            Placeable placeable = measurable.measure(constraints);
             // Width goes in the high 32 bits and height in the low 32; for example, 100 by 40
             // packs as (100L << 32) | 40. Masking the height stops a negative value from
             // overwriting the width.
@@ -65,7 +67,7 @@ public final class EnterExitTransitionNode extends LayoutNodeBase implements Pul
             SpecCache enterCacheLocal = snap.enterSpec;
             TransformGestureState gesture = snap.gesture;
             SpecCache exitCacheLocal = snap.exitSpec;
-            TransitionTracker transition = snap.transition;
+            Probe transition = snap.transition;
             EnterTransitionData enterInfo = snap.enter;
             ExitTransitionData exitInfo = snap.exit;
             EnterExitTransition exitTransition = exitInfo.data;
@@ -92,29 +94,29 @@ public final class EnterExitTransitionNode extends LayoutNodeBase implements Pul
             TimeValue delay;
             // In PreEnter the enter side's scale value is preferred, otherwise the exit side's.
             // The result is null when neither side has one.
-            if (transition.currentState.getCurrent() == VisibilityPhase.PreEnter) {
-                ScaleData duration = enterInfo.data.scale;
+            if (transition.currentState.getCurrent() == EnterExitState.PreEnter) {
+                ScaleSpec duration = enterInfo.data.scale;
                 if (duration != null) {
-                    long value = duration.value;
+                    long value = duration.transformOrigin;
                     delay = new TimeValue(value);
                 } else {
-                    ScaleData duration2 = exitTransition.scale;
+                    ScaleSpec duration2 = exitTransition.scale;
                     if (duration2 != null) {
-                        long value = duration2.value;
+                        long value = duration2.transformOrigin;
                         delay = new TimeValue(value);
                     } else {
                         delay = null;
                     }
                 }
             } else {
-                ScaleData duration = exitTransition.scale;
+                ScaleSpec duration = exitTransition.scale;
                 if (duration != null) {
-                    long value = duration.value;
+                    long value = duration.transformOrigin;
                     delay = new TimeValue(value);
                 } else {
-                    ScaleData duration2 = enterInfo.data.scale;
+                    ScaleSpec duration2 = enterInfo.data.scale;
                     if (duration2 != null) {
-                        long value = duration2.value;
+                        long value = duration2.transformOrigin;
                         delay = new TimeValue(value);
                     } else {
                         delay = null;
@@ -139,7 +141,7 @@ public final class EnterExitTransitionNode extends LayoutNodeBase implements Pul
             }
 
             ClosedEnumTween tween = new ClosedEnumTween(gesture, enterAnim, exitAnim, sizeAnim, (byte) 3);
-            MeasuredItem placeable = measurable.measure(constraints);
+            Placeable placeable = measurable.measure(constraints);
 
             long packed = ((long) placeable.width << 32) | (placeable.height & 0xFFFFFFFFL);
             long layoutSize;
@@ -183,7 +185,7 @@ public final class EnterExitTransitionNode extends LayoutNodeBase implements Pul
                     from = null;
                 }
                 TransformGestureState gesture3 = this.transformState;
-                SpringConfig spring = gesture3 != null ? gesture3.flingSpring : null;
+                ResourceKey spring = gesture3 != null ? gesture3.flingSpring : null;
                 SizeLambda key = new SizeLambda(this, layoutSize, (byte) 2);
                 sizeAnimPair = sizeSpec.animate(exitSelector, from, spring, key);
             } else {
@@ -199,7 +201,7 @@ public final class EnterExitTransitionNode extends LayoutNodeBase implements Pul
                     new PlacementLambda(sizeAnimPair, this, packed, layoutSize, scaledWidth, tween, placeable, exitOffsetWidth)
             );
         } else {
-            MeasuredItem placeable = measurable.measure(constraints);
+            Placeable placeable = measurable.measure(constraints);
             config2 = scope.layout(
                     placeable.width,
                     placeable.height,
@@ -234,24 +236,24 @@ public final class EnterExitTransitionNode extends LayoutNodeBase implements Pul
     public final LongTriFunction resolveAlignment() {
         // Prefers the sizeChange of the enter side when moving from PreEnter to Visible, otherwise
         // the exit side's. Returns null when neither side defines one.
-        boolean enterFirst = this.transitionState.segment().isTransitioningTo(VisibilityPhase.PreEnter, VisibilityPhase.Visible);
-        BiasedAlignment result = null;
+        boolean enterFirst = this.transitionState.segment().isTransitioningTo(EnterExitState.PreEnter, EnterExitState.Visible);
+        LongTriFunction result = null;
         if (enterFirst) {
-            SizeChange ea = this.enterData.data.sizeChange;
+            ChangeSizeSpec ea = this.enterData.data.changeSize;
             if (ea != null) {
                 result = ea.alignment;
             } else {
-                SizeChange other = this.exitData.data.sizeChange;
+                ChangeSizeSpec other = this.exitData.data.changeSize;
                 if (other != null) {
                     result = other.alignment;
                 }
             }
         } else {
-            SizeChange ea = this.exitData.data.sizeChange;
+            ChangeSizeSpec ea = this.exitData.data.changeSize;
             if (ea != null) {
                 result = ea.alignment;
             } else {
-                SizeChange other = this.enterData.data.sizeChange;
+                ChangeSizeSpec other = this.enterData.data.changeSize;
                 if (other != null) {
                     result = other.alignment;
                 }
@@ -261,7 +263,7 @@ public final class EnterExitTransitionNode extends LayoutNodeBase implements Pul
     }
 
     public EnterExitTransitionNode(
-            WrappedTransition transitionState,
+            Probe transitionState,
             SpecCache enterCache,
             SpecCache exitCache,
             SpecCache sizeCache,

@@ -2,26 +2,26 @@ package unnamed;
 
 public final class ExitEnterSpecs implements ba1 {
     public final byte variant;
-    public final zx0 transition;
+    public final EnterExitTransitionNode transition;
 
-    public ExitEnterSpecs(zx0 transition, byte variant) {
+    public ExitEnterSpecs(EnterExitTransitionNode transition, byte variant) {
         this.variant = variant;
         this.transition = transition;
     }
 
     /**
-     * Variant 0 reads each side's iz spec (field c) and falls back to vx0.h. Other variants read
-     * the gh3 spec (field b) and fall back to vx0.g.
+     * Variant 0 reads each side's change-of-size spec and falls back to vx0.h. Other variants read
+     * the slide spec and fall back to vx0.g.
      */
     @Override
     public final Object i(Object obj) {
-        p21 spec;
+        Curve spec;
         byte variant = this.variant;
-        px0 postExit = px0.PostExit;
-        px0 visible = px0.Visible;
-        px0 preEnter = px0.PreEnter;
-        zx0 transition = this.transition;
-        u94 states = (u94) obj;
+        EnterExitState postExit = EnterExitState.PostExit;
+        EnterExitState visible = EnterExitState.Visible;
+        EnterExitState preEnter = EnterExitState.PreEnter;
+        EnterExitTransitionNode transition = this.transition;
+        TransitionSegment states = (TransitionSegment) obj;
         switch (variant) {
             case 0: {
                 // PreEnter to Visible uses the enter spec from z, and Visible to PostExit uses the
@@ -29,14 +29,14 @@ public final class ExitEnterSpecs implements ba1 {
                 boolean entering = states.c(preEnter, visible);
                 spec = null;
                 if (entering) {
-                    iz enter = transition.z.a.c;
+                    ChangeSizeSpec enter = transition.enterData.data.changeSize;
                     if (enter != null) {
-                        spec = enter.c;
+                        spec = enter.curve;
                     }
                 } else if (states.c(visible, postExit)) {
-                    iz exit = transition.A.a.c;
+                    ChangeSizeSpec exit = transition.exitData.data.changeSize;
                     if (exit != null) {
-                        spec = exit.c;
+                        spec = exit.curve;
                     }
                 } else {
                     spec = vx0.h;
@@ -49,9 +49,9 @@ public final class ExitEnterSpecs implements ba1 {
             }
             default:
                 if (states.c(preEnter, visible)) {
-                    gh3 enter = transition.z.a.b;
+                    SlideSpec enter = transition.enterData.data.slide;
                     if (enter != null) {
-                        spec = enter.b;
+                        spec = enter.curve;
                         if (spec != null) {
                             break;
                         }
@@ -60,9 +60,9 @@ public final class ExitEnterSpecs implements ba1 {
                     break;
                 }
                 if (states.c(visible, postExit)) {
-                    gh3 exit = transition.A.a.b;
+                    SlideSpec exit = transition.exitData.data.slide;
                     if (exit != null) {
-                        spec = exit.b;
+                        spec = exit.curve;
                         if (spec != null) {
                             break;
                         }

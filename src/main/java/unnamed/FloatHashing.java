@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Holder of unrelated statics. buildMessage puts a number between two texts; combine (spelled
  * hashFloat and hashCombine too) adds a float's hash to a running hash and multiplies by the
- * factor; startString (startBuilder) starts a text of two labelled floats and a third label.
+ * factor; combineHash adds a boolean's hash to a hash and multiplies by the factor; startString
+ * (startBuilder) starts a text of two labelled floats and a third label.
  */
 public final class FloatHashing {
     private FloatHashing() {
@@ -23,6 +24,12 @@ public final class FloatHashing {
 
     public static int hashCombine(float value, int hash, int factor) {
         return combine(value, hash, factor);
+    }
+
+    public static int combineHash(final int i, final int n, final boolean b) {
+        // Boolean.hashCode is 1231 for true and 1237 for false. For example, i=1, n=31, true gives
+        // 1232*31 = 38192.
+        return (Boolean.hashCode(b) + i) * n;
     }
 
     public static StringBuilder startString(String first, float firstValue, String second, float secondValue, String third) {

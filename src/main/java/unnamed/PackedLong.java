@@ -1,14 +1,17 @@
 package unnamed;
 
 /**
- * Two 32-bit ints in one long: the high half is printed first and the low half second.
+ * Two 32-bit ints in one long: the high half is printed first and the low half second. The long
+ * is packed, spelled value too.
  */
 public final class PackedLong {
 
   public final long packed;
+  public final long value;
 
   public PackedLong(long packed) {
     this.packed = packed;
+    this.value = packed;
   }
 
   public static final boolean equal(long first, long second) {

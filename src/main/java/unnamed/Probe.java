@@ -5,18 +5,20 @@ import java.util.Objects;
 
 /**
  * A transition: it runs its animations (sources) and child transitions from its current state
- * (f) to its target state (c, visibleState), on the segment of those two states (getScope,
- * getSegment, segment). A new target starts it again from where its animations are. Each frame
+ * (f) to its target state (c, visibleState, targetState), on the segment of those two states
+ * (getScope, getSegment, segment). A new target starts it again from where its animations are. Each frame
  * gives the play time since its start to every animation and child that has not finished; when
- * all have, the target becomes the current state. context is the transition state it runs on; a
- * child transition runs on its parent's frames.
+ * all have, the target becomes the current state. context (currentState) is the transition state
+ * it runs on; a child transition runs on its parent's frames.
  */
 public class Probe {
     public final TransitionState context;
+    public final TransitionState currentState;
     public final Probe parent;
     public final String label;
     public final ParcelableMutableState c;
     public final ParcelableMutableState visibleState;
+    public final ParcelableMutableState targetState;
     public final ParcelableMutableState segmentState;
     public final ParcelableMutableState playTimeState;
     public final ParcelableMutableState updateChildrenNeeded;
@@ -26,10 +28,12 @@ public class Probe {
 
     public Probe(TransitionState transitionState, Probe parent, String label) {
         this.context = transitionState;
+        this.currentState = transitionState;
         this.parent = parent;
         this.label = label;
         this.c = ButtonUtils.mutableStateOf(transitionState.obtainValue());
         this.visibleState = c;
+        this.targetState = c;
         this.segmentState = ButtonUtils.mutableStateOf(new TransitionSegment(transitionState.obtainValue(), transitionState.obtainValue()));
         this.playTimeState = ButtonUtils.mutableStateOf(0L);
         this.updateChildrenNeeded = ButtonUtils.mutableStateOf(false);

@@ -1,15 +1,17 @@
 package unnamed;
 
-/**
- * Picks curves or target values for enter and exit transitions. Modes 0 and 1 read floatSpec, the
- * others read transitionSpec. Mode 0 and 2 return a curve, the rest a float.
- */
-public final class TransitionFloatSelector implements Function2 {
-    public final byte mode;
-    public final EnterSpec enterState;
-    public final TransitionState exitState;
+import kotlin.jvm.functions.Function1;
 
-    public TransitionFloatSelector(EnterSpec enterState, TransitionState exitState, byte mode) {
+/**
+ * Picks curves or target values for enter and exit transitions. Modes 0 and 1 read the fade, the
+ * others read the scale. Mode 0 and 2 return a curve, the rest a float.
+ */
+public final class TransitionFloatSelector implements Function1 {
+    public final byte mode;
+    public final EnterTransitionData enterState;
+    public final ExitTransitionData exitState;
+
+    public TransitionFloatSelector(EnterTransitionData enterState, ExitTransitionData exitState, byte mode) {
         this.mode = mode;
         this.enterState = enterState;
         this.exitState = exitState;
@@ -26,14 +28,14 @@ public final class TransitionFloatSelector implements Function2 {
                 // PreEnter to Visible uses the enter data and Visible to PostExit uses the exit
                 // data. Any other pair, or a missing spec or curve, gets the default spring.
                 if (matcher.matches(analysis, screenState)) {
-                    FloatSpec anim = enterState.data.floatSpec;
+                    FadeSpec anim = enterState.data.fade;
                     if (anim != null) {
                         Curve a = anim.curve;
                         if (a != null) return a;
                     }
                     return Builders.enterSpring;
                 } else if (matcher.matches(screenState, current)) {
-                    FloatSpec anim2 = exitState.data.floatSpec;
+                    FadeSpec anim2 = exitState.data.fade;
                     if (anim2 != null) {
                         Curve a2 = anim2.curve;
                         if (a2 != null) return a2;
@@ -48,13 +50,13 @@ public final class TransitionFloatSelector implements Function2 {
                 // A missing spec also yields 1.0.
                 switch (state.ordinal()) {
                     case 0: {
-                        FloatSpec anim = enterState.data.floatSpec;
+                        FadeSpec anim = enterState.data.fade;
                         if (anim != null) return anim.value;
                         return 1.0f;
                     }
                     case 1: return 1.0f;
                     case 2: {
-                        FloatSpec anim = exitState.data.floatSpec;
+                        FadeSpec anim = exitState.data.fade;
                         if (anim != null) return anim.value;
                         return 1.0f;
                     }
@@ -68,14 +70,14 @@ public final class TransitionFloatSelector implements Function2 {
                 TwoKeyMatcher matcher = (TwoKeyMatcher) o1;
                 // Same pairing as mode 0, but every fallback is exitSpring.
                 if (matcher.matches(analysis, screenState)) {
-                    TransitionSpec transitionSpec = enterState.data.transitionSpec;
+                    ScaleSpec transitionSpec = enterState.data.scale;
                     if (transitionSpec != null) {
                         Curve a = transitionSpec.curve;
                         if (a != null) return a;
                     }
                     return Builders.exitSpring;
                 } else if (matcher.matches(screenState, current)) {
-                    TransitionSpec transitionSpec2 = exitState.data.transitionSpec;
+                    ScaleSpec transitionSpec2 = exitState.data.scale;
                     if (transitionSpec2 != null) {
                         Curve a2 = transitionSpec2.curve;
                         if (a2 != null) return a2;
@@ -88,13 +90,13 @@ public final class TransitionFloatSelector implements Function2 {
                 EnterExitState state = (EnterExitState) o1;
                 switch (state.ordinal()) {
                     case 0: {
-                        TransitionSpec spec = enterState.data.transitionSpec;
+                        ScaleSpec spec = enterState.data.scale;
                         if (spec != null) return spec.value;
                         return 1.0f;
                     }
                     case 1: return 1.0f;
                     case 2: {
-                        TransitionSpec spec = exitState.data.transitionSpec;
+                        ScaleSpec spec = exitState.data.scale;
                         if (spec != null) return spec.value;
                         return 1.0f;
                     }

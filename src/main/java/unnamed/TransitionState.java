@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The state a transition runs on: its current state (obtainValue, get), the state it goes to
- * (snapshot), store sets the current state. state holds whether a transition runs on it.
+ * The state a transition runs on: its current state (obtainValue, get, getCurrent), the state it
+ * goes to (snapshot), store sets the current state. state holds whether a transition runs on it.
  * onAttach and onDetach hear when a transition starts and stops using it.
  */
 public abstract class TransitionState {
@@ -26,6 +26,10 @@ public abstract class TransitionState {
     public abstract void store(Object record);
 
     public final Object get() {
+        return obtainValue();
+    }
+
+    public final Object getCurrent() {
         return obtainValue();
     }
 

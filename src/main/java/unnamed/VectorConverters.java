@@ -26,6 +26,15 @@ public final class VectorConverters {
             value -> colorToVector(((ColorValue) value).value),
             vector -> new ColorValue(vectorToColor((FloatVector4) vector)));
 
+    /** Int sizes boxed in PackedSize. */
+    public static final TwoWayConverter INT_SIZE = packedInts(PackedSize::new, value -> ((PackedSize) value).packed);
+
+    /** Int offsets boxed in PackedLong. */
+    public static final TwoWayConverter INT_OFFSET = packedInts(PackedLong::new, value -> ((PackedLong) value).packed);
+
+    /** Transform origins boxed in TimeValue. */
+    public static final TwoWayConverter TRANSFORM_ORIGIN = packedFloats(TimeValue::new, value -> ((TimeValue) value).value);
+
     private VectorConverters() {
     }
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a layout was placed: its coordinates.
+ */
+public interface PlacementInfo {
+}

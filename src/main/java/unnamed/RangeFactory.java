@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Holder of constraint statics: create makes constraints (arguments whose bit is set in defaults
+ * take 0, 0, and infinity), constrain keeps a size within constraints.
+ */
+public final class RangeFactory {
+    private RangeFactory() {
+    }
+
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return ConstraintUtils.create((defaults & 1) != 0 ? 0 : minWidth, (defaults & 2) != 0 ? ConstraintUtils.Infinity : maxWidth,
+                (defaults & 4) != 0 ? 0 : minHeight, (defaults & 8) != 0 ? ConstraintUtils.Infinity : maxHeight);
+    }
+
+    public static long constrain(long constraints, long size) {
+        return ConstraintUtils.constrain(constraints, size);
+    }
+}
