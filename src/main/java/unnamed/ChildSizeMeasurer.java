@@ -13,16 +13,14 @@ public final class ChildSizeMeasurer implements MeasurePolicy {
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicScope scope, List measurables, int height) {
-        // measurables must be a ChildList. The count comes from callbacks.size while children come
-        // from get, so both must have the same length.
-        ChildList children = (ChildList) measurables;
-        ComputeObserverList1 callbacks = children.callbacks;
+        List children = measurables;
+        List callbacks = measurables;
         boolean empty = callbacks.isEmpty();
         int maxValue = 0;
         if (!empty) {
             maxValue = ((Measurable) children.get(0)).maxIntrinsicWidth(height);
             int index = 1;
-            int lastIndex = callbacks.size - 1;
+            int lastIndex = callbacks.size() - 1;
             if (1 <= lastIndex) {
                 while (true) {
                     int value = ((Measurable) children.get(index)).maxIntrinsicWidth(height);
@@ -41,14 +39,14 @@ public final class ChildSizeMeasurer implements MeasurePolicy {
 
     @Override
     public final int maxIntrinsicHeight(IntrinsicScope scope, List measurables, int width) {
-        ChildList children = (ChildList) measurables;
-        ComputeObserverList1 callbacks = children.callbacks;
+        List children = measurables;
+        List callbacks = measurables;
         boolean empty = callbacks.isEmpty();
         int maxValue = 0;
         if (!empty) {
             maxValue = ((Measurable) children.get(0)).maxIntrinsicHeight(width);
             int index = 1;
-            int lastIndex = callbacks.size - 1;
+            int lastIndex = callbacks.size() - 1;
             if (1 <= lastIndex) {
                 while (true) {
                     int value = ((Measurable) children.get(index)).maxIntrinsicHeight(width);
@@ -73,7 +71,7 @@ public final class ChildSizeMeasurer implements MeasurePolicy {
         int height = 0;
         // Every child is measured with the same constraints.
         for (int index = 0; index < size; index++) {
-            MeasuredChild placeable = ((Measurable) measurables.get(index)).measure(constraints);
+            Placeable placeable = ((Measurable) measurables.get(index)).measure(constraints);
             // Width and height are maximized independently, so children of 30x10 and 20x50 give
             // 30x50.
             width = Math.max(width, placeable.width);
@@ -94,20 +92,20 @@ public final class ChildSizeMeasurer implements MeasurePolicy {
             holder.state.setValue(new IntSize((long) width << 32 | height & 0xffffffffL));
         }
 
-        ListCommandFunction placement = new ListCommandFunction(placeables, (byte) 1);
+        PlaceAtOrigin placement = new PlaceAtOrigin(placeables);
         return scope.createSurface(width, height, Alignments.EMPTY, placement);
     }
 
     @Override
     public final int minIntrinsicWidth(IntrinsicScope scope, List measurables, int height) {
-        ChildList children = (ChildList) measurables;
-        ComputeObserverList1 callbacks = children.callbacks;
+        List children = measurables;
+        List callbacks = measurables;
         boolean empty = callbacks.isEmpty();
         int maxValue = 0;
         if (!empty) {
             maxValue = ((Measurable) children.get(0)).minIntrinsicWidth(height);
             int index = 1;
-            int lastIndex = callbacks.size - 1;
+            int lastIndex = callbacks.size() - 1;
             if (1 <= lastIndex) {
                 while (true) {
                     int value = ((Measurable) children.get(index)).minIntrinsicWidth(height);
@@ -126,14 +124,14 @@ public final class ChildSizeMeasurer implements MeasurePolicy {
 
     @Override
     public final int minIntrinsicHeight(IntrinsicScope scope, List measurables, int width) {
-        ChildList children = (ChildList) measurables;
-        ComputeObserverList1 callbacks = children.callbacks;
+        List children = measurables;
+        List callbacks = measurables;
         boolean empty = callbacks.isEmpty();
         int maxValue = 0;
         if (!empty) {
             maxValue = ((Measurable) children.get(0)).minIntrinsicHeight(width);
             int index = 1;
-            int lastIndex = callbacks.size - 1;
+            int lastIndex = callbacks.size() - 1;
             if (1 <= lastIndex) {
                 while (true) {
                     int value = ((Measurable) children.get(index)).minIntrinsicHeight(width);

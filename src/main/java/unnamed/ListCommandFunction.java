@@ -33,11 +33,7 @@ public final class ListCommandFunction implements Function1 {
                 }
                 break;
             case 1:
-                PlacementScope placementScope2 = (PlacementScope) obj;
-                int size2 = arrayList.size();
-                for (int i2 = 0; i2 < size2; i2++) {
-                    PlacementScope.i(placementScope2, (Placeable) arrayList.get(i2), 0, 0);
-                }
+                new PlaceAtOrigin(arrayList).invoke(obj);
                 break;
             case 2:
                 PlacementScope placementScope3 = (PlacementScope) obj;

@@ -4,7 +4,7 @@ package unnamed;
  * An int size (width high, height low) packed in a long, boxed where it goes through a generic
  * slot (packed, spelled packedValue too).
  */
-public final class PackedSize {
+public class PackedSize {
     public final long packed;
     public final long packedValue;
 
@@ -18,7 +18,7 @@ public final class PackedSize {
     }
 
     @Override
-    public boolean equals(Object other) {
+    public final boolean equals(Object other) {
         return other instanceof PackedSize && ((PackedSize) other).packed == packed;
     }
 
