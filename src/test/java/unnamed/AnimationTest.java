@@ -1,0 +1,128 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import kotlin.jvm.functions.Function3;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+
+/**
+ * Animations advance with the frame clock of the window's recomposer to their targets and end
+ * there: a float animated as a state (an animatable running RunWithTimeoutCoroutine), and
+ * animated visibility, whose enter-exit node expands and fades a box in, then shrinks and fades
+ * it out of the composition.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AnimationTest {
+    static final int RED = 0xffe53935;
+    static final int WHITE = 0xffffffff;
+
+    @Before
+    public void oneFrameEveryIdle() {
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+    }
+
+    static void frame() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+    }
+
+    static Bitmap draw(View view, String name) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(120, 120, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(WHITE);
+        view.draw(canvas);
+        try (FileOutputStream out = new FileOutputStream(new File("target/" + name + ".png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return bitmap;
+    }
+
+    @Test
+    public void aFloatAnimatedAsAStateMovesFrameByFrameToItsTargetAndStaysThere() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ParcelableMutableState target = ButtonUtils.mutableStateOf(0f);
+        ArrayList<Float> seen = new ArrayList<>();
+        y60.a(activity, new r70(1001, true, (ComposeFunction2) (composer, changed) -> {
+            StateHolder4 state = AnimateAsState.animateFloatAsState((Float) target.getValue(), TweenFactory.tween(160, 0, null, 6), 0.01f,
+                    null, null, (Composer) composer);
+            seen.add((Float) state.getValue());
+            return kotlin.Unit.INSTANCE;
+        }));
+        frame();
+        target.setValue(100f);
+        for (int i = 0; i < 30; i++) {
+            frame();
+        }
+        assertEquals(100f, seen.get(seen.size() - 1), 0f);
+        int between = 0;
+        for (int i = 1; i < seen.size(); i++) {
+            assertTrue("values only grow: " + seen, seen.get(i) >= seen.get(i - 1));
+            if (seen.get(i) > 0f && seen.get(i) < 100f) {
+                between++;
+            }
+        }
+        assertTrue("frames between start and target: " + seen, between >= 5);
+    }
+
+    @Test
+    public void animatedVisibilityExpandsAndFadesContentInThenShrinksAndFadesItOut() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ParcelableMutableState visible = ButtonUtils.mutableStateOf(false);
+        Function3 box = (scope, composer, changed) -> {
+            Spacers.box(LayoutModifiers.background(LayoutModifiers.size(EmptyModifier.INSTANCE, 100f, 100f), Color.fromArgb(RED),
+                    Shape.RECTANGLE), (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        y60.a(activity, new r70(1002, true, (ComposeFunction2) (composer, changed) -> {
+            AnimatedVisibility.animatedVisibility((Boolean) visible.getValue(), null, null, null, null, box, (Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        }));
+        frame();
+        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        float density = activity.getResources().getDisplayMetrics().density;
+        int inside = Math.round(5 * density);
+        assertEquals(WHITE, draw(content, "animation-hidden").getPixel(inside, inside));
+
+        visible.setValue(true);
+        for (int i = 0; i < 6; i++) {
+            frame();
+        }
+        Bitmap entering = draw(content, "animation-entering");
+        int partly = entering.getPixel(inside, inside);
+        assertTrue("part of the box, partly faded in: " + Integer.toHexString(partly), partly != WHITE && partly != RED);
+        for (int i = 0; i < 40; i++) {
+            frame();
+        }
+        assertEquals(RED, draw(content, "animation-shown").getPixel(inside, inside));
+
+        visible.setValue(false);
+        for (int i = 0; i < 4; i++) {
+            frame();
+        }
+        int exiting = draw(content, "animation-exiting").getPixel(inside, inside);
+        assertTrue("fading out: " + Integer.toHexString(exiting), exiting != WHITE && exiting != RED);
+        for (int i = 0; i < 40; i++) {
+            frame();
+        }
+        assertEquals(WHITE, draw(content, "animation-exited").getPixel(inside, inside));
+        ComposeView owner = ((ComposeHostView) content).getOwner();
+        assertEquals(0, owner.root.children.size());
+    }
+}
