@@ -38,6 +38,11 @@ public final class AnimationState implements StateHolder4 {
         valueState.setValue(value);
     }
 
+    /** The velocity vector, under the name i. */
+    public ResourceKey getI() {
+        return velocityVector;
+    }
+
     public Object getVelocity() {
         return typeConverter.getConvertFromVector().invoke(velocityVector);
     }

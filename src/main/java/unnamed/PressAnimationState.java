@@ -17,18 +17,18 @@ public final class PressAnimationState {
     public final ParcelableMutableState sizeValue;
 
     public PressAnimationState() {
-        this.scaleActive = StateFactory.mutableStateOf(false);
+        this.scaleActive = ButtonUtils.mutableStateOf(false);
         this.scaleValue = new AnimatedFloat(1.0f);
-        this.alphaActive = StateFactory.mutableStateOf(false);
+        this.alphaActive = ButtonUtils.mutableStateOf(false);
         this.alphaValue = new AnimatedFloat(1.0f);
         this.timestamp = 0L;
-        this.transformOriginActive = StateFactory.mutableStateOf(false);
+        this.transformOriginActive = ButtonUtils.mutableStateOf(false);
         // Both halves are 0.5, a centred origin. Reset packs the same pair again.
-        var centerOrigin = StateFactory.packFloats(0.5f, 0.5f);
-        this.transformOrigin = StateFactory.mutableStateOf(new TimeValue(centerOrigin));
-        this.sizeActive = StateFactory.mutableStateOf(false);
+        var centerOrigin = VectorConverters.packFloats(0.5f, 0.5f);
+        this.transformOrigin = ButtonUtils.mutableStateOf(new TimeValue(centerOrigin));
+        this.sizeActive = ButtonUtils.mutableStateOf(false);
         var initialSize = new ColorValue(0L);
-        this.sizeValue = StateFactory.mutableStateOf(initialSize);
+        this.sizeValue = ButtonUtils.mutableStateOf(initialSize);
     }
 
     public final boolean isSizeActive() {
@@ -46,7 +46,7 @@ public final class PressAnimationState {
         this.alphaActive.setValue(false);
         this.timestamp = 0;
         this.offsetSet = false;
-        var centerOrigin = StateFactory.packFloats(0.5f, 0.5f);
+        var centerOrigin = VectorConverters.packFloats(0.5f, 0.5f);
         var origin = new TimeValue(centerOrigin);
         this.transformOrigin.setValue(origin);
         this.transformOriginActive.setValue(false);

@@ -10,7 +10,7 @@ class ValueBlender(
 ) {
     var fromValue: Blendable = fromValue
     var toValue: Blendable = fromValue
-    val progress: nc = ComposeHelpers3.createFloatAnimatable(1.0f)
+    val progress: nc = nc.createFloatAnimatable(1.0f)
     /**
      * -1 lies outside the 0..1 progress range, so the first read recomputes.
      */

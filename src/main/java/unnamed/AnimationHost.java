@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What holds an animatable float: animation gives it.
+ */
+public interface AnimationHost {
+    nc animation();
+}
