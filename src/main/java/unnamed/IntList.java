@@ -31,6 +31,10 @@ public final class IntList {
         elements[index] = value;
     }
 
+    public void append(int value) {
+        add(value);
+    }
+
     public void add(int value) {
         if (size == elements.length) {
             elements = Arrays.copyOf(elements, Math.max(size * 2, 4));

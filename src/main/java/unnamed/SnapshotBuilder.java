@@ -43,7 +43,7 @@ public final class SnapshotBuilder implements Provider {
                      int key = keys[index];
                      KeyedEntry entry = (KeyedEntry)values[index];
                      indices.add(key);
-                     entries.put(key, new ValueHolder((ResourceKey)environment.getConfig().resolve(entry.key), entry.value));
+                     entries.put(key, new KeyframeValue((ResourceKey)environment.getConfig().resolve(entry.key), entry.value));
                   }
 
                   slots >>= 8;

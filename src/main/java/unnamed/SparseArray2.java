@@ -8,11 +8,11 @@ import java.util.Arrays;
  * low seven bits of its key's spread hash. The word after the end mirrors the first bytes, so a
  * group of eight bytes can be read from any slot.
  */
-public final class SparseArray2 {
-    private long[] metadata;
-    private int[] keys;
-    private Object[] values;
-    private int capacity;
+public class SparseArray2 {
+    public long[] metadata;
+    public int[] keys;
+    public Object[] values;
+    public int capacity;
     private int size;
     private int growthLimit;
 
@@ -33,6 +33,11 @@ public final class SparseArray2 {
     public final Object get(int key) {
         int index = indexOf(key);
         return index >= 0 ? values[index] : null;
+    }
+
+    /** Whether a value is stored under key. */
+    public final boolean contains(int key) {
+        return indexOf(key) >= 0;
     }
 
     /**
