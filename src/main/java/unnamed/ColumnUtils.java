@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared static helpers. The element ones are Kotlin's default plus, get and minusKey of a
- * coroutine context element.
+ * coroutine context element; animatedVisibility is animated visibility.
  */
 public final class ColumnUtils {
     private ColumnUtils() {
@@ -20,5 +21,15 @@ public final class ColumnUtils {
 
     public static CoroutineContext minusKeyElement(CoroutineContext.Element element, CoroutineContext.Key key) {
         return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    /**
+     * Animated visibility (see AnimatedVisibility); each argument whose bit is set in defaults (2 the
+     * modifier, 4 the enter, 8 the exit) takes its default.
+     */
+    public static void animatedVisibility(boolean visible, Modifier modifier, EnterTransitionData enter, ExitTransitionData exit,
+                                          Function3 content, Composer composer, int changed, int defaults) {
+        AnimatedVisibility.animatedVisibility(visible, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? null : enter,
+                (defaults & 8) != 0 ? null : exit, null, content, composer);
     }
 }
