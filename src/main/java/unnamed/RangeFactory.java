@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Constraints factories: create makes the constraints with these bounds (see ConstraintUtils).
+ * Holder of constraint statics: create makes constraints (with defaults: arguments whose bit is
+ * set take 0, 0, and infinity), constrain keeps a size within constraints.
  */
 public final class RangeFactory {
     private RangeFactory() {
@@ -9,5 +10,14 @@ public final class RangeFactory {
 
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintUtils.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return ConstraintUtils.create((defaults & 1) != 0 ? 0 : minWidth, (defaults & 2) != 0 ? ConstraintUtils.Infinity : maxWidth,
+                (defaults & 4) != 0 ? 0 : minHeight, (defaults & 8) != 0 ? ConstraintUtils.Infinity : maxHeight);
+    }
+
+    public static long constrain(long constraints, long size) {
+        return ConstraintUtils.constrain(constraints, size);
     }
 }
