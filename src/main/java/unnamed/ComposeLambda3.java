@@ -66,7 +66,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
         byte b = this.kind;
         EmptyMarker selectableAnchors = ColorScheme4.EMPTY;
         ModifierRoot modifier = ModifierRoot.INSTANCE;
-        ITextView3 nodeFactory = CompositionLocals.NODE_FACTORY;
+        LayoutNodeConstructor nodeFactory = CompositionLocals.NODE_FACTORY;
         // This is flag as 0 or 1. Branches that need a boolean test i != 0.
         int i = !this.flag ? 0 : 1;
         Unit unit = UnitValue.INSTANCE;

@@ -19,7 +19,7 @@ public final class ModifierAction implements ComposeFunction2 {
     public final Object invoke(Object arg1, Object arg2) {
         // This factory is used to build a node only when the composer is inserting rather than
         // reusing.
-        CompositionLocal2 LocalChipDefaults = CompositionLocals.nodeFactory;
+        LayoutNodeConstructor LocalChipDefaults = CompositionLocals.nodeFactory;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (opcode) {

@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A factory of layout nodes (a function of no argument) under this name.
+ */
+public interface CompositionKey extends Function0 {
+}
