@@ -9,7 +9,7 @@ import kotlin.Unit;
  * its constraints; the children get the constraints without their minimums, or as they are when
  * propagateMinConstraints is set. A box without children takes its least size.
  */
-public final class BoxMeasurePolicy implements BoxPolicy {
+public final class BoxMeasurePolicy implements BoxPolicy, LayoutPolicy, o12 {
     public final LongTriFunction alignment;
     public final boolean propagateMinConstraints;
 

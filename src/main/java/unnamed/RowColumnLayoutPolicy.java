@@ -11,7 +11,7 @@ import kotlin.Unit;
  * child has a weight) and as thick as its thickest child; the arrangement puts the children along
  * it and each child's own alignment, or the layout's, across it.
  */
-public class RowColumnLayoutPolicy implements MeasurePolicy {
+public class RowColumnLayoutPolicy implements MeasurePolicy, LayoutPolicy, o12 {
     public final boolean horizontal;
     public final ItemPlacer horizontalArrangement;
     public final VerticalArrangement verticalArrangement;
