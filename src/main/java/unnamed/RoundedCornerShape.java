@@ -4,7 +4,7 @@ package unnamed;
  * A rectangle with rounded corners, given start and end relative to the layout direction. Corners
  * that together exceed a side are scaled down to fit; with no rounding it is a rectangle.
  */
-public final class RoundedCornerShape implements Shape {
+public final class RoundedCornerShape implements Shape, Dimension {
     public final FloatEasing topStart;
     public final FloatEasing topEnd;
     public final FloatEasing bottomEnd;
