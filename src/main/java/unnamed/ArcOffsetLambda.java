@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a line of thickness sizeDp along one edge: along the top in mode 0, otherwise along the

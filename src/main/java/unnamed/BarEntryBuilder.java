@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds at most one BarEntry per Presentable, chosen by its ordinal, with weights 10, 5 and 1.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes a Boolean into a snapshot list slot. Modes 0 to 3 all store the value at the index; any
@@ -18,7 +19,7 @@ public final class BooleanSlotWriter implements Function1 {
     }
 
     @Override
-    public final Object apply(Object object) {
+    public final Object invoke(Object object) {
         byte by = this.mode;
         Unit unit = Unit.INSTANCE;
         int n = this.index;

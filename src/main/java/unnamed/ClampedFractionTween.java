@@ -1,19 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws up to two fractions of the area per frame, then hands the scope to nextSpec.
  */
-public final class ClampedFractionTween implements Function2 {
+public final class ClampedFractionTween implements Function1 {
     public final boolean reversed;
     public final float offset;
     public final Action sizeProvider;
     public final long startValue;
     public final long endValue;
-    public final Function2 nextSpec;
+    public final Function1 nextSpec;
 
-    public ClampedFractionTween(int reversed, float offset, Action sizeProvider, long startValue, long endValue, Function2 nextSpec) {
+    public ClampedFractionTween(int reversed, float offset, Action sizeProvider, long startValue, long endValue, Function1 nextSpec) {
         this.reversed = reversed != 0;
         this.offset = offset;
         this.sizeProvider = sizeProvider;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ColorSetterLambda implements Function2 {
+public final class ColorSetterLambda implements Function1 {
     public final byte caseIndex;
     public final boolean flag;
     public final SheetDragState state;

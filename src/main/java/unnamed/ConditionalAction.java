@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two modes share one body: mode 0 remembers an ActionCallback tagged 2, every other mode one

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ConditionalModifierElement extends StateFactory {
     public final Object value;
     public final ModifierType type;

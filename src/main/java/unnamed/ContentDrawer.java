@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds the current style and layout node. Density and font scale are read from the style on every
  * call.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Chain node. evictStale records a generation on owner, then passes the call on to next. Every

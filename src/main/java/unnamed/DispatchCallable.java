@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several unrelated bodies chosen by kind. Target and argument are cast to the types

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DpSizeResolver implements Function2 {
+import kotlin.jvm.functions.Function1;
+
+public final class DpSizeResolver implements Function1 {
     public final byte variant;
     public final Density density;
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single handler for six unrelated callbacks, picked by kind. The meaning of threshold, target

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ModifierFactory2 {
     public static final DimensionSet defaultScrollSpec;
     public static final LocalDefaultFactory defaultHandler;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class RangeLayoutMeasure implements Function1 {
     public final MutableValueState anchorState;

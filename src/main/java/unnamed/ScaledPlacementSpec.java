@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 works along x with the placeable width; any other mode uses the height and y.
  */
-public final class ScaledPlacementSpec implements Function2 {
+public final class ScaledPlacementSpec implements Function1 {
     public final byte mode;
     public final PrefetchOwner owner;
     public final int offsetX;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Modes run in pairs on the Theme in stateRef. Even modes test whether the value is the current

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds descriptor elements. Kind 0 builds the outer sealed shape, and kind 1 fills the inner
  * part from the elements map.
  */
-public final class SerialDescriptorBuilder implements Function2 {
+public final class SerialDescriptorBuilder implements Function1 {
     public final byte kind;
     public final SchemaSource schemaSource;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Action per kind. Kinds 5, 13, 15 and 27 set the state to true. Kinds 0 to 4, 6 to 12, 14,
@@ -97,12 +98,12 @@ public final class StateUpdater3 implements Action {
                 // A fresh builder is made on each call, and the stored function fills it before it
                 // is returned.
                 PathReceiver receiver = new PathReceiver(new PathBuilder((byte) 0));
-                Function2 function2 = (Function2) state.getValue();
+                Function1 function2 = (Function1) state.getValue();
                 function2.invoke(receiver);
                 return receiver;
             case 18:
                 PathCollector collector = new PathCollector(new PathBuilder((byte) 0));
-                Function2 callback = (Function2) state.getValue();
+                Function1 callback = (Function1) state.getValue();
                 callback.invoke(collector);
                 PathCollector result = collector;
                 return result;

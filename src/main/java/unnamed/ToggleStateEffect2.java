@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ToggleStateEffect2 extends FunctionReferenceImpl implements ComposeFunction2 {
     public ToggleStateEffect2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -15,7 +16,7 @@ public final class ToggleStateEffect2 extends FunctionReferenceImpl implements C
         if (h2.active) {
             boolean enabled = newState.isOn();
             if (enabled != oldState.isOn()) {
-                Function2 callback = h2.onChange;
+                Function1 callback = h2.onChange;
                 if (callback != null) {
                     callback.invoke(enabled);
                 }
