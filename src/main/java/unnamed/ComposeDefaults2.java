@@ -13,4 +13,6 @@ public final class ComposeDefaults2 extends EmptyModifier {
     public static final ComposeDefaults2 defaultModifier = INSTANCE;
     public static final ComposeDefaults2 defaults = INSTANCE;
     public static final ComposeDefaults2 g = INSTANCE;
+    public static final ComposeDefaults2 contentColor = INSTANCE;
+    public static final ComposeDefaults2 defaultSize = INSTANCE;
 }

@@ -9,7 +9,7 @@ public final class EmptyAction implements Action {
     public final byte kind;
     public EmptyAction(byte kind) { this.kind = kind; }
 
-    @Override public Object run() {
+    @Override public Object invoke() {
         switch (kind) {
             case 0: default: return Unit.INSTANCE;
         }

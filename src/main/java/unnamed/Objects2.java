@@ -2,9 +2,12 @@ package unnamed;
 
 /**
  * Shared static helpers. The comparison ones are Kotlin's intrinsics: equality that allows nulls,
- * int comparison and the lateinit access failure.
+ * int comparison and the lateinit access failure. content is the icon the list item example's
+ * trailing icon button shows.
  */
 public final class Objects2 {
+    public static final ComposeFunction2 content = new ListItemPreviewLambda((byte) 26);
+
     private Objects2() {
     }
 
