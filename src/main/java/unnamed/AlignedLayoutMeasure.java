@@ -36,7 +36,7 @@ public final class AlignedLayoutMeasure implements ComposeFunction1 {
         MeasureScope.place(layout, this.leadingPlaceable, this.startOffset, freeHeight / 2);
         // The title must start past the leading slot, which is treated as at least minPadding
         // wide.
-        int max = Math.max(layout.toPx(Dimens.minPadding), this.leadingPlaceable.width);
+        int max = Math.max(layout.roundToPx(Dimens.minPadding), this.leadingPlaceable.width);
         int trailingWidth = this.trailingPlaceable.width;
         // The alignment is always computed left to right, whatever the real layout direction is.
         int align = this.measurePolicy.alignment.align(this.titlePlaceable.width, ConstraintUtils.maxWidth(this.constraints), LayoutDirection.Ltr);
@@ -55,9 +55,9 @@ public final class AlignedLayoutMeasure implements ComposeFunction1 {
         int titleY = 0;
         TopAppBarMeasurePolicy topAppBarMeasurePolicy = this.measurePolicy;
         Arrangement arrangement = topAppBarMeasurePolicy.arrangement;
-        if (arrangement.equals(ComposeUiSupport.defaultAnimationSpec)) {
+        if (arrangement.equals(Arrangements.center)) {
             titleY = (this.layoutHeight - this.titlePlaceable.height) / 2;
-        } else if (arrangement.equals(ComposeUiSupport.endAlignment)) {
+        } else if (arrangement.equals(Arrangements.bottom)) {
             if (topAppBarMeasurePolicy.maxLines == 0) {
                 // When maxLines is 0, the title sits flush with the bottom.
                 titleY = this.layoutHeight - this.titlePlaceable.height;

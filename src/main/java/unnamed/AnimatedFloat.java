@@ -5,7 +5,7 @@ package unnamed;
  * floatValue, get, currentValue, value, getValue too) and is set by setFloatValue (spelled
  * setFloat, snapTo, updateBounds too); state holds it.
  */
-public final class AnimatedFloat implements StateHolder4 {
+public class AnimatedFloat implements StateHolder4 {
     public final ParcelableMutableState state;
 
     public AnimatedFloat(float value) {

@@ -97,6 +97,18 @@ public final class ConstraintUtils {
         return create((mask & 1) != 0 ? minWidth(constraints) : minWidth, (mask & 2) != 0 ? maxWidth(constraints) : maxWidth, (mask & 4) != 0 ? minHeight(constraints) : minHeight, (mask & 8) != 0 ? maxHeight(constraints) : maxHeight);
     }
 
+    public static long b(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return copy(constraints, minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
+
+    public static int i(long constraints) {
+        return maxWidth(constraints);
+    }
+
+    public static int h(long constraints) {
+        return maxHeight(constraints);
+    }
+
     public static int constrainWidth(long constraints, int width) {
         return Math.max(minWidth(constraints), Math.min(maxWidth(constraints), width));
     }

@@ -70,6 +70,39 @@ public abstract class Coordinator extends Placeable implements j12, s12 {
         return layoutNode.getParentData();
     }
 
+    /**
+     * The alignment line as this step's result reports it, else as what it wraps reports it, else
+     * (the inner step) as the first child that reports it, moved by where each is placed.
+     */
+    @Override
+    public int get(AlignmentLine line) {
+        Config2 result = measureResult;
+        if (result == null) {
+            return Integer.MIN_VALUE;
+        }
+        if (result.getValues() != null && result.getValues().get(line) != null) {
+            return ((Integer) result.getValues().get(line)).intValue();
+        }
+        if (wrapped != null) {
+            return moved(line, wrapped);
+        }
+        for (int index = 0; index < layoutNode.children.size(); index++) {
+            int value = moved(line, ((LayoutTreeNode) layoutNode.children.get(index)).outerCoordinator);
+            if (value != Integer.MIN_VALUE) {
+                return value;
+            }
+        }
+        return Integer.MIN_VALUE;
+    }
+
+    private static int moved(AlignmentLine line, Coordinator inner) {
+        int value = inner.get(line);
+        if (value == Integer.MIN_VALUE) {
+            return value;
+        }
+        return value + (line.horizontal ? IntSizes.height(inner.position) : IntSizes.width(inner.position));
+    }
+
     /** Measures this step: sets measureResult and the measured size. */
     protected abstract Config2 performMeasure(long constraints);
 

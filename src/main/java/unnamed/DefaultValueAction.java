@@ -68,7 +68,7 @@ public final class DefaultValueAction implements ActionBlock {
                 break;
             case 27:
                 // The first component is -Float.MAX_VALUE.
-                result = new FloatTriple(-3.4028235E38F, 0.0F, 0.0F);
+                result = new FloatBounds(-3.4028235E38F, 0.0F, 0.0F);
                 break;
             case 28:
                 result = StateFactory.stateOf(Boolean.FALSE);

@@ -66,4 +66,9 @@ public final class DpKt {
     public static int roundToInt(float value) {
         return Math.round(value);
     }
+
+    /** Kotlin's roundToInt of a float. */
+    public static int S(float value) {
+        return Math.round(value);
+    }
 }

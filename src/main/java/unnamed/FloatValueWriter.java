@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
 
 /**
- * Holder of unrelated statics. clamp is Kotlin's coerceIn of an int; lazy is Kotlin's lazy with a
+ * Holder of unrelated statics. clamp is Kotlin's coerceIn of an int or a float; lazy is Kotlin's lazy with a
  * thread-safety mode.
  */
 public final class FloatValueWriter {
@@ -14,6 +14,10 @@ public final class FloatValueWriter {
     }
 
     public static int clamp(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float clamp(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 

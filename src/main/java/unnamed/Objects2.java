@@ -44,4 +44,10 @@ public final class Objects2 {
     public static UiModifier focusRequester(Modifier modifier, FocusRequester requester) {
         return FocusModifiers.focusRequester(modifier, requester);
     }
+
+    /** The layoutId a child's modifier gave it (its LayoutIdNode parent data), else null. */
+    public static Object p(Measurable measurable) {
+        Object parentData = measurable.getParentData();
+        return parentData instanceof LayoutIdNode ? ((LayoutIdNode) parentData).getLayoutId() : null;
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.NoSuchElementException;
 
 /**
  * Lays out a bar from three children, matched through Objects2.p against "navigationIcon",
@@ -90,26 +91,25 @@ public final class TopAppBarMeasurePolicy implements MeasurePolicy {
                                 return surfaceFactory.createSurface(layoutWidth, layoutHeight, Alignments.g, placement);
                             }
                         }
-                        throw ComposeHelpers2.newNullArgument("Collection contains no element matching the predicate.");
+                        throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
                 }
-                throw ComposeHelpers2.newNullArgument("Collection contains no element matching the predicate.");
+                throw new NoSuchElementException("Collection contains no element matching the predicate.");
             }
         }
-        throw ComposeHelpers2.newNullArgument("Collection contains no element matching the predicate.");
+        throw new NoSuchElementException("Collection contains no element matching the predicate.");
     }
 
     @Override
-    public final int d(IntrinsicScope intrinsicMeasureScope, List list, int i) {
+    public final int minIntrinsicHeight(IntrinsicScope intrinsicMeasureScope, List list, int i) {
         // Reports the larger of the spacing in pixels and the tallest child. An empty list gives
         // just the spacing.
         int minHeight = intrinsicMeasureScope.l0(this.spacing);
-        // The list must be a VectorList, or this cast throws ClassCastException.
-        ObjectVector vector = ((VectorList) list).vector;
+        List vector = list;
         Integer maxValue = null;
         if (!vector.isEmpty()) {
             maxValue = ((Measurable) list.get(0)).U(i);
-            int i2 = vector.size - 1;
+            int i2 = vector.size() - 1;
             int i3 = 1;
             if (1 <= i2) {
                 while (true) {
@@ -128,9 +128,9 @@ public final class TopAppBarMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final int e(IntrinsicScope intrinsicMeasureScope, List list, int i) {
+    public final int minIntrinsicWidth(IntrinsicScope intrinsicMeasureScope, List list, int i) {
         // Sums the children's values with no padding or minimum added. An empty list gives 0.
-        int i2 = ((VectorList) list).vector.size;
+        int i2 = list.size();
         int total = 0;
         for (int i3 = 0; i3 < i2; i3++) {
             total += ((Measurable) list.get(i3)).M(i);
@@ -139,14 +139,14 @@ public final class TopAppBarMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final int a(IntrinsicScope intrinsicMeasureScope, List list, int i) {
+    public final int maxIntrinsicHeight(IntrinsicScope intrinsicMeasureScope, List list, int i) {
         // Mirrors d, but takes each child's value from f instead of U.
         int minHeight = intrinsicMeasureScope.l0(this.spacing);
-        ObjectVector vector = ((VectorList) list).vector;
+        List vector = list;
         Integer maxValue = null;
         if (!vector.isEmpty()) {
             maxValue = ((Measurable) list.get(0)).f(i);
-            int i2 = vector.size - 1;
+            int i2 = vector.size() - 1;
             int i3 = 1;
             if (1 <= i2) {
                 while (true) {
@@ -165,8 +165,8 @@ public final class TopAppBarMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final int b(IntrinsicScope intrinsicMeasureScope, List list, int i) {
-        int i2 = ((VectorList) list).vector.size;
+    public final int maxIntrinsicWidth(IntrinsicScope intrinsicMeasureScope, List list, int i) {
+        int i2 = list.size();
         int total = 0;
         for (int i3 = 0; i3 < i2; i3++) {
             total += ((Measurable) list.get(i3)).T(i);

@@ -181,11 +181,8 @@ public final class ValueConverter implements Function1 {
          long packed = (long)(int)(((PackedSize)input).packedValue >> 32) << 32;
          return new PackedPosition(packed);
       }
-      case 21: {
-         List list = (List)input;
-         // The list needs at least three numeric entries.
-         return new FloatTriple(((Number)list.get(0)).floatValue(), ((Number)list.get(1)).floatValue(), ((Number)list.get(2)).floatValue());
-      }
+      case 21:
+         return AppBarStateRestorer.INSTANCE.invoke(input);
       case 22:
          SemanticsExtensions.setRole((SemanticsReceiver)input, 3);
          return unit;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Canvas;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 import kotlin.Unit;
 
 /**
@@ -109,7 +111,10 @@ public final class b24 extends y42 implements LayoutCache, jt0, SemanticsModifie
             result = new TextLayoutResult(paragraph.input, paragraph, width, height);
         }
         Placeable placeable = measurable.measure(ConstraintUtils.fixed(width, height));
-        return scope.createSurface(width, height, xw0.g, placement -> {
+        Map baselines = new HashMap();
+        baselines.put(FirstBaselineKt.FIRST_BASELINE, Math.round(paragraph.getFirstBaseline()));
+        baselines.put(FirstBaselineKt.LAST_BASELINE, Math.round(paragraph.getLastBaseline()));
+        return scope.createSurface(width, height, baselines, placement -> {
             ((aq2) placement).place(placeable, 0, 0);
             return Unit.INSTANCE;
         });

@@ -21,6 +21,19 @@ public abstract class bq2 {
 
     public abstract void f0(long position, float zIndex, Function1 layerBlock);
 
+    /** Where the alignment line lies in this placeable, Integer.MIN_VALUE when it reports none. */
+    public int get(AlignmentLine line) {
+        return Integer.MIN_VALUE;
+    }
+
+    public final int X(AlignmentLine line) {
+        return get(line);
+    }
+
+    public final int getAlignmentLine(AlignmentLine line) {
+        return get(line);
+    }
+
     public final int getMeasuredWidth() {
         return IntSizes.width(measuredSize);
     }
