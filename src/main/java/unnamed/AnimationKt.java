@@ -9,6 +9,7 @@ import kotlinx.collections.immutable.PersistentList;
  * a writable record unless another change came first, and updateWith runs a change on a mutable
  * copy of the contents. toBlendMode gives the platform blend mode of a blend mode code: the codes
  * follow the platform's order (0 clear, 3 src over, 5 src in, ...); others are src over.
+ * createDateFormat is the numeric format typed dates use for a locale's short date pattern.
  */
 public final class AnimationKt {
     public static final Object stateLock = new Object();
@@ -75,5 +76,9 @@ public final class AnimationKt {
     public static android.graphics.BlendMode toBlendMode(int blendMode) {
         android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
         return blendMode >= 0 && blendMode < modes.length ? modes[blendMode] : android.graphics.BlendMode.SRC_OVER;
+    }
+
+    public static LocaleDateFormat createDateFormat(String pattern) {
+        return DatePatterns.fromPattern(pattern);
     }
 }

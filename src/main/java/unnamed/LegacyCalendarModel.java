@@ -12,10 +12,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
+
 public final class LegacyCalendarModel extends LocaleDateFormatter
 {
     public static final TimeZone UTC;
-    public final PooledList weekdayNames;
+    public final List weekdayNames;
     public final int firstDayOfWeek;
 
     public LegacyCalendarModel(final Locale locale) {
@@ -31,7 +34,7 @@ public final class LegacyCalendarModel extends LocaleDateFormatter
             firstDayOfWeek = 7;
         }
         this.firstDayOfWeek = firstDayOfWeek;
-        final PooledList obtainPool = ComposeIconsUtil.obtainPool();
+        final List obtainPool = CollectionsKt.createListBuilder();
         final String[] weekdays = new DateFormatSymbols(locale).getWeekdays();
         final String[] shortWeekdays = new DateFormatSymbols(locale).getShortWeekdays();
         final List list = ArrayUtils.dropLeading(weekdays);
@@ -40,10 +43,10 @@ public final class LegacyCalendarModel extends LocaleDateFormatter
         // 1, is appended last, so the list is Monday-first, matching the firstDayOfWeek numbering.
         for (int indexOf = 0; indexOf < size; indexOf++) {
             final String s = (String) list.get(indexOf);
-            obtainPool.add(new NamePair(s, shortWeekdays[indexOf + 2]));
+            obtainPool.add(new Pair(s, shortWeekdays[indexOf + 2]));
         }
-        obtainPool.add(new NamePair(weekdays[1], shortWeekdays[1]));
-        this.weekdayNames = ComposeIconsUtil.releasePool(obtainPool);
+        obtainPool.add(new Pair(weekdays[1], shortWeekdays[1]));
+        this.weekdayNames = CollectionsKt.build(obtainPool);
     }
 
     @Override
@@ -107,7 +110,7 @@ public final class LegacyCalendarModel extends LocaleDateFormatter
     }
 
     @Override
-    public DateValue toDateValue(final String s, final String s2, final Locale locale) {
+    public DateValue parseDate(final String s, final String s2, final Locale locale) {
         // Pattern symbols use the default locale. Non-lenient parsing rejects values such as month
         // 13, and any failure returns null.
         final SimpleDateFormat simpleDateFormat = new SimpleDateFormat(s2);
