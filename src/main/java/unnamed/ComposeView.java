@@ -7,6 +7,9 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.view.inputmethod.InputMethodManager;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -81,6 +84,7 @@ public final class ComposeView extends ViewGroup {
     private ComposeAccessibilityNodeProvider accessibilityNodeProvider;
     private CoroutineContext coroutineContext;
     private final FontLoader fontFamilyResolver;
+    private TextFieldNode textInputTarget;
 
     public ComposeView(Context context) {
         super(context);
@@ -214,6 +218,41 @@ public final class ComposeView extends ViewGroup {
     protected void dispatchDraw(Canvas canvas) {
         measureAndLayout();
         root.draw(canvas);
+    }
+
+    /** The text field that the IME edits from now on: the view takes the focus and shows the keyboard. */
+    public void startTextInput(TextFieldNode field) {
+        textInputTarget = field;
+        requestFocus();
+        InputMethodManager manager = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        manager.restartInput(this);
+        manager.showSoftInput(this, 0);
+    }
+
+    /** The text field no longer takes text input (when it is the one that does). */
+    public void stopTextInput(TextFieldNode field) {
+        if (textInputTarget != field) {
+            return;
+        }
+        textInputTarget = null;
+        InputMethodManager manager = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        manager.restartInput(this);
+        manager.hideSoftInputFromWindow(getWindowToken(), 0);
+    }
+
+    @Override
+    public boolean onCheckIsTextEditor() {
+        return textInputTarget != null;
+    }
+
+    /** The IME's connection to the text field that takes text input, none when no field does. */
+    @Override
+    public InputConnection onCreateInputConnection(EditorInfo outAttrs) {
+        if (textInputTarget == null) {
+            return null;
+        }
+        TextFieldInputConnection.describe(textInputTarget, outAttrs);
+        return new TextFieldInputConnection(this, textInputTarget);
     }
 
     /** The layout nodes under the root. */

@@ -4,7 +4,7 @@ public final class PhoneNumberFormatter implements TextFormatter {
     // Inserts phone number punctuation at fixed offsets of the typed digits
     @Override
     public final void format(EditState editState) {
-        Text text = editState.text;
+        TextBuffer text = editState.text;
         // Empty text gets no punctuation. Inserts run in increasing offset order.
         if (text.length() > 0) {
             editState.insert("(", 0, 0);

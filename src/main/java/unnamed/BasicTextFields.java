@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The editable text field composable: it shows the text of state in style (the local text style by
+ * default; the colour is the style's, else the content colour) and edits it (TextFieldNode): each
+ * edit goes through filter (none when null); formatter changes how the text is shown, mask (0 for
+ * none) stands for each char shown; a single line field turns line breaks into spaces.
+ */
+public final class BasicTextFields {
+    private BasicTextFields() {
+    }
+
+    public static void basicTextField(EditorState state, Modifier modifier, boolean enabled, TextFilter filter, TextStyle style, boolean singleLine, TextFormatter formatter, char mask, Composer composer, int changed) {
+        composer.startRestartGroup(-1520346919);
+        if (style == null) {
+            style = (TextStyle) composer.consume(TextLocals.textStyle);
+        }
+        long textColor = Color.isSpecified(style.getColor()) ? style.getColor() : ((ColorValue) composer.consume(ContentColorLocals.LOCAL_COLOR)).value;
+        TextStyle merged = style.merge(textColor, TextUnits.UNSPECIFIED, null, null, null, TextUnits.UNSPECIFIED, null, 0, TextUnits.UNSPECIFIED);
+        FontLoader resolver = (FontLoader) composer.consume(TextLocals.fontFamilyResolver);
+        Scope3 density = (Scope3) composer.consume(LocalNames.density);
+        String shown = TextFieldNode.display(state.snapshot(), formatter, mask).toString();
+        Modifier fieldModifier = modifier.then(new TextFieldElement(state, enabled, singleLine, filter, formatter, mask, textColor))
+                .then(new LayoutNodeElement(shown, merged, resolver, new hy1(density), TextOverflows.CLIP, !singleLine, singleLine ? 1 : Integer.MAX_VALUE, 1, null));
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
+        fp2 locals = composer.currentCompositionLocalMap();
+        UiModifier materialized = ModifierMaterializer.materialize(composer, fieldModifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutTreeNode.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(LayoutTreeNode.SET_MEASURE_POLICY, composer, BoxMeasurePolicies.EMPTY);
+        Updater.set(LayoutTreeNode.SET_LOCALS, composer, locals);
+        Updater.set(LayoutTreeNode.SET_KEY_HASH, composer, keyHash);
+        Updater.set(LayoutTreeNode.SET_MODIFIER, composer, materialized);
+        composer.end(true);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            TextStyle restartStyle = style;
+            scope.block = (kotlin.jvm.functions.Function2) (c, ignored) -> {
+                basicTextField(state, modifier, enabled, filter, restartStyle, singleLine, formatter, mask, (Composer) c, ConstantUtils.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+import java.util.ArrayDeque;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The state of an editable text: its value (text, selection, composition) in a snapshot state, so
+ * that what reads it is told of each change. edit runs a change on a buffer of the value and keeps
+ * the result when the filter given lets it pass. The values before kept changes are remembered for
+ * undo (at most UNDO_LIMIT of them), those undone for redo.
+ */
+public final class EditorState {
+    static final int UNDO_LIMIT = 100;
+
+    private final MutableValueState value;
+    private final ArrayDeque<EditorValue> undoValues = new ArrayDeque<>();
+    private final ArrayDeque<EditorValue> redoValues = new ArrayDeque<>();
+
+    public EditorState(String text, long selection) {
+        int length = text.length();
+        long clamped = EditorValue.range(Math.min(EditorValue.start(selection), length), Math.min(EditorValue.end(selection), length));
+        this.value = SnapshotStates.mutableStateOf(new EditorValue(text, clamped, EditorValue.NONE));
+    }
+
+    public EditorState(String text) {
+        this(text, EditorValue.range(text.length(), text.length()));
+    }
+
+    public EditorValue snapshot() {
+        return (EditorValue) value.getValue();
+    }
+
+    public EditorValue value() {
+        return snapshot();
+    }
+
+    public EditorValue currentValue() {
+        return snapshot();
+    }
+
+    /**
+     * Runs block on a buffer of the value, then filter (when there is one) on what it left; keeps
+     * the result unless the filter rejects it. Tells whether the value changed.
+     */
+    public boolean edit(TextFilter filter, Function1 block) {
+        EditorValue before = snapshot();
+        TextBuffer buffer = new TextBuffer(before);
+        block.invoke(buffer);
+        if (filter != null && buffer.hasChanges()) {
+            FilterSink sink = new FilterSink(buffer);
+            filter.filter(sink);
+            if (sink.rejected) {
+                return false;
+            }
+        }
+        EditorValue after = buffer.toValue();
+        if (after.equals(before)) {
+            return false;
+        }
+        if (!after.text.equals(before.text)) {
+            undoValues.push(new EditorValue(before.text, before.selection, EditorValue.NONE));
+            if (undoValues.size() > UNDO_LIMIT) {
+                undoValues.removeLast();
+            }
+            redoValues.clear();
+        }
+        value.setValue(after);
+        return true;
+    }
+
+    public boolean edit(Function1 block) {
+        return edit(null, block);
+    }
+
+    /** Puts text in the place of the whole text and the cursor after it. */
+    public void setTextAndPlaceCursorAtEnd(String text) {
+        edit(buffer -> {
+            TextBuffer textBuffer = (TextBuffer) buffer;
+            textBuffer.replace(0, textBuffer.length(), text);
+            textBuffer.selection = EditorValue.range(text.length(), text.length());
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public void clearText() {
+        setTextAndPlaceCursorAtEnd("");
+    }
+
+    /** Goes back to the text before the last kept change; false when there is none. */
+    public boolean undo() {
+        if (undoValues.isEmpty()) {
+            return false;
+        }
+        redoValues.push(snapshot());
+        value.setValue(undoValues.pop());
+        return true;
+    }
+
+    /** Makes the last undone change again; false when there is none. */
+    public boolean redo() {
+        if (redoValues.isEmpty()) {
+            return false;
+        }
+        undoValues.push(snapshot());
+        value.setValue(redoValues.pop());
+        return true;
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The text of an editor value while it is edited: replace changes a range of it, and each change
+ * is kept (start and end in the buffer as it was then, and the length put in) so that an offset
+ * of the value it came from can be mapped to an offset of the buffer (mapOffset). The selection
+ * and the composition follow the changes.
+ */
+public final class TextBuffer implements CharSequence {
+    public final StringBuilder text;
+    public long selection;
+    public long composition;
+    private final List<int[]> changes = new ArrayList<>();
+
+    public TextBuffer(EditorValue value) {
+        this.text = new StringBuilder(value.text);
+        this.selection = value.selection;
+        this.composition = value.composition;
+    }
+
+    /** Replaces the chars from start to end with replacement. */
+    public void replace(int start, int end, CharSequence replacement) {
+        int min = Math.min(start, end);
+        int max = Math.max(start, end);
+        text.replace(min, max, replacement.toString());
+        changes.add(new int[] {min, max, replacement.length()});
+        selection = EditorValue.range(shift(EditorValue.start(selection), min, max, replacement.length()), shift(EditorValue.end(selection), min, max, replacement.length()));
+        if (composition != EditorValue.NONE) {
+            composition = EditorValue.max(composition) <= min ? composition : EditorValue.NONE;
+        }
+    }
+
+    private static int shift(int offset, int start, int end, int length) {
+        if (offset >= end) {
+            return offset + length - (end - start);
+        }
+        return offset > start ? start + length : offset;
+    }
+
+    /** The offset in this buffer of the offset of the value the buffer was made from. */
+    public int mapOffset(int offset) {
+        for (int[] change : changes) {
+            offset = shift(offset, change[0], change[1], change[2]);
+        }
+        return Math.min(offset, text.length());
+    }
+
+    /** The offset in the value the buffer was made from of an offset of this buffer (the nearest one). */
+    public int unmapOffset(int offset) {
+        int best = 0;
+        int original = 0;
+        while (mapOffset(original) <= offset && original <= text.length()) {
+            best = original;
+            original++;
+        }
+        return best;
+    }
+
+    public boolean hasChanges() {
+        return !changes.isEmpty();
+    }
+
+    public EditorValue toValue() {
+        int length = text.length();
+        int start = Math.max(0, Math.min(EditorValue.start(selection), length));
+        int end = Math.max(0, Math.min(EditorValue.end(selection), length));
+        return new EditorValue(text.toString(), EditorValue.range(start, end), composition);
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return text.subSequence(start, end);
+    }
+
+    @Override
+    public String toString() {
+        return text.toString();
+    }
+}

@@ -1,0 +1,169 @@
+package unnamed;
+
+import android.text.InputType;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.inputmethod.BaseInputConnection;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.ExtractedText;
+import android.view.inputmethod.ExtractedTextRequest;
+import kotlin.Unit;
+
+/**
+ * The connection of the IME to the focused text field (field): what the IME commits, composes or
+ * deletes edits the field's state, through the field's filter; the IME reads the text around the
+ * cursor from the state.
+ */
+public final class TextFieldInputConnection extends BaseInputConnection {
+    private final TextFieldNode field;
+
+    public TextFieldInputConnection(View view, TextFieldNode field) {
+        super(view, false);
+        this.field = field;
+    }
+
+    /** Describes the field to the IME: a text (a password where the field masks), its selection. */
+    public static void describe(TextFieldNode field, EditorInfo info) {
+        info.inputType = InputType.TYPE_CLASS_TEXT | (field.mask != 0 ? InputType.TYPE_TEXT_VARIATION_PASSWORD : 0) | (field.singleLine ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        info.imeOptions = (field.singleLine ? EditorInfo.IME_ACTION_DONE : EditorInfo.IME_ACTION_NONE) | EditorInfo.IME_FLAG_NO_FULLSCREEN;
+        EditorValue value = field.state.snapshot();
+        info.initialSelStart = EditorValue.start(value.selection);
+        info.initialSelEnd = EditorValue.end(value.selection);
+    }
+
+    private EditorValue value() {
+        return field.state.snapshot();
+    }
+
+    @Override
+    public boolean commitText(CharSequence text, int newCursorPosition) {
+        long range = value().composition != EditorValue.NONE ? value().composition : value().selection;
+        int start = EditorValue.min(range);
+        if (field.insert(text) && newCursorPosition != 1) {
+            int cursor = newCursorPosition > 0 ? start + text.length() + newCursorPosition - 1 : start + newCursorPosition;
+            field.placeCursor(cursor, cursor);
+        }
+        return true;
+    }
+
+    @Override
+    public boolean setComposingText(CharSequence text, int newCursorPosition) {
+        String composed = text.toString();
+        field.state.edit(field.filter, buffer -> {
+            TextBuffer textBuffer = (TextBuffer) buffer;
+            long range = textBuffer.composition != EditorValue.NONE ? textBuffer.composition : textBuffer.selection;
+            int start = EditorValue.min(range);
+            textBuffer.replace(start, EditorValue.max(range), composed);
+            int cursor = newCursorPosition > 0 ? start + composed.length() + newCursorPosition - 1 : start + newCursorPosition;
+            cursor = Math.max(0, Math.min(cursor, textBuffer.length()));
+            textBuffer.selection = EditorValue.range(cursor, cursor);
+            textBuffer.composition = composed.isEmpty() ? EditorValue.NONE : EditorValue.range(start, start + composed.length());
+            return Unit.INSTANCE;
+        });
+        return true;
+    }
+
+    @Override
+    public boolean setComposingRegion(int start, int end) {
+        field.state.edit(buffer -> {
+            TextBuffer textBuffer = (TextBuffer) buffer;
+            int length = textBuffer.length();
+            int min = Math.max(0, Math.min(Math.min(start, end), length));
+            int max = Math.max(0, Math.min(Math.max(start, end), length));
+            textBuffer.composition = min == max ? EditorValue.NONE : EditorValue.range(min, max);
+            return Unit.INSTANCE;
+        });
+        return true;
+    }
+
+    @Override
+    public boolean finishComposingText() {
+        field.state.edit(buffer -> {
+            ((TextBuffer) buffer).composition = EditorValue.NONE;
+            return Unit.INSTANCE;
+        });
+        return true;
+    }
+
+    @Override
+    public boolean deleteSurroundingText(int beforeLength, int afterLength) {
+        field.state.edit(field.filter, buffer -> {
+            TextBuffer textBuffer = (TextBuffer) buffer;
+            int start = EditorValue.min(textBuffer.selection);
+            int end = EditorValue.max(textBuffer.selection);
+            textBuffer.replace(end, Math.min(textBuffer.length(), end + afterLength), "");
+            int from = Math.max(0, start - beforeLength);
+            textBuffer.replace(from, start, "");
+            return Unit.INSTANCE;
+        });
+        return true;
+    }
+
+    @Override
+    public boolean setSelection(int start, int end) {
+        field.placeCursor(start, end);
+        return true;
+    }
+
+    @Override
+    public CharSequence getTextBeforeCursor(int length, int flags) {
+        EditorValue value = value();
+        int start = EditorValue.min(value.selection);
+        return value.text.substring(Math.max(0, start - length), start);
+    }
+
+    @Override
+    public CharSequence getTextAfterCursor(int length, int flags) {
+        EditorValue value = value();
+        int end = EditorValue.max(value.selection);
+        return value.text.substring(end, Math.min(value.text.length(), end + length));
+    }
+
+    @Override
+    public CharSequence getSelectedText(int flags) {
+        EditorValue value = value();
+        int start = EditorValue.min(value.selection);
+        int end = EditorValue.max(value.selection);
+        return start == end ? null : value.text.substring(start, end);
+    }
+
+    @Override
+    public ExtractedText getExtractedText(ExtractedTextRequest request, int flags) {
+        EditorValue value = value();
+        ExtractedText extracted = new ExtractedText();
+        extracted.text = value.text;
+        extracted.startOffset = 0;
+        extracted.selectionStart = EditorValue.start(value.selection);
+        extracted.selectionEnd = EditorValue.end(value.selection);
+        return extracted;
+    }
+
+    @Override
+    public boolean sendKeyEvent(KeyEvent event) {
+        return field.onKeyEvent(event) || event.getAction() == KeyEvent.ACTION_UP;
+    }
+
+    @Override
+    public boolean performContextMenuAction(int id) {
+        switch (id) {
+            case android.R.id.selectAll:
+                return field.selectAll();
+            case android.R.id.copy:
+                return field.copy();
+            case android.R.id.cut:
+                return field.cut();
+            case android.R.id.paste:
+                return field.paste();
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public boolean performEditorAction(int editorAction) {
+        if (editorAction == EditorInfo.IME_ACTION_DONE && field.layoutNode != null && field.layoutNode.owner != null) {
+            field.layoutNode.owner.getFocusOwner().clearFocus();
+        }
+        return true;
+    }
+}

@@ -1,0 +1,311 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.text.Layout;
+import android.view.KeyEvent;
+import kotlin.Unit;
+
+/**
+ * The node of an editable text field (see BasicTextFields): it takes focus when tapped (the cursor
+ * goes where the tap was) and while it has it, it is the host view's text input target (the IME
+ * talks to it through TextFieldInputConnection), takes typed keys, and draws the cursor, or the
+ * selection, over the text that the text node after it shows. Each edit goes through the
+ * field's filter; the text shown is the display of the state (display: masked with mask where mask
+ * is not 0, then formatted), and offsets of the state map to offsets of what is shown.
+ */
+public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInputNode {
+    static final float CURSOR_WIDTH_DP = 2f;
+    static final int SELECTION_ALPHA = 0x66;
+
+    public EditorState state;
+    public boolean enabled;
+    public boolean singleLine;
+    public TextFilter filter;
+    public TextFormatter formatter;
+    public char mask;
+    public long cursorColor;
+    private final Paint paint = new Paint();
+
+    public TextFieldNode(EditorState state, boolean enabled, boolean singleLine, TextFilter filter, TextFormatter formatter, char mask, long cursorColor) {
+        update(state, enabled, singleLine, filter, formatter, mask, cursorColor);
+    }
+
+    public void update(EditorState state, boolean enabled, boolean singleLine, TextFilter filter, TextFormatter formatter, char mask, long cursorColor) {
+        this.state = state;
+        this.enabled = enabled;
+        this.canFocus = enabled;
+        this.singleLine = singleLine;
+        this.filter = filter;
+        this.formatter = formatter;
+        this.mask = mask;
+        this.cursorColor = cursorColor;
+    }
+
+    /** What the field shows of value: each char as mask (when mask is not 0), then formatted. */
+    public static TextBuffer display(EditorValue value, TextFormatter formatter, char mask) {
+        TextBuffer buffer = new TextBuffer(value);
+        if (mask != 0) {
+            String masked = String.valueOf(mask);
+            for (int i = 0; i < buffer.length(); i++) {
+                buffer.replace(i, i + 1, masked);
+            }
+        }
+        if (formatter != null) {
+            formatter.format(new EditState(buffer));
+        }
+        return buffer;
+    }
+
+    /** The layout of the shown text, by the text node that follows this one. */
+    private TextParagraph paragraph() {
+        for (ModifierNode node = child; node != null; node = node.child) {
+            if (node instanceof b24 text) {
+                return text.I;
+            }
+        }
+        return null;
+    }
+
+    private ComposeView owner() {
+        return layoutNode != null ? layoutNode.owner : null;
+    }
+
+    @Override
+    public void onFocusChanged(boolean focused) {
+        ComposeView owner = owner();
+        if (owner != null) {
+            if (focused) {
+                owner.startTextInput(this);
+            } else {
+                owner.stopTextInput(this);
+            }
+        }
+        if (layoutNode != null) {
+            layoutNode.invalidateDraw();
+        }
+    }
+
+    @Override
+    public void onDetach() {
+        ComposeView owner = owner();
+        if (owner != null) {
+            owner.stopTextInput(this);
+        }
+        super.onDetach();
+    }
+
+    @Override
+    public void g0(oo1 scope) {
+        scope.b();
+        if (!focused || !enabled) {
+            return;
+        }
+        TextParagraph paragraph = paragraph();
+        if (paragraph == null) {
+            return;
+        }
+        EditorValue value = state.snapshot();
+        TextBuffer shown = display(value, formatter, mask);
+        Layout layout = paragraph.layout;
+        int start = Math.min(shown.mapOffset(EditorValue.min(value.selection)), layout.getText().length());
+        int end = Math.min(shown.mapOffset(EditorValue.max(value.selection)), layout.getText().length());
+        Canvas canvas = scope.getCanvas();
+        paint.setStyle(Paint.Style.FILL);
+        if (start == end) {
+            int line = layout.getLineForOffset(start);
+            float x = layout.getPrimaryHorizontal(start);
+            float width = scope.toPx(CURSOR_WIDTH_DP);
+            long size = scope.getSize();
+            float left = Math.max(0f, Math.min(x - width / 2f, SizeBits.width(size) - width));
+            paint.setColor(Color.toArgb(cursorColor));
+            canvas.drawRect(left, layout.getLineTop(line), left + width, layout.getLineBottom(line), paint);
+        } else {
+            Path path = new Path();
+            layout.getSelectionPath(start, end, path);
+            int argb = Color.toArgb(cursorColor);
+            paint.setColor(argb & 0x00ffffff | SELECTION_ALPHA << 24);
+            canvas.drawPath(path, paint);
+        }
+    }
+
+    /** The offset of the state's text nearest to a point of the field. */
+    private int offsetAt(long position) {
+        TextParagraph paragraph = paragraph();
+        if (paragraph == null) {
+            return state.snapshot().text.length();
+        }
+        Layout layout = paragraph.layout;
+        int line = layout.getLineForVertical((int) SizeBits.height(position));
+        int shownOffset = layout.getOffsetForHorizontal(line, SizeBits.width(position));
+        TextBuffer shown = display(state.snapshot(), formatter, mask);
+        return shown.unmapOffset(shownOffset);
+    }
+
+    @Override
+    public void X(or2 event, pr2 pass, long bounds) {
+        if (pass != pr2.Main || !enabled) {
+            return;
+        }
+        for (Object change : event.a) {
+            xr2 pointer = (xr2) change;
+            if (pointer.changedToUp()) {
+                request(7);
+                int offset = offsetAt(pointer.c);
+                placeCursor(offset, offset);
+                pointer.a();
+            } else if (pointer.changedToDown()) {
+                pointer.a();
+            }
+        }
+    }
+
+    @Override
+    public void F0() {
+    }
+
+    void placeCursor(int start, int end) {
+        state.edit(buffer -> {
+            TextBuffer textBuffer = (TextBuffer) buffer;
+            int length = textBuffer.length();
+            textBuffer.selection = EditorValue.range(Math.max(0, Math.min(start, length)), Math.max(0, Math.min(end, length)));
+            textBuffer.composition = EditorValue.NONE;
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Puts text in the place of the selection (or of the composition when there is one), the cursor after it. */
+    boolean insert(CharSequence text) {
+        String inserted = singleLine ? text.toString().replace('\n', ' ') : text.toString();
+        return state.edit(filter, buffer -> {
+            TextBuffer textBuffer = (TextBuffer) buffer;
+            long range = textBuffer.composition != EditorValue.NONE ? textBuffer.composition : textBuffer.selection;
+            int start = EditorValue.min(range);
+            textBuffer.replace(start, EditorValue.max(range), inserted);
+            textBuffer.selection = EditorValue.range(start + inserted.length(), start + inserted.length());
+            textBuffer.composition = EditorValue.NONE;
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Deletes the selection, or the char before (forward false) or after the cursor. */
+    boolean delete(boolean forward) {
+        return state.edit(filter, buffer -> {
+            TextBuffer textBuffer = (TextBuffer) buffer;
+            int start = EditorValue.min(textBuffer.selection);
+            int end = EditorValue.max(textBuffer.selection);
+            if (start == end) {
+                if (forward) {
+                    end = Math.min(textBuffer.length(), end + 1);
+                } else {
+                    start = Math.max(0, Character.offsetByCodePoints(textBuffer, start, start > 0 ? -1 : 0));
+                }
+            }
+            textBuffer.replace(start, end, "");
+            textBuffer.selection = EditorValue.range(start, start);
+            textBuffer.composition = EditorValue.NONE;
+            return Unit.INSTANCE;
+        });
+    }
+
+    private ClipboardManager clipboard() {
+        ComposeView owner = owner();
+        return owner == null ? null : (ClipboardManager) owner.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+    }
+
+    /** Puts the selected text on the clipboard; a masked field gives nothing. */
+    boolean copy() {
+        EditorValue value = state.snapshot();
+        ClipboardManager clipboard = clipboard();
+        if (clipboard == null || mask != 0 || EditorValue.min(value.selection) == EditorValue.max(value.selection)) {
+            return false;
+        }
+        clipboard.setPrimaryClip(ClipData.newPlainText("text", value.text.substring(EditorValue.min(value.selection), EditorValue.max(value.selection))));
+        return true;
+    }
+
+    boolean cut() {
+        return copy() && delete(false);
+    }
+
+    /** Puts the clipboard's text in the place of the selection. */
+    boolean paste() {
+        ClipboardManager clipboard = clipboard();
+        if (clipboard == null || !clipboard.hasPrimaryClip() || clipboard.getPrimaryClip().getItemCount() == 0) {
+            return false;
+        }
+        CharSequence text = clipboard.getPrimaryClip().getItemAt(0).coerceToText(owner().getContext());
+        return text != null && insert(text);
+    }
+
+    boolean selectAll() {
+        placeCursor(0, state.snapshot().text.length());
+        return true;
+    }
+
+    @Override
+    public boolean onKeyEvent(KeyEvent event) {
+        if (!enabled || event.getAction() != KeyEvent.ACTION_DOWN) {
+            return false;
+        }
+        EditorValue value = state.snapshot();
+        int start = EditorValue.min(value.selection);
+        int end = EditorValue.max(value.selection);
+        if (event.isCtrlPressed()) {
+            switch (event.getKeyCode()) {
+                case KeyEvent.KEYCODE_C:
+                    return copy();
+                case KeyEvent.KEYCODE_X:
+                    return cut();
+                case KeyEvent.KEYCODE_V:
+                    return paste();
+                case KeyEvent.KEYCODE_A:
+                    return selectAll();
+                case KeyEvent.KEYCODE_Z:
+                    return event.isShiftPressed() ? state.redo() : state.undo();
+                case KeyEvent.KEYCODE_Y:
+                    return state.redo();
+                default:
+                    return false;
+            }
+        }
+        switch (event.getKeyCode()) {
+            case KeyEvent.KEYCODE_DEL:
+                delete(false);
+                return true;
+            case KeyEvent.KEYCODE_FORWARD_DEL:
+                delete(true);
+                return true;
+            case KeyEvent.KEYCODE_DPAD_LEFT:
+                placeCursor(start == end ? Math.max(0, start - 1) : start, start == end ? Math.max(0, start - 1) : start);
+                return true;
+            case KeyEvent.KEYCODE_DPAD_RIGHT:
+                int next = start == end ? Math.min(value.text.length(), end + 1) : end;
+                placeCursor(next, next);
+                return true;
+            case KeyEvent.KEYCODE_MOVE_HOME:
+                placeCursor(0, 0);
+                return true;
+            case KeyEvent.KEYCODE_MOVE_END:
+                placeCursor(value.text.length(), value.text.length());
+                return true;
+            case KeyEvent.KEYCODE_ENTER:
+                if (singleLine) {
+                    return false;
+                }
+                insert("\n");
+                return true;
+            default:
+                int unicode = event.getUnicodeChar();
+                if (unicode == 0 || Character.isISOControl(unicode)) {
+                    return false;
+                }
+                insert(new String(Character.toChars(unicode)));
+                return true;
+        }
+    }
+}
