@@ -631,7 +631,7 @@ public final class ComposableLambdas implements ComposableFunction3 {
 
          if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             ThemeColors themeColors = ThemeColorDefaults.DEFAULT;
-            long background = ((ColorAlpha) composer.consume(Defaults.DEFAULT)).value;
+            long background = ((ColorValue) composer.consume(Defaults.DEFAULT)).value;
             boolean dark = ((ThemeState) composer.consume(ThemeStateKey.KEY)).isDark();
             // Full alpha when the background's luminance fits the theme, 0.87 otherwise.
             float alpha;

@@ -62,7 +62,7 @@ public abstract class ComposeHelpers2
     }
 
     public static MutableValueState rememberDurationState(final long n, final Composer composer, final boolean b) {
-        final MutableValueState x0 = ButtonUtils.rememberUpdatedState(new ColorAlpha(n), composer);
+        final MutableValueState x0 = ButtonUtils.rememberUpdatedState(new ColorValue(n), composer);
         // The state is obtained before the group is closed.
         composer.endGroup(b);
         return x0;
@@ -88,7 +88,7 @@ public abstract class ComposeHelpers2
     }
 
     public static ProvidedValueEntry fromLongMillis(final long n, final ValueProvider valueProvider) {
-        return valueProvider.provides(new ColorAlpha(n));
+        return valueProvider.provides(new ColorValue(n));
     }
 
     public static ClassCastException appendFourParts(final Object o) {

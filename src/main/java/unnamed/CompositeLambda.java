@@ -69,7 +69,7 @@ public final class CompositeLambda
                         float alpha;
                         if (flag != 0) {
                             composer.startReplaceGroup(-1691869137);
-                            long color = ((ColorAlpha) composer.consume(Defaults3.DEFAULT)).value;
+                            long color = ((ColorValue) composer.consume(Defaults3.DEFAULT)).value;
                             // Enabled content gets alpha 1.0 when the color's luminance leans the
                             // theme's way: above 0.5 in a light theme, below 0.5 in a dark one.
                             // Otherwise it gets 0.87.
@@ -79,7 +79,7 @@ public final class CompositeLambda
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1691868397);
-                            long color = ((ColorAlpha) composer.consume(Defaults3.DEFAULT)).value;
+                            long color = ((ColorValue) composer.consume(Defaults3.DEFAULT)).value;
                             if (((ThemeState) composer.consume(ThemeStateKey.CURRENT)).isLight()) {
                                 AnimationSpecs2.luminance(color);
                             } else {

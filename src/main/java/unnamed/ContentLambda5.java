@@ -105,12 +105,12 @@ public final class ContentLambda5 implements ComposeFunction2
                   }
 
                   ValueState colorState = ComposeUiSupport.colorState(color, composer, false);
-                  ColorAlpha currentColor = (ColorAlpha)colorState.getValue();
+                  ColorValue currentColor = (ColorValue)colorState.getValue();
                   ProvidedValueEntry[] values = new ProvidedValueEntry[]{
                           Defaults3.DEFAULT
                                   .createState(
                                           currentColor
-                                  ), ThemeColors.local.createState(ColorAlpha.box(((ColorAlpha)colorState.getValue()).value))
+                                  ), ThemeColors.local.createState(ColorAlpha.box(((ColorValue)colorState.getValue()).value))
                   };
                   ComposableLambdaUtils.provideValues(values, leadingIcon, composer, 0);
                   ButtonKt.spacer(composer, SizeUtils.width(modifierBase, 8.0F));

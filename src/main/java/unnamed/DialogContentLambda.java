@@ -132,7 +132,7 @@ public final class DialogContentLambda implements ComposeFunction2 {
                         composer2.startReplaceableGroup(1098255867);
                         // The footer reuses the same local but wraps footerPadding in ColorAlpha
                         // before providing it.
-                        CompositionLocalValue footerState = localType2.createState(new ColorAlpha(footerPadding));
+                        CompositionLocalValue footerState = localType2.createState(new ColorValue(footerPadding));
                         ComposableLambdaUtils.provideContent(footerState, 
                             ComposableLambdaUtils.composableLambda(-1361714353, 
                                 new ModifierAction(footer, (byte) 3), 

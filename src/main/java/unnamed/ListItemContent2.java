@@ -172,7 +172,7 @@ public final class ListItemContent2 implements ComposeFunction4 {
 				if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
 					// index % items.size() wraps, so index 7 with 3 colors picks color 1; an empty
 					// list throws ArithmeticException.
-					SurfaceKeys.drawSurface(ComposeHelpers.withBackgroundColor(SizeUtils.width(SizeUtils.fraction(modifierRoot, 1.0F), 50.0F), ((ColorAlpha) items.get(index % items.size())).color, AnimationKt.DEFAULT_SHAPE), composer, 0);
+					SurfaceKeys.drawSurface(ComposeHelpers.withBackgroundColor(SizeUtils.width(SizeUtils.fraction(modifierRoot, 1.0F), 50.0F), ((ColorValue) items.get(index % items.size())).color, AnimationKt.DEFAULT_SHAPE), composer, 0);
 					break;
 				}
 

@@ -93,7 +93,7 @@ public abstract class PageThumbnails {
             // The primary color is part of the key, so a theme change looks up a different cache
             // entry.
             long primaryColor = ((ThemeHolder) composer.j(ThemeLocals.b)).a.p;
-            var onColor = new ColorAlpha(primaryColor);
+            var onColor = new ColorValue(primaryColor);
             // Cached thumbnails are keyed by page number and theme color
             var key = new CacheKey(cacheKey, onColor);
 

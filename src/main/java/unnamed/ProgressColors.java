@@ -52,6 +52,6 @@ public final class ProgressColors implements Action {
         if (!ColorEquality.sameColor(this.endAltColor, altTransparent)) {
             altStart = AnimationSpecs2.lerpColor(AnimationColors.accentColor.transform(alpha2), this.startAltColor, this.endAltColor);
         }
-        return new ColorPair(new ColorAlpha(start), new ColorAlpha(altStart));
+        return new ColorPair(new ColorValue(start), new ColorValue(altStart));
     }
 }

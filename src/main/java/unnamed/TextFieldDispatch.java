@@ -72,7 +72,7 @@ public final class TextFieldDispatch implements ComposeFunction2 {
                     ContentStyle style = StyleCatalog.resolve(10, composer);
                     // Disabled wins over selection: when enabled is false, the disabled color is
                     // used even if selected is true.
-                    BorderRenderer.draw(((ColorAlpha) yg3.a(!z3 ? selectedColors.disabledColor : z2 ? selectedColors.selectedColor : selectedColors.unselectedColor, curve, composer, 0, 12).getValue()).value, style, composeFunction2, composer, 0);
+                    BorderRenderer.draw(((ColorValue) yg3.a(!z3 ? selectedColors.disabledColor : z2 ? selectedColors.selectedColor : selectedColors.unselectedColor, curve, composer, 0, 12).getValue()).value, style, composeFunction2, composer, 0);
                     return unit;
                 }
                 composer.U();
@@ -89,7 +89,7 @@ public final class TextFieldDispatch implements ComposeFunction2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
                     ContentStyle style2 = StyleCatalog.resolve(10, composer2);
-                    BorderRenderer.draw(((ColorAlpha) yg3.a(!z5 ? buttonColors.g : z4 ? buttonColors.b : buttonColors.e, curve2, composer2, 0, 12).getValue()).value, style2, composeFunction22, composer2, 0);
+                    BorderRenderer.draw(((ColorValue) yg3.a(!z5 ? buttonColors.g : z4 ? buttonColors.b : buttonColors.e, curve2, composer2, 0, 12).getValue()).value, style2, composeFunction22, composer2, 0);
                     return unit;
                 }
                 composer2.U();
