@@ -10,7 +10,7 @@ public final class ComputedState implements ChangeDetector {
     public final boolean hasChanged(Object other) {
         Object value = other;
         Snapshot current = SchemaSource.current();
-        Function2 writeObserver = current != null ? current.getWriteObserver() : null;
+        ba1 writeObserver = current != null ? current.getWriteObserver() : null;
         // enter and exit must stay paired. The exit in finally restores the current snapshot and
         // write observer even when compute throws.
         Snapshot outer = SchemaSource.enter(current);
@@ -45,16 +45,16 @@ public final class ComputedState implements ChangeDetector {
     @Override
     public final Object getValue() {
         Snapshot snapshot = IdCounter.current();
-        Function2 token = snapshot.getWriteObserver();
+        ba1 token = snapshot.getWriteObserver();
         Action compute = calculation;
         Object newValue;
         if (token != null) {
-            token.observe(ComputedState.this);
+            token.invoke(ComputedState.this);
             ReadOnlySnapshotState prevReadSnapshot = IdCounter.findState(IdCounter.current());
             Snapshot prevCurrentReadSnapshot = prevReadSnapshot != null ? prevReadSnapshot.enter() : null;
 
             try {
-                ComputeObserverList1 observers = ObserverRegistry.current();
+                ComputeObserverList1 observers = ComputeObserverList1.current();
                 Object[] activeObservers = observers.items;
                 int activeObserversCount = observers.size;
 
@@ -121,7 +121,7 @@ public final class ComputedState implements ChangeDetector {
     public final String toString() {
         Action compute = calculation;
         Snapshot outer = SchemaSource.current();
-        Function2 outerWriteObserver = outer != null ? outer.getWriteObserver() : null;
+        ba1 outerWriteObserver = outer != null ? outer.getWriteObserver() : null;
         Snapshot newValue1 = SchemaSource.enter(outer);
 
         Object newValue;

@@ -60,4 +60,12 @@ public final class IdCounter {
     public static void notifyWrite(Snapshot snapshot, StateObject state) {
         Snapshots.notifyWrite(snapshot, state);
     }
+
+    public static Snapshot current() {
+        return (Snapshot) Snapshots.currentSnapshot();
+    }
+
+    public static ReadOnlySnapshotState findState(Snapshot snapshot) {
+        return snapshot != null ? ((cm3) snapshot).v(null) : null;
+    }
 }

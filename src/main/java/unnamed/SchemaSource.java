@@ -19,4 +19,16 @@ public final class SchemaSource {
     public static void u(SnapshotHandle previous, SnapshotHandle nonObservable, ba1 readObserver) {
         Snapshots.restoreNonObservable(previous, nonObservable, readObserver);
     }
+
+    public static Snapshot current() {
+        return (Snapshot) Snapshots.threadSnapshot();
+    }
+
+    public static Snapshot enter(Snapshot snapshot) {
+        return (Snapshot) Snapshots.makeCurrentNonObservable(snapshot);
+    }
+
+    public static void exit(Snapshot previous, Snapshot nonObservable, ba1 readObserver) {
+        Snapshots.restoreNonObservable(previous, nonObservable, readObserver);
+    }
 }

@@ -11,4 +11,12 @@ public interface Snapshot extends SnapshotHandle {
     default long next() {
         return id();
     }
+
+    default ba1 getWriteObserver() {
+        return f();
+    }
+
+    static void restore(SnapshotHandle previous) {
+        Snapshots.restoreCurrent(previous);
+    }
 }

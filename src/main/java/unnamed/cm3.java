@@ -6,7 +6,7 @@ package unnamed;
  * current snapshot of the thread. b is the id, c tells that the snapshot was disposed, and d
  * (the field) is the handle that pins the lowest id it may still read, -1 when it pins none.
  */
-public abstract class cm3 implements Snapshot {
+public abstract class cm3 implements Snapshot, ReadOnlySnapshotState {
     public long b;
     public hm3 invalid;
     public boolean c;
@@ -102,9 +102,9 @@ public abstract class cm3 implements Snapshot {
     }
 
     @Override
-    public final SnapshotHandle enter() {
+    public final Snapshot enter() {
         n();
-        return Snapshots.makeCurrent(this);
+        return (Snapshot) Snapshots.makeCurrent(this);
     }
 
     @Override
