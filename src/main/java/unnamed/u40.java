@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Shared static helpers over collections (each member stands alone), each Kotlin's own collection
+ * function: N gives a list of the elements, x the size of a collection or the default, U throws
+ * for an index that overflowed.
+ */
+public final class u40 {
+    private u40() {
+    }
+
+    public static List N(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static int x(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static void U() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}
