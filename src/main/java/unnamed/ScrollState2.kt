@@ -1,6 +1,6 @@
 package unnamed
 
-class ScrollState2(initial: Int) : FocusableBehavior {
+class ScrollState2(initial: Int) : FocusableBehavior, q73 {
     @JvmField
     var accumulator: Float = 0f
     @JvmField

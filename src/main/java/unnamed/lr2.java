@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Shared static helpers (each member stands alone): y0 remembers a scroll state, E0 scrolls the
+ * content vertically by it (see ScrollModifiers).
+ */
+public final class lr2 {
+    private lr2() {
+    }
+
+    public static ScrollState2 y0(Composer composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
+
+    public static UiModifier E0(Modifier modifier, q73 state, boolean enabled, int mask) {
+        return ScrollModifiers.verticalScroll(modifier, (ScrollState2) state, enabled, mask);
+    }
+}
