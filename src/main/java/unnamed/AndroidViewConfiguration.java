@@ -19,4 +19,9 @@ public final class AndroidViewConfiguration implements ViewConfig {
     public float getTouchSlop() {
         return configuration.getScaledTouchSlop();
     }
+
+    @Override
+    public float getMaximumFlingVelocity() {
+        return configuration.getScaledMaximumFlingVelocity();
+    }
 }

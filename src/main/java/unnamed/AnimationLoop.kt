@@ -17,7 +17,7 @@ object AnimationLoop {
         (context.get(ElementKeys.FLOAT_ELEMENT) as FloatContextElement?)?.getFloatValue() ?: 1f
 
     @JvmStatic
-    suspend fun animate(state: AnimationState, animation: TargetBasedAnimation, startTimeNanos: Long, block: Function1<Any?, Any?>) {
+    suspend fun animate(state: AnimationState, animation: TimedAnimation, startTimeNanos: Long, block: Function1<Any?, Any?>) {
         val initialValue = animation.getValueFromNanos(0L)
         val initialVelocity = animation.getVelocityVectorFromNanos(0L)
         var scope: AnimationScope? = null
@@ -56,7 +56,7 @@ object AnimationLoop {
         }
     }
 
-    private fun doAnimationFrame(scope: AnimationScope, frameTimeNanos: Long, durationScale: Float, animation: TargetBasedAnimation,
+    private fun doAnimationFrame(scope: AnimationScope, frameTimeNanos: Long, durationScale: Float, animation: TimedAnimation,
                                  state: AnimationState, block: Function1<Any?, Any?>) {
         val playTimeNanos = if (durationScale == 0f) animation.durationNanos
             else ((frameTimeNanos - scope.startTimeNanos) / durationScale).toLong()

@@ -38,6 +38,11 @@ public final class AnimationState implements StateHolder4 {
         valueState.setValue(value);
     }
 
+    /** The value, under the name b. */
+    public Object b() {
+        return getValue();
+    }
+
     /** The velocity vector, under the name i. */
     public ResourceKey getI() {
         return velocityVector;

@@ -5,14 +5,14 @@ package unnamed;
  * updated one therefore end up configured alike.
  */
 final class ElementNodeFactory extends BaseStateRestorer<LayoutModifier> {
-    public final ScrollState2 source;
+    public final FocusableBehavior source;
     public final Orientation alignment;
     public final boolean enabled;
     public final boolean focused;
     public final InteractionSourceState interactionSource;
 
     public ElementNodeFactory(
-            ScrollState2 source,
+            FocusableBehavior source,
             Orientation alignment,
             boolean enabled,
             boolean focused,

@@ -17,7 +17,7 @@ public final class LazyGrids {
      * modifier (none), 4 the state (one remembered here), 8 the content padding (none); a null
      * arrangement puts no space between lines or cells. reverseLayout, flingBehavior,
      * userScrollEnabled, overscrollEffect and extra, which every caller leaves at their defaults,
-     * play no part here.
+     * play no part here: the grid always scrolls by touch.
      */
     public static void lazyVerticalGrid(SplitStrategy columns, Modifier modifier, LazyGridState state, DimensionProvider contentPadding, boolean reverseLayout, VerticalArrangement verticalArrangement, ItemPlacer horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object extra, Function1 content, Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceGroup(1023429564);
@@ -38,6 +38,6 @@ public final class LazyGrids {
         LazyLayoutItems items = LazyLists.rememberItems(composer);
         GridContent intervals = new GridContent(content);
         ItemProvider provider = new IntervalItemProvider(intervals, intervals, new KeyIndexMap(state.scrollPosition.spring.getValue(), intervals));
-        LazyLists.layout(composer, new LazyGridMeasurePolicy(items, state, provider, contentPadding, vertical, spacing, cells, spacingAcross), modifier);
+        LazyLists.layout(composer, new LazyGridMeasurePolicy(items, state, provider, contentPadding, vertical, spacing, cells, spacingAcross), modifier, state, vertical);
     }
 }

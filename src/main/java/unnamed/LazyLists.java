@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
  * The lazy list composables: a column (lazyColumn) or a row of items that composes only the items
  * that show and scrolls with its state (see LazyLinesMeasurePolicy). content builds the items on a
  * LazyScope (a ContentHolder2) each time the list composes; the items are composed with the
- * content's SlotScope as their scope. The list clips what it draws to its bounds.
+ * content's SlotScope as their scope. The list clips what it draws to its bounds, and a drag along
+ * its main axis scrolls it.
  */
 public final class LazyLists {
     static final DimensionProvider NO_PADDING = new Padding(0f, 0f, 0f, 0f);
@@ -19,7 +20,7 @@ public final class LazyLists {
      * (none), 2 the state (one remembered here), 4 the content padding (none); a null
      * verticalArrangement is the top one and a null horizontalAlignment the start. flingBehavior,
      * userScrollEnabled, overscrollEffect and extra, which every caller leaves at their defaults,
-     * belong to scrolling by touch and play no part here.
+     * play no part here: the list always scrolls by touch.
      */
     public static void lazyColumn(Modifier modifier, LazyListState state, DimensionProvider contentPadding, VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object extra, Function1 content, Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceGroup(-740714857);
@@ -41,7 +42,7 @@ public final class LazyLists {
         LazyLayoutItems items = rememberItems(composer);
         ContentHolder2 intervals = new ContentHolder2(content);
         ItemProvider provider = new IntervalItemProvider(intervals, intervals.pendingSlot, new KeyIndexMap(state.scrollPosition.spring.getValue(), intervals));
-        layout(composer, new LazyListMeasurePolicy(items, state, provider, contentPadding, vertical, spacing, horizontalAlignment, verticalAlignment), modifier);
+        layout(composer, new LazyListMeasurePolicy(items, state, provider, contentPadding, vertical, spacing, horizontalAlignment, verticalAlignment), modifier, state, vertical);
     }
 
     /** The composed items of a lazy layout, remembered at the composer's next slots. */
@@ -55,10 +56,14 @@ public final class LazyLists {
         return (LazyLayoutItems) value;
     }
 
-    /** Emits the layout node of a lazy layout: policy measures it, and it clips to its bounds. */
-    static void layout(Composer composer, MeasurePolicy policy, Modifier modifier) {
+    /**
+     * Emits the layout node of a lazy layout: policy measures it, it clips to its bounds, and a drag
+     * along its main axis (vertical or not) scrolls state.
+     */
+    static void layout(Composer composer, MeasurePolicy policy, Modifier modifier, LazyScrollState state, boolean vertical) {
         int hash = Long.hashCode(composer.compoundKeyHash);
-        UiModifier materialized = ModifierMaterializer.materialize(composer, LayoutModifiers.clip(modifier, Shape.RECTANGLE));
+        Modifier scrollable = modifier.then(new ElementNodeFactory(state, vertical ? Orientation.Vertical : Orientation.Horizontal, true, false, null));
+        UiModifier materialized = ModifierMaterializer.materialize(composer, LayoutModifiers.clip(scrollable, Shape.RECTANGLE));
         fp2 locals = composer.currentCompositionLocalScope();
         composer.startReusableNode();
         if (composer.inserting) {

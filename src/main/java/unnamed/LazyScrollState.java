@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Where a lazy layout is scrolled to, as states: the first visible item and how far the viewport
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * distance (positive toward the end) and gives how much of it the layout could take. Both are
  * carried out by a measure pass of the layout, which reads the position and writes it back.
  */
-public class LazyScrollState {
+public class LazyScrollState implements FocusableBehavior {
     public final ItemPositionTracker scrollPosition;
     /** Written to have the layout measure again. */
     public final ParcelableMutableState remeasureTrigger = new ParcelableMutableState(Unit.INSTANCE, StandardPolicy.FIRST);
@@ -24,6 +25,8 @@ public class LazyScrollState {
     /** The layout node that measures for this state, once it did. */
     public LayoutTreeNode layoutNode;
     private float lastConsumed;
+    /** Runs the scrolls of touch and flings one at a time, through dispatchRawDelta. */
+    public final ScrollCallback scrollableState = new ScrollCallback(delta -> dispatchRawDelta((Float) delta));
 
     protected LazyScrollState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset, byte variant) {
         this.scrollPosition = new ItemPositionTracker(firstVisibleItemIndex, firstVisibleItemScrollOffset, variant);
@@ -98,5 +101,30 @@ public class LazyScrollState {
         canScrollBackward.setValue(backward);
         visibleItems.setValue(Collections.unmodifiableList(items));
         totalItemsCount.setValue(itemCount);
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return getCanScrollForward();
+    }
+
+    @Override
+    public final boolean isVisible() {
+        return getCanScrollBackward();
+    }
+
+    @Override
+    public final boolean isFinished() {
+        return scrollableState.isScrollInProgress();
+    }
+
+    @Override
+    public final float consumeDelta(float delta) {
+        return dispatchRawDelta(delta);
+    }
+
+    @Override
+    public final Object createFling(ActionPriority priority, ComposeFunction2 block, Continuation completion) {
+        return scrollableState.scroll(priority, block, completion);
     }
 }

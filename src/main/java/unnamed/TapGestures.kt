@@ -71,15 +71,16 @@ object TapGestures {
     /**
      * For each gesture: once the pointer moved more than the touch slop along the axis (vertical
      * or not), onDragStart runs, then onDrag with every move along the axis (the first one less
-     * the slop), each consumed, until the pointer goes up (onDragEnd) or the gesture is taken away
-     * (onDragCancel).
+     * the slop), each consumed, until the pointer goes up (onDragEnd, with the pointer's velocity
+     * along the axis at the end, in pixels per second, at most the fling maximum) or the gesture is
+     * taken away (onDragCancel).
      */
     @JvmStatic
     suspend fun detectDragGestures(
         scope: PointerScope,
         vertical: Boolean,
         onDragStart: (() -> Unit)?,
-        onDragEnd: (() -> Unit)?,
+        onDragEnd: ((Float) -> Unit)?,
         onDragCancel: (() -> Unit)?,
         onDrag: (Float) -> Unit,
     ) {
@@ -90,10 +91,17 @@ object TapGestures {
                 var total = 0f
                 var dragging = false
                 val pointer = down.a
+                val velocity = VelocityCalculator()
+                velocity.addPosition(down.b, down.c)
                 while (true) {
                     val change = awaitChanges(pr2.Main).firstOrNull { it.a == pointer } ?: break
+                    velocity.addPosition(change.b, change.c)
                     if (!change.d) {
-                        if (dragging) onDragEnd?.invoke()
+                        if (dragging) {
+                            val max = scope.viewConfiguration.maximumFlingVelocity
+                            val end = velocity.calculateMaxVelocity(SizeBits.pack(max, max))
+                            onDragEnd?.invoke(if (vertical) Duration.getY(end) else Duration.getX(end))
+                        }
                         break
                     }
                     if (change.c()) {

@@ -5,7 +5,7 @@ package unnamed;
  * time (in nanoseconds). From its duration on, the value is the target and the velocity the
  * spec's end velocity.
  */
-public final class TargetBasedAnimation {
+public final class TargetBasedAnimation implements TimedAnimation {
     public final VectorizedSpec animationSpec;
     public final Environment typeConverter;
     public final Object initialValue;
@@ -30,10 +30,21 @@ public final class TargetBasedAnimation {
         this(animationSpec.convert(typeConverter), typeConverter, initialValue, targetValue, initialVelocityVector);
     }
 
+    @Override
+    public Environment getTypeConverter() {
+        return typeConverter;
+    }
+
+    @Override
+    public Object getTargetValue() {
+        return targetValue;
+    }
+
     public boolean isInfinite() {
         return animationSpec.isInfinite();
     }
 
+    @Override
     public long getDurationNanos() {
         if (durationNanos < 0L) {
             durationNanos = animationSpec.getDurationNanos(initialValueVector, targetValueVector, initialVelocityVector);
@@ -41,10 +52,12 @@ public final class TargetBasedAnimation {
         return durationNanos;
     }
 
+    @Override
     public boolean isFinishedFromNanos(long playTimeNanos) {
         return playTimeNanos >= getDurationNanos();
     }
 
+    @Override
     public Object getValueFromNanos(long playTimeNanos) {
         if (isFinishedFromNanos(playTimeNanos)) {
             return targetValue;
@@ -53,6 +66,7 @@ public final class TargetBasedAnimation {
         return typeConverter.getConvertFromVector().invoke(value);
     }
 
+    @Override
     public ResourceKey getVelocityVectorFromNanos(long playTimeNanos) {
         if (isFinishedFromNanos(playTimeNanos)) {
             if (endVelocity == null) {

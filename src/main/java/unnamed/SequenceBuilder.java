@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Holder of unrelated statics: pack packs two floats into one long (x in the high half).
+ */
+public final class SequenceBuilder {
+    private SequenceBuilder() {
+    }
+
+    public static long pack(float x, float y) {
+        return SizeBits.pack(x, y);
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Gestures on a lazy column called as the catalog calls it (ProgressIndicator.lazyColumn with
+ * LazyTest's items): a drag scrolls it by the distance dragged, and a drag let go while it moves
+ * flings it on until the fling slows down and stops.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GestureTest {
+    static final List ITEMS = new ArrayList(Arrays.asList(new Object[40]));
+
+    /** A 200 x 100 lazy column of 40 items 30 high, scrolled with state. */
+    static ComposeFunction2 list(LazyListState state) {
+        return (composerObject, changed) -> {
+            Composer composer = (Composer) composerObject;
+            Function1 content = (Function1) (UnaryFunction) builderObject -> {
+                ((ListBuilder) builderObject).addItems(ITEMS.size(), new ListGetter(ITEMS, (byte) 0), LazyTest.ROW);
+                return kotlin.Unit.INSTANCE;
+            };
+            LayoutTest.layout(composer, BoxPolicies.create(BiasAlignment.TOP_START, false), ComposeDefaults2.INSTANCE, () ->
+                    ProgressIndicator.lazyColumn(SizeUtils.size(ComposeDefaults2.INSTANCE, 200f, 100f), state, null, null, null, null, false, null, null, content, composer, 0, 0, 1020));
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    static int scrolled(LazyListState state) {
+        return state.getFirstVisibleItemIndex() * 30 + state.getFirstVisibleItemScrollOffset();
+    }
+
+    /** Drags up from y 90 to y 30 in steps of 10 pixels 10 ms apart, resting restMillis before the up. */
+    static void dragUp(View view, long restMillis) {
+        long downTime = SystemClock.uptimeMillis();
+        InputTest.touch(view, MotionEvent.ACTION_DOWN, downTime, 50f, 90f);
+        for (int y = 80; y >= 30; y -= 10) {
+            SystemClock.sleep(10);
+            InputTest.touch(view, MotionEvent.ACTION_MOVE, downTime, 50f, y);
+        }
+        SystemClock.sleep(restMillis);
+        InputTest.touch(view, MotionEvent.ACTION_UP, downTime, 50f, 30f);
+    }
+
+    @Test
+    public void aDragScrollsALazyColumnByTheDistanceDragged() throws Exception {
+        LazyListState state = new LazyListState(0, 0);
+        View content = InputTest.show(list(state));
+        int slop = android.view.ViewConfiguration.get(content.getContext()).getScaledTouchSlop();
+        dragUp(content, 300);
+        InputTest.idle();
+        assertEquals(60 - slop, scrolled(state));
+        InputTest.idle();
+        assertEquals(60 - slop, scrolled(state));
+        assertEquals(LazyTest.COLOURS[2], LayoutTest.draw(content, "gesture-lazy-drag").getPixel(10, 60 - (60 - slop) + 2));
+    }
+
+    @Test
+    public void aDragLetGoWhileMovingFlingsTheColumnOnUntilItStops() throws Exception {
+        LazyListState state = new LazyListState(0, 0);
+        View content = InputTest.show(list(state));
+        int slop = android.view.ViewConfiguration.get(content.getContext()).getScaledTouchSlop();
+        dragUp(content, 0);
+        int atRelease = 60 - slop;
+        for (int i = 0; i < 20; i++) {
+            InputTest.idle();
+        }
+        int end = scrolled(state);
+        // About 800 pixels per second at the release: the fling goes on, slows down and stops
+        // within 250 pixels.
+        assertTrue("fling from " + atRelease + " to " + end, end > atRelease + 50 && end < atRelease + 260);
+        InputTest.idle();
+        assertEquals(end, scrolled(state));
+    }
+}
