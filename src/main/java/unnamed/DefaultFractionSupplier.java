@@ -10,7 +10,7 @@ public final class DefaultFractionSupplier implements Action {
     }
 
     @Override
-    public final Object getFraction() {
+    public final Object invoke() {
         byte kind = this.kind;
         Object result = Unit.INSTANCE;
         switch (kind) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * One lambda class serves many preview slots. The variant byte fixed at construction decides what
  * invoke emits, and each branch draws exactly one element or skips its group.
  */
-public final class FabPreviewContent implements ComposableLambda {
+public final class FabPreviewContent implements ComposeFunction2 {
     /**
      * Values 0 to 28 have their own branch. Any other byte, negative ones included, goes to the
      * default branch.
@@ -63,7 +63,7 @@ public final class FabPreviewContent implements ComposableLambda {
                     }
                     // The cast holds because this group's remembered slot is only ever filled with
                     // the supplier created above.
-                    MaterialIcons.FloatingActionButton((Action) rememberedValue, null, null, 0L, 0L, null, ComposeHelpers3.fabModifier, composer2, 12582918, 126);
+                    MaterialIcons.FloatingActionButton((Action) rememberedValue, null, null, 0L, 0L, null, FabPreviewSlots.fabModifier, composer2, 12582918, 126);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -209,7 +209,7 @@ public final class FabPreviewContent implements ComposableLambda {
                         rememberedValue2 = new DefaultFractionSupplier((byte) 20);
                         composer17.updateRememberedValue(rememberedValue2);
                     }
-                    MaterialIcons.ExtendedFloatingActionButton((Action) rememberedValue2, null, null, 0L, 0L, null, ComposeHelpers3.extendedFabModifier, composer17, 12582918, 126);
+                    MaterialIcons.ExtendedFloatingActionButton((Action) rememberedValue2, null, null, 0L, 0L, null, FabPreviewSlots.extendedFabModifier, composer17, 12582918, 126);
                     return Unit.INSTANCE;
                 }
                 composer17.skipToGroupEnd();
@@ -280,7 +280,7 @@ public final class FabPreviewContent implements ComposableLambda {
                     }
                     // Unlike the plain and extended FAB calls, this one has no trailing 126
                     // argument.
-                    MaterialIcons.LargeFloatingActionButton((Action) rememberedValue3, null, null, 0L, 0L, null, ComposeHelpers3.largeFabModifier, composer24, 12582918);
+                    MaterialIcons.LargeFloatingActionButton((Action) rememberedValue3, null, null, 0L, 0L, null, FabPreviewSlots.largeFabModifier, composer24, 12582918);
                     return Unit.INSTANCE;
                 }
                 composer24.skipToGroupEnd();

@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * Holder of unrelated statics. The icon getters give the placeholder icons (PlaceholderIcons) the
- * bodies show; outlinedFormatItalic is the cache a body keeps its italic icon in.
+ * bodies show; outlinedFormatItalic is the cache a body keeps its italic icon in. The floating
+ * action buttons are FloatingActionButtons' (their interaction source left out); the large one is
+ * given all its defaults, the small one also its content: the add icon.
  */
 public final class MaterialIcons {
     public static ImageVector outlinedFormatItalic;
@@ -64,5 +66,21 @@ public final class MaterialIcons {
 
     public static ImageVector menu() {
         return PlaceholderIcons.icon("Menu", PlaceholderIcons.BAR);
+    }
+
+    public static void FloatingActionButton(Action onClick, Modifier modifier, Shape shape, long containerColor, long contentColor, ButtonElevation elevation, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        FloatingActionButtons.floatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, null, content, composer, changed, defaults | 64);
+    }
+
+    public static void ExtendedFloatingActionButton(Action onClick, Modifier modifier, Shape shape, long containerColor, long contentColor, ButtonElevation elevation, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        FloatingActionButtons.extendedFloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, null, content, composer, changed, defaults | 64);
+    }
+
+    public static void LargeFloatingActionButton(Action onClick, Modifier modifier, Shape shape, long containerColor, long contentColor, ButtonElevation elevation, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        FloatingActionButtons.largeFloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, null, content, composer, changed, 126);
+    }
+
+    public static void SmallFloatingActionButton(Action onClick, Modifier modifier, Shape shape, long containerColor, long contentColor, ButtonElevation elevation, Composer composer, int changed) {
+        FloatingActionButtons.smallFloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, null, FabPreviewSlots.addIcon, composer, changed, 126);
     }
 }

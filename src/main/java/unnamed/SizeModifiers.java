@@ -38,6 +38,10 @@ public final class SizeModifiers {
         return LayoutModifiers.height(modifier, height);
     }
 
+    public static UiModifier scaled(Modifier modifier, float size) {
+        return size(modifier, size);
+    }
+
     public static UiModifier size(Modifier modifier, float size) {
         return LayoutModifiers.size(modifier, size, size);
     }
