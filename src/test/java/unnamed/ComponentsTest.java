@@ -1,0 +1,124 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static unnamed.MaterialTest.argb;
+import static unnamed.MaterialTest.assertColor;
+import static unnamed.MaterialTest.child;
+import static unnamed.MaterialTest.height;
+import static unnamed.MaterialTest.shows;
+import static unnamed.MaterialTest.width;
+import static unnamed.MaterialTest.x;
+import static unnamed.MaterialTest.y;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.view.ViewGroup;
+import java.io.File;
+import java.io.FileOutputStream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The first commit's component bodies under the theme, one column of them on the theme's surface:
+ * the floating action button bodies (regular, small, extended, large; FabPreviewContent 1, 28, 16,
+ * 23) and the list item example slots (ListItemPreviewLambda 1, a 40 dp icon, and 3, a line of
+ * text). Each is drawn in its size and colours with its placeholder icon or text.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
+public class ComponentsTest {
+    static final ColorScheme2 LIGHT = MaterialTest.LIGHT;
+
+    static View show(ComposeFunction2... bodies) {
+        ComposeFunction2 screen = (composerObject, changed) -> {
+            Composer composer = (Composer) composerObject;
+            MaterialThemes.theme(null, null, null, (ComposeFunction2) (themeComposer, themeChanged) -> {
+                Surfaces.surface(SizeUtils.fillMaxSize, null, 0L, 0L, 0f, 0f, null, (ComposeFunction2) (surfaceComposer, surfaceChanged) -> {
+                    MaterialTest.column(8f, LayoutModifiers.padding(EmptyModifier.INSTANCE, 8f), composer, () -> {
+                        for (ComposeFunction2 body : bodies) {
+                            body.invoke(composer, 0);
+                        }
+                    });
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 126);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 7);
+            return kotlin.Unit.INSTANCE;
+        };
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        y60.a(activity, new r70(-1209385541, true, screen));
+        MaterialTest.runFrames();
+        return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    static LayoutTreeNode column(View content) {
+        return child(child(((ComposeHostView) content).getOwner().root, 0), 0);
+    }
+
+    static void save(Bitmap bitmap, String name) throws Exception {
+        try (FileOutputStream out = new FileOutputStream(new File("target/" + name + ".png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    @Test
+    public void floatingActionButtonsShowTheirIconOnThePrimaryContainerInTheirSizes() throws Exception {
+        View content = show(new FabPreviewContent((byte) 1), new FabPreviewContent((byte) 28), new FabPreviewContent((byte) 16), new FabPreviewContent((byte) 23));
+        Bitmap bitmap = MaterialTest.draw(content);
+        save(bitmap, "components-fabs");
+        LayoutTreeNode column = column(content);
+        int[] sizes = {56, 40, 56, 96};
+        int top = 0;
+        for (int i = 0; i < 4; i++) {
+            LayoutTreeNode fab = child(column, i);
+            assertEquals(top, y(fab));
+            assertEquals(sizes[i], height(fab));
+            if (i != 2) {
+                assertEquals(sizes[i], width(fab));
+            }
+            int left = 8;
+            int centreY = 8 + top + sizes[i] / 2;
+            // The container, its corners rounded (the surface shows at the very corner), the
+            // icon in the middle (the extended one's below) in the container's content colour.
+            assertColor(argb(LIGHT.primaryContainer), bitmap.getPixel(left + 3, centreY), 0);
+            assertColor(argb(LIGHT.surface), bitmap.getPixel(left, 8 + top), 4);
+            if (i != 2) {
+                assertTrue("fab " + i, shows(bitmap, left + sizes[i] / 2 - 6, centreY - 6, left + sizes[i] / 2 + 6, centreY + 6, argb(LIGHT.onPrimaryContainer), 8));
+            }
+            top += sizes[i] + 8;
+        }
+        // The extended one is at least 80 wide; its content (the icon) is padded 16 from its start.
+        LayoutTreeNode extended = child(column, 2);
+        assertTrue(width(extended) >= 80);
+        int extendedTop = 8 + y(extended);
+        assertTrue(shows(bitmap, 8 + 16, extendedTop + 14, 8 + 16 + 28, extendedTop + 42, argb(LIGHT.onPrimaryContainer), 8));
+        assertTrue(!shows(bitmap, 8 + 2, extendedTop + 14, 8 + 14, extendedTop + 42, argb(LIGHT.onPrimaryContainer), 8));
+    }
+
+    @Test
+    public void listItemSlotsShowTheirPlaceholderIconAndText() throws Exception {
+        View content = show(new ListItemPreviewLambda((byte) 1), new ListItemPreviewLambda((byte) 3), new ListItemPreviews((byte) 0));
+        Bitmap bitmap = MaterialTest.draw(content);
+        save(bitmap, "components-list-slots");
+        LayoutTreeNode column = column(content);
+        // The icon fills its 40 dp with a solid disc in the content colour (onSurface on the
+        // surface): its middle is filled, its corners are not.
+        LayoutTreeNode icon = child(column, 0);
+        assertEquals(40, width(icon));
+        assertEquals(40, height(icon));
+        assertColor(argb(LIGHT.onSurface), bitmap.getPixel(8 + 20, 8 + 20), 0);
+        assertColor(argb(LIGHT.surface), bitmap.getPixel(8 + 2, 8 + 2), 0);
+        // The text line shows in onSurface under it.
+        LayoutTreeNode text = child(column, 1);
+        assertEquals(48, y(text));
+        assertTrue(width(text) > 40);
+        assertTrue(shows(bitmap, 8, 8 + 48, 8 + width(text), 8 + 48 + height(text), argb(LIGHT.onSurface), 16));
+        // The other holder's icon is the same placeholder at the icon size, 24 dp.
+        assertEquals(24, width(child(column, 2)));
+    }
+}
