@@ -29,6 +29,11 @@ public final class NodeMeasurable extends Placeable implements j12 {
     }
 
     @Override
+    public int get(AlignmentLine line) {
+        return layoutNode.outerCoordinator.get(line);
+    }
+
+    @Override
     public int minIntrinsicWidth(int height) {
         return layoutNode.outerCoordinator.minIntrinsicWidth(height);
     }
