@@ -27,7 +27,7 @@ public final class NumberStringParser implements TextParser {
     public final void parse(FilterSink input) {
         TextBuffer text = input.text;
         int length = text.length();
-        String pattern = template.pattern;
+        String pattern = template.patternWithoutDelimiters;
         // Input longer than the pattern, or containing any non-digit, is rejected outright.
         if (length <= pattern.length()) {
             for (int i = 0; i < text.length(); i++) {
@@ -44,11 +44,11 @@ public final class NumberStringParser implements TextParser {
                 callback.invoke(null);
                 return;
             }
-            ParsedDate parsed = parser.parseDate(numeric.toString(), pattern, locale);
+            DateValue parsed = parser.parseDate(numeric.toString(), pattern, locale);
             // A date counts as valid only when the formatter returns an empty string and parsing
             // produced a value.
             boolean valid = formatter.format(parsed, digits, locale).length() == 0 && parsed != null;
-            callback.invoke(valid ? Long.valueOf(parsed.timestamp) : null);
+            callback.invoke(valid ? Long.valueOf(parsed.utcTimeMillis) : null);
             return;
         }
         input.reject();

@@ -5,7 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
+import android.view.View;
+import android.os.SystemClock;
 import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
 import java.time.ZoneOffset;
 import java.util.Locale;
 import org.junit.Test;
@@ -15,7 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The date pickers' calendar model: a month laid out for a Sunday-first locale and moved on, the
  * numeric format typed dates use, a typed date parsed and an impossible one rejected, and the
- * first commit's weekday filter rejecting a weekend day and a year out of its range.
+ * first commit's weekday filter rejecting a weekend day and a year out of its range. A date input
+ * field on screen, filtered by the first commit's digit parser, turns a letter down, reports the
+ * typed date, and reports none for a weekend day or a year outside the picker's years.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DatePickerTest {
@@ -58,5 +65,57 @@ public class DatePickerTest {
         assertFalse(filter.isDateAllowed(utc(2024, 2, 4)));
         assertTrue(filter.isYearAllowed(2023));
         assertFalse(filter.isYearAllowed(2022));
+    }
+
+    static final List<Object> reported = new ArrayList<>();
+    static final EditorState typed = new EditorState("");
+
+    static final ComposeFunction2 DATE_FIELD = (composerObject, changed) -> {
+        Composer composer = (Composer) composerObject;
+        CalendarModel model = new CalendarModel(Locale.US);
+        LocaleDateFormat format = model.getLocaleFormatter(Locale.US);
+        DateFieldState validator = new DateFieldState(new kotlin.ranges.IntRange(1900, 2100), new WeekdayChecker(), format, null,
+                "Date does not match the pattern %1$s", "Date is outside the years %1$s to %2$s", "Date not allowed: %1$s", "");
+        NumberStringParser parser = new NumberStringParser(format, model, validator, 0, Locale.US, value -> {
+            reported.add(value);
+            return kotlin.Unit.INSTANCE;
+        });
+        BasicTextFields.basicTextField(typed, SizeUtils.size(Palette.g, 200f, 40f), true, parser, null, true, null, (char) 0, composer, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    static void type(View view, String keys) {
+        for (char c : keys.toCharArray()) {
+            int code = Character.isDigit(c) ? KeyEvent.KEYCODE_0 + (c - '0') : KeyEvent.KEYCODE_A + (c - 'a');
+            long now = SystemClock.uptimeMillis();
+            view.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0, 0));
+            view.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0, 0));
+            InputTest.idle();
+        }
+    }
+
+    @Test
+    public void aDateTypedIntoTheFieldIsReportedAndOthersAreTurnedDown() throws Exception {
+        View content = InputTest.show(DATE_FIELD);
+        InputTest.tap(content, 20f, 20f);
+        type(content, "0205a");
+        assertEquals("0205", typed.snapshot().text);
+        type(content, "2024");
+        assertEquals("02052024", typed.snapshot().text);
+        assertEquals(utc(2024, 2, 5), reported.get(reported.size() - 1));
+        LayoutTest.draw(content, "date-input");
+        // A ninth digit is turned down; the field keeps the date.
+        type(content, "1");
+        assertEquals("02052024", typed.snapshot().text);
+        // 3 February 2024 is a Saturday, which the weekday filter does not allow.
+        typed.setTextAndPlaceCursorAtEnd("0203202");
+        type(content, "4");
+        assertEquals("02032024", typed.snapshot().text);
+        assertNull(reported.get(reported.size() - 1));
+        // 2 February 2101 is a Wednesday, but the year is outside 1900..2100.
+        typed.setTextAndPlaceCursorAtEnd("0202210");
+        type(content, "1");
+        assertEquals("02022101", typed.snapshot().text);
+        assertNull(reported.get(reported.size() - 1));
     }
 }
