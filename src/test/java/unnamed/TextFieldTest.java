@@ -1,0 +1,133 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.text.InputType;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Text fields in a column: what the IME sends through the host view's input connection reaches
+ * the field that was tapped, which shows it with a cursor; a password field shows a bullet for
+ * each char; a phone field shows the digits as the first-commit PhoneNumberFormatter formats them
+ * and its digits filter turns a letter down; copy and paste go through the Android clipboard.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TextFieldTest {
+    static final TextFilter DIGITS = input -> {
+        for (int i = 0; i < input.text.length(); i++) {
+            if (!Character.isDigit(input.text.charAt(i))) {
+                input.reject();
+            }
+        }
+    };
+
+    static ComposeFunction2 fields(EditorState plain, EditorState password, EditorState phone) {
+        return (c, changed) -> {
+            TextTest.column((c2, changed2) -> {
+                Composer composer = (Composer) c2;
+                BasicTextFields.basicTextField(plain, EmptyModifier.INSTANCE, true, new NewlineReplacingFilter(input -> { }), null, true, null, (char) 0, composer, 0);
+                BasicTextFields.basicTextField(password, EmptyModifier.INSTANCE, true, null, null, true, null, '\u2022', composer, 0);
+                BasicTextFields.basicTextField(phone, EmptyModifier.INSTANCE, true, DIGITS, null, true, new PhoneNumberFormatter(), (char) 0, composer, 0);
+                return kotlin.Unit.INSTANCE;
+            }, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    static LayoutTreeNode field(ComposeView owner, int index) {
+        return (LayoutTreeNode) ((LayoutTreeNode) owner.root.children.get(0)).children.get(index);
+    }
+
+    static int top(LayoutTreeNode node) {
+        return IntSizes.height(node.outerCoordinator.position);
+    }
+
+    /** Taps the field and gives the connection the IME gets from the host view then. */
+    static InputConnection focus(View content, ComposeView owner, int index, EditorInfo info) {
+        LayoutTreeNode node = field(owner, index);
+        InputTest.tap(content, 5f, top(node) + node.outerCoordinator.height / 2f);
+        assertTrue(owner.onCheckIsTextEditor());
+        InputConnection connection = owner.onCreateInputConnection(info);
+        assertNotNull(connection);
+        return connection;
+    }
+
+    static int darkInColumn(Bitmap bitmap, int x, int top, int bottom) {
+        int count = 0;
+        for (int y = top; y < bottom; y++) {
+            count += (bitmap.getPixel(x, y) & 0xff) < 0x40 ? 1 : 0;
+        }
+        return count;
+    }
+
+    @Test
+    public void typedTextReachesTheTappedFieldWhichShowsItWithItsCursorMaskedOrFormatted() throws Exception {
+        EditorState plain = new EditorState("");
+        EditorState password = new EditorState("");
+        EditorState phone = new EditorState("");
+        View content = InputTest.show(fields(plain, password, phone));
+        ComposeView owner = ((ComposeHostView) content).getOwner();
+
+        InputConnection connection = focus(content, owner, 0, new EditorInfo());
+        connection.setComposingText("Hel", 1);
+        connection.commitText("Hello\nyou", 1);
+        InputTest.idle();
+        assertEquals("Hello you", plain.snapshot().text);
+        b24 shown = TextTest.textNode(field(owner, 0));
+        assertEquals("Hello you", shown.u);
+        int cursorX = Math.round(shown.I.layout.getPrimaryHorizontal(9));
+        int height = field(owner, 0).outerCoordinator.height;
+        Bitmap focused = TextTest.draw(content, "textfield-focused");
+        assertEquals(height, darkInColumn(focused, cursorX, 0, height));
+
+        EditorInfo info = new EditorInfo();
+        InputConnection secret = focus(content, owner, 1, info);
+        assertEquals(InputType.TYPE_TEXT_VARIATION_PASSWORD, info.inputType & InputType.TYPE_MASK_VARIATION);
+        secret.commitText("pw1", 1);
+        InputTest.idle();
+        assertEquals("pw1", password.snapshot().text);
+        assertEquals("\u2022\u2022\u2022", TextTest.textNode(field(owner, 1)).u);
+        Bitmap unfocused = TextTest.draw(content, "textfield-unfocused");
+        assertEquals(0, darkInColumn(unfocused, cursorX, 0, height));
+
+        InputConnection digits = focus(content, owner, 2, new EditorInfo());
+        digits.commitText("5551234567", 1);
+        digits.commitText("a", 1);
+        InputTest.idle();
+        assertEquals("5551234567", phone.snapshot().text);
+        assertEquals("(555) 123-4567", TextTest.textNode(field(owner, 2)).u);
+    }
+
+    @Test
+    public void copyAndPasteGoThroughTheAndroidClipboard() throws Exception {
+        EditorState plain = new EditorState("copy me");
+        View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
+        ComposeView owner = ((ComposeHostView) content).getOwner();
+        ClipboardManager clipboard = (ClipboardManager) content.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+
+        InputConnection connection = focus(content, owner, 0, new EditorInfo());
+        connection.setSelection(0, 4);
+        assertTrue(connection.performContextMenuAction(android.R.id.copy));
+        assertEquals("copy", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        clipboard.setPrimaryClip(ClipData.newPlainText("text", "paste"));
+        connection.setSelection(7, 7);
+        assertTrue(connection.performContextMenuAction(android.R.id.paste));
+        InputTest.idle();
+        assertEquals("copy mepaste", plain.snapshot().text);
+        assertEquals(EditorValue.range(12, 12), plain.snapshot().selection);
+        assertEquals("copy mepaste", TextTest.textNode(field(owner, 0)).u);
+    }
+}
