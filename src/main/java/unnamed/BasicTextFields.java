@@ -4,15 +4,16 @@ import kotlin.Unit;
 
 /**
  * The editable text field composable: it shows the text of state in style (the local text style by
- * default; the colour is the style's, else the content colour) and edits it (TextFieldNode): each
- * edit goes through filter (none when null); formatter changes how the text is shown, mask (0 for
- * none) stands for each char shown; a single line field turns line breaks into spaces.
+ * default; the colour is the style's, else the content colour) and, unless readOnly, edits it
+ * (TextFieldNode): each edit goes through filter (none when null); formatter changes how the text
+ * is shown, mask (0 for none) stands for each char shown; lineLimits bound its height in lines, and
+ * a single line field turns line breaks into spaces.
  */
 public final class BasicTextFields {
     private BasicTextFields() {
     }
 
-    public static void basicTextField(EditorState state, Modifier modifier, boolean enabled, TextFilter filter, TextStyle style, boolean singleLine, TextFormatter formatter, char mask, Composer composer, int changed) {
+    public static void basicTextField(EditorState state, Modifier modifier, boolean enabled, boolean readOnly, TextFilter filter, TextStyle style, LineLimits lineLimits, TextFormatter formatter, char mask, Composer composer, int changed) {
         composer.startRestartGroup(-1520346919);
         if (style == null) {
             style = (TextStyle) composer.consume(TextLocals.textStyle);
@@ -22,8 +23,8 @@ public final class BasicTextFields {
         FontLoader resolver = (FontLoader) composer.consume(TextLocals.fontFamilyResolver);
         Scope3 density = (Scope3) composer.consume(LocalNames.density);
         String shown = TextFieldNode.display(state.snapshot(), formatter, mask).toString();
-        Modifier fieldModifier = modifier.then(new TextFieldElement(state, enabled, singleLine, filter, formatter, mask, textColor))
-                .then(new LayoutNodeElement(shown, merged, resolver, new hy1(density), TextOverflows.CLIP, !singleLine, singleLine ? 1 : Integer.MAX_VALUE, 1, null));
+        Modifier fieldModifier = modifier.then(new TextFieldElement(state, enabled, readOnly, lineLimits.isSingleLine(), filter, formatter, mask, textColor))
+                .then(new LayoutNodeElement(shown, merged, resolver, new hy1(density), TextOverflows.CLIP, !lineLimits.isSingleLine(), lineLimits.maxHeightInLines(), lineLimits.minHeightInLines(), null));
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         fp2 locals = composer.currentCompositionLocalMap();
         UiModifier materialized = ModifierMaterializer.materialize(composer, fieldModifier);
@@ -42,7 +43,7 @@ public final class BasicTextFields {
         if (scope != null) {
             TextStyle restartStyle = style;
             scope.block = (kotlin.jvm.functions.Function2) (c, ignored) -> {
-                basicTextField(state, modifier, enabled, filter, restartStyle, singleLine, formatter, mask, (Composer) c, ConstantUtils.updateChangedFlags(changed | 1));
+                basicTextField(state, modifier, enabled, readOnly, filter, restartStyle, lineLimits, formatter, mask, (Composer) c, ConstantUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * The text of an editor value while it is edited: replace changes a range of it, and each change
- * is kept (start and end in the buffer as it was then, and the length put in) so that an offset
+ * is kept (a TextChange: the range replaced in the buffer as it was then, and the range put in) so that an offset
  * of the value it came from can be mapped to an offset of the buffer (mapOffset). The selection
  * and the composition follow the changes.
  */
@@ -13,7 +13,7 @@ public final class TextBuffer implements CharSequence {
     public final StringBuilder text;
     public long selection;
     public long composition;
-    private final List<int[]> changes = new ArrayList<>();
+    private final List<TextChange> changes = new ArrayList<>();
 
     public TextBuffer(EditorValue value) {
         this.text = new StringBuilder(value.text);
@@ -26,7 +26,7 @@ public final class TextBuffer implements CharSequence {
         int min = Math.min(start, end);
         int max = Math.max(start, end);
         text.replace(min, max, replacement.toString());
-        changes.add(new int[] {min, max, replacement.length()});
+        changes.add(new TextChange(false, min, min + replacement.length(), min, max));
         selection = EditorValue.range(shift(EditorValue.start(selection), min, max, replacement.length()), shift(EditorValue.end(selection), min, max, replacement.length()));
         if (composition != EditorValue.NONE) {
             composition = EditorValue.max(composition) <= min ? composition : EditorValue.NONE;
@@ -42,8 +42,8 @@ public final class TextBuffer implements CharSequence {
 
     /** The offset in this buffer of the offset of the value the buffer was made from. */
     public int mapOffset(int offset) {
-        for (int[] change : changes) {
-            offset = shift(offset, change[0], change[1], change[2]);
+        for (TextChange change : changes) {
+            offset = shift(offset, change.originalStart, change.originalEnd, change.preEnd - change.preStart);
         }
         return Math.min(offset, text.length());
     }

@@ -4,15 +4,17 @@ package unnamed;
 public final class TextFieldElement extends BaseStateRestorer<TextFieldNode> {
     public final EditorState state;
     public final boolean enabled;
+    public final boolean readOnly;
     public final boolean singleLine;
     public final TextFilter filter;
     public final TextFormatter formatter;
     public final char mask;
     public final long cursorColor;
 
-    public TextFieldElement(EditorState state, boolean enabled, boolean singleLine, TextFilter filter, TextFormatter formatter, char mask, long cursorColor) {
+    public TextFieldElement(EditorState state, boolean enabled, boolean readOnly, boolean singleLine, TextFilter filter, TextFormatter formatter, char mask, long cursorColor) {
         this.state = state;
         this.enabled = enabled;
+        this.readOnly = readOnly;
         this.singleLine = singleLine;
         this.filter = filter;
         this.formatter = formatter;
@@ -22,12 +24,12 @@ public final class TextFieldElement extends BaseStateRestorer<TextFieldNode> {
 
     @Override
     public ModifierNode createState() {
-        return new TextFieldNode(state, enabled, singleLine, filter, formatter, mask, cursorColor);
+        return new TextFieldNode(state, enabled, readOnly, singleLine, filter, formatter, mask, cursorColor);
     }
 
     @Override
     public void bind(TextFieldNode node) {
-        node.update(state, enabled, singleLine, filter, formatter, mask, cursorColor);
+        node.update(state, enabled, readOnly, singleLine, filter, formatter, mask, cursorColor);
         if (node.layoutNode != null) {
             node.layoutNode.invalidateDraw();
         }

@@ -12,11 +12,12 @@ import kotlin.Unit;
 
 /**
  * The node of an editable text field (see BasicTextFields): it takes focus when tapped (the cursor
- * goes where the tap was) and while it has it, it is the host view's text input target (the IME
- * talks to it through TextFieldInputConnection), takes typed keys, and draws the cursor, or the
- * selection, over the text that the text node after it shows. Each edit goes through the
- * field's filter; the text shown is the display of the state (display: masked with mask where mask
- * is not 0, then formatted), and offsets of the state map to offsets of what is shown.
+ * goes where the tap was) and while it has it, it is the host view's text input target, unless it
+ * is read only (the IME talks to it through TextFieldInputConnection), takes typed keys, and draws
+ * the cursor, or the selection, over the text that the text node after it shows. Each edit goes
+ * through the field's filter (in a single line field, then NewlineReplacingFilter); the text shown
+ * is the display of the state (display: masked with mask where mask is not 0, then formatted), and
+ * offsets of the state map to offsets of what is shown.
  */
 public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInputNode {
     static final float CURSOR_WIDTH_DP = 2f;
@@ -24,6 +25,7 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
 
     public EditorState state;
     public boolean enabled;
+    public boolean readOnly;
     public boolean singleLine;
     public TextFilter filter;
     public TextFormatter formatter;
@@ -31,16 +33,17 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
     public long cursorColor;
     private final Paint paint = new Paint();
 
-    public TextFieldNode(EditorState state, boolean enabled, boolean singleLine, TextFilter filter, TextFormatter formatter, char mask, long cursorColor) {
-        update(state, enabled, singleLine, filter, formatter, mask, cursorColor);
+    public TextFieldNode(EditorState state, boolean enabled, boolean readOnly, boolean singleLine, TextFilter filter, TextFormatter formatter, char mask, long cursorColor) {
+        update(state, enabled, readOnly, singleLine, filter, formatter, mask, cursorColor);
     }
 
-    public void update(EditorState state, boolean enabled, boolean singleLine, TextFilter filter, TextFormatter formatter, char mask, long cursorColor) {
+    public void update(EditorState state, boolean enabled, boolean readOnly, boolean singleLine, TextFilter filter, TextFormatter formatter, char mask, long cursorColor) {
         this.state = state;
         this.enabled = enabled;
+        this.readOnly = readOnly;
         this.canFocus = enabled;
         this.singleLine = singleLine;
-        this.filter = filter;
+        this.filter = singleLine ? new NewlineReplacingFilter(filter != null ? filter : input -> { }) : filter;
         this.formatter = formatter;
         this.mask = mask;
         this.cursorColor = cursorColor;
@@ -79,7 +82,7 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
     public void onFocusChanged(boolean focused) {
         ComposeView owner = owner();
         if (owner != null) {
-            if (focused) {
+            if (focused && !readOnly) {
                 owner.startTextInput(this);
             } else {
                 owner.stopTextInput(this);
@@ -180,7 +183,10 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
 
     /** Puts text in the place of the selection (or of the composition when there is one), the cursor after it. */
     boolean insert(CharSequence text) {
-        String inserted = singleLine ? text.toString().replace('\n', ' ') : text.toString();
+        if (readOnly) {
+            return false;
+        }
+        String inserted = text.toString();
         return state.edit(filter, buffer -> {
             TextBuffer textBuffer = (TextBuffer) buffer;
             long range = textBuffer.composition != EditorValue.NONE ? textBuffer.composition : textBuffer.selection;
@@ -194,6 +200,9 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
 
     /** Deletes the selection, or the char before (forward false) or after the cursor. */
     boolean delete(boolean forward) {
+        if (readOnly) {
+            return false;
+        }
         return state.edit(filter, buffer -> {
             TextBuffer textBuffer = (TextBuffer) buffer;
             int start = EditorValue.min(textBuffer.selection);
@@ -229,7 +238,7 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
     }
 
     boolean cut() {
-        return copy() && delete(false);
+        return !readOnly && copy() && delete(false);
     }
 
     /** Puts the clipboard's text in the place of the selection. */
@@ -266,9 +275,9 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
                 case KeyEvent.KEYCODE_A:
                     return selectAll();
                 case KeyEvent.KEYCODE_Z:
-                    return event.isShiftPressed() ? state.redo() : state.undo();
+                    return !readOnly && (event.isShiftPressed() ? state.redo() : state.undo());
                 case KeyEvent.KEYCODE_Y:
-                    return state.redo();
+                    return !readOnly && state.redo();
                 default:
                     return false;
             }

@@ -37,9 +37,9 @@ public class TextFieldTest {
         return (c, changed) -> {
             TextTest.column((c2, changed2) -> {
                 Composer composer = (Composer) c2;
-                BasicTextFields.basicTextField(plain, EmptyModifier.INSTANCE, true, new NewlineReplacingFilter(input -> { }), null, true, null, (char) 0, composer, 0);
-                BasicTextFields.basicTextField(password, EmptyModifier.INSTANCE, true, null, null, true, null, '\u2022', composer, 0);
-                BasicTextFields.basicTextField(phone, EmptyModifier.INSTANCE, true, DIGITS, null, true, new PhoneNumberFormatter(), (char) 0, composer, 0);
+                BasicTextFields.basicTextField(plain, EmptyModifier.INSTANCE, true, false, null, null, SingleLineLimits.INSTANCE, null, (char) 0, composer, 0);
+                BasicTextFields.basicTextField(password, EmptyModifier.INSTANCE, true, false, null, null, SingleLineLimits.INSTANCE, null, '\u2022', composer, 0);
+                BasicTextFields.basicTextField(phone, EmptyModifier.INSTANCE, true, false, DIGITS, null, new MultiLineLimits(), new PhoneNumberFormatter(), (char) 0, composer, 0);
                 return kotlin.Unit.INSTANCE;
             }, (Composer) c);
             return kotlin.Unit.INSTANCE;
