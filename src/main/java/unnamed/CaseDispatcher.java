@@ -85,25 +85,7 @@ public final class CaseDispatcher implements ComposeFunction4 {
                 composer2.U();
                 return rc4.a;
             case 3:
-                HostState hostState = (HostState) this.captured;
-                TransitionScope transitionScope = (TransitionScope) first;
-                Destination destination = (Destination) second;
-                wa1 composer3 = (wa1) third;
-                ((Number) fourth).intValue();
-                transitionScope.getClass();
-                destination.getClass();
-                List list = DefaultLists.entries;
-                boolean changed = composer3.h(hostState);
-                Object remembered = composer3.M();
-                // The mapper is rebuilt when h(hostState) is true or when M() returned the empty
-                // sentinel, so a changed host state never reuses a mapper built for the old one.
-                if (changed || remembered == ColorScheme4.empty) {
-                    MaterialSpecMapper materialSpecMapper = new MaterialSpecMapper(hostState, (byte) 0);
-                    composer3.j0(materialSpecMapper);
-                    remembered = materialSpecMapper;
-                }
-                Calculator.itemList(list, (ba1) remembered, composer3, 0);
-                return rc4.a;
+                return new SpecChooser((HostState) this.captured).invoke(first, second, third, fourth);
             default:
                 ItemSource itemSource = (ItemSource) this.captured;
                 int intValue4 = ((Number) second).intValue();

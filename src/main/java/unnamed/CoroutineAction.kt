@@ -130,7 +130,7 @@ class CoroutineAction : SuspendLambda, ComposeFunction2 {
             5 -> CoroutineAction(first as SnackbarState, second as MutableValueState, ge, 5)
             6 -> CoroutineAction(first as SnackbarDemo, second as MutableValueState, ge, 6)
             7 -> CoroutineAction(first as ScrollableNode, second as ScrollRequest, ge, 7)
-            8 -> CoroutineAction(first as StateApplier, second as StateHolder2, ge, 8)
+            8 -> SettingsSaveTask(first as StateApplier, second as StateHolder2, ge)
             9 -> CoroutineAction(second as ProducingFlow, ge, 9).apply { first = m3 as Continuation<*> }
             10 -> CoroutineAction(second as CollectableFlow, ge, 10).apply { first = m3 }
             11 -> CoroutineAction(first as Controller, second as Command, ge, 11)
@@ -338,18 +338,6 @@ class CoroutineAction : SuspendLambda, ComposeFunction2 {
                 val request = second as ScrollRequest
                 started = true
                 if (ScrollActions.perform(node, request, this) === suspended) suspended else Unit
-            }
-
-            8 -> {
-                if (started) {
-                    result.throwOnFailure()
-                    return Unit
-                }
-                result.throwOnFailure()
-                val applier = first as StateApplier
-                val holder = second as StateHolder2
-                started = true
-                if (applier.applyState(holder, this) === suspended) suspended else Unit
             }
 
             9 -> {

@@ -1,9 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 /**
  * Holder of unrelated statics. copyWithDefaults copies an animation state; of the arguments it
  * stands for (value, velocity, frame time, end time, running), only the end time is given, as
- * none (Long.MIN_VALUE).
+ * none (Long.MIN_VALUE). launch starts a coroutine in a scope; defaults bit 1 takes the empty
+ * context for context, bit 2 the default start.
  */
 public final class CoroutineLauncher {
     private CoroutineLauncher() {
@@ -11,5 +20,9 @@ public final class CoroutineLauncher {
 
     public static AnimationState copyWithDefaults(AnimationState state, Object value, int defaults) {
         return state.copy(AnimationState.UNSPECIFIED_TIME);
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
 }

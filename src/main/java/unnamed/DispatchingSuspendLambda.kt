@@ -57,7 +57,7 @@ class DispatchingSuspendLambda : wr3, fa1 {
             }
             2 -> {
                 val scope = receiver as xe0?
-                result = (q(completion as ge0?, scope) as DispatchingSuspendLambda).s(unit)
+                result = (q(completion as ge0?, scope) as CatalogStart).s(unit)
             }
             3 -> {
                 val collector = receiver as z51?
@@ -98,7 +98,7 @@ class DispatchingSuspendLambda : wr3, fa1 {
                 lambda = DispatchingSuspendLambda(slot as q91?, captured as nc?, completion, 1)
                 lambda.spill = value
             }
-            2 -> lambda = DispatchingSuspendLambda(captured as CatalogActivity?, completion, 2)
+            2 -> return CatalogStart(captured as CatalogActivity?, completion)
             3 -> {
                 lambda = DispatchingSuspendLambda(captured as ih0?, completion, 3)
                 lambda.slot = value
@@ -247,59 +247,6 @@ class DispatchingSuspendLambda : wr3, fa1 {
                 if (nc.b(target, 0.0f, null, null, null, this, 14) === suspended) {
                     return suspended
                 }
-                return unit
-            }
-
-            2 -> {
-                val activity = captured as CatalogActivity?
-                val state = label.toInt()
-                // Two awaits run in order: first the title string from the hc flow, then holder.b.
-                // title is kept in slot across the second await because state 2 cannot rebuild it.
-                val title: String?
-                val loaded: Any?
-                if (state == 2) {
-                    title = slot as String?
-                    hp1.T(result)
-                    loaded = result
-                } else {
-                    val holder: sd4?
-                    val first: Any?
-                    when (state) {
-                        0 -> {
-                            hp1.T(result)
-                            holder = sd4(activity)
-                            // holder stays in spill so that state 1 can still reach holder.b after
-                            // the first await.
-                            spill = holder
-                            label = 1
-                            val source = (ld4.a(holder.a).h as bg0).h()
-                            first = f60.P(hc(source, 2), this)
-                            if (first === suspended) {
-                                return suspended
-                            }
-                        }
-                        1 -> {
-                            holder = spill as sd4?
-                            hp1.T(result)
-                            first = result
-                        }
-                        else -> {
-                            li.f("call to 'resume' before 'invoke' with coroutine")
-                            return null
-                        }
-                    }
-                    title = first as String?
-                    spill = null
-                    slot = title
-                    label = 2
-                    loaded = f60.P(holder!!.b, this)
-                    if (loaded === suspended) {
-                        return suspended
-                    }
-                }
-                val model = loaded as m24?
-                val content = fy(title, model, 0)
-                y60.a(activity, r70(977459581, true, content))
                 return unit
             }
 

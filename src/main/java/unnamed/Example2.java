@@ -45,7 +45,7 @@ public final class Example2 {
    @Override
    public final String toString() {
       // The output labels the type "Example", not the class name.
-      StringBuilder builder = ComposeHelpers2.concat5("Example(name=", this.name, ", description=", this.description, ", sourceUrl=")
+      StringBuilder builder = new StringBuilder("Example(name=").append(this.name).append(", description=").append(this.description).append(", sourceUrl=")
          .append(this.sourceUrl)
          .append(", content=");
       builder.append(this.content).append(")");

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holder of unrelated statics. buildMessage puts a number between two texts; combine (spelled
  * hashFloat and hashCombine too) adds a float's hash to a running hash and multiplies by the
- * factor; combineHash adds a long's or a boolean's hash to a hash and multiplies by the factor;
+ * factor, or an object's hash (its hash with the running hash first); combineHash adds a long's or a boolean's hash to a hash and multiplies by the factor;
  * startString (startBuilder) starts a text of two labelled floats and a third label.
  */
 public final class FloatHashing {
@@ -16,6 +16,10 @@ public final class FloatHashing {
 
     public static int combine(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static int combine(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
     }
 
     public static int hashFloat(float value, int hash, int factor) {

@@ -309,13 +309,8 @@ public final class FlowArgs implements Function1 {
          builder.addItems(size, getter, new ComposableContent2(2039820996, true, content));
          return unit;
       }
-      case 18: {
-         CoroutineScope scope = (CoroutineScope)first;
-         SettingsRepository repository = (SettingsRepository)second;
-         StateHolder2 state = (StateHolder2)arg;
-         CoroutineLauncher.launch(scope, null, new CoroutineAction(repository, state, null, (byte)8), 3);
-         return unit;
-      }
+      case 18:
+         return new SettingsSaver((CoroutineScope)first, (SettingsRepository)second).invoke(arg);
       case 19: {
          Holder holder = (Holder)first;
          ArrayList children = (ArrayList)second;

@@ -39,10 +39,10 @@ public final class MaterialSpecMapper implements ba1 {
                 Check.fail("Unknown specification");
                 return null;
             case 1:
-                ComponentIndex comp = (ComponentIndex) arg;
+                CatalogComponent comp = (CatalogComponent) arg;
                 comp.getClass();
                 // The index is widened to int, so index 3 gives "component/3".
-                String path = "component/" + (int) comp.index;
+                String path = "component/" + (int) comp.a;
                 ha2.a(context, path);
                 return result;
             default:

@@ -37,7 +37,7 @@ open class SettingsRepository(val context: Context) : StateApplier {
          * DataStore allows one instance per file in a process, so the delegate is declared once in
          * the companion.
          */
-        private val Context.dataStore by preferencesDataStore(name = "settings")
+        val Context.dataStore by preferencesDataStore(name = "settings")
 
         @JvmField
         val favoriteRouteKey = stringPreferencesKey("favorite_route")

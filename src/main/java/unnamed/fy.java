@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.content.Context;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/**
+ * The app's root content, with the favourite route and the settings stored at start: the settings
+ * are held in state and saved when they change, everything is shown in the theme of the settings,
+ * and the navigation host starts on the favourite route, or on "home" when there is none.
+ */
+public final class fy implements ComposeFunction2 {
+    public final String favoriteRoute;
+    public final StateHolder2 settings;
+    public final byte kind;
+
+    public fy(String favoriteRoute, StateHolder2 settings, byte kind) {
+        this.favoriteRoute = favoriteRoute;
+        this.settings = settings;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        int changed = ((Integer) changedObj).intValue();
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Context context = (Context) composer.consume(AndroidLocals.context);
+        Object repository = composer.rememberedValue();
+        if (repository == EmptyMarker.EMPTY) {
+            repository = new sd4(context);
+            composer.updateRememberedValue(repository);
+        }
+        Object settingsState = composer.rememberedValue();
+        if (settingsState == EmptyMarker.EMPTY) {
+            settingsState = ButtonUtils.mutableStateOf(this.settings != null ? this.settings : new StateHolder2());
+            composer.updateRememberedValue(settingsState);
+        }
+        Object routeState = composer.rememberedValue();
+        if (routeState == EmptyMarker.EMPTY) {
+            routeState = ButtonUtils.mutableStateOf(this.favoriteRoute);
+            composer.updateRememberedValue(routeState);
+        }
+        Object scope = composer.rememberedValue();
+        if (scope == EmptyMarker.EMPTY) {
+            scope = CoroutineScopeKt.CoroutineScope(composer.context);
+            composer.updateRememberedValue(scope);
+        }
+        Object onSettingsChange = composer.rememberedValue();
+        if (onSettingsChange == EmptyMarker.EMPTY) {
+            ParcelableMutableState state = (ParcelableMutableState) settingsState;
+            SettingsSaver saver = new SettingsSaver((CoroutineScope) scope, (SettingsRepository) repository);
+            onSettingsChange = (UnaryFunction) changedSettings -> {
+                state.setValue(changedSettings);
+                return saver.invoke(changedSettings);
+            };
+            composer.updateRememberedValue(onSettingsChange);
+        }
+        Object navController = composer.rememberedValue();
+        if (navController == EmptyMarker.EMPTY) {
+            HostState controller = new HostState();
+            controller.setGraph(CatalogNavGraph.build(controller, this.favoriteRoute != null ? this.favoriteRoute : "home"));
+            controller.setOnBackPressedDispatcher(((ActivityHost) context).getOnBackPressedDispatcher());
+            navController = controller;
+            composer.updateRememberedValue(navController);
+        }
+        NavHost host = new NavHost((HostState) navController);
+        StateLayouts.render((StateHolder2) ((ParcelableMutableState) settingsState).getValue(), host, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

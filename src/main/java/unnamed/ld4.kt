@@ -1,0 +1,9 @@
+package unnamed
+
+import android.content.Context
+
+/** The settings preferences store of a context (see SettingsRepository). */
+object ld4 {
+    @JvmStatic
+    fun a(context: Context): PreferencesDataStore = with(SettingsRepository) { context.dataStore }
+}

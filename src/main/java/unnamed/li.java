@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Holder of unrelated statics. f reports a coroutine resumed in a state it has no step for.
+ */
+public final class li {
+    private li() {
+    }
+
+    public static void f(String message) {
+        throw new IllegalStateException(message);
+    }
+}

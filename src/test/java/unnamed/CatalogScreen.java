@@ -1,0 +1,154 @@
+package unnamed;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.RectF;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.material.catalog.CatalogActivity;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The app as its user sees it under Robolectric: CatalogActivity started, the texts on its screen
+ * (read from the app's semantics tree), and the user's steps (tap a text or a point, type, back,
+ * wait, save the screen as a PNG).
+ */
+final class CatalogScreen {
+    final ActivityController<CatalogActivity> controller;
+    final CatalogActivity activity;
+
+    private CatalogScreen(ActivityController<CatalogActivity> controller) {
+        this.controller = controller;
+        this.activity = controller.get();
+    }
+
+    /** Starts the activity and waits (up to five seconds) until its content is shown. */
+    static CatalogScreen start() {
+        CatalogScreen screen = new CatalogScreen(Robolectric.buildActivity(CatalogActivity.class).setup());
+        long end = System.currentTimeMillis() + 5000;
+        while (screen.content() == null && System.currentTimeMillis() < end) {
+            idle(50);
+        }
+        if (screen.content() == null) {
+            throw new IllegalStateException("CatalogActivity showed no content");
+        }
+        idle(100);
+        return screen;
+    }
+
+    /** Lets the main looper run for ms milliseconds of its clock, in frames of 16 ms. */
+    static void idle(long ms) {
+        for (long t = 0; t <= ms; t += 16) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            SystemClock.sleep(1);
+        }
+    }
+
+    View content() {
+        ViewGroup root = (ViewGroup) activity.findViewById(android.R.id.content);
+        return root == null || root.getChildCount() == 0 ? null : root.getChildAt(0);
+    }
+
+    ComposeView owner() {
+        return ((ComposeHostView) content()).getOwner();
+    }
+
+    List<SemanticsNode> nodes() {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        owner().getSemanticsOwner().getRootSemanticsNode().collectAll(nodes);
+        return nodes;
+    }
+
+    /** The texts of a node itself: its texts and content descriptions. */
+    static List<String> texts(SemanticsNode node) {
+        List<String> texts = new ArrayList<>();
+        for (SettingKey key : new SettingKey[] {SemanticsKeys.TEXT, SemanticsKeys.CONTENT_DESCRIPTION}) {
+            Object value = node.unmergedConfig.get(key);
+            if (value instanceof List) {
+                for (Object text : (List) value) {
+                    texts.add(String.valueOf(text));
+                }
+            }
+        }
+        return texts;
+    }
+
+    /** The texts on the screen, top to bottom in tree order. */
+    List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode node : nodes()) {
+            texts.addAll(texts(node));
+        }
+        return texts;
+    }
+
+    void tap(String text) {
+        for (SemanticsNode node : nodes()) {
+            if (texts(node).contains(text)) {
+                RectF bounds = node.getBoundsInRoot();
+                tapAt(bounds.centerX(), bounds.centerY());
+                return;
+            }
+        }
+        throw new IllegalArgumentException("No text \"" + text + "\" on the screen: " + texts());
+    }
+
+    void tapAt(float x, float y) {
+        View view = content();
+        long down = SystemClock.uptimeMillis();
+        touch(view, MotionEvent.ACTION_DOWN, down, x, y);
+        SystemClock.sleep(50);
+        touch(view, MotionEvent.ACTION_UP, down, x, y);
+        idle(300);
+    }
+
+    static void touch(View view, int action, long downTime, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    /** Types text as key presses into the view that has the focus. */
+    void type(String text) {
+        KeyEvent[] events = KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray());
+        View view = content();
+        for (KeyEvent event : events) {
+            view.dispatchKeyEvent(event);
+        }
+        idle(100);
+    }
+
+    void back() {
+        activity.onBackPressed();
+        idle(300);
+    }
+
+    void shot(String path) throws Exception {
+        View view = content();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        view.draw(canvas);
+        File file = new File(path);
+        if (file.getParentFile() != null) {
+            file.getParentFile().mkdirs();
+        }
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
