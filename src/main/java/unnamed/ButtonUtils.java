@@ -119,4 +119,9 @@ public final class ButtonUtils {
     public static ParcelableMutableState v0(Object value) {
         return createState(value);
     }
+
+    /** The second catalog's settings sheet content (see SettingsSheets.picker). */
+    public static void withCallback(StateHolder2 settings, ba1 onSettingsChange, Composer composer, int changed) {
+        SettingsSheets.picker(settings, onSettingsChange, composer, changed);
+    }
 }

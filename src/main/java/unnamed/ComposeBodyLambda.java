@@ -431,38 +431,14 @@ public final class ComposeBodyLambda implements ComposableFunction3 {
             return unit;
          }
          case 5: {
-            Direction direction = (Direction) slotI;
-            ItemState itemState = (ItemState) slotJ;
-            SettingsState settings = (SettingsState) slotK;
+            LayoutDirection direction = (LayoutDirection) slotI;
+            Sample itemState = (Sample) slotJ;
+            StateHolder2 settings = (StateHolder2) slotK;
             ComposeFunction1 onClick = (ComposeFunction1) slotH;
-            ContentScope padding = (ContentScope) arg;
+            DimensionProvider padding = (DimensionProvider) arg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            padding.getClass();
-            if ((changed & 6) == 0) {
-               changed |= 2 << (composer.changed(padding) ? 1 : 0);
-            }
-            if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-               ModifierChain insetModifier = CoroutineLauncher.consumeInsets(padding);
-               // Each edge adds 16 to the inset padding, with start and end resolved for the given
-               // direction. For example, a start inset of 8 gives 24.
-               float start = PaddingModifiers.startPadding(padding, direction) + 16.0F + 0.0F;
-               float top = padding.topPadding() + 16.0F + 0.0F;
-               float end = PaddingModifiers.endPadding(padding, direction) + 16.0F + 0.0F;
-               float bottom = padding.bottomPadding() + 16.0F + 0.0F;
-               Padding contentPadding = new Padding(start, top, end, bottom);
-               // The list content is rebuilt when the item state or settings instance changes or
-               // when onClick changes.
-               boolean invalid = composer.changedInstance(itemState) | composer.changedInstance(settings) | composer.changed(onClick);
-               Object rememberedContent = composer.rememberedValue();
-               if (invalid || rememberedContent == empty) {
-                  rememberedContent = new CapturedLambda((byte) 11, onClick, settings, itemState);
-                  composer.updateRememberedValue(rememberedContent);
-               }
-               ProgressIndicator.lazyColumn(insetModifier, null, contentPadding, null, null, null, false, null, null, (ComposeFunction1) rememberedContent, composer, 0, 0, 1018);
-               return unit;
-            }
-            composer.skipToGroupEnd();
+            SampleScreens.component(direction, itemState, settings, onClick, padding, composer, changed);
             return unit;
          }
          case 6: {
@@ -678,7 +654,7 @@ public final class ComposeBodyLambda implements ComposableFunction3 {
             return unit;
          }
          case 11: {
-            SettingsState settings = (SettingsState) slotI;
+            StateHolder2 settings = (StateHolder2) slotI;
             ComposeFunction1 onSettingsChange = (ComposeFunction1) slotJ;
             MutableValueState firstState = (MutableValueState) slotH;
             MutableValueState secondState = (MutableValueState) slotK;
@@ -686,133 +662,7 @@ public final class ComposeBodyLambda implements ComposableFunction3 {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             sheetScope.getClass();
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               SpacerSpec rowArrangement = ComposeUiSupport.sizeZeroSpacer;
-               AlignmentSpec top = ChipTokens.TOP;
-               RowPolicy titleRowPolicy = ComposeWrapperCache.rememberWrapper(rowArrangement, top, composer, 0);
-               int keyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-               ModifierCompanion companion = ModifierCompanion.INSTANCE;
-               ModifierChain titleRowModifier = ComposeHelpersKt.applyBuildModifier(composer, companion);
-               DefaultSpecHolder.DEFAULT_SPEC.getClass();
-               composer.startReusableNode();
-               if (composer.inserting) {
-                  composer.createNode(nodeFactory);
-               } else {
-                  composer.useNode();
-               }
-               SlotKey setMeasurePolicy = ChipTokens.SET_MEASURE_POLICY;
-               ButtonUtils.setSlot(setMeasurePolicy, composer, titleRowPolicy);
-               SlotKey setLocalMap = ChipTokens.SET_LOCAL_MAP;
-               ButtonUtils.setSlot(setLocalMap, composer, localMap);
-               Integer keyHashValue = keyHash;
-               SlotKey setKeyHash = ChipTokens.SET_KEY_HASH;
-               ButtonUtils.setSlot(setKeyHash, composer, keyHashValue);
-               ButtonUtils.finishUpdate(composer);
-               SlotKey setModifier = ChipTokens.SET_MODIFIER;
-               ButtonUtils.setSlot(setModifier, composer, titleRowModifier);
-               String title = Calculator.stringResource(R.string.expressive_theme_mode, composer);
-               TextAppearance titleStyle = ((ThemeHolder) composer.consume(LocalThemeKeys.LOCAL_THEME)).typography.titleStyle;
-               TextComposables.text(title, PaddingModifiers.paddingDefaults(companion, 16.0F, 0.0F, 8.0F, 0.0F, 10), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0,
-                     0, null, titleStyle, composer, 48, 0, 131068);
-               ToggleUtils.divider(null, 0L, 0L, ComposeHelpers.DIVIDER_THICKNESS, composer, 3072, 7);
-               // This closes the title row node, so the column that follows is its sibling, not
-               // its child.
-               composer.end(true);
-               SegmentOption[] options = SegmentOption.values();
-               ModifierChain columnPadding = PaddingModifiers.paddingAll(companion, 16.0F);
-               ColumnPolicy columnPolicy = DefaultTransitions.rememberTransition(ComposeUiSupport.startAlignment, ChipTokens.START, composer, 0);
-               int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-               ModifierChain columnModifier = ComposeHelpersKt.applyBuildModifier(composer, columnPadding);
-               composer.startReusableNode();
-               if (composer.inserting) {
-                  composer.createNode(nodeFactory);
-               } else {
-                  composer.useNode();
-               }
-               ButtonUtils.setSlot(setMeasurePolicy, composer, columnPolicy);
-               ButtonUtils.setSlot(setLocalMap, composer, columnLocalMap);
-               KeyHashUpdater.emitAndEnd(columnKeyHash, composer, setKeyHash, composer);
-               ButtonUtils.setSlot(setModifier, composer, columnModifier);
-               RowPolicy optionsRowPolicy = ComposeWrapperCache.rememberWrapper(new SpacedArrangement(16.0F, true, new Check((byte) 0)), top, composer, 6);
-               int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-               ModifierChain rowModifier = ComposeHelpersKt.applyBuildModifier(composer, companion);
-               composer.startReusableNode();
-               if (composer.inserting) {
-                  composer.createNode(nodeFactory);
-               } else {
-                  composer.useNode();
-               }
-               ButtonUtils.setSlot(setMeasurePolicy, composer, optionsRowPolicy);
-               ButtonUtils.setSlot(setLocalMap, composer, rowLocalMap);
-               KeyHashUpdater.emitAndEnd(rowKeyHash, composer, setKeyHash, composer);
-               ButtonUtils.setSlot(setModifier, composer, rowModifier);
-               // The weight is the constant 1, so this check never fails. The clamp to
-               // Float.MAX_VALUE below keeps the value at 1.
-               if (!(1.0F > 0.0)) {
-                  WeightValidator.fail("invalid weight; must be greater than zero");
-               }
-               float maxWeight = Float.MAX_VALUE;
-               RowWeight firstWeight = new RowWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-               // SegmentOption must declare at least two values; only the first two are shown as
-               // buttons. A button counts as selected only when settings.themeMode is that same
-               // option.
-               SegmentOption firstOption = options[0];
-               boolean firstSelected = firstOption == settings.themeMode;
-               // The selection callbacks are rebuilt only when the settings instance changes, not
-               // when firstState or secondState change.
-               boolean firstInvalid = composer.changedInstance(settings);
-               Object rememberedFirst = composer.rememberedValue();
-               if (firstInvalid || rememberedFirst == empty) {
-                  rememberedFirst = new SelectionUpdater(settings, firstState, secondState, (byte) 0);
-                  composer.updateRememberedValue(rememberedFirst);
-               }
-               ButtonUtils.optionButton(firstOption, firstSelected, (ComposeFunction1) rememberedFirst, firstWeight, false, composer, 0, 16);
-               if (!(1.0F > 0.0)) {
-                  WeightValidator.fail("invalid weight; must be greater than zero");
-               }
-               RowWeight secondWeight = new RowWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true);
-               SegmentOption secondOption = options[1];
-               boolean secondSelected = secondOption == settings.themeMode;
-               boolean secondInvalid = composer.changedInstance(settings);
-               Object rememberedSecond = composer.rememberedValue();
-               if (secondInvalid || rememberedSecond == empty) {
-                  rememberedSecond = new SelectionUpdater(settings, firstState, secondState, (byte) 1);
-                  composer.updateRememberedValue(rememberedSecond);
-               }
-               ButtonUtils.optionButton(secondOption, secondSelected, (ComposeFunction1) rememberedSecond, secondWeight, false, composer, 0, 16);
-               // This closes the options row. The switch rows that follow are placed directly in
-               // the column.
-               composer.end(true);
-               String markLabel = Calculator.stringResource(R.string.mark_expressive_components, composer);
-               ModifierChain markModifier = SizeUtils.fillWidth(companion, 1.0F);
-               boolean markExpressive = settings.markExpressive;
-               boolean markInvalid = composer.changedInstance(settings) | composer.changed(onSettingsChange);
-               Object rememberedMark = composer.rememberedValue();
-               if (markInvalid || rememberedMark == empty) {
-                  rememberedMark = new StateUpdater(settings, onSettingsChange, (byte) 7);
-                  composer.updateRememberedValue(rememberedMark);
-               }
-               ButtonUtils.switchRow(markLabel, markExpressive, (ComposeFunction1) rememberedMark, markModifier, false, composer, 3072);
-               String onlyLabel = Calculator.stringResource(R.string.display_only_expressive_components, composer);
-               ModifierChain onlyModifier = SizeUtils.fillWidth(companion, 1.0F);
-               boolean expressiveOnly = settings.expressiveOnly;
-               boolean onlyInvalid = composer.changedInstance(settings) | composer.changed(onSettingsChange);
-               Object rememberedOnly = composer.rememberedValue();
-               if (onlyInvalid || rememberedOnly == empty) {
-                  rememberedOnly = new StateUpdater(settings, onSettingsChange, (byte) 8);
-                  composer.updateRememberedValue(rememberedOnly);
-               }
-               ButtonUtils.switchRow(onlyLabel, expressiveOnly, (ComposeFunction1) rememberedOnly, onlyModifier, false, composer, 3072);
-               // This closes the column opened for the options and switches, before the separator
-               // is emitted.
-               composer.end(true);
-               ColumnUtils.separator(0.0F, 6, 6, 0L, composer, PaddingModifiers.paddingSymmetric(companion, 16.0F, 0.0F, 2));
-               return unit;
-            }
-            composer.skipToGroupEnd();
+            SettingsSheets.expressiveSection(settings, onSettingsChange, firstState, secondState, composer, changed);
             return unit;
          }
          default: {

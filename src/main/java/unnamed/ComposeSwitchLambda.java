@@ -850,26 +850,12 @@ public final class ComposeSwitchLambda implements ComposeFunction2 {
                 }
             case 24:
                 {
-                    ThemeConfig config = (ThemeConfig) first;
-                    BarStyle style = (BarStyle) second;
+                    StateHolder2 config = (StateHolder2) first;
+                    ColorScheme2 style = (ColorScheme2) second;
                     ComposableContent2 content = (ComposableContent2) third;
                     UiComposer composer = (UiComposer) receiver;
                     int changed = (Integer) argument;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        // Expressive and standard bars sit in separate replace groups with
-                        // distinct keys, so switching styles swaps the whole group.
-                        if (config.style == ThemeStyle.Expressive) {
-                            composer.startReplaceGroup(-949211844);
-                            TopBars.expressiveBar(style, content, composer, 0);
-                            composer.end(false);
-                            return unit;
-                        }
-                        composer.startReplaceGroup(-949113946);
-                        TopBars.standardBar(style, null, null, content, composer, 0, 6);
-                        composer.end(false);
-                        return unit;
-                    }
-                    composer.skipToGroupEnd();
+                    StateLayouts.style(config, style, content, composer, changed);
                     return unit;
                 }
             case 25:

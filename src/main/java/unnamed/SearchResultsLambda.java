@@ -39,70 +39,14 @@ public final class SearchResultsLambda implements ga1 {
         switch (kind) {
             case 0: {
                 List samples = (List) first;
-                sn1 layoutDirection = (sn1) second;
+                LayoutDirection layoutDirection = (LayoutDirection) second;
                 StateHolder2 stateHolder2 = (StateHolder2) third;
                 ba1 onSampleClick = (ba1) fourth;
                 EditorState editorState = (EditorState) fifth;
-                lk2 contentPadding = (lk2) p1;
+                DimensionProvider contentPadding = (DimensionProvider) p1;
                 wa1 composer = (wa1) p2;
                 int intValue = ((Integer) p3).intValue();
-                contentPadding.getClass();
-                // When bits 2 and 4 of the flags are both clear, they are filled from
-                // composer.f(contentPadding): 4 when it returns true, 2 when false. Flags already
-                // set by the caller are kept.
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.f(contentPadding) ? 4 : 2;
-                }
-                // The second argument to R is false only when bits 1, 2 and 16 read exactly 18.
-                // When R returns false the whole body is skipped and composer.U() runs instead.
-                if (composer.R(intValue & 1, (intValue & 19) != 18)) {
-                    List matching = new ArrayList();
-                    Iterator it = samples.iterator();
-                    while (it.hasNext()) {
-                        Sample sample = (Sample) it.next();
-                        // A sample passes when filtering is off or when sample.matchesFilter()
-                        // holds. When kq3.g0 holds for the query, every sample also passes the
-                        // query test; otherwise either its name or its description must satisfy
-                        // kq3.Y.
-                        boolean allowed = !stateHolder2.filterEnabled || sample.matchesFilter();
-                        // snapshot() is called again for each check, up to three times per sample.
-                        boolean matchesQuery = kq3.g0(editorState.snapshot().searchQuery)
-                                || kq3.Y(sample.name, editorState.snapshot().searchQuery, true)
-                                || kq3.Y(sample.description, editorState.snapshot().searchQuery, true);
-                        if (allowed && matchesQuery) {
-                            matching.add(sample);
-                        }
-                    }
-                    // An empty match list shows a message instead of the grid. Each branch opens
-                    // its own group with a distinct a0 key and closes it with q(false), so the
-                    // branches never share slots.
-                    if (!matching.isEmpty()) {
-                        composer.a0(728976133);
-                        z42 gridModifier = iv2.R(contentPadding);
-                        kc1 columns = new kc1(180.0f);
-                        // Each side of the grid gets the content padding plus 12, with start and
-                        // end resolved for layoutDirection. Example: a start padding of 8 gives
-                        // 20.
-                        pk2 padding = new pk2(f12.C(contentPadding, layoutDirection) + 12.0f + 0.0f, contentPadding.d() + 12.0f + 0.0f, f12.B(contentPadding, layoutDirection) + 12.0f + 0.0f, contentPadding.c() + 12.0f + 0.0f);
-                        // The item lambda lives in the composer slot. It is rebuilt only when one
-                        // of these checks is true or when the slot still holds ub0.a, meaning
-                        // nothing has been stored yet.
-                        boolean changed = composer.h(matching) | composer.h(stateHolder2) | composer.f(onSampleClick);
-                        Object itemsContent = composer.M();
-                        if (changed || itemsContent == ub0.a) {
-                            itemsContent = new i41(matching, stateHolder2, onSampleClick, (byte) 3);
-                            composer.j0(itemsContent);
-                        }
-                        np1.d(columns, gridModifier, null, padding, false, null, null, null, false, null, null, (ba1) itemsContent, composer, 0, 0, 2036);
-                        composer.q(false);
-                    } else {
-                        composer.a0(729961282);
-                        h14.c("No matching samples.\nCheck your search filter and settings.", ch3.d(f12.P(f12.N(w42.g, 16.0f, 0.0f, 2), 0.0f, 48.0f, 0.0f, 0.0f, 13), 1.0f), 0L, null, 0L, null, 0L, new yu3(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 261116);
-                        composer.q(false);
-                    }
-                } else {
-                    composer.U();
-                }
+                SampleGrid.content(samples, layoutDirection, stateHolder2, onSampleClick, editorState.snapshot().searchQuery, contentPadding, composer, intValue);
                 // Every case returns the shared unit value.
                 return unit;
             }

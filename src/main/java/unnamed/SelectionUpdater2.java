@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Both modes behave the same: a value different from state.c is stored and changedFlag is set to
  * TRUE.
  */
-public final class SelectionUpdater2 implements Function2 {
+public final class SelectionUpdater2 implements ComposeFunction1 {
     public final byte mode;
     public final StateHolder2 state;
     public final MutableValueState valueHolder;
@@ -20,13 +20,13 @@ public final class SelectionUpdater2 implements Function2 {
     }
 
     @Override
-    public final Object apply(Object o) {
+    public final Object invoke(Object o) {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         MutableValueState changedFlag = this.changedFlag;
         MutableValueState valueHolder = this.valueHolder;
         StateHolder2 state = this.state;
-        m01 value = (m01) o;
+        ExpressiveThemeOption value = (ExpressiveThemeOption) o;
         switch (mode) {
             case 0:
                 {
@@ -35,7 +35,7 @@ public final class SelectionUpdater2 implements Function2 {
                     value.getClass();
                     // The comparison is by identity, so an equal but distinct instance still
                     // counts as a change. changedFlag is never cleared here.
-                    if (state.c != value) {
+                    if (state.expressiveThemeMode != value) {
                         valueHolder.setValue(value);
                         changedFlag.setValue(Boolean.TRUE);
                     }
@@ -44,7 +44,7 @@ public final class SelectionUpdater2 implements Function2 {
             default:
                 {
                     value.getClass();
-                    if (state.c != value) {
+                    if (state.expressiveThemeMode != value) {
                         valueHolder.setValue(value);
                         changedFlag.setValue(Boolean.TRUE);
                     }
