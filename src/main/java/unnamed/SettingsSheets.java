@@ -64,7 +64,7 @@ public final class SettingsSheets {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Layouts.layout(DefaultTransitions.rememberTransition(Arrangements.top, AlignmentDefaults.start, composer, 0), companion, composer, () -> {
                 String title = context.getString(R.string.expressive_theme_mode);
-                TextComposables.text(title, LayoutModifiers.padding(companion, 16.0F, 0.0F, 16.0F, 8.0F), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0,
+                TextComposables.text(title, LayoutModifiers.padding(companion, 16.0F, 0.0F, 8.0F, 0.0F), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0,
                         0, null, theme.typography.titleMedium, composer, 48, 0, 131068);
                 divider(theme, composer);
             });

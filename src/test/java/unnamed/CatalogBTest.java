@@ -1,0 +1,117 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Rect;
+import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.accessibility.AccessibilityNodeProvider;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The second catalog's home screen under its settings: the query keeps the components whose name
+ * or description holds it, and a switch of the settings sheet changes which components show.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h800dp")
+public class CatalogBTest {
+    static final Padding NONE = new Padding(0f, 0f, 0f, 0f);
+    static final ba1 NO_CLICK = (UnaryFunction) sample -> kotlin.Unit.INSTANCE;
+
+    /** The texts on the screen, read from its semantics tree, with their bounds by text. */
+    static List<String> texts(View content, List<Rect> bounds) {
+        ComposeView owner = ((ComposeHostView) content).getOwner();
+        AccessibilityNodeProvider provider = owner.getAccessibilityNodeProvider();
+        List<String> texts = new ArrayList<>();
+        collect(provider, owner.getSemanticsOwner().getRootSemanticsNode(), texts, bounds);
+        return texts;
+    }
+
+    static void collect(AccessibilityNodeProvider provider, SemanticsNode node, List<String> texts, List<Rect> bounds) {
+        for (SemanticsNode child : (List<SemanticsNode>) node.getChildren()) {
+            AccessibilityNodeInfo info = provider.createAccessibilityNodeInfo(child.id);
+            if (info != null && info.getText() != null) {
+                texts.add(info.getText().toString());
+                Rect rect = new Rect();
+                info.getBoundsInScreen(rect);
+                bounds.add(rect);
+            }
+            collect(provider, child, texts, bounds);
+        }
+    }
+
+    /** Draws the whole screen to target/NAME.png. */
+    static void draw(View view, String name) throws Exception {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(view.getWidth(), view.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        canvas.drawColor(0xffffffff);
+        view.draw(canvas);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream("target/" + name + ".png")) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    static View home(String query) {
+        StateHolder2 settings = new StateHolder2();
+        return InputTest.show((composer, changed) -> {
+            StateLayouts.render(settings, (ComposeFunction2) (c, f) -> {
+                SampleScreens.home(CatalogSamples.all, settings, NO_CLICK, null, query, NONE, (Composer) c);
+                return kotlin.Unit.INSTANCE;
+            }, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @Test
+    public void theQueryKeepsTheComponentsWhoseNameOrDescriptionHoldsIt() throws Exception {
+        View content = home("BAR");
+        draw(content, "catalog-b-search");
+        List<String> texts = texts(content, new ArrayList<>());
+        // "Navigation bars" by its name and by its description, "Snackbars" by its name.
+        assertEquals(List.of("Navigation bars", "Search bars", "Snackbars", "Top app bars"), texts);
+
+        content = home("no such component");
+        assertEquals(List.of("No matching samples.\nCheck your search filter and settings."), texts(content, new ArrayList<>()));
+    }
+
+    @Test
+    public void theOnlyExpressiveSwitchOfTheSheetHidesTheOtherComponents() throws Exception {
+        MutableValueState settings = SnapshotStates.mutableStateOf(new StateHolder2());
+        ba1 onSettingsChange = (UnaryFunction) value -> {
+            settings.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        View content = InputTest.show((composer, changed) -> {
+            StateHolder2 current = (StateHolder2) settings.getValue();
+            StateLayouts.render(current, (ComposeFunction2) (c, f) -> {
+                Composer inner = (Composer) c;
+                Layouts.layout(DefaultTransitions.rememberTransition(Arrangements.top, AlignmentDefaults.start, inner, 0), EmptyModifier.INSTANCE, inner, () -> {
+                    ButtonUtils.withCallback(current, onSettingsChange, inner, 0);
+                    SampleScreens.home(CatalogSamples.all, current, NO_CLICK, null, "", NONE, inner);
+                });
+                return kotlin.Unit.INSTANCE;
+            }, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        draw(content, "catalog-b-settings");
+        List<Rect> bounds = new ArrayList<>();
+        List<String> texts = texts(content, bounds);
+        assertTrue(texts.toString(), texts.contains("Badges"));
+        int row = texts.indexOf("Show only expressive components");
+        assertTrue(texts.toString(), row >= 0);
+
+        InputTest.tap(content, bounds.get(row).centerX(), bounds.get(row).centerY());
+        assertTrue(((StateHolder2) settings.getValue()).showOnlyExpressiveComponents);
+        draw(content, "catalog-b-settings-only-expressive");
+        texts = texts(content, new ArrayList<>());
+        assertFalse(texts.toString(), texts.contains("Badges"));
+        assertTrue(texts.toString(), texts.contains("No matching samples.\nCheck your search filter and settings."));
+    }
+}
