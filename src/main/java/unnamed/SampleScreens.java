@@ -14,17 +14,35 @@ public final class SampleScreens {
     }
 
     /**
-     * The home screen: the search field that edits query, then the grid of the components that
-     * match it and the settings.
+     * The home screen: the search field that edits the query, then the grid of the components
+     * that match it and the settings.
      */
-    public static void home(List samples, StateHolder2 settings, ba1 onSampleClick, ComposeFunction2 searchField, CharSequence query, DimensionProvider padding, Composer composer) {
+    public static void home(List samples, StateHolder2 settings, ba1 onSampleClick, EditorState editorState, DimensionProvider padding, Composer composer) {
         LayoutDirection direction = (LayoutDirection) composer.consume(LocalNames.layoutDirection);
         Layouts.layout(DefaultTransitions.rememberTransition(Arrangements.top, AlignmentDefaults.start, composer, 0), LayoutModifiers.padding(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, true, 1f), 0f, padding.topPadding(), 0f, 0f), composer, () -> {
-            if (searchField != null) {
-                searchField.invoke(composer, 0);
-            }
+            searchField(editorState, composer);
             Layouts.layout(BoxPolicies.DEFAULT, LayoutModifiers.weight(EmptyModifier.INSTANCE, 1f, true), composer, () ->
-                    SampleGrid.content(samples, direction, settings, onSampleClick, query, new Padding(padding.startPadding(direction), 0f, padding.endPadding(direction), padding.bottomPadding()), (wa1) composer, 0));
+                    SampleGrid.content(samples, direction, settings, onSampleClick, editorState.snapshot().text, new Padding(padding.startPadding(direction), 0f, padding.endPadding(direction), padding.bottomPadding()), (wa1) composer, 0));
+        });
+    }
+
+    /**
+     * The search field: a one-line text field on a rounded container of the theme's high
+     * container colour, 16 dp in from the screen's edges, with "Search" shown while it is empty.
+     */
+    static void searchField(EditorState editorState, Composer composer) {
+        ThemeHolder theme = (ThemeHolder) composer.consume(LocalThemeKeys.theme);
+        Modifier container = LayoutModifiers.padding(LayoutModifiers.background(LayoutModifiers.padding(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, false, 1f), 16f, 16f, 16f, 0f), theme.colorScheme.surfaceContainerHigh, Shape.rounded(28f)), 24f, 16f);
+        Layouts.layout(BoxPolicies.DEFAULT, container, composer, () -> {
+            if (editorState.snapshot().text.isEmpty()) {
+                composer.startReplaceGroup(-1424571219);
+                TextComposables.text("Search", null, theme.colorScheme.onSurfaceVariant, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.bodyLarge, composer, 0, 0, 131066);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1424501907);
+                composer.end(false);
+            }
+            BasicTextFields.basicTextField(editorState, LayoutModifiers.fill(EmptyModifier.INSTANCE, true, false, 1f), true, null, theme.typography.bodyLarge, true, null, (char) 0, composer, 0);
         });
     }
 

@@ -46,7 +46,7 @@ public final class SearchResultsLambda implements ga1 {
                 DimensionProvider contentPadding = (DimensionProvider) p1;
                 wa1 composer = (wa1) p2;
                 int intValue = ((Integer) p3).intValue();
-                SampleGrid.content(samples, layoutDirection, stateHolder2, onSampleClick, editorState.snapshot().searchQuery, contentPadding, composer, intValue);
+                SampleGrid.content(samples, layoutDirection, stateHolder2, onSampleClick, editorState.snapshot().text, contentPadding, composer, intValue);
                 // Every case returns the shared unit value.
                 return unit;
             }
