@@ -42,7 +42,7 @@ public final class SampleScreens {
                 composer.startReplaceGroup(-1424501907);
                 composer.end(false);
             }
-            BasicTextFields.basicTextField(editorState, LayoutModifiers.fill(EmptyModifier.INSTANCE, true, false, 1f), true, null, theme.typography.bodyLarge, true, null, (char) 0, composer, 0);
+            BasicTextFields.basicTextField(editorState, LayoutModifiers.fill(EmptyModifier.INSTANCE, true, false, 1f), true, false, null, theme.typography.bodyLarge, SingleLineLimits.INSTANCE, null, (char) 0, composer, 0);
         });
     }
 

@@ -8,6 +8,8 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -16,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The second catalog's home screen under its settings: the query keeps the components whose name
+ * The second catalog's home screen under its settings: the query typed in its search field keeps the components whose name
  * or description holds it, and a switch of the settings sheet changes which components show.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,27 +60,33 @@ public class CatalogBTest {
         }
     }
 
-    static View home(String query) {
+    @Test
+    public void theQueryTypedInTheSearchFieldKeepsTheComponentsWhoseNameOrDescriptionHoldsIt() throws Exception {
         StateHolder2 settings = new StateHolder2();
-        return InputTest.show((composer, changed) -> {
+        View content = InputTest.show((composer, changed) -> {
             StateLayouts.render(settings, (ComposeFunction2) (c, f) -> {
-                SampleScreens.home(CatalogSamples.all, settings, NO_CLICK, null, query, NONE, (Composer) c);
+                EditorState query = EditorStateFactory.rememberState("", 0L, (Composer) c, 0, 2);
+                SampleScreens.home(CatalogSamples.all, settings, NO_CLICK, query, NONE, (Composer) c);
                 return kotlin.Unit.INSTANCE;
             }, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-    }
-
-    @Test
-    public void theQueryKeepsTheComponentsWhoseNameOrDescriptionHoldsIt() throws Exception {
-        View content = home("BAR");
-        draw(content, "catalog-b-search");
+        ComposeView owner = ((ComposeHostView) content).getOwner();
         List<String> texts = texts(content, new ArrayList<>());
-        // "Navigation bars" by its name and by its description, "Snackbars" by its name.
-        assertEquals(List.of("Navigation bars", "Search bars", "Snackbars", "Top app bars"), texts);
+        assertTrue(texts.toString(), texts.contains("Search") && texts.contains("Badges"));
 
-        content = home("no such component");
-        assertEquals(List.of("No matching samples.\nCheck your search filter and settings."), texts(content, new ArrayList<>()));
+        InputTest.tap(content, 40f, 44f);
+        InputConnection connection = owner.onCreateInputConnection(new EditorInfo());
+        connection.commitText("BAR", 1);
+        InputTest.idle();
+        draw(content, "catalog-b-search");
+        texts = texts(content, new ArrayList<>());
+        // "Navigation bars" by its name and by its description, "Snackbars" by its name.
+        assertEquals(List.of("BAR", "Navigation bars", "Search bars", "Snackbars", "Top app bars"), texts);
+
+        connection.commitText("X", 1);
+        InputTest.idle();
+        assertEquals(List.of("BARX", "No matching samples.\nCheck your search filter and settings."), texts(content, new ArrayList<>()));
     }
 
     @Test
@@ -94,7 +102,7 @@ public class CatalogBTest {
                 Composer inner = (Composer) c;
                 Layouts.layout(DefaultTransitions.rememberTransition(Arrangements.top, AlignmentDefaults.start, inner, 0), EmptyModifier.INSTANCE, inner, () -> {
                     ButtonUtils.withCallback(current, onSettingsChange, inner, 0);
-                    SampleScreens.home(CatalogSamples.all, current, NO_CLICK, null, "", NONE, inner);
+                    SampleScreens.home(CatalogSamples.all, current, NO_CLICK, EditorStateFactory.rememberState("", 0L, inner, 0, 2), NONE, inner);
                 });
                 return kotlin.Unit.INSTANCE;
             }, (Composer) composer, 0);
