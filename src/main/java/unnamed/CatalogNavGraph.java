@@ -2,16 +2,22 @@ package unnamed;
 
 /**
  * The app's navigation graph: the first screen "home" (the chooser of the specifications), the
- * two catalogs "material" and "material3", a component page "component/{componentId}" and an
- * example page "component/{componentId}/{exampleIndex}".
+ * first catalog "material" with its component pages "component/{componentId}" and example pages
+ * "component/{componentId}/{exampleIndex}", in the theme that theme holds.
  */
 public final class CatalogNavGraph {
     private CatalogNavGraph() {
     }
 
-    public static NavGraph build(HostState navController, String startRoute) {
+    public static NavGraph build(HostState navController, String startRoute, MutableValueState theme, ComposeFunction1 onThemeChange) {
         return new NavGraphBuilder(startRoute)
                 .composable("home", new SpecChooser(navController))
+                .composable("material", new CatalogTheme(theme, onThemeChange, navController, (byte) 0))
+                .composable("component/{componentId}", new CatalogTheme(theme, onThemeChange, navController, (byte) 1),
+                        NavGraphBuilder.navArgument("componentId", TypeRef.IntType))
+                .composable("component/{componentId}/{exampleIndex}", new CatalogTheme(theme, onThemeChange, navController, (byte) 2),
+                        NavGraphBuilder.navArgument("componentId", TypeRef.IntType),
+                        NavGraphBuilder.navArgument("exampleIndex", TypeRef.IntType))
                 .build();
     }
 }

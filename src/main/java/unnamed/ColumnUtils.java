@@ -1,14 +1,105 @@
 package unnamed;
 
+import java.util.List;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Shared static helpers. The element ones are Kotlin's default plus, get and minusKey of a
- * coroutine context element; animatedVisibility is animated visibility.
+ * coroutine context element; animatedVisibility is animated visibility. o is the first
+ * catalog's home page (its components, a tap on one opens its page) and f a component's page (its
+ * name and description, then its examples, a tap on one opens it), both in the catalog's theme.
  */
 public final class ColumnUtils {
     private ColumnUtils() {
+    }
+
+    public static void o(List components, Theme theme, ComposeFunction1 onThemeChange, ComposeFunction1 onComponentClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1588546520);
+        Function1 content = (Function1) (UnaryFunction) builder -> {
+            ((ListBuilder) builder).addItems(components.size(), null, new ComposableContent2(-1216532331, true, (Function4) (scope, index, rowComposer, rowChanged) -> {
+                CatalogComponent component = (CatalogComponent) components.get((Integer) index);
+                entry(component.name, component.description, () -> onComponentClick.invoke(component), (Composer) rowComposer);
+                return Unit.INSTANCE;
+            }));
+            return Unit.INSTANCE;
+        };
+        page(theme, content, composer);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (ComposeFunction2) (nextComposer, force) -> {
+                o(components, theme, onThemeChange, onComponentClick, (Composer) nextComposer, ConstantUtils.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static void f(CatalogComponent component, Theme theme, ComposeFunction1 onThemeChange, ComposeFunction1 onExampleClick, Action onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-1409350187);
+        Function1 content = (Function1) (UnaryFunction) builderObject -> {
+            ListBuilder builder = (ListBuilder) builderObject;
+            ListBuilder.addItem(builder, new ComposableContent2(-1200870192, true, (Function3) (scope, itemComposer, itemChanged) -> {
+                heading(component.name, component.description, (Composer) itemComposer);
+                return Unit.INSTANCE;
+            }));
+            if (component.i.isEmpty()) {
+                ListBuilder.addItem(builder, new ComposableContent2(-2065123911, true, (Function3) (scope, itemComposer, itemChanged) -> {
+                    entry("No examples yet", null, null, (Composer) itemComposer);
+                    return Unit.INSTANCE;
+                }));
+            } else {
+                builder.addItems(component.i.size(), null, new ComposableContent2(802480018, true, (Function4) (scope, index, rowComposer, rowChanged) -> {
+                    Example2 example = component.i.get((Integer) index);
+                    entry(example.name, example.description, () -> onExampleClick.invoke(example), (Composer) rowComposer);
+                    return Unit.INSTANCE;
+                }));
+            }
+            return Unit.INSTANCE;
+        };
+        page(theme, content, composer);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (ComposeFunction2) (nextComposer, force) -> {
+                f(component, theme, onThemeChange, onExampleClick, onBack, (Composer) nextComposer, ConstantUtils.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A page of the first catalog: a list on the theme's background, in the theme. */
+    static void page(Theme theme, Function1 list, Composer composer) {
+        UiFunctions.applyTheme(theme, (ComposeFunction2) (themeComposer, themeChanged) -> {
+            Surfaces.surface(SizeUtils.fillMaxSize, null, 0L, 0L, 0f, 0f, null, (ComposeFunction2) (surfaceComposer, surfaceChanged) -> {
+                LazyLists.lazyColumn(SizeUtils.fillMaxSize, null, null, null, null, null, true, null, null, list, (Composer) surfaceComposer, 0, 0, 1022);
+                return Unit.INSTANCE;
+            }, (Composer) themeComposer, 0, 126);
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    /** The name of a page in the title style with its description below. */
+    static void heading(String title, String description, Composer composer) {
+        TypeScale type = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).typography;
+        TextComposables.text(title, LayoutModifiers.padding(EmptyModifier.INSTANCE, 16f, 16f, 16f, 4f), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, type.headlineSmall, composer, 0, 0, 0x3bffc);
+        TextComposables.text(description, LayoutModifiers.padding(EmptyModifier.INSTANCE, 16f, 0f, 16f, 16f), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, type.bodyMedium, composer, 0, 0, 0x3bffc);
+    }
+
+    /** A row of a list: its title and, when there is one, a line below it; a tap runs onClick. */
+    static void entry(String title, String line, Action onClick, Composer composer) {
+        TypeScale type = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).typography;
+        Modifier2 modifier = (Modifier2) SizeUtils.fillMaxWidth(Palette.g, 1f);
+        if (onClick != null) {
+            modifier = ClickableModifiers.simpleClickable(modifier, true, Role.Button, unused -> onClick.invoke(), 10);
+        }
+        Layouts.layout(DefaultTransitions.rememberTransition(Arrangements.spacedBy(2f), AlignmentDefaults.start, composer, 0), LayoutModifiers.padding(modifier, 16f, 12f, 16f, 12f), composer, () -> {
+            TextComposables.text(title, EmptyModifier.INSTANCE, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, type.titleMedium, composer, 0, 0, 0x3bffc);
+            if (line != null) {
+                TextComposables.text(line, EmptyModifier.INSTANCE, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, type.bodyMedium, composer, 0, 0, 0x3bffc);
+            }
+        });
     }
 
     public static CoroutineContext plusElement(CoroutineContext.Element element, CoroutineContext context) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Turns a spec or component into a path string and hands it to ha2.a. The type byte picks which
  * kind of argument arg is.
  */
-public final class MaterialSpecMapper implements ba1 {
+public final class MaterialSpecMapper implements ComposeFunction1 {
     public final ha2 context;
     public final byte type;
 
@@ -16,7 +16,7 @@ public final class MaterialSpecMapper implements ba1 {
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         byte type = this.type;
         Unit result = Unit.INSTANCE;
         ha2 context = this.context;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 /**
  * The app's root content, with the favourite route and the settings stored at start: the settings
  * are held in state and saved when they change, everything is shown in the theme of the settings,
- * and the navigation host starts on the favourite route, or on "home" when there is none.
+ * the first catalog's theme is held in state, and the navigation host starts on the favourite route, or on "home" when there is none.
  */
 public final class fy implements ComposeFunction2 {
     public final String favoriteRoute;
@@ -60,10 +60,20 @@ public final class fy implements ComposeFunction2 {
             };
             composer.updateRememberedValue(onSettingsChange);
         }
+        Object theme = composer.rememberedValue();
+        if (theme == EmptyMarker.EMPTY) {
+            theme = ButtonUtils.mutableStateOf(new Theme());
+            composer.updateRememberedValue(theme);
+        }
         Object navController = composer.rememberedValue();
         if (navController == EmptyMarker.EMPTY) {
             HostState controller = new HostState();
-            controller.setGraph(CatalogNavGraph.build(controller, this.favoriteRoute != null ? this.favoriteRoute : "home"));
+            MutableValueState themeState = (MutableValueState) theme;
+            ComposeFunction1 onThemeChange = changedTheme -> {
+                themeState.setValue(changedTheme);
+                return Unit.INSTANCE;
+            };
+            controller.setGraph(CatalogNavGraph.build(controller, this.favoriteRoute != null ? this.favoriteRoute : "home", themeState, onThemeChange));
             controller.setOnBackPressedDispatcher(((ActivityHost) context).getOnBackPressedDispatcher());
             navController = controller;
             composer.updateRememberedValue(navController);

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+/**
+ * Holder of unrelated statics. e reports a search that found no element.
+ */
+public final class wy2 {
+    private wy2() {
+    }
+
+    public static void e(String message) {
+        throw new NoSuchElementException(message);
+    }
+}
