@@ -58,11 +58,11 @@ public final class LazyLists {
 
     /**
      * Emits the layout node of a lazy layout: policy measures it, it clips to its bounds, and a drag
-     * along its main axis (vertical or not) scrolls state.
+     * along its main axis (vertical or not) scrolls state, as do its scroll semantics.
      */
     static void layout(Composer composer, MeasurePolicy policy, Modifier modifier, LazyScrollState state, boolean vertical) {
         int hash = Long.hashCode(composer.compoundKeyHash);
-        Modifier scrollable = modifier.then(new ElementNodeFactory(state, vertical ? Orientation.Vertical : Orientation.Horizontal, true, false, null));
+        Modifier scrollable = SemanticsModifiers.semantics(modifier, false, state.scrollSemantics(vertical)).then(new ElementNodeFactory(state, vertical ? Orientation.Vertical : Orientation.Horizontal, true, false, null));
         UiModifier materialized = ModifierMaterializer.materialize(composer, LayoutModifiers.clip(scrollable, Shape.RECTANGLE));
         fp2 locals = composer.currentCompositionLocalScope();
         composer.startReusableNode();

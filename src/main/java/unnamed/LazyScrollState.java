@@ -103,6 +103,24 @@ public class LazyScrollState implements FocusableBehavior {
         totalItemsCount.setValue(itemCount);
     }
 
+    /**
+     * The scroll semantics of a lazy layout along its main axis (vertical or not): scroll-by
+     * scrolls by the distance along it, and the axis range, which can't know the size of items
+     * not laid out, only tells whether it can scroll either way (value 1 when it can scroll
+     * backward, maxValue one more when it can scroll forward).
+     */
+    public final kotlin.jvm.functions.Function1 scrollSemantics(boolean vertical) {
+        return receiver -> {
+            Node node = (Node) receiver;
+            ScrollAxisRange range = new ScrollAxisRange(() -> getCanScrollBackward() ? 1f : 0f,
+                    () -> (getCanScrollBackward() ? 1f : 0f) + (getCanScrollForward() ? 1f : 0f), false);
+            node.emit(vertical ? SemanticsKeys.VERTICAL_SCROLL_AXIS_RANGE : SemanticsKeys.HORIZONTAL_SCROLL_AXIS_RANGE, range);
+            node.emit(SemanticsKeys.SCROLL_BY, new AccessibilityAction(null, (kotlin.jvm.functions.Function2) (x, y) ->
+                    dispatchRawDelta(((Number) (vertical ? y : x)).floatValue()) != 0f));
+            return Unit.INSTANCE;
+        };
+    }
+
     @Override
     public final boolean isEnabled() {
         return getCanScrollForward();

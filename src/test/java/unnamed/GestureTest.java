@@ -1,11 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -15,9 +17,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Gestures on a lazy column called as the catalog calls it (ProgressIndicator.lazyColumn with
- * LazyTest's items): a drag scrolls it by the distance dragged, and a drag let go while it moves
- * flings it on until the fling slows down and stops.
+ * Gestures and scroll actions on a lazy column called as the catalog calls it
+ * (ProgressIndicator.lazyColumn with LazyTest's items): a drag scrolls it by the distance dragged,
+ * a drag let go while it moves flings it on until the fling slows down and stops, and its
+ * accessibility node scrolls it a page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GestureTest {
@@ -82,5 +85,21 @@ public class GestureTest {
         assertTrue("fling from " + atRelease + " to " + end, end > atRelease + 50 && end < atRelease + 260);
         InputTest.idle();
         assertEquals(end, scrolled(state));
+    }
+
+    @Test
+    public void theAccessibilityNodeOfALazyColumnScrollsItAPage() throws Exception {
+        LazyListState state = new LazyListState(0, 0);
+        View content = InputTest.show(list(state));
+        ComposeView owner = ((ComposeHostView) content).getOwner();
+        SemanticsNode listNode = (SemanticsNode) owner.getSemanticsOwner().getRootSemanticsNode().getChildren().get(0);
+        AccessibilityNodeInfo info = owner.getAccessibilityNodeProvider().createAccessibilityNodeInfo(listNode.id);
+        assertTrue(info.isScrollable());
+        assertTrue(info.getActionList().contains(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_FORWARD));
+        assertFalse(info.getActionList().contains(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_BACKWARD));
+        assertTrue(owner.getAccessibilityNodeProvider().performAction(listNode.id, AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null));
+        assertEquals(100, scrolled(state));
+        info = owner.getAccessibilityNodeProvider().createAccessibilityNodeInfo(listNode.id);
+        assertTrue(info.getActionList().contains(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_BACKWARD));
     }
 }
