@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Shared static helpers. The element ones are Kotlin's default plus, get and minusKey of a
- * coroutine context element; animatedVisibility is animated visibility.
+ * coroutine context element; animatedVisibility is animated visibility; draw and divider are the
+ * horizontal divider (DividerKt.DividerLine, the empty modifier for none).
  */
 public final class ColumnUtils {
     private ColumnUtils() {
@@ -31,5 +32,13 @@ public final class ColumnUtils {
                                           Function3 content, Composer composer, int changed, int defaults) {
         AnimatedVisibility.animatedVisibility(visible, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? null : enter,
                 (defaults & 8) != 0 ? null : exit, null, content, composer);
+    }
+
+    public static void draw(float thickness, int changed, int defaults, long color, Composer composer, UiModifier modifier) {
+        DividerKt.DividerLine(thickness, changed, defaults, color, (UiComposer) composer, modifier != null ? modifier : ModifierCompanion.INSTANCE);
+    }
+
+    public static void divider(float thickness, int changed, int defaults, long color, Composer composer, UiModifier modifier) {
+        DividerKt.DividerLine(thickness, changed, defaults, color, (UiComposer) composer, modifier != null ? modifier : ModifierCompanion.INSTANCE);
     }
 }

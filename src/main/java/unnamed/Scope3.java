@@ -2,12 +2,17 @@ package unnamed;
 
 /**
  * Density: how many pixels a dp is (getDensity) and how large a font scales (getFontScale), with
- * the conversions built on them. H is toPx, l0 is roundToPx, T0 is toDp of a pixel count.
+ * the conversions built on them. H is toPx, l0 is roundToPx, T0 is toDp of a pixel count; density
+ * is getDensity under the DensityHandle spelling.
  */
-public interface Scope3 {
+public interface Scope3 extends DensityHandle {
     float getDensity();
 
     float getFontScale();
+
+    default float density() {
+        return getDensity();
+    }
 
     default float toPx(float dp) {
         return dp * getDensity();

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * What the theme gives the components under it (LocalThemeKeys.theme): its colour scheme (spelled
- * colors too), type scale and shapes.
+ * colors too), type scale and shapes. As LegacyColors it gives its scheme's onSurface.
  */
-public final class ThemeHolder {
+public final class ThemeHolder implements LegacyColors {
     public final ColorScheme2 colorScheme;
     public final ColorScheme2 colors;
     public final TypeScale typography;
@@ -15,5 +15,10 @@ public final class ThemeHolder {
         this.colors = colorScheme;
         this.typography = typography;
         this.shapes = shapes;
+    }
+
+    @Override
+    public long onSurface() {
+        return colorScheme.onSurface;
     }
 }

@@ -27,7 +27,8 @@ import org.robolectric.annotation.Config;
  * The first commit's component bodies under the theme, one column of them on the theme's surface:
  * the floating action button bodies (regular, small, extended, large; FabPreviewContent 1, 28, 16,
  * 23) and the list item example slots (ListItemPreviewLambda 1, a 40 dp icon, and 3, a line of
- * text). Each is drawn in its size and colours with its placeholder icon or text.
+ * text), and the divider as the bodies call it (ColumnUtils.draw with its defaults). Each is drawn
+ * in its size and colours with its placeholder icon or text.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
@@ -120,5 +121,21 @@ public class ComponentsTest {
         assertTrue(shows(bitmap, 8, 8 + 48, 8 + width(text), 8 + 48 + height(text), argb(LIGHT.onSurface), 16));
         // The other holder's icon is the same placeholder at the icon size, 24 dp.
         assertEquals(24, width(child(column, 2)));
+    }
+
+    @Test
+    public void theDividerIsAOneDpLineAcrossTheWidthInOnSurface() throws Exception {
+        View content = show((composer, changed) -> {
+            ColumnUtils.draw(0.0f, 0, 7, 0L, (Composer) composer, null);
+            return kotlin.Unit.INSTANCE;
+        });
+        Bitmap bitmap = MaterialTest.draw(content);
+        LayoutTreeNode divider = child(column(content), 0);
+        assertEquals(content.getWidth() - 16, width(divider));
+        assertEquals(1, height(divider));
+        int line = argb(ColorMath.compositeOver(Color.copy(LIGHT.onSurface, 0.12f), LIGHT.surface));
+        assertColor(line, bitmap.getPixel(8, 8), 1);
+        assertColor(line, bitmap.getPixel(content.getWidth() - 9, 8), 1);
+        assertColor(argb(LIGHT.surface), bitmap.getPixel(8, 9), 0);
     }
 }
