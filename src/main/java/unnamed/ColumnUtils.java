@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function4;
  * Shared static helpers. The element ones are Kotlin's default plus, get and minusKey of a
  * coroutine context element; animatedVisibility is animated visibility. o is the first
  * catalog's home page (its components, a tap on one opens its page) and f a component's page (its
- * name and description, then its examples, a tap on one opens it), both in the catalog's theme.
+ * name and description, then its examples, a tap on one opens it), both in the catalog's theme;
+ * draw and divider are the horizontal divider (DividerKt.DividerLine, the empty modifier for none).
  */
 public final class ColumnUtils {
     private ColumnUtils() {
@@ -122,5 +123,13 @@ public final class ColumnUtils {
                                           Function3 content, Composer composer, int changed, int defaults) {
         AnimatedVisibility.animatedVisibility(visible, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? null : enter,
                 (defaults & 8) != 0 ? null : exit, null, content, composer);
+    }
+
+    public static void draw(float thickness, int changed, int defaults, long color, Composer composer, UiModifier modifier) {
+        DividerKt.DividerLine(thickness, changed, defaults, color, (UiComposer) composer, modifier != null ? modifier : ModifierCompanion.INSTANCE);
+    }
+
+    public static void divider(float thickness, int changed, int defaults, long color, Composer composer, UiModifier modifier) {
+        DividerKt.DividerLine(thickness, changed, defaults, color, (UiComposer) composer, modifier != null ? modifier : ModifierCompanion.INSTANCE);
     }
 }
