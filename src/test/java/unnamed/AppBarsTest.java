@@ -125,4 +125,46 @@ public class AppBarsTest {
         idle();
         assertEquals(64, MaterialTest.height(child(root(activity), 0, 1)));
     }
+
+    /**
+     * A scaffold with the one-row bar on top, a bottom bar, the check icon as floating action
+     * button at the end and the label as content: the content fills the scaffold and is given the
+     * bars' heights as its padding, the bars lie at the top and bottom, the button 16 in from the
+     * end above the bottom bar.
+     */
+    @Test
+    public void scaffoldLaysOutItsSlotsAndPadsItsContent() throws Exception {
+        Padding[] given = new Padding[1];
+        Activity activity = show((ComposeFunction2) (composerObject, changed) -> {
+            Composer composer = (Composer) composerObject;
+            Scaffolds.scaffold(null, (ComposeFunction2) (c, f) -> {
+                Dimens.bar(text(16), null, null, null, 0f, null, null, null, null, (Composer) c, 0, 498);
+                return kotlin.Unit.INSTANCE;
+            }, (ComposeFunction2) (c, f) -> {
+                Spacers.box(LayoutModifiers.height(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, false, 1f), 80f), (Composer) c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, null, MaterialTest.CHECK, Scaffolds.FAB_END, 0L, 0L, null, (kotlin.jvm.functions.Function3) (padding, c, f) -> {
+                given[0] = (Padding) padding;
+                Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), LayoutModifiers.padding(EmptyModifier.INSTANCE, (Padding) padding), (Composer) c, () -> text(20).invoke(c, 0));
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 456);
+            return kotlin.Unit.INSTANCE;
+        });
+        Bitmap bitmap = draw(activity, "appbars-scaffold");
+        assertEquals(new Padding(0f, 64f, 0f, 80f), given[0]);
+        LayoutTreeNode layout = child(root(activity), 0, 0);
+        // The slots' nodes in the order they are composed: top bar, bottom bar, button, content.
+        LayoutTreeNode topBar = child(layout, 0);
+        LayoutTreeNode bottomBar = child(layout, 1);
+        LayoutTreeNode fab = child(layout, 2);
+        LayoutTreeNode content = child(layout, 3);
+        assertEquals(640, MaterialTest.height(content));
+        assertEquals(64, MaterialTest.height(topBar));
+        assertEquals(0, MaterialTest.y(topBar));
+        assertEquals(640 - 80, MaterialTest.y(bottomBar));
+        assertEquals(360 - 16 - MaterialTest.width(fab), MaterialTest.x(fab));
+        assertEquals(640 - 80 - 16 - MaterialTest.height(fab), MaterialTest.y(fab));
+        // The content's label shows below the bar, not behind it.
+        assertTrue(MaterialTest.shows(bitmap, 0, 64, 100, 64 + MaterialTest.height(child(content, 0)), MaterialTest.argb(MaterialTest.LIGHT.onBackground), 8));
+    }
 }
