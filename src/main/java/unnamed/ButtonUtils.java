@@ -5,7 +5,8 @@ package unnamed;
  * setNodeValue, setSlot, setNodeProperty, applyValue, updateNode, setValue, applyUpdate, update,
  * setProperty and applySetter too) sets a node property (see Updater); w0 (finishUpdate,
  * syncKeyHash, updateKeyHash, finishHash, endNode, finishNodeUpdate, applyPending, finishSetup,
- * applyKeyHash) is the key hash step; createState (mutableStateOf, stateOf, v0) makes a state.
+ * applyKeyHash) is the key hash step; createState (mutableStateOf, stateOf, v0) makes a state;
+ * isAfternoon and isValidHour ask a time picker state.
  */
 public final class ButtonUtils {
     private ButtonUtils() {
@@ -118,5 +119,13 @@ public final class ButtonUtils {
 
     public static ParcelableMutableState v0(Object value) {
         return createState(value);
+    }
+
+    public static boolean isAfternoon(ActivityInitializerState state) {
+        return state.isAfternoon();
+    }
+
+    public static boolean isValidHour(ActivityInitializerState state, int hour) {
+        return state.isValidHour(hour);
     }
 }

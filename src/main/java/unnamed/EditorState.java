@@ -47,7 +47,7 @@ public final class EditorState {
         TextBuffer buffer = new TextBuffer(before);
         block.invoke(buffer);
         if (filter != null && buffer.hasChanges()) {
-            FilterSink sink = new FilterSink(buffer);
+            FilterSink sink = new FilterSink(buffer, before);
             filter.filter(sink);
             if (sink.rejected) {
                 return false;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * Holder of unrelated statics. lineBreak is the text of one line that line heights are measured
- * with (a capital letter: a line's height comes from the font, not from the glyphs).
+ * with (a capital letter: a line's height comes from the font, not from the glyphs). toIntOrNull
+ * reads a decimal int, null when the text is none.
  */
 public final class NumberParser {
     private NumberParser() {
@@ -10,5 +13,9 @@ public final class NumberParser {
 
     public static String lineBreak() {
         return "H";
+    }
+
+    public static Integer toIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
     }
 }

@@ -1,28 +1,30 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Filters edits to a two-digit hour or minute field and pushes accepted values into timeState.
  * ref.element goes false only when a stored value actually changes.
  */
-public final class TimePickerInput implements TextWatcher {
+public final class TimePickerInput implements TextFilter {
     public final boolean isAmPm;
     public final ActivityInitializerState timeState;
-    public final Ref inputState;
+    public final Ref.ObjectRef inputState;
     public final boolean isFocused;
     public final Feedback feedback;
 
     @Override
-    public final void transform(Editable editable) {
+    public final void filter(FilterSink editable) {
         ActivityInitializerState state = timeState;
-        TimeState minutes = state.minuteState;
-        TimeState hours = state.hourState;
+        Counter minutes = state.minuteState;
+        Counter hours = state.hourState;
         boolean is24Hour = state.is24Hour;
-        TextBuffer hourValue = editable.buffer;
-        long selection = editable.selection;
-        Spanned currentText = editable.original;
+        TextBuffer hourValue = editable.text;
+        long selection = editable.text.selection;
+        EditorValue currentText = editable.original;
         int length = hourValue.length();
         boolean minuteInput = this.isAmPm;
-        Ref ref = this.inputState;
+        Ref.ObjectRef ref = this.inputState;
         if (length == 0) {
             if (minuteInput) {
                 int value = 0;
@@ -125,7 +127,7 @@ public final class TimePickerInput implements TextWatcher {
         }
     }
 
-    public TimePickerInput (int minuteInput, ActivityInitializerState state, Ref ref, boolean focused, Feedback feedback) {
+    public TimePickerInput (int minuteInput, ActivityInitializerState state, Ref.ObjectRef ref, boolean focused, Feedback feedback) {
         // Any nonzero minuteInput makes this watcher edit minutes.
         this.isAmPm = minuteInput != 0;
         this.timeState = state;

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * The state of a time picker: the hour (0..23) and the minute it shows, whether it uses a 24-hour
+ * clock, which field is selected (selection: 0 the hour, 1 the minute), and the hour as last
+ * entered (pendingHour), which the shown hour takes only when it is a valid hour. A minute outside
+ * 0..59 is not taken.
+ */
+public final class ActivityInitializerState {
+    public final Counter hourState;
+    public final Counter minuteState;
+    public final Counter pendingHour;
+    public final Counter selection;
+    public final boolean is24Hour;
+
+    public ActivityInitializerState(int initialHour, int initialMinute, boolean is24Hour) {
+        this.hourState = new Counter(initialHour);
+        this.minuteState = new Counter(initialMinute);
+        this.pendingHour = new Counter(initialHour);
+        this.selection = new Counter(0);
+        this.is24Hour = is24Hour;
+    }
+
+    public void setHour(int hour) {
+        pendingHour.setIntValue(hour);
+        if (isValidHour(hour)) {
+            hourState.setIntValue(hour);
+        }
+    }
+
+    public void setMinute(int minute) {
+        if (minute >= 0 && minute < 60) {
+            minuteState.setIntValue(minute);
+        }
+    }
+
+    public void setSelection(int field) {
+        selection.setIntValue(field);
+    }
+
+    public boolean isAfternoon() {
+        return hourState.getIntValue() >= 12;
+    }
+
+    public boolean isValidHour(int hour) {
+        return hour >= 0 && hour < 24;
+    }
+}
