@@ -27,8 +27,8 @@ public final class ValueDispatcher implements Callback {
         // With a date selected, the displayed month first moves to the start of that date's month.
         if (raw != null) {
           long millis = raw.longValue();
-          CalendarDay day = ((LocaleDateFormatter) owner.calendarModel).getDateAt(millis);
-          owner.setDisplayedMonthMillis(day.startMillis);
+          CalendarMonth day = ((LocaleDateFormatter) owner.calendarModel).getDateAt(millis);
+          owner.setDisplayedMonthMillis(day.startUtcTimeMillis);
         }
         owner.displayModeState.setValue(ev);
         break;

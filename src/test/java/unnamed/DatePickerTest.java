@@ -22,7 +22,9 @@ import org.robolectric.RobolectricTestRunner;
  * numeric format typed dates use, a typed date parsed and an impossible one rejected, and the
  * first commit's weekday filter rejecting a weekend day and a year out of its range. A date input
  * field on screen, filtered by the first commit's digit parser, turns a letter down, reports the
- * typed date, and reports none for a weekend day or a year outside the picker's years.
+ * typed date, and reports none for a weekend day or a year outside the picker's years. The first
+ * commit's picker callbacks pick a date, show a month, and on a switch of display mode bring the
+ * selected date's month back; a date outside the picker's years is not taken.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DatePickerTest {
@@ -117,5 +119,19 @@ public class DatePickerTest {
         type(content, "1");
         assertEquals("02022101", typed.snapshot().text);
         assertNull(reported.get(reported.size() - 1));
+    }
+
+    @Test
+    public void pickerCallbacksSelectADateAndMoveTheMonth() {
+        DateSelectionState picker = new DateSelectionState(null, utc(2024, 2, 1), new kotlin.ranges.IntRange(1900, 2100), 0, Locale.US);
+        new ValueDispatcher(picker, (byte) 1).invoke(utc(2024, 2, 20));
+        assertEquals(Long.valueOf(utc(2024, 2, 20)), picker.getSelectedDateMillis());
+        new ValueDispatcher(picker, (byte) 2).invoke(utc(2024, 7, 1));
+        assertEquals(7, ((CalendarMonth) picker.displayedMonthState.getValue()).month);
+        new ValueDispatcher(picker, (byte) 0).invoke(new PickerMode(1));
+        assertEquals(1, ((PickerMode) picker.displayModeState.getValue()).value);
+        assertEquals(utc(2024, 2, 1), ((CalendarMonth) picker.displayedMonthState.getValue()).startUtcTimeMillis);
+        new ValueDispatcher(picker, (byte) 1).invoke(utc(2101, 3, 3));
+        assertEquals(Long.valueOf(utc(2024, 2, 20)), picker.getSelectedDateMillis());
     }
 }

@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.os.Build;
+import java.util.Locale;
+import kotlin.ranges.IntRange;
+
+/**
+ * The state of a date picker in a calendar model of its locale: the selected date (its UTC
+ * midnight, or none), the month shown and the display mode. A date or month whose year is outside
+ * yearRange is not taken.
+ */
+public final class DateSelectionState {
+    public final Object calendarModel;
+    public final IntRange yearRange;
+    public final MutableValueState selectedDateState;
+    public final MutableValueState displayedMonthState;
+    public final MutableValueState displayModeState;
+
+    public DateSelectionState(Long initialSelectedDateMillis, Long initialDisplayedMonthMillis, IntRange yearRange, int initialDisplayMode, Locale locale) {
+        LocaleDateFormatter model = Build.VERSION.SDK_INT >= 26 ? new CalendarModel(locale) : new LegacyCalendarModel(locale);
+        this.calendarModel = model;
+        this.yearRange = yearRange;
+        this.selectedDateState = SnapshotStates.mutableStateOf(null);
+        this.displayedMonthState = SnapshotStates.mutableStateOf(model.getDateAt(model.today().utcTimeMillis));
+        this.displayModeState = SnapshotStates.mutableStateOf(new PickerMode(initialDisplayMode));
+        setSelectedDateMillis(initialSelectedDateMillis);
+        if (initialDisplayedMonthMillis != null) {
+            setDisplayedMonthMillis(initialDisplayedMonthMillis);
+        } else if (initialSelectedDateMillis != null) {
+            setDisplayedMonthMillis(initialSelectedDateMillis);
+        }
+    }
+
+    public Long getSelectedDateMillis() {
+        DateValue date = (DateValue) selectedDateState.getValue();
+        return date == null ? null : date.utcTimeMillis;
+    }
+
+    public void setSelectedDateMillis(Long millis) {
+        if (millis == null) {
+            selectedDateState.setValue(null);
+            return;
+        }
+        DateValue date = ((LocaleDateFormatter) calendarModel).toDateValue(millis);
+        if (yearRange.contains(date.year)) {
+            selectedDateState.setValue(date);
+        }
+    }
+
+    public void setDisplayedMonthMillis(long millis) {
+        CalendarMonth month = ((LocaleDateFormatter) calendarModel).getDateAt(millis);
+        if (yearRange.contains(month.year)) {
+            displayedMonthState.setValue(month);
+        }
+    }
+}
