@@ -128,4 +128,9 @@ public final class ButtonUtils {
     public static boolean isValidHour(ActivityInitializerState state, int hour) {
         return state.isValidHour(hour);
     }
+
+    /** The second catalog's settings sheet content (see SettingsSheets.picker). */
+    public static void withCallback(StateHolder2 settings, ba1 onSettingsChange, Composer composer, int changed) {
+        SettingsSheets.picker(settings, onSettingsChange, composer, changed);
+    }
 }

@@ -23,7 +23,7 @@ public class TimePickerTest {
     static final ComposeFunction2 HOUR_FIELD = (composerObject, changed) -> {
         Feedback feedback = new Feedback(feedbackConstant -> { }, true, null);
         TimePickerInput filter = new TimePickerInput(0, time, untouched, false, feedback);
-        BasicTextFields.basicTextField(hourText, SizeUtils.size(Palette.g, 80f, 40f), true, filter, null, true, null, (char) 0, (Composer) composerObject, 0);
+        BasicTextFields.basicTextField(hourText, SizeUtils.size(Palette.g, 80f, 40f), true, false, filter, null, SingleLineLimits.INSTANCE, null, (char) 0, (Composer) composerObject, 0);
         return kotlin.Unit.INSTANCE;
     };
 
