@@ -85,6 +85,7 @@ public final class ComposeView extends ViewGroup {
     private CoroutineContext coroutineContext;
     private final FontLoader fontFamilyResolver;
     private TextFieldNode textInputTarget;
+    private TextToolbar textToolbar;
 
     public ComposeView(Context context) {
         super(context);
@@ -238,6 +239,14 @@ public final class ComposeView extends ViewGroup {
         InputMethodManager manager = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         manager.restartInput(this);
         manager.hideSoftInputFromWindow(getWindowToken(), 0);
+    }
+
+    /** The toolbar of text actions over this view. */
+    public TextToolbar getTextToolbar() {
+        if (textToolbar == null) {
+            textToolbar = new TextToolbar(this);
+        }
+        return textToolbar;
     }
 
     @Override

@@ -12,12 +12,14 @@ import kotlin.Unit;
 
 /**
  * The node of an editable text field (see BasicTextFields): it takes focus when tapped (the cursor
- * goes where the tap was) and while it has it, it is the host view's text input target, unless it
- * is read only (the IME talks to it through TextFieldInputConnection), takes typed keys, and draws
- * the cursor, or the selection, over the text that the text node after it shows. Each edit goes
- * through the field's filter (in a single line field, then NewlineReplacingFilter); the text shown
- * is the display of the state (display: masked with mask where mask is not 0, then formatted), and
- * offsets of the state map to offsets of what is shown.
+ * goes where the tap was; a long press selects the word there and shows the text toolbar with the
+ * actions that apply: cut, copy, paste, select all) and while it has it, it is the host view's
+ * text input target, unless it is read only (the IME talks to it through
+ * TextFieldInputConnection), takes typed keys, and draws the cursor, or the selection, over the
+ * text that the text node after it shows. Each edit goes through the field's filter (in a single
+ * line field, then NewlineReplacingFilter); the text shown is the display of the state (display:
+ * masked with mask where mask is not 0, then formatted), and offsets of the state map to offsets
+ * of what is shown.
  */
 public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInputNode {
     static final float CURSOR_WIDTH_DP = 2f;
@@ -32,6 +34,9 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
     public char mask;
     public long cursorColor;
     private final Paint paint = new Paint();
+    private long pressPosition;
+    private Runnable longPress;
+    private boolean longPressed;
 
     public TextFieldNode(EditorState state, boolean enabled, boolean readOnly, boolean singleLine, TextFilter filter, TextFormatter formatter, char mask, long cursorColor) {
         update(state, enabled, readOnly, singleLine, filter, formatter, mask, cursorColor);
@@ -86,6 +91,7 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
                 owner.startTextInput(this);
             } else {
                 owner.stopTextInput(this);
+                owner.getTextToolbar().hide();
             }
         }
         if (layoutNode != null) {
@@ -154,21 +160,121 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
         if (pass != pr2.Main || !enabled) {
             return;
         }
+        ComposeView owner = owner();
         for (Object change : event.a) {
             xr2 pointer = (xr2) change;
-            if (pointer.changedToUp()) {
-                request(7);
-                int offset = offsetAt(pointer.c);
-                placeCursor(offset, offset);
+            if (pointer.changedToDown()) {
+                pressPosition = pointer.c;
+                if (owner != null) {
+                    longPress = () -> {
+                        longPress = null;
+                        longPressed = true;
+                        request(7);
+                        selectWordAt(offsetAt(pressPosition));
+                        showToolbar();
+                    };
+                    owner.postDelayed(longPress, android.view.ViewConfiguration.getLongPressTimeout());
+                }
                 pointer.a();
-            } else if (pointer.changedToDown()) {
+            } else if (pointer.changedToUp()) {
+                cancelLongPress();
+                if (!longPressed) {
+                    request(7);
+                    int offset = offsetAt(pointer.c);
+                    placeCursor(offset, offset);
+                    hideToolbar();
+                }
+                longPressed = false;
                 pointer.a();
+            } else if (longPress != null && owner != null && Offsets.distance(Offsets.minus(pointer.c, pressPosition)) > owner.viewConfiguration.getTouchSlop()) {
+                cancelLongPress();
             }
         }
     }
 
     @Override
     public void F0() {
+        cancelLongPress();
+        longPressed = false;
+    }
+
+    private void cancelLongPress() {
+        ComposeView owner = owner();
+        if (longPress != null && owner != null) {
+            owner.removeCallbacks(longPress);
+        }
+        longPress = null;
+    }
+
+    /** Selects the word (the letters and digits) at offset, or the char there when it is none. */
+    void selectWordAt(int offset) {
+        String text = state.snapshot().text;
+        int start = Math.min(offset, text.length());
+        int end = start;
+        while (start > 0 && Character.isLetterOrDigit(text.charAt(start - 1))) {
+            start--;
+        }
+        while (end < text.length() && Character.isLetterOrDigit(text.charAt(end))) {
+            end++;
+        }
+        if (start == end && end < text.length()) {
+            end++;
+        }
+        placeCursor(start, end);
+    }
+
+    /** The toolbar's actions for the selection as it is: cut, copy, paste, select all, where they apply. */
+    java.util.List<MenuAction> toolbarActions() {
+        EditorValue value = state.snapshot();
+        boolean selected = EditorValue.min(value.selection) != EditorValue.max(value.selection);
+        java.util.List<MenuAction> actions = new java.util.ArrayList<>();
+        ComposeView owner = owner();
+        android.content.res.Resources resources = owner.getResources();
+        if (selected && mask == 0 && !readOnly) {
+            actions.add(new MenuAction(android.R.id.cut, resources.getString(android.R.string.cut), () -> cut()));
+        }
+        if (selected && mask == 0) {
+            actions.add(new MenuAction(android.R.id.copy, resources.getString(android.R.string.copy), () -> copy()));
+        }
+        ClipboardManager clipboard = clipboard();
+        if (!readOnly && clipboard != null && clipboard.hasPrimaryClip()) {
+            actions.add(new MenuAction(android.R.id.paste, resources.getString(android.R.string.paste), () -> paste()));
+        }
+        if (EditorValue.max(value.selection) - EditorValue.min(value.selection) < value.text.length()) {
+            actions.add(new MenuAction(android.R.id.selectAll, resources.getString(android.R.string.selectAll), () -> {
+                selectAll();
+                showToolbar();
+                return Unit.INSTANCE;
+            }));
+        }
+        return actions;
+    }
+
+    /** Shows the text toolbar over the selection (or the cursor). */
+    void showToolbar() {
+        ComposeView owner = owner();
+        TextParagraph paragraph = paragraph();
+        if (owner == null || paragraph == null || coordinator == null) {
+            return;
+        }
+        EditorValue value = state.snapshot();
+        TextBuffer shown = display(value, formatter, mask);
+        Layout layout = paragraph.layout;
+        int start = Math.min(shown.mapOffset(EditorValue.min(value.selection)), layout.getText().length());
+        int end = Math.min(shown.mapOffset(EditorValue.max(value.selection)), layout.getText().length());
+        long origin = coordinator.positionInRoot();
+        int left = (int) (SizeBits.width(origin) + Math.min(layout.getPrimaryHorizontal(start), layout.getPrimaryHorizontal(end)));
+        int right = (int) (SizeBits.width(origin) + Math.max(layout.getPrimaryHorizontal(start), layout.getPrimaryHorizontal(end)));
+        int top = (int) (SizeBits.height(origin) + layout.getLineTop(layout.getLineForOffset(start)));
+        int bottom = (int) (SizeBits.height(origin) + layout.getLineBottom(layout.getLineForOffset(end)));
+        owner.getTextToolbar().show(new android.graphics.Rect(left, top, right, bottom), toolbarActions());
+    }
+
+    void hideToolbar() {
+        ComposeView owner = owner();
+        if (owner != null) {
+            owner.getTextToolbar().hide();
+        }
     }
 
     void placeCursor(int start, int end) {
@@ -186,6 +292,7 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
         if (readOnly) {
             return false;
         }
+        hideToolbar();
         String inserted = text.toString();
         return state.edit(filter, buffer -> {
             TextBuffer textBuffer = (TextBuffer) buffer;
@@ -203,6 +310,7 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
         if (readOnly) {
             return false;
         }
+        hideToolbar();
         return state.edit(filter, buffer -> {
             TextBuffer textBuffer = (TextBuffer) buffer;
             int start = EditorValue.min(textBuffer.selection);

@@ -2,17 +2,24 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.text.InputType;
+import android.view.ActionMode;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
-import java.util.List;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,7 +28,9 @@ import org.robolectric.RobolectricTestRunner;
  * Text fields in a column: what the IME sends through the host view's input connection reaches
  * the field that was tapped, which shows it with a cursor; a password field shows a bullet for
  * each char; a phone field shows the digits as the first-commit PhoneNumberFormatter formats them
- * and its digits filter turns a letter down; copy and paste go through the Android clipboard.
+ * and its digits filter turns a letter down; a long press selects a word and shows the text
+ * toolbar, whose Copy puts it on the Android clipboard, and the IME's paste takes the clipboard's
+ * text in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TextFieldTest {
@@ -111,17 +120,27 @@ public class TextFieldTest {
     }
 
     @Test
-    public void copyAndPasteGoThroughTheAndroidClipboard() throws Exception {
+    public void aLongPressSelectsAWordThatTheToolbarCopiesAndPasteTakesTheClipboardsText() throws Exception {
         EditorState plain = new EditorState("copy me");
         View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
         ComposeView owner = ((ComposeHostView) content).getOwner();
         ClipboardManager clipboard = (ClipboardManager) content.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
 
-        InputConnection connection = focus(content, owner, 0, new EditorInfo());
-        connection.setSelection(0, 4);
-        assertTrue(connection.performContextMenuAction(android.R.id.copy));
+        LayoutTreeNode node = field(owner, 0);
+        float y = top(node) + node.outerCoordinator.height / 2f;
+        long downTime = SystemClock.uptimeMillis();
+        InputTest.touch(content, MotionEvent.ACTION_DOWN, downTime, 5f, y);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+        InputTest.touch(content, MotionEvent.ACTION_UP, downTime, 5f, y);
+        InputTest.idle();
+        assertEquals(EditorValue.range(0, 4), plain.snapshot().selection);
+        ActionMode mode = owner.getTextToolbar().getActionMode();
+        assertNotNull(mode);
+        assertTrue(mode.getMenu().performIdentifierAction(android.R.id.copy, 0));
         assertEquals("copy", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertNull(owner.getTextToolbar().getActionMode());
 
+        InputConnection connection = owner.onCreateInputConnection(new EditorInfo());
         clipboard.setPrimaryClip(ClipData.newPlainText("text", "paste"));
         connection.setSelection(7, 7);
         assertTrue(connection.performContextMenuAction(android.R.id.paste));
