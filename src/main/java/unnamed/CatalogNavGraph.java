@@ -9,9 +9,9 @@ public final class CatalogNavGraph {
     private CatalogNavGraph() {
     }
 
-    public static NavGraph build(HostState navController, String startRoute) {
-        return new NavGraphBuilder(startRoute)
-                .composable("home", new SpecChooser(navController))
+    public static NavGraph build(HostState navController, String startRoute, ParcelableMutableState settingsState) {
+        return SampleRoutes.add(new NavGraphBuilder(startRoute)
+                .composable("home", new SpecChooser(navController)), navController, settingsState)
                 .build();
     }
 }

@@ -63,7 +63,7 @@ public final class fy implements ComposeFunction2 {
         Object navController = composer.rememberedValue();
         if (navController == EmptyMarker.EMPTY) {
             HostState controller = new HostState();
-            controller.setGraph(CatalogNavGraph.build(controller, this.favoriteRoute != null ? this.favoriteRoute : "home"));
+            controller.setGraph(CatalogNavGraph.build(controller, this.favoriteRoute != null ? this.favoriteRoute : "home", (ParcelableMutableState) settingsState));
             controller.setOnBackPressedDispatcher(((ActivityHost) context).getOnBackPressedDispatcher());
             navController = controller;
             composer.updateRememberedValue(navController);

@@ -73,11 +73,11 @@ final class CatalogScreen {
         return nodes;
     }
 
-    /** The texts of a node itself: its texts and content descriptions. */
+    /** The texts of a node: its texts and content descriptions, with those of the nodes it merges. */
     static List<String> texts(SemanticsNode node) {
         List<String> texts = new ArrayList<>();
         for (SettingKey key : new SettingKey[] {SemanticsKeys.TEXT, SemanticsKeys.CONTENT_DESCRIPTION}) {
-            Object value = node.unmergedConfig.get(key);
+            Object value = node.config.get(key);
             if (value instanceof List) {
                 for (Object text : (List) value) {
                     texts.add(String.valueOf(text));

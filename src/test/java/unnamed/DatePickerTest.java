@@ -80,7 +80,7 @@ public class DatePickerTest {
             reported.add(value);
             return kotlin.Unit.INSTANCE;
         });
-        BasicTextFields.basicTextField(typed, SizeUtils.size(Palette.g, 200f, 40f), true, parser, null, true, null, (char) 0, composer, 0);
+        BasicTextFields.basicTextField(typed, SizeUtils.size(Palette.g, 200f, 40f), true, false, parser, null, SingleLineLimits.INSTANCE, null, (char) 0, composer, 0);
         return kotlin.Unit.INSTANCE;
     };
 
