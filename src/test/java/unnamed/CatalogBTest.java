@@ -8,8 +8,6 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
-import android.view.inputmethod.EditorInfo;
-import android.view.inputmethod.InputConnection;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -18,8 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The second catalog's home screen under its settings: the query typed in its search field keeps the components whose name
- * or description holds it, and a switch of the settings sheet changes which components show.
+ * The second catalog's home screen under its settings: the query typed in its search field (from
+ * the app's start) keeps the components whose name or description holds it, and a switch of the
+ * settings sheet changes which components show.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
@@ -62,31 +61,17 @@ public class CatalogBTest {
 
     @Test
     public void theQueryTypedInTheSearchFieldKeepsTheComponentsWhoseNameOrDescriptionHoldsIt() throws Exception {
-        StateHolder2 settings = new StateHolder2();
-        View content = InputTest.show((composer, changed) -> {
-            StateLayouts.render(settings, (ComposeFunction2) (c, f) -> {
-                EditorState query = EditorStateFactory.rememberState("", 0L, (Composer) c, 0, 2);
-                SampleScreens.home(CatalogSamples.all, settings, NO_CLICK, query, NONE, (Composer) c);
-                return kotlin.Unit.INSTANCE;
-            }, (Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        ComposeView owner = ((ComposeHostView) content).getOwner();
-        List<String> texts = texts(content, new ArrayList<>());
-        assertTrue(texts.toString(), texts.contains("Search") && texts.contains("Badges"));
-
-        InputTest.tap(content, 40f, 44f);
-        InputConnection connection = owner.onCreateInputConnection(new EditorInfo());
-        connection.commitText("BAR", 1);
-        InputTest.idle();
-        draw(content, "catalog-b-search");
-        texts = texts(content, new ArrayList<>());
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Search") && screen.texts().contains("Badges"));
+        screen.tap("Search");
+        screen.type("bar");
+        screen.shot("target/catalog-b-search.png");
         // "Navigation bars" by its name and by its description, "Snackbars" by its name.
-        assertEquals(List.of("BAR", "Navigation bars", "Search bars", "Snackbars", "Top app bars"), texts);
+        assertEquals(List.of("bar", "Navigation bars", "Search bars", "Snackbars", "Top app bars"), screen.texts());
 
-        connection.commitText("X", 1);
-        InputTest.idle();
-        assertEquals(List.of("BARX", "No matching samples.\nCheck your search filter and settings."), texts(content, new ArrayList<>()));
+        screen.type("x");
+        assertEquals(List.of("barx", "No matching samples.\nCheck your search filter and settings."), screen.texts());
     }
 
     @Test
