@@ -61,9 +61,14 @@ public final class LazyLists {
      * along its main axis (vertical or not) scrolls state, as do its scroll semantics.
      */
     static void layout(Composer composer, MeasurePolicy policy, Modifier modifier, LazyScrollState state, boolean vertical) {
-        int hash = Long.hashCode(composer.compoundKeyHash);
         Modifier scrollable = SemanticsModifiers.semantics(modifier, false, state.scrollSemantics(vertical)).then(new ElementNodeFactory(state, vertical ? Orientation.Vertical : Orientation.Horizontal, true, false, null));
-        UiModifier materialized = ModifierMaterializer.materialize(composer, LayoutModifiers.clip(scrollable, Shape.RECTANGLE));
+        layout(composer, policy, LayoutModifiers.clip(scrollable, Shape.RECTANGLE));
+    }
+
+    /** Emits the layout node of a layout that policy measures by composing its slots. */
+    static void layout(Composer composer, MeasurePolicy policy, Modifier modifier) {
+        int hash = Long.hashCode(composer.compoundKeyHash);
+        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
         fp2 locals = composer.currentCompositionLocalScope();
         composer.startReusableNode();
         if (composer.inserting) {
