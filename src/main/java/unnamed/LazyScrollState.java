@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Where a lazy layout is scrolled to, as states: the first visible item and how far the viewport
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * distance (positive toward the end) and gives how much of it the layout could take. Both are
  * carried out by a measure pass of the layout, which reads the position and writes it back.
  */
-public class LazyScrollState {
+public class LazyScrollState implements FocusableBehavior {
     public final ItemPositionTracker scrollPosition;
     /** Written to have the layout measure again. */
     public final ParcelableMutableState remeasureTrigger = new ParcelableMutableState(Unit.INSTANCE, StandardPolicy.FIRST);
@@ -24,6 +25,8 @@ public class LazyScrollState {
     /** The layout node that measures for this state, once it did. */
     public LayoutTreeNode layoutNode;
     private float lastConsumed;
+    /** Runs the scrolls of touch and flings one at a time, through dispatchRawDelta. */
+    public final ScrollCallback scrollableState = new ScrollCallback(delta -> dispatchRawDelta((Float) delta));
 
     protected LazyScrollState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset, byte variant) {
         this.scrollPosition = new ItemPositionTracker(firstVisibleItemIndex, firstVisibleItemScrollOffset, variant);
@@ -98,5 +101,48 @@ public class LazyScrollState {
         canScrollBackward.setValue(backward);
         visibleItems.setValue(Collections.unmodifiableList(items));
         totalItemsCount.setValue(itemCount);
+    }
+
+    /**
+     * The scroll semantics of a lazy layout along its main axis (vertical or not): scroll-by
+     * scrolls by the distance along it, and the axis range, which can't know the size of items
+     * not laid out, only tells whether it can scroll either way (value 1 when it can scroll
+     * backward, maxValue one more when it can scroll forward).
+     */
+    public final kotlin.jvm.functions.Function1 scrollSemantics(boolean vertical) {
+        return receiver -> {
+            Node node = (Node) receiver;
+            ScrollAxisRange range = new ScrollAxisRange(() -> getCanScrollBackward() ? 1f : 0f,
+                    () -> (getCanScrollBackward() ? 1f : 0f) + (getCanScrollForward() ? 1f : 0f), false);
+            node.emit(vertical ? SemanticsKeys.VERTICAL_SCROLL_AXIS_RANGE : SemanticsKeys.HORIZONTAL_SCROLL_AXIS_RANGE, range);
+            node.emit(SemanticsKeys.SCROLL_BY, new AccessibilityAction(null, (kotlin.jvm.functions.Function2) (x, y) ->
+                    dispatchRawDelta(((Number) (vertical ? y : x)).floatValue()) != 0f));
+            return Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return getCanScrollForward();
+    }
+
+    @Override
+    public final boolean isVisible() {
+        return getCanScrollBackward();
+    }
+
+    @Override
+    public final boolean isFinished() {
+        return scrollableState.isScrollInProgress();
+    }
+
+    @Override
+    public final float consumeDelta(float delta) {
+        return dispatchRawDelta(delta);
+    }
+
+    @Override
+    public final Object createFling(ActionPriority priority, ComposeFunction2 block, Continuation completion) {
+        return scrollableState.scroll(priority, block, completion);
     }
 }

@@ -1,0 +1,170 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Top app bars, scaffold, menus, sheets, drawers, navigation, tabs, snackbars: each family shown
+ * through the first commit's bodies, acted on and checked on the screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
+public class AppBarsTest {
+    /** The first commit's button label of variant as a slot's content. */
+    static ComposeFunction2 text(int variant) {
+        return (composer, changed) -> MaterialTest.label(variant).invoke(RowScopeImpl.INSTANCE, composer, 0);
+    }
+
+    static Activity show(ComposeFunction2 body) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        y60.a(activity, new r70(-1712393419, true, (ComposeFunction2) (composer, changed) -> {
+            MaterialThemes.theme(null, null, null, body, (Composer) composer, 0, 7);
+            return kotlin.Unit.INSTANCE;
+        }));
+        idle();
+        return activity;
+    }
+
+    static void idle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
+    static View content(Activity activity) {
+        return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    static Bitmap draw(Activity activity, String name) throws Exception {
+        View content = content(activity);
+        Bitmap bitmap = Bitmap.createBitmap(content.getWidth(), content.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(MaterialTest.WHITE);
+        content.draw(canvas);
+        try (FileOutputStream out = new FileOutputStream(new File("target/" + name + ".png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return bitmap;
+    }
+
+    static LayoutTreeNode root(Activity activity) {
+        return ((ComposeHostView) content(activity)).getOwner().root;
+    }
+
+    static LayoutTreeNode child(LayoutTreeNode node, int... path) {
+        for (int index : path) {
+            node = MaterialTest.child(node, index);
+        }
+        return node;
+    }
+
+    /**
+     * A one-row bar with the check icon as navigation icon, the first commit's "Button" label as
+     * title and "Edit" as action, then a two-row bar with the label as title: the icons lie at the
+     * ends, the title after the navigation slot, centred in the 64 high row, or at the bottom of
+     * the two-row bar; scrolling the state up shrinks the bar by the offset.
+     */
+    @Test
+    public void topAppBarsPlaceTheirSlotsAndShrinkWithTheirState() throws Exception {
+        FloatBounds state = new FloatBounds(-56f, 0f, 0f);
+        Activity activity = show((ComposeFunction2) (composerObject, changed) -> {
+            Composer composer = (Composer) composerObject;
+            MaterialTest.column(0f, EmptyModifier.INSTANCE, composer, () -> {
+                Dimens.bar(text(16), null, MaterialTest.CHECK, (kotlin.jvm.functions.Function3) (scope, c, f) -> MaterialTest.label(20).invoke(scope, c, f), 0f, null, null, null, null, composer, 0, 498);
+                Dimens.alignedBar(text(16), null, null, MaterialTest.CHECK, null, AlignmentDefaults.start, 0f, 0f, null, null, state, composer, 0, 962);
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+        Bitmap bitmap = draw(activity, "appbars-top");
+        LayoutTreeNode column = child(root(activity), 0);
+        LayoutTreeNode small = child(column, 0);
+        assertEquals(360, MaterialTest.width(small));
+        assertEquals(64, MaterialTest.height(small));
+        LayoutTreeNode row = child(small, 0);
+        LayoutTreeNode navigation = child(row, 0);
+        LayoutTreeNode title = child(row, 1);
+        LayoutTreeNode actions = child(row, 2);
+        assertEquals(4, MaterialTest.x(navigation));
+        assertEquals((64 - MaterialTest.height(navigation)) / 2, MaterialTest.y(navigation));
+        assertEquals(4 + Math.max(16, MaterialTest.width(navigation)), MaterialTest.x(title));
+        assertEquals((64 - MaterialTest.height(title)) / 2, MaterialTest.y(title));
+        assertEquals(360 - 4 - MaterialTest.width(actions), MaterialTest.x(actions));
+        assertTrue(MaterialTest.width(actions) > 0);
+        ColorScheme2 light = MaterialTest.LIGHT;
+        assertTrue(MaterialTest.shows(bitmap, MaterialTest.x(title), 0, MaterialTest.x(title) + MaterialTest.width(title), 64, MaterialTest.argb(light.onSurface), 8));
+
+        LayoutTreeNode large = child(column, 1);
+        assertEquals(64, MaterialTest.y(large));
+        assertEquals(120, MaterialTest.height(large));
+        LayoutTreeNode bottomRow = child(large, 0, 1);
+        LayoutTreeNode largeTitle = child(bottomRow, 1);
+        // The title's baseline sits 24 above the bottom row's bottom.
+        int baseline = MaterialTest.y(largeTitle) + largeTitle.outerCoordinator.get(FirstBaselineKt.FIRST_BASELINE);
+        assertEquals(MaterialTest.height(bottomRow) - 24, baseline, 1);
+
+        state.setValue(-30f);
+        idle();
+        assertEquals(90, MaterialTest.height(child(root(activity), 0, 1)));
+        state.setValue(-300f);
+        idle();
+        assertEquals(64, MaterialTest.height(child(root(activity), 0, 1)));
+    }
+
+    /**
+     * A scaffold with the one-row bar on top, a bottom bar, the check icon as floating action
+     * button at the end and the label as content: the content fills the scaffold and is given the
+     * bars' heights as its padding, the bars lie at the top and bottom, the button 16 in from the
+     * end above the bottom bar.
+     */
+    @Test
+    public void scaffoldLaysOutItsSlotsAndPadsItsContent() throws Exception {
+        Padding[] given = new Padding[1];
+        Activity activity = show((ComposeFunction2) (composerObject, changed) -> {
+            Composer composer = (Composer) composerObject;
+            Scaffolds.scaffold(null, (ComposeFunction2) (c, f) -> {
+                Dimens.bar(text(16), null, null, null, 0f, null, null, null, null, (Composer) c, 0, 498);
+                return kotlin.Unit.INSTANCE;
+            }, (ComposeFunction2) (c, f) -> {
+                Spacers.box(LayoutModifiers.height(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, false, 1f), 80f), (Composer) c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, null, MaterialTest.CHECK, Scaffolds.FAB_END, 0L, 0L, null, (kotlin.jvm.functions.Function3) (padding, c, f) -> {
+                given[0] = (Padding) padding;
+                Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), LayoutModifiers.padding(EmptyModifier.INSTANCE, (Padding) padding), (Composer) c, () -> text(20).invoke(c, 0));
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 456);
+            return kotlin.Unit.INSTANCE;
+        });
+        Bitmap bitmap = draw(activity, "appbars-scaffold");
+        assertEquals(new Padding(0f, 64f, 0f, 80f), given[0]);
+        LayoutTreeNode layout = child(root(activity), 0, 0);
+        // The slots' nodes in the order they are composed: top bar, bottom bar, button, content.
+        LayoutTreeNode topBar = child(layout, 0);
+        LayoutTreeNode bottomBar = child(layout, 1);
+        LayoutTreeNode fab = child(layout, 2);
+        LayoutTreeNode content = child(layout, 3);
+        assertEquals(640, MaterialTest.height(content));
+        assertEquals(64, MaterialTest.height(topBar));
+        assertEquals(0, MaterialTest.y(topBar));
+        assertEquals(640 - 80, MaterialTest.y(bottomBar));
+        assertEquals(360 - 16 - MaterialTest.width(fab), MaterialTest.x(fab));
+        assertEquals(640 - 80 - 16 - MaterialTest.height(fab), MaterialTest.y(fab));
+        // The content's label shows below the bar, not behind it.
+        assertTrue(MaterialTest.shows(bitmap, 0, 64, 100, 64 + MaterialTest.height(child(content, 0)), MaterialTest.argb(MaterialTest.LIGHT.onBackground), 8));
+    }
+}
