@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Collections;
+import kotlin.Unit;
+
+/**
+ * Shared static semantics setters (each member stands alone): setDescription and
+ * setContentDescription set the content description, setRole the role, markHeading marks a
+ * heading, setStateDescription sets the state description (see SemanticsKeys).
+ */
+public final class Actions {
+    private Actions() {
+    }
+
+    public static void setDescription(Node node, String description) {
+        node.emit(SemanticsKeys.CONTENT_DESCRIPTION, Collections.singletonList(description));
+    }
+
+    public static void setContentDescription(Node node, String description) {
+        node.emit(SemanticsKeys.CONTENT_DESCRIPTION, Collections.singletonList(description));
+    }
+
+    public static void setRole(Node node, int role) {
+        node.emit(SemanticsKeys.ROLE, new Role(role));
+    }
+
+    public static void markHeading(Node node) {
+        node.emit(SemanticsKeys.HEADING, Unit.INSTANCE);
+    }
+
+    public static void setStateDescription(Node node, String description) {
+        node.emit(SemanticsKeys.STATE_DESCRIPTION, description);
+    }
+}
