@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FloatValueSerializer implements MeasurableGroup {
    public static final FloatValueSerializer INSTANCE = new FloatValueSerializer();
    private static final StyledText descriptor;

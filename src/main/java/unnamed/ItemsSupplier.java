@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Supplies one of three derived values from source, chosen by kind.

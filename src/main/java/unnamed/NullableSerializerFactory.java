@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class NullableSerializerFactory {
     /**
      * Each call wraps elementSerializer in a new NullableSerializer, with nothing shared.

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Constants are built once, at class initialization, for Parcelable and CharSequence. BASE comes

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializes a SavedStateValue as a single element named "value" that holds a Bundle.

@@ -4,6 +4,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Builds descriptor elements. Kind 0 builds the outer sealed shape, and kind 1 fills the inner

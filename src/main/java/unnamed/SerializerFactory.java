@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerFactory {
 	/**
 	 * Wraps the element serializer; the type parameter T is not used in the body.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public abstract class SerializerRegistry2 {
 
     public static final ValueListSerializer defaultSerializer;
