@@ -18,13 +18,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The date pickers' calendar model: a month laid out for a Sunday-first locale and moved on, the
- * numeric format typed dates use, a typed date parsed and an impossible one rejected, and the
- * first commit's weekday filter rejecting a weekend day and a year out of its range. A date input
- * field on screen, filtered by the first commit's digit parser, turns a letter down, reports the
- * typed date, and reports none for a weekend day or a year outside the picker's years. The first
- * commit's picker callbacks pick a date, show a month, and on a switch of display mode bring the
- * selected date's month back; a date outside the picker's years is not taken.
+ * The date pickers' calendar models (java.time, and the legacy one of older devices): a month laid
+ * out for a Sunday-first locale and moved on, the numeric format typed dates use, a typed date
+ * parsed and an impossible one rejected, and the first commit's weekday filter rejecting a weekend
+ * day and a year out of its range. A date input field on screen, filtered by the first commit's
+ * digit parser, turns a letter down, reports the typed date, and reports none for a weekend day or
+ * a year outside the picker's years. The first commit's picker callbacks pick a date, show a
+ * month, and on a switch of display mode bring the selected date's month back; a date outside the
+ * picker's years is not taken.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DatePickerTest {
@@ -133,5 +134,19 @@ public class DatePickerTest {
         assertEquals(utc(2024, 2, 1), ((CalendarMonth) picker.displayedMonthState.getValue()).startUtcTimeMillis);
         new ValueDispatcher(picker, (byte) 1).invoke(utc(2101, 3, 3));
         assertEquals(Long.valueOf(utc(2024, 2, 20)), picker.getSelectedDateMillis());
+    }
+
+    @Test
+    public void theLegacyModelLaysOutTheSameMonth() {
+        LegacyCalendarModel model = new LegacyCalendarModel(Locale.US);
+        CalendarMonth february = model.getDateAt(utc(2024, 2, 15) + 10 * 3600_000L);
+        assertEquals(29, february.numberOfDays);
+        assertEquals(4, february.daysFromStartOfWeekToFirstOfMonth);
+        assertEquals(utc(2024, 2, 1), february.startUtcTimeMillis);
+        assertEquals(3, model.withOffset(february, 1).month);
+        assertEquals("Mon", ((kotlin.Pair) model.getDatePatterns().get(0)).getSecond());
+        assertEquals("Sun", ((kotlin.Pair) model.getDatePatterns().get(6)).getSecond());
+        assertEquals(utc(2024, 2, 29), model.parseDate("02292024", "MMddyyyy", Locale.US).utcTimeMillis);
+        assertNull(model.parseDate("02302024", "MMddyyyy", Locale.US));
     }
 }
