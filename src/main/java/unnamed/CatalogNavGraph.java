@@ -9,15 +9,15 @@ public final class CatalogNavGraph {
     private CatalogNavGraph() {
     }
 
-    public static NavGraph build(HostState navController, String startRoute, MutableValueState theme, ComposeFunction1 onThemeChange) {
-        return new NavGraphBuilder(startRoute)
+    public static NavGraph build(HostState navController, String startRoute, MutableValueState theme, ComposeFunction1 onThemeChange, ParcelableMutableState settingsState) {
+        return SampleRoutes.add(new NavGraphBuilder(startRoute)
                 .composable("home", new SpecChooser(navController))
                 .composable("material", new CatalogTheme(theme, onThemeChange, navController, (byte) 0))
                 .composable("component/{componentId}", new CatalogTheme(theme, onThemeChange, navController, (byte) 1),
                         NavGraphBuilder.navArgument("componentId", TypeRef.IntType))
                 .composable("component/{componentId}/{exampleIndex}", new CatalogTheme(theme, onThemeChange, navController, (byte) 2),
                         NavGraphBuilder.navArgument("componentId", TypeRef.IntType),
-                        NavGraphBuilder.navArgument("exampleIndex", TypeRef.IntType))
+                        NavGraphBuilder.navArgument("exampleIndex", TypeRef.IntType)), navController, settingsState)
                 .build();
     }
 }
