@@ -25,7 +25,7 @@ public final class CalendarModel extends LocaleDateFormatter {
         // subtracts on.
         this.firstDayOfWeek = WeekFields.of(locale).getFirstDayOfWeek().getValue();
         EnumEntries days = vv.a;
-        // weekDays keeps the order of vv.a, with one ul2 pair per day for this locale.
+        // weekDays keeps the order of vv.a, with one pair of names per day for this locale.
         ArrayList arrayList = new ArrayList(days.size());
         int size = days.size();
         for (int i = 0; i < size; i++) {
