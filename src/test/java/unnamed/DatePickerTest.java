@@ -22,8 +22,8 @@ import org.robolectric.RobolectricTestRunner;
  * out for a Sunday-first locale and moved on, the numeric format typed dates use, a typed date
  * parsed and an impossible one rejected, and the first commit's weekday filter rejecting a weekend
  * day and a year out of its range. A date input field on screen, filtered by the first commit's
- * digit parser, turns a letter down, reports the typed date, and reports none for a weekend day or
- * a year outside the picker's years. The first commit's picker callbacks pick a date, show a
+ * digit parser and shown with the format's delimiters, turns a letter down, reports the typed date,
+ * and reports none for a weekend day or a year outside the picker's years. The first commit's picker callbacks pick a date, show a
  * month, and on a switch of display mode bring the selected date's month back; a date outside the
  * picker's years is not taken.
  */
@@ -83,9 +83,14 @@ public class DatePickerTest {
             reported.add(value);
             return kotlin.Unit.INSTANCE;
         });
-        BasicTextFields.basicTextField(typed, SizeUtils.size(Palette.g, 200f, 40f), true, false, parser, null, SingleLineLimits.INSTANCE, null, (char) 0, composer, 0);
+        BasicTextFields.basicTextField(typed, SizeUtils.size(Palette.g, 200f, 40f), true, false, parser, null, SingleLineLimits.INSTANCE, new FormatTransform(format), (char) 0, composer, 0);
         return kotlin.Unit.INSTANCE;
     };
+
+    static String shown(View content) {
+        ComposeView owner = ((ComposeHostView) content).getOwner();
+        return TextTest.textNode((LayoutTreeNode) owner.root.children.get(0)).u;
+    }
 
     static void type(View view, String keys) {
         for (char c : keys.toCharArray()) {
@@ -106,6 +111,7 @@ public class DatePickerTest {
         type(content, "2024");
         assertEquals("02052024", typed.snapshot().text);
         assertEquals(utc(2024, 2, 5), reported.get(reported.size() - 1));
+        assertEquals("02/05/2024", shown(content));
         LayoutTest.draw(content, "date-input");
         // A ninth digit is turned down; the field keeps the date.
         type(content, "1");
