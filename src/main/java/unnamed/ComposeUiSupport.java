@@ -1326,7 +1326,7 @@ public abstract class ComposeUiSupport {
     }
 
     public static Modifier2 withDrawModifier(Modifier2 modifier2, SuspendFunction suspendFunction) {
-        return modifier2.then(new ApplyDrawModifier(suspendFunction));
+        return NestedScrollModifiers.withDrawModifier(modifier2, suspendFunction);
     }
 
     /**

@@ -1,11 +1,14 @@
 package unnamed;
 
 /**
- * Holder of unrelated statics: getX and getY read the two axes of a velocity (two floats packed,
- * in pixels per second), format writes one out.
+ * A velocity (packed: two floats, in pixels per second), with statics: getX and getY read its two
+ * axes, format writes one out.
  */
 public final class Duration {
-    private Duration() {
+    public final long packed;
+
+    public Duration(long packed) {
+        this.packed = packed;
     }
 
     public static float getX(long velocity) {

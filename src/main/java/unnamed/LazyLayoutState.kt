@@ -10,7 +10,10 @@ import kotlinx.coroutines.launch
  * delegate) scrolls the scrollable state by the drag's moves, the other way round unless
  * reverseDirection is set, while it is enabled. When the pointer is let go while it moves, the
  * state flings on with the release velocity along flingBehavior (a gl0; the default fling when
- * null) as one scroll of the state; the next drag stops the fling.
+ * null) as one scroll of the state; the next drag stops the fling. The nested scroll connections
+ * around it (ApplyDrawModifier nodes) share each move and the fling: the farthest first gets its
+ * pre-scroll (pre-fling), this state scrolls what is left, and the nearest first gets its
+ * post-scroll (post-fling) with what is left after that.
  */
 class LazyLayoutState(
     @JvmField var overscrollEffect: Any?,
@@ -26,29 +29,98 @@ class LazyLayoutState(
     val pointerInputNode: ds3 = ds3(PointerInputEventHandler { scope ->
         TapGestures.detectDragGestures(scope, orientation == Orientation.Vertical, { flingJob?.cancel() }, { velocity ->
             if (enabled) {
-                fling(if (reverseDirection) velocity else -velocity)
+                fling(velocity)
             }
         }, null) { delta ->
             if (enabled) {
-                state.consumeDelta(if (reverseDirection) delta else -delta)
+                dispatchScroll(delta, DRAG) { state.consumeDelta(it) }
             }
         }
     })
 
     private var flingJob: Job? = null
 
+    /** An amount along the axis as an offset (two floats packed). */
+    private fun pack(amount: Float): Long =
+        if (orientation == Orientation.Vertical) SizeBits.pack(0f, amount) else SizeBits.pack(amount, 0f)
+
+    private fun axis(offset: Long): Float =
+        if (orientation == Orientation.Vertical) SizeBits.height(offset) else SizeBits.width(offset)
+
+    /** The connections of the nested scroll nodes around this one, the nearest first. */
+    private fun connections(): List<SuspendFunction> {
+        val found = ArrayList<Any?>()
+        var node: ModifierNode? = parent
+        while (node != null) {
+            LayoutTreeNode.collect(node, ApplyDrawModifier.NestedScrollNode::class.java, found)
+            node = node.parent
+        }
+        var layout = layoutNode?.parent()
+        while (layout != null) {
+            val chain = layout.chain
+            for (i in chain.indices.reversed()) {
+                LayoutTreeNode.collect(chain[i] as ModifierNode, ApplyDrawModifier.NestedScrollNode::class.java, found)
+            }
+            layout = layout.parent()
+        }
+        return found.map { (it as ApplyDrawModifier.NestedScrollNode).connection }
+    }
+
+    /**
+     * Shares a move of delta pixels (along the pointer's move) from source with the connections
+     * and scrolls the state by what they leave through scroll (which takes a scroll delta and gives
+     * what it consumed); gives how much of delta was consumed in all.
+     */
+    private fun dispatchScroll(delta: Float, source: Int, scroll: (Float) -> Float): Float {
+        val connections = connections()
+        var available = delta
+        for (i in connections.indices.reversed()) {
+            available -= axis(connections[i].onPreScroll(pack(available), source))
+        }
+        val own = scroll(if (reverseDirection) available else -available)
+        var consumed = delta - available + (if (reverseDirection) own else -own)
+        var left = delta - consumed
+        for (connection in connections) {
+            val taken = axis(connection.applyScrollDelta(source, pack(consumed), pack(left)))
+            consumed += taken
+            left -= taken
+        }
+        return consumed
+    }
+
     private fun fling(velocity: Float) {
         val behavior = flingBehavior as gl0? ?: defaultFling
         val scrollState = state
-        val block = object : ComposeFunction2 {
-            override fun invoke(scope: Any?, completion: Any?): Any? {
-                @Suppress("UNCHECKED_CAST")
-                return suspend { behavior.fling(scope as AxisScrollScope, velocity) }
-                    .startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Float>)
-            }
-        }
         flingJob = coroutineScope().launch {
+            val connections = connections()
+            var available = velocity
+            for (i in connections.indices.reversed()) {
+                available -= axis((connections[i].onPreFling(pack(available)) as Duration).packed)
+            }
+            var left = available
+            val block = object : ComposeFunction2 {
+                override fun invoke(scope: Any?, completion: Any?): Any? {
+                    val scrollScope = scope as AxisScrollScope
+                    val nested = object : AxisScrollScope {
+                        override fun scrollBy(pixels: Float): Float {
+                            val consumed = dispatchScroll(if (reverseDirection) pixels else -pixels, FLING) { scrollScope.scrollBy(it) }
+                            return if (reverseDirection) consumed else -consumed
+                        }
+                    }
+                    @Suppress("UNCHECKED_CAST")
+                    return suspend {
+                        val remaining = behavior.fling(nested, if (reverseDirection) available else -available)
+                        left = if (reverseDirection) remaining else -remaining
+                    }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+                }
+            }
             scrollState.createFling(ActionPriority.Default, block)
+            var consumed = velocity - left
+            for (connection in connections) {
+                val taken = axis((connection.runSuspending(pack(consumed), pack(left)) as Duration).packed)
+                consumed += taken
+                left -= taken
+            }
         }
     }
 
@@ -81,5 +153,7 @@ class LazyLayoutState(
 
     companion object {
         private val defaultFling = gl0(FlingDecay.SCROLL)
+        private const val DRAG = 1
+        private const val FLING = 2
     }
 }

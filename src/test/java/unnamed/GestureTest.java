@@ -19,8 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Gestures and scroll actions on a lazy column called as the catalog calls it
  * (ProgressIndicator.lazyColumn with LazyTest's items): a drag scrolls it by the distance dragged,
- * a drag let go while it moves flings it on until the fling slows down and stops, and its
- * accessibility node scrolls it a page.
+ * a drag let go while it moves flings it on until the fling slows down and stops, a nested scroll
+ * connection around it shares the drag, and its accessibility node scrolls it a page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GestureTest {
@@ -28,13 +28,18 @@ public class GestureTest {
 
     /** A 200 x 100 lazy column of 40 items 30 high, scrolled with state. */
     static ComposeFunction2 list(LazyListState state) {
+        return list(state, ComposeDefaults2.INSTANCE);
+    }
+
+    /** The same, inside a box with modifier. */
+    static ComposeFunction2 list(LazyListState state, Modifier outer) {
         return (composerObject, changed) -> {
             Composer composer = (Composer) composerObject;
             Function1 content = (Function1) (UnaryFunction) builderObject -> {
                 ((ListBuilder) builderObject).addItems(ITEMS.size(), new ListGetter(ITEMS, (byte) 0), LazyTest.ROW);
                 return kotlin.Unit.INSTANCE;
             };
-            LayoutTest.layout(composer, BoxPolicies.create(BiasAlignment.TOP_START, false), ComposeDefaults2.INSTANCE, () ->
+            LayoutTest.layout(composer, BoxPolicies.create(BiasAlignment.TOP_START, false), outer, () ->
                     ProgressIndicator.lazyColumn(SizeUtils.size(ComposeDefaults2.INSTANCE, 200f, 100f), state, null, null, null, null, false, null, null, content, composer, 0, 0, 1020));
             return kotlin.Unit.INSTANCE;
         };
@@ -101,5 +106,62 @@ public class GestureTest {
         assertEquals(100, scrolled(state));
         info = owner.getAccessibilityNodeProvider().createAccessibilityNodeInfo(listNode.id);
         assertTrue(info.getActionList().contains(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_BACKWARD));
+    }
+
+    /** Takes half of each move before the list scrolls; keeps what is left after it. */
+    static final class HalfConnection implements SuspendFunction {
+        float taken;
+        float left;
+
+        @Override
+        public long onPreScroll(long available, int source) {
+            float half = SizeBits.height(available) / 2f;
+            taken += half;
+            return SizeBits.pack(0f, half);
+        }
+
+        @Override
+        public long applyScrollDelta(int source, long consumed, long available) {
+            left += SizeBits.height(available);
+            return 0L;
+        }
+
+        @Override
+        public Object onPreFling(long available, kotlin.coroutines.Continuation completion) {
+            return new Duration(available);
+        }
+
+        @Override
+        public Object runSuspending(long consumed, long available, kotlin.coroutines.Continuation completion) {
+            return new Duration(0L);
+        }
+    }
+
+    @Test
+    public void aNestedScrollConnectionSharesTheDragsOfAColumnInsideIt() throws Exception {
+        LazyListState state = new LazyListState(0, 0);
+        HalfConnection connection = new HalfConnection();
+        View content = InputTest.show(list(state, NestedScrollModifiers.withDrawModifier(ComposeDefaults2.INSTANCE, connection)));
+        int slop = android.view.ViewConfiguration.get(content.getContext()).getScaledTouchSlop();
+        dragUp(content, 0);
+        InputTest.idle();
+        // The connection took half of the drag up (and all of the fling); the list scrolled the rest.
+        assertEquals(-(60 - slop) / 2f, connection.taken, 0.01f);
+        assertEquals((60 - slop) / 2f, scrolled(state), 1f);
+        assertEquals(0f, connection.left, 0f);
+        // Dragged down at the top, the list takes nothing of its half: it is left to the connection.
+        state.scrollToItem(0, 0);
+        InputTest.idle();
+        connection.taken = 0f;
+        long downTime = SystemClock.uptimeMillis();
+        InputTest.touch(content, MotionEvent.ACTION_DOWN, downTime, 50f, 30f);
+        SystemClock.sleep(10);
+        InputTest.touch(content, MotionEvent.ACTION_MOVE, downTime, 50f, 30f + slop + 20f);
+        SystemClock.sleep(300);
+        InputTest.touch(content, MotionEvent.ACTION_UP, downTime, 50f, 30f + slop + 20f);
+        InputTest.idle();
+        assertEquals(10f, connection.taken, 0.01f);
+        assertEquals(10f, connection.left, 0.01f);
+        assertEquals(0, scrolled(state));
     }
 }
