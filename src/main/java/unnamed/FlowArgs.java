@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 whose behaviour is chosen by $id; first and second must have the types that branch
@@ -309,13 +310,8 @@ public final class FlowArgs implements Function1 {
          builder.addItems(size, getter, new ComposableContent2(2039820996, true, content));
          return unit;
       }
-      case 18: {
-         CoroutineScope scope = (CoroutineScope)first;
-         SettingsRepository repository = (SettingsRepository)second;
-         StateHolder2 state = (StateHolder2)arg;
-         CoroutineLauncher.launch(scope, null, new CoroutineAction(repository, state, null, (byte)8), 3);
-         return unit;
-      }
+      case 18:
+         return new SettingsSaver((CoroutineScope)first, (SettingsRepository)second).invoke(arg);
       case 19: {
          Holder holder = (Holder)first;
          ArrayList children = (ArrayList)second;
