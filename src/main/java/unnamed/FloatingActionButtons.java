@@ -11,7 +11,12 @@ import kotlin.jvm.functions.Function2;
  * one is EXTENDED_HEIGHT high, at least EXTENDED_MIN_WIDTH wide, its content (icon and label) in a
  * row padded by EXTENDED_PADDING each side. Each runs onClick when it is clicked. Defaults (bits of
  * defaults): 2 no modifier, 4 the rounded square, 8 the primary container colour, 16 the content
- * colour for the container, 32 the elevation (ELEVATION), 64 no interaction source.
+ * colour for the container, 32 the elevation (ELEVATION), 64 no interaction source. The extended
+ * button of a text and an icon (in the small, regular, medium and large heights, EXTENDED_SIZES, its
+ * padding EXTENDED_PADDINGS) shows the icon then the text while expanded, and only the icon, as a
+ * square of its height, while not; its defaults: 8 no modifier, 16 expanded, 32 the rounded shape,
+ * 64 the primary container colour, 128 the content colour for it, 256 ELEVATION, 512 no
+ * interaction source.
  */
 public final class FloatingActionButtons {
     public static final float SMALL = 40f;
@@ -22,6 +27,8 @@ public final class FloatingActionButtons {
     public static final float EXTENDED_MIN_WIDTH = 80f;
     public static final float EXTENDED_PADDING = 16f;
     public static final ButtonElevation ELEVATION = new ButtonElevation(6f, 8f, 6f, 8f, 6f);
+    public static final float[] EXTENDED_SIZES = {48f, 56f, 76f, 96f};
+    public static final float[] EXTENDED_PADDINGS = {12f, 16f, 24f, 28f};
 
     private FloatingActionButtons() {
     }
@@ -81,6 +88,43 @@ public final class FloatingActionButtons {
         if (scope != null) {
             scope.block = (ComposeFunction2) (nextComposer, force) -> {
                 extendedFloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, interactionSource, content, (Composer) nextComposer, ConstantUtils.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The extended button of a text and an icon; kind is 0 small, 1 regular, 2 medium, 3 large. */
+    public static void extendedFloatingActionButton(int kind, Function2 text, Function2 icon, Function0 onClick, Modifier modifier, boolean expanded, Shape shape, long containerColor, long contentColor, ButtonElevation elevation, Object interactionSource, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1916383432);
+        float size = EXTENDED_SIZES[kind];
+        Modifier resolvedModifier = (defaults & 8) != 0 ? EmptyModifier.INSTANCE : modifier;
+        boolean resolvedExpanded = (defaults & 16) != 0 || expanded;
+        Shape resolvedShape = (defaults & 32) != 0 ? Shape.rounded(size / 4f) : shape;
+        long resolvedContainer = (defaults & 64) != 0 ? ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).colorScheme.primaryContainer : containerColor;
+        long resolvedContent = (defaults & 128) != 0 ? ColorUtils.contentColorFor(resolvedContainer, composer) : contentColor;
+        ButtonElevation resolvedElevation = (defaults & 256) != 0 ? ELEVATION : elevation;
+        Object resolvedSource = (defaults & 512) != 0 ? null : interactionSource;
+        Modifier sized = resolvedExpanded ? LayoutModifiers.sizeIn(resolvedModifier, EXTENDED_MIN_WIDTH, size, Float.NaN, Float.NaN) : LayoutModifiers.size(resolvedModifier, size, size);
+        TextStyle labelStyle = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).typography.labelLarge;
+        Surfaces.surface(onClick, sized, true, resolvedShape, resolvedContainer, resolvedContent, 0f, resolvedElevation.shadowElevation(true), null, resolvedSource, (ComposeFunction2) (surfaceComposer, surfaceChanged) -> {
+            TextStyles.provideStyle(labelStyle, (ComposeFunction2) (styleComposer, styleChanged) -> {
+                if (resolvedExpanded) {
+                    Modifier rowModifier = LayoutModifiers.padding(LayoutModifiers.sizeIn(EmptyModifier.INSTANCE, EXTENDED_MIN_WIDTH, size, Float.NaN, Float.NaN), EXTENDED_PADDINGS[kind], 0f);
+                    Layouts.layout(ComposeWrapperCache.rememberWrapper(Arrangements.spacedBy(12f), AlignmentDefaults.centerVertically, composer, 54), rowModifier, composer, () -> {
+                        icon.invoke(composer, 0);
+                        text.invoke(composer, 0);
+                    });
+                } else {
+                    Layouts.layout(BoxPolicies.create(BiasAlignment.CENTER, false), LayoutModifiers.size(EmptyModifier.INSTANCE, size, size), composer, () -> icon.invoke(composer, 0));
+                }
+                return Unit.INSTANCE;
+            }, composer, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (ComposeFunction2) (nextComposer, force) -> {
+                extendedFloatingActionButton(kind, text, icon, onClick, modifier, expanded, shape, containerColor, contentColor, elevation, interactionSource, (Composer) nextComposer, ConstantUtils.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             };
         }

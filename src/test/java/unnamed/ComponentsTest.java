@@ -138,4 +138,31 @@ public class ComponentsTest {
         assertColor(line, bitmap.getPixel(content.getWidth() - 9, 8), 1);
         assertColor(argb(LIGHT.surface), bitmap.getPixel(8, 9), 0);
     }
+
+    @Test
+    public void theExtendedButtonShowsItsTextOnlyWhileExpanded() throws Exception {
+        ComposeFunction2 label = new FabPreviewContent((byte) 14);
+        ComposeFunction2 icon = new FabPreviewContent((byte) 15);
+        View content = show((composer, changed) -> {
+            FloatingButtons.extendedMedium(label, icon, MaterialTest.CLICK, null, false, null, 0L, 0L, null, (Composer) composer, 438, 1016);
+            FloatingButtons.extendedMedium(label, icon, MaterialTest.CLICK, null, false, null, 0L, 0L, null, (Composer) composer, 438, 1000);
+            return kotlin.Unit.INSTANCE;
+        });
+        Bitmap bitmap = MaterialTest.draw(content);
+        save(bitmap, "components-extended-fab");
+        LayoutTreeNode column = column(content);
+        // Expanded: the icon, then "Medium Extended FAB" 12 after it, in a row padded 24.
+        LayoutTreeNode expanded = child(column, 0);
+        assertEquals(76, height(expanded));
+        LayoutTreeNode row = child(expanded, 0);
+        assertEquals(2, row.children.size());
+        assertEquals(28 + 12, x(child(row, 1)));
+        assertEquals(width(expanded), 24 + 28 + 12 + width(child(row, 1)) + 24);
+        // Collapsed: the icon alone in a 76 square.
+        LayoutTreeNode collapsed = child(column, 1);
+        assertEquals(76, width(collapsed));
+        assertEquals(76, height(collapsed));
+        assertEquals(1, child(collapsed, 0).children.size());
+        assertTrue(shows(bitmap, 8 + 24, 8 + 76 + 8 + 24, 8 + 52, 8 + 76 + 8 + 52, argb(LIGHT.onPrimaryContainer), 8));
+    }
 }
