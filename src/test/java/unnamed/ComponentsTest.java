@@ -27,8 +27,9 @@ import org.robolectric.annotation.Config;
  * The first commit's component bodies under the theme, one column of them on the theme's surface:
  * the floating action button bodies (regular, small, extended, large; FabPreviewContent 1, 28, 16,
  * 23) and the list item example slots (ListItemPreviewLambda 1, a 40 dp icon, and 3, a line of
- * text), and the divider as the bodies call it (ColumnUtils.draw with its defaults). Each is drawn
- * in its size and colours with its placeholder icon or text.
+ * text), the divider as the bodies call it (ColumnUtils.draw with its defaults), and badges hung on
+ * the add icon body (FabPreviewContent 21) as the component previews call them (Badges). Each is
+ * drawn in its size and colours with its placeholder icon or text.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
@@ -164,5 +165,47 @@ public class ComponentsTest {
         assertEquals(76, height(collapsed));
         assertEquals(1, child(collapsed, 0).children.size());
         assertTrue(shows(bitmap, 8 + 24, 8 + 76 + 8 + 24, 8 + 52, 8 + 76 + 8 + 52, argb(LIGHT.onPrimaryContainer), 8));
+    }
+
+    @Test
+    public void badgesHangOverTheirContentsTopEndCornerInTheErrorColour() throws Exception {
+        kotlin.jvm.functions.Function3 icon = (scope, composer, changed) -> new FabPreviewContent((byte) 21).invoke(composer, 0);
+        kotlin.jvm.functions.Function3 dot = (scope, composer, changed) -> {
+            Badges.badge(null, 0L, 0L, null, (Composer) composer, 0, 15);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3 count = (scope, composer, changed) -> {
+            Badges.badge(null, 0L, 0L, (kotlin.jvm.functions.Function3) (row, labelComposer, labelChanged) -> {
+                ButtonFunctions.button("999+", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (Composer) labelComposer, 6, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }, (Composer) composer, 0, 7);
+            return kotlin.Unit.INSTANCE;
+        };
+        View content = show((composer, changed) -> {
+            Badges.badgedBox(dot, LayoutModifiers.padding(EmptyModifier.INSTANCE, 16f), icon, (Composer) composer, 390);
+            Badges.badgedBox(count, LayoutModifiers.padding(EmptyModifier.INSTANCE, 16f), icon, (Composer) composer, 390);
+            return kotlin.Unit.INSTANCE;
+        });
+        Bitmap bitmap = MaterialTest.draw(content);
+        save(bitmap, "components-badges");
+        LayoutTreeNode column = column(content);
+        // The dot: 6 across, its start 6 in from the icon's end, its middle on the icon's top.
+        LayoutTreeNode dotted = child(column, 0);
+        assertEquals(24 + 32, width(dotted));
+        LayoutTreeNode dotBox = child(dotted, 1);
+        assertEquals(6, width(dotBox));
+        assertEquals(24 - 6, x(dotBox));
+        assertEquals(-3, y(dotBox));
+        assertColor(argb(LIGHT.error), bitmap.getPixel(8 + 16 + 24 - 3, 8 + 16), 0);
+        // The count: a pill at least 16 high and wider than its text, onError text on error.
+        LayoutTreeNode counted = child(column, 1);
+        LayoutTreeNode countBox = child(counted, 1);
+        assertEquals(24 - 12, x(countBox));
+        assertTrue(height(countBox) >= 16);
+        assertTrue(width(countBox) > height(countBox));
+        int countLeft = 8 + 16 + x(countBox);
+        int countTop = 8 + y(counted) + 16 + y(countBox);
+        assertColor(argb(LIGHT.error), bitmap.getPixel(countLeft + 2, countTop + height(countBox) / 2), 0);
+        assertTrue(shows(bitmap, countLeft + 4, countTop, countLeft + width(countBox) - 4, countTop + height(countBox), argb(LIGHT.onError), 16));
     }
 }
