@@ -13,6 +13,13 @@ import android.view.ViewGroup;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -166,5 +173,60 @@ public class AppBarsTest {
         assertEquals(640 - 80 - 16 - MaterialTest.height(fab), MaterialTest.y(fab));
         // The content's label shows below the bar, not behind it.
         assertTrue(MaterialTest.shows(bitmap, 0, 64, 100, 64 + MaterialTest.height(child(content, 0)), MaterialTest.argb(MaterialTest.LIGHT.onBackground), 8));
+    }
+
+    static Deferred showSnackbar(fl3 host, String text, String action) {
+        Deferred shown = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT, (scope, continuation) -> fl3.b(host, text, action, 4, (Continuation) continuation));
+        idle();
+        return shown;
+    }
+
+    /**
+     * A scaffold whose snackbar host shows its state's snackbar: showing one puts its text over the
+     * content at the bottom in the inverse surface colour; it is dismissed when its time runs out,
+     * and clicking the action of the next ends it with the action performed.
+     */
+    @Test
+    public void snackbarShowsUntilItsTimeRunsOutOrItsActionIsClicked() throws Exception {
+        fl3 host = new fl3();
+        Activity activity = show((ComposeFunction2) (composerObject, changed) -> {
+            Scaffolds.scaffold(null, null, null, (ComposeFunction2) (c, f) -> {
+                Snackbars.snackbarHost(host, null, (Composer) c, 0, 2);
+                return kotlin.Unit.INSTANCE;
+            }, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) (padding, c, f) -> text(20).invoke(c, 0), (Composer) composerObject, 0, 503);
+            return kotlin.Unit.INSTANCE;
+        });
+        int inverse = MaterialTest.argb(MaterialTest.LIGHT.inverseSurface);
+        assertTrue(!MaterialTest.shows(draw(activity, "appbars-snackbar-none"), 0, 500, 360, 640, inverse, 2));
+
+        Deferred first = showSnackbar(host, "Snackbar #1", null);
+        Bitmap shown = draw(activity, "appbars-snackbar-shown");
+        assertTrue(MaterialTest.shows(shown, 0, 560, 360, 640, inverse, 2));
+        assertTrue(MaterialTest.shows(shown, 16, 560, 200, 640, MaterialTest.argb(MaterialTest.LIGHT.inverseOnSurface), 8));
+        assertTrue(!first.isCompleted());
+        // The effect's delay runs on the coroutines' own clock, so the test waits for it.
+        Thread.sleep(4300);
+        idle();
+        assertEquals(pl3.Dismissed, first.getCompleted());
+        assertTrue(!MaterialTest.shows(draw(activity, "appbars-snackbar-gone"), 0, 500, 360, 640, inverse, 2));
+
+        Deferred second = showSnackbar(host, "Snackbar #2", "Undo");
+        Bitmap withAction = draw(activity, "appbars-snackbar-action");
+        int primary = MaterialTest.argb(MaterialTest.LIGHT.inversePrimary);
+        assertTrue(MaterialTest.shows(withAction, 200, 560, 352, 640, primary, 8));
+        int x = 0;
+        int y = 0;
+        for (int row = 560; row < 640 && y == 0; row++) {
+            for (int column = 200; column < 352; column++) {
+                if (MaterialTest.shows(withAction, column, row, column + 1, row + 1, primary, 8)) {
+                    x = column;
+                    y = row;
+                    break;
+                }
+            }
+        }
+        InputTest.tap(content(activity), x + 2, y + 2);
+        assertEquals(pl3.ActionPerformed, second.getCompleted());
+        assertTrue(!MaterialTest.shows(draw(activity, "appbars-snackbar-done"), 0, 500, 360, 640, inverse, 2));
     }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * How a snackbar ended: dismissed (by its time running out or by hand) or by its action.
+ */
+public enum pl3 {
+    Dismissed,
+    ActionPerformed
+}
