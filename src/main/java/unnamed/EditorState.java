@@ -7,7 +7,10 @@ import kotlin.jvm.functions.Function1;
  * The state of an editable text: its value (text, selection, composition) in a snapshot state, so
  * that what reads it is told of each change. edit runs a change on a buffer of the value and keeps
  * the result when the filter given lets it pass. The values before kept changes are remembered for
- * undo (at most UNDO_LIMIT of them), those undone for redo.
+ * undo (at most UNDO_LIMIT of them), those undone for redo; by the merge policy of an edit, text
+ * typed on at the end of the text typed before (or put in the place of a part of it that reaches
+ * its end, as the IME does while it composes) joins that undo step (MergeIfPossible), or the
+ * history goes (ClearHistory), or the edit is a step of its own (NeverMerge).
  */
 public final class EditorState {
     static final int UNDO_LIMIT = 100;
@@ -15,6 +18,9 @@ public final class EditorState {
     private final MutableValueState value;
     private final ArrayDeque<EditorValue> undoValues = new ArrayDeque<>();
     private final ArrayDeque<EditorValue> redoValues = new ArrayDeque<>();
+    /** Where the text typed in the last undo step starts and ends (-1 when typing on can't merge). */
+    private int typedStart = -1;
+    private int typedEnd = -1;
 
     public EditorState(String text, long selection) {
         int length = text.length();
@@ -42,7 +48,7 @@ public final class EditorState {
      * Runs block on a buffer of the value, then filter (when there is one) on what it left; keeps
      * the result unless the filter rejects it. Tells whether the value changed.
      */
-    public boolean edit(TextFilter filter, Function1 block) {
+    public boolean edit(TextFilter filter, UndoMergePolicy policy, Function1 block) {
         EditorValue before = snapshot();
         TextBuffer buffer = new TextBuffer(before);
         block.invoke(buffer);
@@ -58,18 +64,35 @@ public final class EditorState {
             return false;
         }
         if (!after.text.equals(before.text)) {
-            undoValues.push(new EditorValue(before.text, before.selection, EditorValue.NONE));
-            if (undoValues.size() > UNDO_LIMIT) {
-                undoValues.removeLast();
+            TextChange change = buffer.singleChange();
+            boolean merge = policy == UndoMergePolicy.MergeIfPossible && change != null && typedEnd >= 0 && change.originalStart >= typedStart && change.originalEnd == typedEnd && !undoValues.isEmpty();
+            if (policy == UndoMergePolicy.ClearHistory) {
+                undoValues.clear();
+            } else if (!merge) {
+                undoValues.push(new EditorValue(before.text, before.selection, EditorValue.NONE));
+                if (undoValues.size() > UNDO_LIMIT) {
+                    undoValues.removeLast();
+                }
             }
             redoValues.clear();
+            if (policy == UndoMergePolicy.MergeIfPossible && change != null) {
+                typedStart = merge ? typedStart : change.originalStart;
+                typedEnd = change.preEnd;
+            } else {
+                typedStart = -1;
+                typedEnd = -1;
+            }
         }
         value.setValue(after);
         return true;
     }
 
+    public boolean edit(TextFilter filter, Function1 block) {
+        return edit(filter, UndoMergePolicy.NeverMerge, block);
+    }
+
     public boolean edit(Function1 block) {
-        return edit(null, block);
+        return edit(null, UndoMergePolicy.NeverMerge, block);
     }
 
     /** Puts text in the place of the whole text and the cursor after it. */
@@ -93,6 +116,7 @@ public final class EditorState {
         }
         redoValues.push(snapshot());
         value.setValue(undoValues.pop());
+        typedEnd = -1;
         return true;
     }
 
@@ -103,6 +127,7 @@ public final class EditorState {
         }
         undoValues.push(snapshot());
         value.setValue(redoValues.pop());
+        typedEnd = -1;
         return true;
     }
 }

@@ -59,6 +59,11 @@ public final class TextBuffer implements CharSequence {
         return best;
     }
 
+    /** The change made when there was one change, else null. */
+    public TextChange singleChange() {
+        return changes.size() == 1 ? changes.get(0) : null;
+    }
+
     public boolean hasChanges() {
         return !changes.isEmpty();
     }

@@ -49,7 +49,7 @@ public final class TextFieldInputConnection extends BaseInputConnection {
     @Override
     public boolean setComposingText(CharSequence text, int newCursorPosition) {
         String composed = text.toString();
-        field.state.edit(field.filter, buffer -> {
+        field.state.edit(field.filter, UndoMergePolicy.MergeIfPossible, buffer -> {
             TextBuffer textBuffer = (TextBuffer) buffer;
             long range = textBuffer.composition != EditorValue.NONE ? textBuffer.composition : textBuffer.selection;
             int start = EditorValue.min(range);

@@ -294,7 +294,7 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
         }
         hideToolbar();
         String inserted = text.toString();
-        return state.edit(filter, buffer -> {
+        return state.edit(filter, UndoMergePolicy.MergeIfPossible, buffer -> {
             TextBuffer textBuffer = (TextBuffer) buffer;
             long range = textBuffer.composition != EditorValue.NONE ? textBuffer.composition : textBuffer.selection;
             int start = EditorValue.min(range);

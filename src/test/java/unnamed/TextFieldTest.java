@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.InputType;
 import android.view.ActionMode;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -148,5 +149,31 @@ public class TextFieldTest {
         assertEquals("copy mepaste", plain.snapshot().text);
         assertEquals(EditorValue.range(12, 12), plain.snapshot().selection);
         assertEquals("copy mepaste", TextTest.textNode(field(owner, 0)).u);
+    }
+
+    static void key(InputConnection connection, int code, int meta) {
+        connection.sendKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, code, 0, meta));
+        connection.sendKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_UP, code, 0, meta));
+    }
+
+    @Test
+    public void whatIsTypedOnInOnePlaceIsUndoneAsOneStep() throws Exception {
+        EditorState plain = new EditorState("");
+        View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
+        ComposeView owner = ((ComposeHostView) content).getOwner();
+        InputConnection connection = focus(content, owner, 0, new EditorInfo());
+        connection.setComposingText("wo", 1);
+        connection.setComposingText("word", 1);
+        connection.commitText("words", 1);
+        connection.commitText(" go", 1);
+        connection.setSelection(0, 0);
+        connection.commitText("two ", 1);
+        assertEquals("two words go", plain.snapshot().text);
+        key(connection, KeyEvent.KEYCODE_Z, KeyEvent.META_CTRL_ON);
+        assertEquals("words go", plain.snapshot().text);
+        key(connection, KeyEvent.KEYCODE_Z, KeyEvent.META_CTRL_ON);
+        assertEquals("", plain.snapshot().text);
+        key(connection, KeyEvent.KEYCODE_Z, KeyEvent.META_CTRL_ON | KeyEvent.META_SHIFT_ON);
+        assertEquals("words go", plain.snapshot().text);
     }
 }
