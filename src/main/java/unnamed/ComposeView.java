@@ -241,6 +241,17 @@ public final class ComposeView extends ViewGroup {
         manager.hideSoftInputFromWindow(getWindowToken(), 0);
     }
 
+    /** Tells the IME where the selection and the composition of the text field it edits are now. */
+    public void updateTextSelection(TextFieldNode field) {
+        if (textInputTarget != field) {
+            return;
+        }
+        EditorValue value = field.state.snapshot();
+        boolean composing = value.composition != EditorValue.NONE;
+        InputMethodManager manager = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        manager.updateSelection(this, EditorValue.start(value.selection), EditorValue.end(value.selection), composing ? EditorValue.min(value.composition) : -1, composing ? EditorValue.max(value.composition) : -1);
+    }
+
     /** The toolbar of text actions over this view. */
     public TextToolbar getTextToolbar() {
         if (textToolbar == null) {

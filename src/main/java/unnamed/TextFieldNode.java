@@ -277,14 +277,23 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
         }
     }
 
+    /** Tells the IME of the selection as it is now, when the field has changed. */
+    private boolean reportSelection(boolean changed) {
+        ComposeView owner = owner();
+        if (changed && owner != null) {
+            owner.updateTextSelection(this);
+        }
+        return changed;
+    }
+
     void placeCursor(int start, int end) {
-        state.edit(buffer -> {
+        reportSelection(state.edit(buffer -> {
             TextBuffer textBuffer = (TextBuffer) buffer;
             int length = textBuffer.length();
             textBuffer.selection = EditorValue.range(Math.max(0, Math.min(start, length)), Math.max(0, Math.min(end, length)));
             textBuffer.composition = EditorValue.NONE;
             return Unit.INSTANCE;
-        });
+        }));
     }
 
     /** Puts text in the place of the selection (or of the composition when there is one), the cursor after it. */
@@ -294,7 +303,7 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
         }
         hideToolbar();
         String inserted = text.toString();
-        return state.edit(filter, UndoMergePolicy.MergeIfPossible, buffer -> {
+        return reportSelection(state.edit(filter, UndoMergePolicy.MergeIfPossible, buffer -> {
             TextBuffer textBuffer = (TextBuffer) buffer;
             long range = textBuffer.composition != EditorValue.NONE ? textBuffer.composition : textBuffer.selection;
             int start = EditorValue.min(range);
@@ -302,7 +311,7 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
             textBuffer.selection = EditorValue.range(start + inserted.length(), start + inserted.length());
             textBuffer.composition = EditorValue.NONE;
             return Unit.INSTANCE;
-        });
+        }));
     }
 
     /** Deletes the selection, or the char before (forward false) or after the cursor. */
@@ -311,7 +320,7 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
             return false;
         }
         hideToolbar();
-        return state.edit(filter, buffer -> {
+        return reportSelection(state.edit(filter, buffer -> {
             TextBuffer textBuffer = (TextBuffer) buffer;
             int start = EditorValue.min(textBuffer.selection);
             int end = EditorValue.max(textBuffer.selection);
@@ -326,7 +335,7 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
             textBuffer.selection = EditorValue.range(start, start);
             textBuffer.composition = EditorValue.NONE;
             return Unit.INSTANCE;
-        });
+        }));
     }
 
     private ClipboardManager clipboard() {
@@ -383,9 +392,9 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
                 case KeyEvent.KEYCODE_A:
                     return selectAll();
                 case KeyEvent.KEYCODE_Z:
-                    return !readOnly && (event.isShiftPressed() ? state.redo() : state.undo());
+                    return !readOnly && reportSelection(event.isShiftPressed() ? state.redo() : state.undo());
                 case KeyEvent.KEYCODE_Y:
-                    return !readOnly && state.redo();
+                    return !readOnly && reportSelection(state.redo());
                 default:
                     return false;
             }
