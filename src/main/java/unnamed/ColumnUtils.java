@@ -82,22 +82,20 @@ public final class ColumnUtils {
 
     /** The name of a page in the title style with its description below. */
     static void heading(String title, String description, Composer composer) {
-        TypeScale type = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).typography;
-        TextComposables.text(title, LayoutModifiers.padding(EmptyModifier.INSTANCE, 16f, 16f, 16f, 4f), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, type.headlineSmall, composer, 0, 0, 0x3bffc);
-        TextComposables.text(description, LayoutModifiers.padding(EmptyModifier.INSTANCE, 16f, 0f, 16f, 16f), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, type.bodyMedium, composer, 0, 0, 0x3bffc);
+        TextComposables.text(title, LayoutModifiers.padding(EmptyModifier.INSTANCE, 16f, 16f, 16f, 4f), 0L, null, TextUnits.sp(24f), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3ffec);
+        TextComposables.text(description, LayoutModifiers.padding(EmptyModifier.INSTANCE, 16f, 0f, 16f, 16f), 0L, null, TextUnits.sp(14f), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3ffec);
     }
 
     /** A row of a list: its title and, when there is one, a line below it; a tap runs onClick. */
     static void entry(String title, String line, Action onClick, Composer composer) {
-        TypeScale type = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).typography;
         Modifier2 modifier = (Modifier2) SizeUtils.fillMaxWidth(Palette.g, 1f);
         if (onClick != null) {
             modifier = ClickableModifiers.simpleClickable(modifier, true, Role.Button, unused -> onClick.invoke(), 10);
         }
         Layouts.layout(DefaultTransitions.rememberTransition(Arrangements.spacedBy(2f), AlignmentDefaults.start, composer, 0), LayoutModifiers.padding(modifier, 16f, 12f, 16f, 12f), composer, () -> {
-            TextComposables.text(title, EmptyModifier.INSTANCE, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, type.titleMedium, composer, 0, 0, 0x3bffc);
+            TextComposables.text(title, EmptyModifier.INSTANCE, 0L, null, TextUnits.sp(16f), FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3ffcc);
             if (line != null) {
-                TextComposables.text(line, EmptyModifier.INSTANCE, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, type.bodyMedium, composer, 0, 0, 0x3bffc);
+                TextComposables.text(line, EmptyModifier.INSTANCE, 0L, null, TextUnits.sp(14f), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3ffec);
             }
         });
     }

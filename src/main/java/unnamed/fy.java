@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * The app's root content, with the favourite route and the settings stored at start: the settings
- * are held in state and saved when they change, everything is shown in the theme of the settings,
+ * are held in state and saved when they change, everything is shown on a surface in the theme of the settings,
  * the first catalog's theme is held in state, and the navigation host starts on the favourite route, or on "home" when there is none.
  */
 public final class fy implements ComposeFunction2 {
@@ -79,7 +79,11 @@ public final class fy implements ComposeFunction2 {
             composer.updateRememberedValue(navController);
         }
         NavHost host = new NavHost((HostState) navController);
-        StateLayouts.render((StateHolder2) ((ParcelableMutableState) settingsState).getValue(), host, composer, 0);
+        ComposeFunction2 screen = (screenComposer, screenChanged) -> {
+            Surfaces.surface(SizeUtils.fillMaxSize, null, 0L, 0L, 0f, 0f, null, host, (Composer) screenComposer, 0, 126);
+            return Unit.INSTANCE;
+        };
+        StateLayouts.render((StateHolder2) ((ParcelableMutableState) settingsState).getValue(), screen, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -73,11 +73,11 @@ final class CatalogScreen {
         return nodes;
     }
 
-    /** The texts of a node itself: its texts and content descriptions. */
+    /** The texts of a node: its texts and content descriptions, with those of the nodes merged into it. */
     static List<String> texts(SemanticsNode node) {
         List<String> texts = new ArrayList<>();
         for (SettingKey key : new SettingKey[] {SemanticsKeys.TEXT, SemanticsKeys.CONTENT_DESCRIPTION}) {
-            Object value = node.unmergedConfig.get(key);
+            Object value = node.config.get(key);
             if (value instanceof List) {
                 for (Object text : (List) value) {
                     texts.add(String.valueOf(text));
@@ -137,7 +137,7 @@ final class CatalogScreen {
         idle(300);
     }
 
-    void shot(String path) throws Exception {
+    Bitmap shot(String path) throws Exception {
         View view = content();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
@@ -150,5 +150,6 @@ final class CatalogScreen {
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        return bitmap;
     }
 }

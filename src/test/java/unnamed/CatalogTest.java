@@ -1,0 +1,87 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The app driven as its user drives it (CatalogActivity under Robolectric, taps on texts, back),
+ * one test a job: choosing a catalog, browsing its components, a component's page, going back, and
+ * the favourite route and the settings that a second start finds stored.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CatalogTest {
+    /** Stores, as an earlier run of the app would have, through the app's settings repository. */
+    static void store(Function2 edit) throws Exception {
+        SettingsRepository repository = new SettingsRepository(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> edit.invoke(repository, continuation));
+    }
+
+    @Test
+    public void theFirstScreenChoosesACatalog() {
+        CatalogScreen screen = CatalogScreen.start();
+        assertEquals(Arrays.asList("Material", "Material 3"), screen.texts());
+        screen.tap("Material");
+        List<String> texts = screen.texts();
+        assertTrue(texts.toString(), texts.contains("Buttons"));
+        assertFalse(texts.contains("Material 3"));
+    }
+
+    @Test
+    public void theCatalogListsItsComponentsWithWhatEachIs() {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material");
+        List<String> texts = screen.texts();
+        assertEquals(Arrays.asList("Buttons", "Filled, elevated, tonal, outlined and text buttons that run an action.", "Cards"), texts.subList(0, 3));
+    }
+
+    @Test
+    public void aComponentOpensOnItsPage() {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material");
+        screen.tap("Cards");
+        assertEquals(Arrays.asList("Cards", "Surfaces that hold content and actions about one subject.", "No examples yet"), screen.texts());
+    }
+
+    @Test
+    public void backGoesToThePageBeforeAndClosesTheAppOnTheFirst() {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material");
+        screen.tap("Cards");
+        screen.back();
+        assertTrue(screen.texts().contains("Buttons"));
+        screen.back();
+        assertEquals(Arrays.asList("Material", "Material 3"), screen.texts());
+        assertFalse(screen.activity.isFinishing());
+        screen.back();
+        assertTrue(screen.activity.isFinishing());
+    }
+
+    @Test
+    public void theAppStartsOnTheStoredFavouriteRoute() throws Exception {
+        store((repository, continuation) -> ((SettingsRepository) repository).setFavoriteRoute("component/2", (kotlin.coroutines.Continuation) continuation));
+        CatalogScreen screen = CatalogScreen.start();
+        assertEquals("Cards", screen.texts().get(0));
+    }
+
+    @Test
+    public void theStoredSettingsThemeTheAppAtItsNextStart() throws Exception {
+        Bitmap light = CatalogScreen.start().shot("target/catalog-light.png");
+        assertEquals(ColorScheme2.LIGHT[34], light.getPixel(2, light.getHeight() - 2));
+        store((repository, continuation) -> ((SettingsRepository) repository).setTheme(new StateHolder2(ThemeModeOption.Dark, ColorModeOption.Dynamic, ExpressiveThemeOption.Expressive,
+                FocusIndicationOption.Default, 1.0f, FontScaleModeOption.System, TextDirectionOption.System, false, false), (kotlin.coroutines.Continuation) continuation));
+        Bitmap dark = CatalogScreen.start().shot("target/catalog-dark.png");
+        assertEquals(ColorScheme2.DARK[34], dark.getPixel(2, dark.getHeight() - 2));
+    }
+}
