@@ -73,7 +73,7 @@ public final class fy implements ComposeFunction2 {
                 themeState.setValue(changedTheme);
                 return Unit.INSTANCE;
             };
-            controller.setGraph(CatalogNavGraph.build(controller, this.favoriteRoute != null ? this.favoriteRoute : "home", themeState, onThemeChange));
+            controller.setGraph(CatalogNavGraph.build(controller, this.favoriteRoute != null ? this.favoriteRoute : "home", themeState, onThemeChange, (ParcelableMutableState) settingsState));
             controller.setOnBackPressedDispatcher(((ActivityHost) context).getOnBackPressedDispatcher());
             navController = controller;
             composer.updateRememberedValue(navController);

@@ -73,7 +73,7 @@ final class CatalogScreen {
         return nodes;
     }
 
-    /** The texts of a node: its texts and content descriptions, with those of the nodes merged into it. */
+    /** The texts of a node: its texts and content descriptions, with those of the nodes it merges. */
     static List<String> texts(SemanticsNode node) {
         List<String> texts = new ArrayList<>();
         for (SettingKey key : new SettingKey[] {SemanticsKeys.TEXT, SemanticsKeys.CONTENT_DESCRIPTION}) {
