@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * Holder of unrelated statics. L is the current time of the monotonic clock, in nanoseconds;
  * resolveDefaults is TextStyle.resolveDefaults. itemList is the first screen's list of
  * specifications: one row a specification, showing its name; a tap on a row hands its
- * specification to onClick.
+ * specification to onClick. V opens a web address in the app that views it (see IconUtils.Y).
  */
 public final class Calculator {
     private Calculator() {
@@ -21,6 +22,10 @@ public final class Calculator {
 
     public static TextStyle resolveDefaults(TextStyle style, LayoutDirection direction) {
         return TextStyle.resolveDefaults(style, direction);
+    }
+
+    public static void V(Context context, String url) {
+        IconUtils.Y(context, url);
     }
 
     public static void itemList(List items, ba1 onClick, Composer composer, int changed) {

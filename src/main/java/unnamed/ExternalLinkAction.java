@@ -19,7 +19,7 @@ public final class ExternalLinkAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         String str = this.target;
         Context context = this.context;
