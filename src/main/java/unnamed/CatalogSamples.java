@@ -21,7 +21,11 @@ public final class CatalogSamples {
             component(7, "Chips", "Small elements for a filter, a choice, an input or a suggestion"),
             component(8, "Date pickers", "Calendars and fields for picking a date or a range of dates"),
             component(9, "Dialogs", "Windows over the screen that ask for a decision or give information"),
-            component(10, "Floating action buttons", "Buttons for the main action of a screen, in four sizes and extended"),
+            component(10, "Floating action buttons", "Buttons for the main action of a screen, in four sizes and extended",
+                    example("Floating action button", "A floating action button with an icon", 1),
+                    example("Extended floating action button", "A floating action button with an icon and a text", 16),
+                    example("Large floating action button", "A large floating action button with an icon", 23),
+                    example("Small floating action button", "A small floating action button with an icon", 28)),
             component(11, "Lists", "Rows of one, two or three lines of text with icons"),
             component(12, "Menus", "Lists of choices on a temporary surface"),
             component(13, "Navigation bars", "Bars at the bottom of the screen that switch between top destinations"),
@@ -41,6 +45,11 @@ public final class CatalogSamples {
             component(27, "Top app bars", "Bars at the top of the screen with the title and actions")));
 
     private CatalogSamples() {
+    }
+
+    /** An example whose body is the floating action button body of that variant. */
+    static Example example(String name, String description, int variant) {
+        return new Example(name, description, "", false, new r70(variant, false, new FabPreviewContent((byte) variant)));
     }
 
     static Sample component(int id, String name, String description, Example... examples) {
