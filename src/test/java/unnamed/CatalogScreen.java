@@ -137,7 +137,7 @@ final class CatalogScreen {
         idle(300);
     }
 
-    void shot(String path) throws Exception {
+    Bitmap shot(String path) throws Exception {
         View view = content();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
@@ -150,5 +150,6 @@ final class CatalogScreen {
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        return bitmap;
     }
 }
