@@ -6,8 +6,8 @@ import java.util.List;
 
 /**
  * The icons whose art the app does not hold: each is one solid shape of its own on a 24 by 24
- * viewport (circle, square, triangles, diamond, polygons, stars, cross, bars, ...), filled black so
- * that the icon's tint colours it. An icon is built on first use and kept under its name.
+ * viewport (circle, square, triangles, diamond, polygons, stars, cross, bars, arrow, ...), filled
+ * black so that the icon's tint colours it. An icon is built on first use and kept under its name.
  */
 public final class PlaceholderIcons {
     public static final int CIRCLE = 0;
@@ -28,6 +28,10 @@ public final class PlaceholderIcons {
     public static final int TEE = 15;
     public static final int CHEVRON = 16;
     public static final int HALF_DISC = 17;
+    public static final int ARROW = 18;
+    public static final int HOURGLASS = 19;
+    public static final int PARALLELOGRAM = 20;
+    public static final int TRAPEZOID = 21;
 
     private static final HashMap<String, ImageVector> icons = new HashMap<>();
 
@@ -82,6 +86,14 @@ public final class PlaceholderIcons {
                 return points(3f, 3f, 21f, 3f, 21f, 9f, 15f, 9f, 15f, 21f, 9f, 21f, 9f, 9f, 3f, 9f);
             case CHEVRON:
                 return points(3f, 8f, 7f, 4f, 12f, 9f, 17f, 4f, 21f, 8f, 12f, 17f);
+            case ARROW:
+                return points(2f, 9f, 12f, 9f, 12f, 3f, 22f, 12f, 12f, 21f, 12f, 15f, 2f, 15f);
+            case HOURGLASS:
+                return points(4f, 3f, 20f, 3f, 13f, 12f, 20f, 21f, 4f, 21f, 11f, 12f);
+            case PARALLELOGRAM:
+                return points(8f, 5f, 22f, 5f, 16f, 19f, 2f, 19f);
+            case TRAPEZOID:
+                return points(7f, 5f, 17f, 5f, 22f, 19f, 2f, 19f);
             default:
                 List half = polygon(12f, 8f, 10f, 10f, 16, 0f).subList(0, 9);
                 List nodes = new ArrayList(half);
