@@ -28,7 +28,7 @@ public final class ColumnUtils {
             }));
             return Unit.INSTANCE;
         };
-        page(theme, content, composer);
+        page(theme, Specifications.MATERIAL.name, null, content, composer);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (ComposeFunction2) (nextComposer, force) -> {
@@ -43,7 +43,7 @@ public final class ColumnUtils {
         Function1 content = (Function1) (UnaryFunction) builderObject -> {
             ListBuilder builder = (ListBuilder) builderObject;
             ListBuilder.addItem(builder, new ComposableContent2(-1200870192, true, (Function3) (scope, itemComposer, itemChanged) -> {
-                heading(component.name, component.description, (Composer) itemComposer);
+                description(component.description, (Composer) itemComposer);
                 return Unit.INSTANCE;
             }));
             if (component.i.isEmpty()) {
@@ -60,7 +60,7 @@ public final class ColumnUtils {
             }
             return Unit.INSTANCE;
         };
-        page(theme, content, composer);
+        page(theme, component.name, onBack, content, composer);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (ComposeFunction2) (nextComposer, force) -> {
@@ -70,21 +70,42 @@ public final class ColumnUtils {
         }
     }
 
-    /** A page of the first catalog: a list on the theme's background, in the theme. */
-    static void page(Theme theme, Function1 list, Composer composer) {
+    /**
+     * A page of the first catalog, in the theme: a top bar with the page's title and, when there is
+     * a way back, a Back button, over the page's list.
+     */
+    static void page(Theme theme, String title, Action onBack, Function1 list, Composer composer) {
         UiFunctions.applyTheme(theme, (ComposeFunction2) (themeComposer, themeChanged) -> {
-            Surfaces.surface(SizeUtils.fillMaxSize, null, 0L, 0L, 0f, 0f, null, (ComposeFunction2) (surfaceComposer, surfaceChanged) -> {
-                LazyLists.lazyColumn(SizeUtils.fillMaxSize, null, null, null, null, null, true, null, null, list, (Composer) surfaceComposer, 0, 0, 1022);
+            Scaffolds.scaffold(null, (ComposeFunction2) (barComposer, barChanged) -> {
+                topBar(title, onBack, (Composer) barComposer);
                 return Unit.INSTANCE;
-            }, (Composer) themeComposer, 0, 126);
+            }, null, null, null, 0, 0L, 0L, null, (Function3) (padding, contentComposer, contentChanged) -> {
+                LazyLists.lazyColumn(SizeUtils.fillMaxSize, null, (Padding) padding, null, null, null, true, null, null, list, (Composer) contentComposer, 0, 0, 1018);
+                return Unit.INSTANCE;
+            }, (Composer) themeComposer, 0, 508);
             return Unit.INSTANCE;
         }, composer, 0);
     }
 
-    /** The name of a page in the title style with its description below. */
-    static void heading(String title, String description, Composer composer) {
-        TextComposables.text(title, LayoutModifiers.padding(EmptyModifier.INSTANCE, 16f, 16f, 16f, 4f), 0L, null, TextUnits.sp(24f), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3ffec);
-        TextComposables.text(description, LayoutModifiers.padding(EmptyModifier.INSTANCE, 16f, 0f, 16f, 16f), 0L, null, TextUnits.sp(14f), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3ffec);
+    /** The top bar of a page: its title, and a Back button that runs onBack when there is one. */
+    static void topBar(String title, Action onBack, Composer composer) {
+        ComposeFunction2 titleText = (titleComposer, titleChanged) -> {
+            TextComposables.text(title, EmptyModifier.INSTANCE, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) titleComposer, 0, 0, 0x3fffc);
+            return Unit.INSTANCE;
+        };
+        ComposeFunction2 back = onBack == null ? null : (ComposeFunction2) (backComposer, backChanged) -> {
+            Buttons.textButton(onBack, null, false, null, null, null, null, null, null, (Function3) (scope, labelComposer, labelChanged) -> {
+                TextComposables.text("Back", EmptyModifier.INSTANCE, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) labelComposer, 0, 0, 0x3fffc);
+                return Unit.INSTANCE;
+            }, (Composer) backComposer, 0, 510);
+            return Unit.INSTANCE;
+        };
+        Dimens.bar(titleText, null, back, null, 0f, null, null, null, null, composer, 0, back == null ? 510 : 506);
+    }
+
+    /** The line on what a page shows, at the top of its list. */
+    static void description(String description, Composer composer) {
+        TextComposables.text(description, LayoutModifiers.padding(EmptyModifier.INSTANCE, 16f, 8f, 16f, 16f), 0L, null, TextUnits.sp(14f), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3ffec);
     }
 
     /** A row of a list: its title and, when there is one, a line below it; a tap runs onClick. */

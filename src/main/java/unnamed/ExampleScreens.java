@@ -1,10 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Holder of unrelated statics. a is the first catalog's example page: the example's name, then
- * the example itself, in the catalog's theme on its background.
+ * Holder of unrelated statics. a is the first catalog's example page: a top bar with the
+ * example's name and a Back button, the example's description, then the example itself, in the
+ * catalog's theme.
  */
 public final class ExampleScreens {
     private ExampleScreens() {
@@ -13,15 +15,18 @@ public final class ExampleScreens {
     public static void a(CatalogComponent component, Example2 example, Theme theme, ComposeFunction1 onThemeChange, Action onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1041599131);
         UiFunctions.applyTheme(theme, (ComposeFunction2) (themeComposer, themeChanged) -> {
-            Surfaces.surface(SizeUtils.fillMaxSize, null, 0L, 0L, 0f, 0f, null, (ComposeFunction2) (surfaceComposer, surfaceChanged) -> {
-                Composer pageComposer = (Composer) surfaceComposer;
-                Layouts.layout(DefaultTransitions.rememberTransition(Arrangements.spacedBy(0f), AlignmentDefaults.start, pageComposer, 0), SizeUtils.fillMaxSize, pageComposer, () -> {
-                    ColumnUtils.heading(example.name, example.description, pageComposer);
+            Scaffolds.scaffold(null, (ComposeFunction2) (barComposer, barChanged) -> {
+                ColumnUtils.topBar(example.name, onBack, (Composer) barComposer);
+                return Unit.INSTANCE;
+            }, null, null, null, 0, 0L, 0L, null, (Function3) (padding, contentComposer, contentChanged) -> {
+                Composer pageComposer = (Composer) contentComposer;
+                Layouts.layout(DefaultTransitions.rememberTransition(Arrangements.spacedBy(0f), AlignmentDefaults.start, pageComposer, 0), LayoutModifiers.padding(SizeUtils.fillMaxSize, (Padding) padding), pageComposer, () -> {
+                    ColumnUtils.description(example.description, pageComposer);
                     Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), LayoutModifiers.padding(EmptyModifier.INSTANCE, 16f, 0f, 16f, 16f), pageComposer, () ->
                             example.content.invoke(pageComposer, 0));
                 });
                 return Unit.INSTANCE;
-            }, (Composer) themeComposer, 0, 126);
+            }, (Composer) themeComposer, 0, 508);
             return Unit.INSTANCE;
         }, composer, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();

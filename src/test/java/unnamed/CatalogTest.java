@@ -17,7 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The app driven as its user drives it (CatalogActivity under Robolectric, taps on texts, back),
- * one test a job: choosing a catalog, browsing its components, a component's page, going back, and
+ * one test a job: choosing a catalog, browsing its components, a component's page, going back (by
+ * the page's Back button and by the back key), and
  * the favourite route and the settings that a second start finds stored.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +44,7 @@ public class CatalogTest {
         CatalogScreen screen = CatalogScreen.start();
         screen.tap("Material");
         List<String> texts = screen.texts();
-        assertEquals(Arrays.asList("Buttons", "Filled, elevated, tonal, outlined and text buttons that run an action.", "Cards"), texts.subList(0, 3));
+        assertEquals(Arrays.asList("Material", "Buttons", "Filled, elevated, tonal, outlined and text buttons that run an action.", "Cards"), texts.subList(0, 4));
     }
 
     @Test
@@ -51,13 +52,16 @@ public class CatalogTest {
         CatalogScreen screen = CatalogScreen.start();
         screen.tap("Material");
         screen.tap("Cards");
-        assertEquals(Arrays.asList("Cards", "Surfaces that hold content and actions about one subject.", "No examples yet"), screen.texts());
+        assertEquals(Arrays.asList("Back", "Cards", "Surfaces that hold content and actions about one subject.", "No examples yet"), screen.texts());
     }
 
     @Test
     public void backGoesToThePageBeforeAndClosesTheAppOnTheFirst() {
         CatalogScreen screen = CatalogScreen.start();
         screen.tap("Material");
+        screen.tap("Cards");
+        screen.tap("Back");
+        assertTrue(screen.texts().contains("Buttons"));
         screen.tap("Cards");
         screen.back();
         assertTrue(screen.texts().contains("Buttons"));
@@ -72,7 +76,7 @@ public class CatalogTest {
     public void theAppStartsOnTheStoredFavouriteRoute() throws Exception {
         store((repository, continuation) -> ((SettingsRepository) repository).setFavoriteRoute("component/2", (kotlin.coroutines.Continuation) continuation));
         CatalogScreen screen = CatalogScreen.start();
-        assertEquals("Cards", screen.texts().get(0));
+        assertTrue(screen.texts().contains("Surfaces that hold content and actions about one subject."));
     }
 
     @Test
