@@ -13,7 +13,11 @@ public final class CatalogComponents {
             new CatalogComponent(1, "Buttons", "Filled, elevated, tonal, outlined and text buttons that run an action.", Collections.emptyList()),
             new CatalogComponent(2, "Cards", "Surfaces that hold content and actions about one subject.", Collections.emptyList()),
             new CatalogComponent(3, "Dialogs", "Windows over the screen that ask for a decision or show a message.", Collections.emptyList()),
-            new CatalogComponent(4, "Floating action buttons", "A button for the screen's main action, floating over the content.", Collections.emptyList()),
+            new CatalogComponent(4, "Floating action buttons", "A button for the screen's main action, floating over the content.", Arrays.asList(
+                    new Example2("Floating action button", "A floating action button with an icon.", "", new FabPreviewContent((byte) 1)),
+                    new Example2("Small floating action button", "The small size of the button.", "", new FabPreviewContent((byte) 28)),
+                    new Example2("Large floating action button", "The large size of the button.", "", new FabPreviewContent((byte) 23)),
+                    new Example2("Extended floating action button", "The wide form of the button that can hold a label beside its icon.", "", new FabPreviewContent((byte) 16)))),
             new CatalogComponent(5, "Lists", "Rows of text and icons, one, two or three lines high.", Collections.emptyList()),
             new CatalogComponent(6, "Menus", "Choices shown in a temporary list.", Collections.emptyList()),
             new CatalogComponent(7, "Progress indicators", "How far a task has got, or that it is running.", Collections.emptyList()),

@@ -48,11 +48,18 @@ public class CatalogTest {
     }
 
     @Test
-    public void aComponentOpensOnItsPage() {
+    public void aComponentOpensOnItsPageWithItsExamples() {
         CatalogScreen screen = CatalogScreen.start();
         screen.tap("Material");
         screen.tap("Cards");
         assertEquals(Arrays.asList("Back", "Cards", "Surfaces that hold content and actions about one subject.", "No examples yet"), screen.texts());
+        screen.tap("Back");
+        screen.tap("Floating action buttons");
+        assertEquals(Arrays.asList("Back", "Floating action buttons", "A button for the screen's main action, floating over the content.",
+                "Floating action button", "A floating action button with an icon.",
+                "Small floating action button", "The small size of the button.",
+                "Large floating action button", "The large size of the button.",
+                "Extended floating action button", "The wide form of the button that can hold a label beside its icon."), screen.texts());
     }
 
     @Test
