@@ -17,7 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The app driven as its user drives it (CatalogActivity under Robolectric, taps on texts, back),
- * one test a job: choosing a catalog, browsing its components, a component's page, going back, and
+ * one test a job: choosing a catalog, browsing its components, a component's page, going back (by
+ * the page's Back button and by the back key), and
  * the favourite route and the settings that a second start finds stored.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,21 +44,31 @@ public class CatalogTest {
         CatalogScreen screen = CatalogScreen.start();
         screen.tap("Material");
         List<String> texts = screen.texts();
-        assertEquals(Arrays.asList("Buttons", "Filled, elevated, tonal, outlined and text buttons that run an action.", "Cards"), texts.subList(0, 3));
+        assertEquals(Arrays.asList("Material", "Buttons", "Filled, elevated, tonal, outlined and text buttons that run an action.", "Cards"), texts.subList(0, 4));
     }
 
     @Test
-    public void aComponentOpensOnItsPage() {
+    public void aComponentOpensOnItsPageWithItsExamples() {
         CatalogScreen screen = CatalogScreen.start();
         screen.tap("Material");
         screen.tap("Cards");
-        assertEquals(Arrays.asList("Cards", "Surfaces that hold content and actions about one subject.", "No examples yet"), screen.texts());
+        assertEquals(Arrays.asList("Back", "Cards", "Surfaces that hold content and actions about one subject.", "No examples yet"), screen.texts());
+        screen.tap("Back");
+        screen.tap("Floating action buttons");
+        assertEquals(Arrays.asList("Back", "Floating action buttons", "A button for the screen's main action, floating over the content.",
+                "Floating action button", "A floating action button with an icon.",
+                "Small floating action button", "The small size of the button.",
+                "Large floating action button", "The large size of the button.",
+                "Extended floating action button", "The wide form of the button that can hold a label beside its icon."), screen.texts());
     }
 
     @Test
     public void backGoesToThePageBeforeAndClosesTheAppOnTheFirst() {
         CatalogScreen screen = CatalogScreen.start();
         screen.tap("Material");
+        screen.tap("Cards");
+        screen.tap("Back");
+        assertTrue(screen.texts().contains("Buttons"));
         screen.tap("Cards");
         screen.back();
         assertTrue(screen.texts().contains("Buttons"));
@@ -72,7 +83,7 @@ public class CatalogTest {
     public void theAppStartsOnTheStoredFavouriteRoute() throws Exception {
         store((repository, continuation) -> ((SettingsRepository) repository).setFavoriteRoute("component/2", (kotlin.coroutines.Continuation) continuation));
         CatalogScreen screen = CatalogScreen.start();
-        assertEquals("Cards", screen.texts().get(0));
+        assertTrue(screen.texts().contains("Surfaces that hold content and actions about one subject."));
     }
 
     @Test
