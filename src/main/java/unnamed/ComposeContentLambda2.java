@@ -676,59 +676,7 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                int changedValue = (Integer) p2;
                lambda.getClass();
                if (composerValue.shouldExecute(changedValue & 1, (changedValue & 17) != 16)) {
-                  Modifier3 paddedContent = LayoutHelper.paddingAll(animationRendererConfig, 16.0F);
-                  BorderStroke cardColors = new BorderStroke(16.0F, changedSize, new Check((byte) 0));
-                  RowMeasurePolicy cardColorSet = ComposeWrapperCache.rowMeasurePolicy(cardColors, ChipTokens.rowAlignment, composerValue, 54);
-                  int headerHash = Long.hashCode(composerValue.compoundKeyHash);
-                  PersistentMap headerLocalMap = composerValue.currentLocalMap();
-                  Modifier3 headerContent = ComposeHelpersKt.materialize(composerValue, paddedContent);
-                  DefaultSpecHolder2.instance.getClass();
-                  composerValue.startNode();
-                  if (composerValue.inserting) {
-                     composerValue.createNode(themeStateValue);
-                  } else {
-                     composerValue.useNode();
-                  }
-
-                  NodeSetter setColorSetField = ChipTokens.setMeasurePolicy;
-                  ButtonUtils.set(setColorSetField, composerValue, cardColorSet);
-                  NodeSetter setLocalMapField = ChipTokens.setLocalMap;
-                  ButtonUtils.set(setLocalMapField, composerValue, headerLocalMap);
-                  NodeSetter setCompositeHashField = ChipTokens.setCompositeHash;
-                  ButtonUtils.set(setCompositeHashField, composerValue, headerHash);
-                  ButtonUtils.finishHash(composerValue);
-                  NodeSetter setContentField = ChipTokens.setModifier;
-                  ButtonUtils.set(setContentField, composerValue, headerContent);
-                  boolean expandState = true;
-                  // The column takes weight 1 and fills the row space left after the icon.
-                  WeightModifier expandController = new WeightModifier(1.0F, expandState);
-                  ColumnMeasurePolicy cardColorSet2 = DefaultTransitions.columnMeasurePolicy(new BorderStroke(8.0F, changedSize, new Check((byte) 0)), ChipTokens.columnAlignment, composerValue, 6);
-                  int headerHash2 = Long.hashCode(composerValue.compoundKeyHash);
-                  PersistentMap headerLocalMap2 = composerValue.currentLocalMap();
-                  Modifier3 headerContent2 = ComposeHelpersKt.materialize(composerValue, expandController);
-                  // The nested column is a second node inside the row node, so it needs its own
-                  // end(true) before the icon.
-                  composerValue.startNode();
-                  if (composerValue.inserting) {
-                     composerValue.createNode(themeStateValue);
-                  } else {
-                     composerValue.useNode();
-                  }
-
-                  ButtonUtils.set(setColorSetField, composerValue, cardColorSet2);
-                  ButtonUtils.set(setLocalMapField, composerValue, headerLocalMap2);
-                  ComposeHelpers2.setCompositeHash(headerHash2, composerValue, setCompositeHashField, composerValue);
-                  ButtonUtils.set(setContentField, composerValue, headerContent2);
-                  String subhead = actionInfo.title;
-                  TextFieldHolder expandColorSet = EmptyMarker.localTypography;
-                  TextFunctions.text(subhead, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypedNode) composerValue.consume(expandColorSet)).typography.titleStyle, composerValue, 0, 0, 131070);
-                  String body = actionInfo.description;
-                  TextFunctions.text(body, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypedNode) composerValue.consume(expandColorSet)).typography.bodyStyle, composerValue, 0, 0, 131070);
-                  // This closes the column, and the icon that follows is a child of the row.
-                  composerValue.end(true);
-                  VectorIcon.draw(IconSet.forwardIcon(), null, new IconModifier(), 0L, composerValue, 48, 8);
-                  // This closes the row node.
-                  composerValue.end(true);
+                  ExampleContent.row(actionInfo.title, actionInfo.description, false, composerValue);
                   return unit;
                }
 

@@ -22,7 +22,7 @@ public final class ExampleContent {
             composer.updateRememberedValue(action);
         }
         Function3 content = (Function3) (scope, contentComposer, contentChanged) -> {
-            row(example, marked, (Composer) contentComposer);
+            row(example.name, example.description, marked, (Composer) contentComposer);
             return Unit.INSTANCE;
         };
         Cards.card((Function0) action, LayoutModifiers.fill(EmptyModifier.INSTANCE, true, false, 1f), false, null, null, null, null, null, content, composer, 0, 252);
@@ -36,17 +36,18 @@ public final class ExampleContent {
     }
 
     /**
-     * The row: the texts take weight 1 and fill the row space left after the icon.
+     * The row of a title and a description (with the mark when marked) and the forward icon: the
+     * texts take weight 1 and fill the row space left after the icon.
      */
-    static void row(Example example, boolean marked, Composer composer) {
+    public static void row(String title, String description, boolean marked, Composer composer) {
         ThemeHolder theme = (ThemeHolder) composer.consume(LocalThemeKeys.theme);
         Layouts.layout(ComposeWrapperCache.rememberWrapper(Arrangements.spacedBy(16f), AlignmentDefaults.centerVertically, composer, 0), LayoutModifiers.padding(EmptyModifier.INSTANCE, 16f), composer, () -> {
             Layouts.layout(DefaultTransitions.rememberTransition(Arrangements.spacedBy(8f), AlignmentDefaults.start, composer, 0), LayoutModifiers.weight(EmptyModifier.INSTANCE, 1f, true), composer, () -> {
-                TextComposables.text(example.name, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.titleMedium, composer, 0, 0, 131070);
+                TextComposables.text(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.titleMedium, composer, 0, 0, 131070);
                 if (marked) {
                     TextComposables.text("Expressive", null, theme.colorScheme.primary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.labelMedium, composer, 0, 0, 131066);
                 }
-                TextComposables.text(example.description, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.bodyMedium, composer, 0, 0, 131070);
+                TextComposables.text(description, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.bodyMedium, composer, 0, 0, 131070);
             });
             IconFunctions.icon(FilledIcons.arrowRightIcon(), null, null, 0L, composer, 48, 12);
         });
