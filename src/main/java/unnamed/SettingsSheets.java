@@ -66,7 +66,7 @@ public final class SettingsSheets {
                 String title = context.getString(R.string.expressive_theme_mode);
                 TextComposables.text(title, LayoutModifiers.padding(companion, 16.0F, 0.0F, 8.0F, 0.0F), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0,
                         0, null, theme.typography.titleMedium, composer, 48, 0, 131068);
-                divider(theme, composer);
+                ColumnUtils.divider(0f, 0, 7, 0L, composer, null);
             });
             // This closes the title row node, so the column that follows is its sibling, not
             // its child.
@@ -119,15 +119,10 @@ public final class SettingsSheets {
                 switchRow(onlyLabel, expressiveOnly, (ComposeFunction1) rememberedOnly, onlyModifier, composer);
             });
             // The separator closes the section.
-            Layouts.layout(BoxPolicies.DEFAULT, LayoutModifiers.padding(companion, 16.0F, 0.0F), composer, () -> divider(theme, composer));
+            ColumnUtils.divider(0.0F, 6, 6, 0L, composer, LayoutModifiers.padding(companion, 16.0F, 0.0F));
             return;
         }
         composer.skipToGroupEnd();
-    }
-
-    /** A 1 dp line across the width in the theme's outline variant colour. */
-    static void divider(ThemeHolder theme, Composer composer) {
-        Spacers.box(LayoutModifiers.background(LayoutModifiers.height(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, false, 1f), 1f), theme.colorScheme.outlineVariant, Shape.RECTANGLE), composer, 0);
     }
 
     /**
