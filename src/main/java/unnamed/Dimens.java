@@ -11,10 +11,11 @@ import kotlin.jvm.functions.Function3;
  * title (with the subtitle under it) in a row below, aligned across by titleAlignment and sitting
  * titleBottomPadding above the bar's bottom, the two rows together expandedHeight high. Both are
  * the colours' container colour (the theme's surface when null), their content in the colours'
- * content colours, inset by windowInsets and contentPadding (the default is paddingStart on each
- * side), and shrink by the height offset of their state when it is given. d (spelled minPadding)
- * is the least width of the navigation slot, so that the title keeps clear of the bar's edge.
- * Defaults (bits of defaults) follow the parameters in order, from bit 1 (the modifier).
+ * content colours (the title in the theme's title style, the two-row bar's in its headline style),
+ * inset by windowInsets and contentPadding (the default is paddingStart on each side), and shrink
+ * by the height offset of their state when it is given. d (spelled minPadding) is the least width
+ * of the navigation slot, so that the title keeps clear of the bar's edge. Defaults (bits of
+ * defaults) follow the parameters in order, from bit 1 (the modifier).
  */
 public final class Dimens {
     public static final float d = 16f;
@@ -58,8 +59,9 @@ public final class Dimens {
         Padding padding = (defaults & 512) != 0 || contentPadding == null ? DpKt.paddingValues(paddingStart, 0f, paddingStart, 0f, 0) : contentPadding;
         Padding insets = (defaults & 64) != 0 ? null : windowInsets;
         FloatBounds resolvedState = (defaults & 256) != 0 ? null : state;
+        TextStyle titleStyle = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).typography.titleLarge;
         Surfaces.surface(insetModifier(resolvedModifier, insets), Shape.RECTANGLE, resolvedColors.container, resolvedColors.title, 0f, 0f, null, (ComposeFunction2) (surfaceComposer, surfaceChanged) -> {
-            row(new TopAppBarMeasurePolicy(heightOffset(resolvedState), Arrangements.center, AlignmentDefaults.start, 0, height, padding), EmptyModifier.INSTANCE, navigationIcon, title, null, actions, resolvedColors, (TextStyle) null, composer);
+            row(new TopAppBarMeasurePolicy(heightOffset(resolvedState), Arrangements.center, AlignmentDefaults.start, 0, height, padding), EmptyModifier.INSTANCE, navigationIcon, title, null, actions, resolvedColors, titleStyle, composer);
             return Unit.INSTANCE;
         }, composer, 0, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();

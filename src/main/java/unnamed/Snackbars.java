@@ -5,9 +5,9 @@ import kotlin.Unit;
 /**
  * The snackbar host and the snackbar. snackbarHost shows the snackbar that its state (fl3) holds,
  * while it holds one, and dismisses it when its time runs out (see SnackbarTimeout). snackbar
- * shows the text across the host's width in the theme's inverse surface colours, with the action as a text button at the
- * end in the inverse primary colour when it has one; clicking it performs the action.
- * Defaults (bits of defaults): 1 no modifier.
+ * shows the text (in the body style) across the host's width in the theme's inverse surface
+ * colours, with the action as a text button at the end in the inverse primary colour when it has
+ * one; clicking it performs the action. Defaults (bits of defaults): 2 no modifier.
  */
 public final class Snackbars {
     public static final float padding = 8f;
@@ -41,7 +41,7 @@ public final class Snackbars {
         Surfaces.surface(outer, theme.shapes.extraSmall, colors.inverseSurface, colors.inverseOnSurface, 0f, 6f, null, (ComposeFunction2) (surfaceComposer, surfaceChanged) -> {
             Modifier row = LayoutModifiers.padding(LayoutModifiers.defaultMinSize(EmptyModifier.INSTANCE, 0f, minHeight), horizontalPadding, 0f, padding, 0f);
             Layouts.layout(ComposeWrapperCache.rememberWrapper(Arrangements.spaceBetween, AlignmentDefaults.centerVertically, composer, 0), row, composer, () -> {
-                TextComposables.text(data.a, null, colors.inverseOnSurface, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                TextComposables.text(data.a, null, colors.inverseOnSurface, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.bodyMedium, composer, 0, 0, 131066);
                 if (data.b != null) {
                     ButtonColors actionColors = new ButtonColors(Color.fromArgb(0), colors.inversePrimary, Color.fromArgb(0), colors.inversePrimary);
                     Buttons.textButton(() -> {
