@@ -29,33 +29,33 @@ public final class Dimens {
     }
 
     /** The colours of a top app bar: its container, its navigation icon, title and action icons. */
-    public static final class Colors {
+    public static final class BarColors {
         public final long container;
         public final long navigationIcon;
         public final long title;
         public final long actionIcon;
 
-        public Colors(long container, long navigationIcon, long title, long actionIcon) {
+        public BarColors(long container, long navigationIcon, long title, long actionIcon) {
             this.container = container;
             this.navigationIcon = navigationIcon;
             this.title = title;
             this.actionIcon = actionIcon;
         }
 
-        static Colors of(Colors colors, Composer composer) {
+        static BarColors of(BarColors colors, Composer composer) {
             if (colors != null) {
                 return colors;
             }
             ColorScheme2 scheme = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).colorScheme;
-            return new Colors(scheme.surface, scheme.onSurface, scheme.onSurface, scheme.onSurfaceVariant);
+            return new BarColors(scheme.surface, scheme.onSurface, scheme.onSurface, scheme.onSurfaceVariant);
         }
     }
 
-    public static void bar(Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions, float expandedHeight, Padding windowInsets, Colors colors, FloatBounds state, Padding contentPadding, Composer composer, int changed, int defaults) {
+    public static void bar(Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions, float expandedHeight, Padding windowInsets, BarColors colors, FloatBounds state, Padding contentPadding, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1103256461);
         Modifier resolvedModifier = (defaults & 2) != 0 ? EmptyModifier.INSTANCE : modifier;
         float height = (defaults & 16) != 0 || expandedHeight == 0f ? barHeight : expandedHeight;
-        Colors resolvedColors = Colors.of((defaults & 128) != 0 ? null : colors, composer);
+        BarColors resolvedColors = BarColors.of((defaults & 128) != 0 ? null : colors, composer);
         Padding padding = (defaults & 512) != 0 || contentPadding == null ? DpKt.paddingValues(paddingStart, 0f, paddingStart, 0f, 0) : contentPadding;
         Padding insets = (defaults & 64) != 0 ? null : windowInsets;
         FloatBounds resolvedState = (defaults & 256) != 0 ? null : state;
@@ -73,14 +73,14 @@ public final class Dimens {
         }
     }
 
-    public static void alignedBar(Function2 title, Modifier modifier, Function2 subtitle, Function2 navigationIcon, Function3 actions, HorizontalBias titleAlignment, float collapsedHeight, float expandedHeight, Padding windowInsets, Colors colors, FloatBounds state, Composer composer, int changed, int defaults) {
+    public static void alignedBar(Function2 title, Modifier modifier, Function2 subtitle, Function2 navigationIcon, Function3 actions, HorizontalBias titleAlignment, float collapsedHeight, float expandedHeight, Padding windowInsets, BarColors colors, FloatBounds state, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1591640287);
         Modifier resolvedModifier = (defaults & 2) != 0 ? EmptyModifier.INSTANCE : modifier;
         HorizontalBias alignment = (defaults & 32) != 0 || titleAlignment == null ? AlignmentDefaults.start : titleAlignment;
         float collapsed = (defaults & 64) != 0 || collapsedHeight == 0f ? barHeight : collapsedHeight;
         float expanded = (defaults & 128) != 0 || expandedHeight == 0f ? expandedBarHeight : expandedHeight;
         Padding insets = (defaults & 256) != 0 ? null : windowInsets;
-        Colors resolvedColors = Colors.of((defaults & 512) != 0 ? null : colors, composer);
+        BarColors resolvedColors = BarColors.of((defaults & 512) != 0 ? null : colors, composer);
         FloatBounds resolvedState = (defaults & 1024) != 0 ? null : state;
         Padding padding = DpKt.paddingValues(paddingStart, 0f, paddingStart, 0f, 0);
         int bottomPadding = Math.round(((Scope3) composer.consume(LocalNames.density)).toPx(titleBottomPadding));
@@ -115,7 +115,7 @@ public final class Dimens {
      * in its content colour; the title slot holds the title, and the subtitle under it when there
      * is one, in titleStyle when given.
      */
-    private static void row(TopAppBarMeasurePolicy policy, Modifier modifier, Function2 navigationIcon, Function2 title, Function2 subtitle, Function3 actions, Colors colors, TextStyle titleStyle, Composer composer) {
+    private static void row(TopAppBarMeasurePolicy policy, Modifier modifier, Function2 navigationIcon, Function2 title, Function2 subtitle, Function3 actions, BarColors colors, TextStyle titleStyle, Composer composer) {
         Layouts.layout(policy, LayoutModifiers.fill(modifier, true, false, 1f), composer, () -> {
             slot("navigationIcon", colors.navigationIcon, null, composer, () -> {
                 if (navigationIcon != null) {
