@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The app's navigation graph: the first screen "home" (the chooser of the specifications), the
  * first catalog "material" with its component pages "component/{componentId}" and example pages
- * "component/{componentId}/{exampleIndex}", in the theme that theme holds.
+ * "component/{componentId}/{exampleIndex}", in the theme that theme holds, then the second
+ * catalog's routes (SampleRoutes) with the settings that settingsState holds.
  */
 public final class CatalogNavGraph {
     private CatalogNavGraph() {
