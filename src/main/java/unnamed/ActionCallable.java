@@ -261,10 +261,7 @@ public final class ActionCallable implements Action {
                 return width;
             }
             case (byte) 24 -> {
-                DrawerState state = (DrawerState) target;
-                Scope3 density = state.getDensity();
-                DimensionSet dimensions = DrawerDefaults.DEFAULT;
-                return density.toPx(400F);
+                return new DrawerVelocityThreshold((DrawerState) target).invoke();
             }
             case (byte) 25 -> {
                 Config config = (Config) target;

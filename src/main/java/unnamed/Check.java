@@ -31,6 +31,11 @@ public final class Check implements Easing {
         throw new IllegalStateException(message);
     }
 
+    /** Fails with the message prefix, subject and suffix run together. */
+    public static void fail(String prefix, Object subject, String suffix) {
+        throw new IllegalStateException(prefix + subject + suffix);
+    }
+
     public static void error(String message) {
         throw new IllegalStateException(message);
     }

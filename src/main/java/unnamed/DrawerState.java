@@ -11,7 +11,7 @@ public final class DrawerState {
      */
     public DrawerState(DrawerOpenState initialValue, UnaryFunction confirmStateChange) {
         DimensionSet dimensionSet = DrawerAnimations.animationSpec;
-        this.anchoredDraggableState = new DraggableAnchorState(initialValue, new ScaleCalculator(this, (byte) 1), new ActionCallable(this, (byte) 24), dimensionSet, confirmStateChange);
+        this.anchoredDraggableState = new DraggableAnchorState(initialValue, new ScaleCalculator(this, (byte) 1), new DrawerVelocityThreshold(this), dimensionSet, confirmStateChange);
     }
 
     /**

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ScaleCalculator implements ba1 {
    public final byte kind;
-   public final av0 owner;
+   public final DrawerState owner;
 
-   public ScaleCalculator(av0 owner, byte kind) {
+   public ScaleCalculator(DrawerState owner, byte kind) {
       super();
       this.kind = kind;
       this.owner = owner;
@@ -13,20 +13,19 @@ public final class ScaleCalculator implements ba1 {
    @Override
    public final Object i(Object input) {
       byte kind = this.kind;
-      av0 owner = this.owner;
+      DrawerState owner = this.owner;
       Object result;
       switch(kind) {
       case 0: {
-         on0 density = (on0)input;
+         Scope3 density = (Scope3)input;
          // Only the high 32 bits of the packed offset are set.
-         long packed = (long)f12.S(owner.a.g()) << 32;
+         long packed = (long)f12.S(owner.anchoredDraggableState.requireOffset()) << 32;
          result = new jj1(packed);
          break;
       }
       default: {
          ((Float)input).getClass();
-         on0 density = owner.b();
-         qa4 spec = ju0.a;
+         Scope3 density = owner.getDensity();
          // Returns 56 converted by the owner's density.
          result = density.H(56.0F);
       }

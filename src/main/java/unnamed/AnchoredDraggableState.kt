@@ -1,0 +1,174 @@
+package unnamed
+
+import kotlinx.coroutines.Job
+import kotlin.coroutines.coroutineContext
+
+/**
+ * The state of a component that is dragged between anchors (a drawer, a sheet): its offset in
+ * pixels, the value it rests at and the anchors. A drag moves the offset within the outermost
+ * anchors; when the drag ends, settle picks the value to go to from the release velocity and the
+ * distance dragged and animates there with animationSpec. A value is only gone to when
+ * confirmValueChange accepts it; else the state goes back to its current value. The offset is NaN
+ * until anchors are set.
+ */
+open class AnchoredDraggableState(
+    initialValue: Any?,
+    @JvmField val positionalThreshold: Function1<Any?, Any?>,
+    @JvmField val velocityThreshold: Function0<Any?>,
+    @JvmField val animationSpec: Curve,
+    @JvmField val confirmValueChange: Function1<Any?, Any?>,
+) {
+    @JvmField
+    val offsetState = AnimatedFloat(Float.NaN)
+
+    @JvmField
+    val currentValueState: ParcelableMutableState = ButtonUtils.mutableStateOf(initialValue)
+
+    /** The current value under the name the drawer's anchor update reads it by. */
+    @JvmField
+    val draggedOffsetState: ParcelableMutableState = currentValueState
+
+    /** The value an animation runs to, null while none runs. */
+    @JvmField
+    val targetValueState: ParcelableMutableState = ButtonUtils.mutableStateOf(null)
+
+    @JvmField
+    val anchorsState: ParcelableMutableState = ButtonUtils.mutableStateOf(DraggableAnchors(LinkedHashMap<Any?, Float>()))
+
+    @JvmField
+    val lastVelocityState: ParcelableMutableState = ButtonUtils.mutableStateOf(0f)
+
+    private val mutator = PriorityMutator()
+
+    private var animationJob: Job? = null
+
+    val anchors: DraggableAnchors
+        get() = anchorsState.value as DraggableAnchors
+
+    val offset: Float
+        get() = offsetState.getFloatValue()
+
+    val currentValue: Any?
+        get() = currentValueState.value
+
+    /**
+     * Where the state is going: the target of a running animation, else the value whose anchor is
+     * nearest the offset once it has moved off the current value's anchor.
+     */
+    val targetValue: Any?
+        get() {
+            val animating = targetValueState.value
+            if (animating != null) return animating
+            val offset = offset
+            val current = currentValue
+            if (offset.isNaN()) return current
+            val position = anchors.positionOf(current)
+            if (position.isNaN() || offset == position) return current
+            return anchors.closestValue(offset) ?: current
+        }
+
+    fun requireOffset(): Float {
+        check(!offset.isNaN()) { "The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?" }
+        return offset
+    }
+
+    /**
+     * Sets the anchors. The offset moves to the anchor of newTarget (which becomes the current
+     * value) unless an animation is running, which goes on to its own target.
+     */
+    fun updateAnchors(newAnchors: DraggableAnchors, newTarget: Any?) {
+        if (anchors != newAnchors) {
+            anchorsState.value = newAnchors
+            if (targetValueState.value == null) {
+                val position = newAnchors.positionOf(newTarget)
+                if (!position.isNaN()) {
+                    offsetState.setFloatValue(position)
+                    currentValueState.value = newTarget
+                }
+            }
+        }
+    }
+
+    /** Moves the offset by delta within the outermost anchors; gives how far it moved. */
+    fun dispatchRawDelta(delta: Float): Float {
+        val anchors = anchors
+        if (anchors.size() == 0) return 0f
+        val old = if (offset.isNaN()) 0f else offset
+        val moved = Math.max(anchors.minPosition(), Math.min(anchors.maxPosition(), old + delta))
+        offsetState.setFloatValue(moved)
+        anchors.findKey(moved)?.let { if (targetValueState.value == null) currentValueState.value = it }
+        return moved - old
+    }
+
+    /** Ends a running animation where the offset is. */
+    fun stopAnimation() {
+        animationJob?.cancel()
+    }
+
+    /**
+     * Goes to the value that the release velocity (pixels per second) and the distance dragged
+     * point at: a fling faster than the velocity threshold goes to the next anchor its way, a slower
+     * release to the next anchor the drag went towards once the drag passed the positional
+     * threshold of the distance between the two, else back to the current value.
+     */
+    suspend fun settle(velocity: Float) {
+        lastVelocityState.value = velocity
+        val target = computeTarget(offset, currentValue, velocity)
+        if (confirmValueChange.invoke(target) as Boolean) {
+            animateTo(target, velocity)
+        } else {
+            animateTo(currentValue, velocity)
+        }
+    }
+
+    private fun computeTarget(offset: Float, current: Any?, velocity: Float): Any? {
+        val anchors = anchors
+        val currentPosition = anchors.positionOf(current)
+        if (offset.isNaN() || currentPosition.isNaN()) return current
+        val threshold = (velocityThreshold.invoke() as Number).toFloat()
+        if (Math.abs(velocity) >= threshold) {
+            return anchors.closestValue(offset, velocity > 0f) ?: anchors.closestValue(offset)
+        }
+        if (offset == currentPosition) return current
+        val next = anchors.closestValue(offset, offset > currentPosition) ?: return anchors.closestValue(offset)
+        val distance = Math.abs(anchors.positionOf(next) - currentPosition)
+        val passed = (positionalThreshold.invoke(distance) as Number).toFloat()
+        return if (Math.abs(offset - currentPosition) >= passed) next else current
+    }
+
+    /** Animates the offset to the anchor of targetValue and makes it the current value. */
+    suspend fun animateTo(targetValue: Any?) {
+        animateTo(targetValue, lastVelocityState.value as Float)
+    }
+
+    suspend fun animateTo(targetValue: Any?, velocity: Float) {
+        val position = anchors.positionOf(targetValue)
+        if (position.isNaN()) return
+        mutator.mutate {
+            animationJob = coroutineContext[Job]
+            targetValueState.value = targetValue
+            try {
+                val animatable = Animatable(if (offset.isNaN()) position else offset, VectorConverters.FLOAT)
+                animatable.animateTo(position, animationSpec, velocity, { frame ->
+                    offsetState.setFloatValue(((frame as Animatable).value as Number).toFloat())
+                    null
+                })
+                currentValueState.value = targetValue
+                lastVelocityState.value = 0f
+            } finally {
+                targetValueState.value = null
+                animationJob = null
+                anchors.findKey(offset)?.let { currentValueState.value = it }
+            }
+        }
+    }
+
+    /** Puts the offset on the anchor of targetValue at once and makes it the current value. */
+    suspend fun snapTo(targetValue: Any?) {
+        mutator.mutate {
+            val position = anchors.positionOf(targetValue)
+            if (!position.isNaN()) offsetState.setFloatValue(position)
+            currentValueState.value = targetValue
+        }
+    }
+}
