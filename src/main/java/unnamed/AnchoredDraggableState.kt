@@ -21,16 +21,40 @@ open class AnchoredDraggableState(
     @JvmField
     val offsetState = AnimatedFloat(Float.NaN)
 
+    /** The offset state under the name the target derivation reads it by. */
+    @JvmField
+    val offset: AnimatedFloat = offsetState
+
     @JvmField
     val currentValueState: ParcelableMutableState = ButtonUtils.mutableStateOf(initialValue)
 
-    /** The current value under the name the drawer's anchor update reads it by. */
+    /** The current value under the names the drawer's anchor update and the derivations read it by. */
     @JvmField
     val draggedOffsetState: ParcelableMutableState = currentValueState
 
+    @JvmField
+    val currentValue: ParcelableMutableState = currentValueState
+
+    @JvmField
+    val fromValue: ParcelableMutableState = currentValueState
+
     /** The value an animation runs to, null while none runs. */
     @JvmField
-    val targetValueState: ParcelableMutableState = ButtonUtils.mutableStateOf(null)
+    val targetOverride: ParcelableMutableState = ButtonUtils.mutableStateOf(null)
+
+    /**
+     * Where the state is going: the target of a running animation, else the value whose anchor is
+     * nearest the offset once it has moved off the current value's anchor.
+     */
+    @JvmField
+    val targetValueState: ComputedState = DerivedStates.derived(AnimatedValueProvider(this, 0.toByte()))
+
+    @JvmField
+    val toValue: ComputedState = targetValueState
+
+    /** How far the offset has gone from the current value's anchor to the target's, 0 to 1. */
+    @JvmField
+    val progressState: ComputedState = DerivedStates.derived(AnimatedValueProvider(this, 1.toByte()))
 
     @JvmField
     val anchorsState: ParcelableMutableState = ButtonUtils.mutableStateOf(DraggableAnchors(LinkedHashMap<Any?, Float>()))
@@ -42,34 +66,23 @@ open class AnchoredDraggableState(
 
     private var animationJob: Job? = null
 
-    val anchors: DraggableAnchors
-        get() = anchorsState.value as DraggableAnchors
+    fun anchors(): DraggableAnchors = anchorsState.value as DraggableAnchors
 
-    val offset: Float
-        get() = offsetState.getFloatValue()
+    fun getAnchors(): DraggableAnchors = anchors()
 
-    val currentValue: Any?
-        get() = currentValueState.value
+    fun getOffset(): Float = offsetState.getFloatValue()
 
-    /**
-     * Where the state is going: the target of a running animation, else the value whose anchor is
-     * nearest the offset once it has moved off the current value's anchor.
-     */
-    val targetValue: Any?
-        get() {
-            val animating = targetValueState.value
-            if (animating != null) return animating
-            val offset = offset
-            val current = currentValue
-            if (offset.isNaN()) return current
-            val position = anchors.positionOf(current)
-            if (position.isNaN() || offset == position) return current
-            return anchors.closestValue(offset) ?: current
-        }
+    fun currentOffset(): Float = offsetState.getFloatValue()
+
+    fun getCurrentValue(): Any? = currentValueState.value
+
+    fun getTargetValue(): Any? = targetValueState.value
+
+    fun getProgress(): Float = progressState.value as Float
 
     fun requireOffset(): Float {
-        check(!offset.isNaN()) { "The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?" }
-        return offset
+        check(!getOffset().isNaN()) { "The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?" }
+        return getOffset()
     }
 
     /**
@@ -77,9 +90,9 @@ open class AnchoredDraggableState(
      * value) unless an animation is running, which goes on to its own target.
      */
     fun updateAnchors(newAnchors: DraggableAnchors, newTarget: Any?) {
-        if (anchors != newAnchors) {
+        if (anchors() != newAnchors) {
             anchorsState.value = newAnchors
-            if (targetValueState.value == null) {
+            if (targetOverride.value == null) {
                 val position = newAnchors.positionOf(newTarget)
                 if (!position.isNaN()) {
                     offsetState.setFloatValue(position)
@@ -91,12 +104,12 @@ open class AnchoredDraggableState(
 
     /** Moves the offset by delta within the outermost anchors; gives how far it moved. */
     fun dispatchRawDelta(delta: Float): Float {
-        val anchors = anchors
+        val anchors = anchors()
         if (anchors.size() == 0) return 0f
-        val old = if (offset.isNaN()) 0f else offset
+        val old = if (getOffset().isNaN()) 0f else getOffset()
         val moved = Math.max(anchors.minPosition(), Math.min(anchors.maxPosition(), old + delta))
         offsetState.setFloatValue(moved)
-        anchors.findKey(moved)?.let { if (targetValueState.value == null) currentValueState.value = it }
+        anchors.findKey(moved)?.let { if (targetOverride.value == null) currentValueState.value = it }
         return moved - old
     }
 
@@ -113,16 +126,16 @@ open class AnchoredDraggableState(
      */
     suspend fun settle(velocity: Float) {
         lastVelocityState.value = velocity
-        val target = computeTarget(offset, currentValue, velocity)
+        val target = computeTarget(getOffset(), getCurrentValue(), velocity)
         if (confirmValueChange.invoke(target) as Boolean) {
             animateTo(target, velocity)
         } else {
-            animateTo(currentValue, velocity)
+            animateTo(getCurrentValue(), velocity)
         }
     }
 
     private fun computeTarget(offset: Float, current: Any?, velocity: Float): Any? {
-        val anchors = anchors
+        val anchors = anchors()
         val currentPosition = anchors.positionOf(current)
         if (offset.isNaN() || currentPosition.isNaN()) return current
         val threshold = (velocityThreshold.invoke() as Number).toFloat()
@@ -142,13 +155,13 @@ open class AnchoredDraggableState(
     }
 
     suspend fun animateTo(targetValue: Any?, velocity: Float) {
-        val position = anchors.positionOf(targetValue)
+        val position = anchors().positionOf(targetValue)
         if (position.isNaN()) return
         mutator.mutate {
             animationJob = coroutineContext[Job]
-            targetValueState.value = targetValue
+            targetOverride.value = targetValue
             try {
-                val animatable = Animatable(if (offset.isNaN()) position else offset, VectorConverters.FLOAT)
+                val animatable = Animatable(if (getOffset().isNaN()) position else getOffset(), VectorConverters.FLOAT)
                 animatable.animateTo(position, animationSpec, velocity, { frame ->
                     offsetState.setFloatValue(((frame as Animatable).value as Number).toFloat())
                     null
@@ -156,9 +169,9 @@ open class AnchoredDraggableState(
                 currentValueState.value = targetValue
                 lastVelocityState.value = 0f
             } finally {
-                targetValueState.value = null
+                targetOverride.value = null
                 animationJob = null
-                anchors.findKey(offset)?.let { currentValueState.value = it }
+                anchors().findKey(getOffset())?.let { currentValueState.value = it }
             }
         }
     }
@@ -166,7 +179,7 @@ open class AnchoredDraggableState(
     /** Puts the offset on the anchor of targetValue at once and makes it the current value. */
     suspend fun snapTo(targetValue: Any?) {
         mutator.mutate {
-            val position = anchors.positionOf(targetValue)
+            val position = anchors().positionOf(targetValue)
             if (!position.isNaN()) offsetState.setFloatValue(position)
             currentValueState.value = targetValue
         }

@@ -3,9 +3,9 @@ package unnamed;
 public final class AnimatedValueProvider implements ActionBlock {
 
     public final byte kind;
-    public final ActionOwner animation;
+    public final AnchoredDraggableState animation;
 
-    public AnimatedValueProvider(ActionOwner owner, byte kind) {
+    public AnimatedValueProvider(AnchoredDraggableState owner, byte kind) {
         this.kind = kind;
         this.animation = owner;
     }
@@ -16,7 +16,7 @@ public final class AnimatedValueProvider implements ActionBlock {
         Object value;
 
         byte kind = this.kind;
-        ActionOwner owner = this.animation;
+        AnchoredDraggableState owner = this.animation;
         switch (kind) {
             case 0:
                 // A non-null override always wins over the resolved value.
@@ -24,7 +24,7 @@ public final class AnimatedValueProvider implements ActionBlock {
 
                 if (value == null) {
                     float offset = owner.offset.getFloatValue();
-                    StateSource current = owner.currentValue;
+                    StateHolder4 current = owner.currentValue;
                     // A NaN offset means no position yet, so the current value stands.
                     if (Float.isNaN(offset)) {
                         value = current.getValue();
@@ -66,7 +66,7 @@ public final class AnimatedValueProvider implements ActionBlock {
 
                 return owner.anchors();
             default:
-                AnchorSet anchors = owner.anchors();
+                DraggableAnchors anchors = owner.anchors();
                 Object target = owner.toValue.getValue();
 
                 return new AnchorTarget(anchors, target);

@@ -7,25 +7,25 @@ import java.util.Map;
  * offset in pixels where it rests, in the order they were put.
  */
 public class DraggableAnchors {
-    public final Map<Object, Float> anchors;
+    public final Map<Object, Float> positions;
 
     public DraggableAnchors(Map anchors) {
-        this.anchors = anchors;
+        this.positions = anchors;
     }
 
     /** The offset of value, NaN when value has no anchor. */
     public float positionOf(Object value) {
-        Float position = anchors.get(value);
+        Float position = positions.get(value);
         return position == null ? Float.NaN : position;
     }
 
     public boolean hasAnchorFor(Object value) {
-        return anchors.containsKey(value);
+        return positions.containsKey(value);
     }
 
     /** The value whose anchor is exactly at offset, null when none is. */
     public Object findKey(float offset) {
-        for (Map.Entry<Object, Float> entry : anchors.entrySet()) {
+        for (Map.Entry<Object, Float> entry : positions.entrySet()) {
             if (entry.getValue() == offset) {
                 return entry.getKey();
             }
@@ -33,11 +33,11 @@ public class DraggableAnchors {
         return null;
     }
 
-    /** The value whose anchor is nearest offset, null when there are no anchors. */
+    /** The value whose anchor is nearest offset, null when there are no positions. */
     public Object closestValue(float offset) {
         Object closest = null;
         float distance = Float.POSITIVE_INFINITY;
-        for (Map.Entry<Object, Float> entry : anchors.entrySet()) {
+        for (Map.Entry<Object, Float> entry : positions.entrySet()) {
             float d = Math.abs(entry.getValue() - offset);
             if (d <= distance) {
                 distance = d;
@@ -54,7 +54,7 @@ public class DraggableAnchors {
     public Object closestValue(float offset, boolean upwards) {
         Object closest = null;
         float distance = Float.POSITIVE_INFINITY;
-        for (Map.Entry<Object, Float> entry : anchors.entrySet()) {
+        for (Map.Entry<Object, Float> entry : positions.entrySet()) {
             float d = upwards ? entry.getValue() - offset : offset - entry.getValue();
             if (d >= 0f && d <= distance) {
                 distance = d;
@@ -66,7 +66,7 @@ public class DraggableAnchors {
 
     public float minPosition() {
         float min = Float.NaN;
-        for (float position : anchors.values()) {
+        for (float position : positions.values()) {
             if (Float.isNaN(min) || position < min) {
                 min = position;
             }
@@ -76,7 +76,7 @@ public class DraggableAnchors {
 
     public float maxPosition() {
         float max = Float.NaN;
-        for (float position : anchors.values()) {
+        for (float position : positions.values()) {
             if (Float.isNaN(max) || position > max) {
                 max = position;
             }
@@ -85,16 +85,16 @@ public class DraggableAnchors {
     }
 
     public int size() {
-        return anchors.size();
+        return positions.size();
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof DraggableAnchors && ((DraggableAnchors) other).anchors.equals(anchors);
+        return other instanceof DraggableAnchors && ((DraggableAnchors) other).positions.equals(positions);
     }
 
     @Override
     public int hashCode() {
-        return anchors.hashCode();
+        return positions.hashCode();
     }
 }
