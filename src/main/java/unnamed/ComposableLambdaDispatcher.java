@@ -491,55 +491,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction2 {
                 }
             case 24:
                 {
-                    ModalSheetValue expanded = ModalSheetValue.Expanded;
-                    ModalSheetValue halfExpanded = ModalSheetValue.HalfExpanded;
-                    ModalAnchorCalculator calculator = (ModalAnchorCalculator) this.target;
-                    AnchoredDraggableState state = calculator.state;
-                    PackedSize size = (PackedSize) p1;
-                    float fullHeight = LayoutConstraints.maxHeight(((LayoutConstraints) p2).value);
-                    Map map = new LinkedHashMap<>();
-                    // Hidden always gets an anchor at the full height, so it serves as both the
-                    // default and the fallback selection.
-                    ModalSheetValue selected = ModalSheetValue.Hidden;
-                    map.put(selected, fullHeight);
-                    float halfHeight = fullHeight / 2.0F;
-                    // The half-expanded anchor is added only when it is not skipped and the sheet
-                    // is taller than half the container. Example: full 1000 and sheet 700 give
-                    // anchors 500 and 300; sheet 400 gives no half anchor and an expanded anchor
-                    // of 600.
-                    if (!calculator.skipHalfExpanded && (int) (size.packedValue & 0xffffffffL) > halfHeight) {
-                        map.put(halfExpanded, halfHeight);
-                    }
-                    int sheetHeight = (int) (size.packedValue & 0xffffffffL);
-                    // A zero-height sheet gets no expanded anchor.
-                    if (sheetHeight != 0) {
-                        // Clamped at 0, so a sheet taller than the container anchors at the top.
-                        map.put(expanded, Math.max(0.0F, fullHeight - sheetHeight));
-                    }
-                    MapAnchors anchors = new MapAnchors(map);
-                    boolean hasAnchors = state.getAnchors().positions.size() > 0;
-                    ModalSheetValue current = (ModalSheetValue) state.currentValueState.getValue();
-                    // Before any anchors exist, the current value is kept if it has an anchor.
-                    // Otherwise target ordinal 0 selects Hidden, and ordinals 1 and 2 prefer
-                    // HalfExpanded, then Expanded, then Hidden.
-                    if (!hasAnchors && map.containsKey(current)) {
-                        selected = current;
-                    } else {
-                        int ordinal = ((ModalSheetValue) state.targetValueState.getValue()).ordinal();
-                        if (ordinal != 0) {
-                            if (ordinal != 1 && ordinal != 2) {
-                                Check.noWhenBranchMatched();
-                                break;
-                            }
-                            if (map.containsKey(halfExpanded)) {
-                                expanded = halfExpanded;
-                            } else if (!map.containsKey(expanded)) {
-                                expanded = selected;
-                            }
-                            selected = expanded;
-                        }
-                    }
-                    return new ValuePair(anchors, selected);
+                    return ((ModalAnchorCalculator) this.target).calculate((PackedSize) p1, ((LayoutConstraints) p2).value);
                 }
             case 25:
                 {

@@ -11,19 +11,24 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Drawers and sheets dragged between their anchors: a drawer state given its anchors as the drawer
- * gives them (SelectionUpdater) is dragged open and closed through the anchored-drag modifier.
+ * gives them (SelectionUpdater) is dragged open and closed through the anchored-drag modifier; a
+ * modal sheet is shown, dragged back open after a short pull and dragged closed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SheetsTest {
     /** Drags horizontally from x0 to x1 at y 50 in ten steps 10 ms apart, then lets go. */
     static void drag(View view, float x0, float x1) {
+        drag(view, x0, 50f, x1, 50f);
+    }
+
+    static void drag(View view, float x0, float y0, float x1, float y1) {
         long downTime = SystemClock.uptimeMillis();
-        InputTest.touch(view, MotionEvent.ACTION_DOWN, downTime, x0, 50f);
+        InputTest.touch(view, MotionEvent.ACTION_DOWN, downTime, x0, y0);
         for (int i = 1; i <= 10; i++) {
             SystemClock.sleep(10);
-            InputTest.touch(view, MotionEvent.ACTION_MOVE, downTime, x0 + (x1 - x0) * i / 10f, 50f);
+            InputTest.touch(view, MotionEvent.ACTION_MOVE, downTime, x0 + (x1 - x0) * i / 10f, y0 + (y1 - y0) * i / 10f);
         }
-        InputTest.touch(view, MotionEvent.ACTION_UP, downTime, x1, 50f);
+        InputTest.touch(view, MotionEvent.ACTION_UP, downTime, x1, y1);
         for (int i = 0; i < 10; i++) {
             InputTest.idle();
         }
@@ -50,5 +55,40 @@ public class SheetsTest {
         drag(content, 250f, 100f);
         assertEquals(DrawerValue.Closed, state.getCurrentValue());
         assertEquals(-200f, state.getOffset(), 0f);
+    }
+
+    @Test
+    public void aModalSheetIsShownDraggedBackOpenAndDraggedClosed() throws Exception {
+        long scrim = 0xff202020L << 32, sheetColor = 0xff30c060L << 32;
+        AnchoredDraggableState state = new AnchoredDraggableState(ModalSheetValue.Hidden, (UnaryFunction) distance -> (Float) distance / 2f,
+                (Action) () -> 2000f, DrawerAnimations.animationSpec, (UnaryFunction) value -> true);
+        kotlinx.coroutines.CoroutineScope[] scope = new kotlinx.coroutines.CoroutineScope[1];
+        View content = InputTest.show((composerObject, changed) -> {
+            Composer composer = (Composer) composerObject;
+            scope[0] = CompositionCoroutineScope.create(composer);
+            LayoutTest.layout(composer, BoxPolicies.create(BiasAlignment.TOP_START, false), SizeUtils.size(ComposeDefaults2.INSTANCE, 200f, 150f), () ->
+                    ModalSheets.modalSheet(state, true, scrim, sheetColor, () ->
+                            LayoutTest.layout(composer, BoxPolicies.create(BiasAlignment.TOP_START, false), SizeUtils.size(ComposeDefaults2.INSTANCE, 100f, 60f), () -> { }), composer));
+            return kotlin.Unit.INSTANCE;
+        });
+        int height = 150;
+        assertEquals((float) height, state.getOffset(), 0f);
+        CoroutineLauncher.launch(scope[0], null, (kotlin.jvm.functions.Function2) (s, continuation) -> state.animateTo(ModalSheetValue.Expanded, (kotlin.coroutines.Continuation) continuation), 1);
+        for (int i = 0; i < 10; i++) {
+            InputTest.idle();
+        }
+        assertEquals(ModalSheetValue.Expanded, state.getCurrentValue());
+        assertEquals(height - 60f, state.getOffset(), 0f);
+        android.graphics.Bitmap shown = LayoutTest.draw(content, "sheet-modal-shown");
+        assertEquals((int) (sheetColor >>> 32), shown.getPixel(50, height - 30));
+        assertEquals((int) (scrim >>> 32), shown.getPixel(50, 40));
+        int slop = android.view.ViewConfiguration.get(content.getContext()).getScaledTouchSlop();
+        drag(content, 50f, height - 50f, 50f, height - 40f + slop);
+        assertEquals(ModalSheetValue.Expanded, state.getCurrentValue());
+        assertEquals(height - 60f, state.getOffset(), 0f);
+        drag(content, 50f, height - 50f, 50f, height);
+        assertEquals(ModalSheetValue.Hidden, state.getCurrentValue());
+        assertEquals((float) height, state.getOffset(), 0f);
+        assertEquals(0xffffffff, LayoutTest.draw(content, "sheet-modal-hidden").getPixel(50, 40));
     }
 }

@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The modal bottom sheet, drawn in the host's own layer over the content around it: while the
+ * sheet is not hidden a scrim covers the container, and a tap on it hides the sheet; the sheet
+ * (sheetColor behind content) sits at the state's offset from the top (SheetAnchorsPolicy), anchored
+ * by ModalAnchorCalculator, and is dragged up and down between its anchors.
+ */
+public final class ModalSheets {
+    private ModalSheets() {
+    }
+
+    public static void modalSheet(AnchoredDraggableState state, boolean skipHalfExpanded, long scrimColor, long sheetColor, Runnable content, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = CompositionCoroutineScope.create(composer);
+            composer.updateRememberedValue(remembered);
+        }
+        CoroutineScope scope = (CoroutineScope) remembered;
+        Object calculator = composer.rememberedValue();
+        if (calculator == EmptyMarker.EMPTY || ((ModalAnchorCalculator) calculator).state != state || ((ModalAnchorCalculator) calculator).skipHalfExpanded != skipHalfExpanded) {
+            calculator = new ModalAnchorCalculator(state, skipHalfExpanded);
+            composer.updateRememberedValue(calculator);
+        }
+        ModalAnchorCalculator anchors = (ModalAnchorCalculator) calculator;
+        Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), SizeUtils.fillMaxSize, composer, () -> {
+            if (state.getCurrentValue() != ModalSheetValue.Hidden || state.getTargetValue() != ModalSheetValue.Hidden) {
+                Action hide = () -> {
+                    CoroutineLauncher.launch(scope, null, (kotlin.jvm.functions.Function2) (s, continuation) -> state.animateTo(ModalSheetValue.Hidden, (kotlin.coroutines.Continuation) continuation), 1);
+                    return Unit.INSTANCE;
+                };
+                Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), LayoutModifiers.background(SizeUtils.fillMaxSize, scrimColor, Shape.RECTANGLE).then(new ClickableElement(true, null, null, true, true, null, hide)), composer, () -> {
+                });
+            }
+            Modifier sheet = LayoutModifiers.background(AnchoredDragModifiers.anchoredDraggable(SizeUtils.fillMaxWidth(ComposeDefaults2.INSTANCE, 1f), state, true), sheetColor, Shape.RECTANGLE);
+            Layouts.layout(new SheetAnchorsPolicy(anchors), SizeUtils.fillMaxSize, composer, () ->
+                    Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), sheet, composer, content));
+        });
+    }
+}
