@@ -13,7 +13,11 @@ public final class CatalogSamples {
     public static final List<Sample> all = Collections.unmodifiableList(Arrays.asList(
             component(0, "Badges", "Small marks on icons that show a count or a new state"),
             component(1, "Bottom sheets", "Sheets that slide up from the bottom of the screen with extra content"),
-            component(2, "Buttons", "Filled, elevated, tonal, outlined and text buttons that start an action"),
+            component(2, "Buttons", "Filled, elevated, tonal, outlined and text buttons that start an action",
+                    sample("Filled button", "A filled button with a text", 200, new ButtonSamples((byte) 0)),
+                    sample("Elevated button", "An elevated button with a text", 201, new ButtonSamples((byte) 1)),
+                    sample("Tonal button", "A filled tonal button with a text", 202, new ButtonSamples((byte) 2)),
+                    sample("Outlined button", "An outlined button with a text", 203, new ButtonSamples((byte) 3))),
             component(3, "Button groups", "Rows of connected toggle buttons for one choice or several"),
             component(4, "Cards", "Containers for content about one subject, filled, elevated or outlined"),
             component(5, "Carousels", "Scrolling rows of images that grow and shrink as they move"),
@@ -50,6 +54,11 @@ public final class CatalogSamples {
     /** An example whose body is the floating action button body of that variant. */
     static Example example(String name, String description, int variant) {
         return new Example(name, description, "", false, new r70(variant, false, new FabPreviewContent((byte) variant)));
+    }
+
+    /** An example whose body is the given content lambda, under its own key. */
+    static Example sample(String name, String description, int key, ComposeFunction2 body) {
+        return new Example(name, description, "", false, new r70(key, false, body));
     }
 
     static Sample component(int id, String name, String description, Example... examples) {

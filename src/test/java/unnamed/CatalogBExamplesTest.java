@@ -1,0 +1,29 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The second catalog's examples, opened from the app's start as a user would. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h800dp")
+public class CatalogBExamplesTest {
+    @Test
+    public void theTonalButtonExampleShowsTheTonalButtonWithItsLabel() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Buttons");
+        List<String> page = screen.texts();
+        assertTrue(page.toString(), page.containsAll(List.of("Filled button", "Elevated button", "Tonal button", "Outlined button")));
+        screen.tap("Tonal button");
+        screen.shot("target/catalog-b-tonal-button.png");
+        List<String> texts = screen.texts();
+        assertTrue(texts.toString(), texts.contains("Tonal Button"));
+        assertEquals(texts.toString(), 1, texts.stream().filter(t -> t.endsWith("Button")).count());
+    }
+}
