@@ -271,12 +271,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                 return UnitResult.INSTANCE;
             }
             case 28: {
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ButtonFunctions.button("Card Content", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return UnitResult.INSTANCE;
+                return CardContentText.render(composer, changed);
             }
             // This is reached for variant 29 and every byte outside 0 to 28. It is the only case
             // that passes a size, 18.0F from Palette.base.
