@@ -11,7 +11,9 @@ import java.util.List;
  */
 public final class CatalogSamples {
     public static final List<Sample> all = Collections.unmodifiableList(Arrays.asList(
-            component(0, "Badges", "Small marks on icons that show a count or a new state"),
+            component(0, "Badges", "Small marks on icons that show a count or a new state",
+                    sample("Badge with a count", "An icon with a badge that shows 8", 220, new BadgeSamples((byte) 0)),
+                    sample("Badge with a large count", "An icon with a badge that shows 999+", 221, new BadgeSamples((byte) 1))),
             component(1, "Bottom sheets", "Sheets that slide up from the bottom of the screen with extra content"),
             component(2, "Buttons", "Filled, elevated, tonal, outlined and text buttons that start an action",
                     sample("Filled button", "A filled button with a text", 200, new ButtonSamples((byte) 0)),

@@ -345,51 +345,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
                 return unit;
             }
             case 10 -> {
-                var scope = ((AccessRequestScope) receiver);
-                var c = ((wa1) composer);
-                int safeFlags = (int) param3;
-
-                scope.getClass();
-
-                if (c.R(safeFlags & 1, (safeFlags & 0b10001) != 16)) {
-                    var value = c.M();
-
-                    if (value == empty) {
-                        value = new NotificationsAccessibilityActions((byte) 3);
-                        c.j0(value);
-                    }
-
-                    var function2 = (ba1) value;
-                    var modifier = ModifierFactory.create(defaults, false, function2);
-
-                    // The last argument, 262140 (0x3FFFC), differs from the 262142 (0x3FFFE) used
-                    // where the modifier is null only in bit 1.
-                    ProgressIndicator.text(
-                        "8",
-                        modifier,
-                        0L,
-                        null,
-                        0L,
-                        null,
-                        0L,
-                        null,
-                        0L,
-                        0,
-                        false,
-                        0,
-                        0,
-                        null,
-                        null,
-                        c,
-                        6,
-                        0,
-                        262140
-                    );
-                } else {
-                    c.U();
-                }
-
-                return unit;
+                return new BadgeTexts(this.id).invoke(receiver, composer, param3);
             }
             case 11 -> {
                 var scope = ((LayoutScope) receiver);
@@ -422,51 +378,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
                 return unit;
             }
             case 13 -> {
-                var scope = ((AccessRequestScope) receiver);
-                var c = ((wa1) composer);
-                int safeFlags = (int) param3;
-
-                scope.getClass();
-
-                if (c.R(safeFlags & 1, (safeFlags & 0b10001) != 16)) {
-                    var value = c.M();
-
-                    if (value == empty) {
-                        value = new NotificationsAccessibilityActions((byte) 4);
-                        c.j0(value);
-                    }
-
-                    var function2 = (ba1) value;
-                    var modifier = ModifierFactory.create(defaults, false, function2);
-
-                    // This uses the same modifier path and the same 262140 as case 10; only the
-                    // string and the action id (4 instead of 3) differ.
-                    ProgressIndicator.text(
-                        "999+",
-                        modifier,
-                        0L,
-                        null,
-                        0L,
-                        null,
-                        0L,
-                        null,
-                        0L,
-                        0,
-                        false,
-                        0,
-                        0,
-                        null,
-                        null,
-                        c,
-                        6,
-                        0,
-                        262140
-                    );
-                } else {
-                    c.U();
-                }
-
-                return unit;
+                return new BadgeTexts(this.id).invoke(receiver, composer, param3);
             }
             case 14 -> {
                 var scope = ((AccessRequestScope) receiver);

@@ -47,28 +47,10 @@ public final class NotificationsAccessibilityActions implements Function1 {
                 ComposeHelpers2.describe(semantics2, semantics2, 1, semantics2, "Check");
                 return myUnit;
             case 3:
-                Node semantics3 = (Node) obj;
-                // getClass() on the cast argument throws NullPointerException when it is null. The
-                // same applies to each getClass() call below.
-                semantics3.getClass();
-                // Cases 3 and 6 set identical text.
-                Actions.setDescription(semantics3, "8 new notifications");
-                return myUnit;
             case 4:
-                Node semantics4 = (Node) obj;
-                semantics4.getClass();
-                Actions.setDescription(semantics4, "999+ new notifications");
-                return myUnit;
             case 5:
-                Node semantics5 = (Node) obj;
-                semantics5.getClass();
-                Actions.setDescription(semantics5, "New notification");
-                return myUnit;
             case 6:
-                Node semantics6 = (Node) obj;
-                semantics6.getClass();
-                Actions.setDescription(semantics6, "8 new notifications");
-                return myUnit;
+                return new NotificationDescriptions(kind).invoke(obj);
             case 7:
                 LazyScope lazyScope2 = (LazyScope) obj;
                 lazyScope2.getClass();
