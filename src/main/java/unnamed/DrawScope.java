@@ -87,4 +87,24 @@ public interface DrawScope extends Scope3 {
             getCanvas().drawPath(path, paint);
         }
     }
+
+    /** Draws an arc of the oval in topLeft and size from startAngle over sweepAngle (degrees, clockwise from 3 o'clock), through the centre when useCenter; filled, or stroked in style when given. */
+    default void drawArc(long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, float alpha, Stroke style) {
+        float left = SizeBits.width(topLeft);
+        float top = SizeBits.height(topLeft);
+        Paint paint = fill(color, alpha);
+        if (style != null) {
+            style.applyTo(paint);
+        }
+        getCanvas().drawArc(new RectF(left, top, left + SizeBits.width(size), top + SizeBits.height(size)), startAngle, sweepAngle, useCenter, paint);
+    }
+
+    /** Draws a line from start to end strokeWidth wide with the cap (0 butt, 1 round, 2 square). */
+    default void drawLine(long color, long start, long end, float strokeWidth, int cap, float alpha) {
+        Paint paint = fill(color, alpha);
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeWidth(strokeWidth);
+        paint.setStrokeCap(Stroke.cap(cap));
+        getCanvas().drawLine(SizeBits.width(start), SizeBits.height(start), SizeBits.width(end), SizeBits.height(end), paint);
+    }
 }

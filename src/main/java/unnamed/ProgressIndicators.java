@@ -1,12 +1,20 @@
 package unnamed;
 
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+
+/**
+ * The progress indicators of a known progress: a is the circular one (an arc of the progress from
+ * the top, 40 dp across), b the linear one (a line of the progress over its track, 240 by 4 dp);
+ * c and d draw their arc and line.
+ */
 public abstract class ProgressIndicators {
     static {
-        new mf0(0.2f, 0.0f, 0.8f, 1.0f);
-        new mf0(0.4f, 0.0f, 1.0f, 1.0f);
-        new mf0(0.0f, 0.0f, 0.65f, 1.0f);
-        new mf0(0.1f, 0.0f, 0.45f, 1.0f);
-        new mf0(0.4f, 0.0f, 0.2f, 1.0f);
+        new CubicBezierEasing(0.2f, 0.0f, 0.8f, 1.0f);
+        new CubicBezierEasing(0.4f, 0.0f, 1.0f, 1.0f);
+        new CubicBezierEasing(0.0f, 0.0f, 0.65f, 1.0f);
+        new CubicBezierEasing(0.1f, 0.0f, 0.45f, 1.0f);
+        new CubicBezierEasing(0.4f, 0.0f, 0.2f, 1.0f);
     }
 
     public static final void a(float progress, z42 modifier, long color, float strokeWidth, wa1 composer, int changed) {
@@ -24,7 +32,7 @@ public abstract class ProgressIndicators {
                 composer.U();
                 resolvedModifier = modifier;
             } else {
-                color = ((m50) composer.j(n50.a)).d();
+                color = ((ThemeHolder) composer.j(LocalThemeKeys.theme)).colorScheme.primary;
                 resolvedModifier = w42.g;
                 strokeWidth = 4.0f;
             }
@@ -39,11 +47,11 @@ public abstract class ProgressIndicators {
             if (clamped > 1.0f) {
                 clamped = 1.0f;
             }
-            on0 density = (on0) composer.j(jc0.e);
-            sq3 stroke = new sq3(density.H(strokeWidth), 0.0f, 0, 0, 26);
+            Scope3 density = (Scope3) composer.j(LocalNames.density);
+            Stroke stroke = new Stroke(density.H(strokeWidth), 0.0f, 0, 0, 26);
             Float valueOf = Float.isNaN(clamped) ? null : Float.valueOf(clamped);
             float floatValue = valueOf != null ? valueOf.floatValue() : 0.0f;
-            j40 range = new j40(0.0f, 1.0f);
+            ClosedFloatingPointRange range = RangesKt.rangeTo(0.0f, 1.0f);
             z42 sized = ch3.m(ad3.b(resolvedModifier, true, new xv2(floatValue, 0, range)), 40.0f);
             // The single | makes every check run on each pass, where || would stop at the first
             // change.
@@ -78,10 +86,10 @@ public abstract class ProgressIndicators {
                 composer.U();
                 resolvedModifier = modifier;
             } else {
-                color = ((m50) composer.j(n50.a)).d();
+                color = ((ThemeHolder) composer.j(LocalThemeKeys.theme)).colorScheme.primary;
                 // The default track is derived from the default color, so a caller's color leaves
                 // trackColor as passed.
-                trackColor = z40.b(0.24f, color);
+                trackColor = Color.copy(color, 0.24f);
                 resolvedModifier = w42.g;
             }
             composer.r();
@@ -96,7 +104,7 @@ public abstract class ProgressIndicators {
             z42 padded = f12.N(ad3.b(ta4.w(resolvedModifier, new la0((byte) 24)), true, new gk2((byte) 16)), 0.0f, 10.0f, 1);
             Float valueOf = Float.isNaN(clamped) ? null : Float.valueOf(clamped);
             float floatValue = valueOf != null ? valueOf.floatValue() : 0.0f;
-            j40 range = new j40(0.0f, 1.0f);
+            ClosedFloatingPointRange range = RangesKt.rangeTo(0.0f, 1.0f);
             // A fixed size of 240 by 4.
             z42 sized = ch3.o(ad3.b(padded, true, new xv2(floatValue, 0, range)), 240.0f, 4.0f);
             boolean invalid = composer.e(trackColor) | composer.d(0) | composer.c(clamped) | composer.e(color);
@@ -117,10 +125,10 @@ public abstract class ProgressIndicators {
         }
     }
 
-    public static final void c(kt0 drawScope, float start, float sweep, long color, sq3 stroke) {
+    public static final void c(kt0 drawScope, float start, float sweep, long color, Stroke stroke) {
         // Inset by half the stroke so the arc stays inside the bounds. A width of 40 with stroke 4
         // gives top-left (2,2) and a size of 36x36.
-        float halfStroke = stroke.a / 2.0f;
+        float halfStroke = stroke.width / 2.0f;
         // Only the width, the high 32 bits of g(), is used, so the arc is square.
         float diameter = Float.intBitsToFloat((int) (drawScope.g() >> 32)) - (2.0f * halfStroke);
         kt0.E0(drawScope, color, start, sweep, (((long) Float.floatToRawIntBits(halfStroke)) << 32) | (((long) Float.floatToRawIntBits(halfStroke)) & 4294967295L), (((long) Float.floatToRawIntBits(diameter)) << 32) | (((long) Float.floatToRawIntBits(diameter)) & 4294967295L), 0.0f, stroke, 832);
@@ -129,7 +137,7 @@ public abstract class ProgressIndicators {
     public static final void d(float fraction, float lineWidth, long color, kt0 drawScope) {
         float width = Float.intBitsToFloat((int) (drawScope.g() >> 32));
         float centerY = Float.intBitsToFloat((int) (drawScope.g() & 4294967295L)) / 2.0f;
-        boolean ltr = drawScope.getLayoutDirection() == sn1.Ltr;
+        boolean ltr = drawScope.getLayoutDirection() == LayoutDirection.Ltr;
         // For LTR the line runs from 0 to fraction*width. For RTL it runs from (1-fraction)*width
         // to width. A width of 200 at 0.25 gives 0-50 or 150-200.
         float endX = (ltr ? fraction : 1.0f) * width;

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Shared static helpers under their obfuscated names (each member stands alone): S rounds a float
- * to the nearest int, P is padding by sides with the mask of the sides left at 0 dp (see DpKt).
+ * to the nearest int, P is padding by sides with the mask of the sides left at 0 dp (see DpKt), N
+ * padding horizontally and vertically (mask bit 1: no horizontal, bit 2: no vertical).
  */
 public final class f12 {
     private f12() {
@@ -14,5 +15,9 @@ public final class f12 {
 
     public static UiModifier P(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return DpKt.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static UiModifier N(Modifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutModifiers.padding(modifier, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Shared static helpers (each member stands alone): y0 remembers a scroll state, E0 scrolls the
- * content vertically by it (see ScrollModifiers).
+ * content vertically by it (see ScrollModifiers), k is the canvas (a spacer of the modifier's
+ * size that draws by onDraw).
  */
 public final class lr2 {
     private lr2() {
@@ -14,5 +15,9 @@ public final class lr2 {
 
     public static UiModifier E0(Modifier modifier, q73 state, boolean enabled, int mask) {
         return ScrollModifiers.verticalScroll(modifier, (ScrollState2) state, enabled, mask);
+    }
+
+    public static void k(int changed, ba1 onDraw, Composer composer, Modifier modifier) {
+        Spacers.box(modifier.then(new DrawBehindElement(onDraw)), composer, 0);
     }
 }

@@ -208,4 +208,36 @@ public class ComponentsTest {
         assertColor(argb(LIGHT.error), bitmap.getPixel(countLeft + 2, countTop + height(countBox) / 2), 0);
         assertTrue(shows(bitmap, countLeft + 4, countTop, countLeft + width(countBox) - 4, countTop + height(countBox), argb(LIGHT.onError), 16));
     }
+
+    @Test
+    public void progressIndicatorsDrawTheirProgressInThePrimaryColour() throws Exception {
+        View content = show((composer, changed) -> {
+            ProgressIndicators.a(0.25f, null, 0L, 0f, (wa1) composer, 0);
+            ProgressIndicators.b(0.5f, null, 0L, 0L, (wa1) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        Bitmap bitmap = MaterialTest.draw(content);
+        save(bitmap, "components-progress");
+        LayoutTreeNode column = column(content);
+        // The circle: 40 across, a quarter of its 4 wide ring drawn clockwise from the top.
+        LayoutTreeNode circle = child(column, 0);
+        assertEquals(40, width(circle));
+        assertEquals(40, height(circle));
+        int primary = argb(LIGHT.primary);
+        assertColor(primary, bitmap.getPixel(8 + 33, 8 + 7), 8);
+        assertColor(primary, bitmap.getPixel(8 + 24, 8 + 2), 8);
+        assertColor(argb(LIGHT.surface), bitmap.getPixel(8 + 16, 8 + 2), 8);
+        assertColor(argb(LIGHT.surface), bitmap.getPixel(8 + 20, 8 + 38), 8);
+        assertColor(argb(LIGHT.surface), bitmap.getPixel(8 + 20, 8 + 20), 0);
+        // The line: 240 by 4, below the circle; half of it primary, the rest the track.
+        LayoutTreeNode line = child(column, 1);
+        assertEquals(240, width(line));
+        assertEquals(4, height(line));
+        int lineY = 8 + y(line) + 2;
+        assertColor(primary, bitmap.getPixel(8 + 2, lineY), 0);
+        assertColor(primary, bitmap.getPixel(8 + 117, lineY), 0);
+        assertColor(argb(ColorMath.compositeOver(Color.copy(LIGHT.primary, 0.24f), LIGHT.surface)), bitmap.getPixel(8 + 123, lineY), 1);
+        assertColor(argb(ColorMath.compositeOver(Color.copy(LIGHT.primary, 0.24f), LIGHT.surface)), bitmap.getPixel(8 + 237, lineY), 1);
+        assertColor(argb(LIGHT.surface), bitmap.getPixel(8 + 250, lineY), 0);
+    }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Shared static helpers under their obfuscated names (each member stands alone): b adds
+ * semantics properties written by a block, merging the descendants' when mergeDescendants.
+ */
+public final class ad3 {
+    private ad3() {
+    }
+
+    public static UiModifier b(Modifier modifier, boolean mergeDescendants, ba1 properties) {
+        return SemanticsModifiers.semantics(modifier, mergeDescendants, properties);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Shared static helpers under their obfuscated names (each member stands alone): w is the layout
+ * modifier whose block (measure scope, measurable, constraints) measures and places what comes
+ * after it.
+ */
+public final class ta4 {
+    private ta4() {
+    }
+
+    public static UiModifier w(Modifier modifier, kotlin.jvm.functions.Function3 measure) {
+        return (UiModifier) modifier.then(new LayoutBlockElement(measure));
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.ranges.ClosedFloatingPointRange;
+
+/**
+ * The progress of a progress bar for its semantics: the current value within range, in steps
+ * (0 for a continuous one). As a semantics block it sets itself as the progress bar range info.
+ */
+public final class xv2 implements ba1 {
+    public final float current;
+    public final int steps;
+    public final ClosedFloatingPointRange range;
+
+    public xv2(float current, int steps, ClosedFloatingPointRange range) {
+        this.current = current;
+        this.steps = steps;
+        this.range = range;
+    }
+
+    @Override
+    public Object i(Object config) {
+        ((SemanticsConfig) config).emit(SemanticsKeys.PROGRESS_BAR_RANGE_INFO, this);
+        return Unit.INSTANCE;
+    }
+}
