@@ -4,7 +4,7 @@ package unnamed;
  * Holder of unrelated statics. buildMessage puts a number between two texts; combine (spelled
  * hashFloat and hashCombine too) adds a float's hash to a running hash and multiplies by the
  * factor, or an object's hash (its hash with the running hash first); combineHash adds a long's or a boolean's hash to a hash and multiplies by the factor;
- * startString (startBuilder) starts a text of two labelled floats and a third label, describe
+ * startString (startBuilder; startToString as a String) starts a text of two labelled floats and a third label, describe
  * (builderOf) one of two labelled ints and a third label; hashInt adds an int's hash to a running
  * hash and multiplies by the factor.
  */
@@ -60,5 +60,9 @@ public final class FloatHashing {
 
     public static int hashInt(int value, int hash, int factor) {
         return v21.c(value, hash, factor);
+    }
+
+    public static String startToString(String first, float firstValue, String second, float secondValue, String third) {
+        return startString(first, firstValue, second, secondValue, third).toString();
     }
 }

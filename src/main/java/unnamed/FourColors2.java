@@ -1,5 +1,9 @@
 package unnamed;
 
+/**
+ * The colours of a progress indicator: the start and end of its gradient, its track and its
+ * indicator.
+ */
 public final class FourColors2 {
     public final long startColor;
     public final long endColor;

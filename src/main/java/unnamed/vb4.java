@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Shared static helpers under their obfuscated names (each member stands alone): a tells whether
+ * two packed colours are the same colour.
+ */
+public final class vb4 {
+    private vb4() {
+    }
+
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+}
