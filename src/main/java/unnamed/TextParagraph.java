@@ -28,7 +28,9 @@ public class TextParagraph {
         boolean ellipsis = TextOverflows.isEllipsis(overflow);
         int lines = !input.softWrap && ellipsis ? 1 : maxLines;
         this.maxLines = lines;
-        int desired = (int) Math.ceil(input.maxIntrinsicWidth());
+        // The line breaker adds the advances up in floats and may come out a little above the
+        // desired width: a line as wide as the text needs must also hold that sum.
+        int desired = (int) Math.ceil(input.maxIntrinsicWidth() + 0.01f);
         int minWidth = ConstraintUtils.minWidth(constraints);
         int maxWidth = ConstraintUtils.maxWidth(constraints);
         boolean bounded = ConstraintUtils.hasBoundedWidth(constraints);

@@ -1,0 +1,36 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Faults in laying text out: a text that has the room it asks for stays on one line, though the
+ * platform's line breaker adds its letters' widths up to a little more than the width the text
+ * asked for (a letter-spaced style of the type scale).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TextLayoutFaultsTest {
+    @Test
+    public void aTextGivenTheWidthItAsksForStaysOnOneLine() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TextStyle style = new TypeScale().bodyMedium;
+        y60.a(activity, new r70(977459581, true, (ComposeFunction2) (c, changed) -> {
+            Composer composer = (Composer) c;
+            LayoutTest.layout(composer, BoxPolicies.create(BiasAlignment.TOP_START, false), SizeUtils.size(ComposeDefaults2.INSTANCE, 200f, 100f), () ->
+                    TextComposables.text("Hello world", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 0x1fffe));
+            return kotlin.Unit.INSTANCE;
+        }));
+        TextTest.runFrames();
+        ComposeView owner = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getOwner();
+        LayoutTreeNode text = LayoutTest.child(LayoutTest.child(owner.root, 0), 0);
+        TextParagraph paragraph = TextTest.textNode(text).I;
+        assertEquals(1, paragraph.layout.getLineCount());
+        assertEquals(20, text.outerCoordinator.height);
+    }
+}
