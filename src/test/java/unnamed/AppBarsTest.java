@@ -204,8 +204,7 @@ public class AppBarsTest {
         assertTrue(MaterialTest.shows(shown, 0, 560, 360, 640, inverse, 2));
         assertTrue(MaterialTest.shows(shown, 16, 560, 200, 640, MaterialTest.argb(MaterialTest.LIGHT.inverseOnSurface), 8));
         assertTrue(!first.isCompleted());
-        // The effect's delay runs on the coroutines' own clock, so the test waits for it.
-        Thread.sleep(4300);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4300));
         idle();
         assertEquals(pl3.Dismissed, first.getCompleted());
         assertTrue(!MaterialTest.shows(draw(activity, "appbars-snackbar-gone"), 0, 500, 360, 640, inverse, 2));
