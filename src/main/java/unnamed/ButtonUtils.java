@@ -13,6 +13,11 @@ public final class ButtonUtils {
     }
 
     /** A mutable state holding value, compared with equals. */
+    /** rememberUpdatedState: a remembered state that holds the latest value. */
+    public static ParcelableMutableState rememberLatest(Object value, Composer composer) {
+        return ComposerRememberKt.rememberUpdatedState(composer, value);
+    }
+
     public static ParcelableMutableState createState(Object value) {
         return new ParcelableMutableState(value, StandardPolicy.SECOND);
     }

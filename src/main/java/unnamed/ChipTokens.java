@@ -33,6 +33,10 @@ public final class ChipTokens {
     public static final NodeProperty localsSetter = LayoutTreeNode.SET_LOCALS;
     public static final NodeProperty hashSetter = LayoutTreeNode.SET_KEY_HASH;
     public static final NodeProperty layoutSetter = LayoutTreeNode.SET_MODIFIER;
+    public static final NodeProperty measurePolicySetter = LayoutTreeNode.SET_MEASURE_POLICY;
+    public static final NodeProperty localMapSetter = LayoutTreeNode.SET_LOCALS;
+    public static final NodeProperty keyHashSetter = LayoutTreeNode.SET_KEY_HASH;
+    public static final NodeProperty modifierSetter = LayoutTreeNode.SET_MODIFIER;
     /** The alignments of rows and boxes: q (top), defaultColors (centred down a row), boxAlignment (centred in a box). */
     public static final VerticalBias q = AlignmentDefaults.top;
     public static final VerticalBias defaultColors = AlignmentDefaults.centerVertically;

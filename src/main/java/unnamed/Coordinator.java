@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * chain that lie between the layout modifier node before it and its own (nodes), then what it
  * wraps.
  */
-public abstract class Coordinator extends Placeable implements j12, s12 {
+public abstract class Coordinator extends Placeable implements j12, s12, rn1 {
     public final LayoutTreeNode layoutNode;
     public Coordinator wrapped;
     public Coordinator wrappedBy;
@@ -58,6 +58,13 @@ public abstract class Coordinator extends Placeable implements j12, s12 {
             y += IntSizes.height(current.position);
         }
         return SizeBits.pack(x, y);
+    }
+
+    /** The coordinates of the layout this one's layout node is placed in (its inner step). */
+    @Override
+    public final rn1 o() {
+        LayoutTreeNode parent = layoutNode.parent();
+        return parent != null ? parent.innerCoordinator : null;
     }
 
     /** The size as two floats packed. */

@@ -1,6 +1,22 @@
 package unnamed;
 
+/**
+ * The properties of a popup: its window keeps out of screenshots as the window under it does
+ * (securePolicy Inherit), and back or a touch outside asks to dismiss it.
+ */
 public final class InheritMarker {
+    public final ma3 getSecurePolicy() {
+        return ma3.Inherit;
+    }
+
+    public final boolean getDismissOnBackPress() {
+        return true;
+    }
+
+    public final boolean getDismissOnClickOutside() {
+        return true;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         return this == obj || (obj instanceof InheritMarker);

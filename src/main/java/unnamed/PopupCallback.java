@@ -25,7 +25,7 @@ public final class PopupCallback implements ba1 {
 
         switch (type) {
             case 0:
-                LayerScope state = (LayerScope) arg;
+                GraphicsLayerScope state = (GraphicsLayerScope) arg;
                 // Alpha stays 0 until the popup can calculate its position, which keeps it
                 // invisible before placement.
                 state.setAlpha(popup.getCanCalculatePosition() ? 1.0F : 0.0F);

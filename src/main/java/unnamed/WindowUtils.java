@@ -14,7 +14,7 @@ public abstract class WindowUtils {
     ByteValueBox byteBox = new ByteValueBox((byte) 5);
     defaultSpecA = new SelectableNodeFactory(byteBox, (byte) 0);
 
-    DefaultValueProvider provider = new DefaultValueProvider((byte) 1);
+    Action provider = () -> Boolean.FALSE;
     defaultSpecB = new SelectableNodeFactory(provider, (byte) 0);
   }
 
@@ -22,7 +22,7 @@ public abstract class WindowUtils {
    * Each parameter owns a 3-bit group in flags: position 0x0E, action 0x70, shape 0x380, content
    * 0x1C00, with bit 0 kept apart. A nonzero defaults means the action was omitted.
    */
-  public static final void ShowPopupContent(PositionProvider position, Action action, RoundedShape shape, ComposableContent2 content, wa1 composer, int flags, int defaults) {
+  public static final void ShowPopupContent(PositionProvider position, Action action, InheritMarker shape, ComposableContent2 content, wa1 composer, int flags, int defaults) {
 
     composer.b0(-1772091631);
 
@@ -66,12 +66,12 @@ public abstract class WindowUtils {
         action1 = null;
       }
 
-      View view = (View) composer.j(CompositionLocalRegistry.longLocal);
-      Scope3 scope = (Scope3) composer.j(LocalNames.scopeLocal);
+      View view = (View) composer.j(AndroidLocals.localView);
+      Scope3 scope = (Scope3) composer.j(LocalNames.density);
       String name = (String) composer.j(WindowUtils.defaultSpecA);
-      sn1 direction = (sn1) composer.j(LocalNames.directionLocal);
+      LayoutDirection direction = (LayoutDirection) composer.j(LocalNames.layoutDirection);
 
-      va1 measurer = ComposeUtilsKt.rememberMeasurer(composer);
+      ScreenBehavior measurer = ComposeUtilsKt.rememberMeasurer(composer);
       MutableValueState state = ButtonUtils.rememberLatest(content, composer);
 
       Object[] emptyArray = new Object[0];
@@ -149,7 +149,7 @@ public abstract class WindowUtils {
       Object effectCached = composer.M();
       Object effect;
 
-      sn1 direction2;
+      LayoutDirection direction2;
 
       if (effectChanged || effectCached == ColorScheme4.empty) {
 
@@ -218,7 +218,7 @@ public abstract class WindowUtils {
       Object launchEffect = composer.M();
 
       if (launchChanged || launchEffect == ColorScheme4.empty) {
-        launchEffect = new CoroutineAction(host, null, (byte) 3);
+        launchEffect = new PopupLocationPoller(host);
         composer.j0(launchEffect);
       }
 
@@ -234,7 +234,7 @@ public abstract class WindowUtils {
 
       ba1 dismissHandler = (ba1) positionedCached;
 
-      Modifier3 modifier = ComposeHelpers.onPositioned(
+      Modifier3 modifier = PositionCallbackElement.onPositioned(
         ComposeDefaults2.base,
         dismissHandler
       );
@@ -284,7 +284,7 @@ public abstract class WindowUtils {
     // every group.
     ScopeUpdate scopeUpdate = composer.s();
     if (scopeUpdate != null) {
-      scopeUpdate.updateBlock = new ContentRenderer(
+      scopeUpdate.updateBlock = new PopupRestarter(
         position,
         action1,
         shape,

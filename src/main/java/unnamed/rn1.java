@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The coordinates of a layout: its size and offset in the root, and (o) the coordinates of the
+ * layout it is placed in.
+ */
+public interface rn1 {
+    rn1 o();
+
+    long positionInRoot();
+
+    long getSize();
+}
