@@ -13,6 +13,11 @@ public final class ButtonUtils {
     }
 
     /** A mutable state holding value, compared with equals. */
+    /** Two floats packed in a long. */
+    public static long packFloats(float first, float second) {
+        return SizeBits.pack(first, second);
+    }
+
     /** rememberUpdatedState: a remembered state that holds the latest value. */
     public static ParcelableMutableState rememberLatest(Object value, Composer composer) {
         return ComposerRememberKt.rememberUpdatedState(composer, value);

@@ -7,6 +7,13 @@ public final class ComposeUtilsKt {
     private ComposeUtilsKt() {
     }
 
+    /** The int rect at offset (x high, y low) of the size (width high, height low). */
+    public static Color2 combineIntRects(long offset, long size) {
+        int left = (int) (offset >> 32);
+        int top = (int) offset;
+        return new Color2(left, top, left + (int) (size >> 32), top + (int) size);
+    }
+
     /** rememberCompositionContext: the context that compositions made inside this one compose under. */
     public static ScreenBehavior rememberMeasurer(Composer composer) {
         return NestedCompositionContext.remember(composer);

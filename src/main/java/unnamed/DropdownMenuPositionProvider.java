@@ -6,21 +6,21 @@ package unnamed;
  */
 public final class DropdownMenuPositionProvider implements PositionProvider {
    public final DensityScope density;
-   public final AccessibilityBridge anchorPosition;
+   public final MenuAnchorPosition anchorPosition;
    public final int verticalMargin;
    public final int horizontalMargin;
    public final PositionCallback onPositionCalculated;
    public final ParcelableMutableState contentOffsetState;
 
-   public DropdownMenuPositionProvider(DensityScope density, AccessibilityBridge anchorPosition, int flags) {
+   public DropdownMenuPositionProvider(DensityScope density, MenuAnchorPosition anchorPosition, int flags) {
       super();
       Padding padding = ChipDefaultsBase.defaultPadding;
       // Margins are converted to pixels once. The vertical margin is 48 dp, and the horizontal
       // margin is 8 dp unless flags is exactly 40, in which case it is 0.
-      int vertical = density.toPx(48.0F);
+      int vertical = density.roundToPx(48.0F);
       int horizontal;
       if (flags != 40) {
-         horizontal = density.toPx(8.0F);
+         horizontal = density.roundToPx(8.0F);
       } else {
          horizontal = 0;
       }
@@ -38,16 +38,16 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
    @Override
    public final long calculatePosition(long windowSize, long contentSize, Color2 anchorBounds, LayoutDirection layoutDirection) {
       PositionInput input = new PositionInput(windowSize, contentSize, anchorBounds, layoutDirection);
-      AccessibilityBridge anchors = this.anchorPosition;
+      MenuAnchorPosition anchors = this.anchorPosition;
       IntList xCandidates = (IntList) ((Lambda1) anchors.first).invoke(input);
       IntList yCandidates = (IntList) ((Lambda1) anchors.second).invoke(input);
       float offsetXDp = PopupOffsets.xOf(0L);
       DensityScope density = this.density;
-      int offsetXPx = density.toPx(offsetXDp);
+      int offsetXPx = density.roundToPx(offsetXDp);
       LayoutDirection ltr = LayoutDirection.Ltr;
       // The horizontal offset is mirrored for right-to-left layouts.
       int offsetX = offsetXPx * (layoutDirection == ltr ? 1 : -1);
-      int offsetY = density.toPx(PopupOffsets.yOf(0L));
+      int offsetY = density.roundToPx(PopupOffsets.yOf(0L));
 
       IntSpan xRange = RangeUtils.until(0, xCandidates.size);
       int xIndex = xRange.first;

@@ -1,0 +1,75 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The dropdown menu: while expanded, a popup placed against the layout it is composed in (below
+ * it where there is room, see MenuAnchorPosition), holding a surface with the menu's items in a
+ * column (MenuColumnPolicy) with 8 dp above and below. Back or a touch outside calls onDismiss.
+ * Defaults (bits of defaults): 4 no modifier, 8 no offset, 16 no scroll state, 32 the default
+ * properties, 64 the theme's container colour, 128 the default tonal elevation.
+ */
+public final class Menus {
+    public static final float MIN_WIDTH = 112f;
+    public static final float MAX_WIDTH = 280f;
+    public static final float VERTICAL_PADDING = 8f;
+    public static final float SHADOW_ELEVATION = 3f;
+
+    private Menus() {
+    }
+
+    public static void dropdown(boolean expanded, Function0 onDismiss, Modifier modifier, Object offset, Object scrollState,
+            InheritMarker properties, long containerColor, float tonalElevation, Function3 content, Composer composer, int changed,
+            int defaults) {
+        composer.startRestartGroup(-1480271453);
+        Modifier resolvedModifier = (defaults & 4) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        InheritMarker resolvedProperties = (defaults & 32) != 0 || properties == null ? new InheritMarker() : properties;
+        ThemeHolder theme = (ThemeHolder) composer.consume(LocalThemeKeys.theme);
+        long resolvedColor = (defaults & 64) != 0 ? theme.colorScheme.surfaceContainer : containerColor;
+        float resolvedTonal = (defaults & 128) != 0 ? 0f : tonalElevation;
+        if (expanded) {
+            composer.startReplaceGroup(-1480271301);
+            Scope3 density = (Scope3) composer.consume(LocalNames.density);
+            boolean densityChanged = composer.changed(density);
+            Object provider = composer.rememberedValue();
+            if (densityChanged || provider == EmptyMarker.EMPTY) {
+                provider = new DropdownMenuPositionProvider((DensityScope) density, MenuAnchorPosition.BELOW, 0);
+                composer.updateRememberedValue(provider);
+            }
+            Action dismiss = onDismiss::invoke;
+            ComposeFunction2 body = (bodyComposer, bodyChanged) -> {
+                menuSurface(resolvedModifier, resolvedColor, resolvedTonal, theme, content, (Composer) bodyComposer);
+                return Unit.INSTANCE;
+            };
+            WindowUtils.ShowPopupContent((DropdownMenuPositionProvider) provider, dismiss, resolvedProperties,
+                    new ComposableContent2(-1480271100, true, body), (wa1) composer, 0, 0);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1480271002);
+            composer.end(false);
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (ComposeFunction2) (nextComposer, force) -> {
+                dropdown(expanded, onDismiss, modifier, offset, scrollState, properties, containerColor, tonalElevation, content,
+                        (Composer) nextComposer, ConstantUtils.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    private static void menuSurface(Modifier modifier, long color, float tonalElevation, ThemeHolder theme, Function3 content,
+            Composer composer) {
+        Function2 column = (Function2) (ComposeFunction2) (columnComposer, columnChanged) -> {
+            Composer inner = (Composer) columnComposer;
+            Modifier padded = LayoutModifiers.padding(EmptyModifier.INSTANCE, 0f, VERTICAL_PADDING);
+            Layouts.layout(new MenuColumnPolicy(MIN_WIDTH, MAX_WIDTH), padded, inner,
+                    () -> content.invoke(MenuColumnScope.INSTANCE, inner, 6));
+            return Unit.INSTANCE;
+        };
+        Surfaces.surface(modifier, theme.shapes.extraSmall, color, 0L, tonalElevation, SHADOW_ELEVATION, null, column, composer, 0, 8);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Shared static helpers (each member stands alone): until is the range from start up to end left
+ * out; coerceIn keeps value between min and max.
+ */
+public final class RangeUtils {
+    private RangeUtils() {
+    }
+
+    public static IntSpan until(int start, int end) {
+        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(start, end);
+        return new IntSpan(range.getFirst(), range.getLast());
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}
