@@ -291,16 +291,8 @@ public final class DemoPreviewContent implements ComposeFunction2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 18: {
-                Composer composer = (Composer) composerObj;
-                int changed = (Integer) changedObj;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    TextFunctions.c("Edit", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-                } else {
-                    composer.U();
-                }
-                return Unit.INSTANCE;
-            }
+            case 18:
+                return new MenuItemTexts(this.kind).invoke(composerObj, changedObj);
             case 19: {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
@@ -311,16 +303,8 @@ public final class DemoPreviewContent implements ComposeFunction2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 20: {
-                Composer composer = (Composer) composerObj;
-                int changed = (Integer) changedObj;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    TextFunctions.c("Settings", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-                } else {
-                    composer.U();
-                }
-                return Unit.INSTANCE;
-            }
+            case 20:
+                return new MenuItemTexts(this.kind).invoke(composerObj, changedObj);
             case 21: {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
@@ -340,16 +324,8 @@ public final class DemoPreviewContent implements ComposeFunction2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 22: {
-                Composer composer = (Composer) composerObj;
-                int changed = (Integer) changedObj;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    TextFunctions.c("Send Feedback", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-                } else {
-                    composer.U();
-                }
-                return Unit.INSTANCE;
-            }
+            case 22:
+                return new MenuItemTexts(this.kind).invoke(composerObj, changedObj);
             case 23: {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
