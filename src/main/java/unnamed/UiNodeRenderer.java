@@ -32,7 +32,7 @@ public final class UiNodeRenderer implements ComposeFunction2 {
             if (composer.shouldRecompose(changed & 1, (changed & 3) != 2)) {
                // Padded container node holding the label text.
                Modifier3 padded = Paddings.padding(EmptyModifier.INSTANCE, 16.0F);
-               MeasureRule policy = BoxLayouts.measurePolicy(LayoutConstants.defaultAlignment, false);
+               BoxMeasurePolicy policy = BoxLayouts.measurePolicy(LayoutConstants.defaultAlignment, false);
                // Long.hashCode folds the 64-bit compound key into an int by XOR-ing its high and
                // low halves.
                int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -59,7 +59,7 @@ public final class UiNodeRenderer implements ComposeFunction2 {
                NodeUpdater.set(LayoutConstants.modifierSetter, composer, modifier);
                // Unlike the later progress calls, this one passes the theme's body typography and
                // a different last argument.
-               ProgressIndicator.progress("Screen " + this.index, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).typography.body, composer, 0, 0, 131070);
+               ProgressIndicator.progress("Screen " + this.index, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).typography.bodyLarge, composer, 0, 0, 131070);
                composer.endGroup(true);
             } else {
                // Skipping must still advance past the group so the slot table stays aligned with
@@ -75,7 +75,7 @@ public final class UiNodeRenderer implements ComposeFunction2 {
             if (composer.shouldRecompose(changed & 1, (changed & 3) != 2)) {
                // Padded container node holding the label text.
                Modifier3 padded = Paddings.padding(EmptyModifier.INSTANCE, 16.0F);
-               MeasureRule policy = BoxLayouts.measurePolicy(LayoutConstants.defaultAlignment, false);
+               BoxMeasurePolicy policy = BoxLayouts.measurePolicy(LayoutConstants.defaultAlignment, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalsMap locals = composer.currentLocals();
                Modifier3 modifier = ModifierMaterializer.materialize(composer, padded);
@@ -92,7 +92,7 @@ public final class UiNodeRenderer implements ComposeFunction2 {
                NodeUpdater.syncNode(composer);
                NodeUpdater.set(LayoutConstants.modifierSetter, composer, modifier);
                // Identical to kind 0 except for the "Tab " prefix.
-               ProgressIndicator.progress("Tab " + this.index, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).typography.body, composer, 0, 0, 131070);
+               ProgressIndicator.progress("Tab " + this.index, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).typography.bodyLarge, composer, 0, 0, 131070);
                composer.endGroup(true);
             } else {
                composer.skipToGroupEnd();
