@@ -28,7 +28,7 @@ public final class ColumnUtils {
             }));
             return Unit.INSTANCE;
         };
-        page(theme, Specifications.MATERIAL.name, null, content, composer);
+        page(theme, onThemeChange, Specifications.MATERIAL.name, null, true, content, composer);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (ComposeFunction2) (nextComposer, force) -> {
@@ -60,7 +60,7 @@ public final class ColumnUtils {
             }
             return Unit.INSTANCE;
         };
-        page(theme, component.name, onBack, content, composer);
+        page(theme, onThemeChange, component.name, onBack, false, content, composer);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (ComposeFunction2) (nextComposer, force) -> {
@@ -71,36 +71,18 @@ public final class ColumnUtils {
     }
 
     /**
-     * A page of the first catalog, in the theme: a top bar with the page's title and, when there is
-     * a way back, a Back button, over the page's list.
+     * A page of the first catalog, in the theme: the catalog's top bar (CatalogBar) with the page's
+     * title, a Back button when there is a way back and the favourite button on the home page, over
+     * the page's list; its theme button opens the theme sheet.
      */
-    static void page(Theme theme, String title, Action onBack, Function1 list, Composer composer) {
+    static void page(Theme theme, ComposeFunction1 onThemeChange, String title, Action onBack, boolean favouriteButton, Function1 list, Composer composer) {
         UiFunctions.applyTheme(theme, (ComposeFunction2) (themeComposer, themeChanged) -> {
-            Scaffolds.scaffold(null, (ComposeFunction2) (barComposer, barChanged) -> {
-                topBar(title, onBack, (Composer) barComposer);
-                return Unit.INSTANCE;
-            }, null, null, null, 0, 0L, 0L, null, (Function3) (padding, contentComposer, contentChanged) -> {
+            CatalogBar.page(title, onBack, favouriteButton, ThemeSheet.sheet(theme, onThemeChange), null, null, null, (Function3) (padding, contentComposer, contentChanged) -> {
                 LazyLists.lazyColumn(SizeUtils.fillMaxSize, null, (Padding) padding, null, null, null, true, null, null, list, (Composer) contentComposer, 0, 0, 1018);
                 return Unit.INSTANCE;
-            }, (Composer) themeComposer, 0, 508);
+            }, (Composer) themeComposer);
             return Unit.INSTANCE;
         }, composer, 0);
-    }
-
-    /** The top bar of a page: its title, and a Back button that runs onBack when there is one. */
-    static void topBar(String title, Action onBack, Composer composer) {
-        ComposeFunction2 titleText = (titleComposer, titleChanged) -> {
-            TextComposables.text(title, EmptyModifier.INSTANCE, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) titleComposer, 0, 0, 0x3fffc);
-            return Unit.INSTANCE;
-        };
-        ComposeFunction2 back = onBack == null ? null : (ComposeFunction2) (backComposer, backChanged) -> {
-            Buttons.textButton(onBack, null, false, null, null, null, null, null, null, (Function3) (scope, labelComposer, labelChanged) -> {
-                TextComposables.text("Back", EmptyModifier.INSTANCE, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) labelComposer, 0, 0, 0x3fffc);
-                return Unit.INSTANCE;
-            }, (Composer) backComposer, 0, 510);
-            return Unit.INSTANCE;
-        };
-        Dimens.bar(titleText, null, back, null, 0f, null, null, null, null, composer, 0, back == null ? 510 : 506);
     }
 
     /** The line on what a page shows, at the top of its list. */

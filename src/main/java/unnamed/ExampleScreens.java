@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Holder of unrelated statics. a is the first catalog's example page: a top bar with the
- * example's name and a Back button, the example's description, then the example itself, in the
+ * Holder of unrelated statics. a is the first catalog's example page: the catalog's top bar
+ * (CatalogBar) with the example's name and a Back button, the example's description, then the example itself, in the
  * catalog's theme.
  */
 public final class ExampleScreens {
@@ -15,10 +15,7 @@ public final class ExampleScreens {
     public static void a(CatalogComponent component, Example2 example, Theme theme, ComposeFunction1 onThemeChange, Action onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1041599131);
         UiFunctions.applyTheme(theme, (ComposeFunction2) (themeComposer, themeChanged) -> {
-            Scaffolds.scaffold(null, (ComposeFunction2) (barComposer, barChanged) -> {
-                ColumnUtils.topBar(example.name, onBack, (Composer) barComposer);
-                return Unit.INSTANCE;
-            }, null, null, null, 0, 0L, 0L, null, (Function3) (padding, contentComposer, contentChanged) -> {
+            CatalogBar.page(example.name, onBack, false, ThemeSheet.sheet(theme, onThemeChange), null, null, example.sourceUrl, (Function3) (padding, contentComposer, contentChanged) -> {
                 Composer pageComposer = (Composer) contentComposer;
                 Layouts.layout(DefaultTransitions.rememberTransition(Arrangements.spacedBy(0f), AlignmentDefaults.start, pageComposer, 0), LayoutModifiers.padding(SizeUtils.fillMaxSize, (Padding) padding), pageComposer, () -> {
                     ColumnUtils.description(example.description, pageComposer);
@@ -26,7 +23,7 @@ public final class ExampleScreens {
                             example.content.invoke(pageComposer, 0));
                 });
                 return Unit.INSTANCE;
-            }, (Composer) themeComposer, 0, 508);
+            }, (Composer) themeComposer);
             return Unit.INSTANCE;
         }, composer, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -18,7 +18,7 @@ public final class SelectionFieldUpdater implements Function1 {
     }
 
     @Override
-    public final Object apply(Object value) {
+    public final Object invoke(Object value) {
         Object result = Unit.INSTANCE;
         MutableValueState stateRef = this.stateRef;
         switch (mode) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 /**
  * The app's root content, with the favourite route and the settings stored at start: the settings
  * are held in state and saved when they change, everything is shown on a surface in the theme of the settings,
- * the first catalog's theme is held in state, and the navigation host starts on the favourite route, or on "home" when there is none.
+ * the first catalog's theme is held in state, and the navigation host starts on the favourite route, or on the chooser of the specifications when there is none.
  */
 public final class fy implements ComposeFunction2 {
     public final String favoriteRoute;
@@ -73,7 +73,7 @@ public final class fy implements ComposeFunction2 {
                 themeState.setValue(changedTheme);
                 return Unit.INSTANCE;
             };
-            controller.setGraph(CatalogNavGraph.build(controller, this.favoriteRoute != null ? this.favoriteRoute : "home", themeState, onThemeChange, (ParcelableMutableState) settingsState));
+            controller.setGraph(CatalogNavGraph.build(controller, this.favoriteRoute != null ? this.favoriteRoute : "specifications", themeState, onThemeChange, (ParcelableMutableState) settingsState));
             controller.setOnBackPressedDispatcher(((ActivityHost) context).getOnBackPressedDispatcher());
             navController = controller;
             composer.updateRememberedValue(navController);
@@ -83,7 +83,17 @@ public final class fy implements ComposeFunction2 {
             Surfaces.surface(SizeUtils.fillMaxSize, null, 0L, 0L, 0f, 0f, null, host, (Composer) screenComposer, 0, 126);
             return Unit.INSTANCE;
         };
-        StateLayouts.render((StateHolder2) ((ParcelableMutableState) settingsState).getValue(), screen, composer, 0);
+        Object favourite = composer.rememberedValue();
+        if (favourite == EmptyMarker.EMPTY) {
+            favourite = new CatalogBar.Favourite((CoroutineScope) scope, (MutableValueState) routeState, (SettingsRepository) repository);
+            composer.updateRememberedValue(favourite);
+        }
+        StateHolder2 shownSettings = (StateHolder2) ((ParcelableMutableState) settingsState).getValue();
+        ComposeFunction2 themed = (themedComposer, themedChanged) -> {
+            StateLayouts.render(shownSettings, screen, (Composer) themedComposer, 0);
+            return Unit.INSTANCE;
+        };
+        LocalProviders.provide(CatalogBar.favourite.provides(favourite), themed, composer, 0);
         return Unit.INSTANCE;
     }
 }

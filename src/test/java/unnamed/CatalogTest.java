@@ -44,7 +44,7 @@ public class CatalogTest {
         CatalogScreen screen = CatalogScreen.start();
         screen.tap("Material");
         List<String> texts = screen.texts();
-        assertEquals(Arrays.asList("Material", "Buttons", "Filled, elevated, tonal, outlined and text buttons that run an action.", "Cards"), texts.subList(0, 4));
+        assertEquals(Arrays.asList("Material", "Mark favourite", "Theme", "More", "Buttons", "Filled, elevated, tonal, outlined and text buttons that run an action.", "Cards"), texts.subList(0, 7));
     }
 
     @Test
@@ -52,10 +52,10 @@ public class CatalogTest {
         CatalogScreen screen = CatalogScreen.start();
         screen.tap("Material");
         screen.tap("Cards");
-        assertEquals(Arrays.asList("Back", "Cards", "Surfaces that hold content and actions about one subject.", "No examples yet"), screen.texts());
+        assertEquals(Arrays.asList("Back", "Cards", "Theme", "More", "Surfaces that hold content and actions about one subject.", "No examples yet"), screen.texts());
         screen.tap("Back");
         screen.tap("Floating action buttons");
-        assertEquals(Arrays.asList("Back", "Floating action buttons", "A button for the screen's main action, floating over the content.",
+        assertEquals(Arrays.asList("Back", "Floating action buttons", "Theme", "More", "A button for the screen's main action, floating over the content.",
                 "Floating action button", "A floating action button with an icon.",
                 "Small floating action button", "The small size of the button.",
                 "Large floating action button", "The large size of the button.",

@@ -1,0 +1,191 @@
+package unnamed;
+
+import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The catalogs' page frame (the kinds 0 and 1 of ComposeBlock). Kind 0 is the scaffold: the top bar
+ * over the page's content and, while the theme sheet is open, the sheet below it. Kind 1 is the top
+ * bar: the title, a Back button when there is a way back, the favourite button on the page that can
+ * be the favourite start screen, the theme button that opens the theme sheet, and the overflow
+ * button whose menu holds the page's links (guidelines, docs, source; those it has) and the app's
+ * fixed links (issue tracker, terms, privacy, licences).
+ */
+public final class CatalogBar implements ComposeFunction2 {
+    /** The stored favourite route with what saves it, provided by the root content. */
+    public static final SelectableNodeFactory favourite = new SelectableNodeFactory(() -> null, (byte) 1);
+
+    public final byte kind;
+    public final String title;
+    public final Action onBack;
+    public final boolean favouriteButton;
+    public final MutableValueState sheetOpen;
+    public final ComposeFunction2 sheet;
+    public final String guidelinesUrl;
+    public final String docsUrl;
+    public final String sourceUrl;
+    public final Context context;
+    public final Function3 content;
+    public final MutableValueState menuOpen;
+    public final boolean isFavourite;
+    public final boolean expanded;
+
+    public CatalogBar(byte kind, String title, Action onBack, boolean favouriteButton, MutableValueState sheetOpen, MutableValueState menuOpen, ComposeFunction2 sheet, String guidelinesUrl, String docsUrl, String sourceUrl, Context context, Function3 content, boolean isFavourite, boolean expanded) {
+        this.kind = kind;
+        this.title = title;
+        this.onBack = onBack;
+        this.favouriteButton = favouriteButton;
+        this.sheetOpen = sheetOpen;
+        this.sheet = sheet;
+        this.guidelinesUrl = guidelinesUrl;
+        this.docsUrl = docsUrl;
+        this.sourceUrl = sourceUrl;
+        this.context = context;
+        this.content = content;
+        this.menuOpen = menuOpen;
+        this.isFavourite = isFavourite;
+        this.expanded = expanded;
+    }
+
+    /** The route state, the scope and the repository that the favourite button toggles and saves through. */
+    public static final class Favourite {
+        public final CoroutineScope scope;
+        public final MutableValueState route;
+        public final SettingsRepository store;
+
+        public Favourite(CoroutineScope scope, MutableValueState route, SettingsRepository store) {
+            this.scope = scope;
+            this.route = route;
+            this.store = store;
+        }
+    }
+
+    /**
+     * A page of a catalog: the scaffold with the top bar (title, Back when onBack is not null, the
+     * favourite button when favouriteButton is set, theme, links) over content, with the theme sheet
+     * (sheet) below while it is open.
+     */
+    public static void page(String title, Action onBack, boolean favouriteButton, ComposeFunction2 sheet, String guidelinesUrl, String docsUrl, String sourceUrl, Function3 content, Composer composer) {
+        Object sheetOpen = composer.rememberedValue();
+        if (sheetOpen == EmptyMarker.EMPTY) {
+            sheetOpen = ButtonUtils.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(sheetOpen);
+        }
+        Object menuOpen = composer.rememberedValue();
+        if (menuOpen == EmptyMarker.EMPTY) {
+            menuOpen = ButtonUtils.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(menuOpen);
+        }
+        new CatalogBar((byte) 0, title, onBack, favouriteButton, (MutableValueState) sheetOpen, (MutableValueState) menuOpen, sheet, guidelinesUrl, docsUrl, sourceUrl, null, content, false, false).invoke(composer, 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if (this.kind == 0) {
+            Context context = (Context) composer.consume(AndroidLocals.context);
+            Favourite favourite = (Favourite) composer.consume(CatalogBar.favourite);
+            boolean isFavourite = favourite != null && "home".equals(favourite.route.getValue());
+            // Builds a kind-1 block that also carries the context read from the composition local
+            // and what the states show now.
+            CatalogBar bar = new CatalogBar((byte) 1, this.title, this.onBack, this.favouriteButton, this.sheetOpen, this.menuOpen, this.sheet, this.guidelinesUrl, this.docsUrl, this.sourceUrl, context, null, isFavourite, Boolean.TRUE.equals(this.menuOpen.getValue()));
+            ComposeFunction2 sheetBar = this.sheet == null || !Boolean.TRUE.equals(this.sheetOpen.getValue()) ? null : this.sheet;
+            Scaffolds.scaffold(null, bar, sheetBar, null, null, 0, 0L, 0L, null, this.content, composer, 0, sheetBar == null ? 508 : 504);
+            return Unit.INSTANCE;
+        }
+        topBar(composer);
+        return Unit.INSTANCE;
+    }
+
+    private void topBar(Composer composer) {
+        Context context = this.context;
+        Favourite favourite = (Favourite) composer.consume(CatalogBar.favourite);
+        MutableValueState menu = this.menuOpen;
+        MutableValueState sheetOpen = this.sheetOpen;
+        Action onTheme = () -> {
+            sheetOpen.setValue(!Boolean.TRUE.equals(sheetOpen.getValue()));
+            return Unit.INSTANCE;
+        };
+        Action onFavourite = () -> {
+            // Toggles the route between "home" and null.
+            favourite.route.setValue("home".equals(favourite.route.getValue()) ? null : "home");
+            BuildersKt.launch(favourite.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RouteTask(favourite.store, favourite.route, null, (byte) 0));
+            return Unit.INSTANCE;
+        };
+        ComposeFunction2 titleText = (titleComposer, titleChanged) -> {
+            TextComposables.text(this.title, EmptyModifier.INSTANCE, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) titleComposer, 0, 0, 0x3fffc);
+            return Unit.INSTANCE;
+        };
+        ComposeFunction2 back = this.onBack == null ? null : (ComposeFunction2) (backComposer, backChanged) -> {
+            Buttons.textButton(this.onBack, null, false, null, null, null, null, null, null, (Function3) (scope, labelComposer, labelChanged) -> {
+                TextComposables.text("Back", EmptyModifier.INSTANCE, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) labelComposer, 0, 0, 0x3fffc);
+                return Unit.INSTANCE;
+            }, (Composer) backComposer, 0, 510);
+            return Unit.INSTANCE;
+        };
+        boolean isFavourite = this.isFavourite;
+        Function3 actions = (scope, actionsComposer, actionsChanged) -> {
+            Composer c = (Composer) actionsComposer;
+            if (this.favouriteButton && favourite != null) {
+                // A favourite page shows the filled star in the primary colour, any other the outline colour.
+                ColorScheme2 scheme = ((ThemeHolder) c.consume(LocalThemeKeys.theme)).colorScheme;
+                long tint = isFavourite ? scheme.primary : scheme.outline;
+                iconButton(onFavourite, PlaceholderIcons.icon(isFavourite ? "Favourite" : "Not favourite", isFavourite ? PlaceholderIcons.STAR : PlaceholderIcons.CIRCLE),
+                        isFavourite ? "Remove favourite" : "Mark favourite", new IconButtonColors(Color.fromArgb(0), tint, Color.fromArgb(0), tint), c);
+            }
+            if (this.sheet != null) {
+                iconButton(onTheme, PlaceholderIcons.icon("Theme", PlaceholderIcons.HEXAGON), "Theme", null, c);
+            }
+            iconButton(() -> {
+                menu.setValue(!Boolean.TRUE.equals(menu.getValue()));
+                return Unit.INSTANCE;
+            }, PlaceholderIcons.icon("More", PlaceholderIcons.PILLAR), "More", null, c);
+            return Unit.INSTANCE;
+        };
+        boolean expanded = this.expanded;
+        Layouts.layout(DefaultTransitions.rememberTransition(Arrangements.spacedBy(0f), AlignmentDefaults.start, composer, 0), EmptyModifier.INSTANCE, composer, () -> {
+            Dimens.bar(titleText, null, back, actions, 0f, null, null, null, null, composer, 0, back == null ? 502 : 498);
+            if (expanded) {
+                overflowMenu(context, menu, composer);
+            }
+        });
+    }
+
+    /** The overflow menu: the page's links that it has, then the app's fixed links; a tap opens one and closes the menu. */
+    private void overflowMenu(Context context, MutableValueState menu, Composer composer) {
+        if (!isEmpty(this.guidelinesUrl)) {
+            menuItem("Guidelines", new ExternalLinkAction(context, this.guidelinesUrl, (byte) 5), menu, composer);
+        }
+        if (!isEmpty(this.docsUrl)) {
+            menuItem("Docs", new ExternalLinkAction(context, this.docsUrl, (byte) 7), menu, composer);
+        }
+        if (!isEmpty(this.sourceUrl)) {
+            menuItem("Source code", new ExternalLinkAction(context, this.sourceUrl, (byte) 9), menu, composer);
+        }
+        menuItem("Report an issue", new FixedLinkAction(context, (byte) 0), menu, composer);
+        menuItem("Terms of service", new FixedLinkAction(context, (byte) 1), menu, composer);
+        menuItem("Privacy policy", new FixedLinkAction(context, (byte) 2), menu, composer);
+        menuItem("Licences", new FixedLinkAction(context, (byte) 3), menu, composer);
+    }
+
+    private static boolean isEmpty(String url) {
+        return url == null || url.isEmpty();
+    }
+
+    private static void menuItem(String label, Action open, MutableValueState menu, Composer composer) {
+        ColumnUtils.entry(label, null, () -> {
+            menu.setValue(Boolean.FALSE);
+            return open.invoke();
+        }, composer);
+    }
+
+    private static void iconButton(Action onClick, ImageVector icon, String description, IconButtonColors colors, Composer composer) {
+        IconButtonWidgets.iconButton(onClick, null, true, colors, null, null, (ComposeFunction2) (iconComposer, iconChanged) -> {
+            IconButtonFunctions.Icon(icon, description, null, (Composer) iconComposer, 0, 4);
+            return Unit.INSTANCE;
+        }, composer, 0, colors == null ? 62 : 54);
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.RectF;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The catalog's top bar driven from CatalogActivity: the theme sheet changes the screen's colours,
+ * the favourite button makes the next start open its screen, and a link starts the view intent of
+ * its address.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CatalogBarTest {
+    static RectF bounds(CatalogScreen screen, String text) {
+        for (SemanticsNode node : screen.nodes()) {
+            if (CatalogScreen.texts(node).contains(text)) {
+                return node.getBoundsInRoot();
+            }
+        }
+        throw new IllegalArgumentException(text);
+    }
+
+    @Test
+    public void aThemePickedOnTheSheetColoursTheScreen() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material");
+        screen.tap("Theme");
+        screen.tap("Red");
+        screen.tap("Apply");
+        Bitmap shot = screen.shot("target/catalog-theme-red.png");
+        RectF reset = bounds(screen, "Reset");
+        assertEquals(ColorRole.Red.color, shot.getPixel((int) reset.left + 6, (int) reset.centerY()));
+    }
+
+    @Test
+    public void theFavouriteScreenOpensAtTheNextStart() {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material");
+        screen.tap("Mark favourite");
+        assertTrue(screen.texts().contains("Remove favourite"));
+        CatalogScreen.idle(300);
+        List<String> texts = CatalogScreen.start().texts();
+        assertTrue(texts.toString(), texts.contains("Buttons"));
+        assertFalse(texts.contains("Material 3"));
+    }
+
+    @Test
+    public void aLinkOfTheOverflowMenuStartsItsViewIntent() {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material");
+        screen.tap("More");
+        screen.tap("Privacy policy");
+        Intent intent = shadowOf(screen.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("https://policies.google.com/privacy", intent.getDataString());
+        assertFalse(screen.texts().contains("Privacy policy"));
+    }
+}
