@@ -11,11 +11,20 @@ import java.util.List;
  */
 public final class CatalogSamples {
     public static final List<Sample> all = Collections.unmodifiableList(Arrays.asList(
-            component(0, "Badges", "Small marks on icons that show a count or a new state"),
+            component(0, "Badges", "Small marks on icons that show a count or a new state",
+                    sample("Badge with a count", "An icon with a badge that shows 8", 220, new BadgeSamples((byte) 0)),
+                    sample("Badge with a large count", "An icon with a badge that shows 999+", 221, new BadgeSamples((byte) 1))),
             component(1, "Bottom sheets", "Sheets that slide up from the bottom of the screen with extra content"),
-            component(2, "Buttons", "Filled, elevated, tonal, outlined and text buttons that start an action"),
+            component(2, "Buttons", "Filled, elevated, tonal, outlined and text buttons that start an action",
+                    sample("Filled button", "A filled button with a text", 200, new ButtonSamples((byte) 0)),
+                    sample("Elevated button", "An elevated button with a text", 201, new ButtonSamples((byte) 1)),
+                    sample("Tonal button", "A filled tonal button with a text", 202, new ButtonSamples((byte) 2)),
+                    sample("Outlined button", "An outlined button with a text", 203, new ButtonSamples((byte) 3))),
             component(3, "Button groups", "Rows of connected toggle buttons for one choice or several"),
-            component(4, "Cards", "Containers for content about one subject, filled, elevated or outlined"),
+            component(4, "Cards", "Containers for content about one subject, filled, elevated or outlined",
+                    sample("Filled card", "A filled card with a text", 210, new CardSamples((byte) 0)),
+                    sample("Elevated card", "An elevated card with a text", 211, new CardSamples((byte) 1)),
+                    sample("Outlined card", "An outlined card with a text", 212, new CardSamples((byte) 2))),
             component(5, "Carousels", "Scrolling rows of images that grow and shrink as they move"),
             component(6, "Checkboxes", "Boxes that select items of a list or turn an option on"),
             component(7, "Chips", "Small elements for a filter, a choice, an input or a suggestion"),
@@ -50,6 +59,11 @@ public final class CatalogSamples {
     /** An example whose body is the floating action button body of that variant. */
     static Example example(String name, String description, int variant) {
         return new Example(name, description, "", false, new r70(variant, false, new FabPreviewContent((byte) variant)));
+    }
+
+    /** An example whose body is the given content lambda, under its own key. */
+    static Example sample(String name, String description, int key, ComposeFunction2 body) {
+        return new Example(name, description, "", false, new r70(key, false, body));
     }
 
     static Sample component(int id, String name, String description, Example... examples) {
