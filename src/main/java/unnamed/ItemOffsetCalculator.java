@@ -27,8 +27,8 @@ public final class ItemOffsetCalculator implements Lambda1 {
       MeasureScope scope = (MeasureScope) arg;
       List items = this.items;
       int index = this.index;
-      int start = scope.toPx(((ItemInfo) items.get(index)).start);
-      int end = scope.toPx(((ItemInfo) items.get(index)).end);
+      int start = scope.roundToPx(((TabPosition) items.get(index)).start);
+      int end = scope.roundToPx(((TabPosition) items.get(index)).end);
       int shift;
       if (this.centered) {
          shift = (end - start) / 2;
