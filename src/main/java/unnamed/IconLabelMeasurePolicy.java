@@ -18,12 +18,11 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy {
     }
 
     @Override // unnamed.MeasurePolicy
-    public final int minIntrinsicWidth(IntrinsicScope scope, List list, int i) {
+    public final int minIntrinsicHeight(IntrinsicScope scope, List list, int i) {
         // Each lookup takes the first child with that id and ignores later duplicates. A missing
         // "icon" or "label" throws.
-        ChildList children = (ChildList) list;
-        CallbackList items = children.items;
-        int count = items.size;
+        List children = list;
+        int count = children.size();
         Object found = null;
         int index = 0;
         while (true) {
@@ -42,8 +41,8 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy {
         if (icon == null) {
             throw RequireHelper.newNullArgument("Collection contains no element matching the predicate.");
         }
-        int iconHeight = icon.intrinsicHeight(i);
-        int labelCount = items.size;
+        int iconHeight = icon.minIntrinsicHeight(i);
+        int labelCount = children.size();
         Object foundLabel = null;
         int labelIndex = 0;
         while (true) {
@@ -61,7 +60,7 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy {
         if (label == null) {
             throw RequireHelper.newNullArgument("Collection contains no element matching the predicate.");
         }
-        int labelHeight = label.intrinsicHeight(i);
+        int labelHeight = label.minIntrinsicHeight(i);
         Padding iconPadding = this.iconPadding;
         float verticalPadding = (((0.0f + iconPadding.top) + iconPadding.bottom) + 0.0f) + 0.0f + 0.0f;
         LayoutDirection layoutDirection = scope.getLayoutDirection();
@@ -70,10 +69,9 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy {
     }
 
     @Override // unnamed.MeasurePolicy
-    public final int minIntrinsicHeight(IntrinsicScope scope, List list, int i) {
-        ChildList children = (ChildList) list;
-        CallbackList items = children.items;
-        int count = items.size;
+    public final int minIntrinsicWidth(IntrinsicScope scope, List list, int i) {
+        List children = list;
+        int count = children.size();
         Object found = null;
         int index = 0;
         while (true) {
@@ -92,8 +90,8 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy {
         if (icon == null) {
             throw RequireHelper.newNullArgument("Collection contains no element matching the predicate.");
         }
-        int iconWidth = icon.intrinsicWidth(i);
-        int labelCount = items.size;
+        int iconWidth = icon.minIntrinsicWidth(i);
+        int labelCount = children.size();
         Object foundLabel = null;
         int labelIndex = 0;
         while (true) {
@@ -111,7 +109,7 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy {
         if (label == null) {
             throw RequireHelper.newNullArgument("Collection contains no element matching the predicate.");
         }
-        int labelWidth = label.intrinsicWidth(i);
+        int labelWidth = label.minIntrinsicWidth(i);
         Padding iconPadding = this.iconPadding;
         // 4.0f is the gap between icon and label
         float horizontalPadding = 0.0f + LayoutHelper.startPadding(iconPadding, scope.getLayoutDirection()) + LayoutHelper.endPadding(iconPadding, scope.getLayoutDirection()) + 4.0f;
@@ -200,7 +198,7 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy {
         }
         // The ripple is measured at exactly the content size, still limited by looseConstraints,
         // and it alone sets the layout size.
-        Placeable ripple = rippleMeasurable.measure(RangeFactory.constrain(looseConstraints, RangeFactory.create(contentWidth, contentWidth, contentHeight, contentHeight)));
+        Placeable ripple = rippleMeasurable.measure(ConstraintUtils.constrainWithin(RangeFactory.create(contentWidth, contentWidth, contentHeight, contentHeight), looseConstraints));
         int indicatorSize = list.size();
         for (int indicatorIndex = 0; indicatorIndex < indicatorSize; indicatorIndex++) {
             Object child = list.get(indicatorIndex);
@@ -216,7 +214,7 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy {
         if ((~indicatorWidth & ~contentHeight) >= 0) {
             RequireHelper.fail("width(", indicatorWidth, ") and height(", contentHeight, ") must be >= 0");
         }
-        Placeable indicator = indicatorMeasurable.measure(RangeFactory.constrain(looseConstraints, RangeFactory.create(indicatorWidth, indicatorWidth, contentHeight, contentHeight)));
+        Placeable indicator = indicatorMeasurable.measure(ConstraintUtils.constrainWithin(RangeFactory.create(indicatorWidth, indicatorWidth, contentHeight, contentHeight), looseConstraints));
         int layoutWidth = RangeFactory.constrainWidth(ripple.width, constraints);
         int layoutHeight = RangeFactory.constrainHeight(ripple.height, constraints);
         // Every child is centered in the layout. Integer division floors an odd remainder, e.g.
@@ -239,7 +237,7 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy {
         int bottomPadding = scope.roundToPx(labelPadding.bottom);
         // Positions are relative to the content area. The surface adds label padding on all sides,
         // and start and top padding go to Layout with the positions.
-        Layout layout = new Layout(indicator, startPadding, indicatorX, topPadding, indicatorY, label, labelX, labelY, icon, iconX, iconY, ripple, rippleX, rippleY);
+        IconLabelPlacement layout = new IconLabelPlacement(indicator, startPadding, indicatorX, topPadding, indicatorY, label, labelX, labelY, icon, iconX, iconY, ripple, rippleX, rippleY);
         return scope.createSurface(layoutWidth + startPadding + endPadding, layoutHeight + topPadding + bottomPadding, Alignments.NONE, layout);
     }
 }

@@ -20,4 +20,17 @@ public final class RangeFactory {
     public static long constrain(long constraints, long size) {
         return ConstraintUtils.constrain(constraints, size);
     }
+
+    /** ConstraintUtils.offset; a vertical whose defaults bit (2) is set takes 0. */
+    public static long offset(int horizontal, int vertical, int defaults, long constraints) {
+        return ConstraintUtils.offset(constraints, horizontal, (defaults & 2) != 0 ? 0 : vertical);
+    }
+
+    public static int constrainWidth(int width, long constraints) {
+        return ConstraintUtils.constrainWidth(constraints, width);
+    }
+
+    public static int constrainHeight(int height, long constraints) {
+        return ConstraintUtils.constrainHeight(constraints, height);
+    }
 }

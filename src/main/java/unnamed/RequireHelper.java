@@ -13,4 +13,14 @@ public final class RequireHelper {
     public static int caseIndex(int valueCase) {
         return valueCase - 1;
     }
+
+    /** The exception a search that found no matching element throws. */
+    public static java.util.NoSuchElementException newNullArgument(String message) {
+        return new java.util.NoSuchElementException(message);
+    }
+
+    /** Throws an IllegalArgumentException whose message joins the parts around the two values. */
+    public static void fail(String first, int value1, String middle, int value2, String last) {
+        throw new IllegalArgumentException(first + value1 + middle + value2 + last);
+    }
 }
