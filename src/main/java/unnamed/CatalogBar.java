@@ -93,11 +93,29 @@ public final class CatalogBar implements ComposeFunction2 {
             // and what the states show now.
             CatalogBar bar = new CatalogBar((byte) 1, this.title, this.onBack, this.favouriteButton, this.sheetOpen, this.menuOpen, this.sheet, this.guidelinesUrl, this.docsUrl, this.sourceUrl, context, null, isFavourite, Boolean.TRUE.equals(this.menuOpen.getValue()));
             ComposeFunction2 sheetBar = this.sheet == null || !Boolean.TRUE.equals(this.sheetOpen.getValue()) ? null : this.sheet;
-            Scaffolds.scaffold(null, bar, sheetBar, null, null, 0, 0L, 0L, null, this.content, composer, 0, sheetBar == null ? 508 : 504);
+            Function3 pageContent = this.content;
+            Function3 restartableContent = (padding, contentComposer, contentChanged) -> {
+                restartable(pageContent, padding, (Composer) contentComposer);
+                return Unit.INSTANCE;
+            };
+            Scaffolds.scaffold(null, bar, sheetBar, null, null, 0, 0L, 0L, null, restartableContent, composer, 0, sheetBar == null ? 508 : 504);
             return Unit.INSTANCE;
         }
         topBar(composer);
         return Unit.INSTANCE;
+    }
+
+    /** The page's content in a group of its own, composed again when a state it reads changes. */
+    private static void restartable(Function3 content, Object padding, Composer composer) {
+        composer.startRestartGroup(-2012880459);
+        content.invoke(padding, composer, 0);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (ComposeFunction2) (nextComposer, force) -> {
+                restartable(content, padding, (Composer) nextComposer);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     private void topBar(Composer composer) {

@@ -11,7 +11,7 @@ public final class CatalogNavGraph {
     private CatalogNavGraph() {
     }
 
-    public static NavGraph build(HostState navController, String startRoute, MutableValueState theme, ComposeFunction1 onThemeChange, ParcelableMutableState settingsState) {
+    public static NavGraph build(HostState navController, String startRoute, MutableValueState theme, ComposeFunction1 onThemeChange, ParcelableMutableState settingsState, ba1 onSettingsChange) {
         return SampleRoutes.add(new NavGraphBuilder(startRoute)
                 .composable("specifications", new SpecChooser(navController))
                 .composable("material", new CatalogTheme(theme, onThemeChange, navController, (byte) 0))
@@ -20,7 +20,7 @@ public final class CatalogNavGraph {
                         NavGraphBuilder.navArgument("componentId", TypeRef.IntType))
                 .composable("component/{componentId}/{exampleIndex}", new CatalogTheme(theme, onThemeChange, navController, (byte) 2),
                         NavGraphBuilder.navArgument("componentId", TypeRef.IntType),
-                        NavGraphBuilder.navArgument("exampleIndex", TypeRef.IntType)), navController, settingsState)
+                        NavGraphBuilder.navArgument("exampleIndex", TypeRef.IntType)), navController, settingsState, onSettingsChange)
                 .build();
     }
 }

@@ -12,12 +12,16 @@ public final class SampleRoutes {
     private SampleRoutes() {
     }
 
-    public static NavGraphBuilder add(NavGraphBuilder builder, HostState navController, ParcelableMutableState settingsState) {
+    public static NavGraphBuilder add(NavGraphBuilder builder, HostState navController, ParcelableMutableState settingsState, ba1 onSettingsChange) {
+        Action onBack = () -> navController.popBackStack();
         return builder
                 .composable("material3", (ComposeFunction4) (scope, entry, composer, changed) -> {
                     Composer c = (Composer) composer;
                     EditorState query = EditorStateFactory.rememberState("", 0L, c, 0, 2);
-                    SampleScreens.home(CatalogSamples.all, (StateHolder2) settingsState.getValue(), new MaterialSpecMapper(navController, (byte) 2), query, LazyLists.NO_PADDING, c);
+                    page(Specifications.MATERIAL3.name, null, null, settingsState, onSettingsChange, (padding, pageComposer, pageChanged) -> {
+                        SampleScreens.home(CatalogSamples.all, (StateHolder2) settingsState.getValue(), new MaterialSpecMapper(navController, (byte) 2), query, (DimensionProvider) padding, (Composer) pageComposer);
+                        return Unit.INSTANCE;
+                    }, c);
                     return Unit.INSTANCE;
                 })
                 .composable("component/{name}", (ComposeFunction4) (scope, entry, composer, changed) -> {
@@ -27,15 +31,34 @@ public final class SampleRoutes {
                         ha2.a(navController, "component/" + component.name + "/" + component.examples.indexOf(example));
                         return Unit.INSTANCE;
                     };
-                    SampleScreens.component((LayoutDirection) c.consume(LocalNames.layoutDirection), component, (StateHolder2) settingsState.getValue(), onExampleClick, LazyLists.NO_PADDING, c, 0);
+                    page(component.name, onBack, null, settingsState, onSettingsChange, (padding, pageComposer, pageChanged) -> {
+                        SampleScreens.component((LayoutDirection) c.consume(LocalNames.layoutDirection), component, (StateHolder2) settingsState.getValue(), onExampleClick, (DimensionProvider) padding, (Composer) pageComposer, 0);
+                        return Unit.INSTANCE;
+                    }, c);
                     return Unit.INSTANCE;
                 }, NavGraphBuilder.navArgument("name", TypeRef.StringType))
                 .composable("component/{name}/{exampleIndex}", (ComposeFunction4) (scope, entry, composer, changed) -> {
                     Sample component = find(((Destination) entry).e().getString("name"));
                     Example example = component.examples.get(((Destination) entry).e().getInt("exampleIndex"));
-                    SampleScreens.example(example, LazyLists.NO_PADDING, (Composer) composer);
+                    page(example.name, onBack, example.sourceUrl, settingsState, onSettingsChange, (padding, pageComposer, pageChanged) -> {
+                        SampleScreens.example(example, (DimensionProvider) padding, (Composer) pageComposer);
+                        return Unit.INSTANCE;
+                    }, (Composer) composer);
                     return Unit.INSTANCE;
                 }, NavGraphBuilder.navArgument("name", TypeRef.StringType), NavGraphBuilder.navArgument("exampleIndex", TypeRef.IntType));
+    }
+
+    /**
+     * A page of the second catalog in the catalog's top bar (CatalogBar): its title, Back when
+     * there is a way back, the source link when it has one, and the theme button that opens the
+     * settings sheet (SettingsSheets.picker).
+     */
+    static void page(String title, Action onBack, String sourceUrl, ParcelableMutableState settingsState, ba1 onSettingsChange, kotlin.jvm.functions.Function3 content, Composer composer) {
+        ComposeFunction2 sheet = (sheetComposer, sheetChanged) -> {
+            ButtonUtils.withCallback((StateHolder2) settingsState.getValue(), onSettingsChange, (Composer) sheetComposer, 0);
+            return Unit.INSTANCE;
+        };
+        CatalogBar.page(title, onBack, false, sheet, null, null, sourceUrl, content, composer);
     }
 
     /** The component of that name. */

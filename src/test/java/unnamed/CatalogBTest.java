@@ -68,10 +68,10 @@ public class CatalogBTest {
         screen.type("bar");
         screen.shot("target/catalog-b-search.png");
         // "Navigation bars" by its name and by its description, "Snackbars" by its name.
-        assertEquals(List.of("bar", "Navigation bars", "Search bars", "Snackbars", "Top app bars"), screen.texts());
+        assertEquals(List.of("Material 3", "Theme", "More", "bar", "Navigation bars", "Search bars", "Snackbars", "Top app bars"), screen.texts());
 
         screen.type("x");
-        assertEquals(List.of("barx", "No matching samples.\nCheck your search filter and settings."), screen.texts());
+        assertEquals(List.of("Material 3", "Theme", "More", "barx", "No matching samples.\nCheck your search filter and settings."), screen.texts());
     }
 
     @Test
