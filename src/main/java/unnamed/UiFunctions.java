@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * Holder of unrelated statics. applyTheme shows content in the first catalog's theme: its primary
- * and secondary colours (with their text colours) over the light colour scheme.
+ * and secondary colours (with their text colours) over the light colour scheme, its three corner
+ * sizes as the theme's shapes and its font family in every text style.
  */
 public final class UiFunctions {
     private UiFunctions() {
@@ -23,7 +24,20 @@ public final class UiFunctions {
             scheme = ColorScheme2.of(colors);
             composer.updateRememberedValue(scheme);
         }
-        MaterialThemes.theme((ColorScheme2) scheme, null, null, content, composer, 0, 6);
+        Object shapes = composer.rememberedValue();
+        if (invalid || shapes == EmptyMarker.EMPTY) {
+            Shape small = Shape.rounded(theme.smallShapeCornerSize);
+            Shape medium = Shape.rounded(theme.mediumShapeCornerSize);
+            Shape large = Shape.rounded(theme.largeShapeCornerSize);
+            shapes = new ChipCache(small, small, medium, large, large);
+            composer.updateRememberedValue(shapes);
+        }
+        Object typography = composer.rememberedValue();
+        if (invalid || typography == EmptyMarker.EMPTY) {
+            typography = typeScale(fontFamily(theme.fontFamily));
+            composer.updateRememberedValue(typography);
+        }
+        MaterialThemes.theme((ColorScheme2) scheme, (ChipCache) shapes, (TypeScale) typography, content, composer, 0, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (ComposeFunction2) (nextComposer, force) -> {
@@ -31,5 +45,38 @@ public final class UiFunctions {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /** The text's font family of a font family of the theme (null, the default one, for Default). */
+    static DefaultFontFamilies fontFamily(GenericFontFamily family) {
+        switch (family) {
+            case SansSerif:
+                return DefaultFontFamilies.SansSerif;
+            case Serif:
+                return DefaultFontFamilies.Serif;
+            case Monospace:
+                return DefaultFontFamilies.Monospace;
+            case Cursive:
+                return DefaultFontFamilies.Cursive;
+            default:
+                return null;
+        }
+    }
+
+    /** The project's type scale with every style in family (as it is for null). */
+    static TypeScale typeScale(DefaultFontFamilies family) {
+        TypeScale scale = new TypeScale();
+        if (family == null) {
+            return scale;
+        }
+        return new TypeScale(inFamily(scale.displayLarge, family), inFamily(scale.displayMedium, family), inFamily(scale.displaySmall, family),
+                inFamily(scale.headlineLarge, family), inFamily(scale.headlineMedium, family), inFamily(scale.headlineSmall, family),
+                inFamily(scale.titleLarge, family), inFamily(scale.titleMedium, family), inFamily(scale.titleSmall, family),
+                inFamily(scale.bodyLarge, family), inFamily(scale.bodyMedium, family), inFamily(scale.bodySmall, family),
+                inFamily(scale.labelLarge, family), inFamily(scale.labelMedium, family), inFamily(scale.labelSmall, family));
+    }
+
+    private static TextStyle inFamily(TextStyle style, DefaultFontFamilies family) {
+        return style.merge(Color.UNSPECIFIED, TextUnits.UNSPECIFIED, null, null, family, TextUnits.UNSPECIFIED, null, 0, TextUnits.UNSPECIFIED);
     }
 }
