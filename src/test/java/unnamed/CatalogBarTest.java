@@ -42,6 +42,27 @@ public class CatalogBarTest {
     }
 
     @Test
+    public void theThemeIsKeptWhenTheActivityIsRecreated() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material");
+        screen.tap("Theme");
+        screen.tap("Red");
+        screen.tap("Apply");
+        screen.controller.recreate();
+        java.lang.reflect.Constructor<CatalogScreen> constructor = CatalogScreen.class.getDeclaredConstructor(org.robolectric.android.controller.ActivityController.class);
+        constructor.setAccessible(true);
+        CatalogScreen recreated = constructor.newInstance(screen.controller);
+        CatalogScreen.idle(300);
+        if (!recreated.texts().contains("Theme")) {
+            recreated.tap("Material");
+        }
+        recreated.tap("Theme");
+        Bitmap shot = recreated.shot("target/catalog-theme-recreated.png");
+        RectF reset = bounds(recreated, "Reset");
+        assertEquals(ColorRole.Red.color, shot.getPixel((int) reset.left + 6, (int) reset.centerY()));
+    }
+
+    @Test
     public void theFavouriteScreenOpensAtTheNextStart() {
         CatalogScreen screen = CatalogScreen.start();
         screen.tap("Material");
