@@ -32,7 +32,7 @@ public final class SampleRoutes {
                         return Unit.INSTANCE;
                     };
                     page(component.name, onBack, null, settingsState, onSettingsChange, (padding, pageComposer, pageChanged) -> {
-                        SampleScreens.component((LayoutDirection) c.consume(LocalNames.layoutDirection), component, (StateHolder2) settingsState.getValue(), onExampleClick, (DimensionProvider) padding, (Composer) pageComposer, 0);
+                        SampleScreens.component((LayoutDirection) ((Composer) pageComposer).consume(LocalNames.layoutDirection), component, (StateHolder2) settingsState.getValue(), onExampleClick, (DimensionProvider) padding, (Composer) pageComposer, 0);
                         return Unit.INSTANCE;
                     }, c);
                     return Unit.INSTANCE;
