@@ -66,10 +66,7 @@ public final class SwitchFunction2 implements ComposeFunction2 {
                 return ComposeIconsUtil.listOf(values);
             }
             case 11: {
-                Theme theme = (Theme) obj2;
-                // Enum fields are stored as ordinals, so reordering an enum's constants changes
-                // the saved integers. The three corner sizes are stored as they are.
-                return MapUtils.mapOf(new ValuePair[]{new ValuePair("primaryColor", Integer.valueOf(theme.primaryColor.ordinal())), new ValuePair("secondaryColor", Integer.valueOf(theme.secondaryColor.ordinal())), new ValuePair("fontFamily", Integer.valueOf(theme.fontFamily.ordinal())), new ValuePair("shapeCornerFamily", Integer.valueOf(theme.shapeCornerFamily.ordinal())), new ValuePair("smallShapeCornerSize", theme.smallShapeCornerSize), new ValuePair("mediumShapeCornerSize", theme.mediumShapeCornerSize), new ValuePair("largeShapeCornerSize", theme.largeShapeCornerSize)});
+                return ThemeSaver.save((Theme) obj2);
             }
             case 12: {
                 // counts thread-bound elements; a count of 0 yields the element itself

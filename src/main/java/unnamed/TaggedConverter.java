@@ -69,19 +69,7 @@ public final class TaggedConverter implements ba1
             }
 
             case 5: {
-                Map values = (Map)instance;
-                ColorRole[] roles = ColorRole.values();
-                ColorRole primary = roles[((Number)values.get("primaryColor")).intValue()];
-                ColorRole[] secondaryRoles = ColorRole.values();
-                ColorRole secondary = secondaryRoles[((Number)values.get("secondaryColor")).intValue()];
-                GenericFontFamily[] fonts = GenericFontFamily.values();
-                GenericFontFamily font = fonts[((Number)values.get("fontFamily")).intValue()];
-                CornerFamily[] corners = CornerFamily.values();
-                CornerFamily corner = corners[((Number)values.get("shapeCornerFamily")).intValue()];
-                int smallCorner = ((Number)values.get("smallShapeCornerSize")).intValue();
-                int mediumCorner = ((Number)values.get("mediumShapeCornerSize")).intValue();
-                int largeCorner = ((Number)values.get("largeShapeCornerSize")).intValue();
-                return new Theme(primary, secondary, font, corner, smallCorner, mediumCorner, largeCorner);
+                return ThemeSaver.restore((Map)instance);
             }
 
             case 6: {
