@@ -29,6 +29,14 @@ public class CatalogBarTest {
         throw new IllegalArgumentException(text);
     }
 
+    static boolean stored(java.io.File file, String key) {
+        try {
+            return file.exists() && new String(java.nio.file.Files.readAllBytes(file.toPath()), "ISO-8859-1").contains(key);
+        } catch (java.io.IOException e) {
+            return false;
+        }
+    }
+
     @Test
     public void aThemePickedOnTheSheetColoursTheScreen() throws Exception {
         CatalogScreen screen = CatalogScreen.start();
@@ -63,12 +71,18 @@ public class CatalogBarTest {
     }
 
     @Test
-    public void theFavouriteScreenOpensAtTheNextStart() {
+    public void theFavouriteScreenOpensAtTheNextStart() throws InterruptedException {
         CatalogScreen screen = CatalogScreen.start();
         screen.tap("Material");
         screen.tap("Mark favourite");
         assertTrue(screen.texts().contains("Remove favourite"));
-        CatalogScreen.idle(300);
+        // The store writes on a background thread: wait, in real time, until its file holds the route.
+        java.io.File file = new java.io.File(screen.activity.getFilesDir(), "settings.preferences_pb");
+        long end = System.currentTimeMillis() + 20000;
+        while (!stored(file, "favorite_route") && System.currentTimeMillis() < end) {
+            CatalogScreen.idle(50);
+            Thread.sleep(20);
+        }
         List<String> texts = CatalogScreen.start().texts();
         assertTrue(texts.toString(), texts.contains("Buttons"));
         assertFalse(texts.contains("Material 3"));

@@ -39,7 +39,7 @@ final class CatalogScreen {
     /** Starts the activity and waits (up to five seconds) until its content is shown. */
     static CatalogScreen start() {
         CatalogScreen screen = new CatalogScreen(Robolectric.buildActivity(CatalogActivity.class).setup());
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 20000;
         while (screen.content() == null && System.currentTimeMillis() < end) {
             idle(50);
         }
