@@ -143,4 +143,9 @@ public final class ButtonUtils {
     public static void withCallback(StateHolder2 settings, ba1 onSettingsChange, Composer composer, int changed) {
         SettingsSheets.picker(settings, onSettingsChange, composer, changed);
     }
+
+    /** The tab composable (see Tabs.tab). */
+    public static void tab(boolean selected, Action onClick, Modifier modifier, boolean enabled, kotlin.jvm.functions.Function2 text, kotlin.jvm.functions.Function2 icon, long selectedContentColor, long unselectedContentColor, Composer composer, int changed, int defaults) {
+        Tabs.tab(selected, onClick, modifier, enabled, text, icon, selectedContentColor, unselectedContentColor, composer, changed, defaults);
+    }
 }

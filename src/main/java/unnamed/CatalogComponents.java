@@ -25,7 +25,9 @@ public final class CatalogComponents {
             new CatalogComponent(9, "Sheets", "Surfaces that slide up from the bottom of the screen.", Collections.emptyList()),
             new CatalogComponent(10, "Sliders", "A value picked along a track.", Collections.emptyList()),
             new CatalogComponent(11, "Snackbars", "Short messages at the bottom of the screen.", Collections.emptyList()),
-            new CatalogComponent(12, "Tabs", "Pages of content switched by their titles.", Collections.emptyList()),
+            new CatalogComponent(12, "Tabs", "Pages of content switched by their titles.", Arrays.asList(
+                    new Example2("Text tabs", "A row of three text tabs; a tap selects one.", "", new TabSamples((byte) 0)),
+                    new Example2("Icon tabs", "A row of three icon tabs; a tap selects one.", "", new TabSamples((byte) 1)))),
             new CatalogComponent(13, "Text fields", "Fields the user types text into.", Collections.emptyList()),
             new CatalogComponent(14, "Top app bars", "The bar at the top of a screen with its title and actions.", Collections.emptyList()));
 

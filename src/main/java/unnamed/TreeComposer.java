@@ -575,8 +575,10 @@ public final class TreeComposer extends ComposerRuntime {
         int group = writer.parent;
         fp2 previous = frame.inserting ? null : (fp2) writer.aux(group);
         fp2 locals = parentLocals;
+        boolean valueChanged = false;
         for (ProvidedValueEntry entry : entries) {
             ce4 before = previous == null ? null : (ce4) previous.get(entry.compositionLocal);
+            valueChanged |= before != null && !Objects.equals(before.readValue(previous), entry.getValue());
             locals = locals.e(entry.compositionLocal, ce4.forEntry(entry, before));
         }
         boolean invalid = false;
@@ -585,6 +587,7 @@ public final class TreeComposer extends ComposerRuntime {
             invalid = previous != null;
         } else {
             locals = previous;
+            invalid = valueChanged;
         }
         frame.locals = locals;
         frame.providersInvalid = frame.providersInvalid || invalid;

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+import kotlin.Unit;
+
+/**
+ * The bodies of the tab examples: a tab row over the tab items of the variant (0 text tabs, 1 icon
+ * tabs) and, under it, a text that names the selected tab; the selected index starts at 0 and is
+ * kept in the body's composition.
+ */
+public final class TabSamples implements ComposeFunction2 {
+    static final List TEXTS = Arrays.asList("Tab 1", "Tab 2", "Tab 3");
+
+    public final byte variant;
+
+    public TabSamples(byte variant) {
+        this.variant = variant;
+    }
+
+    static List icons() {
+        return Arrays.asList(PlaceholderIcons.icon("Tab.Circle", PlaceholderIcons.CIRCLE), PlaceholderIcons.icon("Tab.Square", PlaceholderIcons.SQUARE), PlaceholderIcons.icon("Tab.Triangle", PlaceholderIcons.TRIANGLE_UP));
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = ButtonUtils.mutableStateOf(0);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableValueState selected = (MutableValueState) remembered;
+        int index = ((Number) selected.getValue()).intValue();
+        List items = variant == 0 ? TEXTS : icons();
+        String name = variant == 0 ? "Text tab " : "Icon tab ";
+        Layouts.layout(new AnimationSpec2(Arrangements.top, AlignmentDefaults.start), LayoutModifiers.fill(EmptyModifier.INSTANCE, true, false, 1f), composer, () -> {
+            Tabs.tabRow(index, EmptyModifier.INSTANCE, new TabItems(items, selected, variant == 0 ? (byte) 1 : (byte) 0), composer, 0);
+            TextComposables.text(name + (index + 1) + " selected", LayoutModifiers.padding(EmptyModifier.INSTANCE, 16f), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+        });
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.RectF;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The navigation components' examples (tabs, navigation bars, rails, drawers), opened from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1280dp-h1600dp")
+public class NavComponentsTest {
+    static Object selected(CatalogScreen screen, String text) {
+        for (SemanticsNode node : screen.nodes()) {
+            if (CatalogScreen.texts(node).contains(text) && node.config.contains(SemanticsKeys.SELECTED)) {
+                return node.config.get(SemanticsKeys.SELECTED);
+            }
+        }
+        return null;
+    }
+
+    static RectF bounds(CatalogScreen screen, String text) {
+        for (SemanticsNode node : screen.nodes()) {
+            if (CatalogScreen.texts(node).contains(text)) {
+                return node.getBoundsInRoot();
+            }
+        }
+        throw new IllegalArgumentException(text);
+    }
+
+    /** The pixels of the colour in the bounds. */
+    static int pixelsOf(Bitmap shot, RectF bounds, long color) {
+        int argb = (int) (color >>> 32);
+        int count = 0;
+        for (int x = (int) bounds.left; x < (int) bounds.right; x++) {
+            for (int y = (int) bounds.top; y < (int) bounds.bottom; y++) {
+                if (shot.getPixel(x, y) == argb) {
+                    count++;
+                }
+            }
+        }
+        return count;
+    }
+
+    @Test
+    public void aTapOnATabSelectsItAndMovesTheIndicator() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Tabs");
+        screen.tap("Text tabs");
+        screen.shot("target/nav-tabs-first.png");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Text tab 1 selected"));
+        screen.tap("Tab 2");
+        Bitmap shot = screen.shot("target/nav-tabs-second.png");
+        List<String> texts = screen.texts();
+        assertTrue(texts.toString(), texts.contains("Text tab 2 selected"));
+        assertEquals(true, selected(screen, "Tab 2"));
+        assertEquals(false, selected(screen, "Tab 1"));
+        // The selected tab's label takes the selected colour, the others the unselected one.
+        long primary = Color.fromArgb(ColorScheme2.LIGHT[25]);
+        assertTrue(pixelsOf(shot, bounds(screen, "Tab 2"), primary) > 10);
+        assertEquals(0, pixelsOf(shot, bounds(screen, "Tab 1"), primary));
+    }
+}
