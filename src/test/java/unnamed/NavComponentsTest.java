@@ -66,4 +66,30 @@ public class NavComponentsTest {
         assertTrue(pixelsOf(shot, bounds(screen, "Tab 2"), primary) > 10);
         assertEquals(0, pixelsOf(shot, bounds(screen, "Tab 1"), primary));
     }
+
+    @Test
+    public void aTapOnANavigationBarItemSelectsItsDestination() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Navigation bars");
+        screen.tap("Navigation bar");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Songs page"));
+        screen.tap("Playlists");
+        screen.shot("target/nav-bar.png");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Playlists page"));
+        assertEquals(true, selected(screen, "Playlists"));
+        assertEquals(false, selected(screen, "Songs"));
+    }
+
+    @Test
+    public void aTapOnANavigationRailItemSelectsItsDestination() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Navigation rails");
+        screen.tap("Navigation rail");
+        screen.tap("Artists");
+        screen.shot("target/nav-rail.png");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Artists page"));
+        assertEquals(true, selected(screen, "Artists"));
+    }
 }

@@ -1,0 +1,97 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The navigation bar, the navigation rail and their items. The bar is a row BAR_HEIGHT high over
+ * the whole width on the theme's surfaceContainer colour whose items share the width equally; the
+ * rail is a column RAIL_WIDTH wide over the whole height on that colour whose items stack from the
+ * top. An item is a clickable column of its icon over its label, both centred; the selected item
+ * shows the indicator (a pill in secondaryContainer) behind its icon and its icon and label in the
+ * selected colours, the others in onSurfaceVariant. A click runs onClick while enabled.
+ */
+public final class NavigationBars {
+    public static final float BAR_HEIGHT = 80f;
+    public static final float RAIL_WIDTH = 80f;
+    public static final float RAIL_ITEM_HEIGHT = 64f;
+    public static final float INDICATOR_WIDTH = 56f;
+    public static final float INDICATOR_HEIGHT = 32f;
+
+    private NavigationBars() {
+    }
+
+    public static void navigationBar(Modifier modifier, Function3 content, Composer composer, int changed) {
+        composer.startRestartGroup(1596802123);
+        long container = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).colorScheme.surfaceContainer;
+        Modifier barModifier = LayoutModifiers.fill(modifier, true, false, 1f);
+        Surfaces.surface(barModifier, Shape.RECTANGLE, container, ColorUtils.contentColorFor(container, composer), 0f, 0f, null, (Function2) (surfaceComposer, surfaceChanged) -> {
+            Modifier rowModifier = LayoutModifiers.height(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, false, 1f), BAR_HEIGHT);
+            Layouts.layout(ComposeWrapperCache.rememberWrapper(Arrangements.spacedBy(8f), AlignmentDefaults.centerVertically, composer, 54), rowModifier, composer, () -> content.invoke(RowScopeImpl.INSTANCE, composer, 6));
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (ComposeFunction2) (nextComposer, force) -> {
+                navigationBar(modifier, content, (Composer) nextComposer, ConstantUtils.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static void navigationRail(Modifier modifier, Function2 content, Composer composer, int changed) {
+        composer.startRestartGroup(-1472106343);
+        long container = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).colorScheme.surfaceContainer;
+        Modifier railModifier = LayoutModifiers.width(LayoutModifiers.fill(modifier, false, true, 1f), RAIL_WIDTH);
+        Surfaces.surface(railModifier, Shape.RECTANGLE, container, ColorUtils.contentColorFor(container, composer), 0f, 0f, null, (Function2) (surfaceComposer, surfaceChanged) -> {
+            Modifier columnModifier = LayoutModifiers.padding(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, true, 1f), 0f, 8f);
+            Layouts.layout(new AnimationSpec2(Arrangements.spacedBy(4f), AlignmentDefaults.centerHorizontally), columnModifier, composer, () -> content.invoke(composer, 0));
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (ComposeFunction2) (nextComposer, force) -> {
+                navigationRail(modifier, content, (Composer) nextComposer, ConstantUtils.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** An item of a bar (weighted in its row) or of a rail (RAIL_ITEM_HEIGHT high). */
+    public static void item(boolean inBar, boolean selected, Function0 onClick, Function2 icon, Function2 label, Modifier modifier, boolean enabled, Composer composer, int changed) {
+        composer.startRestartGroup(-663510974);
+        ThemeHolder theme = (ThemeHolder) composer.consume(LocalThemeKeys.theme);
+        ColorScheme2 colors = theme.colorScheme;
+        long iconColor = selected ? colors.onSecondaryContainer : colors.onSurfaceVariant;
+        long labelColor = selected ? colors.onSurface : colors.onSurfaceVariant;
+        Modifier sized = inBar ? LayoutModifiers.fill(LayoutModifiers.weight(modifier, 1f, true), false, true, 1f) : LayoutModifiers.height(LayoutModifiers.fill(modifier, true, false, 1f), RAIL_ITEM_HEIGHT);
+        Modifier itemModifier = SemanticsModifiers.semantics(sized, false, receiver -> {
+            ((Node) receiver).emit(SemanticsKeys.SELECTED, selected);
+            return Unit.INSTANCE;
+        }).then(new ClickableElement(enabled, null, null, true, enabled, Tabs.TAB, onClick));
+        Modifier indicator = LayoutModifiers.size(EmptyModifier.INSTANCE, INDICATOR_WIDTH, INDICATOR_HEIGHT);
+        if (selected) {
+            indicator = LayoutModifiers.background(indicator, colors.secondaryContainer, Shape.pill);
+        }
+        Modifier indicatorModifier = indicator;
+        Layouts.layout(new AnimationSpec2(Arrangements.spacedBy(4f), AlignmentDefaults.centerHorizontally), itemModifier, composer, () -> {
+            Layouts.layout(BoxPolicies.create(BiasAlignment.CENTER, false), indicatorModifier, composer, () ->
+                    LocalProviders.provide(ContentColorLocals.LOCAL_COLOR.provides(new ColorValue(iconColor)), icon, composer, 0));
+            if (label != null) {
+                LocalProviders.provide(ContentColorLocals.LOCAL_COLOR.provides(new ColorValue(labelColor)), (Function2) (labelComposer, labelChanged) -> {
+                    TextStyles.provideStyle(theme.typography.labelMedium, label, composer, 0);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+            }
+        });
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (ComposeFunction2) (nextComposer, force) -> {
+                item(inBar, selected, onClick, icon, label, modifier, enabled, (Composer) nextComposer, ConstantUtils.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}

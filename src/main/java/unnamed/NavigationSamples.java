@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The bodies of the navigation bar and rail examples: three destinations (Songs, Artists,
+ * Playlists, each with its placeholder icon) in a navigation bar under the page (variant 0) or in a
+ * navigation rail beside it (variant 1); the page names the selected destination, the first at
+ * the start, and a tap on an item selects it.
+ */
+public final class NavigationSamples implements ComposeFunction2 {
+    static final List LABELS = Arrays.asList("Songs", "Artists", "Playlists");
+
+    public final byte variant;
+
+    public NavigationSamples(byte variant) {
+        this.variant = variant;
+    }
+
+    static List icons() {
+        return Arrays.asList(PlaceholderIcons.icon("Navigation.Songs", PlaceholderIcons.CIRCLE), PlaceholderIcons.icon("Navigation.Artists", PlaceholderIcons.STAR), PlaceholderIcons.icon("Navigation.Playlists", PlaceholderIcons.BAR));
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = ButtonUtils.mutableStateOf(0);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableValueState selected = (MutableValueState) remembered;
+        int index = ((Number) selected.getValue()).intValue();
+        List icons = icons();
+        boolean inBar = variant == 0;
+        Runnable items = () -> {
+            for (int i = 0; i < LABELS.size(); i++) {
+                String label = (String) LABELS.get(i);
+                NavigationBars.item(inBar, i == index, new SelectIndexAction(i, selected, variant), new IconContent((ImageVector) icons.get(i), variant), new LabelContent(label, variant), EmptyModifier.INSTANCE, true, composer, 0);
+            }
+        };
+        Modifier pageModifier = LayoutModifiers.padding(LayoutModifiers.weight(EmptyModifier.INSTANCE, 1f, true), 16f);
+        String page = LABELS.get(index) + " page";
+        Modifier fillModifier = LayoutModifiers.fill(EmptyModifier.INSTANCE, true, true, 1f);
+        if (inBar) {
+            Layouts.layout(new AnimationSpec2(Arrangements.top, AlignmentDefaults.start), fillModifier, composer, () -> {
+                TextComposables.text(page, pageModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+                NavigationBars.navigationBar(EmptyModifier.INSTANCE, (Function3) (scope, barComposer, barChanged) -> {
+                    items.run();
+                    return Unit.INSTANCE;
+                }, composer, 0);
+            });
+        } else {
+            Layouts.layout(ComposeWrapperCache.rememberWrapper(Arrangements.start, AlignmentDefaults.top, composer, 54), fillModifier, composer, () -> {
+                NavigationBars.navigationRail(EmptyModifier.INSTANCE, (kotlin.jvm.functions.Function2) (railComposer, railChanged) -> {
+                    items.run();
+                    return Unit.INSTANCE;
+                }, composer, 0);
+                TextComposables.text(page, pageModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+            });
+        }
+        return Unit.INSTANCE;
+    }
+}
