@@ -92,4 +92,22 @@ public class NavComponentsTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("Artists page"));
         assertEquals(true, selected(screen, "Artists"));
     }
+
+    @Test
+    public void theDrawerOpensAndATapOnADestinationSelectsItAndClosesIt() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Navigation drawers");
+        screen.tap("Modal navigation drawer");
+        assertTrue(bounds(screen, "Inbox").right <= 0);
+        screen.tap("Open drawer");
+        CatalogScreen.idle(700);
+        screen.shot("target/nav-drawer-open.png");
+        assertTrue(bounds(screen, "Inbox").left >= 0);
+        screen.tap("Outbox");
+        CatalogScreen.idle(700);
+        screen.shot("target/nav-drawer-closed.png");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Outbox selected"));
+        assertTrue(bounds(screen, "Inbox").right <= 0);
+    }
 }

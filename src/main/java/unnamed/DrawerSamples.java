@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The body of the modal navigation drawer example: a page that names the selected destination
+ * with an "Open drawer" button, under a modal drawer (closed at the start) that lists the
+ * destinations (Inbox, Outbox, Favorites; Inbox selected at the start) and a "Close drawer" button.
+ * A tap on a destination selects it and closes the drawer.
+ */
+public final class DrawerSamples implements ComposeFunction2 {
+    static final List LABELS = Arrays.asList("Inbox", "Outbox", "Favorites");
+
+    public DrawerSamples() {
+    }
+
+    static Object remember(Composer composer, kotlin.jvm.functions.Function0 calculation) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = calculation.invoke();
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
+    static void button(String text, Action onClick, Composer composer) {
+        Buttons.button(onClick, null, false, null, null, null, null, null, null, (Function3) (scope, buttonComposer, changed) -> {
+            TextComposables.text(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            return Unit.INSTANCE;
+        }, composer, 0, 510);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        DrawerState drawerState = (DrawerState) remember(composer, () -> new DrawerState(DrawerOpenState.Closed, (UnaryFunction) value -> true));
+        MutableValueState selected = (MutableValueState) remember(composer, () -> ButtonUtils.mutableStateOf(0));
+        CoroutineScope scope = (CoroutineScope) remember(composer, () -> CompositionCoroutineScope.create(composer));
+        int index = ((Number) selected.getValue()).intValue();
+        NavigationDrawers.modalDrawer(drawerState, () -> {
+            for (int i = 0; i < LABELS.size(); i++) {
+                int item = i;
+                Action onClick = () -> {
+                    selected.setValue(item);
+                    NavigationDrawers.animate(scope, drawerState, DrawerOpenState.Closed);
+                    return Unit.INSTANCE;
+                };
+                NavigationDrawers.drawerItem(i == index, onClick, new LabelContent((String) LABELS.get(i), (byte) 0), EmptyModifier.INSTANCE, composer, 0);
+            }
+            button("Close drawer", () -> {
+                NavigationDrawers.animate(scope, drawerState, DrawerOpenState.Closed);
+                return Unit.INSTANCE;
+            }, composer);
+        }, () -> Layouts.layout(new AnimationSpec2(Arrangements.spacedBy(16f), AlignmentDefaults.start), LayoutModifiers.padding(EmptyModifier.INSTANCE, 16f), composer, () -> {
+            TextComposables.text(LABELS.get(index) + " selected", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            button("Open drawer", () -> {
+                NavigationDrawers.animate(scope, drawerState, DrawerOpenState.Open);
+                return Unit.INSTANCE;
+            }, composer);
+        }), composer);
+        return Unit.INSTANCE;
+    }
+}

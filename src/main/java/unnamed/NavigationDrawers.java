@@ -1,0 +1,114 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The modal navigation drawer and its items. The drawer holds content; while the drawer state is
+ * not closed a scrim covers the content, and a tap on it closes the drawer. The drawer sheet
+ * (DRAWER_WIDTH wide at most, over the whole height, on the theme's surfaceContainerLow colour with
+ * its end corners rounded) holds drawerContent in a column and sits at the state's offset from the
+ * start: anchored (SelectionUpdater) closed at minus its width and open at 0, it is dragged
+ * between them and animated by open and close. A drawer item is a clickable row ITEM_HEIGHT high
+ * with its label, on a pill of secondaryContainer while selected; a click runs onClick.
+ */
+public final class NavigationDrawers {
+    public static final float DRAWER_WIDTH = 300f;
+    public static final float ITEM_HEIGHT = 56f;
+
+    private NavigationDrawers() {
+    }
+
+    /** Launches on scope the drawer's animation to target (open or closed). */
+    public static void animate(CoroutineScope scope, DrawerState drawerState, DrawerOpenState target) {
+        CoroutineLauncher.launch(scope, null, (Function2) (s, continuation) -> drawerState.anchoredDraggableState.animateTo(target, (kotlin.coroutines.Continuation) continuation), 1);
+    }
+
+    public static void modalDrawer(DrawerState drawerState, Runnable drawerContent, Runnable content, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = CompositionCoroutineScope.create(composer);
+            composer.updateRememberedValue(remembered);
+        }
+        CoroutineScope scope = (CoroutineScope) remembered;
+        ColorScheme2 colors = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).colorScheme;
+        AnchoredDraggableState state = drawerState.anchoredDraggableState;
+        Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), SizeUtils.fillMaxSize, composer, () -> {
+            Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), SizeUtils.fillMaxSize, composer, content);
+            if (state.getCurrentValue() != DrawerOpenState.Closed || state.getTargetValue() != DrawerOpenState.Closed) {
+                Action close = () -> {
+                    animate(scope, drawerState, DrawerOpenState.Closed);
+                    return Unit.INSTANCE;
+                };
+                long scrim = Color.fromArgb(0x52000000 | (int) (colors.scrim >>> 32) & 0xffffff);
+                Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), LayoutModifiers.background(SizeUtils.fillMaxSize, scrim, Shape.RECTANGLE).then(new ClickableElement(true, null, null, true, true, null, close)), composer, () -> {
+                });
+            }
+            Modifier sheet = LayoutModifiers.background(AnchoredDragModifiers.anchoredDraggable(SizeUtils.fillMaxSize, state, false), colors.surfaceContainerLow, Shape.roundedCorners(0f, 16f, 16f, 0f));
+            Layouts.layout(new DrawerPolicy(drawerState), SizeUtils.fillMaxSize, composer, () ->
+                    Layouts.layout(new AnimationSpec2(Arrangements.top, AlignmentDefaults.start), LayoutModifiers.padding(sheet, 12f, 12f), composer, drawerContent));
+        });
+    }
+
+    public static void drawerItem(boolean selected, Function0 onClick, Function2 label, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1533584412);
+        ThemeHolder theme = (ThemeHolder) composer.consume(LocalThemeKeys.theme);
+        ColorScheme2 colors = theme.colorScheme;
+        Modifier row = LayoutModifiers.height(LayoutModifiers.fill(modifier, true, false, 1f), ITEM_HEIGHT);
+        if (selected) {
+            row = LayoutModifiers.background(row, colors.secondaryContainer, Shape.pill);
+        }
+        Modifier itemModifier = SemanticsModifiers.semantics(row, false, receiver -> {
+            ((Node) receiver).emit(SemanticsKeys.SELECTED, selected);
+            return Unit.INSTANCE;
+        }).then(new ClickableElement(true, null, null, true, true, Tabs.TAB, onClick));
+        long color = selected ? colors.onSecondaryContainer : colors.onSurfaceVariant;
+        LocalProviders.provide(ContentColorLocals.LOCAL_COLOR.provides(new ColorValue(color)), (Function2) (providerComposer, providerChanged) -> {
+            TextStyles.provideStyle(theme.typography.labelLarge, (Function2) (styleComposer, styleChanged) -> {
+                Layouts.layout(ComposeWrapperCache.rememberWrapper(Arrangements.start, AlignmentDefaults.centerVertically, composer, 54), LayoutModifiers.padding(itemModifier, 16f, 0f), composer, () -> label.invoke(composer, 0));
+                return Unit.INSTANCE;
+            }, composer, 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (ComposeFunction2) (nextComposer, force) -> {
+                drawerItem(selected, onClick, label, modifier, (Composer) nextComposer, ConstantUtils.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The layout around the drawer sheet: it takes the container's size, measures the sheet at
+     * most DRAWER_WIDTH wide over the whole height, anchors the state closed at minus the sheet's
+     * width and open at 0, and places the sheet at the state's offset from the start.
+     */
+    static final class DrawerPolicy implements MeasurePolicy {
+        final DrawerState drawerState;
+
+        DrawerPolicy(DrawerState drawerState) {
+            this.drawerState = drawerState;
+        }
+
+        @Override
+        public Config2 measure(SurfaceFactory scope, List measurables, long constraints) {
+            int width = ConstraintUtils.getMaxWidth(constraints);
+            int height = ConstraintUtils.getMaxHeight(constraints);
+            int sheetWidth = Math.min(width, scope.roundToPx(DRAWER_WIDTH));
+            Placeable sheet = ((Measurable) measurables.get(0)).measure(ConstraintUtils.create(sheetWidth, sheetWidth, height, height));
+            AnchoredDraggableState state = drawerState.anchoredDraggableState;
+            if (state.anchors().positionOf(DrawerOpenState.Closed) != -sheetWidth) {
+                new SelectionUpdater(drawerState, new DensityValue(scope.getDensity(), scope.getFontScale()), -sheetWidth).get();
+            }
+            return scope.createSurface(width, height, xw0.g, placement -> {
+                float offset = state.getOffset();
+                ((aq2) placement).placeRelative(sheet, Float.isNaN(offset) ? -sheetWidth : Math.round(offset), 0, 0f);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+}
