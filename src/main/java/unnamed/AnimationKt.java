@@ -10,6 +10,8 @@ import kotlinx.collections.immutable.PersistentList;
  * copy of the contents. toBlendMode gives the platform blend mode of a blend mode code: the codes
  * follow the platform's order (0 clear, 3 src over, 5 src in, ...); others are src over.
  * createDateFormat is the numeric format typed dates use for a locale's short date pattern.
+ * LabeledOption is a row of a radio button and its label (the whole row 56 high selects: a click
+ * runs onChange).
  */
 public final class AnimationKt {
     public static final Object stateLock = new Object();
@@ -80,5 +82,15 @@ public final class AnimationKt {
 
     public static LocaleDateFormat createDateFormat(String pattern) {
         return DatePatterns.fromPattern(pattern);
+    }
+
+    public static void LabeledOption(String label, Action onChange, boolean selected, Composer composer, int changed) {
+        composer.startRestartGroup(1462190386);
+        Modifier row = Toggleables.selectable(LayoutModifiers.padding(LayoutModifiers.height(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, false, 1f), 56f), 16f, 0f), selected, true, new Role(3), onChange);
+        LabeledRows.row(label, row, composer, () -> SelectionControls.radioButton(selected, null, null, true, composer, 0));
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TwoArgAction(label, onChange, selected, changed, (byte) 1);
+        }
     }
 }

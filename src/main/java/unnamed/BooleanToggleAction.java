@@ -16,7 +16,7 @@ public final class BooleanToggleAction implements Action {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       byte caseIndex = this.caseIndex;
       Unit unit = Unit.INSTANCE;
       MutableValueState state = this.state;
@@ -25,7 +25,7 @@ public final class BooleanToggleAction implements Action {
             state.setValue(Boolean.TRUE);
             break;
          case 1:
-            ComposeIconsUtil.setStateValue(state, false);
+            Direction.applyFlag(state, false);
             break;
          case 2:
             Direction.applyFlag(state, true);
@@ -34,7 +34,7 @@ public final class BooleanToggleAction implements Action {
             Direction.applyFlag(state, false);
             break;
          case 4:
-            ComposeIconsUtil.setStateValue(state, true);
+            Direction.applyFlag(state, true);
             break;
          case 5:
             // Flipping needs the state to hold a non-null Boolean. Otherwise unboxing throws.

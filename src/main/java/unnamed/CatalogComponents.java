@@ -21,9 +21,14 @@ public final class CatalogComponents {
             new CatalogComponent(5, "Lists", "Rows of text and icons, one, two or three lines high.", Collections.emptyList()),
             new CatalogComponent(6, "Menus", "Choices shown in a temporary list.", Collections.emptyList()),
             new CatalogComponent(7, "Progress indicators", "How far a task has got, or that it is running.", Collections.emptyList()),
-            new CatalogComponent(8, "Selection controls", "Checkboxes, radio buttons and switches.", Collections.emptyList()),
+            new CatalogComponent(8, "Selection controls", "Checkboxes, radio buttons and switches.", Arrays.asList(
+                    new Example2("Checkbox", "A checkbox that a tap turns on or off.", "", new ControlSamples((byte) 0)),
+                    new Example2("Radio buttons", "Three options of which a tap selects one.", "", new ControlSamples((byte) 2)),
+                    new Example2("Switch", "A switch that a tap turns on or off.", "", new ControlSamples((byte) 5)))),
             new CatalogComponent(9, "Sheets", "Surfaces that slide up from the bottom of the screen.", Collections.emptyList()),
-            new CatalogComponent(10, "Sliders", "A value picked along a track.", Collections.emptyList()),
+            new CatalogComponent(10, "Sliders", "A value picked along a track.", Arrays.asList(
+                    new Example2("Slider", "A slider from 0 to 100 with its value.", "", new ControlSamples((byte) 3)),
+                    new Example2("Stepped slider", "A slider from 0 to 100 in five equal parts.", "", new ControlSamples((byte) 4)))),
             new CatalogComponent(11, "Snackbars", "Short messages at the bottom of the screen.", Collections.emptyList()),
             new CatalogComponent(12, "Tabs", "Pages of content switched by their titles.", Collections.emptyList()),
             new CatalogComponent(13, "Text fields", "Fields the user types text into.", Collections.emptyList()),

@@ -10,7 +10,8 @@ import kotlin.Pair;
 
 /**
  * Shared static helpers (each member stands alone): bundleOf (spelled toBundle and create too)
- * makes a bundle of key-value pairs, each value put with the bundle's setter of its type.
+ * makes a bundle of key-value pairs, each value put with the bundle's setter of its type;
+ * applyFlag sets a state to a boolean.
  */
 public final class Direction {
     private Direction() {
@@ -86,5 +87,9 @@ public final class Direction {
 
     public static Bundle toBundle(Pair... pairs) {
         return bundleOf(pairs);
+    }
+
+    public static void applyFlag(MutableValueState state, boolean value) {
+        state.setValue(value);
     }
 }

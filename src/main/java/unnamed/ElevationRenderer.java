@@ -4,7 +4,8 @@ import kotlin.text.CharsKt;
 
 /**
  * Holder of unrelated statics. a1 rejects an operation that the receiver does not support;
- * isWhitespace is Kotlin's Char.isWhitespace.
+ * isWhitespace is Kotlin's Char.isWhitespace; LabeledToggle is a row of a checkbox and its label
+ * (the whole row 56 high toggles: a click runs onChange).
  */
 public final class ElevationRenderer {
     private ElevationRenderer() {
@@ -16,5 +17,15 @@ public final class ElevationRenderer {
 
     public static boolean isWhitespace(char c) {
         return CharsKt.isWhitespace(c);
+    }
+
+    public static void LabeledToggle(String label, Action onChange, boolean checked, Composer composer, int changed) {
+        composer.startRestartGroup(-1306429172);
+        Modifier row = Toggleables.triStateToggleable(LayoutModifiers.padding(LayoutModifiers.height(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, false, 1f), 56f), 16f, 0f), checked ? ToggleableState.On : ToggleableState.Off, true, new Role(1), onChange);
+        LabeledRows.row(label, row, composer, () -> SelectionControls.checkbox(checked, null, null, true, composer, 0));
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TwoArgAction(label, onChange, checked, changed, (byte) 0);
+        }
     }
 }

@@ -69,6 +69,34 @@ object TapGestures {
     }
 
     /**
+     * For each gesture: onPress with the position where the pointer went down, then onMove with
+     * the position of every move of that pointer (each consumed), until it goes up (onRelease) or
+     * the gesture is taken away.
+     */
+    @JvmStatic
+    suspend fun detectPressAndMoves(scope: PointerScope, onPress: (Long) -> Unit, onMove: (Long) -> Unit, onRelease: () -> Unit) {
+        while (true) {
+            scope.eachGesture {
+                val down = awaitFirstDown(this, true, pr2.Main)
+                down.a()
+                onPress(down.c)
+                val pointer = down.a
+                while (true) {
+                    val change = awaitChanges(pr2.Main).firstOrNull { it.a == pointer } ?: break
+                    if (!change.d || change.c()) {
+                        break
+                    }
+                    if (change.positionChange() != 0L) {
+                        change.a()
+                        onMove(change.c)
+                    }
+                }
+                onRelease()
+            }
+        }
+    }
+
+    /**
      * For each gesture: once the pointer moved more than the touch slop along the axis (vertical
      * or not), onDragStart runs, then onDrag with every move along the axis (the first one less
      * the slop), each consumed, until the pointer goes up (onDragEnd, with the pointer's velocity

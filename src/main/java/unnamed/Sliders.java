@@ -1,0 +1,119 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The slider composable: a track as wide as it may be and 48 high, active (primary) from its
+ * start to the thumb and inactive after it, with a round thumb at the point value takes between
+ * valueStart and valueEnd. With steps, the value snaps to steps + 1 equal parts of the range and
+ * the stops show as dots on the track. A press on an enabled slider moves the thumb to the
+ * pointer and so does every move of the pointer after it, each handing the new value to
+ * onValueChange; letting go calls onValueChangeFinished.
+ */
+public final class Sliders {
+    static final float HEIGHT = 48f;
+    static final float TRACK_HEIGHT = 4f;
+    static final float THUMB_RADIUS = 10f;
+    static final float TICK_RADIUS = 2f;
+
+    private Sliders() {
+    }
+
+    public static void slider(float value, Function1 onValueChange, Modifier modifier, boolean enabled, float valueStart, float valueEnd, int steps, Function0 onValueChangeFinished, Composer composer, int changed) {
+        ColorScheme2 colors = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).colorScheme;
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = new SliderInput();
+            composer.updateRememberedValue(remembered);
+        }
+        SliderInput input = (SliderInput) remembered;
+        input.enabled = enabled;
+        input.valueStart = valueStart;
+        input.valueEnd = valueEnd;
+        input.steps = steps;
+        input.onValueChange = onValueChange;
+        input.onValueChangeFinished = onValueChangeFinished;
+        float fraction = snap(fractionOf(value, valueStart, valueEnd), steps);
+        long activeColor = enabled ? colors.primary : colors.onSurface;
+        long inactiveColor = enabled ? colors.secondaryContainer : colors.onSurface;
+        float alpha = enabled ? 1f : SelectionControls.DISABLED_ALPHA;
+        Function1 draw = scopeObject -> {
+            DrawScope scope = (DrawScope) scopeObject;
+            float radius = scope.toPx(THUMB_RADIUS);
+            float trackHeight = scope.toPx(TRACK_HEIGHT);
+            float left = radius;
+            float right = SizeBits.width(scope.getSize()) - radius;
+            float centerY = SizeBits.height(scope.getSize()) / 2f;
+            float thumbX = left + (right - left) * fraction;
+            long corner = SizeBits.pack(trackHeight / 2f, trackHeight / 2f);
+            scope.drawRoundRect(inactiveColor, SizeBits.pack(left, centerY - trackHeight / 2f), SizeBits.pack(right - left, trackHeight), corner, enabled ? 1f : 0.12f);
+            scope.drawRoundRect(activeColor, SizeBits.pack(left, centerY - trackHeight / 2f), SizeBits.pack(thumbX - left, trackHeight), corner, alpha);
+            for (int stop = 0; steps > 0 && stop <= steps + 1; stop++) {
+                float stopFraction = stop / (float) (steps + 1);
+                long tickColor = stopFraction <= fraction ? colors.onPrimary : colors.onSecondaryContainer;
+                scope.drawCircle(tickColor, scope.toPx(TICK_RADIUS) / 2f, SizeBits.pack(left + (right - left) * stopFraction, centerY), alpha);
+            }
+            scope.drawCircle(activeColor, radius, SizeBits.pack(thumbX, centerY), alpha);
+            return Unit.INSTANCE;
+        };
+        Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        Modifier track = LayoutModifiers.height(LayoutModifiers.fill(base, true, false, 1f), HEIGHT);
+        Spacers.box(PointerInputModifiers.pointerInput(track, input, input).then(new DrawBehindElement(draw)), composer, 0);
+    }
+
+    /** Where value lies between start and end, from 0 to 1 (0 for an empty range). */
+    static float fractionOf(float value, float start, float end) {
+        if (end == start) {
+            return 0f;
+        }
+        return Math.max(0f, Math.min(1f, (value - start) / (end - start)));
+    }
+
+    /** The fraction moved to the nearest of steps + 1 equal parts (itself without steps). */
+    static float snap(float fraction, int steps) {
+        if (steps <= 0) {
+            return fraction;
+        }
+        return Math.round(fraction * (steps + 1)) / (float) (steps + 1);
+    }
+
+    /**
+     * The slider's pointer input, kept across compositions with the slider's latest range, steps
+     * and callbacks: a pointer at x on a node width wide, its thumb radius in from each end, asks
+     * for the value at that point of the track.
+     */
+    static final class SliderInput implements PointerInputEventHandler {
+        boolean enabled;
+        float valueStart;
+        float valueEnd;
+        int steps;
+        Function1 onValueChange;
+        Function0 onValueChangeFinished;
+
+        float valueAt(float x, float width, float radius) {
+            float fraction = width <= 2 * radius ? 0f : Math.max(0f, Math.min(1f, (x - radius) / (width - 2 * radius)));
+            return valueStart + snap(fraction, steps) * (valueEnd - valueStart);
+        }
+
+        @Override
+        public Object invoke(PointerScope scope, Continuation continuation) {
+            Function1 moveTo = position -> {
+                if (enabled && onValueChange != null) {
+                    onValueChange.invoke(valueAt(SizeBits.width((Long) position), IntSizes.width(scope.getSize()), scope.toPx(THUMB_RADIUS)));
+                }
+                return Unit.INSTANCE;
+            };
+            Function0 release = () -> {
+                if (enabled && onValueChangeFinished != null) {
+                    onValueChangeFinished.invoke();
+                }
+                return Unit.INSTANCE;
+            };
+            return TapGestures.detectPressAndMoves(scope, moveTo, moveTo, release, continuation);
+        }
+    }
+}
