@@ -44,7 +44,7 @@ public final class CatalogSamples {
             component(15, "Navigation rails", "Columns at the side of the screen that switch between top destinations"),
             component(16, "Progress indicators", "Circles and lines that show progress or waiting"),
             component(17, "Radio buttons", "Buttons that pick one option of a set",
-                    sample("Radio buttons", "Three options of which a tap selects one", 345, new ControlSamples((byte) 2))),
+                    sample("Radio group", "Three options of which a tap selects one", 345, new ControlSamples((byte) 2))),
             component(18, "Search bars", "Fields at the top of the screen that search and show suggestions"),
             component(19, "Sliders", "Tracks with a handle that pick a value or a range",
                     sample("Slider", "A slider from 0 to 100 with its value", 350, new ControlSamples((byte) 3)),

@@ -1,0 +1,150 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.RectF;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The second catalog's selection control and slider examples, opened from the app's start: a tap
+ * turns a checkbox, a switch and a radio button over, a drag moves a slider's thumb and value.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h800dp")
+public class ControlsTest {
+    /** Opens the example from the search of the second catalog's home. */
+    static CatalogScreen open(String query, String component, String example) {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Search");
+        screen.type(query);
+        screen.tap(component);
+        screen.tap(example);
+        return screen;
+    }
+
+    /** The nodes that carry the semantics key, in tree order. */
+    static List<SemanticsNode> nodesWith(CatalogScreen screen, SettingKey key) {
+        List<SemanticsNode> found = new ArrayList<>();
+        for (SemanticsNode node : screen.nodes()) {
+            if (node.config.get(key) != null) {
+                found.add(node);
+            }
+        }
+        return found;
+    }
+
+    @Test
+    public void aTapTurnsTheCheckboxOfItsExampleOffAndOnAgain() throws Exception {
+        CatalogScreen screen = open("check", "Checkboxes", "Checkbox");
+        SemanticsNode box = nodesWith(screen, SemanticsKeys.TOGGLEABLE_STATE).get(0);
+        assertEquals(ToggleableState.On, box.config.get(SemanticsKeys.TOGGLEABLE_STATE));
+        RectF bounds = box.getBoundsInRoot();
+        int on = screen.shot("target/controls-checkbox-on.png").getPixel((int) bounds.centerX(), (int) bounds.centerY());
+        screen.tapAt(bounds.centerX(), bounds.centerY());
+        assertEquals(ToggleableState.Off, nodesWith(screen, SemanticsKeys.TOGGLEABLE_STATE).get(0).config.get(SemanticsKeys.TOGGLEABLE_STATE));
+        int off = screen.shot("target/controls-checkbox-off.png").getPixel((int) bounds.centerX(), (int) bounds.centerY());
+        assertNotEquals(on, off);
+        screen.tapAt(bounds.centerX(), bounds.centerY());
+        assertEquals(on, screen.shot("target/controls-checkbox-on-again.png").getPixel((int) bounds.centerX(), (int) bounds.centerY()));
+    }
+
+    @Test
+    public void aTapOnTheSwitchOfItsExampleMovesItsThumbToTheStart() throws Exception {
+        CatalogScreen screen = open("switch", "Switches", "Switch");
+        SemanticsNode toggle = nodesWith(screen, SemanticsKeys.TOGGLEABLE_STATE).get(0);
+        RectF bounds = toggle.getBoundsInRoot();
+        int endX = (int) (bounds.right - bounds.height() / 2);
+        int startX = (int) (bounds.left + bounds.height() / 2);
+        int y = (int) bounds.centerY();
+        Bitmap on = screen.shot("target/controls-switch-on.png");
+        screen.tapAt(bounds.centerX(), bounds.centerY());
+        assertEquals(ToggleableState.Off, nodesWith(screen, SemanticsKeys.TOGGLEABLE_STATE).get(0).config.get(SemanticsKeys.TOGGLEABLE_STATE));
+        Bitmap off = screen.shot("target/controls-switch-off.png");
+        // The thumb's colour leaves the end of the track for its start.
+        assertEquals(on.getPixel(endX, y) == off.getPixel(endX, y), false);
+        assertEquals(off.getPixel(endX - 1, y), off.getPixel(endX + 1, y));
+        assertNotEquals(off.getPixel(startX, y), off.getPixel(endX, y));
+    }
+
+    @Test
+    public void aTapSelectsTheRadioButtonOfItsRowAndNoOther() throws Exception {
+        CatalogScreen screen = open("radio", "Radio buttons", "Radio group");
+        screen.tap("Option 3");
+        List<Object> selected = new ArrayList<>();
+        for (SemanticsNode node : nodesWith(screen, SemanticsKeys.SELECTED)) {
+            selected.add(node.config.get(SemanticsKeys.SELECTED));
+        }
+        assertEquals(List.of(false, false, true), selected);
+        screen.shot("target/controls-radio.png");
+    }
+
+    @Test
+    public void theTriStateBoxFollowsItsTwoOptionsAndATapOnItTurnsThemAllOnOrAllOff() throws Exception {
+        CatalogScreen screen = open("check", "Checkboxes", "Tri-state checkbox");
+        assertEquals(List.of(ToggleableState.Indeterminate, ToggleableState.On, ToggleableState.Off), states(screen));
+        screen.tap("Option 2");
+        assertEquals(List.of(ToggleableState.On, ToggleableState.On, ToggleableState.On), states(screen));
+        RectF parent = nodesWith(screen, SemanticsKeys.TOGGLEABLE_STATE).get(0).getBoundsInRoot();
+        screen.tapAt(parent.centerX(), parent.centerY());
+        assertEquals(List.of(ToggleableState.Off, ToggleableState.Off, ToggleableState.Off), states(screen));
+        screen.tap("Option 1");
+        screen.shot("target/controls-tri-state.png");
+        screen.tapAt(parent.centerX(), parent.centerY());
+        assertEquals(List.of(ToggleableState.On, ToggleableState.On, ToggleableState.On), states(screen));
+    }
+
+    static List<Object> states(CatalogScreen screen) {
+        List<Object> states = new ArrayList<>();
+        for (SemanticsNode node : nodesWith(screen, SemanticsKeys.TOGGLEABLE_STATE)) {
+            states.add(node.config.get(SemanticsKeys.TOGGLEABLE_STATE));
+        }
+        return states;
+    }
+
+    @Test
+    public void aDragOnTheSliderOfItsExampleMovesItsThumbAndValue() throws Exception {
+        CatalogScreen screen = open("slider", "Sliders", "Slider");
+        assertTrue(screen.texts().toString(), screen.texts().contains("50"));
+        View view = screen.content();
+        SemanticsNode value = null;
+        for (SemanticsNode node : screen.nodes()) {
+            if (CatalogScreen.texts(node).contains("50")) {
+                value = node;
+            }
+        }
+        RectF text = value.getBoundsInRoot();
+        // The slider's track lies just above its value, from 16 dp plus the thumb's radius to the
+        // same inset from the right edge.
+        float density = view.getResources().getDisplayMetrics().density;
+        float y = text.top - 24 * density;
+        float left = (16 + 10) * density;
+        float right = view.getWidth() - (16 + 10) * density;
+        float middle = (left + right) / 2;
+        Bitmap before = screen.shot("target/controls-slider-50.png");
+        long down = SystemClock.uptimeMillis();
+        CatalogScreen.touch(view, MotionEvent.ACTION_DOWN, down, middle, y);
+        for (int step = 1; step <= 5; step++) {
+            SystemClock.sleep(10);
+            CatalogScreen.touch(view, MotionEvent.ACTION_MOVE, down, middle + (right - middle) / 2 * step / 5, y);
+        }
+        CatalogScreen.touch(view, MotionEvent.ACTION_UP, down, middle + (right - middle) / 2, y);
+        CatalogScreen.idle(300);
+        assertTrue(screen.texts().toString(), screen.texts().contains("75"));
+        Bitmap after = screen.shot("target/controls-slider-75.png");
+        int threeQuarters = (int) (left + (right - left) * 0.75f);
+        assertNotEquals(before.getPixel(threeQuarters, (int) y), after.getPixel(threeQuarters, (int) y));
+        assertEquals(after.getPixel((int) middle, (int) y), after.getPixel((int) left + 2, (int) y));
+    }
+}
