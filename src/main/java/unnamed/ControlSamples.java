@@ -61,9 +61,14 @@ public final class ControlSamples implements ComposeFunction2 {
                 }
                 case 3:
                 case 4: {
-                    MutableValueState value = state(50f, composer);
-                    float current = (Float) value.getValue();
-                    Sliders.slider(current, setter(value), null, true, 0f, 100f, variant == 4 ? 4 : 0, null, composer, 0);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == EmptyMarker.EMPTY) {
+                        remembered = new SliderPosition(50f);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    SliderPosition position = (SliderPosition) remembered;
+                    float current = position.getValue();
+                    Sliders.slider(current, new FloatSetterAction(position, (byte) (variant - 3)), null, true, 0f, 100f, variant == 4 ? 4 : 0, null, composer, 0);
                     TextComposables.text(String.valueOf(Math.round(current)), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 }

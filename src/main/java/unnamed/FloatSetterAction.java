@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 public final class FloatSetterAction implements ba1 {
     public final byte variant;
-    public final hk3 target;
+    public final SliderPosition target;
 
-    public FloatSetterAction(hk3 target, byte variant) {
+    public FloatSetterAction(SliderPosition target, byte variant) {
         this.variant = variant;
         this.target = target;
     }
@@ -15,7 +15,7 @@ public final class FloatSetterAction implements ba1 {
     public final Object i(Object obj) {
         byte variant = this.variant;
         Unit unit = rc4.a;
-        hk3 target = this.target;
+        SliderPosition target = this.target;
         // obj must be a Float. Another type throws ClassCastException and null throws
         // NullPointerException on unboxing.
         float floatValue = ((Float) obj).floatValue();

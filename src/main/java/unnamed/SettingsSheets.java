@@ -146,16 +146,15 @@ public final class SettingsSheets {
     }
 
     /**
-     * A row of the label (taking the space left) and the switch's mark, a 40 x 24 rounded shape:
-     * the primary colour when checked, the outline colour when not. A click anywhere on the row
-     * hands the other state to onCheckedChange.
+     * A row of the label (taking the space left) and a switch showing checked. A click anywhere
+     * on the row hands the other state to onCheckedChange.
      */
     static void switchRow(String label, boolean checked, ComposeFunction1 onCheckedChange, Modifier modifier, Composer composer) {
         ThemeHolder theme = (ThemeHolder) composer.consume(LocalThemeKeys.theme);
         Modifier clickable = ClickableModifiers.simpleClickable((Modifier2) LayoutModifiers.height(modifier, 48f), true, new Role(2), (Callback) ignored -> onCheckedChange.invoke(!checked), 10);
         Layouts.layout(ComposeWrapperCache.rememberWrapper(Arrangements.spacedBy(16f), AlignmentDefaults.centerVertically, composer, 0), clickable, composer, () -> {
             TextComposables.text(label, LayoutModifiers.weight(EmptyModifier.INSTANCE, 1f, true), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.bodyLarge, composer, 0, 0, 131068);
-            Spacers.box(LayoutModifiers.background(LayoutModifiers.size(EmptyModifier.INSTANCE, 40f, 24f), checked ? theme.colorScheme.primary : theme.colorScheme.outline, Shape.rounded(12f)), composer, 0);
+            Switches.toggleSwitch(checked, null, null, true, composer, 0);
         });
     }
 }
