@@ -2,13 +2,16 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * The bodies of the catalogs' selection control and slider examples, each holding its state
  * across recompositions: 0 a checkbox, 1 a tri-state checkbox over two labelled checkboxes (on
  * when both are, off when neither is, indeterminate between; a click turns all on unless all are
  * on, then all off), 2 three labelled radio buttons of which one is selected, 3 a slider from 0
- * to 100 with its value shown under it, 4 the same with 4 steps, 5 a switch.
+ * to 100 with its value shown under it, 4 the same with 4 steps, 5 a switch, 6 a range slider from
+ * 0 to 100 with its range shown under it.
  */
 public final class ControlSamples implements ComposeFunction2 {
     public final byte variant;
@@ -70,6 +73,15 @@ public final class ControlSamples implements ComposeFunction2 {
                     float current = position.getValue();
                     Sliders.slider(current, new FloatSetterAction(position, (byte) (variant - 3)), null, true, 0f, 100f, variant == 4 ? 4 : 0, null, composer, 0);
                     TextComposables.text(String.valueOf(Math.round(current)), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    break;
+                }
+                case 6: {
+                    MutableValueState range = state(RangesKt.rangeTo(20f, 80f), composer);
+                    ClosedFloatingPointRange current = (ClosedFloatingPointRange) range.getValue();
+                    float low = (Float) current.getStart();
+                    float high = (Float) current.getEndInclusive();
+                    Sliders.rangeSlider(low, high, setter(range), null, true, 0f, 100f, 0, null, composer, 0);
+                    TextComposables.text(Math.round(low) + " - " + Math.round(high), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 }
                 default: {

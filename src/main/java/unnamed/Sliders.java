@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * The slider composable: a track as wide as it may be and 48 high, active (primary) from its
@@ -12,7 +13,9 @@ import kotlin.jvm.functions.Function1;
  * valueStart and valueEnd. With steps, the value snaps to steps + 1 equal parts of the range and
  * the stops show as dots on the track. A press on an enabled slider moves the thumb to the
  * pointer and so does every move of the pointer after it, each handing the new value to
- * onValueChange; letting go calls onValueChangeFinished.
+ * onValueChange; letting go calls onValueChangeFinished. The range slider has two thumbs, the
+ * active track between them: a press takes the thumb nearer to the pointer, and it moves up to
+ * the other thumb and no further, handing the new range to onValueChange.
  */
 public final class Sliders {
     static final float HEIGHT = 48f;
@@ -24,6 +27,15 @@ public final class Sliders {
     }
 
     public static void slider(float value, Function1 onValueChange, Modifier modifier, boolean enabled, float valueStart, float valueEnd, int steps, Function0 onValueChangeFinished, Composer composer, int changed) {
+        track(false, valueStart, value, onValueChange, modifier, enabled, valueStart, valueEnd, steps, onValueChangeFinished, composer);
+    }
+
+    public static void rangeSlider(float rangeStart, float rangeEnd, Function1 onValueChange, Modifier modifier, boolean enabled, float valueStart, float valueEnd, int steps, Function0 onValueChangeFinished, Composer composer, int changed) {
+        track(true, rangeStart, rangeEnd, onValueChange, modifier, enabled, valueStart, valueEnd, steps, onValueChangeFinished, composer);
+    }
+
+    /** The track of either slider: a thumb at low as well when range is set, else only at high. */
+    static void track(boolean range, float low, float high, Function1 onValueChange, Modifier modifier, boolean enabled, float valueStart, float valueEnd, int steps, Function0 onValueChangeFinished, Composer composer) {
         ColorScheme2 colors = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).colorScheme;
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
@@ -31,13 +43,17 @@ public final class Sliders {
             composer.updateRememberedValue(remembered);
         }
         SliderInput input = (SliderInput) remembered;
+        input.range = range;
+        input.low = low;
+        input.high = high;
         input.enabled = enabled;
         input.valueStart = valueStart;
         input.valueEnd = valueEnd;
         input.steps = steps;
         input.onValueChange = onValueChange;
         input.onValueChangeFinished = onValueChangeFinished;
-        float fraction = snap(fractionOf(value, valueStart, valueEnd), steps);
+        float lowFraction = range ? snap(fractionOf(low, valueStart, valueEnd), steps) : 0f;
+        float fraction = snap(fractionOf(high, valueStart, valueEnd), steps);
         long activeColor = enabled ? colors.primary : colors.onSurface;
         long inactiveColor = enabled ? colors.secondaryContainer : colors.onSurface;
         float alpha = enabled ? 1f : SelectionControls.DISABLED_ALPHA;
@@ -48,14 +64,18 @@ public final class Sliders {
             float left = radius;
             float right = SizeBits.width(scope.getSize()) - radius;
             float centerY = SizeBits.height(scope.getSize()) / 2f;
+            float lowX = left + (right - left) * lowFraction;
             float thumbX = left + (right - left) * fraction;
             long corner = SizeBits.pack(trackHeight / 2f, trackHeight / 2f);
             scope.drawRoundRect(inactiveColor, SizeBits.pack(left, centerY - trackHeight / 2f), SizeBits.pack(right - left, trackHeight), corner, enabled ? 1f : 0.12f);
-            scope.drawRoundRect(activeColor, SizeBits.pack(left, centerY - trackHeight / 2f), SizeBits.pack(thumbX - left, trackHeight), corner, alpha);
+            scope.drawRoundRect(activeColor, SizeBits.pack(lowX, centerY - trackHeight / 2f), SizeBits.pack(thumbX - lowX, trackHeight), corner, alpha);
             for (int stop = 0; steps > 0 && stop <= steps + 1; stop++) {
                 float stopFraction = stop / (float) (steps + 1);
-                long tickColor = stopFraction <= fraction ? colors.onPrimary : colors.onSecondaryContainer;
+                long tickColor = stopFraction >= lowFraction && stopFraction <= fraction ? colors.onPrimary : colors.onSecondaryContainer;
                 scope.drawCircle(tickColor, scope.toPx(TICK_RADIUS) / 2f, SizeBits.pack(left + (right - left) * stopFraction, centerY), alpha);
+            }
+            if (range) {
+                scope.drawCircle(activeColor, radius, SizeBits.pack(lowX, centerY), alpha);
             }
             scope.drawCircle(activeColor, radius, SizeBits.pack(thumbX, centerY), alpha);
             return Unit.INSTANCE;
@@ -82,17 +102,33 @@ public final class Sliders {
     }
 
     /**
-     * The slider's pointer input, kept across compositions with the slider's latest range, steps
-     * and callbacks: a pointer at x on a node width wide, its thumb radius in from each end, asks
-     * for the value at that point of the track.
+     * The slider's pointer input, kept across compositions with the slider's latest values, range,
+     * steps and callbacks: a pointer at x on a node width wide, its thumb radius in from each end,
+     * asks for the value at that point of the track. For a range slider, movingLow tells whether
+     * the gesture moves the low thumb.
      */
     static final class SliderInput implements PointerInputEventHandler {
+        boolean range;
+        float low;
+        float high;
+        boolean movingLow;
         boolean enabled;
         float valueStart;
         float valueEnd;
         int steps;
         Function1 onValueChange;
         Function0 onValueChangeFinished;
+
+        /** Hands on the value at the pointer, or the range with the moving thumb there. */
+        void moveTo(float value) {
+            if (!range) {
+                onValueChange.invoke(value);
+            } else if (movingLow) {
+                onValueChange.invoke(RangesKt.rangeTo(Math.min(value, high), high));
+            } else {
+                onValueChange.invoke(RangesKt.rangeTo(low, Math.max(value, low)));
+            }
+        }
 
         float valueAt(float x, float width, float radius) {
             float fraction = width <= 2 * radius ? 0f : Math.max(0f, Math.min(1f, (x - radius) / (width - 2 * radius)));
@@ -101,9 +137,17 @@ public final class Sliders {
 
         @Override
         public Object invoke(PointerScope scope, Continuation continuation) {
-            Function1 moveTo = position -> {
+            Function1 press = position -> {
                 if (enabled && onValueChange != null) {
-                    onValueChange.invoke(valueAt(SizeBits.width((Long) position), IntSizes.width(scope.getSize()), scope.toPx(THUMB_RADIUS)));
+                    float value = valueAt(SizeBits.width((Long) position), IntSizes.width(scope.getSize()), scope.toPx(THUMB_RADIUS));
+                    movingLow = Math.abs(value - low) < Math.abs(value - high) || value < low;
+                    moveTo(value);
+                }
+                return Unit.INSTANCE;
+            };
+            Function1 move = position -> {
+                if (enabled && onValueChange != null) {
+                    moveTo(valueAt(SizeBits.width((Long) position), IntSizes.width(scope.getSize()), scope.toPx(THUMB_RADIUS)));
                 }
                 return Unit.INSTANCE;
             };
@@ -113,7 +157,7 @@ public final class Sliders {
                 }
                 return Unit.INSTANCE;
             };
-            return TapGestures.detectPressAndMoves(scope, moveTo, moveTo, release, continuation);
+            return TapGestures.detectPressAndMoves(scope, press, move, release, continuation);
         }
     }
 }

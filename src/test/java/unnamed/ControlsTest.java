@@ -116,35 +116,69 @@ public class ControlsTest {
     @Test
     public void aDragOnTheSliderOfItsExampleMovesItsThumbAndValue() throws Exception {
         CatalogScreen screen = open("slider", "Sliders", "Slider");
-        assertTrue(screen.texts().toString(), screen.texts().contains("50"));
-        View view = screen.content();
-        SemanticsNode value = null;
-        for (SemanticsNode node : screen.nodes()) {
-            if (CatalogScreen.texts(node).contains("50")) {
-                value = node;
-            }
-        }
-        RectF text = value.getBoundsInRoot();
-        // The slider's track lies just above its value, from 16 dp plus the thumb's radius to the
-        // same inset from the right edge.
-        float density = view.getResources().getDisplayMetrics().density;
-        float y = text.top - 24 * density;
-        float left = (16 + 10) * density;
-        float right = view.getWidth() - (16 + 10) * density;
-        float middle = (left + right) / 2;
+        Track track = new Track(screen, "50");
         Bitmap before = screen.shot("target/controls-slider-50.png");
-        long down = SystemClock.uptimeMillis();
-        CatalogScreen.touch(view, MotionEvent.ACTION_DOWN, down, middle, y);
-        for (int step = 1; step <= 5; step++) {
-            SystemClock.sleep(10);
-            CatalogScreen.touch(view, MotionEvent.ACTION_MOVE, down, middle + (right - middle) / 2 * step / 5, y);
-        }
-        CatalogScreen.touch(view, MotionEvent.ACTION_UP, down, middle + (right - middle) / 2, y);
-        CatalogScreen.idle(300);
+        track.drag(0.5f, 0.75f);
         assertTrue(screen.texts().toString(), screen.texts().contains("75"));
         Bitmap after = screen.shot("target/controls-slider-75.png");
-        int threeQuarters = (int) (left + (right - left) * 0.75f);
-        assertNotEquals(before.getPixel(threeQuarters, (int) y), after.getPixel(threeQuarters, (int) y));
-        assertEquals(after.getPixel((int) middle, (int) y), after.getPixel((int) left + 2, (int) y));
+        int threeQuarters = (int) track.x(0.75f);
+        assertNotEquals(before.getPixel(threeQuarters, (int) track.y), after.getPixel(threeQuarters, (int) track.y));
+        assertEquals(after.getPixel((int) track.x(0.5f), (int) track.y), after.getPixel((int) track.x(0f) + 2, (int) track.y));
+    }
+
+    @Test
+    public void theThumbOfARangeSliderStopsAtTheOtherAndAPressBeyondItTakesTheOther() throws Exception {
+        CatalogScreen screen = open("slider", "Sliders", "Range slider");
+        Track track = new Track(screen, "20 - 80");
+        track.drag(0.2f, 0.9f);
+        assertTrue(screen.texts().toString(), screen.texts().contains("80 - 80"));
+        track.drag(0.95f, 0.95f);
+        assertTrue(screen.texts().toString(), screen.texts().contains("80 - 95"));
+        track.drag(0.3f, 0.3f);
+        screen.shot("target/controls-range-slider.png");
+        assertTrue(screen.texts().toString(), screen.texts().contains("30 - 95"));
+    }
+
+    /** The track of the slider just above the text that shows its value. */
+    static final class Track {
+        final CatalogScreen screen;
+        final View view;
+        final float y;
+        final float left;
+        final float right;
+
+        Track(CatalogScreen screen, String value) {
+            this.screen = screen;
+            this.view = screen.content();
+            SemanticsNode text = null;
+            for (SemanticsNode node : screen.nodes()) {
+                if (CatalogScreen.texts(node).contains(value)) {
+                    text = node;
+                }
+            }
+            assertTrue(screen.texts().toString(), text != null);
+            // The track lies 24 dp above the text, from 16 dp plus the thumb's radius to the same
+            // inset from the right edge.
+            float density = view.getResources().getDisplayMetrics().density;
+            y = text.getBoundsInRoot().top - 24 * density;
+            left = (16 + 10) * density;
+            right = view.getWidth() - (16 + 10) * density;
+        }
+
+        float x(float fraction) {
+            return left + (right - left) * fraction;
+        }
+
+        /** Presses at the from fraction of the track and moves in five steps to the to fraction. */
+        void drag(float from, float to) {
+            long down = SystemClock.uptimeMillis();
+            CatalogScreen.touch(view, MotionEvent.ACTION_DOWN, down, x(from), y);
+            for (int step = 1; step <= 5; step++) {
+                SystemClock.sleep(10);
+                CatalogScreen.touch(view, MotionEvent.ACTION_MOVE, down, x(from + (to - from) * step / 5), y);
+            }
+            CatalogScreen.touch(view, MotionEvent.ACTION_UP, down, x(to), y);
+            CatalogScreen.idle(300);
+        }
     }
 }
