@@ -26,7 +26,11 @@ public final class CatalogComponents {
             new CatalogComponent(10, "Sliders", "A value picked along a track.", Collections.emptyList()),
             new CatalogComponent(11, "Snackbars", "Short messages at the bottom of the screen.", Collections.emptyList()),
             new CatalogComponent(12, "Tabs", "Pages of content switched by their titles.", Collections.emptyList()),
-            new CatalogComponent(13, "Text fields", "Fields the user types text into.", Collections.emptyList()),
+            new CatalogComponent(13, "Text fields", "Fields the user types text into.", Arrays.asList(
+                    new Example2("Filled text field", "A filled text field with a label.", "", new TextFieldSamples((byte) 0)),
+                    new Example2("Outlined text field", "An outlined text field with a label.", "", new TextFieldSamples((byte) 1)),
+                    new Example2("Password field", "A password field whose button shows or hides the password.", "", new TextFieldSamples((byte) 2)),
+                    new Example2("Email field", "An outlined field that shows an error while the text is not an e-mail address.", "", new TextFieldSamples((byte) 3)))),
             new CatalogComponent(14, "Top app bars", "The bar at the top of a screen with its title and actions.", Collections.emptyList()));
 
     private CatalogComponents() {

@@ -13,7 +13,7 @@ public final class StateDispatcher implements ActionBlock {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte state = this.tag;
         Object result = UnitValue.INSTANCE;
         // Tags 0 and 2 to 5 refresh the state and return unit; 1, 6 to 8 and any unknown tag
@@ -23,7 +23,7 @@ public final class StateDispatcher implements ActionBlock {
                 EditorStateOps.refresh(this.editorState);
                 return result;
             case 1:
-                return this.editorState.current().value;
+                return this.editorState.snapshot().text;
             case 2:
                 EditorStateOps.refresh(this.editorState);
                 return result;
@@ -37,13 +37,13 @@ public final class StateDispatcher implements ActionBlock {
                 EditorStateOps.refresh(this.editorState);
                 return result;
             case 6:
-                return this.editorState.current().value;
+                return this.editorState.snapshot().text;
             case 7:
-                return this.editorState.current().value;
+                return this.editorState.snapshot().text;
             case 8:
-                return this.editorState.current().value;
+                return this.editorState.snapshot().text;
             default:
-                return this.editorState.current().value;
+                return this.editorState.snapshot().text;
         }
     }
 }

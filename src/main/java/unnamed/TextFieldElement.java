@@ -10,8 +10,13 @@ public final class TextFieldElement extends BaseStateRestorer<TextFieldNode> {
     public final TextFormatter formatter;
     public final char mask;
     public final long cursorColor;
+    public final kotlin.jvm.functions.Function1 focusListener;
 
     public TextFieldElement(EditorState state, boolean enabled, boolean readOnly, boolean singleLine, TextFilter filter, TextFormatter formatter, char mask, long cursorColor) {
+        this(state, enabled, readOnly, singleLine, filter, formatter, mask, cursorColor, null);
+    }
+
+    public TextFieldElement(EditorState state, boolean enabled, boolean readOnly, boolean singleLine, TextFilter filter, TextFormatter formatter, char mask, long cursorColor, kotlin.jvm.functions.Function1 focusListener) {
         this.state = state;
         this.enabled = enabled;
         this.readOnly = readOnly;
@@ -20,16 +25,20 @@ public final class TextFieldElement extends BaseStateRestorer<TextFieldNode> {
         this.formatter = formatter;
         this.mask = mask;
         this.cursorColor = cursorColor;
+        this.focusListener = focusListener;
     }
 
     @Override
     public ModifierNode createState() {
-        return new TextFieldNode(state, enabled, readOnly, singleLine, filter, formatter, mask, cursorColor);
+        TextFieldNode node = new TextFieldNode(state, enabled, readOnly, singleLine, filter, formatter, mask, cursorColor);
+        node.focusListener = focusListener;
+        return node;
     }
 
     @Override
     public void bind(TextFieldNode node) {
         node.update(state, enabled, readOnly, singleLine, filter, formatter, mask, cursorColor);
+        node.focusListener = focusListener;
         if (node.layoutNode != null) {
             node.layoutNode.invalidateDraw();
         }

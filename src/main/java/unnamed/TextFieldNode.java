@@ -33,6 +33,8 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
     public TextFormatter formatter;
     public char mask;
     public long cursorColor;
+    /** Told (with a Boolean) each time the focus comes to the field or leaves it; may be null. */
+    public kotlin.jvm.functions.Function1 focusListener;
     private final Paint paint = new Paint();
     private long pressPosition;
     private Runnable longPress;
@@ -96,6 +98,9 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
         }
         if (layoutNode != null) {
             layoutNode.invalidateDraw();
+        }
+        if (focusListener != null) {
+            focusListener.invoke(focused);
         }
     }
 

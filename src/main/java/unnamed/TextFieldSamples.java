@@ -1,0 +1,114 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The bodies of the text field examples, each with its own editor state: 0 a filled field labelled
+ * "Label"; 1 an outlined one; 2 the password field ("Enter password"), its text shown as bullets
+ * until its trailing button ("Show password") shows it, and hidden again by the same button ("Hide
+ * password"); 3 the e-mail field, in error while its text is not an e-mail address (its label is
+ * then "Email*" and its supporting text tells so; else the long supporting text shows); 4 the phone
+ * number field, formatted by PhoneNumberFormatter and taking digits only; 5 a field with a leading
+ * icon and, while it holds text, a trailing button ("Clear text") that empties it (StateDispatcher).
+ */
+public final class TextFieldSamples implements ComposeFunction2 {
+    static final String SUPPORTING_TEXT = "Supporting text that is long and perhaps goes onto another line.";
+    static final String EMAIL_ERROR = "Not an e-mail address";
+    static final TextFilter DIGITS = input -> {
+        for (int i = 0; i < input.text.length(); i++) {
+            if (!Character.isDigit(input.text.charAt(i))) {
+                input.reject();
+                return;
+            }
+        }
+    };
+
+    public final byte variant;
+
+    public TextFieldSamples(byte variant) {
+        this.variant = variant;
+    }
+
+    static Function2 text(String text) {
+        return (composer, changed) -> {
+            ProgressIndicator.text(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 262142);
+            return Unit.INSTANCE;
+        };
+    }
+
+    static Function2 icon(String name, int shape, String description) {
+        return (composer, changed) -> {
+            IconFunctions.icon(PlaceholderIcons.icon(name, shape), description, null, 0L, (Composer) composer, 48, 12);
+            return Unit.INSTANCE;
+        };
+    }
+
+    static Function2 iconButton(Function0 onClick, Function2 icon) {
+        return (composer, changed) -> {
+            IconButtonWidgets.iconButton(onClick, null, true, null, null, null, icon, (Composer) composer, 0, 62);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** Whether text is an e-mail address: a name, one @ and a domain with a dot in it. */
+    static boolean isEmail(String text) {
+        int at = text.indexOf('@');
+        return at > 0 && at == text.lastIndexOf('@') && text.indexOf('.', at) > at + 1 && !text.endsWith(".");
+    }
+
+    static Object remember(Composer composer, Function0 create) {
+        Object value = composer.rememberedValue();
+        if (value == EmptyMarker.EMPTY) {
+            value = create.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        EditorState state = (EditorState) remember(composer, () -> new EditorState(""));
+        switch (variant) {
+            case 0:
+                TextFields.textField(state, EmptyModifier.INSTANCE, true, null, text("Label"), null, null, null, null, false, null, null, (char) 0, true, composer, 0);
+                break;
+            case 1:
+                TextFields.outlinedTextField(state, EmptyModifier.INSTANCE, true, null, text("Label"), null, null, null, null, false, null, null, (char) 0, true, composer, 0);
+                break;
+            case 2: {
+                MutableValueState hidden = (MutableValueState) remember(composer, () -> SnapshotStates.mutableStateOf(Boolean.TRUE));
+                boolean isHidden = (Boolean) hidden.getValue();
+                Function0 toggle = () -> {
+                    hidden.setValue(!(Boolean) hidden.getValue());
+                    return Unit.INSTANCE;
+                };
+                Function2 toggleIcon = isHidden ? icon("Visibility", PlaceholderIcons.DIAMOND, "Show password") : icon("VisibilityOff", PlaceholderIcons.HALF_DISC, "Hide password");
+                TextFields.textField(state, EmptyModifier.INSTANCE, true, null, text("Enter password"), null, null, iconButton(toggle, toggleIcon), null, false, null, null, isHidden ? '\u2022' : (char) 0, true, composer, 0);
+                break;
+            }
+            case 3: {
+                String typed = state.snapshot().text;
+                boolean isError = !typed.isEmpty() && !isEmail(typed);
+                TextFields.outlinedTextField(state, EmptyModifier.INSTANCE, true, null, text(isError ? "Email*" : "Email"), text("example@gmail.com"), null, null, text(isError ? EMAIL_ERROR : SUPPORTING_TEXT), isError, null, null, (char) 0, true, composer, 0);
+                break;
+            }
+            case 4:
+                TextFields.textField(state, EmptyModifier.INSTANCE, true, null, text("Phone number"), null, null, null, null, false, DIGITS, new PhoneNumberFormatter(), (char) 0, true, composer, 0);
+                break;
+            default: {
+                Function2 clear = state.snapshot().text.isEmpty() ? null : iconButton(new StateDispatcher(state, (byte) 0), icon("Clear", PlaceholderIcons.CROSS, "Clear text"));
+                TextFields.textField(state, EmptyModifier.INSTANCE, true, null, text("Label"), null, icon("Favorite", PlaceholderIcons.STAR, "Favorite"), clear, null, false, null, null, (char) 0, true, composer, 0);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,151 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The material text fields over the editable field (BasicTextFields): the filled field (textField:
+ * a container of its colour with an indicator line at its bottom) and the outlined one
+ * (outlinedTextField: a border around it), at least minWidth by minHeight. The label shows in the
+ * place of the text while the field is not focused and empty, else it floats above the text in the
+ * small style; the placeholder shows in the text's place while the focused field is empty. Leading
+ * and trailing icons sit at the ends, the supporting text below. The indicator (line or border), the
+ * label, the trailing icon and the supporting text take the error colour while isError, else the
+ * focused colour while the field has the focus, else their unfocused colours; all fade while the
+ * field is disabled. Slots are content lambdas (composer, changed), null for none; mask (0 for none)
+ * stands for each char shown, as in the editable field.
+ */
+public final class TextFields {
+    public static final float minWidth = 280f;
+    public static final float minHeight = 56f;
+    public static final float focusedIndicatorThickness = 2f;
+    public static final float unfocusedIndicatorThickness = 1f;
+    static final float DISABLED_ALPHA = 0.38f;
+    static final float DISABLED_CONTAINER_ALPHA = 0.04f;
+    static final float PADDING = 16f;
+    static final float ICON_PADDING = 12f;
+    static final float SUPPORTING_TOP = 4f;
+    static final Shape filledShape = new RoundedCornerShape(new DpCornerSize(4f), new DpCornerSize(4f), new DpCornerSize(0f), new DpCornerSize(0f));
+    static final MeasurePolicy COLUMN = new AnimationSpec2(Arrangements.top, AlignmentDefaults.start);
+    static final MeasurePolicy ROW = new SpringSpec2(Arrangements.start, AlignmentDefaults.centerVertically);
+
+    private TextFields() {
+    }
+
+    public static void textField(EditorState state, Modifier modifier, boolean enabled, TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText, boolean isError, TextFilter filter, TextFormatter formatter, char mask, boolean singleLine, Composer composer, int changed) {
+        composer.startRestartGroup(-1763040231);
+        render(false, state, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, isError, filter, formatter, mask, singleLine, composer);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (ComposeFunction2) (nextComposer, force) -> {
+                textField(state, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, isError, filter, formatter, mask, singleLine, (Composer) nextComposer, ConstantUtils.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static void outlinedTextField(EditorState state, Modifier modifier, boolean enabled, TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText, boolean isError, TextFilter filter, TextFormatter formatter, char mask, boolean singleLine, Composer composer, int changed) {
+        composer.startRestartGroup(1293914717);
+        render(true, state, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, isError, filter, formatter, mask, singleLine, composer);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (ComposeFunction2) (nextComposer, force) -> {
+                outlinedTextField(state, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, isError, filter, formatter, mask, singleLine, (Composer) nextComposer, ConstantUtils.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The colour of the indicator, the label and the supporting text in this state. */
+    static long indicatorColor(ColorScheme2 colors, boolean outlined, boolean enabled, boolean isError, boolean focused) {
+        if (!enabled) {
+            return Color.copy(colors.onSurface, DISABLED_ALPHA);
+        }
+        if (isError) {
+            return colors.error;
+        }
+        if (focused) {
+            return colors.primary;
+        }
+        return outlined ? colors.outline : colors.onSurfaceVariant;
+    }
+
+    private static void render(boolean outlined, EditorState state, Modifier modifier, boolean enabled, TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText, boolean isError, TextFilter filter, TextFormatter formatter, char mask, boolean singleLine, Composer composer) {
+        ThemeHolder theme = (ThemeHolder) composer.consume(LocalThemeKeys.theme);
+        ColorScheme2 colors = theme.colorScheme;
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = SnapshotStates.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableValueState focusedState = (MutableValueState) remembered;
+        boolean focused = enabled && (Boolean) focusedState.getValue();
+        boolean floated = focused || state.snapshot().text.length() > 0;
+        long indicator = indicatorColor(colors, outlined, enabled, isError, focused);
+        long labelColor = !enabled || isError || focused ? indicator : colors.onSurfaceVariant;
+        long iconColor = enabled ? colors.onSurfaceVariant : Color.copy(colors.onSurface, DISABLED_ALPHA);
+        long trailingColor = enabled && isError ? colors.error : iconColor;
+        long textColor = enabled ? colors.onSurface : Color.copy(colors.onSurface, DISABLED_ALPHA);
+        float thickness = focused || isError ? focusedIndicatorThickness : unfocusedIndicatorThickness;
+        TextStyle baseStyle = textStyle != null ? textStyle : theme.typography.bodyLarge;
+        TextStyle style = baseStyle.merge(textColor, TextUnits.UNSPECIFIED, null, null, null, TextUnits.UNSPECIFIED, null, 0, TextUnits.UNSPECIFIED);
+        Function1 onFocusChanged = focus -> {
+            focusedState.setValue(focus);
+            return Unit.INSTANCE;
+        };
+
+        Modifier container = LayoutModifiers.defaultMinSize(EmptyModifier.INSTANCE, minWidth, minHeight);
+        if (outlined) {
+            container = LayoutModifiers.border(container, thickness, indicator, theme.shapes.extraSmall);
+        } else {
+            long containerColor = enabled ? colors.surfaceContainerHighest : Color.copy(colors.onSurface, DISABLED_CONTAINER_ALPHA);
+            container = LayoutModifiers.background(container, containerColor, filledShape);
+        }
+        Modifier finalContainer = container;
+        Layouts.layout(COLUMN, modifier, composer, () -> {
+            Layouts.layout(COLUMN, finalContainer, composer, () -> {
+                Modifier rowModifier = LayoutModifiers.defaultMinSize(EmptyModifier.INSTANCE, minWidth, minHeight - (outlined ? 0f : thickness));
+                Layouts.layout(ROW, rowModifier, composer, () -> {
+                    slot(leadingIcon, iconColor, null, LayoutModifiers.padding(EmptyModifier.INSTANCE, ICON_PADDING, 0f, 0f, 0f), composer, 1);
+                    Modifier middle = LayoutModifiers.padding(LayoutModifiers.weight(EmptyModifier.INSTANCE, 1f, true), leadingIcon != null ? ICON_PADDING : PADDING, 8f, trailingIcon != null ? ICON_PADDING : PADDING, 8f);
+                    Layouts.layout(COLUMN, middle, composer, () -> {
+                        slot(floated ? label : null, labelColor, theme.typography.bodySmall, EmptyModifier.INSTANCE, composer, 2);
+                        Layouts.layout(BoxPolicies.DEFAULT, EmptyModifier.INSTANCE, composer, () -> {
+                            BasicTextFields.basicTextField(state, LayoutModifiers.fill(EmptyModifier.INSTANCE, true, false, 1f), enabled, false, filter, style, singleLine ? SingleLineLimits.INSTANCE : new MultiLineLimits(), formatter, mask, onFocusChanged, composer, 0);
+                            slot(floated ? null : label, labelColor, theme.typography.bodyLarge, EmptyModifier.INSTANCE, composer, 3);
+                            slot(focused && state.snapshot().text.isEmpty() ? placeholder : null, iconColor, baseStyle, EmptyModifier.INSTANCE, composer, 4);
+                        });
+                    });
+                    slot(trailingIcon, trailingColor, null, LayoutModifiers.padding(EmptyModifier.INSTANCE, 0f, 0f, ICON_PADDING, 0f), composer, 5);
+                });
+                if (!outlined) {
+                    Modifier line = LayoutModifiers.background(LayoutModifiers.height(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, false, 1f), thickness), indicator, Shape.RECTANGLE);
+                    Layouts.layout(BoxPolicies.DEFAULT, line, composer, () -> {
+                    });
+                }
+            });
+            long supportingColor = !enabled || isError ? indicator : colors.onSurfaceVariant;
+            slot(supportingText, supportingColor, theme.typography.bodySmall, LayoutModifiers.padding(EmptyModifier.INSTANCE, PADDING, SUPPORTING_TOP, PADDING, 0f), composer, 6);
+        });
+    }
+
+    /**
+     * The content of a slot (nothing when it is null) in a box of modifier, in color and, unless
+     * style is null, in style; in a group of its own key, so that what follows keeps its place.
+     */
+    private static void slot(Function2 content, long color, TextStyle style, Modifier modifier, Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        if (content != null) {
+            Layouts.layout(BoxPolicies.DEFAULT, modifier, composer, () -> LocalProviders.provide(ContentColorLocals.LOCAL_COLOR.provides(new ColorValue(color)), (Function2) (c, changed) -> {
+                if (style != null) {
+                    TextStyles.provideStyle(style, content, (Composer) c, 0);
+                } else {
+                    content.invoke(c, 0);
+                }
+                return Unit.INSTANCE;
+            }, composer, 0));
+        }
+        composer.endReplaceGroup(false);
+    }
+}
