@@ -15,7 +15,7 @@ public final class ChainedAction implements q91 {
 
     /**
      * Every type runs the action first and then sets dismissState to false, so an action that
-     * throws leaves the state unchanged. Types 1, 3 and 5 to 9 use ComposeIconsUtil.setStateValue.
+     * throws leaves the state unchanged. Types 1, 3 and 5 to 9 use Direction.applyFlag.
      * Types 0, 2, 4 and 10 and above use Direction.updateState.
      */
     @Override
@@ -32,7 +32,7 @@ public final class ChainedAction implements q91 {
             }
             case 1: {
                 act.a();
-                ComposeIconsUtil.setStateValue(state, false);
+                Direction.applyFlag(state, false);
                 break;
             }
             case 2: {
@@ -42,7 +42,7 @@ public final class ChainedAction implements q91 {
             }
             case 3: {
                 act.a();
-                ComposeIconsUtil.setStateValue(state, false);
+                Direction.applyFlag(state, false);
                 break;
             }
             case 4: {
@@ -52,27 +52,27 @@ public final class ChainedAction implements q91 {
             }
             case 5: {
                 act.a();
-                ComposeIconsUtil.setStateValue(state, false);
+                Direction.applyFlag(state, false);
                 break;
             }
             case 6: {
                 act.a();
-                ComposeIconsUtil.setStateValue(state, false);
+                Direction.applyFlag(state, false);
                 break;
             }
             case 7: {
                 act.a();
-                ComposeIconsUtil.setStateValue(state, false);
+                Direction.applyFlag(state, false);
                 break;
             }
             case 8: {
                 act.a();
-                ComposeIconsUtil.setStateValue(state, false);
+                Direction.applyFlag(state, false);
                 break;
             }
             case 9: {
                 act.a();
-                ComposeIconsUtil.setStateValue(state, false);
+                Direction.applyFlag(state, false);
                 break;
             }
             case 10: {

@@ -10,7 +10,7 @@ import kotlin.ranges.RangesKt;
  * across recompositions: 0 a checkbox, 1 a tri-state checkbox over two labelled checkboxes (on
  * when both are, off when neither is, indeterminate between; a click turns all on unless all are
  * on, then all off), 2 three labelled radio buttons of which one is selected, 3 a slider from 0
- * to 100 with its value shown under it, 4 the same with 4 steps, 5 a switch, 6 a range slider from
+ * to 100 with its value shown under it, 4 the same with 4 steps (from 40), 5 a switch, 6 a range slider from
  * 0 to 100 with its range shown under it.
  */
 public final class ControlSamples implements ComposeFunction2 {
@@ -66,7 +66,7 @@ public final class ControlSamples implements ComposeFunction2 {
                 case 4: {
                     Object remembered = composer.rememberedValue();
                     if (remembered == EmptyMarker.EMPTY) {
-                        remembered = new SliderPosition(50f);
+                        remembered = new SliderPosition(variant == 4 ? 40f : 50f);
                         composer.updateRememberedValue(remembered);
                     }
                     SliderPosition position = (SliderPosition) remembered;

@@ -11,7 +11,7 @@ import kotlin.Pair;
 /**
  * Shared static helpers (each member stands alone): bundleOf (spelled toBundle and create too)
  * makes a bundle of key-value pairs, each value put with the bundle's setter of its type;
- * applyFlag sets a state to a boolean.
+ * applyFlag (spelled updateState too) sets a state to a boolean.
  */
 public final class Direction {
     private Direction() {
@@ -91,5 +91,9 @@ public final class Direction {
 
     public static void applyFlag(MutableValueState state, boolean value) {
         state.setValue(value);
+    }
+
+    public static void updateState(MutableValueState state, boolean value) {
+        applyFlag(state, value);
     }
 }

@@ -73,7 +73,7 @@ public class ControlsTest {
         assertEquals(ToggleableState.Off, nodesWith(screen, SemanticsKeys.TOGGLEABLE_STATE).get(0).config.get(SemanticsKeys.TOGGLEABLE_STATE));
         Bitmap off = screen.shot("target/controls-switch-off.png");
         // The thumb's colour leaves the end of the track for its start.
-        assertEquals(on.getPixel(endX, y) == off.getPixel(endX, y), false);
+        assertNotEquals(on.getPixel(endX, y), off.getPixel(endX, y));
         assertEquals(off.getPixel(endX - 1, y), off.getPixel(endX + 1, y));
         assertNotEquals(off.getPixel(startX, y), off.getPixel(endX, y));
     }
@@ -124,6 +124,17 @@ public class ControlsTest {
         int threeQuarters = (int) track.x(0.75f);
         assertNotEquals(before.getPixel(threeQuarters, (int) track.y), after.getPixel(threeQuarters, (int) track.y));
         assertEquals(after.getPixel((int) track.x(0.5f), (int) track.y), after.getPixel((int) track.x(0f) + 2, (int) track.y));
+    }
+
+    @Test
+    public void theSliderWithStepsSnapsToTheNearestStepAndStopsAtItsEnd() throws Exception {
+        CatalogScreen screen = open("slider", "Sliders", "Slider with steps");
+        Track track = new Track(screen, "40");
+        track.drag(0.4f, 0.67f);
+        assertTrue(screen.texts().toString(), screen.texts().contains("60"));
+        track.drag(0.6f, 1.05f);
+        screen.shot("target/controls-slider-steps.png");
+        assertTrue(screen.texts().toString(), screen.texts().contains("100"));
     }
 
     @Test
