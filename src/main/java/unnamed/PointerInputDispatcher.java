@@ -32,24 +32,27 @@ final class PointerInputDispatcher implements Converter {
         this.owner = owner;
     }
 
-    private long locationOnScreen() {
-        int[] location = new int[2];
-        owner.getLocationOnScreen(location);
-        return SizeBits.pack(location[0], location[1]);
-    }
+    /**
+     * Where the view's content starts on the screen for the event being delivered: the distance
+     * between the event's raw and local positions, which the view system set for this view. The
+     * view's location on the screen is not asked for, since a window moved (a popup following its
+     * anchor) reports its new place only after its next layout pass.
+     */
+    private long contentOrigin;
 
     @Override
     public long toContent(long screenPosition) {
-        return Offsets.minus(screenPosition, locationOnScreen());
+        return Offsets.minus(screenPosition, contentOrigin);
     }
 
     @Override
     public long toScreen(long localPosition) {
-        return Offsets.plus(localPosition, locationOnScreen());
+        return Offsets.plus(localPosition, contentOrigin);
     }
 
     /** Delivers event; true when some pointer input node takes part. */
     boolean process(MotionEvent event) {
+        contentOrigin = SizeBits.pack(event.getRawX() - event.getX(), event.getRawY() - event.getY());
         PointerInputEvent converted = tracker.convert(event, this);
         if (converted == null) {
             cancel();
@@ -139,13 +142,23 @@ final class PointerInputDispatcher implements Converter {
         return x >= 0f && y >= 0f && x < coordinator.g && y < coordinator.h;
     }
 
+    /** Whether one of the coordinators of layoutNode, from the outer one in, holds position. */
+    private static boolean containsAny(LayoutTreeNode layoutNode, long position) {
+        for (Coordinator coordinator = layoutNode.outerCoordinator; coordinator != null; coordinator = coordinator.wrapped) {
+            if (contains(coordinator, position)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /**
      * Adds to path the pointer input nodes of layoutNode and of its topmost child subtree that hold
-     * position (in the root's coordinates); a node the pointer is outside of is left with its
-     * subtree.
+     * position (in the root's coordinates); a node the pointer is outside of, at every offset its
+     * modifiers place it, is left with its subtree.
      */
     static boolean hitTest(LayoutTreeNode layoutNode, long position, List path) {
-        if (!layoutNode.isPlaced && layoutNode.parentNode != null || !contains(layoutNode.outerCoordinator, position)) {
+        if (!layoutNode.isPlaced && layoutNode.parentNode != null || !containsAny(layoutNode, position)) {
             return false;
         }
         int before = path.size();
