@@ -30,7 +30,9 @@ public final class CatalogComponents {
                     new Example2("Slider", "A slider from 0 to 100 with its value.", "", new ControlSamples((byte) 3)),
                     new Example2("Stepped slider", "A slider from 0 to 100 in five equal parts.", "", new ControlSamples((byte) 4)))),
             new CatalogComponent(11, "Snackbars", "Short messages at the bottom of the screen.", Collections.emptyList()),
-            new CatalogComponent(12, "Tabs", "Pages of content switched by their titles.", Collections.emptyList()),
+            new CatalogComponent(12, "Tabs", "Pages of content switched by their titles.", Arrays.asList(
+                    new Example2("Text tabs", "A row of three text tabs; a tap selects one.", "", new TabSamples((byte) 0)),
+                    new Example2("Icon tabs", "A row of three icon tabs; a tap selects one.", "", new TabSamples((byte) 1)))),
             new CatalogComponent(13, "Text fields", "Fields the user types text into.", Arrays.asList(
                     new Example2("Filled text field", "A filled text field with a label.", "", new TextFieldSamples((byte) 0)),
                     new Example2("Outlined text field", "An outlined text field with a label.", "", new TextFieldSamples((byte) 1)),
