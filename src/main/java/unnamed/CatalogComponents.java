@@ -12,7 +12,8 @@ public final class CatalogComponents {
     public static final List a = Arrays.asList(
             new CatalogComponent(1, "Buttons", "Filled, elevated, tonal, outlined and text buttons that run an action.", Collections.emptyList()),
             new CatalogComponent(2, "Cards", "Surfaces that hold content and actions about one subject.", Collections.emptyList()),
-            new CatalogComponent(3, "Dialogs", "Windows over the screen that ask for a decision or show a message.", Collections.emptyList()),
+            new CatalogComponent(3, "Dialogs", "Windows over the screen that ask for a decision or show a message.", Arrays.asList(
+                    new Example2("Alert dialog", "A button that opens a dialog with a title, a text and two buttons.", "", new DialogSamples()))),
             new CatalogComponent(4, "Floating action buttons", "A button for the screen's main action, floating over the content.", Arrays.asList(
                     new Example2("Floating action button", "A floating action button with an icon.", "", new FabPreviewContent((byte) 1)),
                     new Example2("Small floating action button", "The small size of the button.", "", new FabPreviewContent((byte) 28)),

@@ -35,36 +35,10 @@ public final class ContentRenderer4 implements ComposableFunction3 {
         // Branches come in groups whose bodies are identical apart from a text, lambda or byte
         // argument. An edit to one usually belongs in its siblings too.
         switch (variant) {
-            case 0: {
-                AccessRequestScope AccessRequestScope = (AccessRequestScope) receiver;
-                wa1 composer = (wa1) composerObject;
-                int $changedArg = ((Integer) changed).intValue();
-                // A null receiver throws NullPointerException here, before anything is emitted.
-                AccessRequestScope.getClass();
-                // 0x11 keeps bits 0 and 4, so the second argument is false only when bit 4 is set
-                // and bit 0 is clear. For example, changed 16 gives false and changed 17 gives
-                // true. When R returns false the body is skipped and U is called instead.
-                if (composer.R($changedArg & 1, ($changedArg & 0x11) != 16)) {
-                    // Only the label differs between branches 0 and 1.
-                    unnamed.ProgressIndicator.text("Open dialog", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-                    return unit;
-                }
-                composer.U();
-                return unit;
-            }
-
-            case 1: {
-                AccessRequestScope AccessRequestScope = (AccessRequestScope) receiver;
-                wa1 composer = (wa1) composerObject;
-                int $changedArg = ((Integer) changed).intValue();
-                AccessRequestScope.getClass();
-                if (composer.R($changedArg & 1, ($changedArg & 0x11) != 16)) {
-                    unnamed.ProgressIndicator.text("Confirm", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-                    return unit;
-                }
-                composer.U();
-                return unit;
-            }
+            // Cases 0 and 1 draw the dialog example's texts (see DialogButtonLabels).
+            case 0:
+            case 1:
+                return new DialogButtonLabels(variant).invoke(receiver, composerObject, changed);
 
             case 2: {
                 // There is no explicit null check here, so a null scope goes straight to f or h.

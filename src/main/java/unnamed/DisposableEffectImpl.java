@@ -4,7 +4,7 @@ package unnamed;
  * A disposable effect: once the composition remembers it, effect runs and gives the action that
  * undoes it, which runs when the effect's group leaves the composition or its key changes.
  */
-public final class DisposableEffectImpl implements TextInputCallbacks {
+public final class DisposableEffectImpl implements TextInputCallbacks, EffectScope {
     private final ba1 effect;
     private Action onDispose;
 

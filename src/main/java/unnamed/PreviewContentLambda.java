@@ -40,29 +40,10 @@ public final class PreviewContentLambda implements ComposeFunction2 {
                     break;
                 }
             }
-            case 1: {
-                Composer composer = (Composer) obj;
-                int intValue = (Integer) changed;
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    composer.skipToGroupEnd();
-                    break;
-                } else {
-                    ProgressIndicator.Text("Title", null, 0, null, 0, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-                    break;
-                }
-            }
-            case 2: {
-                Composer composer = (Composer) obj;
-                int intValue = (Integer) changed;
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    composer.skipToGroupEnd();
-                    break;
-                } else {
-                    // Same call shape as case 1, but the first flag word is 0 instead of 6.
-                    ProgressIndicator.Text("This area typically contains the supportive text which presents the details regarding the Dialog's purpose.", null, 0, null, 0, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                    break;
-                }
-            }
+            // Cases 1 and 2 draw the dialog example's title and text (see DialogTexts).
+            case 1:
+            case 2:
+                return new DialogTexts(b).invoke(obj, changed);
             case 3: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) changed;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The receiver of a disposable effect while it runs.
+ */
+public interface EffectScope {
+}

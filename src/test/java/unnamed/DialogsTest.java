@@ -1,0 +1,100 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.RectF;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The dialogs, date pickers and time pickers of the second catalog, opened from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h800dp")
+public class DialogsTest {
+    /** The texts of the dialog window's composition, top to bottom in tree order. */
+    static List<String> texts(ComposeDialog dialog) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        dialog.contentView.getOwner().getSemanticsOwner().getRootSemanticsNode().collectAll(nodes);
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode node : nodes) {
+            texts.addAll(CatalogScreen.texts(node));
+        }
+        return texts;
+    }
+
+    static void tap(ComposeDialog dialog, String text) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        dialog.contentView.getOwner().getSemanticsOwner().getRootSemanticsNode().collectAll(nodes);
+        for (SemanticsNode node : nodes) {
+            if (CatalogScreen.texts(node).contains(text)) {
+                RectF bounds = node.getBoundsInRoot();
+                tapAt(dialog.contentView, bounds.centerX(), bounds.centerY());
+                return;
+            }
+        }
+        throw new IllegalArgumentException("No text \"" + text + "\" in the dialog: " + texts(dialog));
+    }
+
+    static void tapAt(View view, float x, float y) {
+        long down = SystemClock.uptimeMillis();
+        CatalogScreen.touch(view, MotionEvent.ACTION_DOWN, down, x, y);
+        SystemClock.sleep(50);
+        CatalogScreen.touch(view, MotionEvent.ACTION_UP, down, x, y);
+        CatalogScreen.idle(300);
+    }
+
+    static Bitmap shot(View view, String path) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.GRAY);
+        view.draw(canvas);
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return bitmap;
+    }
+
+    /**
+     * "Open dialog" opens a dialog window with the example's title, text and buttons; "Confirm"
+     * closes it, and so does back once it is opened again.
+     */
+    @Test
+    public void theAlertDialogOpensFromItsButtonAndItsButtonsAndBackCloseIt() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Search");
+        screen.type("Dialog");
+        screen.tap("Dialogs");
+        screen.tap("Alert dialog");
+        assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+        screen.tap("Open dialog");
+        ComposeDialog dialog = (ComposeDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        List<String> texts = texts(dialog);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Title", "Cancel", "Confirm")));
+        shot(dialog.getWindow().getDecorView(), "target/dialog-alert.png");
+        tap(dialog, "Confirm");
+        assertFalse(dialog.isShowing());
+        assertTrue(screen.texts().contains("Open dialog"));
+
+        screen.tap("Open dialog");
+        Dialog second = ShadowDialog.getLatestDialog();
+        assertTrue(second.isShowing());
+        second.onBackPressed();
+        CatalogScreen.idle(300);
+        assertFalse(second.isShowing());
+    }
+}
