@@ -212,42 +212,11 @@ public final class ComposeSceneLambda implements ComposableFunction3 {
                 }
                 break;
             }
-            case 9: {
-                AccessRequestScope receiver = (AccessRequestScope) arg1;
-                UiComposer $composer = (UiComposer) arg2;
-                int $changed = (Integer) arg3;
-                receiver.getClass();
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-                    TextFunctions.Text("Set date to today", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
-                } else {
-                    $composer.skipToGroupEnd();
-                }
-                break;
-            }
-            case 10: {
-                AccessRequestScope receiver = (AccessRequestScope) arg1;
-                UiComposer $composer = (UiComposer) arg2;
-                int $changed = (Integer) arg3;
-                receiver.getClass();
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-                    TextFunctions.Text("OK", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
-                } else {
-                    $composer.skipToGroupEnd();
-                }
-                break;
-            }
-            case 11: {
-                AccessRequestScope receiver = (AccessRequestScope) arg1;
-                UiComposer $composer = (UiComposer) arg2;
-                int $changed = (Integer) arg3;
-                receiver.getClass();
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-                    TextFunctions.Text("Cancel", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
-                } else {
-                    $composer.skipToGroupEnd();
-                }
-                break;
-            }
+            // Cases 9 to 11 draw the date picker examples' button texts (see DatePickerLabels).
+            case 9:
+            case 10:
+            case 11:
+                return new DatePickerLabels(index).invoke(arg1, arg2, arg3);
             case 12: {
                 ContentAndState receiver = (ContentAndState) arg1;
                 UiComposer $composer = (UiComposer) arg2;

@@ -97,4 +97,31 @@ public class DialogsTest {
         CatalogScreen.idle(300);
         assertFalse(second.isShowing());
     }
+
+    /**
+     * The date picker dialog shows the month of today; a tap on its 15th and OK close it and
+     * show the timestamp of that day.
+     */
+    @Test
+    public void aDayTappedInTheDatePickerDialogIsTheOneThatOkKeeps() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Search");
+        screen.type("Date");
+        screen.tap("Date pickers");
+        screen.tap("Date picker dialog");
+        screen.tap("Open dialog");
+        ComposeDialog dialog = (ComposeDialog) ShadowDialog.getLatestDialog();
+        CalendarModel model = new CalendarModel(java.util.Locale.getDefault());
+        CalendarMonth month = model.getDateAt(model.today().utcTimeMillis);
+        List<String> texts = texts(dialog);
+        assertTrue(texts.toString(), texts.containsAll(List.of("1", String.valueOf(month.numberOfDays), "OK", "Cancel")));
+        assertFalse(texts.contains(String.valueOf(month.numberOfDays + 1)));
+        tap(dialog, "15");
+        shot(dialog.getWindow().getDecorView(), "target/dialog-date-picker.png");
+        tap(dialog, "OK");
+        assertFalse(dialog.isShowing());
+        long fifteenth = month.startUtcTimeMillis + 14 * 86_400_000L;
+        assertTrue(screen.texts().toString(), screen.texts().contains("Selected date timestamp: " + fifteenth));
+    }
 }

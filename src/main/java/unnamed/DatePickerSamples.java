@@ -1,0 +1,102 @@
+package unnamed;
+
+import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
+
+/**
+ * The bodies of the date picker examples. Variant 0: a date picker with a "Set date to today"
+ * button under it. Variant 1: an "Open dialog" button that shows a date picker in a dialog with
+ * "Cancel" and "OK"; OK keeps the picked date and shows its timestamp under the button.
+ */
+public final class DatePickerSamples implements ComposeFunction2 {
+    public final byte variant;
+
+    public DatePickerSamples(byte variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = new DateSelectionState(null, null, new IntRange(1900, 2100), 0, Locale.getDefault());
+            composer.updateRememberedValue(remembered);
+        }
+        DateSelectionState state = (DateSelectionState) remembered;
+        Layouts.layout(new AnimationSpec2(Arrangements.top, AlignmentDefaults.start), EmptyModifier.INSTANCE, composer, () -> {
+            if (variant == 0) {
+                DatePickers.datePicker(state, composer);
+                Function0 today = () -> {
+                    long millis = ((LocaleDateFormatter) state.calendarModel).today().utcTimeMillis;
+                    new ValueDispatcher(state, (byte) 1).invoke(millis);
+                    new ValueDispatcher(state, (byte) 2).invoke(millis);
+                    return Unit.INSTANCE;
+                };
+                Buttons.textButton(today, null, false, null, null, null, null, null, null, new DatePickerLabels((byte) 9), composer, 0, 510);
+            } else {
+                inDialog(state, composer);
+            }
+        });
+        return Unit.INSTANCE;
+    }
+
+    private static void inDialog(DateSelectionState state, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = new ParcelableMutableState[] {ButtonUtils.createState(false), ButtonUtils.createState(null)};
+            composer.updateRememberedValue(remembered);
+        }
+        ParcelableMutableState open = ((ParcelableMutableState[]) remembered)[0];
+        ParcelableMutableState saved = ((ParcelableMutableState[]) remembered)[1];
+        Function0 close = () -> {
+            open.setValue(false);
+            return Unit.INSTANCE;
+        };
+        Function0 confirm = () -> {
+            saved.setValue(state.getSelectedDateMillis());
+            open.setValue(false);
+            return Unit.INSTANCE;
+        };
+        Buttons.button(() -> {
+            open.setValue(true);
+            return Unit.INSTANCE;
+        }, null, false, null, null, null, null, null, null, new DialogButtonLabels((byte) 0), composer, 0, 510);
+        if (saved.getValue() != null) {
+            composer.startReplaceGroup(-1834063121);
+            TextComposables.text("Selected date timestamp: " + saved.getValue(), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1834063122);
+            composer.end(false);
+        }
+        if ((Boolean) open.getValue()) {
+            composer.startReplaceGroup(-1834063123);
+            Function2 ok = (ComposeFunction2) (c, f) -> {
+                Buttons.textButton(confirm, null, false, null, null, null, null, null, null, new DatePickerLabels((byte) 10), (Composer) c, 0, 510);
+                return Unit.INSTANCE;
+            };
+            Function2 cancel = (ComposeFunction2) (c, f) -> {
+                Buttons.textButton(close, null, false, null, null, null, null, null, null, new DatePickerLabels((byte) 11), (Composer) c, 0, 510);
+                return Unit.INSTANCE;
+            };
+            Function2 picker = (ComposeFunction2) (c, f) -> {
+                DatePickers.datePicker(state, (Composer) c);
+                return Unit.INSTANCE;
+            };
+            Dialogs.alertDialog(close, ok, cancel, null, picker, composer);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1834063124);
+            composer.end(false);
+        }
+    }
+}

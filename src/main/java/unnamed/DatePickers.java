@@ -1,0 +1,101 @@
+package unnamed;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The date picker: the displayed month of a DateSelectionState under its title ("yMMMM" in the
+ * state's locale) between buttons that move to the month before and after, a row of weekday
+ * initials and the month's days in weeks of seven cells. A tap on a day selects it (through
+ * ValueDispatcher); the selected day is a filled circle, today is ringed.
+ */
+public final class DatePickers {
+    public static final float CELL = 40f;
+    public static final float PADDING = 12f;
+    public static final float TODAY_RING = 1f;
+
+    private DatePickers() {
+    }
+
+    public static void datePicker(DateSelectionState state, Composer composer) {
+        composer.startReplaceGroup(-1171052741);
+        ThemeHolder theme = (ThemeHolder) composer.consume(LocalThemeKeys.theme);
+        LocaleDateFormatter model = (LocaleDateFormatter) state.calendarModel;
+        CalendarMonth month = (CalendarMonth) state.displayedMonthState.getValue();
+        DateValue selected = (DateValue) state.selectedDateState.getValue();
+        long today = model.today().utcTimeMillis;
+        Layouts.layout(new AnimationSpec2(Arrangements.top, AlignmentDefaults.centerHorizontally), LayoutModifiers.padding(EmptyModifier.INSTANCE, PADDING), composer, () -> {
+            header(state, model, month, theme, composer);
+            Layouts.layout(new SpringSpec2(Arrangements.start, AlignmentDefaults.centerVertically), EmptyModifier.INSTANCE, composer, () -> {
+                for (Object pattern : model.getDatePatterns()) {
+                    String name = (String) ((Pair) pattern).getSecond();
+                    cell(name.substring(0, 1), EmptyModifier.INSTANCE, theme.colorScheme.onSurfaceVariant, composer);
+                }
+            });
+            int weeks = (month.daysFromStartOfWeekToFirstOfMonth + month.numberOfDays + 6) / 7;
+            for (int week = 0; week < weeks; week++) {
+                int firstCell = week * 7;
+                Layouts.layout(new SpringSpec2(Arrangements.start, AlignmentDefaults.centerVertically), EmptyModifier.INSTANCE, composer, () -> {
+                    for (int i = firstCell; i < firstCell + 7; i++) {
+                        int day = i - month.daysFromStartOfWeekToFirstOfMonth + 1;
+                        if (day < 1 || day > month.numberOfDays) {
+                            composer.startReplaceGroup(-1171052742);
+                            cell("", EmptyModifier.INSTANCE, 0L, composer);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-1171052743);
+                            day(state, month, day, selected, today, theme, composer);
+                            composer.end(false);
+                        }
+                    }
+                });
+            }
+        });
+        composer.end(false);
+    }
+
+    /** The month's title between the buttons to the month before and after. */
+    private static void header(DateSelectionState state, LocaleDateFormatter model, CalendarMonth month, ThemeHolder theme, Composer composer) {
+        ValueDispatcher moveTo = new ValueDispatcher(state, (byte) 2);
+        Function0 previous = () -> moveTo.invoke(model.withOffset(month, -1).startUtcTimeMillis);
+        Function0 next = () -> moveTo.invoke(model.withOffset(month, 1).startUtcTimeMillis);
+        Layouts.layout(new SpringSpec2(Arrangements.spaceBetween, AlignmentDefaults.centerVertically), LayoutModifiers.width(EmptyModifier.INSTANCE, CELL * 7), composer, () -> {
+            IconButtonWidgets.iconButton(previous, null, false, null, null, null, icon("Previous month", PlaceholderIcons.TRIANGLE_LEFT), composer, 0, 62);
+            String title = ElevationRenderer.formatSkeleton(month.startUtcTimeMillis, "yMMMM", model.locale, model.formatCache);
+            TextComposables.text(title, EmptyModifier.INSTANCE, theme.colorScheme.onSurfaceVariant, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.titleSmall, composer, 0, 0, 131064);
+            IconButtonWidgets.iconButton(next, null, false, null, null, null, icon("Next month", PlaceholderIcons.TRIANGLE_RIGHT), composer, 0, 62);
+        });
+    }
+
+    private static Function2 icon(String name, int shape) {
+        return (ComposeFunction2) (c, f) -> {
+            IconButtonFunctions.Icon(PlaceholderIcons.icon(name, shape), name, null, (Composer) c, 0, 4);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** A day of the month: a tap selects it. */
+    private static void day(DateSelectionState state, CalendarMonth month, int day, DateValue selected, long today, ThemeHolder theme, Composer composer) {
+        long millis = month.startUtcTimeMillis + (day - 1) * 86_400_000L;
+        boolean isSelected = selected != null && selected.utcTimeMillis == millis;
+        ColorScheme2 colors = theme.colorScheme;
+        ValueDispatcher select = new ValueDispatcher(state, (byte) 1);
+        Modifier modifier = EmptyModifier.INSTANCE;
+        if (isSelected) {
+            modifier = LayoutModifiers.background(modifier, colors.primary, Shape.pill);
+        } else if (millis == today) {
+            modifier = LayoutModifiers.border(modifier, TODAY_RING, new fn3(colors.primary), Shape.pill);
+        }
+        modifier = ClickableModifiers.simpleClickable((Modifier2) modifier, true, Role.Button, unused -> select.invoke(millis), 10);
+        cell(String.valueOf(day), modifier, isSelected ? colors.onPrimary : millis == today ? colors.primary : colors.onSurface, composer);
+    }
+
+    /** A square cell of the grid with its text in the middle. */
+    private static void cell(String text, Modifier modifier, long color, Composer composer) {
+        Layouts.layout(BoxLayouts.policy(BiasAlignment.CENTER, false), LayoutModifiers.size(modifier, CELL, CELL), composer, () -> {
+            TextComposables.text(text, EmptyModifier.INSTANCE, color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
+        });
+    }
+}
