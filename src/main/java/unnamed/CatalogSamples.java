@@ -64,7 +64,9 @@ public final class CatalogSamples {
                     sample("Email field", "An outlined field that shows an error while the text is not an e-mail address", 403, new TextFieldSamples((byte) 3)),
                     sample("Phone number field", "A field that takes digits and formats them as a phone number", 404, new TextFieldSamples((byte) 4)),
                     sample("Text field with icons", "A field with a leading icon and a button that clears it", 405, new TextFieldSamples((byte) 5))),
-            component(25, "Time pickers", "Dials and fields for picking a time"),
+            component(25, "Time pickers", "Dials and fields for picking a time",
+                    sample("Time picker", "A dial of hours and minutes under the picked time", 370, new TimePickerSamples((byte) 0)),
+                    sample("Time picker dialog", "A button that opens a time picker in a dialog with OK and Cancel", 371, new TimePickerSamples((byte) 1))),
             component(26, "Tooltips", "Labels that explain an element when it is pressed or hovered"),
             component(27, "Top app bars", "Bars at the top of the screen with the title and actions")));
 

@@ -48,6 +48,17 @@ public class DialogsTest {
         throw new IllegalArgumentException("No text \"" + text + "\" in the dialog: " + texts(dialog));
     }
 
+    static RectF bounds(ComposeDialog dialog, String text) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        dialog.contentView.getOwner().getSemanticsOwner().getRootSemanticsNode().collectAll(nodes);
+        for (SemanticsNode node : nodes) {
+            if (CatalogScreen.texts(node).contains(text)) {
+                return node.getBoundsInRoot();
+            }
+        }
+        throw new IllegalArgumentException("No text \"" + text + "\" in the dialog: " + texts(dialog));
+    }
+
     static void tapAt(View view, float x, float y) {
         long down = SystemClock.uptimeMillis();
         CatalogScreen.touch(view, MotionEvent.ACTION_DOWN, down, x, y);
@@ -123,5 +134,45 @@ public class DialogsTest {
         assertFalse(dialog.isShowing());
         long fifteenth = month.startUtcTimeMillis + 14 * 86_400_000L;
         assertTrue(screen.texts().toString(), screen.texts().contains("Selected date timestamp: " + fifteenth));
+    }
+
+    /**
+     * The time picker dialog: a tap on the dial's 3 sets the hour (in its half of the day) and
+     * turns the dial to minutes, a drag from 00 to 15 sets the minute, and OK shows the time.
+     */
+    @Test
+    public void aTapAndADragOnTheDialSetTheHourAndTheMinute() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Search");
+        screen.type("Time");
+        screen.tap("Time pickers");
+        screen.tap("Time picker dialog");
+        screen.tap("Set Time");
+        ComposeDialog dialog = (ComposeDialog) ShadowDialog.getLatestDialog();
+        List<String> texts = texts(dialog);
+        assertTrue(texts.toString(), texts.containsAll(List.of("12", "3", "6", "9", "OK", "Cancel")));
+        int hour = Integer.parseInt(texts.get(0));
+        tap(dialog, "3");
+        texts = texts(dialog);
+        assertTrue(texts.toString(), texts.get(0).equals(hour >= 12 ? "15" : "03") && texts.containsAll(List.of("00", "15", "30", "45")));
+        RectF from = bounds(dialog, "00");
+        RectF to = bounds(dialog, "15");
+        View view = dialog.contentView;
+        long down = SystemClock.uptimeMillis();
+        CatalogScreen.touch(view, MotionEvent.ACTION_DOWN, down, from.centerX(), from.centerY());
+        for (int step = 1; step <= 10; step++) {
+            SystemClock.sleep(10);
+            float t = step / 10f;
+            CatalogScreen.touch(view, MotionEvent.ACTION_MOVE, down, from.centerX() + t * (to.centerX() - from.centerX()), from.centerY() + t * (to.centerY() - from.centerY()));
+            CatalogScreen.idle(16);
+        }
+        CatalogScreen.touch(view, MotionEvent.ACTION_UP, down, to.centerX(), to.centerY());
+        CatalogScreen.idle(300);
+        shot(dialog.getWindow().getDecorView(), "target/dialog-time-picker.png");
+        tap(dialog, "OK");
+        assertFalse(dialog.isShowing());
+        String time = (hour >= 12 ? "15" : "03") + ":15";
+        assertTrue(screen.texts().toString(), screen.texts().contains(time));
     }
 }

@@ -1,0 +1,131 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The time picker over an ActivityInitializerState: the hour and the minute on top (a tap selects
+ * which one the dial sets; the selected one is filled), and a round dial with the twelve hours
+ * (12, 1, ..., 11) or the minutes by fives around it, the value it shows filled. A tap or a drag
+ * on the dial sets the selected field to the value at that angle (any minute; the hour keeps its
+ * half of the day); letting go of the dial after setting the hour selects the minute.
+ */
+public final class TimePickers {
+    public static final float DIAL = 256f;
+    public static final float CELL = 48f;
+    public static final float RING_INSET = 28f;
+    public static final float FIELD_WIDTH = 96f;
+    public static final float FIELD_HEIGHT = 72f;
+    public static final float GAP = 24f;
+
+    private TimePickers() {
+    }
+
+    public static void timePicker(ActivityInitializerState state, Composer composer) {
+        composer.startReplaceGroup(-1468297530);
+        ThemeHolder theme = (ThemeHolder) composer.consume(LocalThemeKeys.theme);
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = new DialInput(state);
+            composer.updateRememberedValue(remembered);
+        }
+        DialInput input = (DialInput) remembered;
+        int selection = state.selection.getIntValue();
+        Layouts.layout(new AnimationSpec2(Arrangements.spacedBy(GAP), AlignmentDefaults.centerHorizontally), EmptyModifier.INSTANCE, composer, () -> {
+            Layouts.layout(new SpringSpec2(Arrangements.center, AlignmentDefaults.centerVertically), EmptyModifier.INSTANCE, composer, () -> {
+                field(state, 0, twoDigits(state.hourState.getIntValue()), selection == 0, theme, composer);
+                TextComposables.text(":", EmptyModifier.INSTANCE, theme.colorScheme.onSurface, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.displayMedium, composer, 0, 0, 131064);
+                field(state, 1, twoDigits(state.minuteState.getIntValue()), selection == 1, theme, composer);
+            });
+            dial(state, input, selection, theme, composer);
+        });
+        composer.end(false);
+    }
+
+    private static String twoDigits(int value) {
+        return value < 10 ? "0" + value : String.valueOf(value);
+    }
+
+    /** The hour (0) or minute (1) field: a tap makes it the one the dial sets. */
+    private static void field(ActivityInitializerState state, int which, String text, boolean selected, ThemeHolder theme, Composer composer) {
+        ColorScheme2 colors = theme.colorScheme;
+        Modifier modifier = LayoutModifiers.background(EmptyModifier.INSTANCE, selected ? colors.primaryContainer : colors.surfaceContainerHighest, theme.shapes.small);
+        modifier = ClickableModifiers.simpleClickable((Modifier2) modifier, true, Role.Button, unused -> {
+            state.setSelection(which);
+            return Unit.INSTANCE;
+        }, 10);
+        long color = selected ? colors.onPrimaryContainer : colors.onSurface;
+        Layouts.layout(BoxLayouts.policy(BiasAlignment.CENTER, false), LayoutModifiers.size(modifier, FIELD_WIDTH, FIELD_HEIGHT), composer, () ->
+                TextComposables.text(text, EmptyModifier.INSTANCE, color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.displayMedium, composer, 0, 0, 131064));
+    }
+
+    /** The round dial with its twelve numbers; the one of the selected field's value is filled. */
+    private static void dial(ActivityInitializerState state, DialInput input, int selection, ThemeHolder theme, Composer composer) {
+        ColorScheme2 colors = theme.colorScheme;
+        Modifier face = LayoutModifiers.background(LayoutModifiers.size(EmptyModifier.INSTANCE, DIAL, DIAL), colors.surfaceContainerHighest, Shape.pill);
+        Modifier modifier = PointerInputModifiers.pointerInput(face, input, input);
+        int shown = selection == 0 ? state.hourState.getIntValue() % 12 : state.minuteState.getIntValue();
+        Layouts.layout(BoxLayouts.policy(BiasAlignment.TOP_START, false), modifier, composer, () -> {
+            float radius = DIAL / 2f - RING_INSET;
+            for (int i = 0; i < 12; i++) {
+                double angle = i * Math.PI / 6;
+                float x = DIAL / 2f + (float) (radius * Math.sin(angle)) - CELL / 2f;
+                float y = DIAL / 2f - (float) (radius * Math.cos(angle)) - CELL / 2f;
+                int value = selection == 0 ? i : i * 5;
+                String label = selection == 0 ? String.valueOf(i == 0 ? 12 : i) : twoDigits(value);
+                boolean selected = value == shown;
+                Modifier cell = LayoutModifiers.size(LayoutModifiers.offset(EmptyModifier.INSTANCE, x, y), CELL, CELL);
+                if (selected) {
+                    cell = LayoutModifiers.background(cell, colors.primary, Shape.pill);
+                }
+                long color = selected ? colors.onPrimary : colors.onSurface;
+                Layouts.layout(BoxLayouts.policy(BiasAlignment.CENTER, false), cell, composer, () ->
+                        TextComposables.text(label, EmptyModifier.INSTANCE, color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.bodyLarge, composer, 0, 0, 131064));
+            }
+        });
+    }
+
+    /**
+     * The dial's pointer input: a pointer at an angle from the dial's centre (0 at the top,
+     * clockwise) sets the selected field to the value at that angle.
+     */
+    static final class DialInput implements PointerInputEventHandler {
+        final ActivityInitializerState state;
+
+        DialInput(ActivityInitializerState state) {
+            this.state = state;
+        }
+
+        /** The hour (0..11, of twelve) or minute (0..59, of sixty) at the angle of position. */
+        static int valueAt(long position, long size, int steps) {
+            double dx = SizeBits.width(position) - IntSizes.width(size) / 2.0;
+            double dy = SizeBits.height(position) - IntSizes.height(size) / 2.0;
+            double angle = Math.atan2(dx, -dy);
+            if (angle < 0) {
+                angle += 2 * Math.PI;
+            }
+            return (int) Math.round(angle / (2 * Math.PI) * steps) % steps;
+        }
+
+        @Override
+        public Object invoke(PointerScope scope, Continuation continuation) {
+            Function1 moveTo = position -> {
+                long size = scope.getSize();
+                if (state.selection.getIntValue() == 0) {
+                    state.setHour(valueAt((Long) position, size, 12) + (state.isAfternoon() ? 12 : 0));
+                } else {
+                    state.setMinute(valueAt((Long) position, size, 60));
+                }
+                return Unit.INSTANCE;
+            };
+            Function0 release = () -> {
+                state.setSelection(1);
+                return Unit.INSTANCE;
+            };
+            return TapGestures.detectPressAndMoves(scope, moveTo, moveTo, release, continuation);
+        }
+    }
+}
