@@ -22,9 +22,11 @@ public final class CatalogComponents {
             new CatalogComponent(6, "Menus", "Choices shown in a temporary list.", Collections.emptyList()),
             new CatalogComponent(7, "Progress indicators", "How far a task has got, or that it is running.", Collections.emptyList()),
             new CatalogComponent(8, "Selection controls", "Checkboxes, radio buttons and switches.", Collections.emptyList()),
-            new CatalogComponent(9, "Sheets", "Surfaces that slide up from the bottom of the screen.", Collections.emptyList()),
+            new CatalogComponent(9, "Sheets", "Surfaces that slide up from the bottom of the screen.", Arrays.asList(
+                    new Example2("Modal bottom sheet", "A sheet shown by a button, dragged by its surface and hidden again.", "", BottomSheetExamples.INSTANCE))),
             new CatalogComponent(10, "Sliders", "A value picked along a track.", Collections.emptyList()),
-            new CatalogComponent(11, "Snackbars", "Short messages at the bottom of the screen.", Collections.emptyList()),
+            new CatalogComponent(11, "Snackbars", "Short messages at the bottom of the screen.", Arrays.asList(
+                    new Example2("Snackbar with an action", "Numbered snackbars with an action, shown by a button.", "", SnackbarExamples.INSTANCE))),
             new CatalogComponent(12, "Tabs", "Pages of content switched by their titles.", Collections.emptyList()),
             new CatalogComponent(13, "Text fields", "Fields the user types text into.", Collections.emptyList()),
             new CatalogComponent(14, "Top app bars", "The bar at the top of a screen with its title and actions.", Collections.emptyList()));

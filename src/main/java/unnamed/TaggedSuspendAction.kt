@@ -16,26 +16,8 @@ public class TaggedSuspendAction(val value: Any, val tag: Byte) : ValueCollector
     suspend fun onEvent(index: Int) {
         val target = this.value
         when (tag.toInt()) {
-            8 -> {
-                val controller = target as SnackbarController
-                val message = Strings.concat(index, "Snackbar # ")
-                val actionLabel = Strings.concat(index, "Action on ")
-                val outcome = controller.show(message, actionLabel)
-                when (outcome.ordinal) {
-                    0, 1 -> {}
-                    else -> Failures.unexpectedBranch()
-                }
-            }
-            else -> {
-                val controller = target as NoticeController
-                val message = Strings.concat(index, "Snackbar # ")
-                val actionLabel = Strings.concat(index, "Action on ")
-                val outcome = controller.show(message, actionLabel)
-                when (outcome.ordinal) {
-                    0, 1 -> {}
-                    else -> Failures.unexpectedBranch()
-                }
-            }
+            8 -> SnackbarEvents.show(target as SnackbarController, index)
+            else -> SnackbarEvents.show(target as NoticeController, index)
         }
     }
 

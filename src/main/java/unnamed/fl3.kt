@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class fl3 {
+class fl3 : SnackbarController {
     val a = p82()
     val b = mc3.v0(null)
 
@@ -23,6 +23,8 @@ class fl3 {
             a.f(null)
         }
     }
+
+    override suspend fun show(message: String, actionLabel: String?): pl3 = a(message, actionLabel, vk3.Short) as pl3
 
     companion object {
         @JvmStatic

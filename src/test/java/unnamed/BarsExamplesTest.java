@@ -1,0 +1,69 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.RectF;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The bars' examples (snackbars, bottom sheets, top app bars), opened from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h800dp")
+public class BarsExamplesTest {
+    static CatalogScreen open(String component, String example) {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Search");
+        screen.type(component);
+        screen.tap(component);
+        screen.tap(example);
+        return screen;
+    }
+
+    static RectF bounds(CatalogScreen screen, String text) {
+        for (SemanticsNode node : screen.nodes()) {
+            if (CatalogScreen.texts(node).contains(text)) {
+                return node.getBoundsInRoot();
+            }
+        }
+        throw new IllegalArgumentException("No text \"" + text + "\" on the screen: " + screen.texts());
+    }
+
+    @Test
+    public void theSnackbarExampleShowsNumberedSnackbarsWhoseActionEndsThem() throws Exception {
+        CatalogScreen screen = open("Snackbars", "Snackbar with an action");
+        screen.tap("Show snackbar");
+        screen.shot("target/bars-snackbar-shown.png");
+        List<String> texts = screen.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("Snackbar # 1", "Action on 1")));
+        screen.tap("Action on 1");
+        assertFalse(screen.texts().toString(), screen.texts().contains("Snackbar # 1"));
+        screen.tap("Show snackbar");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Snackbar # 2"));
+    }
+
+    @Test
+    public void theBottomSheetExampleOpensAndIsDraggedAndHiddenAgain() throws Exception {
+        CatalogScreen screen = open("Bottom sheets", "Modal bottom sheet");
+        int height = screen.content().getHeight();
+        assertTrue(bounds(screen, "Sheet content").top >= height);
+        screen.tap("Show Bottom Sheet");
+        CatalogScreen.idle(500);
+        screen.shot("target/bars-sheet-open.png");
+        RectF open = bounds(screen, "Sheet content");
+        assertTrue(open.toString(), open.top > height / 2f && open.bottom < height);
+        SheetsTest.drag(screen.content(), open.centerX(), open.top, open.centerX(), height - 1f);
+        CatalogScreen.idle(500);
+        assertTrue(bounds(screen, "Sheet content").top >= height);
+        screen.tap("Show Bottom Sheet");
+        CatalogScreen.idle(500);
+        screen.tap("Hide Bottom Sheet");
+        CatalogScreen.idle(500);
+        assertEquals(height, bounds(screen, "Sheet content").top, 48f);
+    }
+}
