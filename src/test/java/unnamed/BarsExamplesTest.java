@@ -20,7 +20,13 @@ public class BarsExamplesTest {
         screen.tap("Material 3");
         screen.tap("Search");
         screen.type(component);
-        screen.tap(component);
+        RectF card = null;
+        for (SemanticsNode node : screen.nodes()) {
+            if (CatalogScreen.texts(node).contains(component)) {
+                card = node.getBoundsInRoot();
+            }
+        }
+        screen.tapAt(card.centerX(), card.centerY());
         screen.tap(example);
         return screen;
     }
