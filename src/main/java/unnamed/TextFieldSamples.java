@@ -33,7 +33,7 @@ public final class TextFieldSamples implements ComposeFunction2 {
 
     static Function2 text(String text) {
         return (composer, changed) -> {
-            ProgressIndicator.text(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 262142);
+            ProgressIndicator.text(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
             return Unit.INSTANCE;
         };
     }

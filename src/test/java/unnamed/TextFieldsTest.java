@@ -29,9 +29,13 @@ public class TextFieldsTest {
         throw new AssertionError("No \"" + text + "\" on the screen: " + screen.texts());
     }
 
-    /** The colour of the screen's pixel in the middle of label's row, just below the field's container. */
-    static int lineColor(Bitmap shot, RectF label, int lineY) {
-        return shot.getPixel(Math.round(label.centerX()), lineY);
+    /** How many pixels of the column at x, from top down to top + 80, are of color. */
+    static int rowsOf(Bitmap shot, int x, float top, long color) {
+        int count = 0;
+        for (int y = Math.round(top); y < Math.round(top) + 80; y++) {
+            count += shot.getPixel(x, y) == MaterialTest.argb(color) ? 1 : 0;
+        }
+        return count;
     }
 
     @Test
@@ -43,7 +47,9 @@ public class TextFieldsTest {
         screen.tap("Text fields");
         screen.tap("Password field");
         RectF resting = bounds(screen, "Enter password");
-        screen.shot("target/textfield-password-resting.png");
+        Bitmap unfocused = screen.shot("target/textfield-password-resting.png");
+        assertEquals(1, rowsOf(unfocused, 4, resting.top, MaterialTest.LIGHT.onSurfaceVariant));
+        assertEquals(0, rowsOf(unfocused, 4, resting.top, MaterialTest.LIGHT.primary));
 
         screen.tap("Enter password");
         RectF floated = bounds(screen, "Enter password");
@@ -52,11 +58,32 @@ public class TextFieldsTest {
         List<String> texts = screen.texts();
         assertTrue(texts.toString(), texts.contains("\u2022\u2022\u2022"));
         assertFalse(texts.toString(), texts.contains("pw1"));
-        screen.shot("target/textfield-password-focused.png");
+        Bitmap focused = screen.shot("target/textfield-password-focused.png");
+        assertEquals(2, rowsOf(focused, 4, resting.top, MaterialTest.LIGHT.primary));
 
         screen.tap("Show password");
         texts = screen.texts();
         assertTrue(texts.toString(), texts.contains("pw1") && texts.contains("Hide password"));
         screen.shot("target/textfield-password-shown.png");
+    }
+
+    @Test
+    public void theEmailFieldShowsItsErrorMessageWhileItsTextIsNoAddress() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Search");
+        screen.type("Text f");
+        screen.tap("Text fields");
+        screen.tap("Email field");
+        assertTrue(screen.texts().toString(), screen.texts().contains(TextFieldSamples.SUPPORTING_TEXT));
+        screen.tap("Email");
+        screen.type("me");
+        List<String> texts = screen.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("Email*", "me", TextFieldSamples.EMAIL_ERROR)));
+        screen.shot("target/textfield-email-error.png");
+        screen.type("@mail.org");
+        texts = screen.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("Email", "me@mail.org", TextFieldSamples.SUPPORTING_TEXT)));
+        assertFalse(texts.toString(), texts.contains(TextFieldSamples.EMAIL_ERROR));
     }
 }
