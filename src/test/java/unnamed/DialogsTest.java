@@ -1,0 +1,178 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.RectF;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The dialogs, date pickers and time pickers of the second catalog, opened from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h800dp")
+public class DialogsTest {
+    /** The texts of the dialog window's composition, top to bottom in tree order. */
+    static List<String> texts(ComposeDialog dialog) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        dialog.contentView.getOwner().getSemanticsOwner().getRootSemanticsNode().collectAll(nodes);
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode node : nodes) {
+            texts.addAll(CatalogScreen.texts(node));
+        }
+        return texts;
+    }
+
+    static void tap(ComposeDialog dialog, String text) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        dialog.contentView.getOwner().getSemanticsOwner().getRootSemanticsNode().collectAll(nodes);
+        for (SemanticsNode node : nodes) {
+            if (CatalogScreen.texts(node).contains(text)) {
+                RectF bounds = node.getBoundsInRoot();
+                tapAt(dialog.contentView, bounds.centerX(), bounds.centerY());
+                return;
+            }
+        }
+        throw new IllegalArgumentException("No text \"" + text + "\" in the dialog: " + texts(dialog));
+    }
+
+    static RectF bounds(ComposeDialog dialog, String text) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        dialog.contentView.getOwner().getSemanticsOwner().getRootSemanticsNode().collectAll(nodes);
+        for (SemanticsNode node : nodes) {
+            if (CatalogScreen.texts(node).contains(text)) {
+                return node.getBoundsInRoot();
+            }
+        }
+        throw new IllegalArgumentException("No text \"" + text + "\" in the dialog: " + texts(dialog));
+    }
+
+    static void tapAt(View view, float x, float y) {
+        long down = SystemClock.uptimeMillis();
+        CatalogScreen.touch(view, MotionEvent.ACTION_DOWN, down, x, y);
+        SystemClock.sleep(50);
+        CatalogScreen.touch(view, MotionEvent.ACTION_UP, down, x, y);
+        CatalogScreen.idle(300);
+    }
+
+    static Bitmap shot(View view, String path) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.GRAY);
+        view.draw(canvas);
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return bitmap;
+    }
+
+    /**
+     * "Open dialog" opens a dialog window with the example's title, text and buttons; "Confirm"
+     * closes it, and so does back once it is opened again.
+     */
+    @Test
+    public void theAlertDialogOpensFromItsButtonAndItsButtonsAndBackCloseIt() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Search");
+        screen.type("Dialog");
+        screen.tap("Dialogs");
+        screen.tap("Alert dialog");
+        assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+        screen.tap("Open dialog");
+        ComposeDialog dialog = (ComposeDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        List<String> texts = texts(dialog);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Title", "Cancel", "Confirm")));
+        shot(dialog.getWindow().getDecorView(), "target/dialog-alert.png");
+        tap(dialog, "Confirm");
+        assertFalse(dialog.isShowing());
+        assertTrue(screen.texts().contains("Open dialog"));
+
+        screen.tap("Open dialog");
+        Dialog second = ShadowDialog.getLatestDialog();
+        assertTrue(second.isShowing());
+        second.onBackPressed();
+        CatalogScreen.idle(300);
+        assertFalse(second.isShowing());
+    }
+
+    /**
+     * The date picker dialog shows the month of today; a tap on its 15th and OK close it and
+     * show the timestamp of that day.
+     */
+    @Test
+    public void aDayTappedInTheDatePickerDialogIsTheOneThatOkKeeps() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Search");
+        screen.type("Date");
+        screen.tap("Date pickers");
+        screen.tap("Date picker dialog");
+        screen.tap("Open dialog");
+        ComposeDialog dialog = (ComposeDialog) ShadowDialog.getLatestDialog();
+        CalendarModel model = new CalendarModel(java.util.Locale.getDefault());
+        CalendarMonth month = model.getDateAt(model.today().utcTimeMillis);
+        List<String> texts = texts(dialog);
+        assertTrue(texts.toString(), texts.containsAll(List.of("1", String.valueOf(month.numberOfDays), "OK", "Cancel")));
+        assertFalse(texts.contains(String.valueOf(month.numberOfDays + 1)));
+        tap(dialog, "15");
+        shot(dialog.getWindow().getDecorView(), "target/dialog-date-picker.png");
+        tap(dialog, "OK");
+        assertFalse(dialog.isShowing());
+        long fifteenth = month.startUtcTimeMillis + 14 * 86_400_000L;
+        assertTrue(screen.texts().toString(), screen.texts().contains("Selected date timestamp: " + fifteenth));
+    }
+
+    /**
+     * The time picker dialog: a tap on the dial's 3 sets the hour (in its half of the day) and
+     * turns the dial to minutes, a drag from 00 to 15 sets the minute, and OK shows the time.
+     */
+    @Test
+    public void aTapAndADragOnTheDialSetTheHourAndTheMinute() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Search");
+        screen.type("Time");
+        screen.tap("Time pickers");
+        screen.tap("Time picker dialog");
+        screen.tap("Set Time");
+        ComposeDialog dialog = (ComposeDialog) ShadowDialog.getLatestDialog();
+        List<String> texts = texts(dialog);
+        assertTrue(texts.toString(), texts.containsAll(List.of("12", "3", "6", "9", "OK", "Cancel")));
+        int hour = Integer.parseInt(texts.get(0));
+        tap(dialog, "3");
+        texts = texts(dialog);
+        assertTrue(texts.toString(), texts.get(0).equals(hour >= 12 ? "15" : "03") && texts.containsAll(List.of("00", "15", "30", "45")));
+        RectF from = bounds(dialog, "00");
+        RectF to = bounds(dialog, "15");
+        View view = dialog.contentView;
+        long down = SystemClock.uptimeMillis();
+        CatalogScreen.touch(view, MotionEvent.ACTION_DOWN, down, from.centerX(), from.centerY());
+        for (int step = 1; step <= 10; step++) {
+            SystemClock.sleep(10);
+            float t = step / 10f;
+            CatalogScreen.touch(view, MotionEvent.ACTION_MOVE, down, from.centerX() + t * (to.centerX() - from.centerX()), from.centerY() + t * (to.centerY() - from.centerY()));
+            CatalogScreen.idle(16);
+        }
+        CatalogScreen.touch(view, MotionEvent.ACTION_UP, down, to.centerX(), to.centerY());
+        CatalogScreen.idle(300);
+        shot(dialog.getWindow().getDecorView(), "target/dialog-time-picker.png");
+        tap(dialog, "OK");
+        assertFalse(dialog.isShowing());
+        String time = (hour >= 12 ? "15" : "03") + ":15";
+        assertTrue(screen.texts().toString(), screen.texts().contains(time));
+    }
+}
