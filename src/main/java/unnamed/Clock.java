@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A mutable state holding an int (a ParcelableMutableState whose values are compared with
- * equals): getIntValue and setIntValue read and write it.
+ * equals): getIntValue (spelled selectedIndex too) and setIntValue read and write it.
  */
 public class Clock extends ParcelableMutableState {
     public Clock(int value) {
@@ -11,6 +11,10 @@ public class Clock extends ParcelableMutableState {
 
     public final int getIntValue() {
         return (Integer) getValue();
+    }
+
+    public final int selectedIndex() {
+        return getIntValue();
     }
 
     public final void setIntValue(int value) {

@@ -25,7 +25,7 @@ public final class ConditionalLayoutOp implements ComposeFunction2 {
                 // false. When shouldExecute returns false the group is skipped rather than
                 // rendered.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconRenderer.render((IconAsset) (layoutState.selectedIndex() == index ? primary.get(index) : fallback.get(index)), tag, null, 0L, composer, 0, 12);
+                    IconFunctions.icon((ImageVector) (layoutState.selectedIndex() == index ? primary.get(index) : fallback.get(index)), tag, null, 0L, composer, 0, 12);
                     break;
                 }
                 composer.skipToGroupEnd();
@@ -34,7 +34,7 @@ public final class ConditionalLayoutOp implements ComposeFunction2 {
             case 1: {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconRenderer.render((IconAsset) (layoutState.selectedIndex() == index ? primary.get(index) : fallback.get(index)), tag, null, 0L, composer, 0, 12);
+                    IconFunctions.icon((ImageVector) (layoutState.selectedIndex() == index ? primary.get(index) : fallback.get(index)), tag, null, 0L, composer, 0, 12);
                     break;
                 }
                 composer.skipToGroupEnd();
@@ -43,7 +43,7 @@ public final class ConditionalLayoutOp implements ComposeFunction2 {
             case 2: {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconRenderer.render((IconAsset) (layoutState.selectedIndex() == index ? primary.get(index) : fallback.get(index)), tag, null, 0L, composer, 0, 12);
+                    IconFunctions.icon((ImageVector) (layoutState.selectedIndex() == index ? primary.get(index) : fallback.get(index)), tag, null, 0L, composer, 0, 12);
                     break;
                 }
                 composer.skipToGroupEnd();
@@ -54,7 +54,7 @@ public final class ConditionalLayoutOp implements ComposeFunction2 {
             default: {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconRenderer.render(layoutState.selectedIndex() == index ? (IconAsset) primary.get(index) : (IconAsset) fallback.get(index), tag, null, 0L, composer, 0, 12);
+                    IconFunctions.icon(layoutState.selectedIndex() == index ? (ImageVector) primary.get(index) : (ImageVector) fallback.get(index), tag, null, 0L, composer, 0, 12);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

@@ -9,13 +9,22 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The body of the modal navigation drawer example: a page that names the selected destination
  * with an "Open drawer" button, under a modal drawer (closed at the start) that lists the
- * destinations (Inbox, Outbox, Favorites; Inbox selected at the start) and a "Close drawer" button.
- * A tap on a destination selects it and closes the drawer.
+ * destinations (Inbox, Outbox, Favorites; Inbox selected at the start), each an ItemsRowContent
+ * (the icon of its state beside its label), and a "Close drawer" button. A tap on a destination
+ * selects it and closes the drawer.
  */
 public final class DrawerSamples implements ComposeFunction2 {
     static final List LABELS = Arrays.asList("Inbox", "Outbox", "Favorites");
 
     public DrawerSamples() {
+    }
+
+    static List selectedIcons() {
+        return Arrays.asList(PlaceholderIcons.icon("Drawer.Inbox", PlaceholderIcons.SQUARE), PlaceholderIcons.icon("Drawer.Outbox", PlaceholderIcons.TRIANGLE_RIGHT), PlaceholderIcons.icon("Drawer.Favorites", PlaceholderIcons.DIAMOND));
+    }
+
+    static List unselectedIcons() {
+        return Arrays.asList(PlaceholderIcons.icon("Drawer.InboxUnselected", PlaceholderIcons.CORNER), PlaceholderIcons.icon("Drawer.OutboxUnselected", PlaceholderIcons.ARROW), PlaceholderIcons.icon("Drawer.FavoritesUnselected", PlaceholderIcons.CHEVRON));
     }
 
     static Object remember(Composer composer, kotlin.jvm.functions.Function0 calculation) {
@@ -43,9 +52,11 @@ public final class DrawerSamples implements ComposeFunction2 {
             return Unit.INSTANCE;
         }
         DrawerState drawerState = (DrawerState) remember(composer, () -> new DrawerState(DrawerOpenState.Closed, (UnaryFunction) value -> true));
-        MutableValueState selected = (MutableValueState) remember(composer, () -> ButtonUtils.mutableStateOf(0));
+        Clock selected = (Clock) remember(composer, () -> new Clock(0));
         CoroutineScope scope = (CoroutineScope) remember(composer, () -> CompositionCoroutineScope.create(composer));
-        int index = ((Number) selected.getValue()).intValue();
+        int index = selected.getIntValue();
+        List selectedIcons = selectedIcons();
+        List unselectedIcons = unselectedIcons();
         NavigationDrawers.modalDrawer(drawerState, () -> {
             for (int i = 0; i < LABELS.size(); i++) {
                 int item = i;
@@ -54,7 +65,7 @@ public final class DrawerSamples implements ComposeFunction2 {
                     NavigationDrawers.animate(scope, drawerState, DrawerOpenState.Closed);
                     return Unit.INSTANCE;
                 };
-                NavigationDrawers.drawerItem(i == index, onClick, new LabelContent((String) LABELS.get(i), (byte) 0), EmptyModifier.INSTANCE, composer, 0);
+                NavigationDrawers.drawerItem(i == index, onClick, new ItemsRowContent(i, selectedIcons, unselectedIcons, (String) LABELS.get(i), selected), EmptyModifier.INSTANCE, composer, 0);
             }
             button("Close drawer", () -> {
                 NavigationDrawers.animate(scope, drawerState, DrawerOpenState.Closed);

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -13,7 +14,8 @@ import kotlinx.coroutines.CoroutineScope;
  * its end corners rounded) holds drawerContent in a column and sits at the state's offset from the
  * start: anchored (SelectionUpdater) closed at minus its width and open at 0, it is dragged
  * between them and animated by open and close. A drawer item is a clickable row ITEM_HEIGHT high
- * with its label, on a pill of secondaryContainer while selected; a click runs onClick.
+ * holding its content (a row scope), on a pill of secondaryContainer while selected; a click runs
+ * onClick.
  */
 public final class NavigationDrawers {
     public static final float DRAWER_WIDTH = 300f;
@@ -53,7 +55,7 @@ public final class NavigationDrawers {
         });
     }
 
-    public static void drawerItem(boolean selected, Function0 onClick, Function2 label, Modifier modifier, Composer composer, int changed) {
+    public static void drawerItem(boolean selected, Function0 onClick, Function3 content, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1533584412);
         ThemeHolder theme = (ThemeHolder) composer.consume(LocalThemeKeys.theme);
         ColorScheme2 colors = theme.colorScheme;
@@ -68,7 +70,7 @@ public final class NavigationDrawers {
         long color = selected ? colors.onSecondaryContainer : colors.onSurfaceVariant;
         LocalProviders.provide(ContentColorLocals.LOCAL_COLOR.provides(new ColorValue(color)), (Function2) (providerComposer, providerChanged) -> {
             TextStyles.provideStyle(theme.typography.labelLarge, (Function2) (styleComposer, styleChanged) -> {
-                Layouts.layout(ComposeWrapperCache.rememberWrapper(Arrangements.start, AlignmentDefaults.centerVertically, composer, 54), LayoutModifiers.padding(itemModifier, 16f, 0f), composer, () -> label.invoke(composer, 0));
+                Layouts.layout(ComposeWrapperCache.rememberWrapper(Arrangements.start, AlignmentDefaults.centerVertically, composer, 54), LayoutModifiers.padding(itemModifier, 16f, 0f), composer, () -> content.invoke(RowScopeImpl.INSTANCE, composer, 6));
                 return Unit.INSTANCE;
             }, composer, 0);
             return Unit.INSTANCE;
@@ -76,7 +78,7 @@ public final class NavigationDrawers {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (ComposeFunction2) (nextComposer, force) -> {
-                drawerItem(selected, onClick, label, modifier, (Composer) nextComposer, ConstantUtils.updateChangedFlags(changed | 1));
+                drawerItem(selected, onClick, content, modifier, (Composer) nextComposer, ConstantUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }

@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The bodies of the navigation bar and rail examples: three destinations (Songs, Artists,
- * Playlists, each with its placeholder icon) in a navigation bar under the page (variant 0) or in a
- * navigation rail beside it (variant 1); the page names the selected destination, the first at
- * the start, and a tap on an item selects it.
+ * Playlists, each with a placeholder icon for its selected and its unselected state, drawn by
+ * ConditionalLayoutOp) in a navigation bar under the page (variant 0) or in a navigation rail
+ * beside it (variant 1); the page names the selected destination, the first at the start, and a
+ * tap on an item selects it.
  */
 public final class NavigationSamples implements ComposeFunction2 {
     static final List LABELS = Arrays.asList("Songs", "Artists", "Playlists");
@@ -20,8 +21,12 @@ public final class NavigationSamples implements ComposeFunction2 {
         this.variant = variant;
     }
 
-    static List icons() {
+    static List selectedIcons() {
         return Arrays.asList(PlaceholderIcons.icon("Navigation.Songs", PlaceholderIcons.CIRCLE), PlaceholderIcons.icon("Navigation.Artists", PlaceholderIcons.STAR), PlaceholderIcons.icon("Navigation.Playlists", PlaceholderIcons.BAR));
+    }
+
+    static List unselectedIcons() {
+        return Arrays.asList(PlaceholderIcons.icon("Navigation.SongsUnselected", PlaceholderIcons.HALF_DISC), PlaceholderIcons.icon("Navigation.ArtistsUnselected", PlaceholderIcons.SPARK), PlaceholderIcons.icon("Navigation.PlaylistsUnselected", PlaceholderIcons.PILLAR));
     }
 
     @Override
@@ -34,17 +39,18 @@ public final class NavigationSamples implements ComposeFunction2 {
         }
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
-            remembered = ButtonUtils.mutableStateOf(0);
+            remembered = new Clock(0);
             composer.updateRememberedValue(remembered);
         }
-        MutableValueState selected = (MutableValueState) remembered;
-        int index = ((Number) selected.getValue()).intValue();
-        List icons = icons();
+        Clock selected = (Clock) remembered;
+        int index = selected.getIntValue();
+        List selectedIcons = selectedIcons();
+        List unselectedIcons = unselectedIcons();
         boolean inBar = variant == 0;
         Runnable items = () -> {
             for (int i = 0; i < LABELS.size(); i++) {
                 String label = (String) LABELS.get(i);
-                NavigationBars.item(inBar, i == index, new SelectIndexAction(i, selected, variant), new IconContent((ImageVector) icons.get(i), variant), new LabelContent(label, variant), EmptyModifier.INSTANCE, true, composer, 0);
+                NavigationBars.item(inBar, i == index, new SelectIndexAction(i, selected, variant), new ConditionalLayoutOp(i, selectedIcons, unselectedIcons, null, selected, variant), new LabelContent(label, variant), EmptyModifier.INSTANCE, true, composer, 0);
             }
         };
         Modifier pageModifier = LayoutModifiers.padding(LayoutModifiers.weight(EmptyModifier.INSTANCE, 1f, true), 16f);
