@@ -8,16 +8,16 @@ import kotlin.Unit;
  */
 public final class CloseDrawerAction implements Action {
     public final byte mode;
-    public final PanelController drawerState;
+    public final DrawerState drawerState;
     public final CoroutineScope scope;
 
-    public CloseDrawerAction(PanelController drawerState, CoroutineScope scope) {
+    public CloseDrawerAction(DrawerState drawerState, CoroutineScope scope) {
         mode = 0;
         this.drawerState = drawerState;
         this.scope = scope;
     }
 
-    public CloseDrawerAction(CoroutineScope scope, PanelController drawerState, byte mode) {
+    public CloseDrawerAction(CoroutineScope scope, DrawerState drawerState, byte mode) {
         this.mode = mode;
         this.scope = scope;
         this.drawerState = drawerState;
@@ -27,13 +27,13 @@ public final class CloseDrawerAction implements Action {
     public final Object invoke() {
         byte currentMode = mode;
         Object result = Unit.INSTANCE;
-        PanelController controller = drawerState;
+        DrawerState controller = drawerState;
         CoroutineScope coroutineScope2 = scope;
         switch (currentMode) {
             // Mode 0 launches the close move only if the confirm callback accepts Closed. It
             // returns true either way.
             case 0: {
-                if ((Boolean) controller.draggableState.confirmValueChange.invoke(PanelPosition.Closed)) {
+                if ((Boolean) controller.draggableState.confirmValueChange.invoke(DrawerOpenState.Closed)) {
                     CoroutineLauncher.launch(coroutineScope2, null, new DrawerMoveBlock(controller, null, (byte) 1), 3);
                 }
                 result = Boolean.TRUE;

@@ -67,10 +67,7 @@ public final class DrawerSamples implements ComposeFunction2 {
                 };
                 NavigationDrawers.drawerItem(i == index, onClick, new ItemsRowContent(i, selectedIcons, unselectedIcons, (String) LABELS.get(i), selected), EmptyModifier.INSTANCE, composer, 0);
             }
-            button("Close drawer", () -> {
-                NavigationDrawers.animate(scope, drawerState, DrawerOpenState.Closed);
-                return Unit.INSTANCE;
-            }, composer);
+            button("Close drawer", new CloseDrawerAction(scope, drawerState, (byte) 1), composer);
         }, () -> Layouts.layout(new AnimationSpec2(Arrangements.spacedBy(16f), AlignmentDefaults.start), LayoutModifiers.padding(EmptyModifier.INSTANCE, 16f), composer, () -> {
             TextComposables.text(LABELS.get(index) + " selected", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             button("Open drawer", () -> {

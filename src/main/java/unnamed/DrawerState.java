@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 public final class DrawerState {
     public final DraggableAnchorState anchoredDraggableState;
+    public final DraggableAnchorState draggableState;
     public Scope3 density;
 
     /**
@@ -12,6 +13,7 @@ public final class DrawerState {
     public DrawerState(DrawerOpenState initialValue, UnaryFunction confirmStateChange) {
         DimensionSet dimensionSet = DrawerAnimations.animationSpec;
         this.anchoredDraggableState = new DraggableAnchorState(initialValue, new ScaleCalculator(this, (byte) 1), new DrawerVelocityThreshold(this), dimensionSet, confirmStateChange);
+        this.draggableState = anchoredDraggableState;
     }
 
     /**

@@ -9,7 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The modal navigation drawer and its items. The drawer holds content; while the drawer state is
- * not closed a scrim covers the content, and a tap on it closes the drawer. The drawer sheet
+ * not closed a scrim covers the content, and a tap on it closes the drawer (CloseDrawerAction) if
+ * the state's confirmValueChange accepts it. The drawer sheet
  * (DRAWER_WIDTH wide at most, over the whole height, on the theme's surfaceContainerLow colour with
  * its end corners rounded) holds drawerContent in a column and sits at the state's offset from the
  * start: anchored (SelectionUpdater) closed at minus its width and open at 0, it is dragged
@@ -41,10 +42,7 @@ public final class NavigationDrawers {
         Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), SizeUtils.fillMaxSize, composer, () -> {
             Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), SizeUtils.fillMaxSize, composer, content);
             if (state.getCurrentValue() != DrawerOpenState.Closed || state.getTargetValue() != DrawerOpenState.Closed) {
-                Action close = () -> {
-                    animate(scope, drawerState, DrawerOpenState.Closed);
-                    return Unit.INSTANCE;
-                };
+                Action close = new CloseDrawerAction(drawerState, scope);
                 long scrim = Color.fromArgb(0x52000000 | (int) (colors.scrim >>> 32) & 0xffffff);
                 Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), LayoutModifiers.background(SizeUtils.fillMaxSize, scrim, Shape.RECTANGLE).then(new ClickableElement(true, null, null, true, true, null, close)), composer, () -> {
                 });

@@ -94,7 +94,7 @@ public class NavComponentsTest {
     }
 
     @Test
-    public void theDrawerOpensAndATapOnADestinationSelectsItAndClosesIt() throws Exception {
+    public void theDrawerOpensAndATapOnADestinationOrOnCloseClosesIt() throws Exception {
         CatalogScreen screen = CatalogScreen.start();
         screen.tap("Material 3");
         screen.tap("Navigation drawers");
@@ -108,6 +108,11 @@ public class NavComponentsTest {
         CatalogScreen.idle(700);
         screen.shot("target/nav-drawer-closed.png");
         assertTrue(screen.texts().toString(), screen.texts().contains("Outbox selected"));
+        assertTrue(bounds(screen, "Inbox").right <= 0);
+        screen.tap("Open drawer");
+        CatalogScreen.idle(700);
+        screen.tap("Close drawer");
+        CatalogScreen.idle(700);
         assertTrue(bounds(screen, "Inbox").right <= 0);
     }
 }
