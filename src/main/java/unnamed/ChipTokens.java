@@ -43,6 +43,7 @@ public final class ChipTokens {
     public static final BiasAlignment boxAlignment = BiasAlignment.CENTER;
     /** The alignment of content whose enter and exit change no size. */
     public static final BiasAlignment fallbackAlignment = BiasAlignment.TOP_START;
+    public static final BiasAlignment TOP_START = BiasAlignment.TOP_START;
 
     private ChipTokens() {
     }

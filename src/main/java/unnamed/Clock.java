@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A mutable state holding an int (a ParcelableMutableState whose values are compared with
- * equals): getIntValue and setIntValue read and write it.
+ * equals): getIntValue and setIntValue (spelled current and advance too) read and write it.
  */
 public class Clock extends ParcelableMutableState {
     public Clock(int value) {
@@ -15,5 +15,13 @@ public class Clock extends ParcelableMutableState {
 
     public final void setIntValue(int value) {
         setValue(value);
+    }
+
+    public final int current() {
+        return getIntValue();
+    }
+
+    public final void advance(int value) {
+        setIntValue(value);
     }
 }

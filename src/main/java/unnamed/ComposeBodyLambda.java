@@ -492,44 +492,11 @@ public final class ComposeBodyLambda implements ComposableFunction3 {
             String methodName = (String) slotJ;
             Object[] parameters = (Object[]) slotK;
             IndexState indexState = (IndexState) slotH;
-            ContentScope padding = (ContentScope) arg;
+            DimensionProvider padding = (DimensionProvider) arg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             int previewMarker = PreviewActivity.A;
-            if ((changed & 6) == 0) {
-               changed |= 2 << (composer.changed(padding) ? 1 : 0);
-            }
-            if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-               ModifierChain padded = PaddingModifiers.padding(modifier, padding);
-               MeasurePolicy measurePolicy = SurfaceKeys.boxMeasurePolicy(ChipTokens.TOP_START, false);
-               int keyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-               ModifierChain materialized = ComposeHelpersKt.applyBuildModifier(composer, padded);
-               DefaultSpecHolder.DEFAULT_SPEC.getClass();
-               composer.startReusableNode();
-               if (composer.inserting) {
-                  composer.createNode(nodeFactory);
-               } else {
-                  composer.useNode();
-               }
-               ButtonUtils.setSlot(ChipTokens.SET_MEASURE_POLICY, composer, measurePolicy);
-               ButtonUtils.setSlot(ChipTokens.SET_LOCAL_MAP, composer, localMap);
-               Integer keyHashValue = keyHash;
-               SlotKey setKeyHash = ChipTokens.SET_KEY_HASH;
-               if (composer.inserting) {
-                  // The key hash is applied only when the node is first inserted, not when an
-                  // existing node is reused.
-                  composer.apply(setKeyHash, keyHashValue);
-               }
-               ButtonUtils.finishUpdate(composer);
-               ButtonUtils.setSlot(ChipTokens.SET_MODIFIER, composer, materialized);
-               // indexState must hold a value from 0 to parameters.length - 1. Any other value
-               // throws ArrayIndexOutOfBoundsException.
-               TextDefaults.previewText(className, methodName, composer, parameters[indexState.intValue()]);
-               composer.end(true);
-               return unit;
-            }
-            composer.skipToGroupEnd();
+            PreviewScreens.content(className, methodName, parameters, indexState, padding, composer, changed);
             return unit;
          }
          case 9: {

@@ -238,9 +238,7 @@ public final class SwitchTask implements Action {
                 Clock clock = (Clock) this.first;
                 Object[] values = (Object[]) this.out;
                 int previewId = PreviewActivity.A;
-                // Steps to the next value and wraps around, e.g. index 2 of 3 values gives 0. An
-                // empty array makes the modulo throw ArithmeticException.
-                clock.advance((clock.current() + 1) % values.length);
+                PreviewScreens.nextParameter(clock, values);
                 return unit2;
             case 17:
                 NodeQueue nodeQueue = (NodeQueue) this.first;
