@@ -32,6 +32,10 @@ public final class TextDefaults {
             int defaultsCount = types.length - composerIndex - 1 - changedCount;
             // A parameter left out needs a default mask to say so.
             boolean fits = values.length == composerIndex || values.length < composerIndex && defaultsCount == (composerIndex + 30) / 31;
+            for (int i = 0; fits && i < values.length; i++) {
+                // Of overloads with as many parameters, the one whose types take the values.
+                fits = types[i].isPrimitive() ? values[i] != null : values[i] == null || types[i].isInstance(values[i]);
+            }
             if (!method.getName().equals(methodName) || !java.lang.reflect.Modifier.isStatic(method.getModifiers()) || composerIndex == types.length || !fits) {
                 continue;
             }
