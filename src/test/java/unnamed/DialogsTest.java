@@ -80,7 +80,7 @@ public class DialogsTest {
 
     /**
      * "Open dialog" opens a dialog window with the example's title, text and buttons; "Confirm"
-     * closes it, and so does back once it is opened again.
+     * closes it, and so do back and a touch outside it once it is opened again.
      */
     @Test
     public void theAlertDialogOpensFromItsButtonAndItsButtonsAndBackCloseIt() throws Exception {
@@ -107,6 +107,18 @@ public class DialogsTest {
         second.onBackPressed();
         CatalogScreen.idle(300);
         assertFalse(second.isShowing());
+
+        // A touch on the dialog keeps it; a touch outside it closes it.
+        screen.tap("Open dialog");
+        ComposeDialog third = (ComposeDialog) ShadowDialog.getLatestDialog();
+        tapAt(third.contentView, 5f, 5f);
+        assertTrue(third.isShowing());
+        long now = SystemClock.uptimeMillis();
+        MotionEvent outside = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, third.getWindow().getDecorView().getWidth() + 10f, 5f, 0);
+        third.dispatchTouchEvent(outside);
+        outside.recycle();
+        CatalogScreen.idle(300);
+        assertFalse(third.isShowing());
     }
 
     /**
