@@ -29,7 +29,8 @@ public final class CatalogComponents {
                     new Example2("Snackbar with an action", "Numbered snackbars with an action, shown by a button.", "", SnackbarExamples.INSTANCE))),
             new CatalogComponent(12, "Tabs", "Pages of content switched by their titles.", Collections.emptyList()),
             new CatalogComponent(13, "Text fields", "Fields the user types text into.", Collections.emptyList()),
-            new CatalogComponent(14, "Top app bars", "The bar at the top of a screen with its title and actions.", Collections.emptyList()));
+            new CatalogComponent(14, "Top app bars", "The bar at the top of a screen with its title and actions.", Arrays.asList(
+                    new Example2("Large top app bar", "A two-row bar that collapses as the content scrolls up and expands at its top.", "", TopAppBarExamples.INSTANCE))));
 
     private CatalogComponents() {
     }

@@ -53,7 +53,8 @@ public final class CatalogSamples {
             component(24, "Text fields", "Fields for typing and editing text, filled or outlined"),
             component(25, "Time pickers", "Dials and fields for picking a time"),
             component(26, "Tooltips", "Labels that explain an element when it is pressed or hovered"),
-            component(27, "Top app bars", "Bars at the top of the screen with the title and actions")));
+            component(27, "Top app bars", "Bars at the top of the screen with the title and actions",
+                    sample("Large top app bar", "A two-row top app bar that collapses as the content scrolls up", 382, TopAppBarExamples.INSTANCE))));
 
     private CatalogSamples() {
     }

@@ -59,6 +59,7 @@ public final class Dimens {
         Padding padding = (defaults & 512) != 0 || contentPadding == null ? DpKt.paddingValues(paddingStart, 0f, paddingStart, 0f, 0) : contentPadding;
         Padding insets = (defaults & 64) != 0 ? null : windowInsets;
         FloatBounds resolvedState = (defaults & 256) != 0 ? null : state;
+        heightOffsetLimit(resolvedState, height, composer);
         TextStyle titleStyle = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).typography.titleLarge;
         Surfaces.surface(insetModifier(resolvedModifier, insets), Shape.RECTANGLE, resolvedColors.container, resolvedColors.title, 0f, 0f, null, (ComposeFunction2) (surfaceComposer, surfaceChanged) -> {
             row(new TopAppBarMeasurePolicy(heightOffset(resolvedState), Arrangements.center, AlignmentDefaults.start, 0, height, padding), EmptyModifier.INSTANCE, navigationIcon, title, null, actions, resolvedColors, titleStyle, composer);
@@ -82,6 +83,7 @@ public final class Dimens {
         Padding insets = (defaults & 256) != 0 ? null : windowInsets;
         BarColors resolvedColors = BarColors.of((defaults & 512) != 0 ? null : colors, composer);
         FloatBounds resolvedState = (defaults & 1024) != 0 ? null : state;
+        heightOffsetLimit(resolvedState, Math.max(0f, expanded - collapsed), composer);
         Padding padding = DpKt.paddingValues(paddingStart, 0f, paddingStart, 0f, 0);
         int bottomPadding = Math.round(((Scope3) composer.consume(LocalNames.density)).toPx(titleBottomPadding));
         TypeScale type = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).typography;
@@ -103,6 +105,23 @@ public final class Dimens {
 
     private static Modifier insetModifier(Modifier modifier, Padding insets) {
         return insets == null ? modifier : LayoutModifiers.padding(modifier, insets);
+    }
+
+    /**
+     * Sets the state's height offset limit (defaultDp) to the collapsible height, in pixels and
+     * negative, once the composition that shows the bar has been applied.
+     */
+    private static void heightOffsetLimit(FloatBounds state, float collapsibleHeight, Composer composer) {
+        if (state == null) {
+            return;
+        }
+        float limit = -((Scope3) composer.consume(LocalNames.density)).toPx(collapsibleHeight);
+        PopupHelpers.sideEffect(() -> {
+            if (state.defaultDp.j() != limit) {
+                state.defaultDp.k(limit);
+            }
+            return Unit.INSTANCE;
+        }, composer);
     }
 
     /** The state's height offset in pixels, read while the bar is measured; 0 with no state. */

@@ -22,4 +22,37 @@ public final class FloatBounds {
     public final void setValue(float f) {
         this.currentDp.k(FloatValueWriter.clamp(f, this.defaultDp.j(), 0.0f));
     }
+    /** The height offset (kept within defaultDp and 0) under the names the scroll connection reads it by. */
+    public final float getContentOffset() {
+        return this.currentDp.j();
+    }
+
+    public final void setContentOffset(float f) {
+        setValue(f);
+    }
+
+    public final float getOffset() {
+        return this.currentDp.j();
+    }
+
+    public final void setOffset(float f) {
+        setValue(f);
+    }
+
+    /** How far the content has scrolled (maxDp) under the names the scroll connection reads it by. */
+    public final float getBarOffset() {
+        return this.maxDp.j();
+    }
+
+    public final void setBarOffset(float f) {
+        this.maxDp.k(f);
+    }
+
+    public final float getAccumulated() {
+        return this.maxDp.j();
+    }
+
+    public final void setAccumulated(float f) {
+        this.maxDp.k(f);
+    }
 }

@@ -72,4 +72,21 @@ public class BarsExamplesTest {
         CatalogScreen.idle(500);
         assertEquals(height, bounds(screen, "Sheet content").top, 48f);
     }
+
+    @Test
+    public void theTopAppBarExampleShowsItsTitleAndActionsAndCollapsesOnScroll() throws Exception {
+        CatalogScreen screen = open("Top app bars", "Large top app bar");
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Large TopAppBar", "Menu", "Add to favorites", "Item 1")));
+        RectF title = bounds(screen, "Large TopAppBar");
+        RectF menu = bounds(screen, "Menu");
+        screen.shot("target/bars-topappbar-expanded.png");
+        SheetsTest.drag(screen.content(), 180f, 600f, 180f, 400f);
+        CatalogScreen.idle(1000);
+        screen.shot("target/bars-topappbar-collapsed.png");
+        assertEquals(menu.top, bounds(screen, "Menu").top, 0f);
+        assertTrue(bounds(screen, "Large TopAppBar") + " " + title, bounds(screen, "Large TopAppBar").top <= title.top - 50f);
+        SheetsTest.drag(screen.content(), 180f, 300f, 180f, 780f);
+        CatalogScreen.idle(1000);
+        assertEquals(title.top, bounds(screen, "Large TopAppBar").top, 0f);
+    }
 }

@@ -1,0 +1,59 @@
+package unnamed
+
+/**
+ * The scroll behaviours of the top app bars: each moves its bar state (FloatBounds) with the
+ * scrolls of the content around which its nestedScrollConnection (a FloatAnimationOp) sits, while
+ * canScroll gives true, and settles the bar after a fling (settleBar) with flingSpec and snapSpec.
+ * FollowingBarBehavior moves the bar with every scroll, up and down; CollapsingBarBehavior
+ * collapses it as the content scrolls up and expands it only once the content is back at its top;
+ * TrackedScrollBehavior moves it by what the content scrolled and keeps the sum.
+ */
+abstract class BarScrollBehavior(
+    @JvmField val state: FloatBounds,
+    @JvmField val flingSpec: FlingDecay?,
+    @JvmField val snapSpec: Curve?,
+    private val canScrollProvider: Function0<Any?>,
+) {
+    fun canScroll(): Boolean = canScrollProvider.invoke() as Boolean
+
+    abstract val nestedScrollConnection: SuspendFn
+}
+
+class FollowingBarBehavior(state: FloatBounds, flingSpec: FlingDecay?, snapSpec: Curve?, canScroll: Function0<Any?>) :
+    BarScrollBehavior(state, flingSpec, snapSpec, canScroll) {
+    override val nestedScrollConnection: SuspendFn = FloatAnimationOp(this, 0)
+}
+
+class TrackedScrollBehavior(state: FloatBounds, flingSpec: FlingDecay?, snapSpec: Curve?, canScroll: Function0<Any?>) :
+    BarScrollBehavior(state, flingSpec, snapSpec, canScroll) {
+    override val nestedScrollConnection: SuspendFn = FloatAnimationOp(this, 1)
+
+    suspend fun settle(velocity: Float): PackedValue = settleBar(state, velocity, flingSpec, snapSpec)
+}
+
+class CollapsingBarBehavior(state: FloatBounds, flingSpec: FlingDecay?, snapSpec: Curve?, canScroll: Function0<Any?>) :
+    BarScrollBehavior(state, flingSpec, snapSpec, canScroll) {
+    override val nestedScrollConnection: SuspendFn = FloatAnimationOp(this, 2)
+}
+
+/**
+ * Settles a bar after a fling of velocity (pixels per second, along y) that its content left: a
+ * bar between collapsed and expanded goes on by the fling's distance under flingSpec and then
+ * animates with snapSpec to the end it is nearer. Gives the velocity it took (all of it when it
+ * moved the bar, none when the bar was already at an end).
+ */
+suspend fun settleBar(state: FloatBounds, velocity: Float, flingSpec: FlingDecay?, snapSpec: Curve?): PackedValue {
+    val limit = state.defaultDp.j()
+    val offset = state.currentDp.j()
+    if (limit == 0f || offset == 0f || offset == limit) {
+        return PackedValue(0L)
+    }
+    val projected = offset + (if (flingSpec == null || flingSpec.friction == 0f) 0f else velocity / flingSpec.friction)
+    val target = if (projected < limit / 2f) limit else 0f
+    val animatable = Animatable(offset, VectorConverters.FLOAT)
+    animatable.animateTo(target, snapSpec, velocity, { frame ->
+        state.setValue(((frame as Animatable).value as Number).toFloat())
+        null
+    })
+    return PackedValue(SizeBits.pack(0f, velocity))
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The body of the top app bar examples: a scaffold with a two-row top app bar ("Large TopAppBar",
+ * the menu icon at the start, the "Add to favorites" action at the end) over a column of items
+ * that scrolls. The bar's scroll behaviour (CollapsingBarBehavior) sits around the scaffold, so
+ * the bar collapses to its icon row as the items scroll up and expands again once they are back
+ * at their top.
+ */
+public final class TopAppBarExamples implements ComposeFunction2 {
+    public static final TopAppBarExamples INSTANCE = new TopAppBarExamples();
+    static final int itemCount = 40;
+    static final float itemPadding = 16f;
+
+    private TopAppBarExamples() {
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            FloatBounds state = new FloatBounds(-Float.MAX_VALUE, 0f, 0f);
+            remembered = new CollapsingBarBehavior(state, FlingDecay.SCROLL, DrawerAnimations.animationSpec, () -> Boolean.TRUE);
+            composer.updateRememberedValue(remembered);
+        }
+        CollapsingBarBehavior behavior = (CollapsingBarBehavior) remembered;
+        ScrollState2 scroll = ScrollModifiers.rememberScrollState(composer);
+        Scaffolds.scaffold(NestedScrollModifiers.withDrawModifier(EmptyModifier.INSTANCE, behavior.getNestedScrollConnection()), (ComposeFunction2) (barComposer, barChanged) -> {
+            Dimens.alignedBar((ComposeFunction2) (c, f) -> {
+                TextComposables.text("Large TopAppBar", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 262142);
+                return Unit.INSTANCE;
+            }, null, null, (ComposeFunction2) (c, f) -> {
+                IconFunctions.icon(PlaceholderIcons.icon("Menu", PlaceholderIcons.BAR), "Menu", null, 0L, (Composer) c, 48, 12);
+                return Unit.INSTANCE;
+            }, (Function3) (rowScope, c, f) -> {
+                IconButtonWidgets.iconButton(ButtonSamples.NO_CLICK, null, false, null, null, null, (ComposeFunction2) (iconComposer, iconChanged) -> {
+                    IconFunctions.icon(MaterialIcons.favorite(), "Add to favorites", null, 0L, (Composer) iconComposer, 48, 12);
+                    return Unit.INSTANCE;
+                }, (Composer) c, 0, 62);
+                return Unit.INSTANCE;
+            }, null, 0f, 0f, null, null, behavior.state, (Composer) barComposer, 0, 994);
+            return Unit.INSTANCE;
+        }, null, null, null, 0, 0L, 0L, null, (Function3) (padding, contentComposer, contentChanged) -> {
+            Composer c = (Composer) contentComposer;
+            Modifier list = ScrollModifiers.verticalScroll(LayoutModifiers.padding(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, true, 1f), (Padding) padding), scroll, true, 0);
+            Layouts.layout(DefaultTransitions.rememberTransition(Arrangements.top, AlignmentDefaults.start, c, 0), list, c, () -> {
+                for (int i = 1; i <= itemCount; i++) {
+                    TextComposables.text("Item " + i, LayoutModifiers.padding(EmptyModifier.INSTANCE, itemPadding), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262140);
+                }
+            });
+            return Unit.INSTANCE;
+        }, composer, 0, 508);
+        return Unit.INSTANCE;
+    }
+}
