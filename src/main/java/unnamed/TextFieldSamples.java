@@ -104,7 +104,7 @@ public final class TextFieldSamples implements ComposeFunction2 {
                 TextFields.textField(state, EmptyModifier.INSTANCE, true, null, text("Phone number"), null, null, null, null, false, DIGITS, new PhoneNumberFormatter(), (char) 0, true, composer, 0);
                 break;
             default: {
-                Function2 clear = state.snapshot().text.isEmpty() ? null : iconButton(new StateDispatcher(state, (byte) 0), icon("Clear", PlaceholderIcons.CROSS, "Clear text"));
+                Function2 clear = state.snapshot().text.isEmpty() ? null : iconButton(new StateDispatcher(state, (byte) 0), icon("Clear", PlaceholderIcons.TRIANGLE_LEFT, "Clear text"));
                 TextFields.textField(state, EmptyModifier.INSTANCE, true, null, text("Label"), null, icon("Favorite", PlaceholderIcons.STAR, "Favorite"), clear, null, false, null, null, (char) 0, true, composer, 0);
                 break;
             }
