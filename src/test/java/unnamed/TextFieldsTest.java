@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.RectF;
+import android.view.View;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -85,5 +86,44 @@ public class TextFieldsTest {
         texts = screen.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("Email", "me@mail.org", TextFieldSamples.SUPPORTING_TEXT)));
         assertFalse(texts.toString(), texts.contains(TextFieldSamples.EMAIL_ERROR));
+    }
+
+    static RectF bounds(ComposeView owner, String text, int index) {
+        List<SemanticsNode> nodes = new java.util.ArrayList<>();
+        owner.getSemanticsOwner().getRootSemanticsNode().collectAll(nodes);
+        for (SemanticsNode node : nodes) {
+            if (CatalogScreen.texts(node).contains(text) && index-- == 0) {
+                return node.getBoundsInRoot();
+            }
+        }
+        throw new AssertionError("No \"" + text + "\"");
+    }
+
+    @Test
+    public void aFieldThatHoldsTextFloatsItsLabelAndADisabledOneNeitherTakesTheFocusNorShowsTheError() throws Exception {
+        EditorState enabled = new EditorState("abc");
+        EditorState disabled = new EditorState("abc");
+        View content = InputTest.show((c, changed) -> {
+            TextTest.column((c2, changed2) -> {
+                Composer composer = (Composer) c2;
+                TextFields.textField(enabled, EmptyModifier.INSTANCE, true, null, TextFieldSamples.text("Label"), null, null, null, null, true, null, null, (char) 0, true, composer, 0);
+                TextFields.textField(disabled, EmptyModifier.INSTANCE, false, null, TextFieldSamples.text("Label"), null, null, null, null, true, null, null, (char) 0, true, composer, 0);
+                return kotlin.Unit.INSTANCE;
+            }, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        ComposeView owner = ((ComposeHostView) content).getOwner();
+        Bitmap shot = TextTest.draw(content, "textfields-error-disabled");
+        for (int i = 0; i < 2; i++) {
+            assertTrue(bounds(owner, "Label", i).bottom <= bounds(owner, "abc", i).top + 1);
+        }
+        RectF second = bounds(owner, "Label", 1);
+        assertEquals(2, rowsOf(shot, 4, 0, MaterialTest.LIGHT.error));
+        assertEquals(0, rowsOf(shot, 4, second.top, MaterialTest.LIGHT.error));
+
+        InputTest.tap(content, 20f, bounds(owner, "abc", 1).centerY());
+        assertFalse(owner.onCheckIsTextEditor());
+        InputTest.tap(content, 20f, bounds(owner, "abc", 0).centerY());
+        assertTrue(owner.onCheckIsTextEditor());
     }
 }
