@@ -1,12 +1,15 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import kotlinx.coroutines.launch
 
 /**
  * The node of a clickable modifier: a tap on it (through its pointer input delegate) runs onClick
  * while it is enabled and active, and its semantics tell accessibility that it is clickable, with
  * its role and the click action. onClick is the click's function (called with no argument, or
- * with Unit where it takes one).
+ * with Unit where it takes one). While a pointer presses it (enabled, with an indication or the
+ * local one), it draws over its content a layer of the content colour, which fades out once the
+ * pointer goes up.
  */
 class ClickableNode(
     @JvmField var enabled: Boolean,
@@ -17,11 +20,15 @@ class ClickableNode(
     @JvmField var role: Role?,
     @JvmField var onClickLabel: String?,
     @JvmField var onClick: Any?,
-) : BaseNode(), SemanticsModifierNode, KeyInputNode {
+) : BaseNode(), SemanticsModifierNode, KeyInputNode, jt0 {
     @JvmField
     val pointerInputNode: ds3 = ds3(PointerInputEventHandler { scope ->
-        TapGestures.detectTapGestures(scope) { if (isClickEnabled()) performClick() }
+        TapGestures.detectTapGestures(scope, { pressed -> onPress(pressed) }) { if (isClickEnabled()) performClick() }
     })
+
+    /** How much of the press layer shows: 1 while pressed, fading to 0 after. */
+    @JvmField
+    val pressAlpha: Animatable = Animatable(0f, VectorConverters.FLOAT)
 
     @JvmField
     val focusTarget: FocusTarget = FocusTarget()
@@ -47,6 +54,32 @@ class ClickableNode(
     }
 
     fun isClickEnabled(): Boolean = enabled && active
+
+    fun showsIndication(): Boolean = indication != null || useLocalIndication
+
+    /** The press layer shows at once when pressed and fades out over FADE_MILLIS when released. */
+    fun onPress(pressed: Boolean) {
+        if (!isAttached || pressed && (!isClickEnabled() || !showsIndication())) {
+            return
+        }
+        coroutineScope().launch {
+            if (pressed) {
+                pressAlpha.snapTo(1f)
+            } else if (pressAlpha.value as Float > 0f) {
+                pressAlpha.animateTo(0f, TweenFactory.tween(FADE_MILLIS, 0, null, 4))
+            }
+        }
+    }
+
+    override fun g0(scope: oo1) {
+        scope.b()
+        val alpha = pressAlpha.value as Float
+        if (alpha > 0f) {
+            val contentColor = layoutNode?.readLocal(ContentColorLocals.LOCAL_COLOR) as ColorValue?
+            val color = contentColor?.value ?: Color.fromArgb(0xff000000.toInt())
+            scope.drawRect(color, 0L, scope.getSize(), PRESSED_ALPHA * alpha)
+        }
+    }
 
     /** Runs the click action. */
     @Suppress("UNCHECKED_CAST")
@@ -90,5 +123,10 @@ class ClickableNode(
             receiver.emit(SemanticsKeys.DISABLED, Unit)
         }
         focusTarget.applySemantics(receiver)
+    }
+
+    companion object {
+        const val PRESSED_ALPHA = 0.2f
+        const val FADE_MILLIS = 300
     }
 }

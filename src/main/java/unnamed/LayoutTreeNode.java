@@ -174,6 +174,11 @@ public final class LayoutTreeNode {
         }
     }
 
+    /** The value of a composition local where this node was composed (null where it is not provided). */
+    public Object readLocal(ew2 local) {
+        return readLocal(compositionLocalMap, local, null);
+    }
+
     private static Object readLocal(fp2 locals, ew2 local, Object fallback) {
         ce4 holder = locals == null ? null : (ce4) locals.get(local);
         return holder == null ? fallback : holder.readValue(locals);

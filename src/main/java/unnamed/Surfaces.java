@@ -26,7 +26,7 @@ public final class Surfaces {
         float resolvedTonal = (defaults & 16) != 0 ? 0f : tonalElevation;
         float resolvedShadow = (defaults & 32) != 0 ? 0f : shadowElevation;
         SurfaceBorder resolvedBorder = (defaults & 64) != 0 ? null : border;
-        box(resolvedModifier, resolvedShape, resolvedColor, resolvedContentColor, resolvedTonal, resolvedShadow, resolvedBorder, content, composer);
+        box(resolvedModifier, EmptyModifier.INSTANCE, resolvedShape, resolvedColor, resolvedContentColor, resolvedTonal, resolvedShadow, resolvedBorder, content, composer);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (ComposeFunction2) (nextComposer, force) -> {
@@ -53,8 +53,8 @@ public final class Surfaces {
         float resolvedShadow = (defaults & 128) != 0 ? 0f : shadowElevation;
         SurfaceBorder resolvedBorder = (defaults & 256) != 0 ? null : border;
         Object resolvedSource = (defaults & 512) != 0 ? null : interactionSource;
-        Modifier clickable = resolvedModifier.then(new ClickableElement(resolvedEnabled, resolvedSource, null, true, resolvedEnabled, null, onClick));
-        box(clickable, resolvedShape, resolvedColor, resolvedContentColor, resolvedTonal, resolvedShadow, resolvedBorder, content, composer);
+        Modifier clickable = new ClickableElement(resolvedEnabled, resolvedSource, null, true, resolvedEnabled, null, onClick);
+        box(resolvedModifier, clickable, resolvedShape, resolvedColor, resolvedContentColor, resolvedTonal, resolvedShadow, resolvedBorder, content, composer);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (ComposeFunction2) (nextComposer, force) -> {
@@ -64,14 +64,17 @@ public final class Surfaces {
         }
     }
 
-    /** The surface's box under its content colour and absolute tonal elevation. */
-    private static void box(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, SurfaceBorder border, Function2 content, Composer composer) {
+    /**
+     * The surface's box under its content colour and absolute tonal elevation; inner (the click
+     * and its press layer) comes inside the shape's clip.
+     */
+    private static void box(Modifier modifier, Modifier inner, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, SurfaceBorder border, Function2 content, Composer composer) {
         float absoluteElevation = ((Dp) composer.consume(SurfaceLocals.absoluteTonalElevation)).value + tonalElevation;
         ProvidedValueEntry[] values = {ContentColorLocals.LOCAL_COLOR.provides(new ColorValue(contentColor)), SurfaceLocals.absoluteTonalElevation.provides(new Dp(absoluteElevation))};
         LocalProviders.provide(values, (ComposeFunction2) (providerComposer, providerChanged) -> {
             long background = SurfaceHelpers.containerColor(color, absoluteElevation, composer);
             float shadowPx = ((Scope3) composer.consume(LocalNames.density)).toPx(shadowElevation);
-            Modifier surfaceModifier = SurfaceHelpers.surfaceModifier(modifier, shape, background, border, shadowPx);
+            Modifier surfaceModifier = SurfaceHelpers.surfaceModifier(modifier, shape, background, border, shadowPx).then(inner);
             Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, true), surfaceModifier, composer, () -> content.invoke(composer, 0));
             return Unit.INSTANCE;
         }, composer, 0);

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * The gesture steps and detectors that pointer input handlers run (each member stands alone):
  * awaitFirstDown waits for a pointer to go down, waitForUpOrCancellation for it to go up (null
  * when another node consumed it or it left the node), detectTapGestures calls onTap for each
- * tap, detectDragGestures calls onDrag with each move along an axis once the pointer moved
+ * tap (and onPress as a pointer goes down and up), detectDragGestures calls onDrag with each move along an axis once the pointer moved
  * further than the touch slop. Each gesture runs in a pointer event scope of its own.
  */
 object TapGestures {
@@ -55,11 +55,22 @@ object TapGestures {
 
     @JvmStatic
     suspend fun detectTapGestures(scope: PointerScope, onTap: ((Long) -> Unit)?) {
+        detectTapGestures(scope, null, onTap)
+    }
+
+    /** As detectTapGestures, also calling onPress with true when a pointer goes down and false when it goes up or the gesture is taken away. */
+    @JvmStatic
+    suspend fun detectTapGestures(scope: PointerScope, onPress: ((Boolean) -> Unit)?, onTap: ((Long) -> Unit)?) {
         while (true) {
             scope.eachGesture {
                 val down = awaitFirstDown(this, true, pr2.Main)
                 down.a()
-                val up = waitForUpOrCancellation(this, pr2.Main)
+                onPress?.invoke(true)
+                val up = try {
+                    waitForUpOrCancellation(this, pr2.Main)
+                } finally {
+                    onPress?.invoke(false)
+                }
                 if (up != null) {
                     up.a()
                     onTap?.invoke(up.c)
