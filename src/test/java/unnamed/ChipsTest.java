@@ -10,13 +10,15 @@ import android.view.MotionEvent;
 import android.os.SystemClock;
 import java.time.Duration;
 import org.junit.Before;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
-/** The chip examples of the second catalog, opened from the app's start. */
+/** The chip, list and carousel examples of the second catalog, opened from the app's start, and the carousel's keylines. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h1600dp")
 public class ChipsTest {
@@ -122,5 +124,84 @@ public class ChipsTest {
         assertTrue("the leading icon pushes the headline along: " + plain + " " + withIcon, withIcon.left >= plain.left + 24);
         float density = screen.activity.getResources().getDisplayMetrics().density;
         assertEquals(56 * density, withIcon.centerY() - plain.centerY(), 1f);
+    }
+
+    /** The colours along a row of a shot and how many pixels each lasts, for the carousel's item colours. */
+    private static List<int[]> runs(Bitmap shot, int y) {
+        List<Integer> colors = new ArrayList<>();
+        for (int color : CarouselSamples.COLORS) {
+            colors.add(color);
+        }
+        List<int[]> runs = new ArrayList<>();
+        for (int x = 0; x < shot.getWidth(); x++) {
+            int index = colors.indexOf(shot.getPixel(x, y));
+            if (index < 0) {
+                continue;
+            }
+            int[] last = runs.isEmpty() ? null : runs.get(runs.size() - 1);
+            if (last != null && last[0] == index) {
+                last[1]++;
+            } else {
+                runs.add(new int[] {index, 1});
+            }
+        }
+        return runs;
+    }
+
+    private static String describe(List<int[]> runs) {
+        StringBuilder text = new StringBuilder();
+        for (int[] run : runs) {
+            text.append(run[0]).append(':').append(run[1]).append(' ');
+        }
+        return text.toString();
+    }
+
+    @Test
+    public void aCarouselShowsLargeThenMediumAndSmallItemsAndADragScrollsThemToTheirNextSizes() throws Exception {
+        CatalogScreen screen = open("Carousels", "Multi-browse carousel");
+        Bitmap before = screen.shot("target/carousel.png");
+        int y = 0;
+        while (y < before.getHeight() && before.getPixel(before.getWidth() / 4, y) != CarouselSamples.COLORS[0]) {
+            y++;
+        }
+        y += 40;
+        List<int[]> start = runs(before, y);
+        String startText = describe(start);
+        int n = start.size();
+        assertTrue(startText, n >= 3 && start.get(0)[0] == 0);
+        for (int i = 0; i < n; i++) {
+            assertEquals(startText, i, start.get(i)[0]);
+        }
+        assertTrue(startText, start.get(0)[1] > start.get(n - 2)[1] && start.get(n - 2)[1] > start.get(n - 1)[1]);
+
+        float largeStep = start.get(0)[1] + 8 * screen.activity.getResources().getDisplayMetrics().density;
+        long down = SystemClock.uptimeMillis();
+        float x = before.getWidth() * 0.75f;
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, down, x, y);
+        float slop = 40;
+        for (float moved = 0; moved <= largeStep + slop; moved += 10) {
+            CatalogScreen.touch(screen.content(), MotionEvent.ACTION_MOVE, down, x - moved, y);
+        }
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, down, x - largeStep - slop, y);
+        CatalogScreen.idle(100);
+        List<int[]> after = runs(screen.shot("target/carousel-dragged.png"), y);
+        String afterText = describe(after);
+        assertTrue(startText + " -> " + afterText, after.get(0)[0] >= 1);
+        int lastBefore = start.get(n - 1)[0];
+        int[] grown = after.stream().filter(run -> run[0] == lastBefore).findFirst().orElseThrow();
+        assertTrue(startText + " -> " + afterText, grown[1] > start.get(n - 1)[1]);
+    }
+
+    @Test
+    public void carouselItemSizesFillTheWidthWhereverTheyAreScrolledTo() {
+        CarouselKeylines keylines = CarouselKeylines.of(700f, 186f, 40f, 56f);
+        assertTrue(keylines.large >= 186f && keylines.medium < keylines.large && keylines.small < keylines.medium);
+        for (float first = 0f; first <= 3f; first += 0.25f) {
+            float total = 0f;
+            for (int index = 0; index < 10; index++) {
+                total += keylines.sizeAt(index - first);
+            }
+            assertEquals("scrolled by " + first + " items", 700f, total, 0.01f);
+        }
     }
 }
