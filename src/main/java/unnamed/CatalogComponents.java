@@ -12,7 +12,8 @@ public final class CatalogComponents {
     public static final List a = Arrays.asList(
             new CatalogComponent(1, "Buttons", "Filled, elevated, tonal, outlined and text buttons that run an action.", Collections.emptyList()),
             new CatalogComponent(2, "Cards", "Surfaces that hold content and actions about one subject.", Collections.emptyList()),
-            new CatalogComponent(3, "Dialogs", "Windows over the screen that ask for a decision or show a message.", Collections.emptyList()),
+            new CatalogComponent(3, "Dialogs", "Windows over the screen that ask for a decision or show a message.", Arrays.asList(
+                    new Example2("Alert dialog", "A button that opens a dialog with a title, a text and two buttons.", "", new DialogSamples()))),
             new CatalogComponent(4, "Floating action buttons", "A button for the screen's main action, floating over the content.", Arrays.asList(
                     new Example2("Floating action button", "A floating action button with an icon.", "", new FabPreviewContent((byte) 1)),
                     new Example2("Small floating action button", "The small size of the button.", "", new FabPreviewContent((byte) 28)),
@@ -25,18 +26,23 @@ public final class CatalogComponents {
                     new Example2("Checkbox", "A checkbox that a tap turns on or off.", "", new ControlSamples((byte) 0)),
                     new Example2("Radio buttons", "Three options of which a tap selects one.", "", new ControlSamples((byte) 2)),
                     new Example2("Switch", "A switch that a tap turns on or off.", "", new ControlSamples((byte) 5)))),
-            new CatalogComponent(9, "Sheets", "Surfaces that slide up from the bottom of the screen.", Collections.emptyList()),
+            new CatalogComponent(9, "Sheets", "Surfaces that slide up from the bottom of the screen.", Arrays.asList(
+                    new Example2("Modal bottom sheet", "A sheet shown by a button, dragged by its surface and hidden again.", "", BottomSheetExamples.INSTANCE))),
             new CatalogComponent(10, "Sliders", "A value picked along a track.", Arrays.asList(
                     new Example2("Slider", "A slider from 0 to 100 with its value.", "", new ControlSamples((byte) 3)),
                     new Example2("Stepped slider", "A slider from 0 to 100 in five equal parts.", "", new ControlSamples((byte) 4)))),
-            new CatalogComponent(11, "Snackbars", "Short messages at the bottom of the screen.", Collections.emptyList()),
-            new CatalogComponent(12, "Tabs", "Pages of content switched by their titles.", Collections.emptyList()),
+            new CatalogComponent(11, "Snackbars", "Short messages at the bottom of the screen.", Arrays.asList(
+                    new Example2("Snackbar with an action", "Numbered snackbars with an action, shown by a button.", "", SnackbarExamples.INSTANCE))),
+            new CatalogComponent(12, "Tabs", "Pages of content switched by their titles.", Arrays.asList(
+                    new Example2("Text tabs", "A row of three text tabs; a tap selects one.", "", new TabSamples((byte) 0)),
+                    new Example2("Icon tabs", "A row of three icon tabs; a tap selects one.", "", new TabSamples((byte) 1)))),
             new CatalogComponent(13, "Text fields", "Fields the user types text into.", Arrays.asList(
                     new Example2("Filled text field", "A filled text field with a label.", "", new TextFieldSamples((byte) 0)),
                     new Example2("Outlined text field", "An outlined text field with a label.", "", new TextFieldSamples((byte) 1)),
                     new Example2("Password field", "A password field whose button shows or hides the password.", "", new TextFieldSamples((byte) 2)),
                     new Example2("Email field", "An outlined field that shows an error while the text is not an e-mail address.", "", new TextFieldSamples((byte) 3)))),
-            new CatalogComponent(14, "Top app bars", "The bar at the top of a screen with its title and actions.", Collections.emptyList()));
+            new CatalogComponent(14, "Top app bars", "The bar at the top of a screen with its title and actions.", Arrays.asList(
+                    new Example2("Large top app bar", "A two-row bar that collapses as the content scrolls up and expands at its top.", "", TopAppBarExamples.INSTANCE))));
 
     private CatalogComponents() {
     }
