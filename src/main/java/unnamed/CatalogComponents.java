@@ -41,7 +41,8 @@ public final class CatalogComponents {
                     new Example2("Outlined text field", "An outlined text field with a label.", "", new TextFieldSamples((byte) 1)),
                     new Example2("Password field", "A password field whose button shows or hides the password.", "", new TextFieldSamples((byte) 2)),
                     new Example2("Email field", "An outlined field that shows an error while the text is not an e-mail address.", "", new TextFieldSamples((byte) 3)))),
-            new CatalogComponent(14, "Top app bars", "The bar at the top of a screen with its title and actions.", Collections.emptyList()));
+            new CatalogComponent(14, "Top app bars", "The bar at the top of a screen with its title and actions.", Arrays.asList(
+                    new Example2("Large top app bar", "A two-row bar that collapses as the content scrolls up and expands at its top.", "", TopAppBarExamples.INSTANCE))));
 
     private CatalogComponents() {
     }

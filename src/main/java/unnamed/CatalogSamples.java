@@ -26,11 +26,16 @@ public final class CatalogSamples {
                     sample("Filled card", "A filled card with a text", 210, new CardSamples((byte) 0)),
                     sample("Elevated card", "An elevated card with a text", 211, new CardSamples((byte) 1)),
                     sample("Outlined card", "An outlined card with a text", 212, new CardSamples((byte) 2))),
-            component(5, "Carousels", "Scrolling rows of images that grow and shrink as they move"),
+            component(5, "Carousels", "Scrolling rows of images that grow and shrink as they move",
+                    sample("Multi-browse carousel", "Large items, then a medium and a small one, that grow and shrink as a drag scrolls them", 426, new CarouselSamples())),
             component(6, "Checkboxes", "Boxes that select items of a list or turn an option on",
                     sample("Checkbox", "A checkbox that a tap turns on or off", 340, new ControlSamples((byte) 0)),
                     sample("Tri-state checkbox", "A checkbox over two options, on, off or in between", 341, new ControlSamples((byte) 1))),
-            component(7, "Chips", "Small elements for a filter, a choice, an input or a suggestion"),
+            component(7, "Chips", "Small elements for a filter, a choice, an input or a suggestion",
+                    sample("Assist chips", "An assist chip and an elevated assist chip", 420, new ChipSamples((byte) 0)),
+                    sample("Filter chips", "A filter chip and an elevated filter chip that a tap selects", 421, new ChipSamples((byte) 1)),
+                    sample("Input chip", "An input chip that a tap selects", 422, new ChipSamples((byte) 2)),
+                    sample("Suggestion chips", "A suggestion chip and an elevated suggestion chip", 423, new ChipSamples((byte) 3))),
             component(8, "Date pickers", "Calendars and fields for picking a date or a range of dates",
                     sample("Date picker", "A month of days to pick from, with a button that picks today", 361, new DatePickerSamples((byte) 0)),
                     sample("Date picker dialog", "A button that opens a date picker in a dialog with OK and Cancel", 362, new DatePickerSamples((byte) 1))),
@@ -41,7 +46,10 @@ public final class CatalogSamples {
                     example("Extended floating action button", "A floating action button with an icon and a text", 16),
                     example("Large floating action button", "A large floating action button with an icon", 23),
                     example("Small floating action button", "A small floating action button with an icon", 28)),
-            component(11, "Lists", "Rows of one, two or three lines of text with icons"),
+            component(11, "Lists", "Rows of one, two or three lines of text with icons",
+                    sample("One line list items", "List items of one line with no icon, a leading icon or a trailing icon", 430, new ListSamples((byte) 0)),
+                    sample("Two line list items", "List items of two lines with a leading icon or trailing meta text", 431, new ListSamples((byte) 1)),
+                    sample("Three line list items", "List items of three lines with an overline, meta text or a leading icon", 432, new ListSamples((byte) 2))),
             component(12, "Menus", "Lists of choices on a temporary surface"),
             component(13, "Navigation bars", "Bars at the bottom of the screen that switch between top destinations",
                     sample("Navigation bar", "A bar of three destinations under their page; a tap selects one", 322, new NavigationSamples((byte) 0))),
@@ -76,7 +84,8 @@ public final class CatalogSamples {
                     sample("Time picker", "A dial of hours and minutes under the picked time", 370, new TimePickerSamples((byte) 0)),
                     sample("Time picker dialog", "A button that opens a time picker in a dialog with OK and Cancel", 371, new TimePickerSamples((byte) 1))),
             component(26, "Tooltips", "Labels that explain an element when it is pressed or hovered"),
-            component(27, "Top app bars", "Bars at the top of the screen with the title and actions")));
+            component(27, "Top app bars", "Bars at the top of the screen with the title and actions",
+                    sample("Large top app bar", "A two-row top app bar that collapses as the content scrolls up", 382, TopAppBarExamples.INSTANCE))));
 
     private CatalogSamples() {
     }

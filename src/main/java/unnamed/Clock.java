@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A mutable state holding an int (a ParcelableMutableState whose values are compared with
- * equals): getIntValue (spelled selectedIndex too) and setIntValue read and write it.
+ * equals): getIntValue (spelled selectedIndex and current too) and setIntValue (spelled advance
+ * too) read and write it.
  */
 public class Clock extends ParcelableMutableState {
     public Clock(int value) {
@@ -19,5 +20,13 @@ public class Clock extends ParcelableMutableState {
 
     public final void setIntValue(int value) {
         setValue(value);
+    }
+
+    public final int current() {
+        return getIntValue();
+    }
+
+    public final void advance(int value) {
+        setIntValue(value);
     }
 }
