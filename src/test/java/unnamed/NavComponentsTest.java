@@ -65,6 +65,11 @@ public class NavComponentsTest {
         long primary = Color.fromArgb(ColorScheme2.LIGHT[25]);
         assertTrue(pixelsOf(shot, bounds(screen, "Tab 2"), primary) > 10);
         assertEquals(0, pixelsOf(shot, bounds(screen, "Tab 1"), primary));
+        // The indicator lies under the selected tab only, beside its label.
+        RectF second = bounds(screen, "Tab 2");
+        RectF first = bounds(screen, "Tab 1");
+        assertTrue(pixelsOf(shot, new RectF(second.centerX() + 100, second.top, second.centerX() + 101, second.top + 100), primary) > 0);
+        assertEquals(0, pixelsOf(shot, new RectF(first.centerX() + 100, first.top, first.centerX() + 101, first.top + 100), primary));
     }
 
     @Test
