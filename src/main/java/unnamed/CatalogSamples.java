@@ -51,9 +51,12 @@ public final class CatalogSamples {
                     sample("Two line list items", "List items of two lines with a leading icon or trailing meta text", 431, new ListSamples((byte) 1)),
                     sample("Three line list items", "List items of three lines with an overline, meta text or a leading icon", 432, new ListSamples((byte) 2))),
             component(12, "Menus", "Lists of choices on a temporary surface"),
-            component(13, "Navigation bars", "Bars at the bottom of the screen that switch between top destinations"),
-            component(14, "Navigation drawers", "Panels from the side of the screen with the app's destinations"),
-            component(15, "Navigation rails", "Columns at the side of the screen that switch between top destinations"),
+            component(13, "Navigation bars", "Bars at the bottom of the screen that switch between top destinations",
+                    sample("Navigation bar", "A bar of three destinations under their page; a tap selects one", 322, new NavigationSamples((byte) 0))),
+            component(14, "Navigation drawers", "Panels from the side of the screen with the app's destinations",
+                    sample("Modal navigation drawer", "A drawer of three destinations over their page, opened by a button", 324, new DrawerSamples())),
+            component(15, "Navigation rails", "Columns at the side of the screen that switch between top destinations",
+                    sample("Navigation rail", "A rail of three destinations beside their page; a tap selects one", 323, new NavigationSamples((byte) 1))),
             component(16, "Progress indicators", "Circles and lines that show progress or waiting"),
             component(17, "Radio buttons", "Buttons that pick one option of a set",
                     sample("Radio group", "Three options of which a tap selects one", 345, new ControlSamples((byte) 2))),
@@ -81,7 +84,8 @@ public final class CatalogSamples {
                     sample("Time picker", "A dial of hours and minutes under the picked time", 370, new TimePickerSamples((byte) 0)),
                     sample("Time picker dialog", "A button that opens a time picker in a dialog with OK and Cancel", 371, new TimePickerSamples((byte) 1))),
             component(26, "Tooltips", "Labels that explain an element when it is pressed or hovered"),
-            component(27, "Top app bars", "Bars at the top of the screen with the title and actions")));
+            component(27, "Top app bars", "Bars at the top of the screen with the title and actions",
+                    sample("Large top app bar", "A two-row top app bar that collapses as the content scrolls up", 382, TopAppBarExamples.INSTANCE))));
 
     private CatalogSamples() {
     }
