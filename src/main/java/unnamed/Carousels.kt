@@ -5,12 +5,12 @@ import kotlin.math.floor
 import kotlin.math.roundToInt
 
 /**
- * The multi-browse carousel: itemCount items side by side across the carousel's width, each as
- * wide as the keyline it lies at (large ones first, then one medium and one small at the end; see
- * CarouselKeylines). A horizontal drag scrolls them: an item moving towards the start grows from
- * small to medium to large, and the first one shrinks away at the start. itemContent draws item
- * index (called with the index, the composer and the changed flags) at its width and the
- * carousel's height.
+ * The multi-browse carousel: itemCount items side by side across the carousel's width (from its
+ * right edge in a right-to-left layout), each as wide as the keyline it lies at (large ones
+ * first, then one medium and one small at the end; see CarouselKeylines). A horizontal drag
+ * scrolls them: an item moving towards the start grows from small to medium to large, and the
+ * first one shrinks away at the start. itemContent draws item index (called with the index, the
+ * composer and the changed flags) at its width and the carousel's height.
  */
 object Carousels {
     const val SMALL_MIN = 40f
@@ -21,7 +21,7 @@ object Carousels {
                             itemContent: Function3<Any?, Any?, Any?, Any?>, composer: Composer) {
         composer.startReplaceGroup(-1261203413)
         val dragModifier = PointerInputModifiers.pointerInput(modifier, state, PointerInputEventHandler { scope ->
-            TapGestures.detectDragGestures(scope, false, null, null, null) { delta -> state.scrollBy(-delta) }
+            TapGestures.detectDragGestures(scope, false, null, null, null) { delta -> state.scrollBy(if (state.rtl) delta else -delta) }
         })
         Layouts.layout(MultiBrowseMeasurePolicy(state, preferredItemWidth), dragModifier, composer) {
             for (index in 0 until itemCount) {
@@ -49,7 +49,8 @@ object Carousels {
 
 /**
  * Where a carousel is scrolled to: scroll is the distance in pixels (a state, so the carousel is
- * laid out again when it changes), from 0 to maxScroll, which the last layout sets.
+ * laid out again when it changes), from 0 to maxScroll, which the last layout sets, as it sets
+ * whether the items run from right to left (so a drag to the right scrolls forward).
  */
 class CarouselState {
     @JvmField
@@ -57,6 +58,9 @@ class CarouselState {
 
     @JvmField
     var maxScroll: Float = 0f
+
+    @JvmField
+    var rtl: Boolean = false
 
     fun scrollBy(delta: Float) {
         scroll.value = ((scroll.value as Float) + delta).coerceIn(0f, maxScroll)
@@ -110,6 +114,7 @@ class MultiBrowseMeasurePolicy(@JvmField val state: CarouselState, @JvmField val
         val height = ConstraintUtils.maxHeight(constraints)
         val keylines = CarouselKeylines.of(width.toFloat(), scope.toPx(preferredItemWidth), scope.toPx(Carousels.SMALL_MIN), scope.toPx(Carousels.SMALL_MAX))
         state.maxScroll = keylines.maxScroll(measurables.size)
+        state.rtl = scope.layoutDirection == LayoutDirection.Rtl
         val scroll = (state.scroll.value as Float).coerceIn(0f, state.maxScroll)
         val first = if (keylines.large > 0f) scroll / keylines.large else 0f
         val placeables = arrayOfNulls<Placeable>(measurables.size)
@@ -128,7 +133,7 @@ class MultiBrowseMeasurePolicy(@JvmField val state: CarouselState, @JvmField val
         return scope.createSurface(width, height, xw0.g) { placement ->
             for (index in placeables.indices) {
                 val placeable = placeables[index] ?: continue
-                (placement as aq2).place(placeable, positions[index], 0, 0f)
+                (placement as aq2).placeRelative(placeable, positions[index], 0, 0f)
             }
             Unit
         }
