@@ -89,4 +89,30 @@ public class BarsExamplesTest {
         CatalogScreen.idle(1000);
         assertEquals(title.top, bounds(screen, "Large TopAppBar").top, 0f);
     }
+
+    /** Drags up by dy pixels and holds still before letting go, so that nothing flings. */
+    static void dragAndHold(CatalogScreen screen, float dy) {
+        android.view.View view = screen.content();
+        long downTime = android.os.SystemClock.uptimeMillis();
+        InputTest.touch(view, android.view.MotionEvent.ACTION_DOWN, downTime, 180f, 600f);
+        for (int i = 1; i <= 10; i++) {
+            android.os.SystemClock.sleep(10);
+            InputTest.touch(view, android.view.MotionEvent.ACTION_MOVE, downTime, 180f, 600f - dy * i / 10f);
+        }
+        android.os.SystemClock.sleep(300);
+        InputTest.touch(view, android.view.MotionEvent.ACTION_MOVE, downTime, 180f, 600f - dy);
+        InputTest.touch(view, android.view.MotionEvent.ACTION_UP, downTime, 180f, 600f - dy);
+        CatalogScreen.idle(1000);
+    }
+
+    /** A bar left between expanded and collapsed settles at the nearer end (settleBar). */
+    @Test
+    public void aPartlyCollapsedTopAppBarSettlesAtTheNearerEnd() throws Exception {
+        CatalogScreen screen = open("Top app bars", "Large top app bar");
+        float top = bounds(screen, "Large TopAppBar").top;
+        dragAndHold(screen, 20f);
+        assertEquals(top, bounds(screen, "Large TopAppBar").top, 0f);
+        dragAndHold(screen, 50f);
+        assertEquals(top - 56f, bounds(screen, "Large TopAppBar").top, 0f);
+    }
 }
