@@ -42,7 +42,7 @@ public final class DatePickers {
                         int day = i - month.daysFromStartOfWeekToFirstOfMonth + 1;
                         if (day < 1 || day > month.numberOfDays) {
                             composer.startReplaceGroup(-1171052742);
-                            cell("", EmptyModifier.INSTANCE, 0L, composer);
+                            Spacers.box(LayoutModifiers.size(EmptyModifier.INSTANCE, CELL, CELL), composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1171052743);

@@ -9,13 +9,15 @@ import kotlin.jvm.functions.Function1;
 /**
  * The time picker over an ActivityInitializerState: the hour and the minute on top (a tap selects
  * which one the dial sets; the selected one is filled), and a round dial with the twelve hours
- * (12, 1, ..., 11) or the minutes by fives around it, the value it shows filled. A tap or a drag
+ * (12, 1, ..., 11) or the minutes by fives around it, the value it shows filled (a minute between
+ * two labels is a small dot at its angle). A tap or a drag
  * on the dial sets the selected field to the value at that angle (any minute; the hour keeps its
  * half of the day); letting go of the dial after setting the hour selects the minute.
  */
 public final class TimePickers {
     public static final float DIAL = 256f;
     public static final float CELL = 48f;
+    public static final float MARK = 12f;
     public static final float RING_INSET = 28f;
     public static final float FIELD_WIDTH = 96f;
     public static final float FIELD_HEIGHT = 72f;
@@ -84,6 +86,14 @@ public final class TimePickers {
                 long color = selected ? colors.onPrimary : colors.onSurface;
                 Layouts.layout(BoxLayouts.policy(BiasAlignment.CENTER, false), cell, composer, () ->
                         TextComposables.text(label, EmptyModifier.INSTANCE, color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.bodyLarge, composer, 0, 0, 131064));
+            }
+            if (selection == 1 && shown % 5 != 0) {
+                composer.startReplaceGroup(-1468297531);
+                double angle = shown * Math.PI / 30;
+                float x = DIAL / 2f + (float) (radius * Math.sin(angle)) - MARK / 2f;
+                float y = DIAL / 2f - (float) (radius * Math.cos(angle)) - MARK / 2f;
+                Spacers.box(LayoutModifiers.background(LayoutModifiers.size(LayoutModifiers.offset(EmptyModifier.INSTANCE, x, y), MARK, MARK), colors.primary, Shape.pill), composer, 0);
+                composer.end(false);
             }
         });
     }
