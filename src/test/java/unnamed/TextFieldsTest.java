@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.RectF;
+import android.view.View;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,9 +30,13 @@ public class TextFieldsTest {
         throw new AssertionError("No \"" + text + "\" on the screen: " + screen.texts());
     }
 
-    /** The colour of the screen's pixel in the middle of label's row, just below the field's container. */
-    static int lineColor(Bitmap shot, RectF label, int lineY) {
-        return shot.getPixel(Math.round(label.centerX()), lineY);
+    /** How many pixels of the column at x, from top down to top + 80, are of color. */
+    static int rowsOf(Bitmap shot, int x, float top, long color) {
+        int count = 0;
+        for (int y = Math.round(top); y < Math.round(top) + 80; y++) {
+            count += shot.getPixel(x, y) == MaterialTest.argb(color) ? 1 : 0;
+        }
+        return count;
     }
 
     @Test
@@ -43,7 +48,9 @@ public class TextFieldsTest {
         screen.tap("Text fields");
         screen.tap("Password field");
         RectF resting = bounds(screen, "Enter password");
-        screen.shot("target/textfield-password-resting.png");
+        Bitmap unfocused = screen.shot("target/textfield-password-resting.png");
+        assertEquals(1, rowsOf(unfocused, 4, resting.top, MaterialTest.LIGHT.onSurfaceVariant));
+        assertEquals(0, rowsOf(unfocused, 4, resting.top, MaterialTest.LIGHT.primary));
 
         screen.tap("Enter password");
         RectF floated = bounds(screen, "Enter password");
@@ -52,11 +59,71 @@ public class TextFieldsTest {
         List<String> texts = screen.texts();
         assertTrue(texts.toString(), texts.contains("\u2022\u2022\u2022"));
         assertFalse(texts.toString(), texts.contains("pw1"));
-        screen.shot("target/textfield-password-focused.png");
+        Bitmap focused = screen.shot("target/textfield-password-focused.png");
+        assertEquals(2, rowsOf(focused, 4, resting.top, MaterialTest.LIGHT.primary));
 
         screen.tap("Show password");
         texts = screen.texts();
         assertTrue(texts.toString(), texts.contains("pw1") && texts.contains("Hide password"));
         screen.shot("target/textfield-password-shown.png");
+    }
+
+    @Test
+    public void theEmailFieldShowsItsErrorMessageWhileItsTextIsNoAddress() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Search");
+        screen.type("Text f");
+        screen.tap("Text fields");
+        screen.tap("Email field");
+        assertTrue(screen.texts().toString(), screen.texts().contains(TextFieldSamples.SUPPORTING_TEXT));
+        screen.tap("Email");
+        screen.type("me");
+        List<String> texts = screen.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("Email*", "me", TextFieldSamples.EMAIL_ERROR)));
+        screen.shot("target/textfield-email-error.png");
+        screen.type("@mail.org");
+        texts = screen.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("Email", "me@mail.org", TextFieldSamples.SUPPORTING_TEXT)));
+        assertFalse(texts.toString(), texts.contains(TextFieldSamples.EMAIL_ERROR));
+    }
+
+    static RectF bounds(ComposeView owner, String text, int index) {
+        List<SemanticsNode> nodes = new java.util.ArrayList<>();
+        owner.getSemanticsOwner().getRootSemanticsNode().collectAll(nodes);
+        for (SemanticsNode node : nodes) {
+            if (CatalogScreen.texts(node).contains(text) && index-- == 0) {
+                return node.getBoundsInRoot();
+            }
+        }
+        throw new AssertionError("No \"" + text + "\"");
+    }
+
+    @Test
+    public void aFieldThatHoldsTextFloatsItsLabelAndADisabledOneNeitherTakesTheFocusNorShowsTheError() throws Exception {
+        EditorState enabled = new EditorState("abc");
+        EditorState disabled = new EditorState("abc");
+        View content = InputTest.show((c, changed) -> {
+            TextTest.column((c2, changed2) -> {
+                Composer composer = (Composer) c2;
+                TextFields.textField(enabled, EmptyModifier.INSTANCE, true, null, TextFieldSamples.text("Label"), null, null, null, null, true, null, null, (char) 0, true, composer, 0);
+                TextFields.textField(disabled, EmptyModifier.INSTANCE, false, null, TextFieldSamples.text("Label"), null, null, null, null, true, null, null, (char) 0, true, composer, 0);
+                return kotlin.Unit.INSTANCE;
+            }, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        ComposeView owner = ((ComposeHostView) content).getOwner();
+        Bitmap shot = TextTest.draw(content, "textfields-error-disabled");
+        for (int i = 0; i < 2; i++) {
+            assertTrue(bounds(owner, "Label", i).bottom <= bounds(owner, "abc", i).top + 1);
+        }
+        RectF second = bounds(owner, "Label", 1);
+        assertEquals(2, rowsOf(shot, 4, 0, MaterialTest.LIGHT.error));
+        assertEquals(0, rowsOf(shot, 4, second.top, MaterialTest.LIGHT.error));
+
+        InputTest.tap(content, 20f, bounds(owner, "abc", 1).centerY());
+        assertFalse(owner.onCheckIsTextEditor());
+        InputTest.tap(content, 20f, bounds(owner, "abc", 0).centerY());
+        assertTrue(owner.onCheckIsTextEditor());
     }
 }
