@@ -25,33 +25,7 @@ public final class PreviewContentLambda2 implements ComposeFunction2 {
       EditorState state = this.state;
       switch (variant) {
          case 0: {
-            ComposerEmpty composer = (ComposerEmpty)composerArg;
-            int flags = (Integer)flagsArg;
-            if (!composer.shouldRun(flags & 1, (flags & 3) != 2)) {
-               composer.skip();
-               break;
-            }
-
-            // Both branches open and close a group under different keys, so the structure stays
-            // balanced when the text toggles between empty and non-empty.
-            if (state.value().text.length() > 0) {
-               composer.startGroup(-527315361);
-               boolean changed = composer.changed(state);
-               Object action = composer.remembered();
-               // The dispatcher is rebuilt only when the state changed or nothing was remembered.
-               // Otherwise the same instance is reused across recompositions.
-               if (changed || action == empty) {
-                  // Variants 0 to 4 map to dispatcher codes 0, 4, 3, 5 and 2 respectively.
-                  action = new StateDispatcher(state, (byte)0);
-                  composer.remember(action);
-               }
-
-               ComposableLambdaUtils.actionButton(1572864, 62, (Action)action, IconContents.clearIcon, composer, null, null, null, false);
-               composer.endGroup(false);
-            } else {
-               composer.startGroup(-527016490);
-               composer.endGroup(false);
-            }
+            new ClearTextButton(state).invoke(composerArg, flagsArg);
             break;
          }
          case 1: {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * password"); 3 the e-mail field, in error while its text is not an e-mail address (its label is
  * then "Email*" and its supporting text tells so; else the long supporting text shows); 4 the phone
  * number field, formatted by PhoneNumberFormatter and taking digits only; 5 a field with a leading
- * icon and, while it holds text, a trailing button ("Clear text") that empties it (StateDispatcher).
+ * icon and, while it holds text, a trailing button ("Clear text") that empties it (ClearTextButton).
  */
 public final class TextFieldSamples implements ComposeFunction2 {
     static final String SUPPORTING_TEXT = "Supporting text that is long and perhaps goes onto another line.";
@@ -104,8 +104,7 @@ public final class TextFieldSamples implements ComposeFunction2 {
                 TextFields.textField(state, EmptyModifier.INSTANCE, true, null, text("Phone number"), null, null, null, null, false, DIGITS, new PhoneNumberFormatter(), (char) 0, true, composer, 0);
                 break;
             default: {
-                Function2 clear = state.snapshot().text.isEmpty() ? null : iconButton(new StateDispatcher(state, (byte) 0), icon("Clear", PlaceholderIcons.TRIANGLE_LEFT, "Clear text"));
-                TextFields.textField(state, EmptyModifier.INSTANCE, true, null, text("Label"), null, icon("Favorite", PlaceholderIcons.STAR, "Favorite"), clear, null, false, null, null, (char) 0, true, composer, 0);
+                TextFields.textField(state, EmptyModifier.INSTANCE, true, null, text("Label"), null, icon("Favorite", PlaceholderIcons.STAR, "Favorite"), new ClearTextButton(state), null, false, null, null, (char) 0, true, composer, 0);
                 break;
             }
         }
