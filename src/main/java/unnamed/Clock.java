@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A mutable state holding an int (a ParcelableMutableState whose values are compared with
- * equals): getIntValue (spelled selectedIndex and current too) and setIntValue (spelled advance too)
- * read and write it.
+ * equals): getIntValue (spelled selectedIndex and current too) and setIntValue (spelled advance
+ * too) read and write it.
  */
 public class Clock extends ParcelableMutableState {
     public Clock(int value) {
