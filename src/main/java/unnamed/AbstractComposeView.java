@@ -62,12 +62,16 @@ public abstract class AbstractComposeView extends ViewGroup {
             addView(owner, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
         ComposeView view = owner;
-        saveableRegistry = ViewSaveableRegistry.create(this);
+        // A view composed under another composition (a popup's window) keeps that composition's
+        // saveable registry; a view of its own registers one with the activity's saved state.
+        boolean ownRegistry = parentContext == null;
+        saveableRegistry = ownRegistry ? ViewSaveableRegistry.create(this) : null;
         SaveableStateRegistryImpl registry = saveableRegistry != null ? saveableRegistry.registry : null;
         composition = new ec0(parent, new UiApplier(view.root));
         composition.setContent((fa1) (c, changed) -> {
             Composer composer = (Composer) c;
-            composer.startProviders$runtime_release(new ProvidedValueEntry[] {LocalNames.density.provides(view.density), LocalNames.layoutDirection.provides(view.layoutDirection), AndroidLocals.context.provides(view.getContext()), AndroidLocals.localView.provides(view), TextLocals.fontFamilyResolver.provides(view.getFontFamilyResolver()), SaveableLocals.registry.provides(registry)});
+            ProvidedValueEntry[] viewLocals = new ProvidedValueEntry[] {LocalNames.density.provides(view.density), LocalNames.layoutDirection.provides(view.layoutDirection), AndroidLocals.context.provides(view.getContext()), AndroidLocals.localView.provides(view), TextLocals.fontFamilyResolver.provides(view.getFontFamilyResolver()), SaveableLocals.registry.provides(registry)};
+            composer.startProviders$runtime_release(ownRegistry ? viewLocals : java.util.Arrays.copyOf(viewLocals, viewLocals.length - 1));
             Content(0, composer);
             composer.endProviders();
             return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * over the page's content and, while the theme sheet is open, the sheet below it. Kind 1 is the top
  * bar: the title, a Back button when there is a way back, the favourite button on the page that can
  * be the favourite start screen, the theme button that opens the theme sheet, and the overflow
- * button whose menu holds the page's links (guidelines, docs, source; those it has) and the app's
+ * button whose dropdown menu holds the page's links (guidelines, docs, source; those it has) and the app's
  * fixed links (issue tracker, terms, privacy, licences).
  */
 public final class CatalogBar implements ComposeFunction2 {
@@ -157,22 +157,26 @@ public final class CatalogBar implements ComposeFunction2 {
             if (this.sheet != null) {
                 iconButton(onTheme, PlaceholderIcons.icon("Theme", PlaceholderIcons.HEXAGON), "Theme", null, c);
             }
-            iconButton(() -> {
-                menu.setValue(!Boolean.TRUE.equals(menu.getValue()));
-                return Unit.INSTANCE;
-            }, PlaceholderIcons.icon("More", PlaceholderIcons.PILLAR), "More", null, c);
+            // The More button is the anchor of its dropdown menu.
+            Layouts.layout(BoxLayouts.policy(BiasAlignment.TOP_START, false), EmptyModifier.INSTANCE, c, () -> {
+                iconButton(() -> {
+                    menu.setValue(!Boolean.TRUE.equals(menu.getValue()));
+                    return Unit.INSTANCE;
+                }, PlaceholderIcons.icon("More", PlaceholderIcons.PILLAR), "More", null, c);
+                Menus.dropdown(this.expanded, () -> {
+                    menu.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, null, null, null, null, 0L, 0f, (Function3) (menuScope, menuComposer, menuChanged) -> {
+                    overflowMenu(context, menu, (Composer) menuComposer);
+                    return Unit.INSTANCE;
+                }, c, 0, 252);
+            });
             return Unit.INSTANCE;
         };
-        boolean expanded = this.expanded;
-        Layouts.layout(DefaultTransitions.rememberTransition(Arrangements.spacedBy(0f), AlignmentDefaults.start, composer, 0), EmptyModifier.INSTANCE, composer, () -> {
-            Dimens.bar(titleText, null, back, actions, 0f, null, null, null, null, composer, 0, back == null ? 502 : 498);
-            if (expanded) {
-                overflowMenu(context, menu, composer);
-            }
-        });
+        Dimens.bar(titleText, null, back, actions, 0f, null, null, null, null, composer, 0, back == null ? 502 : 498);
     }
 
-    /** The overflow menu: the page's links that it has, then the app's fixed links; a tap opens one and closes the menu. */
+    /** The overflow menu's items: the page's links that it has, then the app's fixed links; a tap opens one and closes the menu. */
     private void overflowMenu(Context context, MutableValueState menu, Composer composer) {
         if (!isEmpty(this.guidelinesUrl)) {
             menuItem("Guidelines", new ExternalLinkAction(context, this.guidelinesUrl, (byte) 5), menu, composer);
@@ -194,10 +198,14 @@ public final class CatalogBar implements ComposeFunction2 {
     }
 
     private static void menuItem(String label, Action open, MutableValueState menu, Composer composer) {
-        ColumnUtils.entry(label, null, () -> {
+        ComposeFunction2 text = (textComposer, textChanged) -> {
+            TextComposables.text(label, EmptyModifier.INSTANCE, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) textComposer, 0, 0, 0x3fffc);
+            return Unit.INSTANCE;
+        };
+        MenuItemsKt.MenuItem(text, () -> {
             menu.setValue(Boolean.FALSE);
             return open.invoke();
-        }, composer);
+        }, null, null, null, true, null, null, null, composer, 0, 500);
     }
 
     private static void iconButton(Action onClick, ImageVector icon, String description, IconButtonColors colors, Composer composer) {

@@ -93,10 +93,13 @@ public class CatalogBarTest {
         CatalogScreen screen = CatalogScreen.start();
         screen.tap("Material");
         screen.tap("More");
+        // The links show in a dropdown menu, a popup window over the page.
+        assertEquals(1, CatalogScreen.popups().size());
         screen.tap("Privacy policy");
         Intent intent = shadowOf(screen.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("https://policies.google.com/privacy", intent.getDataString());
         assertFalse(screen.texts().contains("Privacy policy"));
+        assertTrue(CatalogScreen.popups().isEmpty());
     }
 }

@@ -73,6 +73,31 @@ final class CatalogScreen {
         return nodes;
     }
 
+    /** The popup windows shown over the activity, the topmost last. */
+    static List<DrawerHost> popups() {
+        List<DrawerHost> popups = new ArrayList<>();
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (Object view : (List<?>) views.get(instance)) {
+                if (view instanceof DrawerHost) {
+                    popups.add((DrawerHost) view);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return popups;
+    }
+
+    static List<SemanticsNode> nodes(DrawerHost popup) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        popup.getOwner().getSemanticsOwner().getRootSemanticsNode().collectAll(nodes);
+        return nodes;
+    }
+
     /** The texts of a node: its texts and content descriptions, with those of the nodes it merges. */
     static List<String> texts(SemanticsNode node) {
         List<String> texts = new ArrayList<>();
@@ -93,10 +118,27 @@ final class CatalogScreen {
         for (SemanticsNode node : nodes()) {
             texts.addAll(texts(node));
         }
+        for (DrawerHost popup : popups()) {
+            for (SemanticsNode node : nodes(popup)) {
+                texts.addAll(texts(node));
+            }
+        }
         return texts;
     }
 
     void tap(String text) {
+        List<DrawerHost> popups = popups();
+        for (int i = popups.size() - 1; i >= 0; i--) {
+            int[] location = new int[2];
+            popups.get(i).getOwner().getLocationOnScreen(location);
+            for (SemanticsNode node : nodes(popups.get(i))) {
+                if (texts(node).contains(text)) {
+                    RectF bounds = node.getBoundsInRoot();
+                    tapAt(location[0] + bounds.centerX(), location[1] + bounds.centerY());
+                    return;
+                }
+            }
+        }
         for (SemanticsNode node : nodes()) {
             if (texts(node).contains(text)) {
                 RectF bounds = node.getBoundsInRoot();
@@ -107,13 +149,39 @@ final class CatalogScreen {
         throw new IllegalArgumentException("No text \"" + text + "\" on the screen: " + texts());
     }
 
+    /**
+     * A tap at a point of the screen: the topmost popup window that holds the point takes it (in its
+     * own coordinates, the event's raw position on the screen), else the content; a popup that
+     * watches for touches outside it is told of a tap that goes down outside it.
+     */
     void tapAt(float x, float y) {
         View view = content();
+        int[] origin = new int[2];
+        List<DrawerHost> popups = popups();
+        for (int i = popups.size() - 1; i >= 0; i--) {
+            DrawerHost popup = popups.get(i);
+            int[] location = new int[2];
+            popup.getLocationOnScreen(location);
+            if (x >= location[0] && y >= location[1] && x < location[0] + popup.getWidth() && y < location[1] + popup.getHeight()) {
+                view = popup;
+                origin = location;
+                break;
+            }
+            touch(popup, MotionEvent.ACTION_OUTSIDE, SystemClock.uptimeMillis(), x, y, location);
+        }
         long down = SystemClock.uptimeMillis();
-        touch(view, MotionEvent.ACTION_DOWN, down, x, y);
+        touch(view, MotionEvent.ACTION_DOWN, down, x, y, origin);
         SystemClock.sleep(50);
-        touch(view, MotionEvent.ACTION_UP, down, x, y);
+        touch(view, MotionEvent.ACTION_UP, down, x, y, origin);
         idle(300);
+    }
+
+    /** A touch event at a point of the screen, given to a view whose window starts at origin. */
+    static void touch(View view, int action, long downTime, float x, float y, int[] origin) {
+        MotionEvent event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x, y, 0);
+        event.offsetLocation(-origin[0], -origin[1]);
+        view.dispatchTouchEvent(event);
+        event.recycle();
     }
 
     static void touch(View view, int action, long downTime, float x, float y) {
