@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A mutable state holding an int (a ParcelableMutableState whose values are compared with
- * equals): getIntValue and setIntValue (spelled current and advance too) read and write it.
+ * equals): getIntValue (spelled selectedIndex and current too) and setIntValue (spelled advance
+ * too) read and write it.
  */
 public class Clock extends ParcelableMutableState {
     public Clock(int value) {
@@ -11,6 +12,10 @@ public class Clock extends ParcelableMutableState {
 
     public final int getIntValue() {
         return (Integer) getValue();
+    }
+
+    public final int selectedIndex() {
+        return getIntValue();
     }
 
     public final void setIntValue(int value) {
