@@ -19,7 +19,8 @@ public final class CatalogComponents {
                     new Example2("Large floating action button", "The large size of the button.", "", new FabPreviewContent((byte) 23)),
                     new Example2("Extended floating action button", "The wide form of the button that can hold a label beside its icon.", "", new FabPreviewContent((byte) 16)))),
             new CatalogComponent(5, "Lists", "Rows of text and icons, one, two or three lines high.", Collections.emptyList()),
-            new CatalogComponent(6, "Menus", "Choices shown in a temporary list.", Collections.emptyList()),
+            new CatalogComponent(6, "Menus", "Choices shown in a temporary list.", Arrays.asList(
+                    new Example2("Dropdown menu", "A button that opens a menu of three items.", "", MenuSamples.INSTANCE))),
             new CatalogComponent(7, "Progress indicators", "How far a task has got, or that it is running.", Collections.emptyList()),
             new CatalogComponent(8, "Selection controls", "Checkboxes, radio buttons and switches.", Collections.emptyList()),
             new CatalogComponent(9, "Sheets", "Surfaces that slide up from the bottom of the screen.", Collections.emptyList()),

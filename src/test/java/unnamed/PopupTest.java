@@ -74,14 +74,20 @@ public class PopupTest {
     /**
      * A button at 40,40 that opens a dropdown menu of the first commit's "Edit" and "Settings"
      * items: no popup shows before the click; the click opens a popup window under the button,
-     * starting at its start edge, showing both items one above the other.
+     * starting at its start edge, showing both items one above the other; a click on an item runs
+     * it.
      */
     @Test
     public void aClickOpensTheMenuUnderItsButton() throws Exception {
         ParcelableMutableState expanded = ButtonUtils.createState(false);
+        int[] clicked = new int[1];
         kotlin.jvm.functions.Function3 items = (scope, c, f) -> {
             Composer composer = (Composer) c;
-            MenuItemsKt.MenuItem(new MenuItemTexts((byte) 18), () -> kotlin.Unit.INSTANCE, null, null, null, false, null, null, null, composer, 0, 500);
+            MenuItemsKt.MenuItem(new MenuItemTexts((byte) 18), () -> {
+                clicked[0]++;
+                expanded.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, null, false, null, null, null, composer, 0, 500);
             MenuItemsKt.MenuItem(new MenuItemTexts((byte) 20), () -> kotlin.Unit.INSTANCE, null, null, null, false, null, null, null, composer, 0, 500);
             return kotlin.Unit.INSTANCE;
         };
@@ -120,5 +126,10 @@ public class PopupTest {
         assertEquals(8 + 48 + 48 + 8, bitmap.getHeight());
         assertTrue(MaterialTest.shows(bitmap, 0, 8, bitmap.getWidth(), 56, MaterialTest.argb(MaterialTest.LIGHT.onSurface), 8));
         assertTrue(MaterialTest.shows(bitmap, 0, 56, bitmap.getWidth(), 104, MaterialTest.argb(MaterialTest.LIGHT.onSurface), 8));
+
+        // A tap given to the popup's window in its own coordinates runs the first item, which closes the menu.
+        tap(popup, 20, 8 + 24);
+        assertEquals(1, clicked[0]);
+        assertTrue(popups().isEmpty());
     }
 }
