@@ -1,0 +1,129 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.RectF;
+import android.view.View;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The text field examples opened from the app: a tap on the password field focuses it (its label
+ * floats above and its indicator line takes the focused colour), what is typed shows as bullets
+ * until the toggle shows it; the e-mail field shows its error message while its text is no address.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h800dp")
+public class TextFieldsTest {
+    static RectF bounds(CatalogScreen screen, String text) {
+        for (SemanticsNode node : screen.nodes()) {
+            if (CatalogScreen.texts(node).contains(text)) {
+                return node.getBoundsInRoot();
+            }
+        }
+        throw new AssertionError("No \"" + text + "\" on the screen: " + screen.texts());
+    }
+
+    /** How many pixels of the column at x, from top down to top + 80, are of color. */
+    static int rowsOf(Bitmap shot, int x, float top, long color) {
+        int count = 0;
+        for (int y = Math.round(top); y < Math.round(top) + 80; y++) {
+            count += shot.getPixel(x, y) == MaterialTest.argb(color) ? 1 : 0;
+        }
+        return count;
+    }
+
+    @Test
+    public void thePasswordFieldFocusesOnATapMasksWhatIsTypedUntilTheToggleShowsIt() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Search");
+        screen.type("Text f");
+        screen.tap("Text fields");
+        screen.tap("Password field");
+        RectF resting = bounds(screen, "Enter password");
+        Bitmap unfocused = screen.shot("target/textfield-password-resting.png");
+        assertEquals(1, rowsOf(unfocused, 4, resting.top, MaterialTest.LIGHT.onSurfaceVariant));
+        assertEquals(0, rowsOf(unfocused, 4, resting.top, MaterialTest.LIGHT.primary));
+
+        screen.tap("Enter password");
+        RectF floated = bounds(screen, "Enter password");
+        assertTrue(floated + " " + resting, floated.height() < resting.height() && floated.top < resting.top);
+        screen.type("pw1");
+        List<String> texts = screen.texts();
+        assertTrue(texts.toString(), texts.contains("\u2022\u2022\u2022"));
+        assertFalse(texts.toString(), texts.contains("pw1"));
+        Bitmap focused = screen.shot("target/textfield-password-focused.png");
+        assertEquals(2, rowsOf(focused, 4, resting.top, MaterialTest.LIGHT.primary));
+
+        screen.tap("Show password");
+        texts = screen.texts();
+        assertTrue(texts.toString(), texts.contains("pw1") && texts.contains("Hide password"));
+        screen.shot("target/textfield-password-shown.png");
+    }
+
+    @Test
+    public void theEmailFieldShowsItsErrorMessageWhileItsTextIsNoAddress() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Search");
+        screen.type("Text f");
+        screen.tap("Text fields");
+        screen.tap("Email field");
+        assertTrue(screen.texts().toString(), screen.texts().contains(TextFieldSamples.SUPPORTING_TEXT));
+        screen.tap("Email");
+        screen.type("me");
+        List<String> texts = screen.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("Email*", "me", TextFieldSamples.EMAIL_ERROR)));
+        screen.shot("target/textfield-email-error.png");
+        screen.type("@mail.org");
+        texts = screen.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("Email", "me@mail.org", TextFieldSamples.SUPPORTING_TEXT)));
+        assertFalse(texts.toString(), texts.contains(TextFieldSamples.EMAIL_ERROR));
+    }
+
+    static RectF bounds(ComposeView owner, String text, int index) {
+        List<SemanticsNode> nodes = new java.util.ArrayList<>();
+        owner.getSemanticsOwner().getRootSemanticsNode().collectAll(nodes);
+        for (SemanticsNode node : nodes) {
+            if (CatalogScreen.texts(node).contains(text) && index-- == 0) {
+                return node.getBoundsInRoot();
+            }
+        }
+        throw new AssertionError("No \"" + text + "\"");
+    }
+
+    @Test
+    public void aFieldThatHoldsTextFloatsItsLabelAndADisabledOneNeitherTakesTheFocusNorShowsTheError() throws Exception {
+        EditorState enabled = new EditorState("abc");
+        EditorState disabled = new EditorState("abc");
+        View content = InputTest.show((c, changed) -> {
+            TextTest.column((c2, changed2) -> {
+                Composer composer = (Composer) c2;
+                TextFields.textField(enabled, EmptyModifier.INSTANCE, true, null, TextFieldSamples.text("Label"), null, null, null, null, true, null, null, (char) 0, true, composer, 0);
+                TextFields.textField(disabled, EmptyModifier.INSTANCE, false, null, TextFieldSamples.text("Label"), null, null, null, null, true, null, null, (char) 0, true, composer, 0);
+                return kotlin.Unit.INSTANCE;
+            }, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        ComposeView owner = ((ComposeHostView) content).getOwner();
+        Bitmap shot = TextTest.draw(content, "textfields-error-disabled");
+        for (int i = 0; i < 2; i++) {
+            assertTrue(bounds(owner, "Label", i).bottom <= bounds(owner, "abc", i).top + 1);
+        }
+        RectF second = bounds(owner, "Label", 1);
+        assertEquals(2, rowsOf(shot, 4, 0, MaterialTest.LIGHT.error));
+        assertEquals(0, rowsOf(shot, 4, second.top, MaterialTest.LIGHT.error));
+
+        InputTest.tap(content, 20f, bounds(owner, "abc", 1).centerY());
+        assertFalse(owner.onCheckIsTextEditor());
+        InputTest.tap(content, 20f, bounds(owner, "abc", 0).centerY());
+        assertTrue(owner.onCheckIsTextEditor());
+    }
+}
