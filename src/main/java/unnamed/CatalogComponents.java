@@ -23,7 +23,8 @@ public final class CatalogComponents {
                     new Example2("One line list items", "List items of one line with no icon, a leading icon or a trailing icon.", "", new ListSamples((byte) 0)),
                     new Example2("Two line list items", "List items of two lines with a leading icon or trailing meta text.", "", new ListSamples((byte) 1)),
                     new Example2("Three line list items", "List items of three lines with an overline, meta text or a leading icon.", "", new ListSamples((byte) 2)))),
-            new CatalogComponent(6, "Menus", "Choices shown in a temporary list.", Collections.emptyList()),
+            new CatalogComponent(6, "Menus", "Choices shown in a temporary list.", Arrays.asList(
+                    new Example2("Dropdown menu", "A button that opens a menu of three items.", "", MenuSamples.INSTANCE))),
             new CatalogComponent(7, "Progress indicators", "How far a task has got, or that it is running.", Collections.emptyList()),
             new CatalogComponent(8, "Selection controls", "Checkboxes, radio buttons and switches.", Arrays.asList(
                     new Example2("Checkbox", "A checkbox that a tap turns on or off.", "", new ControlSamples((byte) 0)),
