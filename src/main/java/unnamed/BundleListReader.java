@@ -3,7 +3,8 @@ package unnamed;
 import android.os.Bundle;
 
 /**
- * Static helpers that read values out of a Bundle.
+ * Static helpers that read values out of a Bundle; uncheckedIcon is the icon of an unchecked
+ * toggle (a placeholder circle, distinct from the checked star).
  */
 public final class BundleListReader {
     private BundleListReader() {
@@ -25,5 +26,9 @@ public final class BundleListReader {
             map.put(key, bundle.get(key));
         }
         return map;
+    }
+
+    public static ImageVector uncheckedIcon() {
+        return PlaceholderIcons.icon("Unchecked", PlaceholderIcons.CIRCLE);
     }
 }

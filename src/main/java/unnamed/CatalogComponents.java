@@ -10,8 +10,18 @@ import java.util.List;
  */
 public final class CatalogComponents {
     public static final List a = Arrays.asList(
-            new CatalogComponent(1, "Buttons", "Filled, elevated, tonal, outlined and text buttons that run an action.", Collections.emptyList()),
-            new CatalogComponent(2, "Cards", "Surfaces that hold content and actions about one subject.", Collections.emptyList()),
+            new CatalogComponent(1, "Buttons", "Filled, elevated, tonal, outlined and text buttons that run an action.", Arrays.asList(
+                    new Example2("Filled button", "A filled button with a text.", "", new ButtonSamples((byte) 0)),
+                    new Example2("Elevated button", "An elevated button with a text.", "", new ButtonSamples((byte) 1)),
+                    new Example2("Tonal button", "A filled tonal button with a text.", "", new ButtonSamples((byte) 2)),
+                    new Example2("Outlined button", "An outlined button with a text.", "", new ButtonSamples((byte) 3)),
+                    new Example2("Icon toggle button", "An icon button that a tap checks or unchecks.", "", new ButtonGroupSamples((byte) 0)),
+                    new Example2("Button group", "Three toggle buttons of which a tap selects one.", "", new ButtonGroupSamples((byte) 4)),
+                    new Example2("Split button", "A Send button with an Options button that opens a menu of more actions.", "", new ButtonGroupSamples((byte) 5)))),
+            new CatalogComponent(2, "Cards", "Surfaces that hold content and actions about one subject.", Arrays.asList(
+                    new Example2("Filled card", "A filled card with a text.", "", new CardSamples((byte) 0)),
+                    new Example2("Elevated card", "An elevated card with a text.", "", new CardSamples((byte) 1)),
+                    new Example2("Outlined card", "An outlined card with a text.", "", new CardSamples((byte) 2)))),
             new CatalogComponent(3, "Dialogs", "Windows over the screen that ask for a decision or show a message.", Arrays.asList(
                     new Example2("Alert dialog", "A button that opens a dialog with a title, a text and two buttons.", "", new DialogSamples()))),
             new CatalogComponent(4, "Floating action buttons", "A button for the screen's main action, floating over the content.", Arrays.asList(
@@ -21,7 +31,9 @@ public final class CatalogComponents {
                     new Example2("Extended floating action button", "The wide form of the button that can hold a label beside its icon.", "", new FabPreviewContent((byte) 16)))),
             new CatalogComponent(5, "Lists", "Rows of text and icons, one, two or three lines high.", Collections.emptyList()),
             new CatalogComponent(6, "Menus", "Choices shown in a temporary list.", Collections.emptyList()),
-            new CatalogComponent(7, "Progress indicators", "How far a task has got, or that it is running.", Collections.emptyList()),
+            new CatalogComponent(7, "Progress indicators", "How far a task has got, or that it is running.", Arrays.asList(
+                    new Example2("Circular progress indicators", "A circle three quarters done beside one that turns while waiting.", "", new ProgressSamples((byte) 0)),
+                    new Example2("Linear progress indicator", "A line three quarters done over its track.", "", new ProgressSamples((byte) 1)))),
             new CatalogComponent(8, "Selection controls", "Checkboxes, radio buttons and switches.", Arrays.asList(
                     new Example2("Checkbox", "A checkbox that a tap turns on or off.", "", new ControlSamples((byte) 0)),
                     new Example2("Radio buttons", "Three options of which a tap selects one.", "", new ControlSamples((byte) 2)),

@@ -4,7 +4,13 @@ package unnamed;
  * Shared static helpers: i0, composableLambda and rememberLambda remember a composable lambda
  * (see ComposableContent2); iconButton and actionButton are the icon button (see
  * IconButtonWidgets), as is composableLambda with nine arguments, their arguments in the order changed, defaults, onClick, content, composer,
- * colors, modifier, interactionSource, enabled.
+ * colors, modifier, interactionSource, enabled. toggleButton, secondaryToggleButton and
+ * tertiaryToggleButton are the standard, filled and filled tonal icon toggle buttons (see
+ * ToggleButtons), their arguments in the order changed, content, onCheckedChange, composer,
+ * colors, modifier, interactionSource, checked, enabled; contentLastToggleButton is the outlined
+ * one, in the order checked, onCheckedChange, modifier, enabled, colors, border,
+ * interactionSource, content, composer, changed. The callers leave enabled to its default: the
+ * buttons are enabled.
  */
 public final class ComposableLambdaUtils {
     private ComposableLambdaUtils() {
@@ -32,5 +38,20 @@ public final class ComposableLambdaUtils {
 
     public static void actionButton(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content, Composer composer, IconButtonColors colors, Modifier modifier, Object interactionSource, boolean enabled) {
         IconButtonWidgets.iconButton(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed, defaults);
+    }
+    public static void toggleButton(int changed, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, IconButtonColors colors, Modifier modifier, Object interactionSource, boolean checked, boolean enabled) {
+        ToggleButtons.iconToggleButton(ToggleButtons.STANDARD, checked, onCheckedChange, modifier, true, colors, content, composer);
+    }
+
+    public static void secondaryToggleButton(int changed, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, IconButtonColors colors, Modifier modifier, Object interactionSource, boolean checked, boolean enabled) {
+        ToggleButtons.iconToggleButton(ToggleButtons.FILLED, checked, onCheckedChange, modifier, true, colors, content, composer);
+    }
+
+    public static void tertiaryToggleButton(int changed, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, IconButtonColors colors, Modifier modifier, Object interactionSource, boolean checked, boolean enabled) {
+        ToggleButtons.iconToggleButton(ToggleButtons.TONAL, checked, onCheckedChange, modifier, true, colors, content, composer);
+    }
+
+    public static void contentLastToggleButton(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier, boolean enabled, IconButtonColors colors, Object border, Object interactionSource, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        ToggleButtons.iconToggleButton(ToggleButtons.OUTLINED, checked, onCheckedChange, modifier, true, colors, content, composer);
     }
 }

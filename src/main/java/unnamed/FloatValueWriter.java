@@ -7,7 +7,7 @@ import kotlin.ranges.RangesKt;
 
 /**
  * Holder of unrelated statics. clamp is Kotlin's coerceIn of an int or a float; lazy is Kotlin's lazy with a
- * thread-safety mode.
+ * thread-safety mode. checkedIcon is the icon of a checked toggle (a placeholder star).
  */
 public final class FloatValueWriter {
     private FloatValueWriter() {
@@ -23,5 +23,9 @@ public final class FloatValueWriter {
 
     public static ValueProvider lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer)::getValue;
+    }
+
+    public static ImageVector checkedIcon() {
+        return PlaceholderIcons.icon("Checked", PlaceholderIcons.STAR);
     }
 }

@@ -6,7 +6,8 @@ import kotlin.ranges.RangesKt;
 /**
  * The progress indicators of a known progress: a is the circular one (an arc of the progress from
  * the top, 40 dp across), b the linear one (a line of the progress over its track, 240 by 4 dp);
- * c and d draw their arc and line.
+ * c and d draw their arc and line. indeterminate is the circular one of an unknown progress: a
+ * quarter of the circle turning once a second on the frames of the composition's frame clock.
  */
 public abstract class ProgressIndicators {
     static {
@@ -143,5 +144,20 @@ public abstract class ProgressIndicators {
         float endX = (ltr ? fraction : 1.0f) * width;
         float startX = (ltr ? 0.0f : 1.0f - fraction) * width;
         kt0.j0(drawScope, color, (((long) Float.floatToRawIntBits(startX)) << 32) | (((long) Float.floatToRawIntBits(centerY)) & 4294967295L), (((long) Float.floatToRawIntBits(endX)) << 32) | (((long) Float.floatToRawIntBits(centerY)) & 4294967295L), lineWidth, 0, 496);
+    }
+
+    public static final void indeterminate(Modifier modifier, Composer composer) {
+        composer.startReplaceGroup(-1410221310);
+        long color = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).colorScheme.primary;
+        Stroke stroke = new Stroke(((Scope3) composer.consume(LocalNames.density)).H(4.0f), 0.0f, 0, 0, 26);
+        InfiniteTransition transition = InfiniteTransition.rememberInfiniteTransition("Indeterminate", composer);
+        StateHolder4 rotation = InfiniteTransition.animateFloat(transition, 0.0f, 360.0f,
+                new InfiniteRepeatableSpec(TweenFactory.tween(1000, 0, fraction -> fraction, 0), RepeatMode.Restart), "Rotation", composer);
+        // The rotation is read while drawing, so each frame redraws the arc without recomposing.
+        lr2.k(0, (ba1) scope -> {
+            c((kt0) scope, 270.0f + (Float) rotation.getValue(), 90.0f, color, stroke);
+            return kotlin.Unit.INSTANCE;
+        }, composer, ch3.m(modifier, 40.0f));
+        composer.end(false);
     }
 }

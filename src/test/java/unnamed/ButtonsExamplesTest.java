@@ -1,0 +1,73 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.RectF;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The progress, toggle button, button group and split button examples, opened from the app's
+ * start: the indicator of an unknown progress turns while the one of a known progress stays, a
+ * tap on a group's button selects it in its colours, and the split button's menu part opens its
+ * menu whose item runs.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h800dp")
+public class ButtonsExamplesTest {
+    @Test
+    public void theIndeterminateIndicatorTurnsWithTheFrameClockAndTheDeterminateOneStays() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Progress indicators", "Circular progress indicators");
+        Bitmap first = screen.shot("target/buttons-progress-1.png");
+        CatalogScreen.idle(250);
+        Bitmap second = screen.shot("target/buttons-progress-2.png");
+        int changedLeft = Integer.MAX_VALUE;
+        int changed = 0;
+        for (int y = 0; y < first.getHeight(); y++) {
+            for (int x = 0; x < first.getWidth(); x++) {
+                if (first.getPixel(x, y) != second.getPixel(x, y)) {
+                    changed++;
+                    changedLeft = Math.min(changedLeft, x);
+                }
+            }
+        }
+        assertTrue("pixels changed: " + changed, changed > 50);
+        float density = screen.activity.getResources().getDisplayMetrics().density;
+        // The determinate circle (16 to 56 dp from the start) is the same on both frames.
+        assertTrue("first change at x " + changedLeft, changedLeft > 56 * density);
+    }
+
+    @Test
+    public void aTapOnAGroupsButtonSelectsItInTheCheckedColours() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Button groups", "Single-choice button group");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Selected: Day"));
+        RectF week = BarsExamplesTest.bounds(screen, "Week");
+        Bitmap before = screen.shot("target/buttons-group-1.png");
+        int x = (int) week.left - 4;
+        int y = (int) week.centerY();
+        screen.tap("Week");
+        Bitmap after = screen.shot("target/buttons-group-2.png");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Selected: Week"));
+        assertNotEquals(before.getPixel(x, y), after.getPixel(x, y));
+        RectF day = BarsExamplesTest.bounds(screen, "Day");
+        assertEquals(before.getPixel(x, y), after.getPixel((int) day.left - 4, (int) day.centerY()));
+    }
+
+    @Test
+    public void theSplitButtonsMenuPartOpensItsMenuWhoseItemRuns() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Split buttons", "Split button");
+        assertFalse(screen.texts().contains("Save draft"));
+        screen.tap("Options");
+        screen.shot("target/buttons-split-menu.png");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Save draft"));
+        screen.tap("Save draft");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Last action: Save draft"));
+        assertFalse(screen.texts().toString(), screen.texts().contains("Send later"));
+    }
+}
