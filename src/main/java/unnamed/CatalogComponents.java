@@ -29,7 +29,10 @@ public final class CatalogComponents {
                     new Example2("Small floating action button", "The small size of the button.", "", new FabPreviewContent((byte) 28)),
                     new Example2("Large floating action button", "The large size of the button.", "", new FabPreviewContent((byte) 23)),
                     new Example2("Extended floating action button", "The wide form of the button that can hold a label beside its icon.", "", new FabPreviewContent((byte) 16)))),
-            new CatalogComponent(5, "Lists", "Rows of text and icons, one, two or three lines high.", Collections.emptyList()),
+            new CatalogComponent(5, "Lists", "Rows of text and icons, one, two or three lines high.", Arrays.asList(
+                    new Example2("One line list items", "List items of one line with no icon, a leading icon or a trailing icon.", "", new ListSamples((byte) 0)),
+                    new Example2("Two line list items", "List items of two lines with a leading icon or trailing meta text.", "", new ListSamples((byte) 1)),
+                    new Example2("Three line list items", "List items of three lines with an overline, meta text or a leading icon.", "", new ListSamples((byte) 2)))),
             new CatalogComponent(6, "Menus", "Choices shown in a temporary list.", Collections.emptyList()),
             new CatalogComponent(7, "Progress indicators", "How far a task has got, or that it is running.", Arrays.asList(
                     new Example2("Circular progress indicators", "A circle three quarters done beside one that turns while waiting.", "", new ProgressSamples((byte) 0)),
@@ -53,7 +56,8 @@ public final class CatalogComponents {
                     new Example2("Outlined text field", "An outlined text field with a label.", "", new TextFieldSamples((byte) 1)),
                     new Example2("Password field", "A password field whose button shows or hides the password.", "", new TextFieldSamples((byte) 2)),
                     new Example2("Email field", "An outlined field that shows an error while the text is not an e-mail address.", "", new TextFieldSamples((byte) 3)))),
-            new CatalogComponent(14, "Top app bars", "The bar at the top of a screen with its title and actions.", Collections.emptyList()));
+            new CatalogComponent(14, "Top app bars", "The bar at the top of a screen with its title and actions.", Arrays.asList(
+                    new Example2("Large top app bar", "A two-row bar that collapses as the content scrolls up and expands at its top.", "", TopAppBarExamples.INSTANCE))));
 
     private CatalogComponents() {
     }

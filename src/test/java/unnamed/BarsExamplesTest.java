@@ -72,4 +72,47 @@ public class BarsExamplesTest {
         CatalogScreen.idle(500);
         assertEquals(height, bounds(screen, "Sheet content").top, 48f);
     }
+
+    @Test
+    public void theTopAppBarExampleShowsItsTitleAndActionsAndCollapsesOnScroll() throws Exception {
+        CatalogScreen screen = open("Top app bars", "Large top app bar");
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Large TopAppBar", "Menu", "Add to favorites", "Item 1")));
+        RectF title = bounds(screen, "Large TopAppBar");
+        RectF menu = bounds(screen, "Menu");
+        screen.shot("target/bars-topappbar-expanded.png");
+        SheetsTest.drag(screen.content(), 180f, 600f, 180f, 400f);
+        CatalogScreen.idle(1000);
+        screen.shot("target/bars-topappbar-collapsed.png");
+        assertEquals(menu.top, bounds(screen, "Menu").top, 0f);
+        assertTrue(bounds(screen, "Large TopAppBar") + " " + title, bounds(screen, "Large TopAppBar").top <= title.top - 50f);
+        SheetsTest.drag(screen.content(), 180f, 300f, 180f, 780f);
+        CatalogScreen.idle(1000);
+        assertEquals(title.top, bounds(screen, "Large TopAppBar").top, 0f);
+    }
+
+    /** Drags up by dy pixels and holds still before letting go, so that nothing flings. */
+    static void dragAndHold(CatalogScreen screen, float dy) {
+        android.view.View view = screen.content();
+        long downTime = android.os.SystemClock.uptimeMillis();
+        InputTest.touch(view, android.view.MotionEvent.ACTION_DOWN, downTime, 180f, 600f);
+        for (int i = 1; i <= 10; i++) {
+            android.os.SystemClock.sleep(10);
+            InputTest.touch(view, android.view.MotionEvent.ACTION_MOVE, downTime, 180f, 600f - dy * i / 10f);
+        }
+        android.os.SystemClock.sleep(300);
+        InputTest.touch(view, android.view.MotionEvent.ACTION_MOVE, downTime, 180f, 600f - dy);
+        InputTest.touch(view, android.view.MotionEvent.ACTION_UP, downTime, 180f, 600f - dy);
+        CatalogScreen.idle(1000);
+    }
+
+    /** A bar left between expanded and collapsed settles at the nearer end (settleBar). */
+    @Test
+    public void aPartlyCollapsedTopAppBarSettlesAtTheNearerEnd() throws Exception {
+        CatalogScreen screen = open("Top app bars", "Large top app bar");
+        float top = bounds(screen, "Large TopAppBar").top;
+        dragAndHold(screen, 20f);
+        assertEquals(top, bounds(screen, "Large TopAppBar").top, 0f);
+        dragAndHold(screen, 50f);
+        assertEquals(top - 56f, bounds(screen, "Large TopAppBar").top, 0f);
+    }
 }

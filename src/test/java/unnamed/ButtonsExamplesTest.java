@@ -48,15 +48,27 @@ public class ButtonsExamplesTest {
         CatalogScreen screen = BarsExamplesTest.open("Button groups", "Single-choice button group");
         assertTrue(screen.texts().toString(), screen.texts().contains("Selected: Day"));
         RectF week = BarsExamplesTest.bounds(screen, "Week");
+        RectF day = BarsExamplesTest.bounds(screen, "Day");
         Bitmap before = screen.shot("target/buttons-group-1.png");
-        int x = (int) week.left - 4;
-        int y = (int) week.centerY();
         screen.tap("Week");
         Bitmap after = screen.shot("target/buttons-group-2.png");
         assertTrue(screen.texts().toString(), screen.texts().contains("Selected: Week"));
-        assertNotEquals(before.getPixel(x, y), after.getPixel(x, y));
-        RectF day = BarsExamplesTest.bounds(screen, "Day");
-        assertEquals(before.getPixel(x, y), after.getPixel((int) day.left - 4, (int) day.centerY()));
+        int unchecked = dominant(before, week);
+        int checked = dominant(before, day);
+        assertNotEquals(checked, unchecked);
+        assertEquals(checked, dominant(after, week));
+        assertEquals(unchecked, dominant(after, day));
+    }
+
+    /** The colour most of the pixels inside bounds have: the button's container under its label. */
+    static int dominant(Bitmap bitmap, RectF bounds) {
+        java.util.Map<Integer, Integer> counts = new java.util.HashMap<>();
+        for (int y = (int) bounds.top; y < (int) bounds.bottom; y++) {
+            for (int x = (int) bounds.left; x < (int) bounds.right; x++) {
+                counts.merge(bitmap.getPixel(x, y), 1, Integer::sum);
+            }
+        }
+        return counts.entrySet().stream().max(java.util.Map.Entry.comparingByValue()).get().getKey();
     }
 
     @Test

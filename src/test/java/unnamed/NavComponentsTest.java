@@ -66,4 +66,53 @@ public class NavComponentsTest {
         assertTrue(pixelsOf(shot, bounds(screen, "Tab 2"), primary) > 10);
         assertEquals(0, pixelsOf(shot, bounds(screen, "Tab 1"), primary));
     }
+
+    @Test
+    public void aTapOnANavigationBarItemSelectsItsDestination() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Navigation bars");
+        screen.tap("Navigation bar");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Songs page"));
+        screen.tap("Playlists");
+        screen.shot("target/nav-bar.png");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Playlists page"));
+        assertEquals(true, selected(screen, "Playlists"));
+        assertEquals(false, selected(screen, "Songs"));
+    }
+
+    @Test
+    public void aTapOnANavigationRailItemSelectsItsDestination() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Navigation rails");
+        screen.tap("Navigation rail");
+        screen.tap("Artists");
+        screen.shot("target/nav-rail.png");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Artists page"));
+        assertEquals(true, selected(screen, "Artists"));
+    }
+
+    @Test
+    public void theDrawerOpensAndATapOnADestinationOrOnCloseClosesIt() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Navigation drawers");
+        screen.tap("Modal navigation drawer");
+        assertTrue(bounds(screen, "Inbox").right <= 0);
+        screen.tap("Open drawer");
+        CatalogScreen.idle(700);
+        screen.shot("target/nav-drawer-open.png");
+        assertTrue(bounds(screen, "Inbox").left >= 0);
+        screen.tap("Outbox");
+        CatalogScreen.idle(700);
+        screen.shot("target/nav-drawer-closed.png");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Outbox selected"));
+        assertTrue(bounds(screen, "Inbox").right <= 0);
+        screen.tap("Open drawer");
+        CatalogScreen.idle(700);
+        screen.tap("Close drawer");
+        CatalogScreen.idle(700);
+        assertTrue(bounds(screen, "Inbox").right <= 0);
+    }
 }
