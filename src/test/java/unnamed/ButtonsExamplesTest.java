@@ -7,10 +7,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.RectF;
+import java.time.Duration;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * The progress, toggle button, button group and split button examples, opened from the app's
@@ -21,6 +24,12 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
 public class ButtonsExamplesTest {
+    @Before
+    public void oneFrameEveryIdle() {
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+    }
+
     @Test
     public void theIndeterminateIndicatorTurnsWithTheFrameClockAndTheDeterminateOneStays() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Progress indicators", "Circular progress indicators");
