@@ -5,14 +5,15 @@ import android.graphics.Paint;
 
 /**
  * The draw scope that a drawing modifier node gets: the canvas, the size of its coordinator, the
- * density and direction of its layout node, and drawContent, which draws what comes after it.
+ * density and direction of its layout node, and drawContent, which draws what comes after it into
+ * the scope's canvas at that time.
  */
 public final class CanvasDrawScope extends oo1 {
     public final Coordinator coordinator;
-    private final Runnable content;
+    private final java.util.function.Consumer<Canvas> content;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public CanvasDrawScope(Canvas canvas, long size, Coordinator coordinator, Runnable content) {
+    public CanvasDrawScope(Canvas canvas, long size, Coordinator coordinator, java.util.function.Consumer<Canvas> content) {
         this.coordinator = coordinator;
         this.content = content;
         g.params.canvas = new DrawCanvas(canvas);
@@ -23,7 +24,7 @@ public final class CanvasDrawScope extends oo1 {
 
     @Override
     public void drawContent() {
-        content.run();
+        content.accept(g.params.canvas.internalCanvas);
     }
 
     @Override

@@ -180,11 +180,11 @@ public abstract class Coordinator extends Placeable implements j12, s12, rn1 {
     }
 
     private void drawWith(Canvas canvas, ArrayList drawing, int position, int nextNode) {
-        CanvasDrawScope scope = new CanvasDrawScope(canvas, getSize(), this, () -> {
+        CanvasDrawScope scope = new CanvasDrawScope(canvas, getSize(), this, target -> {
             if (position + 1 < drawing.size()) {
-                drawWith(canvas, drawing, position + 1, nextNode);
+                drawWith(target, drawing, position + 1, nextNode);
             } else {
-                drawNodes(canvas, nextNode);
+                drawNodes(target, nextNode);
             }
         });
         ((jt0) drawing.get(position)).g0(scope);

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The card of a component on the second catalog's home grid: a 180 dp clickable card, 4 dp
- * apart from its neighbours, with the component's name and, when marked, an "Expressive" label.
+ * apart from its neighbours, with the component's thumbnail above its name and, when marked, an
+ * "Expressive" label.
  * A click hands the component to onClick.
  */
 public final class SampleCards {
@@ -23,6 +24,7 @@ public final class SampleCards {
         }
         Modifier modifier = LayoutModifiers.padding(LayoutModifiers.size(EmptyModifier.INSTANCE, 180.0F, 180.0F), 4.0F);
         Function3 content = (Function3) (scope, contentComposer, contentChanged) -> {
+            PageThumbnail.showPageThumbnail(sample.id, LayoutModifiers.height(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, false, 1f), THUMBNAIL_HEIGHT), ThumbnailArt.placeholder(sample.id), (Composer) contentComposer);
             label(sample.name, marked, (Composer) contentComposer);
             return Unit.INSTANCE;
         };
@@ -35,6 +37,9 @@ public final class SampleCards {
             };
         }
     }
+
+    /** The height of the thumbnail at the top of a card, in dp. */
+    static final float THUMBNAIL_HEIGHT = 88f;
 
     /** The card's texts in a 16 dp padded column: the name, then the mark when marked. */
     static void label(String name, boolean marked, Composer composer) {
