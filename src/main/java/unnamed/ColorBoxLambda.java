@@ -27,7 +27,7 @@ public final class ColorBoxLambda implements ha1 {
         MutableValueState mutableValueState = this.state;
         switch (b) {
             case 0:
-                zq1 scope = (zq1) obj;
+                SlotScope scope = (SlotScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 wa1 composer = (wa1) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -74,7 +74,7 @@ public final class ColorBoxLambda implements ha1 {
                 }
                 return unit;
             case 1:
-                zq1 scope2 = (zq1) obj;
+                SlotScope scope2 = (SlotScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 wa1 composer2 = (wa1) obj3;
                 int intValue4 = ((Number) obj4).intValue();
@@ -108,7 +108,7 @@ public final class ColorBoxLambda implements ha1 {
                 return unit;
             // Reached by every variant other than 0 and 1. The item here must be a CornerFamily.
             default:
-                zq1 scope3 = (zq1) obj;
+                SlotScope scope3 = (SlotScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 wa1 composer3 = (wa1) obj3;
                 int intValue6 = ((Number) obj4).intValue();

@@ -1,14 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Modes run in pairs on the Theme in stateRef. Even modes test whether the value is the current
  * field, odd modes write it back through Theme.copy. Any mode above 4 acts as the corner-family
  * writer.
  */
-public final class SelectionFieldUpdater implements Function1 {
+public final class SelectionFieldUpdater implements ba1 {
     public final byte mode;
     public final MutableValueState stateRef;
 
@@ -18,7 +17,7 @@ public final class SelectionFieldUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object i(Object value) {
         Object result = Unit.INSTANCE;
         MutableValueState stateRef = this.stateRef;
         switch (mode) {

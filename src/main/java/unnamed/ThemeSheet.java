@@ -48,9 +48,9 @@ public final class ThemeSheet {
                 }, null, !selectedTheme.equals(new Theme()), null, null, null, null, null, null, buttonLabel("Reset"), composer, 0, 506);
             });
             label("Primary color", composer);
-            colorRows(themeState, new SelectionFieldUpdater(themeState, (byte) 0), new SelectionFieldUpdater(themeState, (byte) 1), composer);
+            itemRow(ColorRole.values(), themeState, (byte) 0, composer);
             label("Secondary color", composer);
-            colorRows(themeState, new SelectionFieldUpdater(themeState, (byte) 2), new SelectionFieldUpdater(themeState, (byte) 3), composer);
+            itemRow(ColorRole.values(), themeState, (byte) 1, composer);
             label("Font family", composer);
             row(composer, () -> {
                 for (GenericFontFamily family : GenericFontFamily.values()) {
@@ -61,13 +61,7 @@ public final class ThemeSheet {
                 }
             });
             label("Shape corner family", composer);
-            SelectionFieldUpdater isCornerFamily = new SelectionFieldUpdater(themeState, (byte) 4);
-            SelectionFieldUpdater setCornerFamily = new SelectionFieldUpdater(themeState, (byte) 5);
-            row(composer, () -> {
-                for (CornerFamily family : CornerFamily.values()) {
-                    choice(family.label, (Boolean) isCornerFamily.invoke(family), scheme, () -> setCornerFamily.invoke(family), composer);
-                }
-            });
+            itemRow(CornerFamily.values(), themeState, (byte) 2, composer);
             cornerSizeRow("Small corners", theme.smallShapeCornerSize, 0x6f, themeState, scheme, composer);
             cornerSizeRow("Medium corners", theme.mediumShapeCornerSize, 0x5f, themeState, scheme, composer);
             cornerSizeRow("Large corners", theme.largeShapeCornerSize, 0x3f, themeState, scheme, composer);
@@ -100,18 +94,28 @@ public final class ThemeSheet {
         });
     }
 
-    /** The colour roles in two rows of four, each shown in its colour. */
-    private static void colorRows(MutableValueState themeState, Function1 isSelected, Function1 select, Composer composer) {
-        ColorRole[] roles = ColorRole.values();
-        for (int start = 0; start < roles.length; start += 4) {
-            int first = start;
-            row(composer, () -> {
-                for (int i = first; i < Math.min(first + 4, roles.length); i++) {
-                    ColorRole role = roles[i];
-                    colorChoice(role, (Boolean) isSelected.invoke(role), () -> select.invoke(role), composer);
-                }
-            });
-        }
+    /**
+     * A lazy row of items (the colour roles, or the corner families), each drawn by the sheet's
+     * item renderer of variant (ColorBoxLambda: 0 the primary colour, 1 the secondary, 2 the
+     * corner family).
+     */
+    private static void itemRow(Object[] items, MutableValueState themeState, byte variant, Composer composer) {
+        LazyLists.lazyList(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, false, 1f), LazyListState.remember(composer), LazyLists.NO_PADDING, false, 0f, AlignmentDefaults.start, AlignmentDefaults.centerVertically, (Function1) scope -> {
+            LazyScope.items((LazyScope) scope, items.length, new ComposableContent2(-1018183081 + variant, true, new ColorBoxLambda(items, themeState, variant)));
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A colour role of the sheet in its own colour, picked by a tap; the picked one has a thick outline. */
+    static void colorRoleItem(Modifier modifier, ColorRole role, Function1 isSelected, Function1 select, Composer composer) {
+        box(modifier, role.label, Color.fromArgb(role.color), Color.fromArgb(role.onColor), (Boolean) isSelected.invoke(role), Color.fromArgb(0xff000000), () -> select.invoke(role), composer);
+    }
+
+    /** A corner family of the sheet, picked by a tap, in the colours of the theme (see choice). */
+    static void cornerFamilyItem(Modifier modifier, CornerFamily family, Function1 isSelected, Function1 select, Composer composer) {
+        ColorScheme2 scheme = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).colorScheme;
+        boolean selected = (Boolean) isSelected.invoke(family);
+        box(modifier, family.label, selected ? scheme.primary : scheme.surface, selected ? scheme.onPrimary : scheme.onSurface, selected, scheme.onSurface, () -> select.invoke(family), composer);
     }
 
     private static Function3 buttonLabel(String text) {
@@ -131,17 +135,12 @@ public final class ThemeSheet {
 
     /** A choice in the colours of the theme: the primary colour when it is picked, the surface when not. */
     private static void choice(String text, boolean selected, ColorScheme2 scheme, Action onClick, Composer composer) {
-        box(text, selected ? scheme.primary : scheme.surface, selected ? scheme.onPrimary : scheme.onSurface, selected, scheme.onSurface, onClick, composer);
+        box(EmptyModifier.INSTANCE, text, selected ? scheme.primary : scheme.surface, selected ? scheme.onPrimary : scheme.onSurface, selected, scheme.onSurface, onClick, composer);
     }
 
-    /** A colour role in its own colour; the picked one has a thick outline. */
-    private static void colorChoice(ColorRole role, boolean selected, Action onClick, Composer composer) {
-        box(role.label, Color.fromArgb(role.color), Color.fromArgb(role.onColor), selected, Color.fromArgb(0xff000000), onClick, composer);
-    }
-
-    private static void box(String text, long fill, long textColor, boolean selected, long outline, Action onClick, Composer composer) {
+    private static void box(Modifier outer, String text, long fill, long textColor, boolean selected, long outline, Action onClick, Composer composer) {
         Shape shape = Shape.rounded(8f);
-        Modifier2 modifier = LayoutModifiers.border(LayoutModifiers.background(EmptyModifier.INSTANCE, fill, shape), selected ? 3f : 1f, outline, shape);
+        Modifier2 modifier = LayoutModifiers.border(LayoutModifiers.background(outer, fill, shape), selected ? 3f : 1f, outline, shape);
         modifier = ClickableModifiers.simpleClickable(modifier, true, Role.Button, unused -> onClick.invoke(), 10);
         Layouts.layout(BoxPolicies.create(BiasAlignment.CENTER, false), LayoutModifiers.padding(modifier, 8f, 6f), composer, () ->
                 TextComposables.text(text, EmptyModifier.INSTANCE, textColor, null, TextUnits.sp(12f), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3ffe8));
