@@ -52,7 +52,8 @@ public class CatalogTest {
         CatalogScreen screen = CatalogScreen.start();
         screen.tap("Material");
         screen.tap("Cards");
-        assertEquals(Arrays.asList("Back", "Cards", "Theme", "More", "Surfaces that hold content and actions about one subject.", "No examples yet"), screen.texts());
+        assertEquals(Arrays.asList("Back", "Cards", "Theme", "More", "Surfaces that hold content and actions about one subject.",
+                "Filled card", "A filled card with a text.", "Elevated card", "An elevated card with a text.", "Outlined card", "An outlined card with a text."), screen.texts());
         screen.tap("Back");
         screen.tap("Floating action buttons");
         assertEquals(Arrays.asList("Back", "Floating action buttons", "Theme", "More", "A button for the screen's main action, floating over the content.",
