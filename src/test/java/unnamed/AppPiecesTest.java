@@ -1,0 +1,72 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.RectF;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The app's own pieces from its start: the second catalog's home grid cards show their thumbnails
+ * (composed once, captured into the cache, then drawn in grey), and a corner family picked on the
+ * first catalog's theme sheet row changes the theme.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h800dp")
+public class AppPiecesTest {
+    @Test
+    public void theHomeGridCardsShowTheirThumbnailsCapturedAndDrawnInGrey() throws Exception {
+        PageThumbnail.painterCache.clear();
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        CatalogScreen.idle(200);
+        // The first draw shows the composed art (Badges: a blue circle) and captures it.
+        int first = screen.shot("target/thumbnails-composed.png").getPixel(180, 196);
+        assertTrue(Integer.toHexString(first), (first & 0xff) > ((first >> 16) & 0xff) + 40);
+        assertFalse(PageThumbnail.painterCache.isEmpty());
+        CatalogScreen.idle(500);
+        // Then the cached bitmap is drawn in grey, still darker than the card.
+        Bitmap shot = screen.shot("target/thumbnails.png");
+        int pixel = shot.getPixel(180, 196);
+        int red = (pixel >> 16) & 0xff;
+        int green = (pixel >> 8) & 0xff;
+        int blue = pixel & 0xff;
+        assertTrue(Integer.toHexString(pixel), Math.abs(red - green) <= 2 && Math.abs(green - blue) <= 2 && red < 0xb0);
+    }
+
+    @Test
+    public void aCornerFamilyPickedOnTheThemeSheetRowChangesTheTheme() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material");
+        screen.tap("Theme");
+        RectF reset = CatalogBarTest.bounds(screen, "Reset");
+        // Reset is disabled while the default theme shows, and enabled (in the primary colour) once another one does.
+        assertNotEquals(ColorRole.Purple.color, screen.shot("target/theme-sheet.png").getPixel((int) reset.left + 6, (int) reset.centerY()));
+        // The corner family row lies below the sheet's fold: drag the sheet's rows up, then back.
+        drag(screen, 780f, 580f);
+        screen.tap("Cut");
+        drag(screen, 580f, 790f);
+        screen.tap("Apply");
+        reset = CatalogBarTest.bounds(screen, "Reset");
+        Bitmap shot = screen.shot("target/theme-sheet-cut.png");
+        assertEquals(ColorRole.Purple.color, shot.getPixel((int) reset.left + 6, (int) reset.centerY()));
+    }
+
+    static void drag(CatalogScreen screen, float fromY, float toY) {
+        android.view.View view = screen.content();
+        long down = android.os.SystemClock.uptimeMillis();
+        CatalogScreen.touch(view, android.view.MotionEvent.ACTION_DOWN, down, 180f, fromY);
+        for (int step = 1; step <= 10; step++) {
+            android.os.SystemClock.sleep(16);
+            CatalogScreen.touch(view, android.view.MotionEvent.ACTION_MOVE, down, 180f, fromY + (toY - fromY) * step / 10f);
+        }
+        CatalogScreen.touch(view, android.view.MotionEvent.ACTION_UP, down, 180f, toY);
+        CatalogScreen.idle(300);
+    }
+}
