@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The first catalog's theme sheet (a fixed height; its rows scroll): the theme being picked (held
  * while the sheet shows), the Apply and Reset buttons, then rows of the colour roles for the
- * primary and the secondary colour, the font families, the corner families and the three corner
- * sizes, each choice a tap that picks it (SelectionFieldUpdater). Apply shows
+ * primary and the secondary colour (lazy rows), the font families, the corner families (a lazy
+ * row) and the three corner sizes, each choice a tap that picks it (SelectionFieldUpdater). Apply shows
  * the picked theme (while it differs from the theme shown), Reset the default one (while the
  * theme shown is not the default one).
  */
