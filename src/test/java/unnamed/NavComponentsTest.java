@@ -65,6 +65,11 @@ public class NavComponentsTest {
         long primary = Color.fromArgb(ColorScheme2.LIGHT[25]);
         assertTrue(pixelsOf(shot, bounds(screen, "Tab 2"), primary) > 10);
         assertEquals(0, pixelsOf(shot, bounds(screen, "Tab 1"), primary));
+        // The indicator lies under the selected tab only, beside its label.
+        RectF second = bounds(screen, "Tab 2");
+        RectF first = bounds(screen, "Tab 1");
+        assertTrue(pixelsOf(shot, new RectF(second.centerX() + 100, second.top, second.centerX() + 101, second.top + 100), primary) > 0);
+        assertEquals(0, pixelsOf(shot, new RectF(first.centerX() + 100, first.top, first.centerX() + 101, first.top + 100), primary));
     }
 
     @Test
@@ -94,7 +99,7 @@ public class NavComponentsTest {
     }
 
     @Test
-    public void theDrawerOpensAndATapOnADestinationSelectsItAndClosesIt() throws Exception {
+    public void theDrawerOpensAndATapOnADestinationOrOnCloseClosesIt() throws Exception {
         CatalogScreen screen = CatalogScreen.start();
         screen.tap("Material 3");
         screen.tap("Navigation drawers");
@@ -108,6 +113,11 @@ public class NavComponentsTest {
         CatalogScreen.idle(700);
         screen.shot("target/nav-drawer-closed.png");
         assertTrue(screen.texts().toString(), screen.texts().contains("Outbox selected"));
+        assertTrue(bounds(screen, "Inbox").right <= 0);
+        screen.tap("Open drawer");
+        CatalogScreen.idle(700);
+        screen.tap("Close drawer");
+        CatalogScreen.idle(700);
         assertTrue(bounds(screen, "Inbox").right <= 0);
     }
 }
