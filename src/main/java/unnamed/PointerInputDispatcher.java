@@ -53,6 +53,11 @@ final class PointerInputDispatcher implements Converter {
     /** Delivers event; true when some pointer input node takes part. */
     boolean process(MotionEvent event) {
         contentOrigin = SizeBits.pack(event.getRawX() - event.getX(), event.getRawY() - event.getY());
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN && !tracked.isEmpty()) {
+            // A gesture whose down hit no node was declined: the view got none of its later
+            // events, so its pointers are still tracked. A new gesture starts without them.
+            cancel();
+        }
         PointerInputEvent converted = tracker.convert(event, this);
         if (converted == null) {
             cancel();

@@ -32,6 +32,30 @@ public class MenusTest {
         assertFalse(screen.texts().contains("Settings"));
     }
 
+    /** A tap on no node (a gesture the host view declines, so it never sees its up) leaves the next tap its click. */
+    @Test
+    public void aTapAfterATapOnNoNodeRunsItsClick() {
+        int[] clicks = new int[1];
+        Activity activity = AppBarsTest.show((ComposeFunction2) (composerObject, changed) -> {
+            Composer composer = (Composer) composerObject;
+            Modifier clickable = LayoutModifiers.size(EmptyModifier.INSTANCE, 40f, 40f)
+                    .then(new ClickableElement(true, null, null, true, true, null, (kotlin.jvm.functions.Function0) () -> {
+                        clicks[0]++;
+                        return kotlin.Unit.INSTANCE;
+                    }));
+            Layouts.layout(BoxLayouts.policy(BiasAlignment.TOP_START, false), LayoutModifiers.size(EmptyModifier.INSTANCE, 200f, 100f), composer, () -> {
+                Layouts.layout(BoxLayouts.policy(BiasAlignment.TOP_START, false), clickable, composer, () -> {
+                });
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+        View content = AppBarsTest.content(activity);
+        float density = activity.getResources().getDisplayMetrics().density;
+        InputTest.tap(content, 150 * density, 80 * density);
+        InputTest.tap(content, 20 * density, 20 * density);
+        assertEquals(1, clicks[0]);
+    }
+
     /** A clickable that an offset modifier moves out of its node's outer bounds takes the taps where it shows. */
     @Test
     public void aTapWhereAnOffsetPlacesAClickableRunsItsClick() {
