@@ -92,7 +92,9 @@ public final class CatalogSamples {
             component(25, "Time pickers", "Dials and fields for picking a time",
                     sample("Time picker", "A dial of hours and minutes under the picked time", 370, new TimePickerSamples((byte) 0)),
                     sample("Time picker dialog", "A button that opens a time picker in a dialog with OK and Cancel", 371, new TimePickerSamples((byte) 1))),
-            component(26, "Tooltips", "Labels that explain an element when it is pressed or hovered"),
+            component(26, "Tooltips", "Labels that explain an element when it is pressed or hovered",
+                    sample("Plain tooltip", "A button whose long press shows a tooltip above it for a moment", 460, new TooltipSamples((byte) 0)),
+                    sample("Tooltip on a tap", "A button that shows a tooltip above it; it hides after a moment or a tap outside", 461, new TooltipSamples((byte) 1))),
             component(27, "Top app bars", "Bars at the top of the screen with the title and actions",
                     sample("Large top app bar", "A two-row top app bar that collapses as the content scrolls up", 382, TopAppBarExamples.INSTANCE))));
 

@@ -3,10 +3,10 @@ package unnamed;
 public final class DismissibleDialog implements OverlayPresenter {
     public final boolean cancelable;
     public Listener2 job;
-    public final m82 launcher;
+    public final PriorityMutator launcher;
     public final MutableValueHolder visibility;
 
-    public DismissibleDialog(boolean cancelable, m82 launcher) {
+    public DismissibleDialog(boolean cancelable, PriorityMutator launcher) {
         this.cancelable = cancelable;
         this.launcher = launcher;
         this.visibility = new MutableValueHolder(Boolean.FALSE);
@@ -36,9 +36,8 @@ public final class DismissibleDialog implements OverlayPresenter {
 
     // Runs the visibility change through the launcher; returns the suspension marker if it suspended.
     @Override // unnamed.OverlayPresenter
-    public final Object showSuspend(g82 priority, TypedNode continuation) {
-        VisibilityToggle visibilityToggle = new VisibilityToggle(this, null, (byte) 2);
-        Object result = this.launcher.a(priority, new SuspendBlock(this, priority, visibilityToggle, null, (byte) 3), continuation);
+    public final Object showSuspend(MutatePriority priority, TypedNode continuation) {
+        Object result = this.launcher.mutate(priority, TooltipShow.block(this), continuation);
         return result == ye0.COROUTINE_SUSPENDED ? result : rc4.a;
     }
 

@@ -6,7 +6,7 @@ package unnamed;
 public interface OverlayPresenter {
     void show();
 
-    Object showSuspend(Scope scope, TypedNode node);
+    Object showSuspend(MutatePriority scope, TypedNode node);
 
     boolean isAnimating();
 

@@ -1,0 +1,62 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The bodies of the tooltip examples: variant 0 is a "Request Access" button whose long press
+ * shows a plain tooltip above it; variant 1 is a "Display tooltip" button whose tap shows it.
+ * The tooltip hides after its timeout or a tap outside it.
+ */
+public final class TooltipSamples implements ComposeFunction2 {
+    public final byte variant;
+
+    public TooltipSamples(byte variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        DismissibleDialog state = ScaffoldCore.createState(0, 7, composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = CompositionCoroutineScope.create(composer);
+            composer.updateRememberedValue(remembered);
+        }
+        CoroutineScope scope = (CoroutineScope) remembered;
+        int spacing = ((Scope3) composer.consume(LocalNames.density)).roundToPx(ScaffoldCore.SPACING);
+        String tip = variant == 0 ? "Asks the owner for access" : "A plain tooltip";
+        ComposableFunction3 tooltip = (tooltipScope, tooltipComposer, tooltipChanged) -> {
+            ScaffoldCore.Text(tooltipScope, null, null, 0f, null, 0L, 0L, new ComposableContent2(-1062455701, true,
+                    (ComposeFunction2) (textComposer, textChanged) -> {
+                        TextComposables.text(tip, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) textComposer, 0, 0, 262142);
+                        return Unit.INSTANCE;
+                    }), (wa1) tooltipComposer, 0, 254);
+            return Unit.INSTANCE;
+        };
+        Function0 onClick = variant == 0 ? () -> Unit.INSTANCE : () -> {
+            CoroutineLauncher.launch(scope, null, (kotlin.jvm.functions.Function2) (s, continuation) ->
+                    state.launcher.mutate(MutatePriority.Default, TooltipShow.block(state), (kotlin.coroutines.Continuation) continuation), 1);
+            return Unit.INSTANCE;
+        };
+        String label = variant == 0 ? "Request Access" : "Display tooltip";
+        Layouts.layout(BoxPolicies.create(BiasAlignment.CENTER, false), LayoutModifiers.fill(EmptyModifier.INSTANCE, true, true, 1f), composer, () ->
+                ScaffoldCore.tooltipLayout(new TooltipPositionProvider(spacing), tooltip, state, null, false, false,
+                        (ComposeFunction2) (anchorComposer, anchorChanged) -> {
+                            Buttons.button(onClick, EmptyModifier.INSTANCE, false, null, null, null, null, null, null, (Function3) (rowScope, labelComposer, labelChanged) -> {
+                                TextComposables.text(label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) labelComposer, 0, 0, 262142);
+                                return Unit.INSTANCE;
+                            }, (Composer) anchorComposer, 0, 508);
+                            return Unit.INSTANCE;
+                        }, composer, 0, 56));
+        return Unit.INSTANCE;
+    }
+}

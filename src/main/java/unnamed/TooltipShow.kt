@@ -1,0 +1,60 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+
+/**
+ * How a tooltip state shows its tooltip: under its mutator, it raises the target visibility and
+ * waits until the wait is cancelled; a tooltip that is not persistent stops waiting after
+ * TIMEOUT_MILLIS. Either way the state is dismissed at the end. A long press on a tooltip box's
+ * anchor starts the same show.
+ */
+object TooltipShow {
+    const val TIMEOUT_MILLIS = 1500L
+    const val LONG_PRESS_MILLIS = 500L
+
+    /** The block that the state's mutator runs to show the tooltip. */
+    @JvmStatic
+    fun block(state: DismissibleDialog): suspend () -> Any? = {
+        try {
+            if (state.cancelable) {
+                awaitHidden(state)
+            } else {
+                withTimeoutOrNull(TIMEOUT_MILLIS) { awaitHidden(state) }
+            }
+        } finally {
+            state.dismiss()
+        }
+        Unit
+    }
+
+    private suspend fun awaitHidden(state: DismissibleDialog): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
+        val waiter = Listener2(1, continuation.intercepted())
+        waiter.initCancellability()
+        state.visibility.setFlag(true)
+        state.job = waiter
+        waiter.getResult()
+    }
+
+    /** The anchor's pointer input: a press held for LONG_PRESS_MILLIS shows the tooltip in scope. */
+    @JvmStatic
+    fun longPress(modifier: Modifier, state: DismissibleDialog, scope: CoroutineScope): UiModifier =
+        PointerInputModifiers.pointerInput(modifier, state, PointerInputEventHandler { pointer ->
+            var pending: Job? = null
+            TapGestures.detectTapGestures(pointer, { pressed ->
+                pending?.cancel()
+                pending = if (!pressed) null else scope.launch {
+                    delay(LONG_PRESS_MILLIS)
+                    scope.launch { state.launcher.mutate(MutatePriority.UserInput, block(state)) }
+                }
+            }, null)
+        })
+}
