@@ -44,17 +44,28 @@ object TooltipShow {
         waiter.getResult()
     }
 
-    /** The anchor's pointer input: a press held for LONG_PRESS_MILLIS shows the tooltip in scope. */
+    /**
+     * The anchor's pointer input: a press held for LONG_PRESS_MILLIS shows the tooltip in scope. It
+     * watches the initial pass, so a clickable anchor that takes the press still shows it.
+     */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun longPress(modifier: Modifier, state: DismissibleDialog, scope: CoroutineScope): UiModifier =
         PointerInputModifiers.pointerInput(modifier, state, PointerInputEventHandler { pointer ->
-            var pending: Job? = null
-            TapGestures.detectTapGestures(pointer, { pressed ->
-                pending?.cancel()
-                pending = if (!pressed) null else scope.launch {
+            val gesture: suspend DensityDelegate.() -> Unit = {
+                TapGestures.awaitFirstDown(this, false, pr2.Initial)
+                val pending = scope.launch {
                     delay(LONG_PRESS_MILLIS)
                     scope.launch { state.launcher.mutate(MutatePriority.UserInput, block(state)) }
                 }
-            }, null)
+                try {
+                    TapGestures.waitForUpOrCancellation(this, pr2.Initial)
+                } finally {
+                    pending.cancel()
+                }
+            }
+            while (true) {
+                pointer.awaitPointerEventScope(gesture as (Any?, Any?) -> Any?)
+            }
         })
 }

@@ -1,0 +1,53 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.RectF;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The tooltip examples opened from the app's start: a tooltip shows by its button and hides again. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h800dp")
+public class TooltipsTest {
+    @Test
+    public void aTapShowsTheTooltipAboveItsButtonUntilItsTimeoutOrATapOutside() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Tooltips", "Tooltip on a tap");
+        assertFalse(screen.texts().contains("A plain tooltip"));
+        RectF button = BarsExamplesTest.bounds(screen, "Display tooltip");
+        screen.tap("Display tooltip");
+        assertTrue(screen.texts().toString(), screen.texts().contains("A plain tooltip"));
+        DrawerHost popup = CatalogScreen.popups().get(0);
+        PopupTest.draw(popup, "tooltips-plain");
+        int[] location = new int[2];
+        popup.getLocationOnScreen(location);
+        assertTrue(location[1] + popup.getHeight() <= button.top);
+        CatalogScreen.idle(1600);
+        assertTrue(CatalogScreen.popups().isEmpty());
+
+        screen.tap("Display tooltip");
+        assertEquals(1, CatalogScreen.popups().size());
+        screen.tapAt(20f, 700f);
+        assertTrue(CatalogScreen.popups().isEmpty());
+    }
+
+    @Test
+    public void aLongPressOnTheAnchorShowsTheTooltipAndAShortOneDoesNot() {
+        CatalogScreen screen = BarsExamplesTest.open("Tooltips", "Plain tooltip");
+        RectF button = BarsExamplesTest.bounds(screen, "Request Access");
+        screen.tap("Request Access");
+        assertTrue(CatalogScreen.popups().isEmpty());
+        long down = SystemClock.uptimeMillis();
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, down, button.centerX(), button.centerY());
+        CatalogScreen.idle(700);
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, down, button.centerX(), button.centerY());
+        CatalogScreen.idle(100);
+        assertTrue(screen.texts().toString(), screen.texts().contains("Asks the owner for access"));
+    }
+}
