@@ -133,4 +133,9 @@ public final class ColumnUtils {
     public static void divider(float thickness, int changed, int defaults, long color, Composer composer, UiModifier modifier) {
         DividerKt.DividerLine(thickness, changed, defaults, color, (UiComposer) composer, modifier != null ? modifier : ModifierCompanion.INSTANCE);
     }
+
+    /** The exposed dropdown menu of scope's field (ExposedDropdownMenus.menu). */
+    public static void k(DropdownScope scope, boolean expanded, Action onDismiss, Modifier modifier, Object scrollState, boolean matchAnchorWidth, Object shape, long containerColor, float tonalElevation, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        ExposedDropdownMenus.menu(scope, expanded, onDismiss, modifier, content, composer);
+    }
 }

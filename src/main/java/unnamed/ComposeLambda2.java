@@ -356,36 +356,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                 break;
             }
             case 6: {
-                ArrayList candidates = (ArrayList) this.first;
-                EditorState currentLine = (EditorState) this.second;
-                Callback checklistSheetDismiss = (Callback) this.third;
-                Composer composer = (Composer) composerArg;
-                int flags = (Integer) flagsArg;
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    // size is read once before the loop, and elements are fetched by position.
-                    int size = candidates.size();
-                    int index = 0;
-                    while (index < size) {
-                        Object element = candidates.get(index);
-                        index++;
-                        Suggestion candidate = (Suggestion) element;
-                        ComposableLambda label = ComposableLambdas.composableLambda(-1212538999,
-                                new SuggestionLabel(candidate, (byte) 1), composer);
-                        // The action is rebuilt when the line, the candidate or the dismiss
-                        // callback changed.
-                        boolean changed = composer.changed(currentLine) | composer.changed(candidate)
-                                | composer.changed(checklistSheetDismiss);
-                        Object clickSlot = composer.nextSlot();
-                        if (changed || clickSlot == empty) {
-                            clickSlot = new CombinedAction(currentLine, candidate, checklistSheetDismiss, (byte) 11);
-                            composer.updateValue(clickSlot);
-                        }
-                        MenuItems.item(label, (Action) clickSlot, null, null, null, false, null, MenuPaddings.DEFAULT, null,
-                                composer, 6, 380);
-                    }
-                    break;
-                }
-                composer.skipToGroupEnd();
+                new ExposedDropdownOptions(this.first, this.second, this.third).invoke(scopeArg, composerArg, flagsArg);
                 break;
             }
             case 7: {

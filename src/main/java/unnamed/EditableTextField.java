@@ -32,7 +32,7 @@ public final class EditableTextField implements ComposableFunction3 {
         if(composer.R(changed & 1, (changed & 0x13) != 18)) {
             Palette modifierBase = Palette.g;
             Modifier2 anchorModifier = DropdownScope.a(scope, SizeUtils.r(modifierBase, 280.0f), "PrimaryEditable");
-            ColorValue colors = ColorValue.w;
+            LineLimits colors = SingleLineLimits.INSTANCE;
             EditableDefaults defaults = EditableDefaults.a;
             ContentState contentState = EditableDefaults.b(composer);
             ComposableContent2 staticContent = Objects2.l0;
@@ -47,11 +47,11 @@ public final class EditableTextField implements ComposableFunction3 {
             // The SignalTask is rebuilt whenever key changes, so the remembered action never wraps
             // an older callback.
             if(keyChanged || remembered == ColorScheme4.a) {
-                remembered = new SignalTask(((byte)4), onKey, false);
+                remembered = (Action) () -> onKey.invoke(Boolean.FALSE);
                 composer.j0(remembered);
             }
             // changed & 14 forwards only the scope's change bits to ColumnUtils.k.
-            ColumnUtils.k(scope, this.enabled, ((Action)remembered), menuModifier, null, false, null, 0L, 0.0f, ComposableLambdaUtils.i0(-703361977, new ComposeLambda2(this.items, editorState, onKey, ((byte)6)), composer), composer, changed & 14 | 0xC08, 1016);
+            ColumnUtils.k(scope, this.enabled, ((Action)remembered), menuModifier, null, false, null, 0L, 0.0f, ComposableLambdaUtils.i0(-703361977, new ExposedDropdownOptions(this.items, editorState, onKey), composer), composer, changed & 14 | 0xC08, 1016);
         }
         else {
             composer.U();

@@ -7,6 +7,11 @@ package unnamed;
  */
 public final class Objects2 {
     public static final ComposeFunction2 content = new ListItemPreviewLambda((byte) 26);
+    /** The label of the exposed dropdown menu example's field. */
+    public static final ComposableContent2 l0 = new ComposableContent2(1390263548, false, (ComposeFunction2) (composer, changed) -> {
+        TextComposables.text("Label", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    });
 
     private Objects2() {
     }

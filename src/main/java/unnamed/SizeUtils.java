@@ -45,6 +45,14 @@ public final class SizeUtils {
         return LayoutModifiers.height(modifier, height);
     }
 
+    public static UiModifier r(Modifier modifier, float width) {
+        return LayoutModifiers.width(modifier, width);
+    }
+
+    public static UiModifier f(Modifier modifier, float min, float max, int mask) {
+        return widthIn(modifier, min, max, mask);
+    }
+
     public static UiModifier heightIn(Modifier modifier, float min, float max, int mask) {
         return LayoutModifiers.sizeIn(modifier, Float.NaN, given(min, mask, 1), Float.NaN, given(max, mask, 2));
     }

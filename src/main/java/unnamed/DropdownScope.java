@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The scope of an exposed dropdown menu's content (ExposedDropdownMenus.box): whether its menu is
+ * expanded and the callback that asks to change it. The anchor modifier (a) makes the field it is
+ * set on open the menu on a tap, or close it while it is open.
+ */
+public final class DropdownScope {
+    public final boolean expanded;
+    public final UnaryCallback onExpandedChange;
+
+    public DropdownScope(boolean expanded, UnaryCallback onExpandedChange) {
+        this.expanded = expanded;
+        this.onExpandedChange = onExpandedChange;
+    }
+
+    /** The anchor modifier of the field of type anchorType: a tap on it toggles the menu. */
+    public static Modifier2 a(DropdownScope scope, Modifier modifier, String anchorType) {
+        Action toggle = () -> {
+            scope.onExpandedChange.invoke(!scope.expanded);
+            return Unit.INSTANCE;
+        };
+        return (Modifier2) modifier.then(new ClickableElement(true, null, null, true, true, null, toggle));
+    }
+}
