@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * The scope of an exposed dropdown menu's content (ExposedDropdownMenus.box): whether its menu is
  * expanded and the callback that asks to change it. The anchor modifier (a) makes the field it is
@@ -18,10 +16,6 @@ public final class DropdownScope {
 
     /** The anchor modifier of the field of type anchorType: a tap on it toggles the menu. */
     public static Modifier2 a(DropdownScope scope, Modifier modifier, String anchorType) {
-        Action toggle = () -> {
-            scope.onExpandedChange.invoke(!scope.expanded);
-            return Unit.INSTANCE;
-        };
-        return (Modifier2) modifier.then(new ClickableElement(true, null, null, true, true, null, toggle));
+        return (Modifier2) modifier.then(new MenuAnchorElement(scope));
     }
 }

@@ -24,7 +24,7 @@ public final class ExposedDropdownOptions implements ComposableFunction3 {
         Object empty = EmptyMarker.EMPTY;
                 ArrayList candidates = (ArrayList) this.first;
                 EditorState currentLine = (EditorState) this.second;
-                Callback checklistSheetDismiss = (Callback) this.third;
+                UnaryCallback checklistSheetDismiss = (UnaryCallback) this.third;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {

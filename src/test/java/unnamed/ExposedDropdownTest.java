@@ -1,0 +1,36 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The exposed dropdown menu example, opened from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h800dp")
+public class ExposedDropdownTest {
+    @Test
+    public void aTapOnTheFieldOpensItsOptionsAndAnOptionFillsTheField() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material");
+        screen.tap("Menus");
+        screen.tap("Exposed dropdown menu");
+        List<String> closed = screen.texts();
+        assertTrue(closed.toString(), closed.containsAll(List.of("Label", "Open menu")));
+        assertFalse(closed.toString(), closed.contains("Option 3"));
+        screen.tap("Label");
+        List<String> open = screen.texts();
+        assertTrue(open.toString(), open.containsAll(List.of("Close menu", "Option 1", "Option 3", "Option 5")));
+        PopupTest.draw(CatalogScreen.popups().get(0), "exposed-dropdown-menu");
+        screen.tap("Option 3");
+        assertTrue(CatalogScreen.popups().isEmpty());
+        List<String> chosen = screen.texts();
+        assertTrue(chosen.toString(), chosen.containsAll(List.of("Option 3", "Open menu")));
+        assertFalse(chosen.toString(), chosen.contains("Option 4"));
+        screen.shot("target/exposed-dropdown-chosen.png");
+    }
+}
