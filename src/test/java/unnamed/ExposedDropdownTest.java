@@ -33,4 +33,20 @@ public class ExposedDropdownTest {
         assertFalse(chosen.toString(), chosen.contains("Option 4"));
         screen.shot("target/exposed-dropdown-chosen.png");
     }
+
+    /** A pointer that goes down on the field and up outside it leaves the menu closed. */
+    @Test
+    public void aPressOnTheFieldReleasedOutsideItLeavesTheMenuClosed() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material");
+        screen.tap("Menus");
+        screen.tap("Exposed dropdown menu");
+        android.graphics.RectF field = screen.nodes().stream().filter(n -> CatalogScreen.texts(n).contains("Label")).findFirst().get().getBoundsInRoot();
+        long down = android.os.SystemClock.uptimeMillis();
+        CatalogScreen.touch(screen.content(), android.view.MotionEvent.ACTION_DOWN, down, field.centerX(), field.centerY());
+        CatalogScreen.touch(screen.content(), android.view.MotionEvent.ACTION_UP, down, field.centerX(), field.bottom + 200);
+        CatalogScreen.idle(300);
+        assertTrue(CatalogScreen.popups().isEmpty());
+        assertFalse(screen.texts().contains("Option 1"));
+    }
 }
