@@ -78,10 +78,10 @@ public final class TextFieldSamples implements ComposeFunction2 {
         EditorState state = (EditorState) remember(composer, () -> new EditorState(""));
         switch (variant) {
             case 0:
-                TextFields.textField(state, EmptyModifier.INSTANCE, true, null, text("Label"), null, null, null, null, false, null, null, (char) 0, true, composer, 0);
+                TextFields.textField(state, EmptyModifier.INSTANCE, true, false, null, text("Label"), null, null, null, null, false, null, null, (char) 0, true, composer, 0);
                 break;
             case 1:
-                TextFields.outlinedTextField(state, EmptyModifier.INSTANCE, true, null, text("Label"), null, null, null, null, false, null, null, (char) 0, true, composer, 0);
+                TextFields.outlinedTextField(state, EmptyModifier.INSTANCE, true, false, null, text("Label"), null, null, null, null, false, null, null, (char) 0, true, composer, 0);
                 break;
             case 2: {
                 MutableValueState hidden = (MutableValueState) remember(composer, () -> SnapshotStates.mutableStateOf(Boolean.TRUE));
@@ -91,20 +91,20 @@ public final class TextFieldSamples implements ComposeFunction2 {
                     return Unit.INSTANCE;
                 };
                 Function2 toggleIcon = isHidden ? icon("Visibility", PlaceholderIcons.DIAMOND, "Show password") : icon("VisibilityOff", PlaceholderIcons.HALF_DISC, "Hide password");
-                TextFields.textField(state, EmptyModifier.INSTANCE, true, null, text("Enter password"), null, null, iconButton(toggle, toggleIcon), null, false, null, null, isHidden ? '\u2022' : (char) 0, true, composer, 0);
+                TextFields.textField(state, EmptyModifier.INSTANCE, true, false, null, text("Enter password"), null, null, iconButton(toggle, toggleIcon), null, false, null, null, isHidden ? '\u2022' : (char) 0, true, composer, 0);
                 break;
             }
             case 3: {
                 String typed = state.snapshot().text;
                 boolean isError = !typed.isEmpty() && !isEmail(typed);
-                TextFields.outlinedTextField(state, EmptyModifier.INSTANCE, true, null, text(isError ? "Email*" : "Email"), text("example@gmail.com"), null, null, text(isError ? EMAIL_ERROR : SUPPORTING_TEXT), isError, null, null, (char) 0, true, composer, 0);
+                TextFields.outlinedTextField(state, EmptyModifier.INSTANCE, true, false, null, text(isError ? "Email*" : "Email"), text("example@gmail.com"), null, null, text(isError ? EMAIL_ERROR : SUPPORTING_TEXT), isError, null, null, (char) 0, true, composer, 0);
                 break;
             }
             case 4:
-                TextFields.textField(state, EmptyModifier.INSTANCE, true, null, text("Phone number"), null, null, null, null, false, DIGITS, new PhoneNumberFormatter(), (char) 0, true, composer, 0);
+                TextFields.textField(state, EmptyModifier.INSTANCE, true, false, null, text("Phone number"), null, null, null, null, false, DIGITS, new PhoneNumberFormatter(), (char) 0, true, composer, 0);
                 break;
             default: {
-                TextFields.textField(state, EmptyModifier.INSTANCE, true, null, text("Label"), null, icon("Favorite", PlaceholderIcons.STAR, "Favorite"), new ClearTextButton(state), null, false, null, null, (char) 0, true, composer, 0);
+                TextFields.textField(state, EmptyModifier.INSTANCE, true, false, null, text("Label"), null, icon("Favorite", PlaceholderIcons.STAR, "Favorite"), new ClearTextButton(state), null, false, null, null, (char) 0, true, composer, 0);
                 break;
             }
         }

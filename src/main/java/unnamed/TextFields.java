@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * label, the trailing icon and the supporting text take the error colour while isError, else the
  * focused colour while the field has the focus, else their unfocused colours; all fade while the
  * field is disabled. Slots are content lambdas (composer, changed), null for none; mask (0 for none)
- * stands for each char shown, as in the editable field.
+ * stands for each char shown, as in the editable field; a read-only field takes no edits.
  */
 public final class TextFields {
     public static final float minWidth = 280f;
@@ -33,25 +33,25 @@ public final class TextFields {
     private TextFields() {
     }
 
-    public static void textField(EditorState state, Modifier modifier, boolean enabled, TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText, boolean isError, TextFilter filter, TextFormatter formatter, char mask, boolean singleLine, Composer composer, int changed) {
+    public static void textField(EditorState state, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText, boolean isError, TextFilter filter, TextFormatter formatter, char mask, boolean singleLine, Composer composer, int changed) {
         composer.startRestartGroup(-1763040231);
-        render(false, state, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, isError, filter, formatter, mask, singleLine, composer);
+        render(false, state, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, isError, filter, formatter, mask, singleLine, composer);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (ComposeFunction2) (nextComposer, force) -> {
-                textField(state, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, isError, filter, formatter, mask, singleLine, (Composer) nextComposer, ConstantUtils.updateChangedFlags(changed | 1));
+                textField(state, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, isError, filter, formatter, mask, singleLine, (Composer) nextComposer, ConstantUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
     }
 
-    public static void outlinedTextField(EditorState state, Modifier modifier, boolean enabled, TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText, boolean isError, TextFilter filter, TextFormatter formatter, char mask, boolean singleLine, Composer composer, int changed) {
+    public static void outlinedTextField(EditorState state, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText, boolean isError, TextFilter filter, TextFormatter formatter, char mask, boolean singleLine, Composer composer, int changed) {
         composer.startRestartGroup(1293914717);
-        render(true, state, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, isError, filter, formatter, mask, singleLine, composer);
+        render(true, state, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, isError, filter, formatter, mask, singleLine, composer);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (ComposeFunction2) (nextComposer, force) -> {
-                outlinedTextField(state, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, isError, filter, formatter, mask, singleLine, (Composer) nextComposer, ConstantUtils.updateChangedFlags(changed | 1));
+                outlinedTextField(state, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, isError, filter, formatter, mask, singleLine, (Composer) nextComposer, ConstantUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -71,7 +71,7 @@ public final class TextFields {
         return outlined ? colors.outline : colors.onSurfaceVariant;
     }
 
-    private static void render(boolean outlined, EditorState state, Modifier modifier, boolean enabled, TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText, boolean isError, TextFilter filter, TextFormatter formatter, char mask, boolean singleLine, Composer composer) {
+    private static void render(boolean outlined, EditorState state, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText, boolean isError, TextFilter filter, TextFormatter formatter, char mask, boolean singleLine, Composer composer) {
         ThemeHolder theme = (ThemeHolder) composer.consume(LocalThemeKeys.theme);
         ColorScheme2 colors = theme.colorScheme;
         Object remembered = composer.rememberedValue();
@@ -112,7 +112,7 @@ public final class TextFields {
                     Layouts.layout(COLUMN, middle, composer, () -> {
                         slot(floated ? label : null, labelColor, theme.typography.bodySmall, EmptyModifier.INSTANCE, composer, 2);
                         Layouts.layout(BoxPolicies.DEFAULT, EmptyModifier.INSTANCE, composer, () -> {
-                            BasicTextFields.basicTextField(state, LayoutModifiers.fill(EmptyModifier.INSTANCE, true, false, 1f), enabled, false, filter, style, singleLine ? SingleLineLimits.INSTANCE : new MultiLineLimits(), formatter, mask, onFocusChanged, composer, 0);
+                            BasicTextFields.basicTextField(state, LayoutModifiers.fill(EmptyModifier.INSTANCE, true, false, 1f), enabled, readOnly, filter, style, singleLine ? SingleLineLimits.INSTANCE : new MultiLineLimits(), formatter, mask, onFocusChanged, composer, 0);
                             slot(floated ? null : label, labelColor, theme.typography.bodyLarge, EmptyModifier.INSTANCE, composer, 3);
                             slot(focused && state.snapshot().text.isEmpty() ? placeholder : null, iconColor, baseStyle, EmptyModifier.INSTANCE, composer, 4);
                         });

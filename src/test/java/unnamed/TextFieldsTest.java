@@ -106,8 +106,8 @@ public class TextFieldsTest {
         View content = InputTest.show((c, changed) -> {
             TextTest.column((c2, changed2) -> {
                 Composer composer = (Composer) c2;
-                TextFields.textField(enabled, EmptyModifier.INSTANCE, true, null, TextFieldSamples.text("Label"), null, null, null, null, true, null, null, (char) 0, true, composer, 0);
-                TextFields.textField(disabled, EmptyModifier.INSTANCE, false, null, TextFieldSamples.text("Label"), null, null, null, null, true, null, null, (char) 0, true, composer, 0);
+                TextFields.textField(enabled, EmptyModifier.INSTANCE, true, false, null, TextFieldSamples.text("Label"), null, null, null, null, true, null, null, (char) 0, true, composer, 0);
+                TextFields.textField(disabled, EmptyModifier.INSTANCE, false, false, null, TextFieldSamples.text("Label"), null, null, null, null, true, null, null, (char) 0, true, composer, 0);
                 return kotlin.Unit.INSTANCE;
             }, (Composer) c);
             return kotlin.Unit.INSTANCE;
