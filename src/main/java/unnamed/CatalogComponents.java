@@ -44,7 +44,8 @@ public final class CatalogComponents {
                     new Example2("Radio buttons", "Three options of which a tap selects one.", "", new ControlSamples((byte) 2)),
                     new Example2("Switch", "A switch that a tap turns on or off.", "", new ControlSamples((byte) 5)))),
             new CatalogComponent(9, "Sheets", "Surfaces that slide up from the bottom of the screen.", Arrays.asList(
-                    new Example2("Modal bottom sheet", "A sheet shown by a button, dragged by its surface and hidden again.", "", BottomSheetExamples.INSTANCE))),
+                    new Example2("Modal bottom sheet", "A sheet shown by a button, dragged by its surface and hidden again.", "", BottomSheetExamples.INSTANCE),
+                    new Example2("Standard bottom sheet", "A sheet that peeks over the page; a drag or a tap on its handle expands it.", "", new BottomBarSamples((byte) 2)))),
             new CatalogComponent(10, "Sliders", "A value picked along a track.", Arrays.asList(
                     new Example2("Slider", "A slider from 0 to 100 with its value.", "", new ControlSamples((byte) 3)),
                     new Example2("Stepped slider", "A slider from 0 to 100 in five equal parts.", "", new ControlSamples((byte) 4)))),
@@ -59,7 +60,8 @@ public final class CatalogComponents {
                     new Example2("Password field", "A password field whose button shows or hides the password.", "", new TextFieldSamples((byte) 2)),
                     new Example2("Email field", "An outlined field that shows an error while the text is not an e-mail address.", "", new TextFieldSamples((byte) 3)))),
             new CatalogComponent(14, "Top app bars", "The bar at the top of a screen with its title and actions.", Arrays.asList(
-                    new Example2("Large top app bar", "A two-row bar that collapses as the content scrolls up and expands at its top.", "", TopAppBarExamples.INSTANCE))));
+                    new Example2("Large top app bar", "A two-row bar that collapses as the content scrolls up and expands at its top.", "", TopAppBarExamples.INSTANCE),
+                    new Example2("Scaffold with a snackbar", "A scaffold with a top app bar whose floating action button shows snackbars.", "", new BottomBarSamples((byte) 1)))));
 
     private CatalogComponents() {
     }

@@ -15,7 +15,8 @@ public final class CatalogSamples {
                     sample("Badge with a count", "An icon with a badge that shows 8", 220, new BadgeSamples((byte) 0)),
                     sample("Badge with a large count", "An icon with a badge that shows 999+", 221, new BadgeSamples((byte) 1))),
             component(1, "Bottom sheets", "Sheets that slide up from the bottom of the screen with extra content",
-                    sample("Modal bottom sheet", "A button that shows a modal bottom sheet, dragged or hidden again", 380, BottomSheetExamples.INSTANCE)),
+                    sample("Modal bottom sheet", "A button that shows a modal bottom sheet, dragged or hidden again", 380, BottomSheetExamples.INSTANCE),
+                    sample("Standard bottom sheet", "A sheet that peeks over the page; a drag or a tap on its handle expands it", 383, new BottomBarSamples((byte) 2))),
             component(2, "Buttons", "Filled, elevated, tonal, outlined and text buttons that start an action",
                     sample("Filled button", "A filled button with a text", 200, new ButtonSamples((byte) 0)),
                     sample("Elevated button", "An elevated button with a text", 201, new ButtonSamples((byte) 1)),
@@ -97,7 +98,10 @@ public final class CatalogSamples {
                     sample("Plain tooltip", "A button whose long press shows a tooltip above it for a moment", 460, new TooltipSamples((byte) 0)),
                     sample("Tooltip on a tap", "A button that shows a tooltip above it; it hides after a moment or a tap outside", 461, new TooltipSamples((byte) 1))),
             component(27, "Top app bars", "Bars at the top of the screen with the title and actions",
-                    sample("Large top app bar", "A two-row top app bar that collapses as the content scrolls up", 382, TopAppBarExamples.INSTANCE))));
+                    sample("Large top app bar", "A two-row top app bar that collapses as the content scrolls up", 382, TopAppBarExamples.INSTANCE),
+                    sample("Scaffold with a snackbar", "A scaffold with a top app bar whose floating action button shows snackbars", 384, new BottomBarSamples((byte) 1))),
+            component(28, "Bottom app bars", "Bars at the bottom of the screen with actions and a floating action button",
+                    sample("Bottom app bar", "A bottom app bar of four actions and a floating action button", 385, new BottomBarSamples((byte) 0)))));
 
     private CatalogSamples() {
     }

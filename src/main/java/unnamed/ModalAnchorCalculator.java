@@ -10,7 +10,7 @@ import kotlin.Pair;
  * for a sheet taller than half the container) and Expanded where the whole sheet shows; with the
  * value the sheet goes to under the new anchors.
  */
-public final class ModalAnchorCalculator {
+public final class ModalAnchorCalculator implements SheetAnchorCalculator {
     public final AnchoredDraggableState state;
     public final boolean skipHalfExpanded;
 
@@ -19,6 +19,12 @@ public final class ModalAnchorCalculator {
         this.skipHalfExpanded = skipHalfExpanded;
     }
 
+    @Override
+    public AnchoredDraggableState getState() {
+        return state;
+    }
+
+    @Override
     public Pair calculate(PackedSize size, long constraints) {
         ModalSheetValue expanded = ModalSheetValue.Expanded;
         ModalSheetValue halfExpanded = ModalSheetValue.HalfExpanded;

@@ -1,11 +1,11 @@
 package unnamed
 
 /**
- * The measure policy of the layout around a modal sheet: it takes the container's size, measures
+ * The measure policy of the layout around a bottom sheet: it takes the container's size, measures
  * the sheet with no minimum, gives the sheet's size and the constraints to the calculator, sets the
  * anchors and the value it gives on the state, and places the sheet at the state's offset down.
  */
-class SheetAnchorsPolicy(@JvmField val calculator: ModalAnchorCalculator) : MeasurePolicy {
+class SheetAnchorsPolicy(@JvmField val calculator: SheetAnchorCalculator) : MeasurePolicy {
     override fun measure(scope: SurfaceFactory, measurables: List<*>, constraints: Long): Config2 {
         val width = ConstraintUtils.maxWidth(constraints)
         val height = ConstraintUtils.maxHeight(constraints)

@@ -1,0 +1,159 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The bodies of the bottom bar examples, one per variant. 0: a scaffold whose bottom app bar holds
+ * four action icons and a floating action button; the text over it tells which one was tapped
+ * last. 1: a scaffold with a top app bar ("Simple Scaffold Screen") and a "Show snackbar" floating
+ * action button that shows the numbered snackbars (SnackbarEvents) over the content. 2: a standard
+ * bottom sheet that peeks over the page; a drag or a tap on its handle expands it, and the page's
+ * button hides it or shows it again.
+ */
+public final class BottomBarSamples implements ComposeFunction2 {
+    static final String[] actions = {"Check", "Edit", "Mic", "Image"};
+    static final int[] actionShapes = {PlaceholderIcons.CIRCLE, PlaceholderIcons.DIAMOND, PlaceholderIcons.PILLAR, PlaceholderIcons.SQUARE};
+    static final float peekHeight = 96f;
+    static final float padding = 16f;
+    static final float velocityThreshold = 125f;
+    public final byte variant;
+
+    public BottomBarSamples(byte variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        switch (variant) {
+            case 0:
+                bottomAppBar(composer);
+                break;
+            case 1:
+                scaffoldWithSnackbar(composer);
+                break;
+            default:
+                standardSheet(composer);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static Object remember(Composer composer, Function0 factory) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = factory.invoke();
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
+    private static void text(String text, Modifier modifier, Composer composer) {
+        TextComposables.text(text, modifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+    }
+
+    private static void bottomAppBar(Composer composer) {
+        ParcelableMutableState last = (ParcelableMutableState) remember(composer, () -> ButtonUtils.mutableStateOf("No action tapped"));
+        Function3 barActions = (rowScope, actionComposer, actionChanged) -> {
+            Composer c = (Composer) actionComposer;
+            for (int i = 0; i < actions.length; i++) {
+                String name = actions[i];
+                ImageVector icon = PlaceholderIcons.icon(name, actionShapes[i]);
+                IconButtonWidgets.iconButton(() -> {
+                    last.setValue(name + " tapped");
+                    return Unit.INSTANCE;
+                }, null, false, null, null, null, (ComposeFunction2) (iconComposer, iconChanged) -> {
+                    IconFunctions.icon(icon, name, null, 0L, (Composer) iconComposer, 48, 12);
+                    return Unit.INSTANCE;
+                }, c, 0, 62);
+            }
+            return Unit.INSTANCE;
+        };
+        ComposeFunction2 fab = (fabComposer, fabChanged) -> {
+            FloatingActionButtons.floatingActionButton(() -> {
+                last.setValue("Add tapped");
+                return Unit.INSTANCE;
+            }, null, null, 0L, 0L, null, null, (ComposeFunction2) (iconComposer, iconChanged) -> {
+                IconFunctions.icon(PlaceholderIcons.icon("Add", PlaceholderIcons.CROSS), "Add", null, 0L, (Composer) iconComposer, 48, 12);
+                return Unit.INSTANCE;
+            }, (Composer) fabComposer, 0, 126);
+            return Unit.INSTANCE;
+        };
+        Scaffolds.scaffold(null, null, (ComposeFunction2) (barComposer, barChanged) -> {
+            BottomAppBars.bottomAppBar(barActions, null, fab, 0L, 0L, 0f, null, (Composer) barComposer, 0, 122);
+            return Unit.INSTANCE;
+        }, null, null, 0, 0L, 0L, null, (Function3) (paddingValues, contentComposer, contentChanged) -> {
+            Composer c = (Composer) contentComposer;
+            Layouts.layout(BoxPolicies.create(BiasAlignment.CENTER, false), LayoutModifiers.padding(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, true, 1f), (Padding) paddingValues), c, () ->
+                    text((String) last.getValue(), null, c));
+            return Unit.INSTANCE;
+        }, composer, 0, 507);
+    }
+
+    private static void scaffoldWithSnackbar(Composer composer) {
+        fl3 host = (fl3) remember(composer, fl3::new);
+        CoroutineScope scope = (CoroutineScope) remember(composer, () -> CompositionCoroutineScope.create(composer));
+        ParcelableMutableState count = (ParcelableMutableState) remember(composer, () -> ButtonUtils.mutableStateOf(0));
+        Function0 showSnackbar = () -> {
+            int index = (Integer) count.getValue() + 1;
+            count.setValue(index);
+            CoroutineLauncher.launch(scope, null, (kotlin.jvm.functions.Function2) (s, continuation) -> SnackbarEvents.show(host, index, (kotlin.coroutines.Continuation) continuation), 1);
+            return Unit.INSTANCE;
+        };
+        Scaffolds.scaffold(null, (ComposeFunction2) (barComposer, barChanged) -> {
+            Dimens.bar((ComposeFunction2) (c, f) -> {
+                text("Simple Scaffold Screen", null, (Composer) c);
+                return Unit.INSTANCE;
+            }, null, null, null, 0f, null, null, null, null, (Composer) barComposer, 0, 978);
+            return Unit.INSTANCE;
+        }, null, (ComposeFunction2) (hostComposer, hostChanged) -> {
+            Snackbars.snackbarHost(host, null, (Composer) hostComposer, 0, 2);
+            return Unit.INSTANCE;
+        }, (ComposeFunction2) (fabComposer, fabChanged) -> {
+            FloatingActionButtons.extendedFloatingActionButton(showSnackbar, null, null, 0L, 0L, null, null, (ComposeFunction2) (labelComposer, labelChanged) -> {
+                text("Show snackbar", null, (Composer) labelComposer);
+                return Unit.INSTANCE;
+            }, (Composer) fabComposer, 0, 126);
+            return Unit.INSTANCE;
+        }, 0, 0L, 0L, null, (Function3) (paddingValues, contentComposer, contentChanged) -> {
+            Composer c = (Composer) contentComposer;
+            Layouts.layout(BoxPolicies.create(BiasAlignment.CENTER, false), LayoutModifiers.padding(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, true, 1f), (Padding) paddingValues), c, () ->
+                    text("Scaffold content", null, c));
+            return Unit.INSTANCE;
+        }, composer, 0, 485);
+    }
+
+    private static void standardSheet(Composer composer) {
+        float velocity = ((Scope3) composer.consume(LocalNames.density)).toPx(velocityThreshold);
+        AnchoredDraggableState state = (AnchoredDraggableState) remember(composer, () -> new AnchoredDraggableState(PanelState.HalfExpanded, (UnaryFunction) distance -> (Float) distance / 2f, (Action) () -> velocity, DrawerAnimations.animationSpec, (UnaryFunction) value -> true));
+        CoroutineScope scope = (CoroutineScope) remember(composer, () -> CompositionCoroutineScope.create(composer));
+        ColorScheme2 colors = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).colorScheme;
+        boolean hidden = state.getCurrentValue() == PanelState.Hidden;
+        Function0 showOrHide = () -> {
+            PanelState target = state.getCurrentValue() == PanelState.Hidden ? PanelState.HalfExpanded : PanelState.Hidden;
+            CoroutineLauncher.launch(scope, null, (kotlin.jvm.functions.Function2) (s, continuation) -> state.animateTo(target, (kotlin.coroutines.Continuation) continuation), 1);
+            return Unit.INSTANCE;
+        };
+        Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_CENTER, false), LayoutModifiers.fill(EmptyModifier.INSTANCE, true, true, 1f), composer, () -> {
+            Buttons.button(showOrHide, LayoutModifiers.padding(EmptyModifier.INSTANCE, padding), false, null, null, null, null, null, null, (Function3) (rowScope, labelComposer, labelChanged) -> {
+                text(hidden ? "Show sheet" : "Hide sheet", null, (Composer) labelComposer);
+                return Unit.INSTANCE;
+            }, composer, 0, 508);
+            StandardSheets.standardSheet(state, peekHeight, colors.surfaceContainerLow, colors.onSurfaceVariant, () ->
+                    Layouts.layout(DefaultTransitions.rememberTransition(Arrangements.top, AlignmentDefaults.start, composer, 0), LayoutModifiers.padding(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, false, 1f), padding, 0f, padding, padding), composer, () -> {
+                        text("Standard sheet", null, composer);
+                        for (int i = 1; i <= 5; i++) {
+                            text("Sheet item " + i, LayoutModifiers.padding(EmptyModifier.INSTANCE, 0f, padding, 0f, 0f), composer);
+                        }
+                    }), composer);
+        });
+    }
+}
