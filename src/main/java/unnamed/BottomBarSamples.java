@@ -57,11 +57,12 @@ public final class BottomBarSamples implements ComposeFunction2 {
     }
 
     private static void text(String text, Modifier modifier, Composer composer) {
-        TextComposables.text(text, modifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        TextComposables.text(text, modifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, modifier == null ? 262142 : 262140);
     }
 
     private static void bottomAppBar(Composer composer) {
         ParcelableMutableState last = (ParcelableMutableState) remember(composer, () -> ButtonUtils.mutableStateOf("No action tapped"));
+        String lastAction = (String) last.getValue();
         Function3 barActions = (rowScope, actionComposer, actionChanged) -> {
             Composer c = (Composer) actionComposer;
             for (int i = 0; i < actions.length; i++) {
@@ -93,7 +94,7 @@ public final class BottomBarSamples implements ComposeFunction2 {
         }, null, null, 0, 0L, 0L, null, (Function3) (paddingValues, contentComposer, contentChanged) -> {
             Composer c = (Composer) contentComposer;
             Layouts.layout(BoxPolicies.create(BiasAlignment.CENTER, false), LayoutModifiers.padding(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, true, 1f), (Padding) paddingValues), c, () ->
-                    text((String) last.getValue(), null, c));
+                    text(lastAction, null, c));
             return Unit.INSTANCE;
         }, composer, 0, 507);
     }
@@ -147,7 +148,7 @@ public final class BottomBarSamples implements ComposeFunction2 {
                 text(hidden ? "Show sheet" : "Hide sheet", null, (Composer) labelComposer);
                 return Unit.INSTANCE;
             }, composer, 0, 508);
-            StandardSheets.standardSheet(state, peekHeight, colors.surfaceContainerLow, colors.onSurfaceVariant, () ->
+            StandardSheets.standardSheet(state, peekHeight, colors.surfaceContainerHighest, colors.onSurfaceVariant, () ->
                     Layouts.layout(DefaultTransitions.rememberTransition(Arrangements.top, AlignmentDefaults.start, composer, 0), LayoutModifiers.padding(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, false, 1f), padding, 0f, padding, padding), composer, () -> {
                         text("Standard sheet", null, composer);
                         for (int i = 1; i <= 5; i++) {
