@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -9,8 +10,10 @@ import kotlin.jvm.functions.Function3;
  * surfaceContainer when defaulted), its content in the content colour; the action icons sit in a
  * row at the start, centred across the bar, and the floating action button (when there is one)
  * at the end, all inside contentPadding (startPadding at the start and fabPadding at the end when
- * defaulted). Defaults (bits of defaults) follow the parameters in order, from bit 1 (the
- * modifier).
+ * defaulted). With a scroll state (the state of a scroll behaviour around the content, such as
+ * TrackedScrollBehavior) the bar takes its height offset: it gives up that much of its height, so
+ * that it slides down out of sight as the content scrolls up and comes back as it scrolls down.
+ * Defaults (bits of defaults) follow the parameters in order, from bit 1 (the modifier).
  */
 public final class BottomAppBars {
     public static final float barHeight = 80f;
@@ -20,7 +23,7 @@ public final class BottomAppBars {
     private BottomAppBars() {
     }
 
-    public static void bottomAppBar(Function3 actions, Modifier modifier, Function2 floatingActionButton, long containerColor, long contentColor, float tonalElevation, Padding contentPadding, Composer composer, int changed, int defaults) {
+    public static void bottomAppBar(Function3 actions, Modifier modifier, Function2 floatingActionButton, long containerColor, long contentColor, float tonalElevation, Padding contentPadding, FloatBounds scrollState, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1716217521);
         Modifier resolvedModifier = (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
         Function2 fab = (defaults & 4) != 0 ? null : floatingActionButton;
@@ -28,8 +31,10 @@ public final class BottomAppBars {
         long content = (defaults & 16) != 0 ? ColorUtils.contentColorFor(container, composer) : contentColor;
         float elevation = (defaults & 32) != 0 ? 0f : tonalElevation;
         Padding padding = (defaults & 64) != 0 || contentPadding == null ? new Padding(startPadding, 0f, fabPadding, 0f) : contentPadding;
-        Modifier bar = LayoutModifiers.height(LayoutModifiers.fill(resolvedModifier, true, false, 1f), barHeight);
-        Surfaces.surface(bar, Shape.RECTANGLE, container, content, elevation, 0f, null, (ComposeFunction2) (surfaceComposer, surfaceChanged) -> {
+        FloatBounds state = (defaults & 128) != 0 ? null : scrollState;
+        Dimens.heightOffsetLimit(state, barHeight, composer);
+        Modifier bar = LayoutModifiers.height(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, false, 1f), barHeight);
+        Layouts.layout(new ScrolledHeightPolicy(state), LayoutModifiers.fill(resolvedModifier, true, false, 1f), composer, () -> Surfaces.surface(bar, Shape.RECTANGLE, container, content, elevation, 0f, null, (ComposeFunction2) (surfaceComposer, surfaceChanged) -> {
             Modifier row = LayoutModifiers.padding(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, true, 1f), padding);
             Layouts.layout(ComposeWrapperCache.rememberWrapper(Arrangements.start, AlignmentDefaults.centerVertically, composer, 0), row, composer, () -> {
                 Layouts.layout(ComposeWrapperCache.rememberWrapper(Arrangements.start, AlignmentDefaults.centerVertically, composer, 0), LayoutModifiers.weight(EmptyModifier.INSTANCE, 1f, true), composer, () -> actions.invoke(RowScopeImpl.INSTANCE, composer, 0));
@@ -43,13 +48,35 @@ public final class BottomAppBars {
                 }
             });
             return Unit.INSTANCE;
-        }, composer, 0, 0);
+        }, composer, 0, 0));
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (ComposeFunction2) (nextComposer, force) -> {
-                bottomAppBar(actions, modifier, floatingActionButton, containerColor, contentColor, tonalElevation, contentPadding, (Composer) nextComposer, ConstantUtils.updateChangedFlags(changed | 1), defaults);
+                bottomAppBar(actions, modifier, floatingActionButton, containerColor, contentColor, tonalElevation, contentPadding, scrollState, (Composer) nextComposer, ConstantUtils.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             };
+        }
+    }
+
+    /**
+     * Measures the bar at its own height and takes the state's height offset (0 or less) off the
+     * height it gives its parent, the bar placed at its top.
+     */
+    static final class ScrolledHeightPolicy implements MeasurePolicy {
+        final FloatBounds state;
+
+        ScrolledHeightPolicy(FloatBounds state) {
+            this.state = state;
+        }
+
+        @Override
+        public Config2 measure(SurfaceFactory scope, List measurables, long constraints) {
+            Placeable placeable = ((Measurable) measurables.get(0)).measure(constraints);
+            int height = Math.max(0, placeable.height + (state == null ? 0 : Math.round(state.currentDp.j())));
+            return scope.createSurface(placeable.width, height, Alignments.EMPTY, placementScope -> {
+                ((aq2) placementScope).placeRelative(placeable, 0, 0);
+                return Unit.INSTANCE;
+            });
         }
     }
 }

@@ -7,8 +7,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The bodies of the bottom bar examples, one per variant. 0: a scaffold whose bottom app bar holds
- * four action icons and a floating action button; the text over it tells which one was tapped
- * last. 1: a scaffold with a top app bar ("Simple Scaffold Screen") and a "Show snackbar" floating
+ * four action icons and a floating action button, over a column of items that scrolls, headed by
+ * a text that tells which one was tapped last; the bar's scroll behaviour (TrackedScrollBehavior)
+ * slides it out of sight as the items scroll up and back as they scroll down. 1: a scaffold with a top app bar ("Simple Scaffold Screen") and a "Show snackbar" floating
  * action button that shows the numbered snackbars (SnackbarEvents) over the content. 2: a standard
  * bottom sheet that peeks over the page; a drag or a tap on its handle expands it, and the page's
  * button hides it or shows it again.
@@ -16,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class BottomBarSamples implements ComposeFunction2 {
     static final String[] actions = {"Check", "Edit", "Mic", "Image"};
     static final int[] actionShapes = {PlaceholderIcons.CIRCLE, PlaceholderIcons.DIAMOND, PlaceholderIcons.PILLAR, PlaceholderIcons.SQUARE};
+    static final int itemCount = 30;
     static final float peekHeight = 96f;
     static final float padding = 16f;
     static final float velocityThreshold = 125f;
@@ -63,6 +65,8 @@ public final class BottomBarSamples implements ComposeFunction2 {
     private static void bottomAppBar(Composer composer) {
         ParcelableMutableState last = (ParcelableMutableState) remember(composer, () -> ButtonUtils.mutableStateOf("No action tapped"));
         String lastAction = (String) last.getValue();
+        TrackedScrollBehavior behavior = (TrackedScrollBehavior) remember(composer, () -> new TrackedScrollBehavior(new FloatBounds(-Float.MAX_VALUE, 0f, 0f), FlingDecay.SCROLL, DrawerAnimations.animationSpec, () -> Boolean.TRUE));
+        ScrollState2 scroll = ScrollModifiers.rememberScrollState(composer);
         Function3 barActions = (rowScope, actionComposer, actionChanged) -> {
             Composer c = (Composer) actionComposer;
             for (int i = 0; i < actions.length; i++) {
@@ -88,15 +92,20 @@ public final class BottomBarSamples implements ComposeFunction2 {
             }, (Composer) fabComposer, 0, 126);
             return Unit.INSTANCE;
         };
-        Scaffolds.scaffold(null, null, (ComposeFunction2) (barComposer, barChanged) -> {
-            BottomAppBars.bottomAppBar(barActions, null, fab, 0L, 0L, 0f, null, (Composer) barComposer, 0, 122);
+        Scaffolds.scaffold(NestedScrollModifiers.withDrawModifier(EmptyModifier.INSTANCE, behavior.getNestedScrollConnection()), null, (ComposeFunction2) (barComposer, barChanged) -> {
+            BottomAppBars.bottomAppBar(barActions, null, fab, 0L, 0L, 0f, null, behavior.state, (Composer) barComposer, 0, 122);
             return Unit.INSTANCE;
         }, null, null, 0, 0L, 0L, null, (Function3) (paddingValues, contentComposer, contentChanged) -> {
             Composer c = (Composer) contentComposer;
-            Layouts.layout(BoxPolicies.create(BiasAlignment.CENTER, false), LayoutModifiers.padding(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, true, 1f), (Padding) paddingValues), c, () ->
-                    text(lastAction, null, c));
+            Modifier list = ScrollModifiers.verticalScroll(LayoutModifiers.padding(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, true, 1f), (Padding) paddingValues), scroll, true, 0);
+            Layouts.layout(DefaultTransitions.rememberTransition(Arrangements.top, AlignmentDefaults.start, c, 0), list, c, () -> {
+                text(lastAction, LayoutModifiers.padding(EmptyModifier.INSTANCE, padding), c);
+                for (int i = 1; i <= itemCount; i++) {
+                    text("Item " + i, LayoutModifiers.padding(EmptyModifier.INSTANCE, padding), c);
+                }
+            });
             return Unit.INSTANCE;
-        }, composer, 0, 507);
+        }, composer, 0, 506);
     }
 
     private static void scaffoldWithSnackbar(Composer composer) {

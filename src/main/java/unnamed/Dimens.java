@@ -111,7 +111,7 @@ public final class Dimens {
      * Sets the state's height offset limit (defaultDp) to the collapsible height, in pixels and
      * negative, once the composition that shows the bar has been applied.
      */
-    private static void heightOffsetLimit(FloatBounds state, float collapsibleHeight, Composer composer) {
+    static void heightOffsetLimit(FloatBounds state, float collapsibleHeight, Composer composer) {
         if (state == null) {
             return;
         }

@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The bottom bars' examples opened from the app's start: the bottom app bar runs its actions and
- * its floating action button, the scaffold's floating action button shows a snackbar over the
+ * its floating action button and slides away as the content scrolls up, the scaffold's floating action button shows a snackbar over the
  * content, and the standard sheet peeks, expands on a tap or a drag and hides.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +31,13 @@ public class BottomBarsTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("Edit tapped"));
         screen.tap("Add");
         assertTrue(screen.texts().toString(), screen.texts().contains("Add tapped"));
+        SheetsTest.drag(screen.content(), 180f, 500f, 180f, 300f);
+        CatalogScreen.idle(1000);
+        screen.shot("target/bottom-app-bar-scrolled.png");
+        assertTrue(BarsExamplesTest.bounds(screen, "Edit").top >= height);
+        SheetsTest.drag(screen.content(), 180f, 300f, 180f, 500f);
+        CatalogScreen.idle(1000);
+        assertEquals(edit.top, BarsExamplesTest.bounds(screen, "Edit").top, 0f);
     }
 
     @Test
