@@ -10,15 +10,17 @@ import kotlinx.coroutines.CoroutineScope;
  * four action icons and a floating action button, over a column of items that scrolls, headed by
  * a text that tells which one was tapped last; the bar's scroll behaviour (TrackedScrollBehavior)
  * slides it out of sight as the items scroll up and back as they scroll down. 1: a scaffold with a top app bar ("Simple Scaffold Screen") and a "Show snackbar" floating
- * action button that shows the numbered snackbars (SnackbarEvents) over the content. 2: a standard
- * bottom sheet that peeks over the page; a drag or a tap on its handle expands it, and the page's
- * button hides it or shows it again.
+ * action button that shows the numbered snackbars (SnackbarEvents) over the content. 2: a bottom
+ * sheet scaffold ("Bottom sheet scaffold") whose standard sheet peeks under the page; a drag or a
+ * tap on its handle expands it, its "Click to collapse sheet" button brings it back to its peek,
+ * and the page's button hides it or shows it again.
  */
 public final class BottomBarSamples implements ComposeFunction2 {
     static final String[] actions = {"Check", "Edit", "Mic", "Image"};
     static final int[] actionShapes = {PlaceholderIcons.CIRCLE, PlaceholderIcons.DIAMOND, PlaceholderIcons.PILLAR, PlaceholderIcons.SQUARE};
     static final int itemCount = 30;
-    static final float peekHeight = 96f;
+    static final float peekHeight = 128f;
+    static final float sheetPadding = 64f;
     static final float padding = 16f;
     static final float velocityThreshold = 125f;
     public final byte variant;
@@ -147,23 +149,41 @@ public final class BottomBarSamples implements ComposeFunction2 {
         CoroutineScope scope = (CoroutineScope) remember(composer, () -> CompositionCoroutineScope.create(composer));
         ColorScheme2 colors = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).colorScheme;
         boolean hidden = state.getCurrentValue() == PanelState.Hidden;
-        Function0 showOrHide = () -> {
-            PanelState target = state.getCurrentValue() == PanelState.Hidden ? PanelState.HalfExpanded : PanelState.Hidden;
-            CoroutineLauncher.launch(scope, null, (kotlin.jvm.functions.Function2) (s, continuation) -> state.animateTo(target, (kotlin.coroutines.Continuation) continuation), 1);
+        Function0 showOrHide = goTo(scope, state, hidden ? PanelState.HalfExpanded : PanelState.Hidden);
+        Runnable sheetContent = () -> {
+            Layouts.layout(BoxPolicies.create(BiasAlignment.CENTER, false), LayoutModifiers.height(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, false, 1f), peekHeight - StandardSheets.handleHeight), composer, () ->
+                    text("Swipe up to expand sheet", null, composer));
+            Layouts.layout(DefaultTransitions.rememberTransition(Arrangements.top, AlignmentDefaults.centerHorizontally, composer, 0), LayoutModifiers.padding(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, false, 1f), sheetPadding), composer, () -> {
+                text("Sheet content", null, composer);
+                button("Click to collapse sheet", goTo(scope, state, PanelState.HalfExpanded), LayoutModifiers.padding(EmptyModifier.INSTANCE, 0f, padding, 0f, 0f), composer);
+            });
+        };
+        StandardSheets.sheetScaffold(sheetContent, state, peekHeight, colors.surfaceContainerHighest, colors.onSurfaceVariant, (ComposeFunction2) (barComposer, barChanged) -> {
+            Dimens.bar((ComposeFunction2) (c, f) -> {
+                text("Bottom sheet scaffold", null, (Composer) c);
+                return Unit.INSTANCE;
+            }, null, null, null, 0f, null, null, null, null, (Composer) barComposer, 0, 978);
+            return Unit.INSTANCE;
+        }, null, (Function3) (paddingValues, contentComposer, contentChanged) -> {
+            Composer c = (Composer) contentComposer;
+            Layouts.layout(BoxPolicies.create(BiasAlignment.CENTER, false), LayoutModifiers.padding(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, true, 1f), (Padding) paddingValues), c, () ->
+                    button(hidden ? "Show sheet" : "Hide sheet", showOrHide, null, c));
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A click that animates the sheet to the value. */
+    private static Function0 goTo(CoroutineScope scope, AnchoredDraggableState state, PanelState value) {
+        return () -> {
+            CoroutineLauncher.launch(scope, null, (kotlin.jvm.functions.Function2) (s, continuation) -> state.animateTo(value, (kotlin.coroutines.Continuation) continuation), 1);
             return Unit.INSTANCE;
         };
-        Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_CENTER, false), LayoutModifiers.fill(EmptyModifier.INSTANCE, true, true, 1f), composer, () -> {
-            Buttons.button(showOrHide, LayoutModifiers.padding(EmptyModifier.INSTANCE, padding), false, null, null, null, null, null, null, (Function3) (rowScope, labelComposer, labelChanged) -> {
-                text(hidden ? "Show sheet" : "Hide sheet", null, (Composer) labelComposer);
-                return Unit.INSTANCE;
-            }, composer, 0, 508);
-            StandardSheets.standardSheet(state, peekHeight, colors.surfaceContainerHighest, colors.onSurfaceVariant, () ->
-                    Layouts.layout(DefaultTransitions.rememberTransition(Arrangements.top, AlignmentDefaults.start, composer, 0), LayoutModifiers.padding(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, false, 1f), padding, 0f, padding, padding), composer, () -> {
-                        text("Standard sheet", null, composer);
-                        for (int i = 1; i <= 5; i++) {
-                            text("Sheet item " + i, LayoutModifiers.padding(EmptyModifier.INSTANCE, 0f, padding, 0f, 0f), composer);
-                        }
-                    }), composer);
-        });
+    }
+
+    private static void button(String label, Function0 onClick, Modifier modifier, Composer composer) {
+        Buttons.button(onClick, modifier, false, null, null, null, null, null, null, (Function3) (rowScope, labelComposer, labelChanged) -> {
+            text(label, null, (Composer) labelComposer);
+            return Unit.INSTANCE;
+        }, composer, 0, modifier == null ? 510 : 508);
     }
 }

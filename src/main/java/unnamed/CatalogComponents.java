@@ -45,7 +45,7 @@ public final class CatalogComponents {
                     new Example2("Switch", "A switch that a tap turns on or off.", "", new ControlSamples((byte) 5)))),
             new CatalogComponent(9, "Sheets", "Surfaces that slide up from the bottom of the screen.", Arrays.asList(
                     new Example2("Modal bottom sheet", "A sheet shown by a button, dragged by its surface and hidden again.", "", BottomSheetExamples.INSTANCE),
-                    new Example2("Standard bottom sheet", "A sheet that peeks over the page; a drag or a tap on its handle expands it.", "", new BottomBarSamples((byte) 2)))),
+                    new Example2("Bottom sheet scaffold", "A scaffold whose standard sheet peeks under the page; a drag or a tap on its handle expands it.", "", new BottomBarSamples((byte) 2)))),
             new CatalogComponent(10, "Sliders", "A value picked along a track.", Arrays.asList(
                     new Example2("Slider", "A slider from 0 to 100 with its value.", "", new ControlSamples((byte) 3)),
                     new Example2("Stepped slider", "A slider from 0 to 100 in five equal parts.", "", new ControlSamples((byte) 4)))),

@@ -16,7 +16,7 @@ public final class CatalogSamples {
                     sample("Badge with a large count", "An icon with a badge that shows 999+", 221, new BadgeSamples((byte) 1))),
             component(1, "Bottom sheets", "Sheets that slide up from the bottom of the screen with extra content",
                     sample("Modal bottom sheet", "A button that shows a modal bottom sheet, dragged or hidden again", 380, BottomSheetExamples.INSTANCE),
-                    sample("Standard bottom sheet", "A sheet that peeks over the page; a drag or a tap on its handle expands it", 383, new BottomBarSamples((byte) 2))),
+                    sample("Bottom sheet scaffold", "A scaffold whose standard sheet peeks under the page; a drag or a tap on its handle expands it", 383, new BottomBarSamples((byte) 2))),
             component(2, "Buttons", "Filled, elevated, tonal, outlined and text buttons that start an action",
                     sample("Filled button", "A filled button with a text", 200, new ButtonSamples((byte) 0)),
                     sample("Elevated button", "An elevated button with a text", 201, new ButtonSamples((byte) 1)),

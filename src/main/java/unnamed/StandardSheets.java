@@ -4,6 +4,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -11,7 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
  * behind a drag handle and content) sits at the state's offset from the top, anchored by
  * StandardSheets.Anchors on the PanelState values (HalfExpanded is the peek, where peekHeight of
  * the sheet shows), and is dragged up and down between its anchors. A tap on the handle expands a
- * peeking sheet and brings an expanded one back to its peek.
+ * peeking sheet and brings an expanded one back to its peek. The bottom sheet scaffold is a
+ * scaffold (top bar, snackbar host, content) with a standard sheet over it; its content is given
+ * the peek as room at the bottom, so that the peeking sheet covers none of it.
  */
 public final class StandardSheets {
     public static final float handleHeight = 36f;
@@ -49,6 +53,13 @@ public final class StandardSheets {
                             }));
                     content.run();
                 }));
+    }
+
+    public static void sheetScaffold(Runnable sheetContent, AnchoredDraggableState state, float peekHeight, long sheetColor, long handleColor, Function2 topBar, Function2 snackbarHost, Function3 content, Composer composer) {
+        Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), SizeUtils.fillMaxSize, composer, () -> {
+            Scaffolds.scaffold(null, topBar, null, snackbarHost, null, 0, 0L, 0L, new Padding(0f, 0f, 0f, peekHeight), content, composer, 0, 245 | (topBar == null ? 2 : 0) | (snackbarHost == null ? 8 : 0));
+            standardSheet(state, peekHeight, sheetColor, handleColor, sheetContent, composer);
+        });
     }
 
     /**

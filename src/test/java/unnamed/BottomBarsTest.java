@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 /**
  * The bottom bars' examples opened from the app's start: the bottom app bar runs its actions and
  * its floating action button and slides away as the content scrolls up, the scaffold's floating action button shows a snackbar over the
- * content, and the standard sheet peeks, expands on a tap or a drag and hides.
+ * content, and the bottom sheet scaffold's sheet peeks, expands on a tap or a drag and hides.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
@@ -54,23 +54,29 @@ public class BottomBarsTest {
 
     @Test
     public void theStandardSheetPeeksExpandsAndHides() throws Exception {
-        CatalogScreen screen = BarsExamplesTest.open("Bottom sheets", "Standard bottom sheet");
+        CatalogScreen screen = BarsExamplesTest.open("Bottom sheets", "Bottom sheet scaffold");
         int height = screen.content().getHeight();
         screen.shot("target/standard-sheet-peek.png");
-        RectF peek = BarsExamplesTest.bounds(screen, "Standard sheet");
-        assertTrue(peek.toString(), peek.top < height && peek.top > height - 96f);
-        assertTrue(BarsExamplesTest.bounds(screen, "Sheet item 5").top >= height);
-        screen.tapAt(180f, peek.top - 18f);
+        RectF peek = BarsExamplesTest.bounds(screen, "Swipe up to expand sheet");
+        assertTrue(peek.toString(), peek.top < height && peek.top > height - 128f);
+        assertTrue(BarsExamplesTest.bounds(screen, "Sheet content").top >= height);
+        assertTrue(BarsExamplesTest.bounds(screen, "Hide sheet").bottom <= height - 128f);
+        screen.tapAt(180f, height - 128f + 18f);
         CatalogScreen.idle(500);
         screen.shot("target/standard-sheet-expanded.png");
-        RectF expanded = BarsExamplesTest.bounds(screen, "Sheet item 5");
-        assertTrue(expanded.toString(), expanded.bottom < height);
-        SheetsTest.drag(screen.content(), 180f, BarsExamplesTest.bounds(screen, "Standard sheet").top, 180f, height - 1f);
+        assertTrue(BarsExamplesTest.bounds(screen, "Click to collapse sheet").bottom < height);
+        screen.tap("Click to collapse sheet");
         CatalogScreen.idle(500);
-        assertTrue(BarsExamplesTest.bounds(screen, "Standard sheet").top >= height);
+        assertEquals(peek.top, BarsExamplesTest.bounds(screen, "Swipe up to expand sheet").top, 1f);
+        SheetsTest.drag(screen.content(), 180f, peek.top, 180f, peek.top - 150f);
+        CatalogScreen.idle(500);
+        assertTrue(BarsExamplesTest.bounds(screen, "Click to collapse sheet").bottom < height);
+        SheetsTest.drag(screen.content(), 180f, BarsExamplesTest.bounds(screen, "Swipe up to expand sheet").top, 180f, height - 1f);
+        CatalogScreen.idle(500);
+        assertTrue(BarsExamplesTest.bounds(screen, "Swipe up to expand sheet").top >= height);
         screen.tap("Show sheet");
         CatalogScreen.idle(500);
-        assertEquals(peek.top, BarsExamplesTest.bounds(screen, "Standard sheet").top, 1f);
+        assertEquals(peek.top, BarsExamplesTest.bounds(screen, "Swipe up to expand sheet").top, 1f);
         assertTrue(screen.texts().toString(), screen.texts().contains("Hide sheet"));
     }
 }
