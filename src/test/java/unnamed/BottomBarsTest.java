@@ -68,7 +68,7 @@ public class BottomBarsTest {
         screen.tap("Click to collapse sheet");
         CatalogScreen.idle(500);
         assertEquals(peek.top, BarsExamplesTest.bounds(screen, "Swipe up to expand sheet").top, 1f);
-        SheetsTest.drag(screen.content(), 180f, peek.top, 180f, peek.top - 150f);
+        SheetsTest.drag(screen.content(), 180f, peek.top, 180f, 200f);
         CatalogScreen.idle(500);
         assertTrue(BarsExamplesTest.bounds(screen, "Click to collapse sheet").bottom < height);
         SheetsTest.drag(screen.content(), 180f, BarsExamplesTest.bounds(screen, "Swipe up to expand sheet").top, 180f, height - 1f);
