@@ -79,4 +79,19 @@ public class BottomBarsTest {
         assertEquals(peek.top, BarsExamplesTest.bounds(screen, "Swipe up to expand sheet").top, 1f);
         assertTrue(screen.texts().toString(), screen.texts().contains("Hide sheet"));
     }
+
+    /** A sheet no taller than its peek gets no peek anchor and rests expanded; a hidden one stays hidden. */
+    @Test
+    public void aSheetShorterThanItsPeekRestsExpanded() {
+        AnchoredDraggableState state = new AnchoredDraggableState(PanelState.HalfExpanded, (UnaryFunction) distance -> (Float) distance / 2f, (Action) () -> 100f, DrawerAnimations.animationSpec, (UnaryFunction) value -> true);
+        long constraints = ConstraintUtils.create(0, 400, 0, 1000);
+        kotlin.Pair shortSheet = new StandardSheets.Anchors(state, 300f).calculate(new PackedSize((400L << 32) | 200L), constraints);
+        assertEquals(PanelState.Expanded, shortSheet.getSecond());
+        assertTrue(Float.isNaN(((DraggableAnchors) shortSheet.getFirst()).positionOf(PanelState.HalfExpanded)));
+        assertEquals(800f, ((DraggableAnchors) shortSheet.getFirst()).positionOf(PanelState.Expanded), 0f);
+        state.currentValueState.setValue(PanelState.Hidden);
+        kotlin.Pair tallSheet = new StandardSheets.Anchors(state, 300f).calculate(new PackedSize((400L << 32) | 600L), constraints);
+        assertEquals(PanelState.Hidden, tallSheet.getSecond());
+        assertEquals(700f, ((DraggableAnchors) tallSheet.getFirst()).positionOf(PanelState.HalfExpanded), 0f);
+    }
 }
