@@ -11,12 +11,21 @@ import kotlinx.coroutines.CoroutineScope;
  * with an "Open drawer" button, under a modal drawer (closed at the start) that lists the
  * destinations (Inbox, Outbox, Favorites; Inbox selected at the start), each an ItemsRowContent
  * (the icon of its state beside its label), and a "Close drawer" button. A tap on a destination
- * selects it and closes the drawer.
+ * selects it and closes the drawer. Variant 1 is the same page and list in a dismissible drawer
+ * (the page pushed aside while it is open); variant 2 lists the destinations in a permanent
+ * drawer beside the page, with no buttons.
  */
 public final class DrawerSamples implements ComposeFunction2 {
     static final List LABELS = Arrays.asList("Inbox", "Outbox", "Favorites");
 
+    public final byte variant;
+
     public DrawerSamples() {
+        this((byte) 0);
+    }
+
+    public DrawerSamples(byte variant) {
+        this.variant = variant;
     }
 
     static List selectedIcons() {
@@ -57,24 +66,39 @@ public final class DrawerSamples implements ComposeFunction2 {
         int index = selected.getIntValue();
         List selectedIcons = selectedIcons();
         List unselectedIcons = unselectedIcons();
-        NavigationDrawers.modalDrawer(drawerState, () -> {
+        boolean permanent = variant == 2;
+        Runnable drawerContent = () -> {
             for (int i = 0; i < LABELS.size(); i++) {
                 int item = i;
                 Action onClick = () -> {
                     selected.setValue(item);
-                    NavigationDrawers.animate(scope, drawerState, DrawerOpenState.Closed);
+                    if (!permanent) {
+                        NavigationDrawers.animate(scope, drawerState, DrawerOpenState.Closed);
+                    }
                     return Unit.INSTANCE;
                 };
                 NavigationDrawers.drawerItem(i == index, onClick, new ItemsRowContent(i, selectedIcons, unselectedIcons, (String) LABELS.get(i), selected), EmptyModifier.INSTANCE, composer, 0);
             }
-            button("Close drawer", new CloseDrawerAction(scope, drawerState, (byte) 1), composer);
-        }, () -> Layouts.layout(new AnimationSpec2(Arrangements.spacedBy(16f), AlignmentDefaults.start), LayoutModifiers.padding(EmptyModifier.INSTANCE, 16f), composer, () -> {
+            if (!permanent) {
+                button("Close drawer", new CloseDrawerAction(scope, drawerState, (byte) 1), composer);
+            }
+        };
+        Runnable content = () -> Layouts.layout(new AnimationSpec2(Arrangements.spacedBy(16f), AlignmentDefaults.start), LayoutModifiers.padding(EmptyModifier.INSTANCE, 16f), composer, () -> {
             TextComposables.text(LABELS.get(index) + " selected", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            button("Open drawer", () -> {
-                NavigationDrawers.animate(scope, drawerState, DrawerOpenState.Open);
-                return Unit.INSTANCE;
-            }, composer);
-        }), composer);
+            if (!permanent) {
+                button("Open drawer", () -> {
+                    NavigationDrawers.animate(scope, drawerState, DrawerOpenState.Open);
+                    return Unit.INSTANCE;
+                }, composer);
+            }
+        });
+        if (variant == 0) {
+            NavigationDrawers.modalDrawer(drawerState, drawerContent, content, composer);
+        } else if (variant == 1) {
+            NavigationDrawers.dismissibleDrawer(drawerState, drawerContent, content, composer);
+        } else {
+            NavigationDrawers.permanentDrawer(drawerContent, content, composer);
+        }
         return Unit.INSTANCE;
     }
 }

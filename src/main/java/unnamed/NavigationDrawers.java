@@ -16,7 +16,9 @@ import kotlinx.coroutines.CoroutineScope;
  * start: anchored (SelectionUpdater) closed at minus its width and open at 0, it is dragged
  * between them and animated by open and close. A drawer item is a clickable row ITEM_HEIGHT high
  * holding its content (a row scope), on a pill of secondaryContainer while selected; a click runs
- * onClick.
+ * onClick. The dismissible drawer has no scrim: its sheet moves in the same way and pushes the
+ * content aside, the content following the sheet's end. The permanent drawer always shows its
+ * sheet (square corners) at the start, the content filling the rest of the width.
  */
 public final class NavigationDrawers {
     public static final float DRAWER_WIDTH = 300f;
@@ -53,6 +55,24 @@ public final class NavigationDrawers {
         });
     }
 
+    public static void dismissibleDrawer(DrawerState drawerState, Runnable drawerContent, Runnable content, Composer composer) {
+        ColorScheme2 colors = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).colorScheme;
+        Modifier sheet = LayoutModifiers.background(AnchoredDragModifiers.anchoredDraggable(SizeUtils.fillMaxSize, drawerState.anchoredDraggableState, false), colors.surfaceContainerLow, Shape.roundedCorners(0f, 16f, 16f, 0f));
+        Layouts.layout(new DrawerPolicy(drawerState, true), SizeUtils.fillMaxSize, composer, () -> {
+            Layouts.layout(new AnimationSpec2(Arrangements.top, AlignmentDefaults.start), LayoutModifiers.padding(sheet, 12f, 12f), composer, drawerContent);
+            Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), SizeUtils.fillMaxSize, composer, content);
+        });
+    }
+
+    public static void permanentDrawer(Runnable drawerContent, Runnable content, Composer composer) {
+        ColorScheme2 colors = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).colorScheme;
+        Modifier sheet = LayoutModifiers.background(LayoutModifiers.width(LayoutModifiers.fill(EmptyModifier.INSTANCE, false, true, 1f), DRAWER_WIDTH), colors.surfaceContainerLow, Shape.RECTANGLE);
+        Layouts.layout(ComposeWrapperCache.rememberWrapper(Arrangements.start, AlignmentDefaults.top, composer, 54), SizeUtils.fillMaxSize, composer, () -> {
+            Layouts.layout(new AnimationSpec2(Arrangements.top, AlignmentDefaults.start), LayoutModifiers.padding(sheet, 12f, 12f), composer, drawerContent);
+            Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), LayoutModifiers.fill(LayoutModifiers.weight(EmptyModifier.INSTANCE, 1f, true), true, true, 1f), composer, content);
+        });
+    }
+
     public static void drawerItem(boolean selected, Function0 onClick, Function3 content, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1533584412);
         ThemeHolder theme = (ThemeHolder) composer.consume(LocalThemeKeys.theme);
@@ -85,13 +105,21 @@ public final class NavigationDrawers {
     /**
      * The layout around the drawer sheet: it takes the container's size, measures the sheet at
      * most DRAWER_WIDTH wide over the whole height, anchors the state closed at minus the sheet's
-     * width and open at 0, and places the sheet at the state's offset from the start.
+     * width and open at 0, and places the sheet at the state's offset from the start. When it
+     * pushes, its second child (the content) takes the container's size and sits right after the
+     * sheet's end.
      */
     static final class DrawerPolicy implements MeasurePolicy {
         final DrawerState drawerState;
+        final boolean pushes;
 
         DrawerPolicy(DrawerState drawerState) {
+            this(drawerState, false);
+        }
+
+        DrawerPolicy(DrawerState drawerState, boolean pushes) {
             this.drawerState = drawerState;
+            this.pushes = pushes;
         }
 
         @Override
@@ -100,13 +128,18 @@ public final class NavigationDrawers {
             int height = ConstraintUtils.getMaxHeight(constraints);
             int sheetWidth = Math.min(width, scope.roundToPx(DRAWER_WIDTH));
             Placeable sheet = ((Measurable) measurables.get(0)).measure(ConstraintUtils.create(sheetWidth, sheetWidth, height, height));
+            Placeable content = pushes ? ((Measurable) measurables.get(1)).measure(ConstraintUtils.create(width, width, height, height)) : null;
             AnchoredDraggableState state = drawerState.anchoredDraggableState;
             if (state.anchors().positionOf(DrawerOpenState.Closed) != -sheetWidth) {
                 new SelectionUpdater(drawerState, new DensityValue(scope.getDensity(), scope.getFontScale()), -sheetWidth).get();
             }
             return scope.createSurface(width, height, xw0.g, placement -> {
                 float offset = state.getOffset();
-                ((aq2) placement).placeRelative(sheet, Float.isNaN(offset) ? -sheetWidth : Math.round(offset), 0, 0f);
+                int sheetX = Float.isNaN(offset) ? -sheetWidth : Math.round(offset);
+                if (content != null) {
+                    ((aq2) placement).placeRelative(content, sheetX + sheetWidth, 0, 0f);
+                }
+                ((aq2) placement).placeRelative(sheet, sheetX, 0, 0f);
                 return Unit.INSTANCE;
             });
         }
