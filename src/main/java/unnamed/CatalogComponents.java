@@ -52,7 +52,8 @@ public final class CatalogComponents {
                     new Example2("Snackbar with an action", "Numbered snackbars with an action, shown by a button.", "", SnackbarExamples.INSTANCE))),
             new CatalogComponent(12, "Tabs", "Pages of content switched by their titles.", Arrays.asList(
                     new Example2("Text tabs", "A row of three text tabs; a tap selects one.", "", new TabSamples((byte) 0)),
-                    new Example2("Icon tabs", "A row of three icon tabs; a tap selects one.", "", new TabSamples((byte) 1)))),
+                    new Example2("Icon tabs", "A row of three icon tabs; a tap selects one.", "", new TabSamples((byte) 1)),
+                    new Example2("Scrollable tabs", "A scrolling row of twelve text tabs; a tap selects one and scrolls it into view.", "", new TabSamples((byte) 2)))),
             new CatalogComponent(13, "Text fields", "Fields the user types text into.", Arrays.asList(
                     new Example2("Filled text field", "A filled text field with a label.", "", new TextFieldSamples((byte) 0)),
                     new Example2("Outlined text field", "An outlined text field with a label.", "", new TextFieldSamples((byte) 1)),

@@ -4,7 +4,7 @@ package unnamed;
  * The scroll modifiers (each member stands alone): rememberScrollState remembers a scroll state
  * at 0; verticalScroll makes the content scroll vertically with the state: drags scroll it
  * (while enabled; mask bit 2 leaves enabled at its default, true) and the content is laid out
- * moved by its value, clipped to the viewport.
+ * moved by its value, clipped to the viewport; horizontalScroll does the same along the width.
  */
 public final class ScrollModifiers {
     private ScrollModifiers() {
@@ -23,5 +23,10 @@ public final class ScrollModifiers {
         boolean actualEnabled = (mask & 2) != 0 ? true : enabled;
         Modifier scrollable = modifier.then(new ElementNodeFactory(state, Orientation.Vertical, actualEnabled, false, null));
         return (UiModifier) LayoutModifiers.clip(scrollable, Shape.RECTANGLE).then(new SwitchElement(state, false, true));
+    }
+
+    public static UiModifier horizontalScroll(Modifier modifier, ScrollState2 state, boolean enabled) {
+        Modifier scrollable = modifier.then(new ElementNodeFactory(state, Orientation.Horizontal, enabled, false, null));
+        return (UiModifier) LayoutModifiers.clip(scrollable, Shape.RECTANGLE).then(new SwitchElement(state, false, false));
     }
 }

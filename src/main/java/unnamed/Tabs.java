@@ -14,6 +14,11 @@ import kotlin.jvm.functions.Function2;
  * while selected and the unselected one otherwise; a click runs onClick while enabled. Tab defaults
  * (bits of defaults): 4 no modifier, 8 enabled, 16 no text, 32 no icon, 64 the content colour as
  * the selected colour, 128 the theme's onSurfaceVariant as the unselected colour.
+ * The secondary tab row is the tab row with onSurface as its content colour (the selected tab's
+ * colour) and a thinner indicator. The scrollable tab row gives each tab the width it wants (at
+ * least SCROLLABLE_MIN_WIDTH) after an EDGE_PADDING at either end, scrolls horizontally when the
+ * tabs are wider than the row, and scrolls a newly selected tab to the middle of the row
+ * (RequestHolder); its indicator slides and stretches from tab to tab.
  */
 public final class Tabs {
     public static final float MIN_HEIGHT = 48f;
@@ -21,18 +26,29 @@ public final class Tabs {
     public static final float INDICATOR_HEIGHT = 3f;
     public static final float DIVIDER_HEIGHT = 1f;
     public static final float HORIZONTAL_PADDING = 16f;
+    public static final float SECONDARY_INDICATOR_HEIGHT = 2f;
+    public static final float SCROLLABLE_MIN_WIDTH = 72f;
+    public static final float EDGE_PADDING = 24f;
     static final Role TAB = new Role(4);
 
     private Tabs() {
     }
 
     public static void tabRow(int selectedIndex, Modifier modifier, Function2 tabs, Composer composer, int changed) {
+        row(selectedIndex, modifier, tabs, false, composer, changed);
+    }
+
+    public static void secondaryTabRow(int selectedIndex, Modifier modifier, Function2 tabs, Composer composer, int changed) {
+        row(selectedIndex, modifier, tabs, true, composer, changed);
+    }
+
+    static void row(int selectedIndex, Modifier modifier, Function2 tabs, boolean secondary, Composer composer, int changed) {
         composer.startRestartGroup(-1307620226);
         ColorScheme2 colors = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).colorScheme;
         StateHolder4 position = AnimateAsState.animateFloatAsState(selectedIndex, null, 0.01f, "TabIndicator", null, composer);
         Modifier rowModifier = LayoutModifiers.fill(modifier, true, false, 1f);
-        Surfaces.surface(rowModifier, Shape.RECTANGLE, colors.surface, colors.primary, 0f, 0f, null, (Function2) (surfaceComposer, surfaceChanged) -> {
-            Layouts.layout(new TabRowPolicy(position), EmptyModifier.INSTANCE, composer, () -> {
+        Surfaces.surface(rowModifier, Shape.RECTANGLE, colors.surface, secondary ? colors.onSurface : colors.primary, 0f, 0f, null, (Function2) (surfaceComposer, surfaceChanged) -> {
+            Layouts.layout(new TabRowPolicy(position, secondary ? SECONDARY_INDICATOR_HEIGHT : INDICATOR_HEIGHT), EmptyModifier.INSTANCE, composer, () -> {
                 tabs.invoke(composer, 0);
                 Spacers.box(LayoutModifiers.background(EmptyModifier.INSTANCE, colors.outlineVariant, Shape.RECTANGLE), composer, 0);
                 Spacers.box(LayoutModifiers.background(EmptyModifier.INSTANCE, colors.primary, Shape.RECTANGLE), composer, 0);
@@ -42,7 +58,37 @@ public final class Tabs {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (ComposeFunction2) (nextComposer, force) -> {
-                tabRow(selectedIndex, modifier, tabs, (Composer) nextComposer, ConstantUtils.updateChangedFlags(changed | 1));
+                row(selectedIndex, modifier, tabs, secondary, (Composer) nextComposer, ConstantUtils.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static void scrollableTabRow(int selectedIndex, Modifier modifier, Function2 tabs, Composer composer, int changed) {
+        composer.startRestartGroup(-1516227714);
+        ColorScheme2 colors = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).colorScheme;
+        StateHolder4 position = AnimateAsState.animateFloatAsState(selectedIndex, null, 0.01f, "TabIndicator", null, composer);
+        ScrollState2 scroll = ScrollModifiers.rememberScrollState(composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = new RequestHolder(scroll, CompositionCoroutineScope.create(composer), null);
+            composer.updateRememberedValue(remembered);
+        }
+        RequestHolder request = (RequestHolder) remembered;
+        Modifier rowModifier = LayoutModifiers.fill(modifier, true, false, 1f);
+        Surfaces.surface(rowModifier, Shape.RECTANGLE, colors.surface, colors.primary, 0f, 0f, null, (Function2) (surfaceComposer, surfaceChanged) -> {
+            Modifier scrolled = ScrollModifiers.horizontalScroll(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, false, 1f), scroll, true);
+            Layouts.layout(new ScrollableTabRowPolicy(position, request, selectedIndex), scrolled, composer, () -> {
+                tabs.invoke(composer, 0);
+                Spacers.box(LayoutModifiers.background(EmptyModifier.INSTANCE, colors.outlineVariant, Shape.RECTANGLE), composer, 0);
+                Spacers.box(LayoutModifiers.background(EmptyModifier.INSTANCE, colors.primary, Shape.RECTANGLE), composer, 0);
+            });
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (ComposeFunction2) (nextComposer, force) -> {
+                scrollableTabRow(selectedIndex, modifier, tabs, (Composer) nextComposer, ConstantUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -95,9 +141,11 @@ public final class Tabs {
      */
     static final class TabRowPolicy implements MeasurePolicy {
         final StateHolder4 position;
+        final float indicatorThickness;
 
-        TabRowPolicy(StateHolder4 position) {
+        TabRowPolicy(StateHolder4 position, float indicatorThickness) {
             this.position = position;
+            this.indicatorThickness = indicatorThickness;
         }
 
         @Override
@@ -123,7 +171,7 @@ public final class Tabs {
             }
             int finalHeight = ConstraintUtils.constrainHeight(constraints, height);
             int dividerHeight = scope.roundToPx(DIVIDER_HEIGHT);
-            int indicatorHeight = scope.roundToPx(INDICATOR_HEIGHT);
+            int indicatorHeight = scope.roundToPx(indicatorThickness);
             Placeable divider = ((Measurable) measurables.get(count)).measure(ConstraintUtils.create(width, width, dividerHeight, dividerHeight));
             Placeable indicator = ((Measurable) measurables.get(count + 1)).measure(ConstraintUtils.create(tabWidth, tabWidth, indicatorHeight, indicatorHeight));
             int rowWidth = width;
@@ -137,6 +185,75 @@ public final class Tabs {
                 if (count > 0) {
                     float at = ((Number) position.getValue()).floatValue();
                     placementScope.placeRelative(indicator, Math.round(at * itemWidth), finalHeight - indicatorHeight, 0f);
+                }
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The scrollable tab row's measure policy over the tabs, the divider and the indicator: each
+     * tab as wide as it wants, at least SCROLLABLE_MIN_WIDTH, side by side after EDGE_PADDING,
+     * the row as wide as the tabs and both paddings (at least its minimum width) and as high as
+     * the highest tab, at least MIN_HEIGHT. The indicator spans the tab at the animated position,
+     * between two tabs' bounds while it moves. Placing the tabs asks the request to bring the
+     * selected tab into view.
+     */
+    static final class ScrollableTabRowPolicy implements MeasurePolicy {
+        final StateHolder4 position;
+        final RequestHolder request;
+        final int selectedIndex;
+
+        ScrollableTabRowPolicy(StateHolder4 position, RequestHolder request, int selectedIndex) {
+            this.position = position;
+            this.request = request;
+            this.selectedIndex = selectedIndex;
+        }
+
+        @Override
+        public Config2 measure(SurfaceFactory scope, List measurables, long constraints) {
+            int count = measurables.size() - 2;
+            int edge = scope.roundToPx(EDGE_PADDING);
+            int minTabWidth = scope.roundToPx(SCROLLABLE_MIN_WIDTH);
+            int height = scope.roundToPx(MIN_HEIGHT);
+            List<Placeable> placeables = new ArrayList<>();
+            int[] lefts = new int[count];
+            int x = edge;
+            for (int i = 0; i < count; i++) {
+                Placeable placeable = ((Measurable) measurables.get(i)).measure(ConstraintUtils.create(minTabWidth, ConstraintUtils.Infinity, 0, ConstraintUtils.getMaxHeight(constraints)));
+                placeables.add(placeable);
+                lefts[i] = x;
+                x += placeable.width;
+                height = Math.max(height, placeable.height);
+            }
+            int width = Math.max(ConstraintUtils.getMinWidth(constraints), x + edge);
+            int finalHeight = ConstraintUtils.constrainHeight(constraints, height);
+            int dividerHeight = scope.roundToPx(DIVIDER_HEIGHT);
+            int indicatorHeight = scope.roundToPx(INDICATOR_HEIGHT);
+            Placeable divider = ((Measurable) measurables.get(count)).measure(ConstraintUtils.create(width, width, dividerHeight, dividerHeight));
+            int indicatorLeft = 0;
+            int indicatorWidth = 0;
+            if (count > 0) {
+                float at = Math.max(0f, Math.min(count - 1, ((Number) position.getValue()).floatValue()));
+                int from = (int) Math.floor(at);
+                int to = Math.min(count - 1, from + 1);
+                float fraction = at - from;
+                indicatorLeft = Math.round(lefts[from] + (lefts[to] - lefts[from]) * fraction);
+                indicatorWidth = Math.round(placeables.get(from).width + (placeables.get(to).width - placeables.get(from).width) * fraction);
+            }
+            Placeable indicator = ((Measurable) measurables.get(count + 1)).measure(ConstraintUtils.create(indicatorWidth, indicatorWidth, indicatorHeight, indicatorHeight));
+            int left = indicatorLeft;
+            return scope.createSurface(width, finalHeight, xw0.g, placement -> {
+                aq2 placementScope = (aq2) placement;
+                for (int i = 0; i < placeables.size(); i++) {
+                    placementScope.placeRelative(placeables.get(i), lefts[i], 0, 0f);
+                }
+                placementScope.placeRelative(divider, 0, finalHeight - dividerHeight, 0f);
+                if (count > 0) {
+                    placementScope.placeRelative(indicator, left, finalHeight - indicatorHeight, 0f);
+                    if (selectedIndex >= 0 && selectedIndex < count) {
+                        request.onLaidOut(selectedIndex, lefts[selectedIndex], placeables.get(selectedIndex).width);
+                    }
                 }
                 return Unit.INSTANCE;
             });
