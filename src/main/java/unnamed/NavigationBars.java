@@ -12,6 +12,10 @@ import kotlin.jvm.functions.Function3;
  * top. An item is a clickable column of its icon over its label, both centred; the selected item
  * shows the indicator (a pill in secondaryContainer) behind its icon and its icon and label in the
  * selected colours, the others in onSurfaceVariant. A click runs onClick while enabled.
+ * The wide rail is a rail with its header (a menu button) over its items that widens to
+ * WIDE_RAIL_WIDTH while expanded and narrows back to RAIL_WIDTH, animated on the frame clock; its
+ * items are rail items while collapsed and, while expanded, rows of the icon beside the label
+ * with the indicator behind both.
  */
 public final class NavigationBars {
     public static final float BAR_HEIGHT = 80f;
@@ -19,6 +23,8 @@ public final class NavigationBars {
     public static final float RAIL_ITEM_HEIGHT = 64f;
     public static final float INDICATOR_WIDTH = 56f;
     public static final float INDICATOR_HEIGHT = 32f;
+    public static final float WIDE_RAIL_WIDTH = 220f;
+    public static final float WIDE_ITEM_HEIGHT = 56f;
 
     private NavigationBars() {
     }
@@ -90,6 +96,66 @@ public final class NavigationBars {
         if (scope != null) {
             scope.block = (ComposeFunction2) (nextComposer, force) -> {
                 item(inBar, selected, onClick, icon, label, modifier, enabled, (Composer) nextComposer, ConstantUtils.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static void wideNavigationRail(boolean expanded, Function2 header, Function2 content, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1823404571);
+        long container = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).colorScheme.surfaceContainer;
+        float width = ((Number) AnimateAsState.animateFloatAsState(expanded ? WIDE_RAIL_WIDTH : RAIL_WIDTH, null, 0.5f, "WideRailWidth", null, composer).getValue()).floatValue();
+        Modifier railModifier = LayoutModifiers.width(LayoutModifiers.fill(modifier, false, true, 1f), width);
+        Surfaces.surface(railModifier, Shape.RECTANGLE, container, ColorUtils.contentColorFor(container, composer), 0f, 0f, null, (Function2) (surfaceComposer, surfaceChanged) -> {
+            Modifier columnModifier = LayoutModifiers.padding(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, true, 1f), 12f, 8f);
+            HorizontalBias alignment = expanded ? AlignmentDefaults.start : AlignmentDefaults.centerHorizontally;
+            Layouts.layout(new AnimationSpec2(Arrangements.spacedBy(4f), alignment), columnModifier, composer, () -> {
+                header.invoke(composer, 0);
+                content.invoke(composer, 0);
+            });
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (ComposeFunction2) (nextComposer, force) -> {
+                wideNavigationRail(expanded, header, content, modifier, (Composer) nextComposer, ConstantUtils.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** An item of a wide rail: a rail item while collapsed, a row of the icon and the label while expanded. */
+    public static void wideRailItem(boolean selected, Function0 onClick, Function2 icon, Function2 label, boolean expanded, Modifier modifier, Composer composer, int changed) {
+        if (!expanded) {
+            item(false, selected, onClick, icon, label, modifier, true, composer, changed);
+            return;
+        }
+        composer.startRestartGroup(-1165470245);
+        ThemeHolder theme = (ThemeHolder) composer.consume(LocalThemeKeys.theme);
+        ColorScheme2 colors = theme.colorScheme;
+        long iconColor = selected ? colors.onSecondaryContainer : colors.onSurfaceVariant;
+        long labelColor = selected ? colors.onSecondaryContainer : colors.onSurfaceVariant;
+        Modifier row = LayoutModifiers.height(LayoutModifiers.fill(modifier, true, false, 1f), WIDE_ITEM_HEIGHT);
+        if (selected) {
+            row = LayoutModifiers.background(row, colors.secondaryContainer, Shape.pill);
+        }
+        Modifier itemModifier = SemanticsModifiers.semantics(row, false, receiver -> {
+            ((Node) receiver).emit(SemanticsKeys.SELECTED, selected);
+            return Unit.INSTANCE;
+        }).then(new ClickableElement(true, null, null, true, true, Tabs.TAB, onClick));
+        Layouts.layout(ComposeWrapperCache.rememberWrapper(Arrangements.spacedBy(12f), AlignmentDefaults.centerVertically, composer, 54), LayoutModifiers.padding(itemModifier, 16f, 0f), composer, () -> {
+            LocalProviders.provide(ContentColorLocals.LOCAL_COLOR.provides(new ColorValue(iconColor)), icon, composer, 0);
+            if (label != null) {
+                LocalProviders.provide(ContentColorLocals.LOCAL_COLOR.provides(new ColorValue(labelColor)), (Function2) (labelComposer, labelChanged) -> {
+                    TextStyles.provideStyle(theme.typography.labelLarge, label, composer, 0);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+            }
+        });
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (ComposeFunction2) (nextComposer, force) -> {
+                wideRailItem(selected, onClick, icon, label, expanded, modifier, (Composer) nextComposer, ConstantUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }

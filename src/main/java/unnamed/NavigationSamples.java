@@ -9,8 +9,10 @@ import kotlin.jvm.functions.Function3;
  * The bodies of the navigation bar and rail examples: three destinations (Songs, Artists,
  * Playlists, each with a placeholder icon for its selected and its unselected state, drawn by
  * ConditionalLayoutOp) in a navigation bar under the page (variant 0) or in a navigation rail
- * beside it (variant 1); the page names the selected destination, the first at the start, and a
- * tap on an item selects it.
+ * beside it (variant 1) or in a wide navigation rail beside it (variant 2, collapsed at the
+ * start; its menu button, "Expand navigation" or "Collapse navigation", widens or narrows it);
+ * the page names the selected destination, the first at the start, and a tap on an item selects
+ * it.
  */
 public final class NavigationSamples implements ComposeFunction2 {
     static final List LABELS = Arrays.asList("Songs", "Artists", "Playlists");
@@ -44,6 +46,10 @@ public final class NavigationSamples implements ComposeFunction2 {
         }
         Clock selected = (Clock) remembered;
         int index = selected.getIntValue();
+        if (variant == 2) {
+            wideRail(selected, index, composer);
+            return Unit.INSTANCE;
+        }
         List selectedIcons = selectedIcons();
         List unselectedIcons = unselectedIcons();
         boolean inBar = variant == 0;
@@ -74,5 +80,41 @@ public final class NavigationSamples implements ComposeFunction2 {
             });
         }
         return Unit.INSTANCE;
+    }
+
+    void wideRail(Clock selected, int index, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = ButtonUtils.mutableStateOf(false);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableValueState expandedState = (MutableValueState) remembered;
+        boolean expanded = (Boolean) expandedState.getValue();
+        List selectedIcons = selectedIcons();
+        List unselectedIcons = unselectedIcons();
+        ImageVector menu = PlaceholderIcons.icon(expanded ? "Navigation.Collapse" : "Navigation.Expand", expanded ? PlaceholderIcons.TRIANGLE_LEFT : PlaceholderIcons.TRIANGLE_RIGHT);
+        String menuLabel = expanded ? "Collapse navigation" : "Expand navigation";
+        kotlin.jvm.functions.Function2 header = (kotlin.jvm.functions.Function2) (headerComposer, headerChanged) -> {
+            IconButtonWidgets.iconButton(() -> {
+                expandedState.setValue(!expanded);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, (kotlin.jvm.functions.Function2) (iconComposer, iconChanged) -> {
+                IconFunctions.icon(menu, menuLabel, null, 0L, composer, 0, 12);
+                return Unit.INSTANCE;
+            }, composer, 0, 62);
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 items = (kotlin.jvm.functions.Function2) (itemsComposer, itemsChanged) -> {
+            for (int i = 0; i < LABELS.size(); i++) {
+                String label = (String) LABELS.get(i);
+                NavigationBars.wideRailItem(i == index, new SelectIndexAction(i, selected, variant), new ConditionalLayoutOp(i, selectedIcons, unselectedIcons, null, selected, variant), new LabelContent(label, variant), expanded, EmptyModifier.INSTANCE, composer, 0);
+            }
+            return Unit.INSTANCE;
+        };
+        Modifier pageModifier = LayoutModifiers.padding(LayoutModifiers.weight(EmptyModifier.INSTANCE, 1f, true), 16f);
+        Layouts.layout(ComposeWrapperCache.rememberWrapper(Arrangements.start, AlignmentDefaults.top, composer, 54), LayoutModifiers.fill(EmptyModifier.INSTANCE, true, true, 1f), composer, () -> {
+            NavigationBars.wideNavigationRail(expanded, header, items, EmptyModifier.INSTANCE, composer, 0);
+            TextComposables.text(LABELS.get(index) + " page", pageModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+        });
     }
 }

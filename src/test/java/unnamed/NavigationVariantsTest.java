@@ -36,4 +36,59 @@ public class NavigationVariantsTest {
         RectF tab = bounds(screen, "Tab 4");
         assertEquals(width / 2f, tab.centerX(), width / 20f);
     }
+
+    @Test
+    public void theWideRailsMenuButtonWidensItAndNarrowsItAgain() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Navigation rails");
+        screen.tap("Wide navigation rail");
+        RectF page = bounds(screen, "Songs page");
+        RectF artists = bounds(screen, "Artists");
+        screen.tap("Expand navigation");
+        CatalogScreen.idle(1000);
+        screen.shot("target/nav2-wide-rail.png");
+        // The page moves right by the rail's growth, and the items widen with it.
+        assertTrue(bounds(screen, "Songs page").left - page.left > 100);
+        assertTrue(bounds(screen, "Artists").width() > artists.width() * 2);
+        screen.tap("Artists");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Artists page"));
+        assertEquals(true, NavComponentsTest.selected(screen, "Artists"));
+        screen.tap("Collapse navigation");
+        CatalogScreen.idle(1000);
+        assertEquals(page.left, bounds(screen, "Artists page").left, 1f);
+    }
+
+    @Test
+    public void theDismissibleDrawerPushesItsPageAsideAndClosesOnATapOfADestination() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Navigation drawers");
+        screen.tap("Dismissible navigation drawer");
+        RectF page = bounds(screen, "Inbox selected");
+        assertTrue(bounds(screen, "Inbox").right <= 0);
+        screen.tap("Open drawer");
+        CatalogScreen.idle(700);
+        screen.shot("target/nav2-dismissible-drawer.png");
+        RectF sheetItem = bounds(screen, "Inbox");
+        assertTrue(sheetItem.left >= 0);
+        assertTrue(bounds(screen, "Inbox selected").left >= sheetItem.right);
+        screen.tap("Favorites");
+        CatalogScreen.idle(700);
+        assertTrue(screen.texts().toString(), screen.texts().contains("Favorites selected"));
+        assertEquals(page.left, bounds(screen, "Favorites selected").left, 1f);
+    }
+
+    @Test
+    public void thePermanentDrawerStaysBesideItsPage() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Navigation drawers");
+        screen.tap("Permanent navigation drawer");
+        screen.tap("Outbox");
+        screen.shot("target/nav2-permanent-drawer.png");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Outbox selected"));
+        assertEquals(true, NavComponentsTest.selected(screen, "Outbox"));
+        assertTrue(bounds(screen, "Outbox selected").left >= bounds(screen, "Inbox").right);
+    }
 }
