@@ -102,7 +102,9 @@ public final class CatalogSamples {
                     sample("Plain tooltip", "A button whose long press shows a tooltip above it for a moment", 460, new TooltipSamples((byte) 0)),
                     sample("Tooltip on a tap", "A button that shows a tooltip above it; it hides after a moment or a tap outside", 461, new TooltipSamples((byte) 1))),
             component(27, "Top app bars", "Bars at the top of the screen with the title and actions",
-                    sample("Large top app bar", "A two-row top app bar that collapses as the content scrolls up", 382, TopAppBarExamples.INSTANCE))));
+                    sample("Large top app bar", "A two-row top app bar that collapses as the content scrolls up", 382, TopAppBarExamples.INSTANCE)),
+            component(29, "Navigation suite", "A bar, a rail or a drawer of the top destinations, as the window's width calls for",
+                    sample("Navigation suite scaffold", "Three destinations beside or over their page, in a bar, a rail or a drawer by the window's width", 330, new NavigationSuiteSamples()))));
 
     private CatalogSamples() {
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.RectF;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -90,5 +91,36 @@ public class NavigationVariantsTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("Outbox selected"));
         assertEquals(true, NavComponentsTest.selected(screen, "Outbox"));
         assertTrue(bounds(screen, "Outbox selected").left >= bounds(screen, "Inbox").right);
+    }
+
+    static CatalogScreen openSuite() {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Navigation suite");
+        screen.tap("Navigation suite scaffold");
+        return screen;
+    }
+
+    @Test
+    public void theSuiteShowsABarUnderThePageOnANarrowWindow() throws Exception {
+        CatalogScreen screen = openSuite();
+        screen.tap("Profile");
+        screen.shot("target/nav2-suite-bar.png");
+        List<String> texts = screen.texts();
+        assertTrue(texts.toString(), texts.contains("Profile page") && texts.contains("Destinations shown in a navigation bar"));
+        assertEquals(true, NavComponentsTest.selected(screen, "Profile"));
+        assertTrue(bounds(screen, "Home").top > bounds(screen, "Profile page").bottom);
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h3000dp")
+    public void theSuiteShowsADrawerBesideThePageOnAWideWindow() throws Exception {
+        CatalogScreen screen = openSuite();
+        screen.tap("Favorites");
+        screen.shot("target/nav2-suite-drawer.png");
+        List<String> texts = screen.texts();
+        assertTrue(texts.toString(), texts.contains("Favorites page") && texts.contains("Destinations shown in a navigation drawer"));
+        assertEquals(true, NavComponentsTest.selected(screen, "Favorites"));
+        assertTrue(bounds(screen, "Favorites page").left >= bounds(screen, "Home").right);
     }
 }
