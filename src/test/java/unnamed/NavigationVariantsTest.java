@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.RectF;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +38,35 @@ public class NavigationVariantsTest {
         assertEquals(true, NavComponentsTest.selected(screen, "Tab 4"));
         RectF tab = bounds(screen, "Tab 4");
         assertEquals(width / 2f, tab.centerX(), width / 20f);
+    }
+
+    @Test
+    public void aDraggedScrollableTabRowStaysWhereItWasDragged() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Tabs");
+        screen.tap("Scrollable tabs");
+        RectF first = bounds(screen, "Tab 1");
+        float y = first.centerY();
+        long down = SystemClock.uptimeMillis();
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, down, 300f, y);
+        for (float moved = 0; moved <= 200; moved += 10) {
+            CatalogScreen.touch(screen.content(), MotionEvent.ACTION_MOVE, down, 300f - moved, y);
+        }
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, down, 100f, y);
+        CatalogScreen.idle(1000);
+        // Only a newly selected tab is scrolled into view: laying the row out again keeps the drag.
+        float moved = first.left - bounds(screen, "Tab 1").left;
+        assertTrue("moved " + moved, moved > 100);
+        assertTrue(screen.texts().toString(), screen.texts().contains("Text tab 1 selected"));
+    }
+
+    @Test
+    public void theSuitesTypeChangesAtTheBreakpoints() {
+        assertEquals(NavigationSuites.BAR, NavigationSuites.calculateType(479));
+        assertEquals(NavigationSuites.RAIL, NavigationSuites.calculateType(480));
+        assertEquals(NavigationSuites.RAIL, NavigationSuites.calculateType(899));
+        assertEquals(NavigationSuites.DRAWER, NavigationSuites.calculateType(900));
     }
 
     @Test
