@@ -20,4 +20,9 @@ public final class ComposeUtils {
     public static void updateKeyHash(int hash, Composer composer, Object setter, Composer target) {
         Updater.setKeyHash(hash, composer, setter, target);
     }
+
+    /** Whether the search bar state's expand or collapse animation is running. */
+    public static boolean isInProgress(SheetDragState state) {
+        return (Boolean) state.getLazyAnchors().getValue();
+    }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job;
 /**
  * Holder of unrelated statics. copyWithDefaults copies an animation state; of the arguments it
  * stands for (value, velocity, frame time, end time, running), only the end time is given, as
- * none (Long.MIN_VALUE). launch starts a coroutine in a scope; defaults bit 1 takes the empty
+ * none (Long.MIN_VALUE). launch (also g0) starts a coroutine in a scope; defaults bit 1 takes the empty
  * context for context, bit 2 the default start.
  */
 public final class CoroutineLauncher {
@@ -25,6 +25,10 @@ public final class CoroutineLauncher {
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+    }
+
+    public static Job g0(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return launch(scope, context, block, defaults);
     }
 
     public static Object animateTo(AnchoredDraggableState state, Object targetValue, Continuation continuation) {

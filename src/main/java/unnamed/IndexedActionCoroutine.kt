@@ -1,7 +1,10 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class IndexedActionCoroutine(
     val sheet: SheetDragState,
@@ -22,21 +25,21 @@ class IndexedActionCoroutine(
         // Set before the call so that resuming after the suspension returns at the guard instead
         // of calling again.
         started = true
-        // Values 0–3 collapse and 4–13 expand; 14 and up, and any other value, animate through
+        // Values 0–3 expand and 4–13 collapse; 14 and up, and any other value, animate through
         // nc.b.
-        val result: Any = when (caseIndex.toInt()) {
-            0, 1, 2, 3 -> sheet.collapse(this)
+        val result: Any? = when (caseIndex.toInt()) {
+            0, 1, 2, 3 -> suspend { sheet.expand() }.startCoroutineUninterceptedOrReturn(this)
 
-            in 4..13 -> sheet.expand(this)
+            in 4..13 -> suspend { sheet.collapse() }.startCoroutineUninterceptedOrReturn(this)
 
             // Cases 14 and 15 drive toward 0.0f; case 16 and the else branch drive toward 1.0f.
-            14 -> nc.b(sheet.collapseAnimation, 0.0f, sheet.collapseCallback, null, null, this, 12)
+            14 -> nc.b(sheet.collapseAnimatable, 0.0f, sheet.collapseCallback, null, null, this, 12)
 
-            15 -> nc.b(sheet.expandAnimation, 0.0f, sheet.collapseSpec, null, null, this, 12)
+            15 -> nc.b(sheet.expandAnimatable, 0.0f, sheet.collapseSpec, null, null, this, 12)
 
-            16 -> nc.b(sheet.expandAnimation, 1.0f, sheet.expandSpec, null, null, this, 12)
+            16 -> nc.b(sheet.expandAnimatable, 1.0f, sheet.expandSpec, null, null, this, 12)
 
-            else -> nc.b(sheet.collapseAnimation, 1.0f, sheet.expandCallback, null, null, this, 12)
+            else -> nc.b(sheet.collapseAnimatable, 1.0f, sheet.expandCallback, null, null, this, 12)
         }
         return if (result == COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
     }

@@ -21,7 +21,7 @@ public final class ScopeLauncher implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // Only variant 0 is guarded. It launches only while isInProgress reports false for

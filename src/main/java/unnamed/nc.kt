@@ -20,6 +20,8 @@ class nc @JvmOverloads constructor(
 
     fun e(): Any? = value
 
+    fun currentValue(): Any? = value
+
     suspend fun g(targetValue: Any?) = snapTo(targetValue)
 
     companion object {
