@@ -1,0 +1,123 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The body of the search bar example: a search bar (SearchBars) over the last search. A tap on
+ * the bar expands it into a view whose field takes the query, with the suggestions that hold the
+ * query under it; a tap on a suggestion or Enter in the field searches (SearchQueryHandler: the
+ * query becomes that text and the bar collapses); Back collapses it as it is.
+ */
+public final class SearchBarExamples implements ComposeFunction2 {
+    public static final SearchBarExamples INSTANCE = new SearchBarExamples();
+    static final List<String> SUGGESTIONS = new ArrayList<>(Arrays.asList("Apples", "Apricots", "Bananas", "Blueberries", "Cherries", "Grapes"));
+    static final float resultTop = 72f;
+    static final float resultPadding = 16f;
+
+    private SearchBarExamples() {
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        TypeScale type = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).typography;
+        ColorScheme2 colors = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).colorScheme;
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = new EditorState("");
+            composer.updateRememberedValue(remembered);
+        }
+        EditorState query = (EditorState) remembered;
+        remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = ButtonUtils.mutableStateOf("");
+            composer.updateRememberedValue(remembered);
+        }
+        MutableValueState searched = (MutableValueState) remembered;
+        remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = CompositionCoroutineScope.create(composer);
+            composer.updateRememberedValue(remembered);
+        }
+        CoroutineScope scope = (CoroutineScope) remembered;
+        remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = new FocusRequester();
+            composer.updateRememberedValue(remembered);
+        }
+        FocusRequester focusRequester = (FocusRequester) remembered;
+        SheetDragState state = SearchBars.rememberState(composer);
+        remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            SearchQueryHandler handler = new SearchQueryHandler(query, scope, state, (byte) 0);
+            remembered = (ComposeFunction1) text -> {
+                searched.setValue(text);
+                return handler.invoke(text);
+            };
+            composer.updateRememberedValue(remembered);
+        }
+        ComposeFunction1 onSearch = (ComposeFunction1) remembered;
+        boolean expanded = state.getCurrentState() == ExpansionState.Expanded;
+        PopupHelpers.launchedEffect((ComposeFunction2) (effectScope, continuation) -> {
+            if (expanded) {
+                FocusRequester.a(focusRequester);
+            }
+            return Unit.INSTANCE;
+        }, composer, expanded);
+        String text = query.snapshot().text;
+        String last = (String) searched.getValue();
+        Layouts.layout(BoxPolicies.DEFAULT, LayoutModifiers.fill(EmptyModifier.INSTANCE, true, true, 1f), composer, () -> {
+            TextComposables.text(last.isEmpty() ? "No search yet" : "Searched for " + last, LayoutModifiers.padding(EmptyModifier.INSTANCE, resultPadding, resultTop, resultPadding, 0f), colors.onSurface, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, type.bodyLarge, composer, 0, 0, 131064);
+            SearchBars.searchBar(state, scope, (ComposeFunction2) (c, f) -> {
+                inputField(query, expanded, focusRequester, onSearch, type, colors, (Composer) c);
+                return Unit.INSTANCE;
+            }, (ComposeFunction2) (c, f) -> {
+                suggestions(text, onSearch, (Composer) c);
+                return Unit.INSTANCE;
+            }, composer);
+        });
+        return Unit.INSTANCE;
+    }
+
+    /** The field: the query, with "Search" while it is empty; it edits only while the bar is expanded. */
+    static void inputField(EditorState query, boolean expanded, FocusRequester focusRequester, ComposeFunction1 onSearch, TypeScale type, ColorScheme2 colors, Composer composer) {
+        Layouts.layout(BoxPolicies.create(BiasAlignment.CENTER_START, false), LayoutModifiers.fill(EmptyModifier.INSTANCE, true, false, 1f), composer, () -> {
+            composer.startReplaceGroup(query.snapshot().text.isEmpty() ? 1 : 2);
+            if (query.snapshot().text.isEmpty()) {
+                TextComposables.text("Search", null, colors.onSurfaceVariant, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, type.bodyLarge, composer, 0, 0, 131066);
+            }
+            composer.end(false);
+            Modifier field = FocusModifiers.focusRequester(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, false, 1f), focusRequester).then(new SearchKeyElement(() -> onSearch.invoke(query.snapshot().text)));
+            BasicTextFields.basicTextField(query, field, expanded, false, null, type.bodyLarge, SingleLineLimits.INSTANCE, null, (char) 0, composer, 0);
+        });
+    }
+
+    /** The suggestions that hold the query (all of them for an empty one); a tap searches for one. */
+    static void suggestions(String text, ComposeFunction1 onSearch, Composer composer) {
+        String needle = text.trim().toLowerCase(Locale.ROOT);
+        Layouts.layout(DefaultTransitions.rememberTransition(Arrangements.top, AlignmentDefaults.start, composer, 0), LayoutModifiers.fill(EmptyModifier.INSTANCE, true, false, 1f), composer, () -> {
+            for (String suggestion : SUGGESTIONS) {
+                if (!suggestion.toLowerCase(Locale.ROOT).contains(needle)) {
+                    continue;
+                }
+                composer.startReplaceGroup(suggestion.hashCode());
+                Modifier row = new ClickableElement(true, null, null, true, true, null, (kotlin.jvm.functions.Function0) () -> onSearch.invoke(suggestion));
+                ListItems.listItem((ComposeFunction2) (c, f) -> {
+                    TextComposables.text(suggestion, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 262142);
+                    return Unit.INSTANCE;
+                }, LayoutModifiers.fill(row, true, false, 1f), null, null, null, null, composer, 0, 60);
+                composer.end(false);
+            }
+        });
+    }
+}

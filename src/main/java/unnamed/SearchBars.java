@@ -1,0 +1,79 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The search bar composable: a rounded bar with a leading icon and the input field at the top of
+ * its place, which its state (SheetDragState) expands into a view over the whole place with the
+ * content under the field. As the state expands, the bar's margins and corners shrink with the
+ * expand fraction and the content fades in with the other fraction; collapsing runs it back. A
+ * tap on the collapsed bar expands it; the Back button and the back gesture collapse it.
+ */
+public final class SearchBars {
+    static final float barHeight = 56f;
+    static final float horizontalMargin = 16f;
+    static final float topMargin = 8f;
+    static final float cornerRadius = 28f;
+    static final float iconPadding = 4f;
+    /** The animation of both animatables, one way and the other. */
+    static final Curve expandSpec = new DimensionSet(300, 0, EasingCurves.standard);
+    static final Curve collapseSpec = new DimensionSet(250, 0, EasingCurves.standard);
+
+    private SearchBars() {
+    }
+
+    /** A search bar state that starts collapsed. */
+    public static SheetDragState rememberState(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = new SheetDragState(expandSpec, collapseSpec, expandSpec, collapseSpec);
+            composer.updateRememberedValue(remembered);
+        }
+        return (SheetDragState) remembered;
+    }
+
+    public static void searchBar(SheetDragState state, CoroutineScope scope, ComposeFunction2 inputField, ComposeFunction2 content, Composer composer) {
+        ColorScheme2 colors = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).colorScheme;
+        float expand = state.getExpandFraction();
+        boolean expanded = state.getCurrentState() == ExpansionState.Expanded;
+        boolean open = expanded || expand > 0f;
+        boolean changed = composer.changed(scope) | composer.changed(state);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == EmptyMarker.EMPTY) {
+            remembered = new ScopeLauncher[] {new ScopeLauncher(scope, state), new ScopeLauncher((byte) 1, scope, state)};
+            composer.updateRememberedValue(remembered);
+        }
+        ScopeLauncher onExpand = ((ScopeLauncher[]) remembered)[0];
+        ScopeLauncher onCollapse = ((ScopeLauncher[]) remembered)[1];
+        BackHandling.backHandler(expanded, onCollapse, composer, 0);
+        float margin = 1f - expand;
+        Modifier barModifier = LayoutModifiers.fill(LayoutModifiers.padding(EmptyModifier.INSTANCE, horizontalMargin * margin, topMargin * margin, horizontalMargin * margin, 0f), true, open, 1f);
+        Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_CENTER, false), LayoutModifiers.fill(EmptyModifier.INSTANCE, true, true, 1f), composer, () ->
+                Surfaces.surface(onExpand, barModifier, !open, Shape.rounded(cornerRadius * margin), colors.surfaceContainerHigh, colors.onSurface, 0f, 0f, null, null, (ComposeFunction2) (surfaceComposer, surfaceChanged) -> {
+                    Composer c = (Composer) surfaceComposer;
+                    Layouts.layout(DefaultTransitions.rememberTransition(Arrangements.top, AlignmentDefaults.start, c, 0), LayoutModifiers.fill(EmptyModifier.INSTANCE, true, false, 1f), c, () -> {
+                        Layouts.layout(ComposeWrapperCache.rememberWrapper(Arrangements.start, AlignmentDefaults.centerVertically, c, 54), LayoutModifiers.height(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, false, 1f), barHeight), c, () -> {
+                            leadingIcon(open, onExpand, onCollapse, colors, c);
+                            Layouts.layout(BoxPolicies.create(BiasAlignment.CENTER_START, false), LayoutModifiers.weight(EmptyModifier.INSTANCE, 1f, true), c, () -> inputField.invoke(c, 0));
+                        });
+                        c.startReplaceGroup(open ? 1 : 2);
+                        if (open) {
+                            Layouts.layout(BoxPolicies.DEFAULT, LayoutModifiers.alpha(LayoutModifiers.weight(EmptyModifier.INSTANCE, 1f, true), state.getCollapseFraction()), c, () -> content.invoke(c, 0));
+                        }
+                        c.end(false);
+                    });
+                    return Unit.INSTANCE;
+                }, composer, 0, 0));
+    }
+
+    /** The bar's leading icon: "Search" opens the collapsed bar, "Back" collapses the open one. */
+    private static void leadingIcon(boolean open, ScopeLauncher onExpand, ScopeLauncher onCollapse, ColorScheme2 colors, Composer composer) {
+        String description = open ? "Back" : "Open search";
+        ImageVector icon = open ? PlaceholderIcons.icon("Back", PlaceholderIcons.TRIANGLE_LEFT) : PlaceholderIcons.icon("Search", PlaceholderIcons.CIRCLE);
+        IconButtonWidgets.iconButton(open ? onCollapse : onExpand, LayoutModifiers.padding(EmptyModifier.INSTANCE, iconPadding, 0f, 0f, 0f), true, null, null, null, (ComposeFunction2) (iconComposer, iconChanged) -> {
+            IconFunctions.icon(icon, description, null, colors.onSurfaceVariant, (Composer) iconComposer, 0, 4);
+            return Unit.INSTANCE;
+        }, composer, 0, 56);
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.RectF;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The search bar example, opened from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h800dp")
+public class SearchBarTest {
+    static CatalogScreen open() {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Search");
+        screen.type("Search bars");
+        RectF card = null;
+        for (SemanticsNode node : screen.nodes()) {
+            if (CatalogScreen.texts(node).contains("Search bars")) {
+                card = node.getBoundsInRoot();
+            }
+        }
+        screen.tapAt(card.centerX(), card.centerY());
+        screen.tap("Search bar");
+        return screen;
+    }
+
+    @Test
+    public void aTapExpandsTheBarTypingFiltersAndASuggestionSearchesAndCollapses() throws Exception {
+        CatalogScreen screen = open();
+        List<String> collapsed = screen.texts();
+        assertTrue(collapsed.toString(), collapsed.containsAll(List.of("Search", "Open search", "No search yet")));
+        assertFalse(collapsed.toString(), collapsed.contains("Apples"));
+        screen.shot("target/search-bar-collapsed.png");
+        screen.tap("Search");
+        CatalogScreen.idle(500);
+        List<String> expanded = screen.texts();
+        assertTrue(expanded.toString(), expanded.containsAll(List.of("Back", "Apples", "Cherries", "Grapes")));
+        screen.type("ap");
+        List<String> filtered = screen.texts();
+        assertTrue(filtered.toString(), filtered.containsAll(List.of("Apples", "Apricots", "Grapes")));
+        assertFalse(filtered.toString(), filtered.contains("Cherries"));
+        screen.shot("target/search-bar-expanded.png");
+        screen.tap("Apricots");
+        CatalogScreen.idle(500);
+        List<String> searched = screen.texts();
+        assertTrue(searched.toString(), searched.containsAll(List.of("Searched for Apricots", "Open search")));
+        assertFalse(searched.toString(), searched.contains("Apples"));
+        screen.shot("target/search-bar-searched.png");
+    }
+
+    /** Enter in the field searches for what was typed; Back collapses the bar and searches for nothing. */
+    @Test
+    public void enterSearchesForTheTypedTextAndBackCollapsesWithoutSearching() throws Exception {
+        CatalogScreen screen = open();
+        screen.tap("Search");
+        CatalogScreen.idle(500);
+        screen.type("kiwi\n");
+        CatalogScreen.idle(500);
+        List<String> searched = screen.texts();
+        assertTrue(searched.toString(), searched.containsAll(List.of("Searched for kiwi", "Open search")));
+        assertFalse(searched.toString(), searched.contains("Back"));
+        screen.tap("kiwi");
+        CatalogScreen.idle(500);
+        assertTrue(screen.texts().toString(), screen.texts().contains("Back"));
+        screen.back();
+        CatalogScreen.idle(500);
+        List<String> collapsed = screen.texts();
+        assertTrue(collapsed.toString(), collapsed.containsAll(List.of("Searched for kiwi", "Open search", "Search bar")));
+        assertFalse(collapsed.toString(), collapsed.contains("Apples"));
+    }
+}
