@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * its place, which its state (SheetDragState) expands into a view over the whole place with the
  * content under the field. As the state expands, the bar's margins and corners shrink with the
  * expand fraction and the content fades in with the other fraction; collapsing runs it back. A
- * tap on the collapsed bar expands it; the Back button and the back gesture collapse it.
+ * tap on the collapsed bar expands it; its Close search button and the back gesture collapse it.
  */
 public final class SearchBars {
     static final float barHeight = 56f;
@@ -67,9 +67,9 @@ public final class SearchBars {
                 }, composer, 0, 0));
     }
 
-    /** The bar's leading icon: "Search" opens the collapsed bar, "Back" collapses the open one. */
+    /** The bar's leading icon: "Open search" expands the collapsed bar, "Close search" collapses the open one. */
     private static void leadingIcon(boolean open, ScopeLauncher onExpand, ScopeLauncher onCollapse, ColorScheme2 colors, Composer composer) {
-        String description = open ? "Back" : "Open search";
+        String description = open ? "Close search" : "Open search";
         ImageVector icon = open ? PlaceholderIcons.icon("Back", PlaceholderIcons.TRIANGLE_LEFT) : PlaceholderIcons.icon("Search", PlaceholderIcons.CIRCLE);
         IconButtonWidgets.iconButton(open ? onCollapse : onExpand, LayoutModifiers.padding(EmptyModifier.INSTANCE, iconPadding, 0f, 0f, 0f), true, null, null, null, (ComposeFunction2) (iconComposer, iconChanged) -> {
             IconFunctions.icon(icon, description, null, colors.onSurfaceVariant, (Composer) iconComposer, 0, 4);

@@ -41,7 +41,7 @@ public class SearchBarTest {
         screen.tap("Search");
         CatalogScreen.idle(500);
         List<String> expanded = screen.texts();
-        assertTrue(expanded.toString(), expanded.containsAll(List.of("Back", "Apples", "Cherries", "Grapes")));
+        assertTrue(expanded.toString(), expanded.containsAll(List.of("Close search", "Apples", "Cherries", "Grapes")));
         screen.type("ap");
         List<String> filtered = screen.texts();
         assertTrue(filtered.toString(), filtered.containsAll(List.of("Apples", "Apricots", "Grapes")));
@@ -55,7 +55,7 @@ public class SearchBarTest {
         screen.shot("target/search-bar-searched.png");
     }
 
-    /** Enter in the field searches for what was typed; Back collapses the bar and searches for nothing. */
+    /** Enter in the field searches for what was typed; the back gesture collapses the bar and searches for nothing. */
     @Test
     public void enterSearchesForTheTypedTextAndBackCollapsesWithoutSearching() throws Exception {
         CatalogScreen screen = open();
@@ -65,10 +65,10 @@ public class SearchBarTest {
         CatalogScreen.idle(500);
         List<String> searched = screen.texts();
         assertTrue(searched.toString(), searched.containsAll(List.of("Searched for kiwi", "Open search")));
-        assertFalse(searched.toString(), searched.contains("Back"));
+        assertFalse(searched.toString(), searched.contains("Close search"));
         screen.tap("kiwi");
         CatalogScreen.idle(500);
-        assertTrue(screen.texts().toString(), screen.texts().contains("Back"));
+        assertTrue(screen.texts().toString(), screen.texts().contains("Close search"));
         screen.back();
         CatalogScreen.idle(500);
         List<String> collapsed = screen.texts();
