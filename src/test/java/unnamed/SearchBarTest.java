@@ -55,7 +55,10 @@ public class SearchBarTest {
         screen.shot("target/search-bar-searched.png");
     }
 
-    /** Enter in the field searches for what was typed; the back gesture collapses the bar and searches for nothing. */
+    /**
+     * Enter in the field searches for what was typed; the back gesture collapses the bar and searches for nothing,
+     * and once it is collapsed goes back from the example.
+     */
     @Test
     public void enterSearchesForTheTypedTextAndBackCollapsesWithoutSearching() throws Exception {
         CatalogScreen screen = open();
@@ -74,5 +77,7 @@ public class SearchBarTest {
         List<String> collapsed = screen.texts();
         assertTrue(collapsed.toString(), collapsed.containsAll(List.of("Searched for kiwi", "Open search", "Search bar")));
         assertFalse(collapsed.toString(), collapsed.contains("Apples"));
+        screen.back();
+        assertFalse(screen.texts().toString(), screen.texts().contains("Searched for kiwi"));
     }
 }
