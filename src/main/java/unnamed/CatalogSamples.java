@@ -61,9 +61,12 @@ public final class CatalogSamples {
             component(13, "Navigation bars", "Bars at the bottom of the screen that switch between top destinations",
                     sample("Navigation bar", "A bar of three destinations under their page; a tap selects one", 322, new NavigationSamples((byte) 0))),
             component(14, "Navigation drawers", "Panels from the side of the screen with the app's destinations",
-                    sample("Modal navigation drawer", "A drawer of three destinations over their page, opened by a button", 324, new DrawerSamples())),
+                    sample("Modal navigation drawer", "A drawer of three destinations over their page, opened by a button", 324, new DrawerSamples()),
+                    sample("Dismissible navigation drawer", "A drawer of three destinations that pushes their page aside, opened by a button", 327, new DrawerSamples((byte) 1)),
+                    sample("Permanent navigation drawer", "A drawer of three destinations always shown beside their page", 328, new DrawerSamples((byte) 2))),
             component(15, "Navigation rails", "Columns at the side of the screen that switch between top destinations",
-                    sample("Navigation rail", "A rail of three destinations beside their page; a tap selects one", 323, new NavigationSamples((byte) 1))),
+                    sample("Navigation rail", "A rail of three destinations beside their page; a tap selects one", 323, new NavigationSamples((byte) 1)),
+                    sample("Wide navigation rail", "A rail of three destinations beside their page that its menu button widens to show the labels beside the icons", 329, new NavigationSamples((byte) 2))),
             component(16, "Progress indicators", "Circles and lines that show progress or waiting",
                     sample("Circular progress indicators", "A circle three quarters done beside one that turns while waiting", 450, new ProgressSamples((byte) 0)),
                     sample("Linear progress indicator", "A line three quarters done over its track", 451, new ProgressSamples((byte) 1))),
@@ -83,7 +86,9 @@ public final class CatalogSamples {
                     sample("Switch", "A switch that a tap turns on or off", 355, new ControlSamples((byte) 5))),
             component(23, "Tabs", "Rows of labels that switch between views of related content",
                     sample("Text tabs", "A row of three text tabs; a tap selects one", 320, new TabSamples((byte) 0)),
-                    sample("Icon tabs", "A row of three icon tabs; a tap selects one", 321, new TabSamples((byte) 1))),
+                    sample("Icon tabs", "A row of three icon tabs; a tap selects one", 321, new TabSamples((byte) 1)),
+                    sample("Scrollable tabs", "A scrolling row of twelve text tabs; a tap selects one and scrolls it into view", 325, new TabSamples((byte) 2)),
+                    sample("Secondary tabs", "A secondary row of three text tabs; a tap selects one", 326, new TabSamples((byte) 3))),
             component(24, "Text fields", "Fields for typing and editing text, filled or outlined",
                     sample("Filled text field", "A filled text field with a label", 400, new TextFieldSamples((byte) 0)),
                     sample("Outlined text field", "An outlined text field with a label", 401, new TextFieldSamples((byte) 1)),
@@ -98,7 +103,9 @@ public final class CatalogSamples {
                     sample("Plain tooltip", "A button whose long press shows a tooltip above it for a moment", 460, new TooltipSamples((byte) 0)),
                     sample("Tooltip on a tap", "A button that shows a tooltip above it; it hides after a moment or a tap outside", 461, new TooltipSamples((byte) 1))),
             component(27, "Top app bars", "Bars at the top of the screen with the title and actions",
-                    sample("Large top app bar", "A two-row top app bar that collapses as the content scrolls up", 382, TopAppBarExamples.INSTANCE))));
+                    sample("Large top app bar", "A two-row top app bar that collapses as the content scrolls up", 382, TopAppBarExamples.INSTANCE)),
+            component(29, "Navigation suite", "A bar, a rail or a drawer of the top destinations, as the window's width calls for",
+                    sample("Navigation suite scaffold", "Three destinations beside or over their page, in a bar, a rail or a drawer by the window's width", 330, new NavigationSuiteSamples()))));
 
     private CatalogSamples() {
     }
