@@ -97,7 +97,11 @@ public final class CatalogSamples {
                     sample("Plain tooltip", "A button whose long press shows a tooltip above it for a moment", 460, new TooltipSamples((byte) 0)),
                     sample("Tooltip on a tap", "A button that shows a tooltip above it; it hides after a moment or a tap outside", 461, new TooltipSamples((byte) 1))),
             component(27, "Top app bars", "Bars at the top of the screen with the title and actions",
-                    sample("Large top app bar", "A two-row top app bar that collapses as the content scrolls up", 382, TopAppBarExamples.INSTANCE))));
+                    sample("Large top app bar", "A two-row top app bar that collapses as the content scrolls up", 382, TopAppBarExamples.INSTANCE)),
+            component(30, "Pull to refresh", "A list that a pull down at its top refreshes, with an indicator over it",
+                    sample("Pull to refresh", "A list of items that a pull down past the indicator's threshold refreshes with new items", 480, PullToRefreshSamples.INSTANCE)),
+            component(31, "Swipe to dismiss", "Items that a horizontal swipe dismisses, baring a background",
+                    sample("Swipe to dismiss", "Three items that a swipe to either side dismisses; a short swipe springs back", 481, SwipeToDismissSamples.INSTANCE))));
 
     private CatalogSamples() {
     }

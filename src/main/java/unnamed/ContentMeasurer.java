@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Reports progress and readiness, and measures either at a given value or through a continuation.
  */
@@ -9,9 +11,9 @@ public interface ContentMeasurer {
 
 	boolean isReady();
 
-	Object measure(ContinuationImpl2 continuation);
+	Object measure(Continuation continuation);
 
 	Object measureAt(float value, TypedNode node);
 
-	Object resolve(ContinuationImpl2 continuation);
+	Object resolve(Continuation continuation);
 }

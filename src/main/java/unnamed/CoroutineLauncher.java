@@ -27,6 +27,10 @@ public final class CoroutineLauncher {
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
 
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return launch(scope, context, block, defaults);
+    }
+
     public static Object animateTo(AnchoredDraggableState state, Object targetValue, Continuation continuation) {
         return state.animateTo(targetValue, continuation);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Carries the values that createState and bind copy onto a ClipModifierNode.
  */
-public final class ModifierElement2 extends BaseStateRestorer {
+public final class ModifierElement2 extends BaseStateRestorer<LayoutModifier> {
     public final boolean enabled;
     public final Action shape;
     public final boolean clip;
@@ -53,6 +53,6 @@ public final class ModifierElement2 extends BaseStateRestorer {
     @Override
     public final int hashCode() {
         // Calls hashCode on brush and shape directly, so both must be non-null here.
-        return Float.hashCode(this.alpha) + ((this.brush.hashCode() + ((this.shape.hashCode() + ComposeHelpers2.combineHash(Boolean.hashCode(this.enabled) * 31, 31, this.clip)) * 31)) * 31);
+        return Float.hashCode(this.alpha) + ((this.brush.hashCode() + ((this.shape.hashCode() + FloatHashing.combineHash(Boolean.hashCode(this.enabled) * 31, 31, this.clip)) * 31)) * 31);
     }
 }

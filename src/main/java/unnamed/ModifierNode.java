@@ -71,6 +71,10 @@ public abstract class ModifierNode {
         return true;
     }
 
+    public final CoroutineScope getCoroutineScope() {
+        return coroutineScope();
+    }
+
     public final CoroutineScope coroutineScope() {
         CoroutineScope current = scope;
         if (current == null) {

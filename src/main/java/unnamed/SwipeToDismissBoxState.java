@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The state of a swipe-to-dismiss box: an anchored-drag state over SwipeToDismissValue, Settled at
+ * 0 and the dismissed values a width away (SwipeToDismissBoxes sets the anchors). A release swiped
+ * past POSITIONAL_FRACTION of the width, or flung faster than VELOCITY_THRESHOLD, goes to the
+ * dismissed value its way if confirmValueChange accepts it; anything shorter springs back.
+ */
+public final class SwipeToDismissBoxState extends AnchoredDraggableState {
+    public static final float POSITIONAL_FRACTION = 0.5f;
+    public static final float VELOCITY_THRESHOLD = 125f;
+
+    public SwipeToDismissBoxState(SwipeToDismissValue initialValue, Scope3 density, UnaryFunction confirmValueChange) {
+        super(initialValue, (UnaryFunction) distance -> (Float) distance * POSITIONAL_FRACTION, (Action) () -> density.toPx(VELOCITY_THRESHOLD), DrawerAnimations.animationSpec, confirmValueChange);
+    }
+
+    /** The way the box is swiped (or rests): StartToEnd right of its place, EndToStart left of it. */
+    public SwipeToDismissValue getDismissDirection() {
+        float offset = getOffset();
+        if (Float.isNaN(offset) || offset == 0f) {
+            return SwipeToDismissValue.Settled;
+        }
+        return offset > 0f ? SwipeToDismissValue.StartToEnd : SwipeToDismissValue.EndToStart;
+    }
+}

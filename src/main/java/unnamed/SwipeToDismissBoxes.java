@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
+
+/**
+ * The swipe-to-dismiss box: content over backgroundContent, both the content's size. A horizontal
+ * drag moves the content along the state's offset and bares the background behind it; on release
+ * the state settles back in place or swipes the content away (a width to the end or to the start,
+ * where enabled).
+ */
+public final class SwipeToDismissBoxes {
+    private SwipeToDismissBoxes() {
+    }
+
+    public static void box(SwipeToDismissBoxState state, Runnable backgroundContent, Modifier modifier, boolean enableDismissFromStartToEnd, boolean enableDismissFromEndToStart, Runnable content, Composer composer) {
+        Modifier boxModifier = AnchoredDragModifiers.anchoredDraggable(modifier, state, false);
+        Layouts.layout(new DismissPolicy(state, enableDismissFromStartToEnd, enableDismissFromEndToStart), boxModifier, composer, () -> {
+            Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), EmptyModifier.INSTANCE, composer, backgroundContent);
+            Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), EmptyModifier.INSTANCE, composer, content);
+        });
+    }
+
+    /**
+     * Measures the content, then the background at the content's size; anchors the state Settled
+     * at 0 and the enabled dismissed values at plus and minus the width; places the background in
+     * place and the content at the state's offset.
+     */
+    static final class DismissPolicy implements MeasurePolicy {
+        final SwipeToDismissBoxState state;
+        final boolean startToEnd;
+        final boolean endToStart;
+
+        DismissPolicy(SwipeToDismissBoxState state, boolean startToEnd, boolean endToStart) {
+            this.state = state;
+            this.startToEnd = startToEnd;
+            this.endToStart = endToStart;
+        }
+
+        @Override
+        public Config2 measure(SurfaceFactory scope, List measurables, long constraints) {
+            Placeable content = ((Measurable) measurables.get(1)).measure(constraints);
+            int width = content.width;
+            int height = content.height;
+            Placeable background = ((Measurable) measurables.get(0)).measure(ConstraintUtils.create(width, width, height, height));
+            Map<Object, Float> anchors = new LinkedHashMap<>();
+            anchors.put(SwipeToDismissValue.Settled, 0f);
+            if (startToEnd) {
+                anchors.put(SwipeToDismissValue.StartToEnd, (float) width);
+            }
+            if (endToStart) {
+                anchors.put(SwipeToDismissValue.EndToStart, (float) -width);
+            }
+            if (!state.anchors().positions.equals(anchors)) {
+                state.updateAnchors(new DraggableAnchors(anchors), state.getCurrentValue());
+            }
+            return scope.createSurface(width, height, xw0.g, placement -> {
+                float offset = state.getOffset();
+                ((aq2) placement).placeRelative(background, 0, 0, 0f);
+                ((aq2) placement).placeRelative(content, Float.isNaN(offset) ? 0 : Math.round(offset), 0, 0f);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+}
