@@ -110,6 +110,10 @@ public final class CatalogSamples {
                     sample("Navigation suite scaffold", "Three destinations beside or over their page, in a bar, a rail or a drawer by the window's width", 330, new NavigationSuiteSamples()))));
             component(28, "Bottom app bars", "Bars at the bottom of the screen with actions and a floating action button",
                     sample("Bottom app bar", "A bottom app bar of four actions and a floating action button", 385, new BottomBarSamples((byte) 0)))));
+            component(30, "Pull to refresh", "A list that a pull down at its top refreshes, with an indicator over it",
+                    sample("Pull to refresh", "A list of items that a pull down past the indicator's threshold refreshes with new items", 480, PullToRefreshSamples.INSTANCE)),
+            component(31, "Swipe to dismiss", "Items that a horizontal swipe dismisses, baring a background",
+                    sample("Swipe to dismiss", "Three items that a swipe to either side dismisses; a short swipe springs back", 481, SwipeToDismissSamples.INSTANCE))));
 
     private CatalogSamples() {
     }

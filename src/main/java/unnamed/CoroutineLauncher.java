@@ -31,6 +31,10 @@ public final class CoroutineLauncher {
         return launch(scope, context, block, defaults);
     }
 
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return launch(scope, context, block, defaults);
+    }
+
     public static Object animateTo(AnchoredDraggableState state, Object targetValue, Continuation continuation) {
         return state.animateTo(targetValue, continuation);
     }
