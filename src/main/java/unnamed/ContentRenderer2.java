@@ -7,23 +7,23 @@ import kotlin.Unit;
  * This captures every argument of the date input content so it can be run again as a restart
  * lambda.
  */
-public final class ContentRenderer2 implements ComposableLambda {
+public final class ContentRenderer2 implements ComposeFunction2 {
    public final Modifier3 modifier;
    public final Long selection;
-   public final Callback1 onChange;
+   public final ComposeFunction1 onChange;
    public final LocaleDateFormatter formatter;
    public final ComposableContent2 firstContent;
    public final ComposableContent2 secondContent;
    public final byte mode;
-   public final DateInputConfig config;
+   public final DateFieldState config;
    public final LocaleDateFormat dateFormat;
    public final Locale locale;
-   public final DateInputStyle style;
+   public final Object style;
    public final FocusRequester focusRequester;
    public final int changed;
    public final byte defaults;
 
-   public ContentRenderer2(Modifier3 modifier, Long selection, Callback1 onChange, LocaleDateFormatter formatter, ComposableContent2 firstContent, ComposableContent2 secondContent, int mode, DateInputConfig config, LocaleDateFormat dateFormat, Locale locale, DateInputStyle style, FocusRequester focusRequester, int changed, int defaults) {
+   public ContentRenderer2(Modifier3 modifier, Long selection, ComposeFunction1 onChange, LocaleDateFormatter formatter, ComposableContent2 firstContent, ComposableContent2 secondContent, int mode, DateFieldState config, LocaleDateFormat dateFormat, Locale locale, Object style, FocusRequester focusRequester, int changed, int defaults) {
       super();
       this.modifier = modifier;
       this.selection = selection;
@@ -51,7 +51,7 @@ public final class ContentRenderer2 implements ComposableLambda {
       int defaultFlags = ColorSpaceHelper.updateChangedFlags(this.defaults);
       // The same captured values are passed back unchanged, with only the composer and the flags
       // taken fresh.
-      DateInputComposables.content(this.modifier, this.selection, this.onChange, this.formatter, this.firstContent, this.secondContent, this.mode, this.config, this.dateFormat, this.locale, this.style, this.focusRequester, composer, changedFlags, defaultFlags);
+      DateInputComposables.DateInputTextField(this.modifier, this.selection, this.onChange, this.formatter, this.firstContent, this.secondContent, this.mode, this.config, this.dateFormat, this.locale, this.style, this.focusRequester, composer, changedFlags, defaultFlags);
       return Unit.INSTANCE;
    }
 }

@@ -4,11 +4,12 @@ import androidx.compose.material.catalog.R;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.ranges.IntRange;
 
 public abstract class DateInputComposables {
     public static final Padding defaultPadding = DpKt.paddingValues(24.0f, 10.0f, 24.0f, 0.0f, 8);
 
-    public static final void DateInputField(Long date, SingleArgFunction headline, LocaleDateFormatter dateFormatter, DateLimits dateLimits, DateInputSettings dateInputSettings, DateValidator dateValidator, InputColors inputColors, FocusRequester focusRequester, Composer composer, int i) {
+    public static final void DateInputField(Long date, ComposeFunction1 headline, LocaleDateFormatter dateFormatter, IntRange dateLimits, Object dateInputSettings, DateFilter dateValidator, Object inputColors, FocusRequester focusRequester, Composer composer, int i) {
         int i2;
 
         composer.b0(-432341251);
@@ -92,7 +93,7 @@ public abstract class DateInputComposables {
         }
     }
 
-    public static final void DateInputTextField(Modifier3 modifier, Long date, SingleArgFunction composableContent, LocaleDateFormatter dateFormatter, ComposableContent2 label, ComposableContent2 placeHolder, int state, DateFieldState stateValue, LocaleDateFormat format, Locale locale, InputColors inputColors, FocusRequester focusRequester, Composer composer, int changed, int changed1) {
+    public static final void DateInputTextField(Modifier3 modifier, Long date, ComposeFunction1 composableContent, LocaleDateFormatter dateFormatter, ComposableContent2 label, ComposableContent2 placeHolder, int state, DateFieldState stateValue, LocaleDateFormat format, Locale locale, Object inputColors, FocusRequester focusRequester, Composer composer, int changed, int changed1) {
         String pattern = format.patternWithoutDelimiters;
         int changedD;
 
@@ -152,9 +153,9 @@ public abstract class DateInputComposables {
                 composer.j0(initialText);
             }
 
-            TextFieldState textState = EditorStateFactory.rememberState((String)initialText, 0L, composer, 0, 2);
+            EditorState textState = EditorStateFactory.rememberState((String)initialText, 0L, composer, 0, 2);
 
-            boolean has = composer.f(textState.f().i);
+            boolean has = composer.f(textState.snapshot().text);
             int stateValueBits = changedG & 0xc00000;
             int stateBits = 0x180000 & changedG;
             // Because | does not short-circuit, composer.f runs on every pass whatever the other
@@ -163,7 +164,7 @@ public abstract class DateInputComposables {
 
             Object valueS = composer.M();
             if (errorChanged || valueS == ColorScheme4.EMPTY) {
-                CharSequence trimmed = TextUtils.q0(textState.f().i);
+                CharSequence trimmed = TextUtils.q0(textState.snapshot().text);
 
                 // Only text whose trimmed length equals the pattern without delimiters is parsed.
                 // With an 8-character pattern, 7 typed characters give an empty error.
@@ -217,7 +218,7 @@ public abstract class DateInputComposables {
                 composer.j0(sizedMod2);
             }
 
-            Modifier3 res = ModifierFactory.withProperties(fitSized, false, (SingleArgFunction)sizedMod2);
+            Modifier3 res = ModifierFactory.withProperties(fitSized, false, (ComposeFunction1)sizedMod2);
 
             Modifier3 result = ComposeDefaults2.EMPTY;
 
@@ -232,15 +233,15 @@ public abstract class DateInputComposables {
 
             TextFieldComposables.renderTextField(textState, tempPadding, false, null, null, labelContent2, placeHolder, null, null, null, null,
                     ComposableLambdaUtils.composableLambda(-357881838, new TextRenderer(errorText, (byte)15), composer),
-                    !TextUtils.g0(errorText), numberStringParser, formatTransform, new KeyboardOptions(3, 7, 113), null, ColorValue.standard,
-                    null, null, inputColors.fieldColors, null, composer, 12582912, 102236544, 28970812);
+                    !TextUtils.g0(errorText), numberStringParser, formatTransform, null, null, SingleLineLimits.INSTANCE,
+                    null, null, inputColors, null, composer, 12582912, 102236544, 28970812);
 
             // 32 is the value 4 in slot 1 of changed1, the focusRequester slot.
             boolean focusChanged = (defaultPaddingValue & 0x30) == 32;
             Object result1Compose = composer.M();
 
             if (focusChanged || result1Compose == ColorScheme4.EMPTY) {
-                result1Compose = new TaggedSuspendLambda(focusRequester, null, (byte)4);
+                result1Compose = new FocusRequestEffect(focusRequester);
 
                 composer.j0(result1Compose);
             }
@@ -254,7 +255,7 @@ public abstract class DateInputComposables {
 
             Object updatedResult = composer.M();
             if (z2 || updatedResult == ColorScheme4.EMPTY) {
-                updatedResult = new DateTextUpdater(date, dateFormatter, format, locale, textState, null);
+                updatedResult = new DateTextEffect(date, dateFormatter, format, locale, textState);
 
                 composer.j0(updatedResult);
             }
@@ -268,7 +269,7 @@ public abstract class DateInputComposables {
 
         if (scopeUpdate != null) {
             // Receives the caller's changed and changed1, not changedG or defaultPaddingValue.
-            scopeUpdate.updateBlock = new DateInputTextFieldUpdater(modifier, date, composableContent, dateFormatter, label, placeHolder, state, stateValue, format, locale, inputColors, focusRequester, changed, changed1);
+            scopeUpdate.updateBlock = new ContentRenderer2(modifier, date, composableContent, dateFormatter, label, placeHolder, state, stateValue, format, locale, inputColors, focusRequester, changed, changed1);
         }
     }
 }

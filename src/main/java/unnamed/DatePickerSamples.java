@@ -9,7 +9,9 @@ import kotlin.ranges.IntRange;
 /**
  * The bodies of the date picker examples. Variant 0: a date picker with a "Set date to today"
  * button under it. Variant 1: an "Open dialog" button that shows a date picker in a dialog with
- * "Cancel" and "OK"; OK keeps the picked date and shows its timestamp under the button.
+ * "Cancel" and "OK"; OK keeps the picked date and shows its timestamp under the button. Variant 2:
+ * a date picker that opens on its text input and lets only weekdays from 2023 on be picked
+ * (WeekdayChecker), with the selected date's timestamp under it.
  */
 public final class DatePickerSamples implements ComposeFunction2 {
     public final byte variant;
@@ -28,7 +30,7 @@ public final class DatePickerSamples implements ComposeFunction2 {
         }
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
-            remembered = new DateSelectionState(null, null, new IntRange(1900, 2100), 0, Locale.getDefault());
+            remembered = variant == 2 ? new DateSelectionState(null, null, new IntRange(1900, 2100), 1, Locale.getDefault(), new WeekdayChecker()) : new DateSelectionState(null, null, new IntRange(1900, 2100), 0, Locale.getDefault());
             composer.updateRememberedValue(remembered);
         }
         DateSelectionState state = (DateSelectionState) remembered;
@@ -42,6 +44,10 @@ public final class DatePickerSamples implements ComposeFunction2 {
                     return Unit.INSTANCE;
                 };
                 Buttons.textButton(today, null, false, null, null, null, null, null, null, new DatePickerLabels((byte) 9), composer, 0, 510);
+            } else if (variant == 2) {
+                DatePickers.datePicker(state, composer);
+                Long selected = state.getSelectedDateMillis();
+                TextComposables.text(selected != null ? "Selected date timestamp: " + selected : "No date selected", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                 inDialog(state, composer);
             }

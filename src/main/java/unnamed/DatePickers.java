@@ -9,12 +9,15 @@ import kotlin.jvm.functions.Function2;
  * The date picker: the displayed month of a DateSelectionState under its title ("yMMMM" in the
  * state's locale) between buttons that move to the month before and after, a row of weekday
  * initials and the month's days in weeks of seven cells. A tap on a day selects it (through
- * ValueDispatcher); the selected day is a filled circle, today is ringed.
+ * ValueDispatcher); the selected day is a filled circle, today is ringed; a day that the state's
+ * selectable dates turn down is faded and takes no tap. A button on top switches to the text input
+ * (DateInputComposables.DateInputField), where a typed date is selected once it is accepted, and back.
  */
 public final class DatePickers {
     public static final float CELL = 40f;
     public static final float PADDING = 12f;
     public static final float TODAY_RING = 1f;
+    public static final float DISABLED_ALPHA = 0.38f;
 
     private DatePickers() {
     }
@@ -26,7 +29,17 @@ public final class DatePickers {
         CalendarMonth month = (CalendarMonth) state.displayedMonthState.getValue();
         DateValue selected = (DateValue) state.selectedDateState.getValue();
         long today = model.today().utcTimeMillis;
+        boolean input = ((PickerMode) state.displayModeState.getValue()).value == 1;
         Layouts.layout(new AnimationSpec2(Arrangements.top, AlignmentDefaults.centerHorizontally), LayoutModifiers.padding(EmptyModifier.INSTANCE, PADDING), composer, () -> {
+            modeToggle(state, input, composer);
+            if (input) {
+                composer.startReplaceGroup(-1171052744);
+                ComposeFunction1 onDateChanged = millis -> new ValueDispatcher(state, (byte) 1).invoke(millis);
+                DateInputComposables.DateInputField(state.getSelectedDateMillis(), onDateChanged, model, state.yearRange, null, state.selectableDates, null, null, composer, 0);
+                composer.end(false);
+                return;
+            }
+            composer.startReplaceGroup(-1171052745);
             header(state, model, month, theme, composer);
             Layouts.layout(new SpringSpec2(Arrangements.start, AlignmentDefaults.centerVertically), EmptyModifier.INSTANCE, composer, () -> {
                 for (Object pattern : model.getDatePatterns()) {
@@ -52,8 +65,18 @@ public final class DatePickers {
                     }
                 });
             }
+            composer.end(false);
         });
         composer.end(false);
+    }
+
+    /** The button that switches between the calendar and the text input. */
+    private static void modeToggle(DateSelectionState state, boolean input, Composer composer) {
+        Function0 toggle = () -> new ValueDispatcher(state, (byte) 0).invoke(new PickerMode(input ? 0 : 1));
+        Function2 content = input ? icon("Switch to calendar input mode", PlaceholderIcons.PARALLELOGRAM) : icon("Switch to text input mode", PlaceholderIcons.TRAPEZOID);
+        Layouts.layout(new SpringSpec2(Arrangements.end, AlignmentDefaults.centerVertically), LayoutModifiers.width(EmptyModifier.INSTANCE, CELL * 7), composer, () -> {
+            IconButtonWidgets.iconButton(toggle, null, false, null, null, null, content, composer, 0, 62);
+        });
     }
 
     /** The month's title between the buttons to the month before and after. */
@@ -80,6 +103,7 @@ public final class DatePickers {
     private static void day(DateSelectionState state, CalendarMonth month, int day, DateValue selected, long today, ThemeHolder theme, Composer composer) {
         long millis = month.startUtcTimeMillis + (day - 1) * 86_400_000L;
         boolean isSelected = selected != null && selected.utcTimeMillis == millis;
+        boolean allowed = state.selectableDates.isYearAllowed(month.year) && state.selectableDates.isDateAllowed(millis);
         ColorScheme2 colors = theme.colorScheme;
         ValueDispatcher select = new ValueDispatcher(state, (byte) 1);
         Modifier modifier = EmptyModifier.INSTANCE;
@@ -88,8 +112,9 @@ public final class DatePickers {
         } else if (millis == today) {
             modifier = LayoutModifiers.border(modifier, TODAY_RING, new fn3(colors.primary), Shape.pill);
         }
-        modifier = ClickableModifiers.simpleClickable((Modifier2) modifier, true, Role.Button, unused -> select.invoke(millis), 10);
-        cell(String.valueOf(day), modifier, isSelected ? colors.onPrimary : millis == today ? colors.primary : colors.onSurface, composer);
+        modifier = ClickableModifiers.simpleClickable((Modifier2) modifier, allowed, Role.Button, unused -> select.invoke(millis), 10);
+        long color = isSelected ? colors.onPrimary : millis == today ? colors.primary : colors.onSurface;
+        cell(String.valueOf(day), modifier, allowed ? color : Color.copy(color, DISABLED_ALPHA), composer);
     }
 
     /** A square cell of the grid with its text in the middle. */

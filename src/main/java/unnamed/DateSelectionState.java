@@ -6,8 +6,8 @@ import kotlin.ranges.IntRange;
 
 /**
  * The state of a date picker in a calendar model of its locale: the selected date (its UTC
- * midnight, or none), the month shown and the display mode. A date or month whose year is outside
- * yearRange is not taken.
+ * midnight, or none), the month shown and the display mode, and the dates it lets the user select
+ * (all by default). A date or month whose year is outside yearRange is not taken.
  */
 public final class DateSelectionState {
     public final Object calendarModel;
@@ -15,8 +15,14 @@ public final class DateSelectionState {
     public final MutableValueState selectedDateState;
     public final MutableValueState displayedMonthState;
     public final MutableValueState displayModeState;
+    public final DateFilter selectableDates;
 
     public DateSelectionState(Long initialSelectedDateMillis, Long initialDisplayedMonthMillis, IntRange yearRange, int initialDisplayMode, Locale locale) {
+        this(initialSelectedDateMillis, initialDisplayedMonthMillis, yearRange, initialDisplayMode, locale, DateFilter.ALL);
+    }
+
+    public DateSelectionState(Long initialSelectedDateMillis, Long initialDisplayedMonthMillis, IntRange yearRange, int initialDisplayMode, Locale locale, DateFilter selectableDates) {
+        this.selectableDates = selectableDates;
         LocaleDateFormatter model = Build.VERSION.SDK_INT >= 26 ? new CalendarModel(locale) : new LegacyCalendarModel(locale);
         this.calendarModel = model;
         this.yearRange = yearRange;

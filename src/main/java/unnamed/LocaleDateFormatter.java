@@ -58,6 +58,10 @@ public abstract class LocaleDateFormatter {
         return AnimationKt.createDateFormat(ChronologyFormats.shortDatePattern(Chronology.ofLocale(locale), locale));
     }
 
+    public LocaleDateFormat dateFormatFor(Locale locale) {
+        return getLocaleFormatter(locale);
+    }
+
     public DateValue today() {
         // The day comes from the system default zone. Its midnight is then resolved in
         // CalendarModel.zone.

@@ -53,6 +53,10 @@ public final class Objects2 {
         return FocusModifiers.focusRequester(modifier, requester);
     }
 
+    public static UiModifier withFocusRequester(Modifier modifier, FocusRequester requester) {
+        return FocusModifiers.focusRequester(modifier, requester);
+    }
+
     /** The layoutId a child's modifier gave it (its LayoutIdNode parent data), else null. */
     public static Object p(Measurable measurable) {
         Object parentData = measurable.getParentData();

@@ -36,4 +36,5 @@ public final class SemanticsKeys {
     public static final SettingKey ON_LONG_CLICK = new SettingKey("OnLongClick");
     public static final SettingKey SCROLL_BY = new SettingKey("ScrollBy");
     public static final SettingKey PROGRESS_BAR_RANGE_INFO = new SettingKey("ProgressBarRangeInfo");
+    public static final SettingKey ERROR = new SettingKey("Error");
 }

@@ -1,0 +1,52 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The date input example opened from the app: a typed weekday is shown with the pattern's
+ * delimiters and becomes the picked date; a Sunday is turned down with the not-allowed message and
+ * no date picked; the mode button switches to the calendar.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h800dp")
+public class DateInputTest {
+    @Test
+    public void aTypedWeekdayIsPickedAndASundayIsTurnedDown() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Search");
+        screen.type("Date p");
+        screen.tap("Date pickers");
+        screen.tap("Date input");
+        List<String> texts = screen.texts();
+        assertTrue(texts.toString(), texts.contains("No date selected"));
+        screen.tap("Date");
+        screen.type("02052024");
+        texts = screen.texts();
+        assertTrue(texts.toString(), texts.contains("02/05/2024"));
+        assertTrue(texts.toString(), texts.contains("Selected date timestamp: " + DatePickerTest.utc(2024, 2, 5)));
+        screen.shot("target/date-input-accepted.png");
+
+        // 5 February 2023 is a Sunday.
+        screen.content().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+        screen.content().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL));
+        screen.type("3");
+        texts = screen.texts();
+        assertTrue(texts.toString(), texts.contains("Date not allowed: 02/05/2023"));
+        assertTrue(texts.toString(), texts.contains("No date selected"));
+        screen.shot("target/date-input-rejected.png");
+
+        screen.tap("Switch to calendar input mode");
+        texts = screen.texts();
+        assertFalse(texts.toString(), texts.contains("Date not allowed: 02/05/2023"));
+        assertTrue(texts.toString(), texts.contains("Switch to text input mode"));
+    }
+}
