@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The bodies of the time picker examples, over a state that starts at the time of day. Variant 0:
  * a time picker. Variant 1: a "Set Time" button that shows a time picker in a dialog with
- * "Cancel" and "OK"; OK keeps the picked time and shows it under the button.
+ * "Cancel" and "OK"; OK keeps the picked time and shows it under the button. Variant 2: the same
+ * with a "Set Input" button and the time input (typed hour and minute) in the dialog.
  */
 public final class TimePickerSamples implements ComposeFunction2 {
     public final byte variant;
@@ -36,13 +37,13 @@ public final class TimePickerSamples implements ComposeFunction2 {
             if (variant == 0) {
                 TimePickers.timePicker(state, composer);
             } else {
-                inDialog(state, composer);
+                inDialog(state, variant == 2, composer);
             }
         });
         return Unit.INSTANCE;
     }
 
-    private static void inDialog(ActivityInitializerState state, Composer composer) {
+    private static void inDialog(ActivityInitializerState state, boolean input, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
             remembered = new ParcelableMutableState[] {ButtonUtils.createState(false), ButtonUtils.createState(null)};
@@ -63,7 +64,7 @@ public final class TimePickerSamples implements ComposeFunction2 {
             state.setSelection(0);
             open.setValue(true);
             return Unit.INSTANCE;
-        }, null, false, null, null, null, null, null, null, new ButtonPreviewLabels((byte) 4), composer, 0, 510);
+        }, null, false, null, null, null, null, null, null, new ButtonPreviewLabels((byte) (input ? 13 : 4)), composer, 0, 510);
         if (saved.getValue() != null) {
             composer.startReplaceGroup(-1280511901);
             TextComposables.text((String) saved.getValue(), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -83,7 +84,11 @@ public final class TimePickerSamples implements ComposeFunction2 {
                 return Unit.INSTANCE;
             };
             Function2 picker = (ComposeFunction2) (c, f) -> {
-                TimePickers.timePicker(state, (Composer) c);
+                if (input) {
+                    TimePickers.timeInput(state, (Composer) c);
+                } else {
+                    TimePickers.timePicker(state, (Composer) c);
+                }
                 return Unit.INSTANCE;
             };
             Dialogs.alertDialog(close, ok, cancel, null, picker, composer);

@@ -1,10 +1,15 @@
 package unnamed;
 
+import android.content.Context;
+import android.media.AudioManager;
+import android.view.View;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The time picker over an ActivityInitializerState: the hour and the minute on top (a tap selects
@@ -44,6 +49,53 @@ public final class TimePickers {
             });
             dial(state, input, selection, theme, composer);
         });
+        composer.end(false);
+    }
+
+    /**
+     * The time input: the hour and the minute as two-digit fields between a ":" (each filtered by
+     * TimePickerInput, which puts what is typed into the state and turns a wrong entry down with a
+     * haptic and a sound); two hour digits move the selection, and the focus, on to the minute.
+     */
+    public static void timeInput(ActivityInitializerState state, Composer composer) {
+        composer.startReplaceGroup(-1468297532);
+        ThemeHolder theme = (ThemeHolder) composer.consume(LocalThemeKeys.theme);
+        View view = (View) composer.consume(AndroidLocals.localView);
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            AudioManager audio = (AudioManager) view.getContext().getSystemService(Context.AUDIO_SERVICE);
+            Feedback feedback = new Feedback(view::performHapticFeedback, !view.isSoundEffectsEnabled(), audio);
+            Ref.ObjectRef untouched = new Ref.ObjectRef();
+            untouched.element = Boolean.TRUE;
+            remembered = new Object[] {new EditorState(twoDigits(state.hourState.getIntValue())), new EditorState(twoDigits(state.minuteState.getIntValue())),
+                    new TimePickerInput(0, state, untouched, false, feedback), new TimePickerInput(1, state, untouched, false, feedback), new FocusRequester()};
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] parts = (Object[]) remembered;
+        FocusRequester minuteFocus = (FocusRequester) parts[4];
+        int selection = state.selection.getIntValue();
+        LaunchedEffectImpl.launchedEffect((Function2) (scope, continuation) -> {
+            if (selection == 1) {
+                FocusRequester.a(minuteFocus);
+            }
+            return Unit.INSTANCE;
+        }, composer, selection);
+        TextStyle style = theme.typography.displayMedium;
+        Layouts.layout(new SpringSpec2(Arrangements.center, AlignmentDefaults.top), EmptyModifier.INSTANCE, composer, () -> {
+            inputField((EditorState) parts[0], (TimePickerInput) parts[2], "Hour", EmptyModifier.INSTANCE, style, composer, 1);
+            TextComposables.text(":", EmptyModifier.INSTANCE, theme.colorScheme.onSurface, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
+            inputField((EditorState) parts[1], (TimePickerInput) parts[3], "Minute", FocusModifiers.focusRequester(EmptyModifier.INSTANCE, minuteFocus), style, composer, 2);
+        });
+        composer.end(false);
+    }
+
+    private static void inputField(EditorState text, TimePickerInput filter, String name, Modifier modifier, TextStyle style, Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        Function2 supporting = (ComposeFunction2) (c, f) -> {
+            TextComposables.text(name, EmptyModifier.INSTANCE, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 262140);
+            return Unit.INSTANCE;
+        };
+        TextFields.outlinedTextField(text, LayoutModifiers.width(modifier, FIELD_WIDTH), true, false, style, null, null, null, null, supporting, false, filter, null, (char) 0, true, composer, 0);
         composer.end(false);
     }
 

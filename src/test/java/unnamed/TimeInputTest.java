@@ -1,0 +1,65 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.RectF;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.view.View;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The time input example opened from the app: in its dialog, typed hour digits replace the hour,
+ * two of them move the focus on to the minute field, a letter is turned down, and OK shows the
+ * typed time under the button.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h800dp")
+public class TimeInputTest {
+    static void keys(View view, String text) {
+        for (KeyEvent event : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray())) {
+            view.dispatchKeyEvent(event);
+        }
+        CatalogScreen.idle(100);
+    }
+
+    static void clear(View view) {
+        view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MOVE_END));
+        for (int i = 0; i < 2; i++) {
+            view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+        }
+        CatalogScreen.idle(100);
+    }
+
+    @Test
+    public void aTypedHourAndMinuteAreTakenAndALetterIsNot() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Search");
+        screen.type("Time p");
+        screen.tap("Time pickers");
+        screen.tap("Time input");
+        screen.tap("Set Input");
+        ComposeDialog dialog = (ComposeDialog) ShadowDialog.getLatestDialog();
+        View content = dialog.contentView;
+        RectF hour = DialogsTest.bounds(dialog, "Hour");
+        DialogsTest.tapAt(content, hour.centerX(), hour.top - 30f);
+        clear(content);
+        keys(content, "09");
+        // The focus is on the minute field now: a letter there is turned down.
+        clear(content);
+        keys(content, "4x5");
+        List<String> texts = DialogsTest.texts(dialog);
+        assertTrue(texts.toString(), texts.containsAll(List.of("09", "45")));
+        DialogsTest.shot(dialog.getWindow().getDecorView(), "target/time-input.png");
+        DialogsTest.tap(dialog, "OK");
+        texts = screen.texts();
+        assertEquals(texts.toString(), 1, texts.stream().filter("09:45"::equals).count());
+    }
+}
