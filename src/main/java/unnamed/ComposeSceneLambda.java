@@ -216,6 +216,7 @@ public final class ComposeSceneLambda implements ComposableFunction3 {
             case 9:
             case 10:
             case 11:
+            case 13:
                 return new DatePickerLabels(index).invoke(arg1, arg2, arg3);
             case 12: {
                 ContentAndState receiver = (ContentAndState) arg1;
@@ -236,18 +237,6 @@ public final class ComposeSceneLambda implements ComposableFunction3 {
                     // Forwards the receiver's change bits (mask 14) and ORs in the fixed high bits
                     // 0x30000000.
                     TextKt.ScaffoldCore(receiver, TextStyleFactory.create(BaseModifier.INSTANCE, false, (ParamAction) remembered), null, 0.0f, null, 0L, 0L, Objects2.labelStyle, $composer, ($changed & 14) | 805306368, 254);
-                } else {
-                    $composer.skipToGroupEnd();
-                }
-                break;
-            }
-            case 13: {
-                AccessRequestScope receiver = (AccessRequestScope) arg1;
-                UiComposer $composer = (UiComposer) arg2;
-                int $changed = (Integer) arg3;
-                receiver.getClass();
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-                    TextFunctions.Text("Save", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }

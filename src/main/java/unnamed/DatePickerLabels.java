@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The button texts of the date picker examples, drawn in a row scope: variant 9 "Set date to
- * today", 10 "OK", 11 "Cancel" (those of ComposeSceneLambda).
+ * today", 10 "OK", 11 "Cancel", 13 "Save" (those of ComposeSceneLambda).
  */
 public final class DatePickerLabels implements ComposableFunction3 {
     public final byte index;
@@ -33,6 +33,18 @@ public final class DatePickerLabels implements ComposableFunction3 {
                 receiver.getClass();
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                     TextFunctions.Text("OK", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 13: {
+                AccessRequestScope receiver = (AccessRequestScope) arg1;
+                UiComposer $composer = (UiComposer) arg2;
+                int $changed = (Integer) arg3;
+                receiver.getClass();
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                    TextFunctions.Text("Save", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -11,7 +11,8 @@ import kotlin.ranges.IntRange;
  * button under it. Variant 1: an "Open dialog" button that shows a date picker in a dialog with
  * "Cancel" and "OK"; OK keeps the picked date and shows its timestamp under the button. Variant 2:
  * a date picker that opens on its text input and lets only weekdays from 2023 on be picked
- * (WeekdayChecker), with the selected date's timestamp under it.
+ * (WeekdayChecker), with the selected date's timestamp under it. Variant 3: a date range picker
+ * under a "Save" button that shows the picked start and end.
  */
 public final class DatePickerSamples implements ComposeFunction2 {
     public final byte variant;
@@ -30,8 +31,12 @@ public final class DatePickerSamples implements ComposeFunction2 {
         }
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
-            remembered = variant == 2 ? new DateSelectionState(null, null, new IntRange(1900, 2100), 1, Locale.getDefault(), new WeekdayChecker()) : new DateSelectionState(null, null, new IntRange(1900, 2100), 0, Locale.getDefault());
+            remembered = variant == 3 ? new DateRangeState(new DateSelectionState(null, null, new IntRange(1900, 2100), 0, Locale.getDefault())) : variant == 2 ? new DateSelectionState(null, null, new IntRange(1900, 2100), 1, Locale.getDefault(), new WeekdayChecker()) : new DateSelectionState(null, null, new IntRange(1900, 2100), 0, Locale.getDefault());
             composer.updateRememberedValue(remembered);
+        }
+        if (variant == 3) {
+            rangePicker((DateRangeState) remembered, composer);
+            return Unit.INSTANCE;
         }
         DateSelectionState state = (DateSelectionState) remembered;
         Layouts.layout(new AnimationSpec2(Arrangements.top, AlignmentDefaults.start), EmptyModifier.INSTANCE, composer, () -> {
@@ -53,6 +58,32 @@ public final class DatePickerSamples implements ComposeFunction2 {
             }
         });
         return Unit.INSTANCE;
+    }
+
+    /** A "Save" button over a date range picker; Save shows the picked range under the button. */
+    private static void rangePicker(DateRangeState range, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = ButtonUtils.createState(null);
+            composer.updateRememberedValue(remembered);
+        }
+        ParcelableMutableState saved = (ParcelableMutableState) remembered;
+        Function0 save = () -> {
+            saved.setValue("Saved range (timestamps): " + range.getSelectedStartDateMillis() + " - " + range.getSelectedEndDateMillis());
+            return Unit.INSTANCE;
+        };
+        Layouts.layout(new AnimationSpec2(Arrangements.top, AlignmentDefaults.start), EmptyModifier.INSTANCE, composer, () -> {
+            Buttons.textButton(save, null, false, null, null, null, null, null, null, new DatePickerLabels((byte) 13), composer, 0, 510);
+            if (saved.getValue() != null) {
+                composer.startReplaceGroup(-1834063125);
+                TextComposables.text((String) saved.getValue(), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1834063126);
+                composer.end(false);
+            }
+            DatePickers.dateRangePicker(range, composer);
+        });
     }
 
     private static void inDialog(DateSelectionState state, Composer composer) {

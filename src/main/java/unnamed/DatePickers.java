@@ -23,7 +23,20 @@ public final class DatePickers {
     }
 
     public static void datePicker(DateSelectionState state, Composer composer) {
-        composer.startReplaceGroup(-1171052741);
+        picker(state, null, composer);
+    }
+
+    /**
+     * The date range picker: the calendar of range's dates, where a tap picks the start or the end
+     * of the range (DateRangeState.select); the start and the end are filled circles on a band that
+     * runs across the days between them.
+     */
+    public static void dateRangePicker(DateRangeState range, Composer composer) {
+        picker(range.dates, range, composer);
+    }
+
+    private static void picker(DateSelectionState state, DateRangeState range, Composer composer) {
+        composer.startReplaceGroup(range == null ? -1171052741 : -1171052746);
         ThemeHolder theme = (ThemeHolder) composer.consume(LocalThemeKeys.theme);
         LocaleDateFormatter model = (LocaleDateFormatter) state.calendarModel;
         CalendarMonth month = (CalendarMonth) state.displayedMonthState.getValue();
@@ -31,8 +44,12 @@ public final class DatePickers {
         long today = model.today().utcTimeMillis;
         boolean input = ((PickerMode) state.displayModeState.getValue()).value == 1;
         Layouts.layout(new AnimationSpec2(Arrangements.top, AlignmentDefaults.centerHorizontally), LayoutModifiers.padding(EmptyModifier.INSTANCE, PADDING), composer, () -> {
-            modeToggle(state, input, composer);
-            if (input) {
+            if (range == null) {
+                composer.startReplaceGroup(-1171052747);
+                modeToggle(state, input, composer);
+                composer.end(false);
+            }
+            if (input && range == null) {
                 composer.startReplaceGroup(-1171052744);
                 ComposeFunction1 onDateChanged = millis -> new ValueDispatcher(state, (byte) 1).invoke(millis);
                 DateInputComposables.DateInputField(state.getSelectedDateMillis(), onDateChanged, model, state.yearRange, null, state.selectableDates, null, null, composer, 0);
@@ -59,7 +76,7 @@ public final class DatePickers {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1171052743);
-                            day(state, month, day, selected, today, theme, composer);
+                            day(state, range, month, day, selected, today, theme, composer);
                             composer.end(false);
                         }
                     }
@@ -100,20 +117,31 @@ public final class DatePickers {
     }
 
     /** A day of the month: a tap selects it. */
-    private static void day(DateSelectionState state, CalendarMonth month, int day, DateValue selected, long today, ThemeHolder theme, Composer composer) {
+    private static void day(DateSelectionState state, DateRangeState range, CalendarMonth month, int day, DateValue selected, long today, ThemeHolder theme, Composer composer) {
         long millis = month.startUtcTimeMillis + (day - 1) * 86_400_000L;
-        boolean isSelected = selected != null && selected.utcTimeMillis == millis;
+        Long end = range != null ? range.getSelectedEndDateMillis() : null;
+        boolean isSelected = selected != null && selected.utcTimeMillis == millis || end != null && end == millis;
+        boolean inRange = selected != null && end != null && millis >= selected.utcTimeMillis && millis <= end;
         boolean allowed = state.selectableDates.isYearAllowed(month.year) && state.selectableDates.isDateAllowed(millis);
         ColorScheme2 colors = theme.colorScheme;
         ValueDispatcher select = new ValueDispatcher(state, (byte) 1);
         Modifier modifier = EmptyModifier.INSTANCE;
+        if (inRange) {
+            modifier = LayoutModifiers.background(modifier, colors.secondaryContainer, Shape.RECTANGLE);
+        }
         if (isSelected) {
             modifier = LayoutModifiers.background(modifier, colors.primary, Shape.pill);
         } else if (millis == today) {
             modifier = LayoutModifiers.border(modifier, TODAY_RING, new fn3(colors.primary), Shape.pill);
         }
-        modifier = ClickableModifiers.simpleClickable((Modifier2) modifier, allowed, Role.Button, unused -> select.invoke(millis), 10);
-        long color = isSelected ? colors.onPrimary : millis == today ? colors.primary : colors.onSurface;
+        modifier = ClickableModifiers.simpleClickable((Modifier2) modifier, allowed, Role.Button, unused -> {
+            if (range != null) {
+                range.select(millis);
+                return Unit.INSTANCE;
+            }
+            return select.invoke(millis);
+        }, 10);
+        long color = isSelected ? colors.onPrimary : inRange ? colors.onSecondaryContainer : millis == today ? colors.primary : colors.onSurface;
         cell(String.valueOf(day), modifier, allowed ? color : Color.copy(color, DISABLED_ALPHA), composer);
     }
 

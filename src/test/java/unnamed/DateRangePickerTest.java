@@ -1,0 +1,53 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.RectF;
+import java.time.LocalDate;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The date range picker example opened from the app: taps on the 10th and the 14th of the month
+ * pick a range drawn across the days between them, which Save shows; a later tap starts a new range
+ * with no end.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h800dp")
+public class DateRangePickerTest {
+    static int band(Bitmap shot, RectF day) {
+        return shot.getPixel(Math.round(day.left) + 2, Math.round(day.top) + 2);
+    }
+
+    @Test
+    public void twoTapsPickARangeDrawnAcrossItsDays() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Search");
+        screen.type("Date p");
+        screen.tap("Date pickers");
+        screen.tap("Date range picker");
+        screen.tap("10");
+        screen.tap("14");
+        Bitmap shot = screen.shot("target/date-range-picker.png");
+        int band = MaterialTest.argb(MaterialTest.LIGHT.secondaryContainer);
+        assertEquals(band, band(shot, TextFieldsTest.bounds(screen, "12")));
+        assertNotEquals(band, band(shot, TextFieldsTest.bounds(screen, "15")));
+        screen.tap("Save");
+        LocalDate today = LocalDate.now();
+        String saved = "Saved range (timestamps): " + DatePickerTest.utc(today.getYear(), today.getMonthValue(), 10) + " - " + DatePickerTest.utc(today.getYear(), today.getMonthValue(), 14);
+        List<String> texts = screen.texts();
+        assertTrue(texts.toString(), texts.contains(saved));
+
+        screen.tap("5");
+        screen.tap("Save");
+        texts = screen.texts();
+        assertTrue(texts.toString(), texts.contains("Saved range (timestamps): " + DatePickerTest.utc(today.getYear(), today.getMonthValue(), 5) + " - null"));
+    }
+}
