@@ -97,7 +97,9 @@ public final class CatalogSamples {
                     sample("Plain tooltip", "A button whose long press shows a tooltip above it for a moment", 460, new TooltipSamples((byte) 0)),
                     sample("Tooltip on a tap", "A button that shows a tooltip above it; it hides after a moment or a tap outside", 461, new TooltipSamples((byte) 1))),
             component(27, "Top app bars", "Bars at the top of the screen with the title and actions",
-                    sample("Large top app bar", "A two-row top app bar that collapses as the content scrolls up", 382, TopAppBarExamples.INSTANCE))));
+                    sample("Large top app bar", "A two-row top app bar that collapses as the content scrolls up", 382, TopAppBarExamples.INSTANCE)),
+            component(32, "Adaptive panes", "A list and its detail side by side in a wide window, one at a time in a narrow one",
+                    sample("List-detail panes", "A list whose picked item shows in the detail pane; in a wide window a handle between the panes moves the split", 510, AdaptivePaneSamples.INSTANCE))));
 
     private CatalogSamples() {
     }

@@ -517,35 +517,9 @@ public final class PageLambda implements ComposableFunction3 {
                return Unit.INSTANCE;
             }
         case 21:
-            {
-               AnimationDefaults animationDefaults = (AnimationDefaults) obj;
-               Composer composer22 = (Composer) obj2;
-               int intValue22 = ((Integer) obj3).intValue();
-               // Kinds 21 and 22 produce the same sentence. Text "Maps" shows "This is extra
-               // content about Maps.".
-               animationDefaults.getClass();
-               if (composer22.shouldCompose(intValue22 & 1, (intValue22 & 17) != 16)) {
-                  ProgressIndicator.show(
-                        TextConcat.concat("This is extra content about ", this.text, "."), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 262142);
-               } else {
-                  composer22.skipToGroupEnd();
-               }
-               return Unit.INSTANCE;
-            }
         case 22:
-            {
-               AnimationDefaults animationDefaults2 = (AnimationDefaults) obj;
-               Composer composer23 = (Composer) obj2;
-               int intValue23 = ((Integer) obj3).intValue();
-               animationDefaults2.getClass();
-               if (composer23.shouldCompose(intValue23 & 1, (intValue23 & 17) != 16)) {
-                  ProgressIndicator.show(
-                        TextConcat.concat("This is extra content about ", this.text, "."), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 262142);
-               } else {
-                  composer23.skipToGroupEnd();
-               }
-               return Unit.INSTANCE;
-            }
+            // Kinds 21 and 22 produce the same sentence.
+            return new ExtraContentText(this.text).invoke(obj, obj2, obj3);
         case 23:
             {
                ContentAndState contentAndState15 = (ContentAndState) obj;

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The two pane roles shown side by side, in the order Primary, Secondary, Tertiary.
+ */
+public final class ContentSlotPair {
+    public final ContentSlot first;
+    public final ContentSlot second;
+
+    public ContentSlotPair(ContentSlot first, ContentSlot second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ContentSlotPair && ((ContentSlotPair) other).first == first && ((ContentSlotPair) other).second == second;
+    }
+
+    @Override
+    public int hashCode() {
+        return first.hashCode() * 31 + second.hashCode();
+    }
+}

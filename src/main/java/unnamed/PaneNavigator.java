@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.Pair;
+
+/**
+ * The navigator of a list-detail pane scaffold: a back stack of destinations, each a pane role
+ * with the content it shows (the list, Secondary, at its bottom), how many panes fit side by side
+ * (slotCount, set by the scaffold from the window's width) and where the drag handle splits two
+ * panes (split, the fraction of the width left of the handle).
+ */
+public final class PaneNavigator {
+    public final MutableValueState destinations = ButtonUtils.mutableStateOf(Collections.singletonList(new Pair(ContentSlot.Secondary, null)));
+    public final MutableValueState slotCount = ButtonUtils.mutableStateOf(1);
+    public final MutableValueState split = ButtonUtils.mutableStateOf(0.5f);
+
+    private List stack() {
+        return (List) destinations.getValue();
+    }
+
+    public final ContentSlot currentRole() {
+        List stack = stack();
+        return (ContentSlot) ((Pair) stack.get(stack.size() - 1)).getFirst();
+    }
+
+    /** The content of the latest destination of role, or null. */
+    public final Object contentOf(ContentSlot role) {
+        List stack = stack();
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Pair destination = (Pair) stack.get(i);
+            if (destination.getFirst() == role) {
+                return destination.getSecond();
+            }
+        }
+        return null;
+    }
+
+    public final void navigateTo(ContentSlot role, Object content) {
+        List stack = new ArrayList(stack());
+        stack.add(new Pair(role, content));
+        destinations.setValue(stack);
+    }
+
+    public final boolean canNavigateBack() {
+        return stack().size() > 1;
+    }
+
+    /** Goes back to the destination before the latest; false when there is none. */
+    public final boolean navigateBack() {
+        List stack = stack();
+        if (stack.size() <= 1) {
+            return false;
+        }
+        destinations.setValue(new ArrayList(stack.subList(0, stack.size() - 1)));
+        return true;
+    }
+
+    /**
+     * The scaffold value: with two panes side by side the list and the detail are expanded; with
+     * one, only the pane of the latest destination.
+     */
+    public final SlotLayoutState value() {
+        ContentSlot current = currentRole();
+        boolean twoPanes = ((Number) slotCount.getValue()).intValue() >= 2;
+        PaneValue primary = twoPanes || current == ContentSlot.Primary ? SlotDefaults.expandedState : SlotDefaults.hiddenState;
+        PaneValue secondary = twoPanes || current == ContentSlot.Secondary ? SlotDefaults.expandedState : SlotDefaults.hiddenState;
+        PaneValue tertiary = !twoPanes && current == ContentSlot.Tertiary ? SlotDefaults.expandedState : SlotDefaults.hiddenState;
+        return new SlotLayoutState(primary, secondary, tertiary, slotCount);
+    }
+}

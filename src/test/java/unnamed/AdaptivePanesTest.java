@@ -1,0 +1,87 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.RectF;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The adaptive panes example opened from the app's start: in a narrow window a picked item's
+ * detail replaces the list and back returns to it; in a wide one list and detail stand side by
+ * side and a drag of the handle between them moves the split.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdaptivePanesTest {
+    static CatalogScreen open() {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Search");
+        screen.type("Adaptive");
+        screen.tap("Adaptive panes");
+        screen.tap("List-detail panes");
+        return screen;
+    }
+
+    static SemanticsNode node(CatalogScreen screen, String text) {
+        for (SemanticsNode node : screen.nodes()) {
+            if (CatalogScreen.texts(node).contains(text)) {
+                return node;
+            }
+        }
+        throw new AssertionError("No \"" + text + "\" on the screen: " + screen.texts());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    public void inANarrowWindowThePickedItemReplacesTheListUntilBack() throws Exception {
+        CatalogScreen screen = open();
+        List<String> list = screen.texts();
+        assertTrue(list.toString(), list.containsAll(List.of("Maps", "Music", "Photos", "Weather")));
+        assertFalse(list.toString(), list.contains("Pick an item from the list"));
+        screen.tap("Music");
+        screen.shot("target/adaptive-narrow-detail.png");
+        List<String> detail = screen.texts();
+        assertTrue(detail.toString(), detail.containsAll(List.of("Music", "This is extra content about Music.")));
+        assertFalse(detail.toString(), detail.contains("Maps"));
+        screen.back();
+        List<String> back = screen.texts();
+        assertTrue(back.toString(), back.containsAll(List.of("Maps", "Music", "Photos", "Weather")));
+        assertFalse(back.toString(), back.contains("This is extra content about Music."));
+    }
+
+    @Test
+    @Config(qualifiers = "w900dp-h600dp")
+    public void inAWideWindowListAndDetailStandSideBySideAndTheHandleMovesTheSplit() throws Exception {
+        CatalogScreen screen = open();
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Maps", "Weather", "Pick an item from the list", "Pane resize handle")));
+        screen.tap("Photos");
+        List<String> both = screen.texts();
+        assertTrue(both.toString(), both.containsAll(List.of("Maps", "Weather", "This is extra content about Photos.")));
+        RectF handle = node(screen, "Pane resize handle").getBoundsInRoot();
+        float detailLeft = node(screen, "This is extra content about Photos.").getBoundsInRoot().left;
+        assertEquals("Panes at 50%", node(screen, "Pane resize handle").config.get(SemanticsKeys.STATE_DESCRIPTION));
+        long down = SystemClock.uptimeMillis();
+        float y = handle.centerY();
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, down, handle.centerX(), y);
+        for (int step = 1; step <= 10; step++) {
+            SystemClock.sleep(10);
+            CatalogScreen.touch(screen.content(), MotionEvent.ACTION_MOVE, down, handle.centerX() + step * 20f, y);
+            CatalogScreen.idle(16);
+        }
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, down, handle.centerX() + 200f, y);
+        CatalogScreen.idle(100);
+        screen.shot("target/adaptive-wide-dragged.png");
+        RectF moved = node(screen, "Pane resize handle").getBoundsInRoot();
+        assertEquals(handle.centerX() + 200f, moved.centerX(), 1.5f);
+        assertEquals(detailLeft + 200f, node(screen, "This is extra content about Photos.").getBoundsInRoot().left, 1.5f);
+        assertTrue(screen.texts().containsAll(List.of("Maps", "Weather")));
+    }
+}
