@@ -8,9 +8,9 @@ public final class ColorSchemeSelector implements yv1 {
     }
 
     @Override
-    public final e44 a() {
+    public final ContentSlot a() {
         byte variant = this.variant;
-        e44 base = pl4.R4;
+        ContentSlot base = pl4.R4;
         // Variant 0 selects S4 and every other value selects T4.
         switch (variant) {
             case 0:

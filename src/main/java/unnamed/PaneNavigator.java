@@ -12,7 +12,10 @@ import kotlin.Pair;
  * panes (split, the fraction of the width left of the handle).
  */
 public final class PaneNavigator {
-    public final MutableValueState destinations = ButtonUtils.mutableStateOf(Collections.singletonList(new Pair(ContentSlot.Secondary, null)));
+    /** The list role of the list-detail scaffold (its pane is the secondary one). */
+    public static final yv1 LIST = new ColorSchemeSelector((byte) 0);
+
+    public final MutableValueState destinations = ButtonUtils.mutableStateOf(Collections.singletonList(new Pair(LIST.a(), null)));
     public final MutableValueState slotCount = ButtonUtils.mutableStateOf(1);
     public final MutableValueState split = ButtonUtils.mutableStateOf(0.5f);
 

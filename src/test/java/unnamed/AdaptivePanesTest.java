@@ -68,20 +68,29 @@ public class AdaptivePanesTest {
         RectF handle = node(screen, "Pane resize handle").getBoundsInRoot();
         float detailLeft = node(screen, "This is extra content about Photos.").getBoundsInRoot().left;
         assertEquals("Panes at 50%", node(screen, "Pane resize handle").config.get(SemanticsKeys.STATE_DESCRIPTION));
-        long down = SystemClock.uptimeMillis();
-        float y = handle.centerY();
-        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, down, handle.centerX(), y);
-        for (int step = 1; step <= 10; step++) {
-            SystemClock.sleep(10);
-            CatalogScreen.touch(screen.content(), MotionEvent.ACTION_MOVE, down, handle.centerX() + step * 20f, y);
-            CatalogScreen.idle(16);
-        }
-        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, down, handle.centerX() + 200f, y);
-        CatalogScreen.idle(100);
+        drag(screen, handle.centerX(), handle.centerY(), 200f);
         screen.shot("target/adaptive-wide-dragged.png");
         RectF moved = node(screen, "Pane resize handle").getBoundsInRoot();
         assertEquals(handle.centerX() + 200f, moved.centerX(), 1.5f);
         assertEquals(detailLeft + 200f, node(screen, "This is extra content about Photos.").getBoundsInRoot().left, 1.5f);
         assertTrue(screen.texts().containsAll(List.of("Maps", "Weather")));
+        int width = screen.content().getWidth();
+        drag(screen, moved.centerX(), moved.centerY(), width - moved.centerX() + 100f);
+        RectF atEdge = node(screen, "Pane resize handle").getBoundsInRoot();
+        assertEquals(width, atEdge.right, 1.5f);
+        assertEquals("Panes at 100%", node(screen, "Pane resize handle").config.get(SemanticsKeys.STATE_DESCRIPTION));
+    }
+
+    /** Presses at x, y, moves right by dx in ten steps a frame apart and lets go. */
+    static void drag(CatalogScreen screen, float x, float y, float dx) {
+        long down = SystemClock.uptimeMillis();
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, down, x, y);
+        for (int step = 1; step <= 10; step++) {
+            SystemClock.sleep(10);
+            CatalogScreen.touch(screen.content(), MotionEvent.ACTION_MOVE, down, x + step * dx / 10f, y);
+            CatalogScreen.idle(16);
+        }
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, down, x + dx, y);
+        CatalogScreen.idle(100);
     }
 }
