@@ -117,6 +117,8 @@ public final class CatalogSamples {
                     sample("Pull to refresh", "A list of items that a pull down past the indicator's threshold refreshes with new items", 480, PullToRefreshSamples.INSTANCE)),
             component(31, "Swipe to dismiss", "Items that a horizontal swipe dismisses, baring a background",
                     sample("Swipe to dismiss", "Three items that a swipe to either side dismisses; a short swipe springs back", 481, SwipeToDismissSamples.INSTANCE))));
+            component(32, "Adaptive panes", "A list and its detail side by side in a wide window, one at a time in a narrow one",
+                    sample("List-detail panes", "A list whose picked item shows in the detail pane; in a wide window a handle between the panes moves the split", 510, AdaptivePaneSamples.INSTANCE))));
 
     private CatalogSamples() {
     }
