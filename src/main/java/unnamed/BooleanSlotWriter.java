@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Writes a Boolean into a snapshot list slot. Modes 0 to 3 all store the value at the index; any
  * other mode toggles the index instead.
  */
-public final class BooleanSlotWriter implements Function1 {
+public final class BooleanSlotWriter implements ComposeFunction1 {
     public final byte mode;
     public final SnapshotStateList target;
     public final int index;

@@ -97,7 +97,13 @@ public final class CatalogSamples {
                     sample("Plain tooltip", "A button whose long press shows a tooltip above it for a moment", 460, new TooltipSamples((byte) 0)),
                     sample("Tooltip on a tap", "A button that shows a tooltip above it; it hides after a moment or a tap outside", 461, new TooltipSamples((byte) 1))),
             component(27, "Top app bars", "Bars at the top of the screen with the title and actions",
-                    sample("Large top app bar", "A two-row top app bar that collapses as the content scrolls up", 382, TopAppBarExamples.INSTANCE))));
+                    sample("Large top app bar", "A two-row top app bar that collapses as the content scrolls up", 382, TopAppBarExamples.INSTANCE)),
+            component(33, "Dividers", "Thin lines that group content in lists and layouts",
+                    sample("Horizontal divider", "Three lines of text with a line across between each two", 462, new DividerSamples((byte) 0)),
+                    sample("Vertical divider", "Three words in a row with an upright line between each two", 463, new DividerSamples((byte) 1))),
+            component(34, "Segmented buttons", "Rows of connected buttons that select one option or several",
+                    sample("Single-choice segmented buttons", "Three options of which a tap selects one", 464, new SegmentedSamples((byte) 0)),
+                    sample("Multi-choice segmented buttons", "Three options with icons that a tap checks or unchecks", 465, new SegmentedSamples((byte) 1)))));
 
     private CatalogSamples() {
     }

@@ -107,4 +107,9 @@ public interface DrawScope extends Scope3 {
         paint.setStrokeCap(Stroke.cap(cap));
         getCanvas().drawLine(SizeBits.width(start), SizeBits.height(start), SizeBits.width(end), SizeBits.height(end), paint);
     }
+
+    /** drawLine with a defaults mask: 0x10 defaults the cap to butt; the line is opaque. */
+    static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
+        scope.drawLine(color, start, end, strokeWidth, (defaults & 0x10) != 0 ? 0 : cap, 1f);
+    }
 }

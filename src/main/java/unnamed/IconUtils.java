@@ -29,4 +29,12 @@ public final class IconUtils {
     public static void cornerFamilyItem(Modifier modifier, CornerFamily family, ba1 isSelected, ba1 select, Composer composer, int changed) {
         ThemeSheet.cornerFamilyItem(modifier, family, isSelected, select, composer);
     }
+
+    /**
+     * A button of a multi-choice segmented row (SegmentedButtons.checkButton); enabled unless given
+     * (bit 16 of defaults set takes the default), the other options are the defaults.
+     */
+    public static void segmentedButton(boolean checked, ComposeFunction1 onCheckedChange, Modifier modifier, float unused, boolean enabled, Object colors, Shape shape, Object border, Object contentPadding, Object interactionSource, Object icon, Object unusedSlot, r70 content, Composer composer, int changed, int changed1, int defaults) {
+        SegmentedButtons.checkButton(checked, onCheckedChange, (defaults & 4) != 0 ? null : modifier, (defaults & 16) != 0 || enabled, shape, content, composer);
+    }
 }

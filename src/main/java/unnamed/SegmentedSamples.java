@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+import kotlin.Unit;
+
+/**
+ * The bodies of the segmented button examples, 16 dp in from the edges: 0 a single-choice row of
+ * three options of which a tap selects one, its choice named under it; 1 a multi-choice row of
+ * three options, each with its icon, that a tap checks or unchecks (the first commit's
+ * multi-choice body), the checked ones named under it.
+ */
+public final class SegmentedSamples implements ComposeFunction2 {
+    static final List SINGLE = Arrays.asList("Day", "Week", "Month");
+    static final List MULTI = Arrays.asList("Walk", "Ride", "Drive");
+
+    public final byte variant;
+
+    public SegmentedSamples(byte variant) {
+        this.variant = variant;
+    }
+
+    static List checkedIcons() {
+        return Arrays.asList(PlaceholderIcons.icon("Segmented.WalkChecked", PlaceholderIcons.CIRCLE), PlaceholderIcons.icon("Segmented.RideChecked", PlaceholderIcons.SQUARE), PlaceholderIcons.icon("Segmented.DriveChecked", PlaceholderIcons.DIAMOND));
+    }
+
+    static List uncheckedIcons() {
+        return Arrays.asList(PlaceholderIcons.icon("Segmented.Walk", PlaceholderIcons.TRIANGLE_UP), PlaceholderIcons.icon("Segmented.Ride", PlaceholderIcons.CROSS), PlaceholderIcons.icon("Segmented.Drive", PlaceholderIcons.HOURGLASS));
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Modifier padded = LayoutModifiers.padding(EmptyModifier.INSTANCE, 16f);
+        Layouts.layout(DefaultTransitions.rememberTransition(Arrangements.spacedBy(8f), AlignmentDefaults.start, composer, 0), padded, composer, () -> {
+            if (variant == 0) {
+                MutableValueState selected = ControlSamples.state(SINGLE.get(0), composer);
+                SegmentedButtons.row(null, () -> {
+                    for (int index = 0; index < SINGLE.size(); index++) {
+                        String option = (String) SINGLE.get(index);
+                        Shape shape = index == 0 ? ButtonSpecs.firstShape() : index == SINGLE.size() - 1 ? ButtonSpecs.lastShape() : ButtonSpecs.middleShape();
+                        SegmentedButtons.selectButton(option.equals(selected.getValue()), () -> {
+                            selected.setValue(option);
+                            return Unit.INSTANCE;
+                        }, null, true, shape, (kotlin.jvm.functions.Function3) (scope, labelComposer, labelChanged) -> {
+                            ButtonGroupSamples.label(option, (Composer) labelComposer);
+                            return Unit.INSTANCE;
+                        }, composer);
+                    }
+                }, composer);
+                ButtonGroupSamples.label("Selected: " + selected.getValue(), composer);
+            } else {
+                Object remembered = composer.rememberedValue();
+                if (remembered == EmptyMarker.EMPTY) {
+                    SnapshotStateList states = new SnapshotStateList();
+                    for (int index = 0; index < MULTI.size(); index++) {
+                        states.add(Boolean.FALSE);
+                    }
+                    remembered = states;
+                    composer.updateRememberedValue(remembered);
+                }
+                SnapshotStateList checkedStates = (SnapshotStateList) remembered;
+                List checkedIcons = checkedIcons();
+                List uncheckedIcons = uncheckedIcons();
+                SegmentedButtons.row(null, () -> new MultiChoiceSegmentedContent(MULTI, checkedStates, checkedIcons, uncheckedIcons).invoke(RowScopeImpl.INSTANCE, composer, 0), composer);
+                StringBuilder names = new StringBuilder();
+                for (int index = 0; index < MULTI.size(); index++) {
+                    if ((Boolean) checkedStates.get(index)) {
+                        names.append(names.length() == 0 ? "" : ", ").append(MULTI.get(index));
+                    }
+                }
+                ButtonGroupSamples.label("Checked: " + (names.length() == 0 ? "none" : names), composer);
+            }
+        });
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.RectF;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The segmented button and divider examples opened from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h800dp")
+public class SegmentedButtonsTest {
+    @Test
+    public void aTapSelectsOneOptionOfASingleChoiceRowAndTogglesOptionsOfAMultiChoiceRow() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Segmented buttons", "Single-choice segmented buttons");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Selected: Day"));
+        screen.tap("Week");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Selected: Week"));
+        Bitmap shot = screen.shot("target/segmented-single.png");
+        RectF day = BarsExamplesTest.bounds(screen, "Day");
+        RectF week = BarsExamplesTest.bounds(screen, "Week");
+        assertNotEquals(shot.getPixel((int) day.left + 4, (int) day.centerY()), shot.getPixel((int) week.left + 4, (int) week.centerY()));
+
+        screen = BarsExamplesTest.open("Segmented buttons", "Multi-choice segmented buttons");
+        screen.tap("Ride");
+        screen.tap("Drive");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Checked: Ride, Drive"));
+        screen.tap("Ride");
+        screen.shot("target/segmented-multi.png");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Checked: Drive"));
+    }
+
+    @Test
+    public void aHorizontalDividerDrawsAThinLineAcrossBetweenItsItems() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Dividers", "Horizontal divider");
+        Bitmap shot = screen.shot("target/dividers-horizontal.png");
+        RectF first = BarsExamplesTest.bounds(screen, "First item");
+        RectF second = BarsExamplesTest.bounds(screen, "Second item");
+        int[] columns = {shot.getWidth() / 2, shot.getWidth() - 80};
+        for (int x : columns) {
+            int background = shot.getPixel(x, (int) first.bottom + 1);
+            int lineRows = 0;
+            for (int y = (int) first.bottom + 1; y < (int) second.top; y++) {
+                if (shot.getPixel(x, y) != background) {
+                    lineRows++;
+                }
+            }
+            assertTrue("rows of line at x " + x + ": " + lineRows, lineRows >= 1 && lineRows <= 4);
+        }
+    }
+}
