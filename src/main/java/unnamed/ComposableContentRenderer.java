@@ -25,7 +25,7 @@ public final class ComposableContentRenderer implements ComposableFunction3 {
         CoroutineScope scope = this.scope;
         switch (kind) {
             case 0:
-                ContentAndState box = (ContentAndState) args;
+                TooltipScope box = (TooltipScope) args;
                 Composer c = (Composer) composer;
                 // Bits 2 and 4 of changed record whether box changed: 4 means changed and 2 means
                 // unchanged. When both are clear, the composer is asked.
@@ -48,9 +48,9 @@ public final class ComposableContentRenderer implements ComposableFunction3 {
                     DismissibleDialog dialog = content;
                     // The int key given to composableLambda identifies the group. Each call site
                     // keeps its own key, and changing a key discards the state remembered for it.
-                    ScaffoldCore.scaffold(box, null, ComposeHelpers.SCAFFOLD_TOP_BAR,
-                            ComposableLambdaUtils.composableLambda(-1196336452, new ScaffoldContent(scope, dialog, (byte) 3), c), null, 0.0f,
-                            null, null, 0.0f, ComposeHelpers.SCAFFOLD_BOTTOM_BAR, c, (intValue & 14) | 0 | 3456, 505);
+                    ScaffoldCore.scaffold(box, null, RichTooltipSlots.SCAFFOLD_TOP_BAR,
+                            ComposableLambdaUtils.composableLambda(-1196336452, new RichTooltipAction(scope, dialog, (byte) 3), c), null, 0.0f,
+                            null, null, 0.0f, RichTooltipSlots.SCAFFOLD_BOTTOM_BAR, c, (intValue & 14) | 0 | 3456, 505);
                     return unit;
                 }
                 // The group must still be closed when nothing is emitted, or the composer's group
@@ -58,7 +58,7 @@ public final class ComposableContentRenderer implements ComposableFunction3 {
                 c.skipToGroupEnd();
                 return unit;
             case 1:
-                ContentAndState box2 = (ContentAndState) args;
+                TooltipScope box2 = (TooltipScope) args;
                 Composer c2 = (Composer) composer;
                 int intValue2 = (Integer) changed;
                 box2.getClass();
@@ -72,15 +72,15 @@ public final class ComposableContentRenderer implements ComposableFunction3 {
                     intValue2 |= i2;
                 }
                 if (c2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    ScaffoldCore.scaffold(box2, null, ComposeHelpers.SCAFFOLD_FAB,
-                            ComposableLambdaUtils.composableLambda(521235153, new ScaffoldContent(scope, content, (byte) 1), c2),
-                            SizeDefaults.defaultOffset, 0.0f, null, null, 0.0f, ComposeHelpers.SCAFFOLD_DRAWER, c2, (intValue2 & 14) | 0 | 3456, 497);
+                    ScaffoldCore.scaffold(box2, null, RichTooltipSlots.SCAFFOLD_FAB,
+                            ComposableLambdaUtils.composableLambda(521235153, new RichTooltipAction(scope, content, (byte) 1), c2),
+                            ScaffoldCore.caretSize, 0.0f, null, null, 0.0f, RichTooltipSlots.SCAFFOLD_DRAWER, c2, (intValue2 & 14) | 0 | 3456, 497);
                     return unit;
                 }
                 c2.skipToGroupEnd();
                 return unit;
             case 2:
-                ContentAndState box3 = (ContentAndState) args;
+                TooltipScope box3 = (TooltipScope) args;
                 Composer c3 = (Composer) composer;
                 int intValue3 = (Integer) changed;
                 box3.getClass();
@@ -94,20 +94,20 @@ public final class ComposableContentRenderer implements ComposableFunction3 {
                     intValue3 |= i3;
                 }
                 if (c3.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
-                    ComposableContent2 titleSlot = ComposeHelpers.TITLE_SLOT;
-                    ComposableContent2 slotContent = ComposableLambdaUtils.composableLambda(-2136493408, new ScaffoldContent(scope, content, (byte) 2), c3);
-                    float compactWidth = SizeDefaults.compactWidth;
-                    // The two floats 32 and 16 are packed into one long, which SizeHolder then
+                    ComposableContent2 titleSlot = RichTooltipSlots.TITLE_SLOT;
+                    ComposableContent2 slotContent = ComposableLambdaUtils.composableLambda(-2136493408, new RichTooltipAction(scope, content, (byte) 2), c3);
+                    float compactWidth = ScaffoldCore.MAX_WIDTH;
+                    // The two floats 32 and 16 are packed into one long, which PackedLong then
                     // carries.
                     long size = ComposeUtilsKt.packFloats(32.0f, 16.0f);
-                    ScaffoldCore.scaffold(box3, null, titleSlot, slotContent, new SizeHolder(size), 0.0f,
-                            null, null, 0.0f, ComposeHelpers.SUBTITLE_SLOT, c3, (intValue3 & 14) | 0 | 3456, 497);
+                    ScaffoldCore.scaffold(box3, null, titleSlot, slotContent, new PackedLong(size), 0.0f,
+                            null, null, 0.0f, RichTooltipSlots.SUBTITLE_SLOT, c3, (intValue3 & 14) | 0 | 3456, 497);
                     return unit;
                 }
                 c3.skipToGroupEnd();
                 return unit;
             default:
-                ContentAndState box4 = (ContentAndState) args;
+                TooltipScope box4 = (TooltipScope) args;
                 Composer c4 = (Composer) composer;
                 int intValue4 = (Integer) changed;
                 box4.getClass();
@@ -122,9 +122,9 @@ public final class ComposableContentRenderer implements ComposableFunction3 {
                 }
                 if (c4.shouldExecute(intValue4 & 1, (intValue4 & 19) != 18)) {
                     DismissibleDialog dialog2 = content;
-                    ScaffoldCore.scaffold(box4, null, ComposeHelpers.SCAFFOLD_CONTENT,
-                            ComposableLambdaUtils.composableLambda(-233033042, new ScaffoldContent(scope, dialog2, (byte) 0), c4), null, 0.0f,
-                            null, null, 0.0f, ComposeHelpers.SCAFFOLD_SNACKBAR, c4, (intValue4 & 14) | 0 | 3456, 505);
+                    ScaffoldCore.scaffold(box4, null, RichTooltipSlots.SCAFFOLD_CONTENT,
+                            ComposableLambdaUtils.composableLambda(-233033042, new RichTooltipAction(scope, dialog2, (byte) 0), c4), null, 0.0f,
+                            null, null, 0.0f, RichTooltipSlots.SCAFFOLD_SNACKBAR, c4, (intValue4 & 14) | 0 | 3456, 505);
                     return unit;
                 }
                 c4.skipToGroupEnd();

@@ -22,4 +22,9 @@ public final class ComposeUtilsKt {
     public static ImageVector getHomeIcon() {
         return PlaceholderIcons.icon("Home", PlaceholderIcons.TRIANGLE_UP);
     }
+
+    /** Two floats packed into one long, the first in the high half (VectorConverters.packFloats). */
+    public static long packFloats(float first, float second) {
+        return VectorConverters.packFloats(first, second);
+    }
 }

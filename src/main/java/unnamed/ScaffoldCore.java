@@ -6,14 +6,20 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Tooltips: the tooltip box that puts its tooltip in a popup by its anchor while the tooltip state
- * is visible (a long press on the anchor shows it), the plain tooltip shown inside it, and the
- * remembered tooltip state.
+ * is visible (a long press on the anchor shows it), the plain and the rich tooltip shown inside it,
+ * and the remembered tooltip state.
  */
 public final class ScaffoldCore {
     public static final float SPACING = 4f;
     public static final float MAX_WIDTH = 200f;
     public static final float HORIZONTAL_PADDING = 8f;
     public static final float VERTICAL_PADDING = 4f;
+    public static final float RICH_MAX_WIDTH = 320f;
+    public static final float RICH_HORIZONTAL_PADDING = 16f;
+    public static final float RICH_TOP_PADDING = 12f;
+    public static final float RICH_TEXT_SPACING = 4f;
+    public static final float RICH_SHADOW_ELEVATION = 3f;
+    public static final PackedLong caretSize = new PackedLong(VectorConverters.packFloats(16f, 8f));
 
     private ScaffoldCore() {
     }
@@ -55,7 +61,7 @@ public final class ScaffoldCore {
                     return Unit.INSTANCE;
                 };
                 ComposeFunction2 body = (bodyComposer, bodyChanged) -> {
-                    tooltip.invoke(null, bodyComposer, 0);
+                    tooltip.invoke(TooltipScope.INSTANCE, bodyComposer, 0);
                     return Unit.INSTANCE;
                 };
                 WindowUtils.ShowPopupContent(positionProvider, dismiss, new InheritMarker(),
@@ -97,5 +103,63 @@ public final class ScaffoldCore {
         };
         Surfaces.surface(resolvedModifier, resolvedShape, resolvedContainer, resolvedContent, 0f, 0f, null, body,
                 (Composer) composer, 0, 0);
+    }
+
+    /** The rich tooltip (see draw). */
+    public static void scaffold(Object scope, Modifier modifier, ComposableContent2 title, ComposableContent2 action, PackedLong caretSize,
+            float maxWidth, Shape shape, Object colors, float tonalElevation, ComposableContent2 text, Composer composer, int changed, int defaults) {
+        draw(scope, modifier, title, action, caretSize, maxWidth, shape, colors, tonalElevation, text, (wa1) composer, changed, defaults);
+    }
+
+    /**
+     * The rich tooltip: on a medium-shaped container of the surface container colour, at most
+     * maxWidth wide (RICH_MAX_WIDTH by default), the title in the small title style, the text in
+     * the medium body style and, when given, the action under them. Each argument whose bit is set
+     * in defaults takes its default: 1 the modifier, 16 the maximum width, 32 the shape, 128 the
+     * tonal elevation. The colours are the theme's; the scope and the caret size are not drawn.
+     */
+    public static void draw(Object scope, Modifier modifier, ComposableContent2 title, ComposableContent2 action, PackedLong caretSize,
+            float maxWidth, Shape shape, Object colors, float tonalElevation, ComposableContent2 text, wa1 composer, int changed, int defaults) {
+        Composer outer = (Composer) composer;
+        outer.startRestartGroup(-1929418826);
+        ThemeHolder theme = (ThemeHolder) outer.consume(LocalThemeKeys.theme);
+        Modifier resolvedModifier = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        float resolvedWidth = (defaults & 16) != 0 ? RICH_MAX_WIDTH : maxWidth;
+        Shape resolvedShape = (defaults & 32) != 0 || shape == null ? theme.shapes.medium : shape;
+        float resolvedElevation = (defaults & 128) != 0 ? 0f : tonalElevation;
+        ColorScheme2 scheme = theme.colorScheme;
+        Function2 body = (Function2) (ComposeFunction2) (bodyComposer, bodyChanged) -> {
+            Composer inner = (Composer) bodyComposer;
+            Modifier padded = LayoutModifiers.padding(LayoutModifiers.sizeIn(EmptyModifier.INSTANCE, Float.NaN, Float.NaN, resolvedWidth, Float.NaN),
+                    RICH_HORIZONTAL_PADDING, RICH_TOP_PADDING, RICH_HORIZONTAL_PADDING, action == null ? RICH_TOP_PADDING : 0f);
+            Layouts.layout(DefaultTransitions.rememberTransition(Arrangements.spacedBy(RICH_TEXT_SPACING), AlignmentDefaults.start, inner, 0), padded, inner, () -> {
+                if (title != null) {
+                    styled(scheme.onSurface, theme.typography.titleSmall, title, inner);
+                }
+                styled(scheme.onSurfaceVariant, theme.typography.bodyMedium, text, inner);
+                if (action != null) {
+                    styled(scheme.primary, theme.typography.labelLarge, action, inner);
+                }
+            });
+            return Unit.INSTANCE;
+        };
+        Surfaces.surface(resolvedModifier, resolvedShape, scheme.surfaceContainer, scheme.onSurfaceVariant, resolvedElevation, RICH_SHADOW_ELEVATION, null, body,
+                outer, 0, 0);
+        RecomposeScopeImpl restart = outer.endRestartGroup();
+        if (restart != null) {
+            restart.block = (ComposeFunction2) (nextComposer, force) -> {
+                draw(scope, modifier, title, action, caretSize, maxWidth, shape, colors, tonalElevation, text,
+                        (wa1) nextComposer, ConstantUtils.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    private static void styled(long color, TextStyle style, ComposableContent2 content, Composer composer) {
+        ProvidedValueEntry[] values = {ContentColorLocals.LOCAL_COLOR.provides(new ColorValue(color)), TextLocals.textStyle.provides(style)};
+        LocalProviders.provide(values, (ComposeFunction2) (slotComposer, slotChanged) -> {
+            content.invoke(slotComposer, 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
     }
 }

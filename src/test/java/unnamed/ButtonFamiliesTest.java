@@ -1,19 +1,22 @@
 package unnamed;
 
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.RectF;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The segmented button and divider examples opened from the app's start. */
+/** The segmented button, divider and rich tooltip examples opened from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
-public class SegmentedButtonsTest {
+public class ButtonFamiliesTest {
     @Test
     public void aTapSelectsOneOptionOfASingleChoiceRowAndTogglesOptionsOfAMultiChoiceRow() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Segmented buttons", "Single-choice segmented buttons");
@@ -51,5 +54,22 @@ public class SegmentedButtonsTest {
             }
             assertTrue("rows of line at x " + x + ": " + lineRows, lineRows >= 1 && lineRows <= 4);
         }
+    }
+
+    @Test
+    public void aLongPressShowsTheRichTooltipUntilItsActionRuns() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Tooltips", "Rich tooltip");
+        RectF button = BarsExamplesTest.bounds(screen, "Storage");
+        long down = SystemClock.uptimeMillis();
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, down, button.centerX(), button.centerY());
+        CatalogScreen.idle(700);
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, down, button.centerX(), button.centerY());
+        CatalogScreen.idle(100);
+        assertTrue(screen.texts().toString(), screen.texts().contains("Shows the space your files take and what is left."));
+        PopupTest.draw(CatalogScreen.popups().get(0), "tooltips-rich");
+        CatalogScreen.idle(3000);
+        assertEquals(1, CatalogScreen.popups().size());
+        screen.tap("Close");
+        assertTrue(CatalogScreen.popups().isEmpty());
     }
 }
