@@ -105,7 +105,11 @@ public final class CatalogSamples {
                     sample("Time input", "A button that opens fields for a typed hour and minute in a dialog with OK and Cancel", 373, new TimePickerSamples((byte) 2))),
             component(26, "Tooltips", "Labels that explain an element when it is pressed or hovered",
                     sample("Plain tooltip", "A button whose long press shows a tooltip above it for a moment", 460, new TooltipSamples((byte) 0)),
-                    sample("Tooltip on a tap", "A button that shows a tooltip above it; it hides after a moment or a tap outside", 461, new TooltipSamples((byte) 1))),
+                    sample("Tooltip on a tap", "A button that shows a tooltip above it; it hides after a moment or a tap outside", 461, new TooltipSamples((byte) 1)),
+                    sample("Rich tooltip", "A button whose long press shows a tooltip with a title, a text and a Close action that hides it", 466, new RichTooltipSamples((byte) 0)),
+                    sample("Rich tooltip with a caret size", "A rich tooltip about folders with a Learn more action, given its caret size", 467, new RichTooltipSamples((byte) 1)),
+                    sample("Rich tooltip with a larger caret", "A rich tooltip about sharing with a Dismiss action, given a larger caret size", 468, new RichTooltipSamples((byte) 2)),
+                    sample("Rich tooltip about the camera", "A rich tooltip about the camera with a Got it action", 469, new RichTooltipSamples((byte) 3))),
             component(27, "Top app bars", "Bars at the top of the screen with the title and actions",
                     sample("Large top app bar", "A two-row top app bar that collapses as the content scrolls up", 382, TopAppBarExamples.INSTANCE),
                     sample("Scaffold with a snackbar", "A scaffold with a top app bar whose floating action button shows snackbars", 384, new BottomBarSamples((byte) 1))),
@@ -119,6 +123,12 @@ public final class CatalogSamples {
                     sample("Swipe to dismiss", "Three items that a swipe to either side dismisses; a short swipe springs back", 481, SwipeToDismissSamples.INSTANCE))));
             component(32, "Adaptive panes", "A list and its detail side by side in a wide window, one at a time in a narrow one",
                     sample("List-detail panes", "A list whose picked item shows in the detail pane; in a wide window a handle between the panes moves the split", 510, AdaptivePaneSamples.INSTANCE))));
+            component(33, "Dividers", "Thin lines that group content in lists and layouts",
+                    sample("Horizontal divider", "Three lines of text with a line across between each two", 462, new DividerSamples((byte) 0)),
+                    sample("Vertical divider", "Three words in a row with an upright line between each two", 463, new DividerSamples((byte) 1))),
+            component(34, "Segmented buttons", "Rows of connected buttons that select one option or several",
+                    sample("Single-choice segmented buttons", "Three options of which a tap selects one", 464, new SegmentedSamples((byte) 0)),
+                    sample("Multi-choice segmented buttons", "Three options with icons that a tap checks or unchecks", 465, new SegmentedSamples((byte) 1)))));
 
     private CatalogSamples() {
     }
