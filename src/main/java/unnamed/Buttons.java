@@ -71,6 +71,17 @@ public final class Buttons {
         }
     }
 
+    /** The outlined button spelled without interactionSource; a null shape, colours, elevation, border or padding takes its default. */
+    public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, SurfaceBorder border, DimensionProvider contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        int defaulted = (shape == null ? 8 : 0) | (colors == null ? 16 : 0) | (elevation == null ? 32 : 0) | (border == null ? 64 : 0) | (contentPadding == null ? 128 : 0);
+        outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content, composer, changed, (defaults & 7) | defaulted | 256);
+    }
+
+    /** The filled button with the default shape, colours, elevation, border and padding. */
+    public static void primaryButton(Function0 onClick, Modifier modifier, boolean enabled, Function3 content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, changed, (defaults & 7) | 0x1f8);
+    }
+
     public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, SurfaceBorder border, DimensionProvider contentPadding, Object interactionSource, Function3 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2106428362);
         render(TEXT, onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, defaults);

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Node setters (measure policy, composition locals, key hash, modifier) under these names.
+ * Node setters (measure policy, composition locals, key hash, modifier) under these names, and
+ * topAlignment, the top alignment of a row's children.
  */
 public final class LayoutKeys {
     public static final NodeProperty SET_POLICY = LayoutTreeNode.SET_MEASURE_POLICY;
@@ -13,6 +14,7 @@ public final class LayoutKeys {
     public static final NodeProperty setCompositeKey = LayoutTreeNode.SET_KEY_HASH;
     public static final NodeProperty SET_MODIFIER = LayoutTreeNode.SET_MODIFIER;
     public static final NodeProperty setModifier = LayoutTreeNode.SET_MODIFIER;
+    public static final VerticalBias topAlignment = AlignmentDefaults.top;
 
     private LayoutKeys() {
     }

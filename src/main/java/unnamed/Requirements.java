@@ -10,4 +10,8 @@ public final class Requirements {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void argumentFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -24,4 +24,8 @@ public final class Spacers {
         Updater.setKeyHash(hash, composer, LayoutTreeNode.SET_KEY_HASH, composer);
         composer.endGroup(true);
     }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        box(modifier, composer, 0);
+    }
 }

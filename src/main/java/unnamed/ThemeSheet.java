@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The first catalog's theme sheet (a fixed height; its rows scroll): the theme being picked (held
@@ -38,15 +37,7 @@ public final class ThemeSheet {
         ScrollState2 scroll = ScrollModifiers.rememberScrollState(composer);
         Modifier sheetModifier = LayoutModifiers.padding(ScrollModifiers.verticalScroll(LayoutModifiers.background(LayoutModifiers.height(SizeUtils.fillMaxWidth(Palette.g, 1f), SHEET_HEIGHT), scheme.surfaceVariant, Shape.RECTANGLE), scroll, true, 0), 8f);
         Layouts.layout(DefaultTransitions.rememberTransition(Arrangements.spacedBy(4f), AlignmentDefaults.start, composer, 0), sheetModifier, composer, () -> {
-            row(composer, () -> {
-                // Apply is enabled only while the picked theme differs from the theme shown,
-                // Reset only while the theme shown is not the default one.
-                Buttons.outlinedButton(() -> onThemeSelect.invoke(themeState.getValue()), null, !theme.equals(selectedTheme), null, null, null, null, null, null, buttonLabel("Apply"), composer, 0, 506);
-                Buttons.button(() -> {
-                    themeState.setValue(new Theme());
-                    return onThemeSelect.invoke(new Theme());
-                }, null, !selectedTheme.equals(new Theme()), null, null, null, null, null, null, buttonLabel("Reset"), composer, 0, 506);
-            });
+            ThemeButtonRow.render((Callback) onThemeSelect::invoke, selectedTheme, themeState, null, composer, 0);
             label("Primary color", composer);
             itemRow(ColorRole.values(), themeState, (byte) 0, composer);
             label("Secondary color", composer);
@@ -116,13 +107,6 @@ public final class ThemeSheet {
         ColorScheme2 scheme = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).colorScheme;
         boolean selected = (Boolean) isSelected.invoke(family);
         box(modifier, family.label, selected ? scheme.primary : scheme.surface, selected ? scheme.onPrimary : scheme.onSurface, selected, scheme.onSurface, () -> select.invoke(family), composer);
-    }
-
-    private static Function3 buttonLabel(String text) {
-        return (scope, labelComposer, labelChanged) -> {
-            TextComposables.text(text, EmptyModifier.INSTANCE, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) labelComposer, 0, 0, 0x3fffc);
-            return Unit.INSTANCE;
-        };
     }
 
     private static void label(String text, Composer composer) {

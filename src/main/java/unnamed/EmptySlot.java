@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type of the composer's empty slot marker under this name (see EmptyMarker).
+ */
+public interface EmptySlot {
+}
