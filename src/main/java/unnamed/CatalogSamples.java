@@ -97,7 +97,11 @@ public final class CatalogSamples {
                     sample("Plain tooltip", "A button whose long press shows a tooltip above it for a moment", 460, new TooltipSamples((byte) 0)),
                     sample("Tooltip on a tap", "A button that shows a tooltip above it; it hides after a moment or a tap outside", 461, new TooltipSamples((byte) 1))),
             component(27, "Top app bars", "Bars at the top of the screen with the title and actions",
-                    sample("Large top app bar", "A two-row top app bar that collapses as the content scrolls up", 382, TopAppBarExamples.INSTANCE))));
+                    sample("Large top app bar", "A two-row top app bar that collapses as the content scrolls up", 382, TopAppBarExamples.INSTANCE)),
+            component(35, "Theme", "The theme's type scale and colour schemes",
+                    sample("Typography", "Each text style of the type scale in its size and weight", 530, new ThemeSamples((byte) 0)),
+                    sample("Colour scheme", "Each colour of the theme's colour scheme with its name", 531, new ThemeSamples((byte) 1)),
+                    sample("Dark colour scheme", "Each colour of the dark colour scheme with its name", 532, new ThemeSamples((byte) 2)))));
 
     private CatalogSamples() {
     }

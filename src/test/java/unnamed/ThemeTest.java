@@ -1,0 +1,64 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.RectF;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The theme from CatalogActivity: the theme sheet's Apply and Reset, and the second catalog's
+ * typography and colour scheme examples.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h800dp")
+public class ThemeTest {
+    @Test
+    public void anAppliedThemeShowsOnTheNextScreenUntilReset() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material");
+        screen.tap("Theme");
+        screen.tap("Red");
+        screen.tap("Apply");
+        screen.tap("Theme");
+        screen.tap("Buttons");
+        screen.tap("Theme");
+        RectF reset = BarsExamplesTest.bounds(screen, "Reset");
+        assertEquals(ColorRole.Red.color, screen.shot("target/theme-next-screen.png").getPixel((int) reset.left + 6, (int) reset.centerY()));
+        screen.tap("Reset");
+        reset = BarsExamplesTest.bounds(screen, "Reset");
+        Bitmap shot = screen.shot("target/theme-reset.png");
+        int pixel = shot.getPixel((int) reset.left + 6, (int) reset.centerY());
+        // Reset is disabled again: the default theme shows, neither in red nor in the default primary colour.
+        assertNotEquals(Integer.toHexString(pixel), ColorRole.Red.color, pixel);
+        assertNotEquals(Integer.toHexString(pixel), ColorRole.Purple.color, pixel);
+    }
+
+    @Test
+    public void theTypographyExampleShowsEachStyleInItsSize() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Theme", "Typography");
+        screen.shot("target/theme-typography.png");
+        float large = BarsExamplesTest.bounds(screen, "Display large 54/400").height();
+        float medium = BarsExamplesTest.bounds(screen, "Display medium 44/400").height();
+        float headline = BarsExamplesTest.bounds(screen, "Headline small 24/400").height();
+        assertTrue(large + " " + medium + " " + headline, large > medium && medium > headline);
+    }
+
+    @Test
+    public void theColourSchemeExamplesShowEachColourWithItsName() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Theme", "Colour scheme");
+        RectF primary = BarsExamplesTest.bounds(screen, "primary");
+        Bitmap shot = screen.shot("target/theme-colours.png");
+        ColorScheme2 light = ColorScheme2.of(ColorScheme2.LIGHT);
+        assertEquals(Color.toArgb(light.primary), shot.getPixel((int) primary.left - 6, (int) primary.centerY()));
+        CatalogScreen dark = BarsExamplesTest.open("Theme", "Dark colour scheme");
+        RectF surface = BarsExamplesTest.bounds(dark, "surface");
+        shot = dark.shot("target/theme-colours-dark.png");
+        assertEquals(Color.toArgb(ColorScheme2.of(ColorScheme2.DARK).surface), shot.getPixel((int) surface.left - 6, (int) surface.centerY()));
+    }
+}
