@@ -40,6 +40,26 @@ public class ThemeTest {
     }
 
     @Test
+    public void aSettingOfTheSecondCatalogsSheetShowsAtTheNextStart() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Theme");
+        screen.tap("Show only expressive components");
+        assertTrue(screen.texts().toString(), !screen.texts().contains("Badges"));
+        // The store writes on a background thread: wait, in real time, until its file holds the settings.
+        java.io.File file = new java.io.File(screen.activity.getFilesDir(), "settings.preferences_pb");
+        long end = System.currentTimeMillis() + 20000;
+        while (!CatalogBarTest.stored(file, "theme") && System.currentTimeMillis() < end) {
+            CatalogScreen.idle(50);
+            Thread.sleep(20);
+        }
+        CatalogScreen next = CatalogScreen.start();
+        next.tap("Material 3");
+        java.util.List<String> texts = next.texts();
+        assertTrue(texts.toString(), texts.contains("Search") && !texts.contains("Badges"));
+    }
+
+    @Test
     public void theTypographyExampleShowsEachStyleInItsSize() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Theme", "Typography");
         screen.shot("target/theme-typography.png");
