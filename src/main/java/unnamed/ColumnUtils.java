@@ -53,8 +53,7 @@ public final class ColumnUtils {
                 }));
             } else {
                 builder.addItems(component.i.size(), null, new ComposableContent2(802480018, true, (Function4) (scope, index, rowComposer, rowChanged) -> {
-                    Example2 example = component.i.get((Integer) index);
-                    entry(example.name, example.description, () -> onExampleClick.invoke(example), (Composer) rowComposer);
+                    ExampleEntryItem.render(component.i, onExampleClick, scope, index, rowComposer, rowChanged);
                     return Unit.INSTANCE;
                 }));
             }

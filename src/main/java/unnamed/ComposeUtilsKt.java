@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Holder of unrelated statics. getHomeIcon is a placeholder icon (PlaceholderIcons).
+ * Holder of unrelated statics. getHomeIcon is a placeholder icon (PlaceholderIcons); entryItem is
+ * the row of an example on a component page (see ColumnUtils.entry).
  */
 public final class ComposeUtilsKt {
     private ComposeUtilsKt() {
@@ -21,5 +22,10 @@ public final class ComposeUtilsKt {
 
     public static ImageVector getHomeIcon() {
         return PlaceholderIcons.icon("Home", PlaceholderIcons.TRIANGLE_UP);
+    }
+
+    /** The row of an example on a component page: its name and description; a tap hands the example to onClick. */
+    public static void entryItem(Example2 item, ComposeFunction1 onClick, Composer composer, int changed) {
+        ColumnUtils.entry(item.name, item.description, () -> onClick.invoke(item), composer);
     }
 }
