@@ -129,6 +129,10 @@ public final class CatalogSamples {
             component(34, "Segmented buttons", "Rows of connected buttons that select one option or several",
                     sample("Single-choice segmented buttons", "Three options of which a tap selects one", 464, new SegmentedSamples((byte) 0)),
                     sample("Multi-choice segmented buttons", "Three options with icons that a tap checks or unchecks", 465, new SegmentedSamples((byte) 1)))));
+            component(35, "Theme", "The theme's type scale and colour schemes",
+                    sample("Typography", "Each text style of the type scale in its size and weight", 530, new ThemeSamples((byte) 0)),
+                    sample("Colour scheme", "Each colour of the theme's colour scheme with its name", 531, new ThemeSamples((byte) 1)),
+                    sample("Dark colour scheme", "Each colour of the dark colour scheme with its name", 532, new ThemeSamples((byte) 2)))));
 
     private CatalogSamples() {
     }
