@@ -113,22 +113,22 @@ public final class CatalogSamples {
             component(27, "Top app bars", "Bars at the top of the screen with the title and actions",
                     sample("Large top app bar", "A two-row top app bar that collapses as the content scrolls up", 382, TopAppBarExamples.INSTANCE),
                     sample("Scaffold with a snackbar", "A scaffold with a top app bar whose floating action button shows snackbars", 384, new BottomBarSamples((byte) 1))),
-            component(29, "Navigation suite", "A bar, a rail or a drawer of the top destinations, as the window's width calls for",
-                    sample("Navigation suite scaffold", "Three destinations beside or over their page, in a bar, a rail or a drawer by the window's width", 330, new NavigationSuiteSamples()))));
             component(28, "Bottom app bars", "Bars at the bottom of the screen with actions and a floating action button",
-                    sample("Bottom app bar", "A bottom app bar of four actions and a floating action button", 385, new BottomBarSamples((byte) 0)))));
+                    sample("Bottom app bar", "A bottom app bar of four actions and a floating action button", 385, new BottomBarSamples((byte) 0))),
+            component(29, "Navigation suite", "A bar, a rail or a drawer of the top destinations, as the window's width calls for",
+                    sample("Navigation suite scaffold", "Three destinations beside or over their page, in a bar, a rail or a drawer by the window's width", 330, new NavigationSuiteSamples())),
             component(30, "Pull to refresh", "A list that a pull down at its top refreshes, with an indicator over it",
                     sample("Pull to refresh", "A list of items that a pull down past the indicator's threshold refreshes with new items", 480, PullToRefreshSamples.INSTANCE)),
             component(31, "Swipe to dismiss", "Items that a horizontal swipe dismisses, baring a background",
-                    sample("Swipe to dismiss", "Three items that a swipe to either side dismisses; a short swipe springs back", 481, SwipeToDismissSamples.INSTANCE))));
+                    sample("Swipe to dismiss", "Three items that a swipe to either side dismisses; a short swipe springs back", 481, SwipeToDismissSamples.INSTANCE)),
             component(32, "Adaptive panes", "A list and its detail side by side in a wide window, one at a time in a narrow one",
-                    sample("List-detail panes", "A list whose picked item shows in the detail pane; in a wide window a handle between the panes moves the split", 510, AdaptivePaneSamples.INSTANCE))));
+                    sample("List-detail panes", "A list whose picked item shows in the detail pane; in a wide window a handle between the panes moves the split", 510, AdaptivePaneSamples.INSTANCE)),
             component(33, "Dividers", "Thin lines that group content in lists and layouts",
                     sample("Horizontal divider", "Three lines of text with a line across between each two", 462, new DividerSamples((byte) 0)),
                     sample("Vertical divider", "Three words in a row with an upright line between each two", 463, new DividerSamples((byte) 1))),
             component(34, "Segmented buttons", "Rows of connected buttons that select one option or several",
                     sample("Single-choice segmented buttons", "Three options of which a tap selects one", 464, new SegmentedSamples((byte) 0)),
-                    sample("Multi-choice segmented buttons", "Three options with icons that a tap checks or unchecks", 465, new SegmentedSamples((byte) 1)))));
+                    sample("Multi-choice segmented buttons", "Three options with icons that a tap checks or unchecks", 465, new SegmentedSamples((byte) 1))),
             component(35, "Theme", "The theme's type scale and colour schemes",
                     sample("Typography", "Each text style of the type scale in its size and weight", 530, new ThemeSamples((byte) 0)),
                     sample("Colour scheme", "Each colour of the theme's colour scheme with its name", 531, new ThemeSamples((byte) 1)),
