@@ -12,12 +12,20 @@ import org.robolectric.annotation.Config;
 
 /**
  * The date input example opened from the app: a typed weekday is shown with the pattern's
- * delimiters and becomes the picked date; a Sunday is turned down with the not-allowed message and
- * no date picked; the mode button switches to the calendar.
+ * delimiters and becomes the picked date; a Sunday, a year outside the picker's years and a text
+ * that is no date are turned down with their messages and no date picked; the mode button switches
+ * to the calendar.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
 public class DateInputTest {
+    static void del(CatalogScreen screen, int count) {
+        for (int i = 0; i < count; i++) {
+            screen.content().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+            screen.content().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL));
+        }
+    }
+
     @Test
     public void aTypedWeekdayIsPickedAndASundayIsTurnedDown() throws Exception {
         CatalogScreen screen = CatalogScreen.start();
@@ -36,13 +44,20 @@ public class DateInputTest {
         screen.shot("target/date-input-accepted.png");
 
         // 5 February 2023 is a Sunday.
-        screen.content().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
-        screen.content().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL));
+        del(screen, 1);
         screen.type("3");
         texts = screen.texts();
         assertTrue(texts.toString(), texts.contains("Date not allowed: 02/05/2023"));
         assertTrue(texts.toString(), texts.contains("No date selected"));
         screen.shot("target/date-input-rejected.png");
+        // A year outside the picker's years, and a text that is no date, get their own messages.
+        del(screen, 4);
+        screen.type("2101");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Date is outside the years 1900 to 2100"));
+        del(screen, 8);
+        screen.type("13452024");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Date does not match the pattern MM/DD/YYYY"));
+        assertTrue(screen.texts().contains("No date selected"));
 
         screen.tap("Switch to calendar input mode");
         texts = screen.texts();
