@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
  * The bodies of the time picker examples, over a state that starts at the time of day. Variant 0:
  * a time picker. Variant 1: a "Set Time" button that shows a time picker in a dialog with
  * "Cancel" and "OK"; OK keeps the picked time and shows it under the button. Variant 2: the same
- * with a "Set Input" button and the time input (typed hour and minute) in the dialog.
+ * with a "Set Input" button and the time input (typed hour and minute) in the dialog. Variant 3:
+ * the wheel time picker over the picked time.
  */
 public final class TimePickerSamples implements ComposeFunction2 {
     public final byte variant;
@@ -36,6 +37,9 @@ public final class TimePickerSamples implements ComposeFunction2 {
         Layouts.layout(new AnimationSpec2(Arrangements.top, AlignmentDefaults.start), EmptyModifier.INSTANCE, composer, () -> {
             if (variant == 0) {
                 TimePickers.timePicker(state, composer);
+            } else if (variant == 3) {
+                TimePickers.wheelTimePicker(state, composer);
+                TextComposables.text(String.format("Picked time: %02d:%02d", state.hourState.getIntValue(), state.minuteState.getIntValue()), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                 inDialog(state, variant == 2, composer);
             }

@@ -1,0 +1,59 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.RectF;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The wheel time picker example opened from the app: a drag up by two rows on the minute wheel
+ * turns it on by two minutes (round past 59), and a tap on the hour above the band picks it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h800dp")
+public class WheelTimePickerTest {
+    static String picked(CatalogScreen screen) {
+        return screen.texts().stream().filter(t -> t.startsWith("Picked time: ")).findFirst().orElseThrow();
+    }
+
+    @Test
+    public void aDragTurnsTheMinutesAndATapPicksAnHour() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Search");
+        screen.type("Time p");
+        screen.tap("Time pickers");
+        screen.tap("Wheel time picker");
+        String before = picked(screen);
+        int hour = Integer.parseInt(before.substring(13, 15));
+        int minute = Integer.parseInt(before.substring(16, 18));
+        View content = screen.content();
+        float row = TimePickers.WHEEL_ROW * content.getResources().getDisplayMetrics().density;
+        RectF colon = TextFieldsTest.bounds(screen, ":");
+
+        float x = colon.right + row;
+        float y = colon.centerY();
+        long down = SystemClock.uptimeMillis();
+        CatalogScreen.touch(content, MotionEvent.ACTION_DOWN, down, x, y);
+        for (int step = 1; step <= 10; step++) {
+            CatalogScreen.touch(content, MotionEvent.ACTION_MOVE, down, x, y - step * row / 5f);
+        }
+        CatalogScreen.touch(content, MotionEvent.ACTION_UP, down, x, y - 2 * row);
+        CatalogScreen.idle(100);
+        screen.shot("target/wheel-time-picker.png");
+        String turned = String.format("Picked time: %02d:%02d", hour, (minute + 2) % 60);
+        List<String> texts = screen.texts();
+        assertTrue(texts.toString(), texts.contains(turned));
+
+        screen.tapAt(colon.left - row, y - row);
+        texts = screen.texts();
+        assertTrue(texts.toString(), texts.contains(String.format("Picked time: %02d:%02d", (hour + 23) % 24, (minute + 2) % 60)));
+    }
+}
