@@ -120,15 +120,14 @@ public final class DatePickers {
     private static void day(DateSelectionState state, DateRangeState range, CalendarMonth month, int day, DateValue selected, long today, ThemeHolder theme, Composer composer) {
         long millis = month.startUtcTimeMillis + (day - 1) * 86_400_000L;
         Long end = range != null ? range.getSelectedEndDateMillis() : null;
-        boolean isSelected = selected != null && selected.utcTimeMillis == millis || end != null && end == millis;
-        boolean inRange = selected != null && end != null && millis >= selected.utcTimeMillis && millis <= end;
+        boolean isStart = selected != null && selected.utcTimeMillis == millis;
+        boolean isEnd = end != null && end == millis;
+        boolean isSelected = isStart || isEnd;
+        boolean inRange = selected != null && end != null && millis >= selected.utcTimeMillis && millis <= end && !(isStart && isEnd);
         boolean allowed = state.selectableDates.isYearAllowed(month.year) && state.selectableDates.isDateAllowed(millis);
         ColorScheme2 colors = theme.colorScheme;
         ValueDispatcher select = new ValueDispatcher(state, (byte) 1);
         Modifier modifier = EmptyModifier.INSTANCE;
-        if (inRange) {
-            modifier = LayoutModifiers.background(modifier, colors.secondaryContainer, Shape.RECTANGLE);
-        }
         if (isSelected) {
             modifier = LayoutModifiers.background(modifier, colors.primary, Shape.pill);
         } else if (millis == today) {
@@ -142,7 +141,24 @@ public final class DatePickers {
             return select.invoke(millis);
         }, 10);
         long color = isSelected ? colors.onPrimary : inRange ? colors.onSecondaryContainer : millis == today ? colors.primary : colors.onSurface;
-        cell(String.valueOf(day), modifier, allowed ? color : Color.copy(color, DISABLED_ALPHA), composer);
+        long shown = allowed ? color : Color.copy(color, DISABLED_ALPHA);
+        Modifier dayModifier = modifier;
+        if (inRange) {
+            // The band runs across the cell, from the middle of the start's and to the middle of the end's.
+            composer.startReplaceGroup(-1171052748);
+            float bandStart = isStart ? CELL / 2f : 0f;
+            float bandWidth = isSelected ? CELL / 2f : CELL;
+            Layouts.layout(BoxLayouts.policy(BiasAlignment.TOP_START, false), LayoutModifiers.size(EmptyModifier.INSTANCE, CELL, CELL), composer, () -> {
+                Modifier band = LayoutModifiers.size(LayoutModifiers.offset(EmptyModifier.INSTANCE, bandStart, 0f), bandWidth, CELL);
+                Spacers.box(LayoutModifiers.background(band, colors.secondaryContainer, Shape.RECTANGLE), composer, 0);
+                cell(String.valueOf(day), dayModifier, shown, composer);
+            });
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1171052749);
+            cell(String.valueOf(day), dayModifier, shown, composer);
+            composer.end(false);
+        }
     }
 
     /** A square cell of the grid with its text in the middle. */
