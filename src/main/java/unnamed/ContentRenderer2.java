@@ -51,7 +51,7 @@ public final class ContentRenderer2 implements ComposeFunction2 {
       int defaultFlags = ColorSpaceHelper.updateChangedFlags(this.defaults);
       // The same captured values are passed back unchanged, with only the composer and the flags
       // taken fresh.
-      DateInputComposables.DateInputTextField(this.modifier, this.selection, this.onChange, this.formatter, this.firstContent, this.secondContent, this.mode, this.config, this.dateFormat, this.locale, this.style, this.focusRequester, composer, changedFlags, defaultFlags);
+      DateInputComposables.content(this.modifier, this.selection, this.onChange, this.formatter, this.firstContent, this.secondContent, this.mode, this.config, this.dateFormat, this.locale, this.style, this.focusRequester, composer, changedFlags, defaultFlags);
       return Unit.INSTANCE;
    }
 }

@@ -272,4 +272,9 @@ public abstract class DateInputComposables {
             scopeUpdate.updateBlock = new ContentRenderer2(modifier, date, composableContent, dateFormatter, label, placeHolder, state, stateValue, format, locale, inputColors, focusRequester, changed, changed1);
         }
     }
+
+    /** DateInputTextField under the name its restart lambda calls. */
+    public static void content(Modifier3 modifier, Long date, ComposeFunction1 onDateChanged, LocaleDateFormatter dateFormatter, ComposableContent2 label, ComposableContent2 placeHolder, int state, DateFieldState stateValue, LocaleDateFormat format, Locale locale, Object inputColors, FocusRequester focusRequester, Composer composer, int changed, int changed1) {
+        DateInputTextField(modifier, date, onDateChanged, dateFormatter, label, placeHolder, state, stateValue, format, locale, inputColors, focusRequester, composer, changed, changed1);
+    }
 }
