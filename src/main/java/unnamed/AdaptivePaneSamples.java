@@ -3,11 +3,12 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The body of the adaptive panes example: a list of items in a list-detail pane scaffold; a tap on
- * an item shows its name and its extra content in the detail pane (beside the list in a wide
- * window, instead of it in a narrow one).
+ * an item shows its name in the detail pane (beside the list in a wide window, instead of it in a
+ * narrow one) with a button that shows its extra content in the extra pane.
  */
 public final class AdaptivePaneSamples implements ComposeFunction2 {
     static final List ITEMS = Arrays.asList("Maps", "Music", "Photos", "Weather");
@@ -50,13 +51,24 @@ public final class AdaptivePaneSamples implements ComposeFunction2 {
                 } else {
                     String name = (String) picked;
                     TextComposables.text(name, LayoutModifiers.padding(EmptyModifier.INSTANCE, 16f), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
-                    Layouts.layout(BoxPolicies.DEFAULT, LayoutModifiers.padding(EmptyModifier.INSTANCE, 16f, 0f), composer, () -> new ExtraContentText(name).invoke(AnimationDefaults.INSTANCE, composer, 0));
+                    Buttons.button(() -> {
+                        navigator.navigateTo(PaneNavigator.EXTRA.a(), name);
+                        return Unit.INSTANCE;
+                    }, LayoutModifiers.padding(EmptyModifier.INSTANCE, 16f, 0f), false, null, null, null, null, null, null, (Function3) (rowScope, labelComposer, labelChanged) -> {
+                        TextComposables.text("Show extra content", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) labelComposer, 0, 0, 262142);
+                        return Unit.INSTANCE;
+                    }, composer, 0, 508);
                 }
                 composer.endReplaceGroup(false);
             });
             return Unit.INSTANCE;
         };
-        ListDetailPanes.listDetailPaneScaffold(navigator, LayoutModifiers.fill(EmptyModifier.INSTANCE, true, true, 1f), listPane, detailPane, composer);
+        ComposeFunction2 extraPane = (extraComposer, extraChanged) -> {
+            String name = (String) navigator.contentOf(PaneNavigator.EXTRA.a());
+            Layouts.layout(BoxPolicies.DEFAULT, LayoutModifiers.padding(EmptyModifier.INSTANCE, 16f), composer, () -> new ExtraContentText(name).invoke(AnimationDefaults.INSTANCE, composer, 0));
+            return Unit.INSTANCE;
+        };
+        ListDetailPanes.listDetailPaneScaffold(navigator, LayoutModifiers.fill(EmptyModifier.INSTANCE, true, true, 1f), listPane, detailPane, extraPane, composer);
         return Unit.INSTANCE;
     }
 

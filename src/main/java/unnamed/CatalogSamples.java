@@ -99,7 +99,7 @@ public final class CatalogSamples {
             component(27, "Top app bars", "Bars at the top of the screen with the title and actions",
                     sample("Large top app bar", "A two-row top app bar that collapses as the content scrolls up", 382, TopAppBarExamples.INSTANCE)),
             component(32, "Adaptive panes", "A list and its detail side by side in a wide window, one at a time in a narrow one",
-                    sample("List-detail panes", "A list whose picked item shows in the detail pane; in a wide window a handle between the panes moves the split", 510, AdaptivePaneSamples.INSTANCE))));
+                    sample("List-detail panes", "A list whose picked item shows in the detail pane, with a button that shows its extra content; in a wide window two panes stand side by side and a handle between them moves the split", 510, AdaptivePaneSamples.INSTANCE))));
 
     private CatalogSamples() {
     }

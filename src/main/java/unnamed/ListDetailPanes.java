@@ -12,8 +12,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The list-detail pane scaffold: in a window narrower than 600 dp it shows one pane, that of the
- * navigator's latest destination (the list first, the detail after a pick); in a wider one the
- * list and the detail stand side by side with a drag handle between them that moves the split.
+ * navigator's latest destination (the list first, the detail after a pick, the extra pane after
+ * that); in a wider one two panes stand side by side (the list and the detail, or the detail and
+ * the extra pane) with a drag handle between them that moves the split.
  * While the navigator can go back, the back gesture takes it back a destination.
  */
 public final class ListDetailPanes {
@@ -25,7 +26,10 @@ public final class ListDetailPanes {
     private ListDetailPanes() {
     }
 
-    public static void listDetailPaneScaffold(PaneNavigator navigator, Modifier modifier, ComposeFunction2 listPane, ComposeFunction2 detailPane, Composer composer) {
+    /** The panes from left to right: the list, the detail and the extra pane. */
+    static final ContentSlot[] ORDER = {ContentSlot.Secondary, ContentSlot.Primary, ContentSlot.Tertiary};
+
+    public static void listDetailPaneScaffold(PaneNavigator navigator, Modifier modifier, ComposeFunction2 listPane, ComposeFunction2 detailPane, ComposeFunction2 extraPane, Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.context);
         int partitions = context.getResources().getConfiguration().screenWidthDp >= WIDE_WINDOW_DP ? 2 : 1;
         if (((Number) navigator.slotCount.getValue()).intValue() != partitions) {
@@ -44,21 +48,19 @@ public final class ListDetailPanes {
         input.sideBySide = sideBySide;
         Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
         Layouts.layout(new PaneMeasurePolicy(navigator, sideBySide), PointerInputModifiers.pointerInput(base, input, input), composer, () -> {
-            composer.startReplaceGroup(-1930127021);
-            if (value.secondaryState == SlotDefaults.expandedState) {
-                pane(listPane, colors.surfaceContainerLow, composer);
+            boolean first = true;
+            for (ContentSlot role : ORDER) {
+                composer.startReplaceGroup(-1930127021 + role.ordinal());
+                if (value.get(role) == SlotDefaults.expandedState) {
+                    ComposeFunction2 content = role == ContentSlot.Secondary ? listPane : role == ContentSlot.Primary ? detailPane : extraPane;
+                    pane(content, role == ContentSlot.Secondary ? colors.surfaceContainerLow : role == ContentSlot.Primary ? colors.surface : colors.surfaceContainerHigh, composer);
+                    if (first && sideBySide) {
+                        dragHandle(navigator, context, colors, composer);
+                    }
+                    first = false;
+                }
+                composer.endReplaceGroup(false);
             }
-            composer.endReplaceGroup(false);
-            composer.startReplaceGroup(-1930127022);
-            if (sideBySide) {
-                dragHandle(navigator, context, colors, composer);
-            }
-            composer.endReplaceGroup(false);
-            composer.startReplaceGroup(-1930127023);
-            if (value.primaryState == SlotDefaults.expandedState) {
-                pane(detailPane, colors.surface, composer);
-            }
-            composer.endReplaceGroup(false);
         });
     }
 
@@ -138,7 +140,7 @@ public final class ListDetailPanes {
     }
 
     /**
-     * The panes side by side: the list, the handle and the detail, the handle's middle at the
+     * Two panes side by side: the first, the handle and the second, the handle's middle at the
      * navigator's split of the width (kept within the width); one pane alone fills it all.
      */
     static final class PaneMeasurePolicy implements MeasurePolicy {

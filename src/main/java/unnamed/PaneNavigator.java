@@ -7,13 +7,15 @@ import kotlin.Pair;
 
 /**
  * The navigator of a list-detail pane scaffold: a back stack of destinations, each a pane role
- * with the content it shows (the list, Secondary, at its bottom), how many panes fit side by side
+ * with the content it shows (the list at its bottom), how many panes fit side by side
  * (slotCount, set by the scaffold from the window's width) and where the drag handle splits two
  * panes (split, the fraction of the width left of the handle).
  */
 public final class PaneNavigator {
     /** The list role of the list-detail scaffold (its pane is the secondary one). */
     public static final yv1 LIST = new ColorSchemeSelector((byte) 0);
+    /** The extra role of the list-detail scaffold (its pane is the tertiary one). */
+    public static final yv1 EXTRA = new ColorSchemeSelector((byte) 1);
 
     public final MutableValueState destinations = ButtonUtils.mutableStateOf(Collections.singletonList(new Pair(LIST.a(), null)));
     public final MutableValueState slotCount = ButtonUtils.mutableStateOf(1);
@@ -61,15 +63,22 @@ public final class PaneNavigator {
     }
 
     /**
-     * The scaffold value: with two panes side by side the list and the detail are expanded; with
-     * one, only the pane of the latest destination.
+     * The scaffold value: the pane of the latest destination is expanded and, while more panes fit
+     * side by side (slotCount), the others in the order of their priority (primary, secondary,
+     * tertiary); the rest are hidden.
      */
     public final SlotLayoutState value() {
         ContentSlot current = currentRole();
-        boolean twoPanes = ((Number) slotCount.getValue()).intValue() >= 2;
-        PaneValue primary = twoPanes || current == ContentSlot.Primary ? SlotDefaults.expandedState : SlotDefaults.hiddenState;
-        PaneValue secondary = twoPanes || current == ContentSlot.Secondary ? SlotDefaults.expandedState : SlotDefaults.hiddenState;
-        PaneValue tertiary = !twoPanes && current == ContentSlot.Tertiary ? SlotDefaults.expandedState : SlotDefaults.hiddenState;
-        return new SlotLayoutState(primary, secondary, tertiary, slotCount);
+        int free = ((Number) slotCount.getValue()).intValue() - 1;
+        PaneValue[] values = new PaneValue[ContentSlot.values().length];
+        for (ContentSlot role : ContentSlot.values()) {
+            boolean expanded = role == current;
+            if (!expanded && free > 0) {
+                expanded = true;
+                free--;
+            }
+            values[role.ordinal()] = expanded ? SlotDefaults.expandedState : SlotDefaults.hiddenState;
+        }
+        return new SlotLayoutState(values[0], values[1], values[2], slotCount);
     }
 }

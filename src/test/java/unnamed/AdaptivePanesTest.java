@@ -15,8 +15,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The adaptive panes example opened from the app's start: in a narrow window a picked item's
- * detail replaces the list and back returns to it; in a wide one list and detail stand side by
- * side and a drag of the handle between them moves the split.
+ * detail replaces the list, its extra content the detail, and back returns pane by pane; in a wide
+ * one two panes stand side by side and a drag of the handle between them moves the split.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdaptivePanesTest {
@@ -41,44 +41,56 @@ public class AdaptivePanesTest {
 
     @Test
     @Config(qualifiers = "w360dp-h800dp")
-    public void inANarrowWindowThePickedItemReplacesTheListUntilBack() throws Exception {
+    public void inANarrowWindowEachPaneReplacesTheOneBeforeUntilBack() throws Exception {
         CatalogScreen screen = open();
         List<String> list = screen.texts();
         assertTrue(list.toString(), list.containsAll(List.of("Maps", "Music", "Photos", "Weather")));
         assertFalse(list.toString(), list.contains("Pick an item from the list"));
         screen.tap("Music");
-        screen.shot("target/adaptive-narrow-detail.png");
         List<String> detail = screen.texts();
-        assertTrue(detail.toString(), detail.containsAll(List.of("Music", "This is extra content about Music.")));
+        assertTrue(detail.toString(), detail.containsAll(List.of("Music", "Show extra content")));
         assertFalse(detail.toString(), detail.contains("Maps"));
+        screen.tap("Show extra content");
+        screen.shot("target/adaptive-narrow-extra.png");
+        List<String> extra = screen.texts();
+        assertTrue(extra.toString(), extra.contains("This is extra content about Music."));
+        assertFalse(extra.toString(), extra.contains("Show extra content"));
+        screen.back();
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Music", "Show extra content")));
         screen.back();
         List<String> back = screen.texts();
         assertTrue(back.toString(), back.containsAll(List.of("Maps", "Music", "Photos", "Weather")));
-        assertFalse(back.toString(), back.contains("This is extra content about Music."));
+        assertFalse(back.toString(), back.contains("Show extra content"));
     }
 
     @Test
     @Config(qualifiers = "w900dp-h600dp")
-    public void inAWideWindowListAndDetailStandSideBySideAndTheHandleMovesTheSplit() throws Exception {
+    public void inAWideWindowTwoPanesStandSideBySideAndTheHandleMovesTheSplit() throws Exception {
         CatalogScreen screen = open();
         assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Maps", "Weather", "Pick an item from the list", "Pane resize handle")));
         screen.tap("Photos");
         List<String> both = screen.texts();
-        assertTrue(both.toString(), both.containsAll(List.of("Maps", "Weather", "This is extra content about Photos.")));
+        assertTrue(both.toString(), both.containsAll(List.of("Maps", "Weather", "Show extra content")));
         RectF handle = node(screen, "Pane resize handle").getBoundsInRoot();
-        float detailLeft = node(screen, "This is extra content about Photos.").getBoundsInRoot().left;
+        float detailLeft = node(screen, "Show extra content").getBoundsInRoot().left;
         assertEquals("Panes at 50%", node(screen, "Pane resize handle").config.get(SemanticsKeys.STATE_DESCRIPTION));
         drag(screen, handle.centerX(), handle.centerY(), 200f);
         screen.shot("target/adaptive-wide-dragged.png");
         RectF moved = node(screen, "Pane resize handle").getBoundsInRoot();
         assertEquals(handle.centerX() + 200f, moved.centerX(), 1.5f);
-        assertEquals(detailLeft + 200f, node(screen, "This is extra content about Photos.").getBoundsInRoot().left, 1.5f);
+        assertEquals(detailLeft + 200f, node(screen, "Show extra content").getBoundsInRoot().left, 1.5f);
         assertTrue(screen.texts().containsAll(List.of("Maps", "Weather")));
         int width = screen.content().getWidth();
         drag(screen, moved.centerX(), moved.centerY(), width - moved.centerX() + 100f);
         RectF atEdge = node(screen, "Pane resize handle").getBoundsInRoot();
         assertEquals(width, atEdge.right, 1.5f);
         assertEquals("Panes at 100%", node(screen, "Pane resize handle").config.get(SemanticsKeys.STATE_DESCRIPTION));
+        drag(screen, atEdge.centerX(), atEdge.centerY(), width / 2f - atEdge.centerX());
+        screen.tap("Show extra content");
+        screen.shot("target/adaptive-wide-extra.png");
+        List<String> extra = screen.texts();
+        assertTrue(extra.toString(), extra.containsAll(List.of("Photos", "Show extra content", "This is extra content about Photos.", "Pane resize handle")));
+        assertFalse(extra.toString(), extra.contains("Maps"));
     }
 
     /** Presses at x, y, moves right by dx in ten steps a frame apart and lets go. */
