@@ -35,9 +35,9 @@ public final class EqualityPolicies implements SnapshotPolicy, Clearable, Dialog
     public static final EqualityPolicies policyType13 = new EqualityPolicies((byte) 13);
     public static final EqualityPolicies policyType14 = new EqualityPolicies((byte) 14);
     public static final EqualityPolicies policyType15 = new EqualityPolicies((byte) 15);
-    public static final NamedState expandedState = new NamedState("Expanded");
-    public static final NamedState hiddenState = new NamedState("Hidden");
-    public static final DefaultSpec defaultEnterExitSpec = new DefaultSpec();
+    public static final NamedState expandedState = SlotDefaults.expandedState;
+    public static final NamedState hiddenState = SlotDefaults.hiddenState;
+    public static final DefaultSpec defaultEnterExitSpec = SlotDefaults.defaultEnterExitSpec;
     public static final NamedTransition noMotion = new NamedTransition("NoMotion", 0);
     public static final NamedTransition animateBounds = new NamedTransition("AnimateBounds", 3);
     public static final NamedTransition enterFromLeft = new NamedTransition("EnterFromLeft", 2);

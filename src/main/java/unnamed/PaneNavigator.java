@@ -70,7 +70,7 @@ public final class PaneNavigator {
     public final SlotLayoutState value() {
         ContentSlot current = currentRole();
         int free = ((Number) slotCount.getValue()).intValue() - 1;
-        PaneValue[] values = new PaneValue[ContentSlot.values().length];
+        NamedState[] values = new NamedState[ContentSlot.values().length];
         for (ContentSlot role : ContentSlot.values()) {
             boolean expanded = role == current;
             if (!expanded && free > 0) {

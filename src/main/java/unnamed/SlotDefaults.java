@@ -5,9 +5,9 @@ package unnamed;
  * the motion spec used when the panes shown are not a pair side by side.
  */
 public final class SlotDefaults {
-    public static final PaneValue expandedState = PaneValue.Expanded;
-    public static final PaneValue hiddenState = PaneValue.Hidden;
-    public static final DimensionSet defaultEnterExitSpec = TweenFactory.tween(300, 0, EasingCurves.standard, 2);
+    public static final NamedState expandedState = new NamedState("Expanded");
+    public static final NamedState hiddenState = new NamedState("Hidden");
+    public static final DefaultSpec defaultEnterExitSpec = new DefaultSpec();
 
     private SlotDefaults() {
     }

@@ -5,19 +5,19 @@ package unnamed;
  * fit side by side in the window (slotCount).
  */
 public final class SlotLayoutState {
-    public final PaneValue primaryState;
-    public final PaneValue secondaryState;
-    public final PaneValue tertiaryState;
+    public final NamedState primaryState;
+    public final NamedState secondaryState;
+    public final NamedState tertiaryState;
     public final MutableValueState slotCount;
 
-    public SlotLayoutState(PaneValue primaryState, PaneValue secondaryState, PaneValue tertiaryState, MutableValueState slotCount) {
+    public SlotLayoutState(NamedState primaryState, NamedState secondaryState, NamedState tertiaryState, MutableValueState slotCount) {
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
         this.tertiaryState = tertiaryState;
         this.slotCount = slotCount;
     }
 
-    public final PaneValue get(ContentSlot role) {
+    public final NamedState get(ContentSlot role) {
         switch (role) {
             case Primary:
                 return primaryState;
