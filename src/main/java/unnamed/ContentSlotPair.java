@@ -11,14 +11,4 @@ public final class ContentSlotPair {
         this.first = first;
         this.second = second;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ContentSlotPair && ((ContentSlotPair) other).first == first && ((ContentSlotPair) other).second == second;
-    }
-
-    @Override
-    public int hashCode() {
-        return first.hashCode() * 31 + second.hashCode();
-    }
 }

@@ -27,9 +27,4 @@ public final class SlotLayoutState {
                 return tertiaryState;
         }
     }
-
-    /** How many panes are expanded (0 to 3). */
-    public final int expandedCount() {
-        return ((Number) new PositionPairSupplier(this, (byte) 0).invoke()).intValue();
-    }
 }
