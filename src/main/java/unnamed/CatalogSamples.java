@@ -124,7 +124,7 @@ public final class CatalogSamples {
             component(31, "Swipe to dismiss", "Items that a horizontal swipe dismisses, baring a background",
                     sample("Swipe to dismiss", "Three items that a swipe to either side dismisses; a short swipe springs back", 481, SwipeToDismissSamples.INSTANCE)),
             component(32, "Adaptive panes", "A list and its detail side by side in a wide window, one at a time in a narrow one",
-                    sample("List-detail panes", "A list whose picked item shows in the detail pane; in a wide window a handle between the panes moves the split", 510, AdaptivePaneSamples.INSTANCE)),
+                    sample("List-detail panes", "A list whose picked item shows in the detail pane, with a button that shows its extra content; in a wide window two panes stand side by side and a handle between them moves the split", 510, AdaptivePaneSamples.INSTANCE)),
             component(33, "Dividers", "Thin lines that group content in lists and layouts",
                     sample("Horizontal divider", "Three lines of text with a line across between each two", 462, new DividerSamples((byte) 0)),
                     sample("Vertical divider", "Three words in a row with an upright line between each two", 463, new DividerSamples((byte) 1))),
