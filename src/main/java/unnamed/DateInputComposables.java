@@ -233,7 +233,7 @@ public abstract class DateInputComposables {
 
             TextFieldComposables.renderTextField(textState, tempPadding, false, null, null, labelContent2, placeHolder, null, null, null, null,
                     ComposableLambdaUtils.composableLambda(-357881838, new TextRenderer(errorText, (byte)15), composer),
-                    !TextUtils.g0(errorText), numberStringParser, formatTransform, null, null, SingleLineLimits.INSTANCE,
+                    !TextUtils.g0(errorText), numberStringParser, formatTransform, new KeyboardOptions(3, 7, 113), null, SingleLineLimits.INSTANCE,
                     null, null, inputColors, null, composer, 12582912, 102236544, 28970812);
 
             // 32 is the value 4 in slot 1 of changed1, the focusRequester slot.

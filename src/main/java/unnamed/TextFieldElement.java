@@ -11,12 +11,17 @@ public final class TextFieldElement extends BaseStateRestorer<TextFieldNode> {
     public final char mask;
     public final long cursorColor;
     public final kotlin.jvm.functions.Function1 focusListener;
+    public final KeyboardOptions keyboardOptions;
 
     public TextFieldElement(EditorState state, boolean enabled, boolean readOnly, boolean singleLine, TextFilter filter, TextFormatter formatter, char mask, long cursorColor) {
         this(state, enabled, readOnly, singleLine, filter, formatter, mask, cursorColor, null);
     }
 
     public TextFieldElement(EditorState state, boolean enabled, boolean readOnly, boolean singleLine, TextFilter filter, TextFormatter formatter, char mask, long cursorColor, kotlin.jvm.functions.Function1 focusListener) {
+        this(state, enabled, readOnly, singleLine, filter, formatter, mask, cursorColor, focusListener, null);
+    }
+
+    public TextFieldElement(EditorState state, boolean enabled, boolean readOnly, boolean singleLine, TextFilter filter, TextFormatter formatter, char mask, long cursorColor, kotlin.jvm.functions.Function1 focusListener, KeyboardOptions keyboardOptions) {
         this.state = state;
         this.enabled = enabled;
         this.readOnly = readOnly;
@@ -26,12 +31,14 @@ public final class TextFieldElement extends BaseStateRestorer<TextFieldNode> {
         this.mask = mask;
         this.cursorColor = cursorColor;
         this.focusListener = focusListener;
+        this.keyboardOptions = keyboardOptions;
     }
 
     @Override
     public ModifierNode createState() {
         TextFieldNode node = new TextFieldNode(state, enabled, readOnly, singleLine, filter, formatter, mask, cursorColor);
         node.focusListener = focusListener;
+        node.keyboardOptions = keyboardOptions;
         return node;
     }
 
@@ -39,6 +46,7 @@ public final class TextFieldElement extends BaseStateRestorer<TextFieldNode> {
     public void bind(TextFieldNode node) {
         node.update(state, enabled, readOnly, singleLine, filter, formatter, mask, cursorColor);
         node.focusListener = focusListener;
+        node.keyboardOptions = keyboardOptions;
         if (node.layoutNode != null) {
             node.layoutNode.invalidateDraw();
         }

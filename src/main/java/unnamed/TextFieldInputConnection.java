@@ -22,10 +22,20 @@ public final class TextFieldInputConnection extends BaseInputConnection {
         this.field = field;
     }
 
-    /** Describes the field to the IME: a text (a password where the field masks), its selection. */
+    /**
+     * Describes the field to the IME: a number where its keyboard options ask for one, else a text
+     * (a password where the field masks), its action key and its selection.
+     */
     public static void describe(TextFieldNode field, EditorInfo info) {
-        info.inputType = InputType.TYPE_CLASS_TEXT | (field.mask != 0 ? InputType.TYPE_TEXT_VARIATION_PASSWORD : 0) | (field.singleLine ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE);
-        info.imeOptions = (field.singleLine ? EditorInfo.IME_ACTION_DONE : EditorInfo.IME_ACTION_NONE) | EditorInfo.IME_FLAG_NO_FULLSCREEN;
+        KeyboardOptions options = field.keyboardOptions;
+        if (options != null && options.keyboardType == KeyboardOptions.TYPE_NUMBER) {
+            info.inputType = InputType.TYPE_CLASS_NUMBER;
+        } else {
+            info.inputType = InputType.TYPE_CLASS_TEXT | (field.mask != 0 ? InputType.TYPE_TEXT_VARIATION_PASSWORD : 0) | (field.singleLine ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        }
+        int action = options != null ? options.imeAction : -1;
+        boolean done = action == -1 ? field.singleLine : action == KeyboardOptions.ACTION_DONE;
+        info.imeOptions = (done ? EditorInfo.IME_ACTION_DONE : EditorInfo.IME_ACTION_NONE) | EditorInfo.IME_FLAG_NO_FULLSCREEN;
         EditorValue value = field.state.snapshot();
         info.initialSelStart = EditorValue.start(value.selection);
         info.initialSelEnd = EditorValue.end(value.selection);

@@ -35,6 +35,8 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
     public long cursorColor;
     /** Told (with a Boolean) each time the focus comes to the field or leaves it; may be null. */
     public kotlin.jvm.functions.Function1 focusListener;
+    /** The keyboard the field asks the IME for; null for a text keyboard. */
+    public KeyboardOptions keyboardOptions;
     private final Paint paint = new Paint();
     private long pressPosition;
     private Runnable longPress;

@@ -35,7 +35,7 @@ public final class TextFields {
 
     public static void textField(EditorState state, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText, boolean isError, TextFilter filter, TextFormatter formatter, char mask, boolean singleLine, Composer composer, int changed) {
         composer.startRestartGroup(-1763040231);
-        render(false, state, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, isError, filter, formatter, mask, singleLine, composer);
+        render(false, state, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, isError, filter, formatter, mask, singleLine, null, composer);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (ComposeFunction2) (nextComposer, force) -> {
@@ -46,12 +46,17 @@ public final class TextFields {
     }
 
     public static void outlinedTextField(EditorState state, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText, boolean isError, TextFilter filter, TextFormatter formatter, char mask, boolean singleLine, Composer composer, int changed) {
+        outlinedTextField(state, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, isError, filter, formatter, mask, singleLine, null, composer, changed);
+    }
+
+    /** The outlined field that asks the IME for the keyboard of keyboardOptions (a text keyboard if null). */
+    public static void outlinedTextField(EditorState state, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText, boolean isError, TextFilter filter, TextFormatter formatter, char mask, boolean singleLine, KeyboardOptions keyboardOptions, Composer composer, int changed) {
         composer.startRestartGroup(1293914717);
-        render(true, state, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, isError, filter, formatter, mask, singleLine, composer);
+        render(true, state, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, isError, filter, formatter, mask, singleLine, keyboardOptions, composer);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (ComposeFunction2) (nextComposer, force) -> {
-                outlinedTextField(state, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, isError, filter, formatter, mask, singleLine, (Composer) nextComposer, ConstantUtils.updateChangedFlags(changed | 1));
+                outlinedTextField(state, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, isError, filter, formatter, mask, singleLine, keyboardOptions, (Composer) nextComposer, ConstantUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -71,7 +76,7 @@ public final class TextFields {
         return outlined ? colors.outline : colors.onSurfaceVariant;
     }
 
-    private static void render(boolean outlined, EditorState state, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText, boolean isError, TextFilter filter, TextFormatter formatter, char mask, boolean singleLine, Composer composer) {
+    private static void render(boolean outlined, EditorState state, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText, boolean isError, TextFilter filter, TextFormatter formatter, char mask, boolean singleLine, KeyboardOptions keyboardOptions, Composer composer) {
         ThemeHolder theme = (ThemeHolder) composer.consume(LocalThemeKeys.theme);
         ColorScheme2 colors = theme.colorScheme;
         Object remembered = composer.rememberedValue();
@@ -112,7 +117,7 @@ public final class TextFields {
                     Layouts.layout(COLUMN, middle, composer, () -> {
                         slot(floated ? label : null, labelColor, theme.typography.bodySmall, EmptyModifier.INSTANCE, composer, 2);
                         Layouts.layout(BoxPolicies.DEFAULT, EmptyModifier.INSTANCE, composer, () -> {
-                            BasicTextFields.basicTextField(state, LayoutModifiers.fill(EmptyModifier.INSTANCE, true, false, 1f), enabled, readOnly, filter, style, singleLine ? SingleLineLimits.INSTANCE : new MultiLineLimits(), formatter, mask, onFocusChanged, composer, 0);
+                            BasicTextFields.basicTextField(state, LayoutModifiers.fill(EmptyModifier.INSTANCE, true, false, 1f), enabled, readOnly, filter, style, singleLine ? SingleLineLimits.INSTANCE : new MultiLineLimits(), formatter, mask, onFocusChanged, keyboardOptions, composer, 0);
                             slot(floated ? null : label, labelColor, theme.typography.bodyLarge, EmptyModifier.INSTANCE, composer, 3);
                             slot(focused && state.snapshot().text.isEmpty() ? placeholder : null, iconColor, baseStyle, EmptyModifier.INSTANCE, composer, 4);
                         });

@@ -1,9 +1,12 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.text.InputType;
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The date input example opened from the app: a typed weekday is shown with the pattern's
+ * The date input example opened from the app: its field asks for a number keyboard; a typed weekday is shown with the pattern's
  * delimiters and becomes the picked date; a Sunday, a year outside the picker's years and a text
  * that is no date are turned down with their messages and no date picked; the mode button switches
  * to the calendar.
@@ -37,6 +40,11 @@ public class DateInputTest {
         List<String> texts = screen.texts();
         assertTrue(texts.toString(), texts.contains("No date selected"));
         screen.tap("Date");
+        // The field's keyboard options ask the IME for a number keyboard with a Done key.
+        EditorInfo info = new EditorInfo();
+        screen.owner().onCreateInputConnection(info);
+        assertEquals(InputType.TYPE_CLASS_NUMBER, info.inputType);
+        assertEquals(EditorInfo.IME_ACTION_DONE, info.imeOptions & EditorInfo.IME_MASK_ACTION);
         screen.type("02052024");
         texts = screen.texts();
         assertTrue(texts.toString(), texts.contains("02/05/2024"));
