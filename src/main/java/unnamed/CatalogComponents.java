@@ -28,7 +28,8 @@ public final class CatalogComponents {
                     new Example2("Floating action button", "A floating action button with an icon.", "", new FabPreviewContent((byte) 1)),
                     new Example2("Small floating action button", "The small size of the button.", "", new FabPreviewContent((byte) 28)),
                     new Example2("Large floating action button", "The large size of the button.", "", new FabPreviewContent((byte) 23)),
-                    new Example2("Extended floating action button", "The wide form of the button that can hold a label beside its icon.", "", new FabPreviewContent((byte) 16)))),
+                    new Example2("Extended floating action button", "The wide form of the button that can hold a label beside its icon.", "", new FabPreviewContent((byte) 16)),
+                    new Example2("Floating action button menu", "A button that opens a menu of three actions over it.", "", new FabMenuSamples()))),
             new CatalogComponent(5, "Lists", "Rows of text and icons, one, two or three lines high.", Arrays.asList(
                     new Example2("One line list items", "List items of one line with no icon, a leading icon or a trailing icon.", "", new ListSamples((byte) 0)),
                     new Example2("Two line list items", "List items of two lines with a leading icon or trailing meta text.", "", new ListSamples((byte) 1)),

@@ -26,4 +26,7 @@ public final class ColorMath {
     private static int channel(int front, float frontAlpha, int back, float backAlpha, float alpha) {
         return Math.round((front * frontAlpha + back * backAlpha * (1f - frontAlpha)) / alpha);
     }
+
+    /** The converter of Int values to animation vectors (VectorConverters.INT). */
+    public static final TwoWayConverter intConverter = VectorConverters.INT;
 }

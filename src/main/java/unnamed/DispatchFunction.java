@@ -137,10 +137,7 @@ public final class DispatchFunction implements ComposeFunction1 {
                 }
             case 8:
                 {
-                    ViewStateHolder viewStateHolder = (ViewStateHolder) target;
-                    int intValue = ((Number) ((AnimatedValue) o).value()).intValue();
-                    viewStateHolder.counter.setInt(intValue);
-                    return result;
+                    return new MenuCountUpdate((ViewStateHolder) target).invoke(o);
                 }
             case 9:
                 {

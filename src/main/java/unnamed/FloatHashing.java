@@ -65,4 +65,10 @@ public final class FloatHashing {
     public static String startToString(String first, float firstValue, String second, float secondValue, String third) {
         return startString(first, firstValue, second, secondValue, third).toString();
     }
+
+    /** Measures measurable with constraints into placeables; returns the index after it (index + step). */
+    public static int measureInto(Measurable measurable, long constraints, java.util.List placeables, int index, int step) {
+        placeables.add(measurable.measure(constraints));
+        return index + step;
+    }
 }

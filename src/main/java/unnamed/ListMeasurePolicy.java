@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -13,17 +14,17 @@ public final class ListMeasurePolicy implements LayoutPolicy {
 
     public final ViewStateHolder state;
 
-    public final ValueSupplier expanded;
+    public final Lambda0 expanded;
 
     public final CoroutineScope scope;
 
     public final Curve animationSpec;
 
-    public final ValueSupplier headerHeight;
+    public final Lambda0 headerHeight;
 
     public final HorizontalBias horizontalBias;
 
-    public ListMeasurePolicy(ViewStateHolder state, ValueSupplier expanded, CoroutineScope scope, Curve animationSpec, ValueSupplier headerHeight, HorizontalBias horizontalBias) {
+    public ListMeasurePolicy(ViewStateHolder state, Lambda0 expanded, CoroutineScope scope, Curve animationSpec, Lambda0 headerHeight, HorizontalBias horizontalBias) {
         this.state = state;
         this.expanded = expanded;
         this.scope = scope;
@@ -33,30 +34,30 @@ public final class ListMeasurePolicy implements LayoutPolicy {
     }
 
     @Override
-    public final LayoutResult measure(SurfaceFactory measure, List measurables, long constraints) {
+    public final Config2 measure(SurfaceFactory measure, List measurables, long constraints) {
         int size = measurables.size();
         int targetCount = 0;
         if ((Boolean) this.expanded.get()) {
             targetCount = size;
         }
         ViewStateHolder viewStateHolder = this.state;
-        Clock clock = viewStateHolder.itemCount;
-        int lastTarget = viewStateHolder.lastTarget;
+        Clock clock = viewStateHolder.counter;
+        int lastTarget = viewStateHolder.currentIndex;
         // A negative lastTarget means no count has been applied yet, so the first pass sets the
         // target directly without animating.
         if (lastTarget < 0) {
-            viewStateHolder.lastTarget = targetCount;
+            viewStateHolder.currentIndex = targetCount;
             clock.setIntValue(targetCount);
         } else if (lastTarget != targetCount) {
-            viewStateHolder.lastTarget = targetCount;
-            AnimatedValue countAnimation = viewStateHolder.countAnimation;
+            viewStateHolder.currentIndex = targetCount;
+            Animatable countAnimation = viewStateHolder.pendingCallback;
             // The count animation is created once, starting from the current count, and is reused
             // for every later change of target.
             if (countAnimation == null) {
-                countAnimation = new AnimatedValue(Integer.valueOf(clock.getIntValue()), ColorMath.intConverter, null, 12);
-                viewStateHolder.countAnimation = countAnimation;
+                countAnimation = new Animatable(Integer.valueOf(clock.getIntValue()), ColorMath.intConverter);
+                viewStateHolder.pendingCallback = countAnimation;
             }
-            ScrollSnapper snapper = new ScrollSnapper(countAnimation, targetCount, this.animationSpec, viewStateHolder, null, (byte) 2);
+            kotlin.jvm.functions.Function2 snapper = MenuCountAnimation.block(countAnimation, targetCount, this.animationSpec, viewStateHolder);
             CoroutineLauncher.launch(this.scope, null, snapper, 3);
         }
         // This is read after the launch, so this pass uses the count as it stands now, not the new
@@ -66,7 +67,7 @@ public final class ListMeasurePolicy implements LayoutPolicy {
         int measurableCount = measurables.size();
         int index = 0;
         while (index < measurableCount) {
-            index = FloatHashing.measureInto((MeasurableItem) measurables.get(index), constraints, placeables, index, 1);
+            index = FloatHashing.measureInto((Measurable) measurables.get(index), constraints, placeables, index, 1);
         }
         // widest placeable decides the width of the layout
         Iterator it = placeables.iterator();
@@ -76,10 +77,10 @@ public final class ListMeasurePolicy implements LayoutPolicy {
         } else {
             next = it.next();
             if (it.hasNext()) {
-                int maxWidth = ((PlaceableItem) next).crossSize;
+                int maxWidth = ((Placeable) next).width;
                 do {
                     Object candidate = it.next();
-                    int candidateWidth = ((PlaceableItem) candidate).crossSize;
+                    int candidateWidth = ((Placeable) candidate).width;
                     if (maxWidth < candidateWidth) {
                         next = candidate;
                         maxWidth = candidateWidth;
@@ -87,8 +88,8 @@ public final class ListMeasurePolicy implements LayoutPolicy {
                 } while (it.hasNext());
             }
         }
-        PlaceableItem placeable = (PlaceableItem) next;
-        int width = placeable != null ? placeable.crossSize : 0;
+        Placeable placeable = (Placeable) next;
+        int width = placeable != null ? placeable.width : 0;
         int spacing = measure.roundToPx((float) 4);
         // n items have n - 1 gaps. With 3 items and a 10px gap that gives 20, and an empty list
         // gives 0.
@@ -100,23 +101,23 @@ public final class ListMeasurePolicy implements LayoutPolicy {
         int placeableCount = placeables.size();
         int contentHeight = 0;
         for (int i = 0; i < placeableCount; i++) {
-            contentHeight += ((PlaceableItem) placeables.get(i)).mainSize;
+            contentHeight += ((Placeable) placeables.get(i)).height;
         }
         int totalHeight = contentHeight + totalSpacing + headerSpace;
         // Starts at the header space and grows by the last animatedCount items, with each gap
         // counted except after the final item.
-        FloatRef floatRef = new FloatRef();
-        floatRef.value = headerSpace;
+        Ref.FloatRef floatRef = new Ref.FloatRef();
+        floatRef.element = headerSpace;
         if (animatedCount > 0) {
             int count = placeables.size();
             for (int i = 0; i < count; i++) {
-                PlaceableItem item = (PlaceableItem) placeables.get(i);
+                Placeable item = (Placeable) placeables.get(i);
                 // Items are counted from the end of the measurables. With 5 measurables and
                 // animatedCount 2, indices 3 and 4 are counted.
                 if (i >= size - animatedCount) {
-                    floatRef.value += item.mainSize;
+                    floatRef.element += item.height;
                     if (i < placeables.size() - 1) {
-                        floatRef.value += spacing;
+                        floatRef.element += spacing;
                     }
                 }
             }
@@ -132,7 +133,7 @@ public final class ListMeasurePolicy implements LayoutPolicy {
                 height = 0;
                 break;
             }
-            Object parentData = ((PlaceableItem) placeables.get(i)).parentData();
+            Object parentData = ((Measurable) measurables.get(i)).getParentData();
             Screen screen = parentData instanceof Screen ? (Screen) parentData : null;
             if (screen == null || (Boolean) screen.visible.getValue()) {
                 height = totalHeight;
@@ -142,10 +143,9 @@ public final class ListMeasurePolicy implements LayoutPolicy {
         }
         // Overflow is judged against the smaller of the holder's maxHeight and the constraints'
         // maximum height.
-        boolean overflowing = height > Math.min(viewStateHolder.maxHeight, ConstraintUtils.maxHeight(constraints));
-        viewStateHolder.overflowState.setValue(overflowing);
-        PlacementLambda placement = new PlacementLambda(totalHeight, floatRef, (byte) 0);
-        RowColumnMeasurer measurer = new RowColumnMeasurer(placeables, this.horizontalBias, width, measure, spacing, (byte) 0);
-        return measure.createSurfaceFull(width, height, Alignments.defaultAlignment, placement, measurer);
+        boolean overflowing = height > Math.min(viewStateHolder.maxCount, ConstraintUtils.maxHeight(constraints));
+        viewStateHolder.enabledFlow.setValue(overflowing);
+        MenuItemPlacement measurer = new MenuItemPlacement(placeables, this.horizontalBias, width, measure, spacing);
+        return measure.createSurfaceFull(width, height, xw0.g, null, measurer);
     }
 }

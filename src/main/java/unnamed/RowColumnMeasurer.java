@@ -45,24 +45,7 @@ public final class RowColumnMeasurer implements Function1 {
 
         switch (theMode) {
             case 0: {
-                ArrayList list1 = (ArrayList) items;
-                HorizontalAlignment alignment = (HorizontalAlignment) sizes;
-                SegmentedLabelLayout layout = (SegmentedLabelLayout) placeables;
-                MeasureScope scope = (MeasureScope) p;
-
-                // Stacks the placeables top to bottom. Spacing goes only between items. Example:
-                // heights 10 and 20 with spacing 4 give y = 0 and 14.
-                int currentY = 0;
-                for (int index = 0, size = list1.size(); index < size; index++) {
-                    Placeable placeable = (Placeable) list1.get(index);
-                    MeasureScope.place(scope, placeable, alignment.align(placeable.width, arrangement, layout.getLayoutDirection()), currentY);
-                    currentY += placeable.height;
-                    if (index < list1.size() - 1) {
-                        currentY += spacing;
-                    }
-                }
-
-                return unit;
+                return new MenuItemPlacement((ArrayList) items, (HorizontalAlignment) sizes, arrangement, (IntrinsicScope) placeables, spacing).invoke(p);
             }
             case 1: {
                 ArrayList list1 = (ArrayList) items;

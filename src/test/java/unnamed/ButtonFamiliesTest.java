@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The segmented button, divider and rich tooltip examples opened from the app's start. */
+/** The segmented button, divider, rich tooltip and floating action button menu examples opened from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
 public class ButtonFamiliesTest {
@@ -71,5 +71,23 @@ public class ButtonFamiliesTest {
         assertEquals(1, CatalogScreen.popups().size());
         screen.tap("Close");
         assertTrue(CatalogScreen.popups().isEmpty());
+    }
+
+    @Test
+    public void theFabMenuOpensItsItemsFromTheButtonAndATapOnOneRunsItAndClosesIt() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Floating action buttons", "Floating action button menu");
+        screen.tap("Edit");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Last action: None"));
+        RectF share = BarsExamplesTest.bounds(screen, "Share");
+        int background = screen.shot("target/fab-menu-closed.png").getPixel((int) share.left + 4, (int) share.centerY());
+        screen.tap("Open menu");
+        CatalogScreen.idle(500);
+        Bitmap open = screen.shot("target/fab-menu-open.png");
+        assertNotEquals(background, open.getPixel((int) share.left + 4, (int) share.centerY()));
+        screen.tap("Edit");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Last action: Edit"));
+        assertTrue(screen.texts().toString(), screen.texts().contains("Open menu"));
+        CatalogScreen.idle(500);
+        assertEquals(background, screen.shot("target/fab-menu-closed-again.png").getPixel((int) share.left + 4, (int) share.centerY()));
     }
 }
