@@ -141,7 +141,7 @@ public final class ListMeasurePolicy implements LayoutPolicy {
             }
             i++;
         }
-        // Overflow is judged against the smaller of the holder's maxHeight and the constraints'
+        // Overflow is judged against the smaller of the holder's maxCount and the constraints'
         // maximum height.
         boolean overflowing = height > Math.min(viewStateHolder.maxCount, ConstraintUtils.maxHeight(constraints));
         viewStateHolder.enabledFlow.setValue(overflowing);

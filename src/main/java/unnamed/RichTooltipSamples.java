@@ -43,7 +43,7 @@ public final class RichTooltipSamples implements ComposeFunction2 {
         ComposableFunction3 tooltip = new ComposableContentRenderer(scope, state, kind);
         String label = ANCHORS[kind & 3];
         Layouts.layout(BoxPolicies.create(BiasAlignment.CENTER, false), LayoutModifiers.fill(EmptyModifier.INSTANCE, true, true, 1f), composer, () ->
-                ScaffoldCore.tooltipLayout(new TooltipPositionProvider(spacing), tooltip, state, null, false, false,
+                ScaffoldCore.tooltipLayout(new SizeState(spacing), tooltip, state, null, false, false,
                         (ComposeFunction2) (anchorComposer, anchorChanged) -> {
                             Buttons.outlinedButton(() -> Unit.INSTANCE, EmptyModifier.INSTANCE, false, null, null, null, null, null, null, (Function3) (rowScope, labelComposer, labelChanged) -> {
                                 TextComposables.text(label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) labelComposer, 0, 0, 262142);

@@ -4,10 +4,10 @@ package unnamed;
  * Places a tooltip centred over its anchor, spacing pixels above it, or below it when there is no
  * room above; kept inside the window's width.
  */
-public final class TooltipPositionProvider implements PositionProvider {
+public final class SizeState implements PositionProvider {
     public final int spacing;
 
-    public TooltipPositionProvider(int spacing) {
+    public SizeState(int spacing) {
         this.spacing = spacing;
     }
 
