@@ -4,6 +4,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -11,7 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
  * behind a drag handle and content) sits at the state's offset from the top, anchored by
  * StandardSheets.Anchors on the PanelState values (HalfExpanded is the peek, where peekHeight of
  * the sheet shows), and is dragged up and down between its anchors. A tap on the handle expands a
- * peeking sheet and brings an expanded one back to its peek.
+ * peeking sheet and brings an expanded one back to its peek. The bottom sheet scaffold is a
+ * scaffold (top bar, snackbar host, content) with a standard sheet over it; its content is given
+ * the peek as room at the bottom, so that the peeking sheet covers none of it.
  */
 public final class StandardSheets {
     public static final float handleHeight = 36f;
@@ -40,7 +44,12 @@ public final class StandardSheets {
             CoroutineLauncher.launch(scope, null, (kotlin.jvm.functions.Function2) (s, continuation) -> state.animateTo(target, (kotlin.coroutines.Continuation) continuation), 1);
             return Unit.INSTANCE;
         };
-        Modifier sheet = LayoutModifiers.background(AnchoredDragModifiers.anchoredDraggable(SizeUtils.fillMaxWidth(ComposeDefaults2.INSTANCE, 1f), state, true), sheetColor, Shape.RECTANGLE);
+        Object drag = composer.rememberedValue();
+        if (drag == EmptyMarker.EMPTY || ((DragModifier) drag).state != state) {
+            drag = new DragModifier(state, AnchoredDragModifiers.anchoredDraggable(SizeUtils.fillMaxWidth(ComposeDefaults2.INSTANCE, 1f), state, true));
+            composer.updateRememberedValue(drag);
+        }
+        Modifier sheet = LayoutModifiers.background(((DragModifier) drag).modifier, sheetColor, Shape.RECTANGLE);
         Modifier handle = LayoutModifiers.height(SizeUtils.fillMaxWidth(ComposeDefaults2.INSTANCE, 1f), handleHeight).then(new ClickableElement(true, null, null, true, true, null, toggle));
         Layouts.layout(new SheetAnchorsPolicy(anchors), SizeUtils.fillMaxSize, composer, () ->
                 Layouts.layout(DefaultTransitions.rememberTransition(Arrangements.top, AlignmentDefaults.start, composer, 0), sheet, composer, () -> {
@@ -49,6 +58,27 @@ public final class StandardSheets {
                             }));
                     content.run();
                 }));
+    }
+
+    public static void sheetScaffold(Runnable sheetContent, AnchoredDraggableState state, float peekHeight, long sheetColor, long handleColor, Function2 topBar, Function2 snackbarHost, Function3 content, Composer composer) {
+        Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), SizeUtils.fillMaxSize, composer, () -> {
+            Scaffolds.scaffold(null, topBar, null, snackbarHost, null, 0, 0L, 0L, new Padding(0f, 0f, 0f, peekHeight), content, composer, 0, 245 | (topBar == null ? 2 : 0) | (snackbarHost == null ? 8 : 0));
+            standardSheet(state, peekHeight, sheetColor, handleColor, sheetContent, composer);
+        });
+    }
+
+    /**
+     * The sheet's drag modifier, kept while the state stays the same, so that a recomposition
+     * gives the sheet's pointer input no new handler (which would end a settling drag).
+     */
+    static final class DragModifier {
+        final AnchoredDraggableState state;
+        final Modifier modifier;
+
+        DragModifier(AnchoredDraggableState state, Modifier modifier) {
+            this.state = state;
+            this.modifier = modifier;
+        }
     }
 
     /**
