@@ -27,9 +27,13 @@ public final class ThemeSheet {
         composer.startRestartGroup(-1517463043);
         boolean invalid = composer.changed(selectedTheme);
         Object remembered = composer.rememberedValue();
-        if (invalid || remembered == EmptyMarker.EMPTY) {
+        if (remembered == EmptyMarker.EMPTY) {
             remembered = ButtonUtils.mutableStateOf(selectedTheme);
             composer.updateRememberedValue(remembered);
+        } else if (invalid) {
+            // One state for the sheet's life: the rows' items hold it, and a newly shown theme
+            // becomes the picked one.
+            ((MutableValueState) remembered).setValue(selectedTheme);
         }
         MutableValueState themeState = (MutableValueState) remembered;
         Theme theme = (Theme) themeState.getValue();

@@ -40,6 +40,20 @@ public class ThemeTest {
     }
 
     @Test
+    public void aThemePickedAfterAnAppliedOneIsAppliedInItsPlace() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material");
+        screen.tap("Theme");
+        screen.tap("Red");
+        screen.tap("Apply");
+        // The sheet's picked theme now starts from the applied one: Apply must hand on the new pick.
+        screen.tap("Blue");
+        screen.tap("Apply");
+        RectF reset = BarsExamplesTest.bounds(screen, "Reset");
+        assertEquals(ColorRole.Blue.color, screen.shot("target/theme-second-apply.png").getPixel((int) reset.left + 6, (int) reset.centerY()));
+    }
+
+    @Test
     public void aSettingOfTheSecondCatalogsSheetShowsAtTheNextStart() throws Exception {
         CatalogScreen screen = CatalogScreen.start();
         screen.tap("Material 3");
