@@ -5,10 +5,15 @@ import kotlin.Unit;
 /**
  * The colour scheme samples: PalettePreview shows every colour of the scheme of the theme around
  * as a row in that colour with the colour's name on it; PaletteDarkPreview shows the dark scheme
- * the same way. A name is drawn in black on a light colour and in white on a dark one.
+ * the same way. A name is drawn in black on a light colour and in white on a dark one. runEffect
+ * is the launched effect (LaunchedEffectImpl) keyed on key.
  */
 public final class Colors {
     private Colors() {
+    }
+
+    public static void runEffect(ComposeFunction2 block, Composer composer, Object key) {
+        LaunchedEffectImpl.launchedEffect(block, composer, key);
     }
 
     /** The names of the scheme's colours, in the order of values. */

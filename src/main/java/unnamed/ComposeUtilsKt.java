@@ -24,6 +24,11 @@ public final class ComposeUtilsKt {
         return PlaceholderIcons.icon("Home", PlaceholderIcons.TRIANGLE_UP);
     }
 
+    /** Two floats packed into one long, the first in the high half (VectorConverters.packFloats). */
+    public static long packFloats(float first, float second) {
+        return VectorConverters.packFloats(first, second);
+    }
+
     /** The row of an example on a component page: its name and description; a tap hands the example to onClick. */
     public static void entryItem(Example2 item, ComposeFunction1 onClick, Composer composer, int changed) {
         ColumnUtils.entry(item.name, item.description, () -> onClick.invoke(item), composer);

@@ -1,0 +1,157 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.RectF;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The scrollable and secondary tabs, the dismissible and permanent drawers, the wide rail and the
+ * navigation suite, opened from the app's start.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h3000dp")
+public class NavigationVariantsTest {
+    static RectF bounds(CatalogScreen screen, String text) {
+        return NavComponentsTest.bounds(screen, text);
+    }
+
+    @Test
+    public void aTappedScrollableTabIsSelectedAndScrolledToTheMiddle() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Tabs");
+        screen.tap("Scrollable tabs");
+        int width = screen.content().getWidth();
+        assertTrue(bounds(screen, "Tab 12").left > width);
+        screen.tap("Tab 4");
+        CatalogScreen.idle(1000);
+        screen.shot("target/nav2-scrollable-tabs.png");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Text tab 4 selected"));
+        assertEquals(true, NavComponentsTest.selected(screen, "Tab 4"));
+        RectF tab = bounds(screen, "Tab 4");
+        assertEquals(width / 2f, tab.centerX(), width / 20f);
+    }
+
+    @Test
+    public void aDraggedScrollableTabRowStaysWhereItWasDragged() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Tabs");
+        screen.tap("Scrollable tabs");
+        RectF first = bounds(screen, "Tab 1");
+        float y = first.centerY();
+        long down = SystemClock.uptimeMillis();
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, down, 300f, y);
+        for (float moved = 0; moved <= 200; moved += 10) {
+            CatalogScreen.touch(screen.content(), MotionEvent.ACTION_MOVE, down, 300f - moved, y);
+        }
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, down, 100f, y);
+        CatalogScreen.idle(1000);
+        // Only a newly selected tab is scrolled into view: laying the row out again keeps the drag.
+        float moved = first.left - bounds(screen, "Tab 1").left;
+        assertTrue("moved " + moved, moved > 100);
+        assertTrue(screen.texts().toString(), screen.texts().contains("Text tab 1 selected"));
+    }
+
+    @Test
+    public void theSuitesTypeChangesAtTheBreakpoints() {
+        assertEquals(NavigationSuites.BAR, NavigationSuites.calculateType(479));
+        assertEquals(NavigationSuites.RAIL, NavigationSuites.calculateType(480));
+        assertEquals(NavigationSuites.RAIL, NavigationSuites.calculateType(899));
+        assertEquals(NavigationSuites.DRAWER, NavigationSuites.calculateType(900));
+    }
+
+    @Test
+    public void theWideRailsMenuButtonWidensItAndNarrowsItAgain() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Navigation rails");
+        screen.tap("Wide navigation rail");
+        RectF page = bounds(screen, "Songs page");
+        RectF artists = bounds(screen, "Artists");
+        screen.tap("Expand navigation");
+        CatalogScreen.idle(1000);
+        screen.shot("target/nav2-wide-rail.png");
+        // The page moves right by the rail's growth, and the items widen with it.
+        assertTrue(bounds(screen, "Songs page").left - page.left > 100);
+        assertTrue(bounds(screen, "Artists").width() > artists.width() * 2);
+        screen.tap("Artists");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Artists page"));
+        assertEquals(true, NavComponentsTest.selected(screen, "Artists"));
+        screen.tap("Collapse navigation");
+        CatalogScreen.idle(1000);
+        assertEquals(page.left, bounds(screen, "Artists page").left, 1f);
+    }
+
+    @Test
+    public void theDismissibleDrawerPushesItsPageAsideAndClosesOnATapOfADestination() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Navigation drawers");
+        screen.tap("Dismissible navigation drawer");
+        RectF page = bounds(screen, "Inbox selected");
+        assertTrue(bounds(screen, "Inbox").right <= 0);
+        screen.tap("Open drawer");
+        CatalogScreen.idle(700);
+        screen.shot("target/nav2-dismissible-drawer.png");
+        RectF sheetItem = bounds(screen, "Inbox");
+        assertTrue(sheetItem.left >= 0);
+        assertTrue(bounds(screen, "Inbox selected").left >= sheetItem.right);
+        screen.tap("Favorites");
+        CatalogScreen.idle(700);
+        assertTrue(screen.texts().toString(), screen.texts().contains("Favorites selected"));
+        assertEquals(page.left, bounds(screen, "Favorites selected").left, 1f);
+    }
+
+    @Test
+    public void thePermanentDrawerStaysBesideItsPage() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Navigation drawers");
+        screen.tap("Permanent navigation drawer");
+        screen.tap("Outbox");
+        screen.shot("target/nav2-permanent-drawer.png");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Outbox selected"));
+        assertEquals(true, NavComponentsTest.selected(screen, "Outbox"));
+        assertTrue(bounds(screen, "Outbox selected").left >= bounds(screen, "Inbox").right);
+    }
+
+    static CatalogScreen openSuite() {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Navigation suite");
+        screen.tap("Navigation suite scaffold");
+        return screen;
+    }
+
+    @Test
+    public void theSuiteShowsABarUnderThePageOnANarrowWindow() throws Exception {
+        CatalogScreen screen = openSuite();
+        screen.tap("Profile");
+        screen.shot("target/nav2-suite-bar.png");
+        List<String> texts = screen.texts();
+        assertTrue(texts.toString(), texts.contains("Profile page") && texts.contains("Destinations shown in a navigation bar"));
+        assertEquals(true, NavComponentsTest.selected(screen, "Profile"));
+        assertTrue(bounds(screen, "Home").top > bounds(screen, "Profile page").bottom);
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h3000dp")
+    public void theSuiteShowsADrawerBesideThePageOnAWideWindow() throws Exception {
+        CatalogScreen screen = openSuite();
+        screen.tap("Favorites");
+        screen.shot("target/nav2-suite-drawer.png");
+        List<String> texts = screen.texts();
+        assertTrue(texts.toString(), texts.contains("Favorites page") && texts.contains("Destinations shown in a navigation drawer"));
+        assertEquals(true, NavComponentsTest.selected(screen, "Favorites"));
+        assertTrue(bounds(screen, "Favorites page").left >= bounds(screen, "Home").right);
+    }
+}
