@@ -26,7 +26,8 @@ import org.robolectric.RobolectricTestRunner;
  * column (ProgressIndicator.lazyColumn with a content padding) built with a header item and items
  * over a list (ListBuilder.addItem, ListBuilder.addItems with the first commit's ListGetter as the
  * content type), and the home screen's adaptive grid of 180 dp cells (np1.d with kc1). Each item
- * remembers an observer that tells which items are composed.
+ * remembers an observer that tells which items are composed. An item lambda remembered with
+ * ComposableContent2.remember and handed a new block composes the items again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LazyTest {
@@ -111,6 +112,49 @@ public class LazyTest {
                 np1.d(new kc1(90f), SizeUtils.size(ComposeDefaults2.INSTANCE, 300f, 120f), gridState, null, false, null, null, null, false, null, null, content, composer, 0, 0, 2040));
         return kotlin.Unit.INSTANCE;
     };
+
+    /** The value of shade that each item of SHADED composed with last. */
+    static final java.util.HashMap<Integer, Integer> itemShades = new java.util.HashMap<>();
+
+    static MutableValueState shade;
+
+    /**
+     * A lazy column of three items whose lambda, remembered with ComposableContent2.remember, is
+     * handed a new block that captures the shade; the list is in a body that skips while the
+     * lambda instance is the same, so only the lambda's update can make the items compose again.
+     */
+    static final ComposeFunction2 SHADED = (composerObject, changed) -> {
+        Composer composer = (Composer) composerObject;
+        Object state = composer.rememberedValue();
+        if (state == EmptyMarker.EMPTY) {
+            state = ButtonUtils.mutableStateOf(0);
+            composer.updateRememberedValue(state);
+        }
+        shade = (MutableValueState) state;
+        int value = (Integer) shade.getValue();
+        shadedList(ComposableContent2.remember(4, (Function4) (scope, index, itemComposer, itemChanged) -> {
+            itemShades.put((Integer) index, value);
+            Spacers.box(LayoutTest.coloured(SizeUtils.height(SizeUtils.fillMaxWidth(Palette.g, 1f), 30f), COLOURS[value]), (Composer) itemComposer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer), composer);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    static void shadedList(r70 item, Composer composer) {
+        composer.startRestartGroup(5);
+        if (composer.shouldExecute(0, composer.changed(item))) {
+            LazyLists.lazyList(SizeUtils.size(ComposeDefaults2.INSTANCE, 200f, 100f), LazyListState.remember(composer), LazyLists.NO_PADDING, true, 0f, AlignmentDefaults.start, AlignmentDefaults.top, (Function1) scope -> {
+                LazyScope.items((LazyScope) scope, 3, item);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        composer.endRestartGroup().block = (ComposeFunction2) (next, force) -> {
+            shadedList(item, (Composer) next);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 
     static View show(ComposeFunction2 screen) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -227,5 +271,15 @@ public class LazyTest {
         bitmap = LayoutTest.draw(content, "lazy-grid-scrolled");
         assertEquals(COLOURS[3], bitmap.getPixel(50, 25));
         assertEquals(COLOURS[10 % 5], bitmap.getPixel(150, 110));
+    }
+
+    @Test
+    public void anItemLambdaHandedANewBlockComposesTheItemsAgain() throws Exception {
+        View content = show(SHADED);
+        assertEquals("{0=0, 1=0, 2=0}", itemShades.toString());
+        shade.setValue(2);
+        idle();
+        assertEquals("{0=2, 1=2, 2=2}", itemShades.toString());
+        assertEquals(COLOURS[2], LayoutTest.draw(content, "lazy-item-new-block").getPixel(10, 45));
     }
 }
