@@ -148,4 +148,12 @@ public final class ButtonUtils {
     public static void tab(boolean selected, Action onClick, Modifier modifier, boolean enabled, kotlin.jvm.functions.Function2 text, kotlin.jvm.functions.Function2 icon, long selectedContentColor, long unselectedContentColor, Composer composer, int changed, int defaults) {
         Tabs.tab(selected, onClick, modifier, enabled, text, icon, selectedContentColor, unselectedContentColor, composer, changed, defaults);
     }
+
+    /** Appends text to builder, after ", " when the builder already holds something. */
+    public static void appendSeparated(StringBuilder builder, String text) {
+        if (builder.length() > 0) {
+            builder.append(", ");
+        }
+        builder.append(text);
+    }
 }

@@ -188,7 +188,7 @@ public abstract class ComposeHelpers2
     }
 
     public static StringBuilder concat5(final String s, final String s2, final String s3, final String s4, final String s5) {
-        return new StringBuilder(s).append(s2).append(s3).append(s4).append(s5);
+        return StringConcat.concat5(s, s2, s3, s4, s5);
     }
 
     public static void applyFlagged(final int n, final ComposableContent2 composableContent2, final AnimationDefaults animationDefaults, final Composer composer, final boolean b) {

@@ -25,15 +25,15 @@ public final class ExcludedWindowInsets implements IntrinsicMeasurable {
 
     @Override
     public final int getLeft(Scope3 density, LayoutDirection layoutDirection) {
-        // Horizontal bits depend on direction. Left uses 4 in Ltr and 1 otherwise; right uses 8 in
-        // Ltr and 2 otherwise.
-        int leftFlag = (layoutDirection == LayoutDirection.Ltr) ? 4 : 1;
+        // Horizontal bits depend on direction. Left uses 8 in Ltr and 2 otherwise; right uses 4 in
+        // Ltr and 1 otherwise.
+        int leftFlag = (layoutDirection == LayoutDirection.Ltr) ? 8 : 2;
         return (sides & leftFlag) != 0 ? insets.getLeft(density, layoutDirection) : 0;
     }
 
     @Override
     public final int getRight(Scope3 density, LayoutDirection layoutDirection) {
-        int rightFlag = layoutDirection == LayoutDirection.Ltr ? 8 : 2;
+        int rightFlag = layoutDirection == LayoutDirection.Ltr ? 4 : 1;
         return (sides & rightFlag) != 0 ? this.insets.getRight(density, layoutDirection) : 0;
     }
 
@@ -91,7 +91,7 @@ public final class ExcludedWindowInsets implements IntrinsicMeasurable {
         }
 
 
-        String sidesText = ComposeHelpers2.concat3("WindowInsetsSides(", builder.toString(), ")");
+        String sidesText = TextConcat.concat("WindowInsetsSides(", builder.toString(), ")");
         StringBuilder result = new StringBuilder("(");
         result.append(this.insets);
         result.append(" only ");

@@ -68,7 +68,7 @@ public final class Insets2 implements IntrinsicMeasurable {
         String topStr = Dp.toDisplayString(top);
         String rightStr = Dp.toDisplayString(right);
         String bottomStr = Dp.toDisplayString(bottom);
-        return ComposeHelpers2.concat5("Insets(left=", leftStr, ", top=", topStr, ", right=") +
+        return StringConcat.concat5("Insets(left=", leftStr, ", top=", topStr, ", right=") +
                 rightStr + ", bottom=" + bottomStr + ")";
     }
 }

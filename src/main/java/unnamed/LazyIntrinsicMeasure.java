@@ -13,22 +13,22 @@ public final class LazyIntrinsicMeasure implements IntrinsicMeasurable {
     }
 
     @Override // unnamed.IntrinsicMeasurable
-    public final int minIntrinsicWidth(Scope3 scope) {
-        return ((IntrinsicMeasurable) this.delegate.getValue()).minIntrinsicWidth(scope);
+    public final int getBottom(Scope3 scope) {
+        return ((IntrinsicMeasurable) this.delegate.getValue()).getBottom(scope);
     }
 
     @Override // unnamed.IntrinsicMeasurable
-    public final int minIntrinsicHeight(Scope3 scope) {
-        return ((IntrinsicMeasurable) this.delegate.getValue()).minIntrinsicHeight(scope);
+    public final int getTop(Scope3 scope) {
+        return ((IntrinsicMeasurable) this.delegate.getValue()).getTop(scope);
     }
 
     @Override // unnamed.IntrinsicMeasurable
-    public final int maxIntrinsicWidth(Scope3 scope, LayoutDirection layoutDirection) {
-        return ((IntrinsicMeasurable) this.delegate.getValue()).maxIntrinsicWidth(scope, layoutDirection);
+    public final int getLeft(Scope3 scope, LayoutDirection layoutDirection) {
+        return ((IntrinsicMeasurable) this.delegate.getValue()).getLeft(scope, layoutDirection);
     }
 
     @Override // unnamed.IntrinsicMeasurable
-    public final int maxIntrinsicHeight(Scope3 scope, LayoutDirection layoutDirection) {
-        return ((IntrinsicMeasurable) this.delegate.getValue()).maxIntrinsicHeight(scope, layoutDirection);
+    public final int getRight(Scope3 scope, LayoutDirection layoutDirection) {
+        return ((IntrinsicMeasurable) this.delegate.getValue()).getRight(scope, layoutDirection);
     }
 }

@@ -12,23 +12,23 @@ public final class LazyIntrinsicsDelegate implements IntrinsicMeasurable {
   }
 
   @Override
-  public final int minIntrinsicWidth(DensityScope densityScope) {
+  public final int getBottom(Scope3 densityScope) {
     // Throws ClassCastException if the state holds something other than an IntrinsicMeasurable.
-    return ((IntrinsicMeasurable) this.lazyDelegate.getValue()).minIntrinsicWidth(densityScope);
+    return ((IntrinsicMeasurable) this.lazyDelegate.getValue()).getBottom(densityScope);
   }
 
   @Override
-  public final int minIntrinsicHeight(DensityScope densityScope) {
-    return ((IntrinsicMeasurable) this.lazyDelegate.getValue()).minIntrinsicHeight(densityScope);
+  public final int getTop(Scope3 densityScope) {
+    return ((IntrinsicMeasurable) this.lazyDelegate.getValue()).getTop(densityScope);
   }
 
   @Override
-  public final int maxIntrinsicWidth(DensityScope densityScope, LayoutDirection layoutDirection) {
-    return ((IntrinsicMeasurable) this.lazyDelegate.getValue()).maxIntrinsicWidth(densityScope, layoutDirection);
+  public final int getLeft(Scope3 densityScope, LayoutDirection layoutDirection) {
+    return ((IntrinsicMeasurable) this.lazyDelegate.getValue()).getLeft(densityScope, layoutDirection);
   }
 
   @Override
-  public final int maxIntrinsicHeight(DensityScope densityScope, LayoutDirection layoutDirection) {
-    return ((IntrinsicMeasurable) this.lazyDelegate.getValue()).maxIntrinsicHeight(densityScope, layoutDirection);
+  public final int getRight(Scope3 densityScope, LayoutDirection layoutDirection) {
+    return ((IntrinsicMeasurable) this.lazyDelegate.getValue()).getRight(densityScope, layoutDirection);
   }
 }
