@@ -23,12 +23,12 @@ public final class LazyIntrinsicMeasure implements IntrinsicMeasurable {
     }
 
     @Override // unnamed.IntrinsicMeasurable
-    public final int getLeft(Scope3 scope, LayoutDirection layoutDirection) {
-        return ((IntrinsicMeasurable) this.delegate.getValue()).getLeft(scope, layoutDirection);
+    public final int getRight(Scope3 scope, LayoutDirection layoutDirection) {
+        return ((IntrinsicMeasurable) this.delegate.getValue()).getRight(scope, layoutDirection);
     }
 
     @Override // unnamed.IntrinsicMeasurable
-    public final int getRight(Scope3 scope, LayoutDirection layoutDirection) {
-        return ((IntrinsicMeasurable) this.delegate.getValue()).getRight(scope, layoutDirection);
+    public final int getLeft(Scope3 scope, LayoutDirection layoutDirection) {
+        return ((IntrinsicMeasurable) this.delegate.getValue()).getLeft(scope, layoutDirection);
     }
 }

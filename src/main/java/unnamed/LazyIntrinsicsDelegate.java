@@ -23,12 +23,12 @@ public final class LazyIntrinsicsDelegate implements IntrinsicMeasurable {
   }
 
   @Override
-  public final int getLeft(Scope3 densityScope, LayoutDirection layoutDirection) {
-    return ((IntrinsicMeasurable) this.lazyDelegate.getValue()).getLeft(densityScope, layoutDirection);
+  public final int getRight(Scope3 densityScope, LayoutDirection layoutDirection) {
+    return ((IntrinsicMeasurable) this.lazyDelegate.getValue()).getRight(densityScope, layoutDirection);
   }
 
   @Override
-  public final int getRight(Scope3 densityScope, LayoutDirection layoutDirection) {
-    return ((IntrinsicMeasurable) this.lazyDelegate.getValue()).getRight(densityScope, layoutDirection);
+  public final int getLeft(Scope3 densityScope, LayoutDirection layoutDirection) {
+    return ((IntrinsicMeasurable) this.lazyDelegate.getValue()).getLeft(densityScope, layoutDirection);
   }
 }
