@@ -99,9 +99,9 @@ public final class CatalogSamples {
             component(27, "Top app bars", "Bars at the top of the screen with the title and actions",
                     sample("Large top app bar", "A two-row top app bar that collapses as the content scrolls up", 382, TopAppBarExamples.INSTANCE)),
             component(30, "Pull to refresh", "A list that a pull down at its top refreshes, with an indicator over it",
-                    sample("Pull to refresh", "A list of items that a pull down past the indicator's threshold refreshes with new items", 480, PullToRefreshSamples.INSTANCE)),
+                    sample("Pull to refresh a list", "A list of items that a pull down past the indicator's threshold refreshes with new items", 480, PullToRefreshSamples.INSTANCE)),
             component(31, "Swipe to dismiss", "Items that a horizontal swipe dismisses, baring a background",
-                    sample("Swipe to dismiss", "Three items that a swipe to either side dismisses; a short swipe springs back", 481, SwipeToDismissSamples.INSTANCE))));
+                    sample("Swipe to dismiss items", "Three items that a swipe to either side dismisses; a short swipe springs back", 481, SwipeToDismissSamples.INSTANCE))));
 
     private CatalogSamples() {
     }

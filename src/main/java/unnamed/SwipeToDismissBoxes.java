@@ -9,14 +9,21 @@ import kotlin.Unit;
  * The swipe-to-dismiss box: content over backgroundContent, both the content's size. A horizontal
  * drag moves the content along the state's offset and bares the background behind it; on release
  * the state settles back in place or swipes the content away (a width to the end or to the start,
- * where enabled).
+ * where enabled). The drag modifier is kept across recompositions of the same state, so that a
+ * recomposition while dragging (the background changes with the direction) goes on with the drag.
  */
 public final class SwipeToDismissBoxes {
     private SwipeToDismissBoxes() {
     }
 
     public static void box(SwipeToDismissBoxState state, Runnable backgroundContent, Modifier modifier, boolean enableDismissFromStartToEnd, boolean enableDismissFromEndToStart, Runnable content, Composer composer) {
-        Modifier boxModifier = AnchoredDragModifiers.anchoredDraggable(modifier, state, false);
+        boolean stateChanged = composer.changed(state);
+        Object drag = composer.rememberedValue();
+        if (stateChanged || drag == EmptyMarker.EMPTY) {
+            drag = AnchoredDragModifiers.anchoredDraggable(EmptyModifier.INSTANCE, state, false);
+            composer.updateRememberedValue(drag);
+        }
+        Modifier boxModifier = modifier.then((Modifier) drag);
         Layouts.layout(new DismissPolicy(state, enableDismissFromStartToEnd, enableDismissFromEndToStart), boxModifier, composer, () -> {
             Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), EmptyModifier.INSTANCE, composer, backgroundContent);
             Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), EmptyModifier.INSTANCE, composer, content);

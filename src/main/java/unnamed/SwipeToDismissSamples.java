@@ -52,11 +52,11 @@ public final class SwipeToDismissSamples implements ComposeFunction2 {
                     BiasAlignment alignment = direction == SwipeToDismissValue.EndToStart ? BiasAlignment.CENTER_END : BiasAlignment.CENTER_START;
                     Layouts.layout(BoxPolicies.create(alignment, false), LayoutModifiers.background(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, true, 1f), color, Shape.RECTANGLE), composer, () -> {
                         if (direction != SwipeToDismissValue.Settled) {
-                            TextComposables.text("Dismiss", LayoutModifiers.padding(EmptyModifier.INSTANCE, 16f, 0f), textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                            TextComposables.text("Dismiss", LayoutModifiers.padding(EmptyModifier.INSTANCE, 16f, 0f), textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
                         }
                     });
                 }, row, true, true, () -> Layouts.layout(BoxPolicies.create(BiasAlignment.CENTER_START, false), LayoutModifiers.background(row, colors.surfaceContainerHighest, Shape.RECTANGLE), composer, () ->
-                        TextComposables.text(item, LayoutModifiers.padding(EmptyModifier.INSTANCE, 16f), colors.onSurface, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138)), composer);
+                        TextComposables.text(item, LayoutModifiers.padding(EmptyModifier.INSTANCE, 16f), colors.onSurface, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136)), composer);
                 composer.end(false);
             }
         });

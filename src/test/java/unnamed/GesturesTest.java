@@ -1,0 +1,86 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.RectF;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Pull to refresh and swipe to dismiss, opened from the app's start: a pull past the threshold
+ * shows the indicator and refreshes the list, a short one does not; an item swiped far enough goes
+ * away, baring its background while dragged, and a short swipe springs back.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h800dp")
+public class GesturesTest {
+    /** Drags from (x0, y0) by (dx, dy) in ten steps and holds still, then lets go unless hold. */
+    static long drag(View view, float x0, float y0, float dx, float dy, boolean release) {
+        long downTime = SystemClock.uptimeMillis();
+        InputTest.touch(view, MotionEvent.ACTION_DOWN, downTime, x0, y0);
+        for (int i = 1; i <= 10; i++) {
+            SystemClock.sleep(10);
+            InputTest.touch(view, MotionEvent.ACTION_MOVE, downTime, x0 + dx * i / 10f, y0 + dy * i / 10f);
+        }
+        SystemClock.sleep(300);
+        InputTest.touch(view, MotionEvent.ACTION_MOVE, downTime, x0 + dx, y0 + dy);
+        CatalogScreen.idle(100);
+        if (release) {
+            InputTest.touch(view, MotionEvent.ACTION_UP, downTime, x0 + dx, y0 + dy);
+            CatalogScreen.idle(100);
+        }
+        return downTime;
+    }
+
+    @Test
+    public void aPullPastTheThresholdShowsTheIndicatorAndRefreshesTheList() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Pull to refresh", "Pull to refresh a list");
+        RectF top = BarsExamplesTest.bounds(screen, "Item 20");
+        assertFalse(screen.texts().contains("Item 21"));
+        int slop = android.view.ViewConfiguration.get(screen.content().getContext()).getScaledTouchSlop();
+        long downTime = drag(screen.content(), 180f, top.centerY(), 0f, 250f, false);
+        int indicatorCenter = Math.round(top.top - 16f + (250f - slop) / 2f - PullToRefreshes.INDICATOR_SIZE / 2f);
+        long indicator = ColorScheme2.of(ColorScheme2.LIGHT).surfaceContainerHigh;
+        assertEquals((int) (indicator >>> 32), screen.shot("target/gestures-pull-held.png").getPixel(180, indicatorCenter));
+        InputTest.touch(screen.content(), MotionEvent.ACTION_UP, downTime, 180f, top.centerY() + 250f);
+        CatalogScreen.idle(3000);
+        assertTrue(screen.texts().toString(), screen.texts().contains("Item 25"));
+        assertNotEquals((int) (indicator >>> 32), screen.shot("target/gestures-pull-done.png").getPixel(180, indicatorCenter));
+    }
+
+    @Test
+    public void aShortPullSpringsBackWithoutRefreshing() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Pull to refresh", "Pull to refresh a list");
+        RectF top = BarsExamplesTest.bounds(screen, "Item 20");
+        drag(screen.content(), 180f, top.centerY(), 0f, 100f, true);
+        CatalogScreen.idle(2000);
+        assertFalse(screen.texts().contains("Item 21"));
+        assertEquals(top, BarsExamplesTest.bounds(screen, "Item 20"));
+    }
+
+    @Test
+    public void anItemSwipedFarEnoughIsDismissedAndAShortSwipeSpringsBack() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Swipe to dismiss", "Swipe to dismiss items");
+        RectF first = BarsExamplesTest.bounds(screen, "Item 1");
+        long downTime = drag(screen.content(), 40f, first.centerY(), 250f, 0f, false);
+        android.graphics.Bitmap dragged = screen.shot("target/gestures-swipe-dragged.png");
+        ColorScheme2 colors = ColorScheme2.of(ColorScheme2.LIGHT);
+        assertEquals((int) (colors.primaryContainer >>> 32), dragged.getPixel(100, (int) first.centerY()));
+        InputTest.touch(screen.content(), MotionEvent.ACTION_UP, downTime, 290f, first.centerY());
+        CatalogScreen.idle(500);
+        assertFalse(screen.texts().toString(), screen.texts().contains("Item 1"));
+        RectF second = BarsExamplesTest.bounds(screen, "Item 2");
+        drag(screen.content(), 300f, second.centerY(), -80f, 0f, true);
+        CatalogScreen.idle(500);
+        assertTrue(screen.texts().contains("Item 2"));
+        assertEquals(second, BarsExamplesTest.bounds(screen, "Item 2"));
+    }
+}
