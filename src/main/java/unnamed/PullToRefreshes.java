@@ -26,12 +26,15 @@ public final class PullToRefreshes {
         });
     }
 
-    /** The indicator over the box's top, placed by the state's pull (IndicatorPolicy). */
+    /** The indicator over the box's top, placed by the state's pull (IndicatorPolicy); none while hidden. */
     public static void indicator(PullRefreshState state, boolean isRefreshing, Composer composer) {
         ColorScheme2 colors = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).colorScheme;
         Modifier circle = LayoutModifiers.background(LayoutModifiers.size(EmptyModifier.INSTANCE, INDICATOR_SIZE, INDICATOR_SIZE)
                 .then(GraphicsLayerElement.shadow(INDICATOR_ELEVATION, Shape.pill, true)), colors.surfaceContainerHigh, Shape.pill);
         float progress = state.getProgress();
+        if (progress <= 0f && !isRefreshing) {
+            return;
+        }
         Layouts.layout(new IndicatorPolicy(state, isRefreshing), EmptyModifier.INSTANCE, composer, () ->
                 Layouts.layout(BoxPolicies.create(BiasAlignment.CENTER, false), circle, composer, () -> {
                     if (isRefreshing) {
