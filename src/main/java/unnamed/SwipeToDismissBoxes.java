@@ -7,7 +7,8 @@ import kotlin.Unit;
 
 /**
  * The swipe-to-dismiss box: content over backgroundContent, both the content's size. A horizontal
- * drag moves the content along the state's offset and bares the background behind it; on release
+ * drag moves the content along the state's offset (positive towards the end, so reversed right to
+ * left) and bares the background behind it; on release
  * the state settles back in place or swipes the content away (a width to the end or to the start,
  * where enabled). The drag modifier is kept across recompositions of the same state, so that a
  * recomposition while dragging (the background changes with the direction) goes on with the drag.
@@ -17,10 +18,11 @@ public final class SwipeToDismissBoxes {
     }
 
     public static void box(SwipeToDismissBoxState state, Runnable backgroundContent, Modifier modifier, boolean enableDismissFromStartToEnd, boolean enableDismissFromEndToStart, Runnable content, Composer composer) {
-        boolean stateChanged = composer.changed(state);
+        boolean rtl = composer.consume(LocalNames.layoutDirection) == LayoutDirection.Rtl;
+        boolean stateChanged = composer.changed(state) | composer.changed(rtl);
         Object drag = composer.rememberedValue();
         if (stateChanged || drag == EmptyMarker.EMPTY) {
-            drag = AnchoredDragModifiers.anchoredDraggable(EmptyModifier.INSTANCE, state, false);
+            drag = AnchoredDragModifiers.anchoredDraggable(EmptyModifier.INSTANCE, state, false, true, rtl);
             composer.updateRememberedValue(drag);
         }
         Modifier boxModifier = modifier.then((Modifier) drag);

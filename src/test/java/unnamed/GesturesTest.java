@@ -16,8 +16,9 @@ import org.robolectric.annotation.Config;
 
 /**
  * Pull to refresh and swipe to dismiss, opened from the app's start: a pull past the threshold
- * shows the indicator and refreshes the list, a short one does not; an item swiped far enough goes
- * away, baring its background while dragged, and a short swipe springs back.
+ * shows the indicator and refreshes the list, a short one does not, nor one taken back in the same
+ * drag; an item swiped far enough goes away, baring its background while dragged, and a short
+ * swipe springs back.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
@@ -38,6 +39,16 @@ public class GesturesTest {
             CatalogScreen.idle(100);
         }
         return downTime;
+    }
+
+    /** Moves a pointer that went down at downTime from (x0, y0) by (dx, dy) in ten steps. */
+    static void drag(View view, float x0, float y0, float dx, float dy, long downTime) {
+        for (int i = 1; i <= 10; i++) {
+            SystemClock.sleep(10);
+            InputTest.touch(view, MotionEvent.ACTION_MOVE, downTime, x0 + dx * i / 10f, y0 + dy * i / 10f);
+        }
+        SystemClock.sleep(300);
+        InputTest.touch(view, MotionEvent.ACTION_MOVE, downTime, x0 + dx, y0 + dy);
     }
 
     @Test
@@ -61,6 +72,18 @@ public class GesturesTest {
         CatalogScreen screen = BarsExamplesTest.open("Pull to refresh", "Pull to refresh a list");
         RectF top = BarsExamplesTest.bounds(screen, "Item 20");
         drag(screen.content(), 180f, top.centerY(), 0f, 100f, true);
+        CatalogScreen.idle(2000);
+        assertFalse(screen.texts().contains("Item 21"));
+        assertEquals(top, BarsExamplesTest.bounds(screen, "Item 20"));
+    }
+
+    @Test
+    public void aPullTakenBackInTheSameDragNeitherScrollsTheListNorRefreshes() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Pull to refresh", "Pull to refresh a list");
+        RectF top = BarsExamplesTest.bounds(screen, "Item 20");
+        long downTime = drag(screen.content(), 180f, top.centerY(), 0f, 250f, false);
+        drag(screen.content(), 180f, top.centerY() + 250f, 0f, -200f, downTime);
+        InputTest.touch(screen.content(), MotionEvent.ACTION_UP, downTime, 180f, top.centerY() + 50f);
         CatalogScreen.idle(2000);
         assertFalse(screen.texts().contains("Item 21"));
         assertEquals(top, BarsExamplesTest.bounds(screen, "Item 20"));
