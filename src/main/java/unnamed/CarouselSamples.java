@@ -27,7 +27,7 @@ public final class CarouselSamples implements ComposeFunction2 {
             Spacers.box(box, composer, 0);
             return Unit.INSTANCE;
         };
-        Carousels.multiBrowseCarousel(state, COLORS.length, 186f, modifier, item, composer);
+        Carousels.multiBrowseCarousel(state, COLORS.length, modifier, item, composer);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.math.roundToInt
 /**
  * The multi-browse carousel: itemCount items side by side across the carousel's width (from its
  * right edge in a right-to-left layout), each as wide as the keyline it lies at (large ones
- * first, then one medium and one small at the end; see CarouselKeylines). A horizontal drag
+ * first, then medium and small ones at the end; see CarouselKeylines). A horizontal drag
  * scrolls them: an item moving towards the start grows from small to medium to large, and the
  * first one shrinks away at the start. itemContent draws item index (called with the index, the
  * composer and the changed flags) at its width and the carousel's height.
@@ -17,13 +17,13 @@ object Carousels {
     const val SMALL_MAX = 56f
 
     @JvmStatic
-    fun multiBrowseCarousel(state: CarouselState, itemCount: Int, preferredItemWidth: Float, modifier: Modifier,
+    fun multiBrowseCarousel(state: CarouselState, itemCount: Int, modifier: Modifier,
                             itemContent: Function3<Any?, Any?, Any?, Any?>, composer: Composer) {
         composer.startReplaceGroup(-1261203413)
         val dragModifier = PointerInputModifiers.pointerInput(modifier, state, PointerInputEventHandler { scope ->
             TapGestures.detectDragGestures(scope, false, null, null, null) { delta -> state.scrollBy(if (state.rtl) delta else -delta) }
         })
-        Layouts.layout(MultiBrowseMeasurePolicy(state, preferredItemWidth), dragModifier, composer) {
+        Layouts.layout(MultiBrowseMeasurePolicy(state), dragModifier, composer) {
             for (index in 0 until itemCount) {
                 composer.startReplaceGroup(index)
                 Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, true), EmptyModifier.INSTANCE, composer) {
@@ -50,7 +50,8 @@ object Carousels {
 /**
  * Where a carousel is scrolled to: scroll is the distance in pixels (a state, so the carousel is
  * laid out again when it changes), from 0 to maxScroll, which the last layout sets, as it sets
- * whether the items run from right to left (so a drag to the right scrolls forward).
+ * whether the items run from right to left (so a drag to the right scrolls forward) and how many
+ * items it holds.
  */
 class CarouselState {
     @JvmField
@@ -62,25 +63,28 @@ class CarouselState {
     @JvmField
     var rtl: Boolean = false
 
+    @JvmField
+    var itemCount: Int = 0
+
     fun scrollBy(delta: Float) {
         scroll.value = ((scroll.value as Float) + delta).coerceIn(0f, maxScroll)
     }
 }
 
 /**
- * The keylines of a multi-browse carousel of a width (pixels): the small size is a third of the
- * large one within smallMin..smallMax, the medium size halfway between; as many large items as
- * fit before one medium and one small, stretched to fill the width. Places (slots) are numbered
- * from the start: largeCount large ones, then the medium and the small one; an item between two
- * places takes the size in between, and the place before the first has no size, so the items'
- * sizes always add up to the width.
+ * The keylines of a multi-browse carousel (pixels), as SegmentedLabelLayout finds them for its
+ * width: largeCount large items, then mediumCount medium and smallCount small ones. Places (slots)
+ * are numbered from the start in that order; an item between two places takes the size in
+ * between, and the places before the first and after the last have no size, so the items' sizes
+ * always add up to the width. EMPTY (no room for any item) has no places.
  */
-class CarouselKeylines(@JvmField val large: Float, @JvmField val medium: Float, @JvmField val small: Float, @JvmField val largeCount: Int) {
+class CarouselKeylines(@JvmField val large: Float, @JvmField val medium: Float, @JvmField val small: Float, @JvmField val largeCount: Int,
+                       @JvmField val mediumCount: Int, @JvmField val smallCount: Int) {
     fun sizeOfSlot(slot: Int): Float = when {
         slot < 0 -> 0f
         slot < largeCount -> large
-        slot == largeCount -> medium
-        slot == largeCount + 1 -> small
+        slot < largeCount + mediumCount -> medium
+        slot < largeCount + mediumCount + smallCount -> small
         else -> 0f
     }
 
@@ -92,27 +96,27 @@ class CarouselKeylines(@JvmField val large: Float, @JvmField val medium: Float, 
         return from + (sizeOfSlot(lower.toInt() + 1) - from) * fraction
     }
 
-    /** How far itemCount items scroll: until the last one is at the small place. */
-    fun maxScroll(itemCount: Int): Float = Math.max(0, itemCount - largeCount - 2) * large
+    /** How far itemCount items scroll: until the last one is at the last place. */
+    fun maxScroll(itemCount: Int): Float = Math.max(0, itemCount - largeCount - mediumCount - smallCount) * large
 
     companion object {
+        @JvmField
+        val EMPTY = CarouselKeylines(0f, 0f, 0f, 0, 0, 0)
+
         @JvmStatic
-        fun of(width: Float, preferredLarge: Float, smallMin: Float, smallMax: Float): CarouselKeylines {
-            val large = Math.min(preferredLarge, width)
-            val small = (large / 3f).coerceIn(smallMin, smallMax)
-            val medium = (large + small) / 2f
-            val largeCount = Math.max(1, floor((width - medium - small) / large).toInt())
-            return CarouselKeylines(Math.max(0f, (width - medium - small) / largeCount), medium, small, largeCount)
-        }
+        fun of(arrangement: SpacingCandidate): CarouselKeylines =
+            CarouselKeylines(arrangement.largeSize, arrangement.mediumSize, arrangement.smallSize, arrangement.largeCount,
+                arrangement.mediumCount, arrangement.smallCount)
     }
 }
 
 /** Measures each item of a multi-browse carousel at its keyline size and places them side by side. */
-class MultiBrowseMeasurePolicy(@JvmField val state: CarouselState, @JvmField val preferredItemWidth: Float) : MeasurePolicy {
+class MultiBrowseMeasurePolicy(@JvmField val state: CarouselState) : MeasurePolicy {
     override fun measure(scope: SurfaceFactory, measurables: List<*>, constraints: Long): Config2 {
         val width = ConstraintUtils.maxWidth(constraints)
         val height = ConstraintUtils.maxHeight(constraints)
-        val keylines = CarouselKeylines.of(width.toFloat(), scope.toPx(preferredItemWidth), scope.toPx(Carousels.SMALL_MIN), scope.toPx(Carousels.SMALL_MAX))
+        state.itemCount = measurables.size
+        val keylines = SegmentedLabelLayout(scope, state, Carousels.SMALL_MIN, Carousels.SMALL_MAX).invoke(width.toFloat(), 0f) as CarouselKeylines
         state.maxScroll = keylines.maxScroll(measurables.size)
         state.rtl = scope.layoutDirection == LayoutDirection.Rtl
         val scroll = (state.scroll.value as Float).coerceIn(0f, state.maxScroll)

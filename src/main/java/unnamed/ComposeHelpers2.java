@@ -28,7 +28,7 @@ public abstract class ComposeHelpers2
      * Solves n*n2 + n4*x = n3 for x. With n4 = 0 the float result is infinite or NaN.
      */
     public static float solveLinear(final float n, final float n2, final float n3, final float n4) {
-        return (n3 - n * n2) / n4;
+        return FloatValueWriter.solveLinear(n, n2, n3, n4);
     }
 
     public static int combineHash(final int i, final int n, final boolean b) {

@@ -7,7 +7,7 @@ import kotlin.ranges.RangesKt;
 
 /**
  * Holder of unrelated statics. clamp is Kotlin's coerceIn of an int or a float; lazy is Kotlin's lazy with a
- * thread-safety mode. checkedIcon is the icon of a checked toggle (a placeholder star).
+ * thread-safety mode; solveLinear solves a linear equation. checkedIcon is the icon of a checked toggle (a placeholder star).
  */
 public final class FloatValueWriter {
     private FloatValueWriter() {
@@ -19,6 +19,11 @@ public final class FloatValueWriter {
 
     public static float clamp(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** Solves n*n2 + n4*x = n3 for x. With n4 = 0 the result is infinite or NaN. */
+    public static float solveLinear(float n, float n2, float n3, float n4) {
+        return (n3 - n * n2) / n4;
     }
 
     public static ValueProvider lazy(LazyThreadSafetyMode mode, Function0 initializer) {

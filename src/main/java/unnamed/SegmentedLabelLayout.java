@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 public final class SegmentedLabelLayout implements ComposeFunction2 {
     public final Scope3 density;
-    public final DelayedLoader config;
+    public final CarouselState config;
     public final float minSpacing;
     public final float maxSpacing;
 
     public SegmentedLabelLayout(
             Scope3 density,
-            DelayedLoader config,
+            CarouselState config,
             float minSpacing,
             float maxSpacing
     ) {
@@ -24,7 +26,7 @@ public final class SegmentedLabelLayout implements ComposeFunction2 {
         float maxHeight = (Float) maxHeightPx;
         Scope3 measureCtx = this.density;
         float maxLargeSize = measureCtx.H(186.0f);
-        int maxItemCount = ((Number) ((Action) config.a.I.getValue()).run()).intValue();
+        int maxItemCount = config.itemCount;
         float mMinSpacing = measureCtx.H(this.minSpacing);
         float mMaxSpacing = measureCtx.H(this.maxSpacing);
         // A zero width or zero maxLargeSize returns bn1.p and never runs the search.
@@ -35,7 +37,7 @@ public final class SegmentedLabelLayout implements ComposeFunction2 {
             int[] mediumCounts = {1, 0};
             // largeSize never exceeds width.
             float largeSize = Math.min(maxLargeSize, width);
-            float smallSize = RangeUtils.L(largeSize / 3.0f, mMinSpacing, mMaxSpacing);
+            float smallSize = FloatValueWriter.clamp(largeSize / 3.0f, mMinSpacing, mMaxSpacing);
             // smallSize comes from a third of largeSize and the two spacing bounds. mediumSize is
             // their mean; for example, large 120 and small 40 give 80.
             float mediumSize = (largeSize + smallSize) / 2.0f;
@@ -43,8 +45,8 @@ public final class SegmentedLabelLayout implements ComposeFunction2 {
             if (width < 2.0f * mMinSpacing) {
                 smallCounts = new int[]{0};
             }
-            float remainingWidth = width - IntArrays.M0(mediumCounts) * mediumSize;
-            int minLargeCount = Math.max(1, (int) (float) Math.floor(ComposeHelpers2.a(mMaxSpacing, IntArrays.M0(smallCounts), remainingWidth, largeSize)));
+            float remainingWidth = width - ArraysKt.first(mediumCounts) * mediumSize;
+            int minLargeCount = Math.max(1, (int) (float) Math.floor(FloatValueWriter.solveLinear(mMaxSpacing, ArraysKt.first(smallCounts), remainingWidth, largeSize)));
             // Candidates run from maxLargeCount down to minLargeCount. For example, width 300 and
             // largeSize 120 give 3; with a minimum of 1, largeCounts is {3, 2, 1}.
             int maxLargeCount = (int) (float) Math.ceil(width / largeSize);
@@ -53,12 +55,11 @@ public final class SegmentedLabelLayout implements ComposeFunction2 {
             for (; i < optionCount; i++) {
                 largeCounts[i] = maxLargeCount - i;
             }
-            float padding = measureCtx.H(xw.a);
-            ti result = ComposeIconsUtil.D(width, maxHeight, smallSize, mMinSpacing, mMaxSpacing, smallCounts, mediumSize, mediumCounts, largeSize, largeCounts);
+            SpacingCandidate result = SpacingCandidate.solveSpacing(width, maxHeight, smallSize, mMinSpacing, mMaxSpacing, smallCounts, mediumSize, mediumCounts, largeSize, largeCounts);
             if (result != null) {
-                int largeCount = result.g;
-                int mediumCount = result.e;
-                int smallCount = result.c;
+                int largeCount = result.largeCount;
+                int mediumCount = result.mediumCount;
+                int smallCount = result.smallCount;
                 // Example: 3 large, 1 medium, 2 small with a cap of 4 gives an excess of 2, so the
                 // small count goes to 0. Large items are never dropped, and the search runs again.
                 if (largeCount + mediumCount + smallCount > maxItemCount) {
@@ -70,12 +71,12 @@ public final class SegmentedLabelLayout implements ComposeFunction2 {
                             mediumCount--;
                         }
                     }
-                    result = ComposeIconsUtil.D(width, maxHeight, smallSize, mMinSpacing, mMaxSpacing, new int[]{smallCount}, mediumSize, new int[]{mediumCount}, largeSize, largeCounts);
+                    result = SpacingCandidate.solveSpacing(width, maxHeight, smallSize, mMinSpacing, mMaxSpacing, new int[]{smallCount}, mediumSize, new int[]{mediumCount}, largeSize, largeCounts);
                 }
             }
             // The same padding goes on both sides. A null result from either search yields bn1.p.
-            return result == null ? bn1.p : d60.S(width, maxHeight, -1, new en1(padding, result, padding, (byte) 0));
+            return result == null ? CarouselKeylines.EMPTY : CarouselKeylines.of(result);
         }
-        return bn1.p;
+        return CarouselKeylines.EMPTY;
     }
 }

@@ -157,11 +157,11 @@ public class ChipsTest {
     }
 
     @Test
-    public void aCarouselShowsLargeThenMediumAndSmallItemsAndADragScrollsThemToTheirNextSizes() throws Exception {
+    public void aCarouselShowsLargeThenSmallerItemsAndADragScrollsThemToTheirNextSizes() throws Exception {
         CatalogScreen screen = open("Carousels", "Multi-browse carousel");
         Bitmap before = screen.shot("target/carousel.png");
         int y = 0;
-        while (y < before.getHeight() && before.getPixel(before.getWidth() / 4, y) != CarouselSamples.COLORS[0]) {
+        while (y < before.getHeight() && before.getPixel(before.getWidth() / 8, y) != CarouselSamples.COLORS[0]) {
             y++;
         }
         y += 40;
@@ -172,7 +172,10 @@ public class ChipsTest {
         for (int i = 0; i < n; i++) {
             assertEquals(startText, i, start.get(i)[0]);
         }
-        assertTrue(startText, start.get(0)[1] > start.get(n - 2)[1] && start.get(n - 2)[1] > start.get(n - 1)[1]);
+        for (int i = 1; i < n; i++) {
+            assertTrue(startText, start.get(i - 1)[1] >= start.get(i)[1]);
+        }
+        assertTrue(startText, start.get(0)[1] > start.get(n - 1)[1]);
 
         float largeStep = start.get(0)[1] + 8 * screen.activity.getResources().getDisplayMetrics().density;
         long down = SystemClock.uptimeMillis();
@@ -193,9 +196,11 @@ public class ChipsTest {
     }
 
     @Test
-    public void carouselItemSizesFillTheWidthWhereverTheyAreScrolledTo() {
-        CarouselKeylines keylines = CarouselKeylines.of(700f, 186f, 40f, 56f);
-        assertTrue(keylines.large >= 186f && keylines.medium < keylines.large && keylines.small < keylines.medium);
+    public void carouselKeylinesFillTheWidthWhereverTheyAreScrolledToAndTheItemCapDropsSmallItemsFirst() {
+        CarouselKeylines keylines = keylines(700f, 10);
+        assertEquals(186f, keylines.large, 0.01f);
+        assertEquals(3, keylines.largeCount);
+        assertTrue(keylines.mediumCount == 1 && keylines.smallCount == 1 && keylines.small < keylines.medium);
         for (float first = 0f; first <= 3f; first += 0.25f) {
             float total = 0f;
             for (int index = 0; index < 10; index++) {
@@ -203,5 +208,15 @@ public class ChipsTest {
             }
             assertEquals("scrolled by " + first + " items", 700f, total, 0.01f);
         }
+        CarouselKeylines capped = keylines(700f, 4);
+        assertEquals(0, capped.smallCount);
+        assertEquals(3, capped.largeCount);
+        assertEquals(700f, capped.large * 3 + capped.medium * capped.mediumCount, 0.01f);
+    }
+
+    private static CarouselKeylines keylines(float width, int itemCount) {
+        CarouselState state = new CarouselState();
+        state.itemCount = itemCount;
+        return (CarouselKeylines) new SegmentedLabelLayout(new DensityValue(1f, 1f), state, Carousels.SMALL_MIN, Carousels.SMALL_MAX).invoke(width, 0f);
     }
 }
