@@ -2,6 +2,12 @@ package unnamed;
 
 import kotlin.collections.ArraysKt;
 
+/**
+ * The keylines of a multi-browse carousel: invoked with the width and the space between items
+ * (pixels), it searches the counts of large (up to 186 dp), medium and small items (minSpacing to
+ * maxSpacing dp wide) that fill the width, at most the carousel's item count of them, and gives
+ * them as CarouselKeylines.
+ */
 public final class SegmentedLabelLayout implements ComposeFunction2 {
     public final Scope3 density;
     public final CarouselState config;
@@ -29,7 +35,7 @@ public final class SegmentedLabelLayout implements ComposeFunction2 {
         int maxItemCount = config.itemCount;
         float mMinSpacing = measureCtx.H(this.minSpacing);
         float mMaxSpacing = measureCtx.H(this.maxSpacing);
-        // A zero width or zero maxLargeSize returns bn1.p and never runs the search.
+        // A zero width or zero maxLargeSize returns CarouselKeylines.EMPTY and never runs the search.
         if (width != 0.0f && maxLargeSize != 0.0f) {
             int[] smallCounts = new int[1];
             int i = 0;
@@ -74,7 +80,7 @@ public final class SegmentedLabelLayout implements ComposeFunction2 {
                     result = SpacingCandidate.solveSpacing(width, maxHeight, smallSize, mMinSpacing, mMaxSpacing, new int[]{smallCount}, mediumSize, new int[]{mediumCount}, largeSize, largeCounts);
                 }
             }
-            // The same padding goes on both sides. A null result from either search yields bn1.p.
+            // A null result from either search yields CarouselKeylines.EMPTY.
             return result == null ? CarouselKeylines.EMPTY : CarouselKeylines.of(result);
         }
         return CarouselKeylines.EMPTY;
