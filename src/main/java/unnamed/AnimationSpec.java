@@ -4,7 +4,7 @@ package unnamed;
  * Immutable spec for an AnimatedValue. Equal specs must hash equally, so equals and hashCode must
  * change together.
  */
-public final class AnimationSpec implements ValueFactory {
+public final class AnimationSpec implements IndicationNodeFactory {
    public final boolean enabled;
    public final float scale;
    public final long duration;
@@ -16,10 +16,10 @@ public final class AnimationSpec implements ValueFactory {
    }
 
    @Override
-   public final ValueHolder create(Scope scope) {
+   public final ValueHolder create(Object scope) {
       // The callback keeps this spec, so the duration reaches the value only through it.
       ValueCallback callback = new ValueCallback(this, (byte)3);
-      return new AnimatedValue(scope, this.enabled, this.scale, callback);
+      return new RippleNode(scope, this.enabled, this.scale, callback);
    }
 
    @Override
@@ -34,7 +34,7 @@ public final class AnimationSpec implements ValueFactory {
 
             AnimationSpec spec = (AnimationSpec)other;
             // The scale is compared through Dp.b, not with ==.
-            if(this.enabled != spec.enabled || !Dp.b(this.scale, spec.scale) || !LongCompare.areEqual(this.duration, spec.duration)) {
+            if(this.enabled != spec.enabled || !Dp.b(this.scale, spec.scale) || !ColorValues.areEqual(this.duration, spec.duration)) {
                break mismatch;
             }
          }
@@ -49,6 +49,6 @@ public final class AnimationSpec implements ValueFactory {
    @Override
    public final int hashCode() {
       // Every field that equals compares feeds the hash.
-      return Long.hashCode(this.duration) + FloatHashing.hash(this.scale, Boolean.hashCode(this.enabled) * 31, 961);
+      return Long.hashCode(this.duration) + FloatHashing.hashFloat(this.scale, Boolean.hashCode(this.enabled) * 31, 961);
    }
 }

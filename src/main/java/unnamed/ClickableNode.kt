@@ -1,15 +1,14 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import kotlinx.coroutines.launch
 
 /**
  * The node of a clickable modifier: a tap on it (through its pointer input delegate) runs onClick
  * while it is enabled and active, and its semantics tell accessibility that it is clickable, with
  * its role and the click action. onClick is the click's function (called with no argument, or
  * with Unit where it takes one). While a pointer presses it (enabled, with an indication or the
- * local one), it draws over its content a layer of the content colour, which fades out once the
- * pointer goes up.
+ * local one), its ripple (RippleNode) draws over its content: the indication's when that is a ripple
+ * spec, else the local ripple (ButtonDefaults.shape).
  */
 class ClickableNode(
     @JvmField var enabled: Boolean,
@@ -26,9 +25,9 @@ class ClickableNode(
         TapGestures.detectTapGestures(scope, { pressed -> onPress(pressed) }) { if (isClickEnabled()) performClick() }
     })
 
-    /** How much of the press layer shows: 1 while pressed, fading to 0 after. */
+    /** The ripple of the last press, made when the press began. */
     @JvmField
-    val pressAlpha: Animatable = Animatable(0f, VectorConverters.FLOAT)
+    var ripple: RippleNode? = null
 
     @JvmField
     val focusTarget: FocusTarget = FocusTarget()
@@ -57,28 +56,24 @@ class ClickableNode(
 
     fun showsIndication(): Boolean = indication != null || useLocalIndication
 
-    /** The press layer shows at once when pressed and fades out over FADE_MILLIS when released. */
+    /** A press shows the ripple at once; its release fades it out. */
     fun onPress(pressed: Boolean) {
         if (!isAttached || pressed && (!isClickEnabled() || !showsIndication())) {
             return
         }
-        coroutineScope().launch {
-            if (pressed) {
-                pressAlpha.snapTo(1f)
-            } else if (pressAlpha.value as Float > 0f) {
-                pressAlpha.animateTo(0f, TweenFactory.tween(FADE_MILLIS, 0, null, 4))
-            }
+        if (pressed) {
+            val factory = indication as? IndicationNodeFactory
+                ?: layoutNode?.readLocal(ButtonDefaults.shape) as? IndicationNodeFactory ?: ButtonDefaults.outlinedBorder
+            ripple = factory.create(interactionSource) as RippleNode
         }
+        ripple?.onPress(pressed, coroutineScope())
     }
 
     override fun g0(scope: oo1) {
         scope.b()
-        val alpha = pressAlpha.value as Float
-        if (alpha > 0f) {
-            val contentColor = layoutNode?.readLocal(ContentColorLocals.LOCAL_COLOR) as ColorValue?
-            val color = contentColor?.value ?: Color.fromArgb(0xff000000.toInt())
-            scope.drawRect(color, 0L, scope.getSize(), PRESSED_ALPHA * alpha)
-        }
+        val ripple = ripple ?: return
+        val contentColor = layoutNode?.readLocal(ContentColorLocals.LOCAL_COLOR) as ColorValue?
+        ripple.draw(scope, contentColor?.value ?: Color.fromArgb(0xff000000.toInt()))
     }
 
     /** Runs the click action. */
@@ -125,8 +120,4 @@ class ClickableNode(
         focusTarget.applySemantics(receiver)
     }
 
-    companion object {
-        const val PRESSED_ALPHA = 0.2f
-        const val FADE_MILLIS = 300
-    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Shared static helpers (each member stands alone): areEqual tells whether two packed colours (see
- * Color) are the same colour.
+ * Color) are the same colour; sameValue is areEqual.
  */
 public final class ColorValues {
     private ColorValues() {
@@ -10,5 +10,9 @@ public final class ColorValues {
 
     public static boolean areEqual(long first, long second) {
         return first == second;
+    }
+
+    public static boolean sameValue(long first, long second) {
+        return areEqual(first, second);
     }
 }

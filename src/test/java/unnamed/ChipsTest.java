@@ -1,7 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -78,6 +80,17 @@ public class ChipsTest {
         screen.tap("Filter chip");
         assertEquals(Boolean.FALSE, selected(screen));
         assertEquals(containerBefore, screen.shot("target/chips-filter-cleared.png").getPixel(x, y));
+    }
+
+    @Test
+    public void aRippleSpecRequestedWithDefaultsIsASharedOneAndOtherwiseKeepsItsColourAndBounds() {
+        long red = Color.fromArgb(0xffff0000);
+        assertSame(ButtonDefaults.outlinedBorder, ButtonDefaults.borderStroke(7, red, false));
+        assertSame(ButtonDefaults.disabledOutlinedBorder, ButtonDefaults.borderStroke(6, red, false));
+        AnimationSpec given = ButtonDefaults.borderStroke(0, red, false);
+        assertEquals(red, given.duration);
+        assertFalse(given.enabled);
+        assertEquals(24f, given.scale, 0f);
     }
 
     @Test

@@ -1,0 +1,55 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The press layer a ripple spec (AnimationSpec) makes for a clickable: while a pointer presses the
+ * clickable it draws over the content a layer of the spec's colour (the content colour where the
+ * spec gives none) at PRESSED_ALPHA, over the whole node when bounded, else as a circle of radius
+ * (half the node's larger side where radius is NaN) at its centre. The layer shows at once when
+ * pressed and fades out over FADE_MILLIS when released.
+ */
+class RippleNode(
+    @JvmField val interactionSource: Any?,
+    @JvmField val bounded: Boolean,
+    @JvmField val radius: Float,
+    @JvmField val color: ValueCallback,
+) : ValueHolder {
+    /** How much of the press layer shows: 1 while pressed, fading to 0 after. */
+    @JvmField
+    val pressAlpha: Animatable = Animatable(0f, VectorConverters.FLOAT)
+
+    fun onPress(pressed: Boolean, scope: CoroutineScope) {
+        scope.launch {
+            if (pressed) {
+                pressAlpha.snapTo(1f)
+            } else if (pressAlpha.value as Float > 0f) {
+                pressAlpha.animateTo(0f, TweenFactory.tween(FADE_MILLIS, 0, null, 4))
+            }
+        }
+    }
+
+    fun draw(scope: oo1, contentColor: Long) {
+        val alpha = pressAlpha.value as Float
+        if (alpha <= 0f) {
+            return
+        }
+        val specColor = color.color()
+        val layerColor = if (Color.isSpecified(specColor)) specColor else contentColor
+        val size = scope.getSize()
+        if (bounded) {
+            scope.drawRect(layerColor, 0L, size, PRESSED_ALPHA * alpha)
+        } else {
+            val width = SizeBits.width(size)
+            val height = SizeBits.height(size)
+            val circleRadius = if (radius.isNaN()) Math.max(width, height) / 2f else scope.toPx(radius)
+            scope.drawCircle(layerColor, circleRadius, SizeBits.pack(width / 2f, height / 2f), PRESSED_ALPHA * alpha)
+        }
+    }
+
+    companion object {
+        const val PRESSED_ALPHA = 0.2f
+        const val FADE_MILLIS = 300
+    }
+}
