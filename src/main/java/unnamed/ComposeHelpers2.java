@@ -28,7 +28,7 @@ public abstract class ComposeHelpers2
      * Solves n*n2 + n4*x = n3 for x. With n4 = 0 the float result is infinite or NaN.
      */
     public static float solveLinear(final float n, final float n2, final float n3, final float n4) {
-        return (n3 - n * n2) / n4;
+        return FloatValueWriter.solveLinear(n, n2, n3, n4);
     }
 
     public static int combineHash(final int i, final int n, final boolean b) {
@@ -188,7 +188,7 @@ public abstract class ComposeHelpers2
     }
 
     public static StringBuilder concat5(final String s, final String s2, final String s3, final String s4, final String s5) {
-        return new StringBuilder(s).append(s2).append(s3).append(s4).append(s5);
+        return StringConcat.concat5(s, s2, s3, s4, s5);
     }
 
     public static void applyFlagged(final int n, final ComposableContent2 composableContent2, final AnimationDefaults animationDefaults, final Composer composer, final boolean b) {
