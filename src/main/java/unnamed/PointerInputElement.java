@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
  * The element of a pointer input modifier: its node runs handler, and starts it again when a key
- * or the handler changes.
+ * changes.
  */
 public final class PointerInputElement extends BaseStateRestorer<ds3> {
     public final Object key1;

@@ -14,8 +14,8 @@ import kotlinx.coroutines.launch
  * The suspending pointer input node: its handler runs as a coroutine of the node, started by the
  * first pointer event that reaches the node. The handler waits for events in pointer event
  * scopes (DensityDelegate, kept in the registry): a scope waiting on a pass resumes at once with
- * the event, inside that pass, so what it consumes is seen by the nodes after it. A new handler
- * or key restarts the handler; a cancelled gesture and detaching end it.
+ * the event, inside that pass, so what it consumes is seen by the nodes after it. A new key
+ * restarts the handler; a cancelled gesture and detaching end it.
  */
 class ds3(@JvmField var handler: PointerInputEventHandler) : y42(), as2, DensitySource {
     @JvmField var key1: Any? = null
@@ -25,9 +25,12 @@ class ds3(@JvmField var handler: PointerInputEventHandler) : y42(), as2, Density
     private val registry = ArrayList<Any?>()
     private val lock = Any()
 
-    /** Takes new keys and handler; when one of them differs the running handler is ended. */
+    /**
+     * Takes new keys and handler; when a key differs the running handler is ended. A new handler
+     * with the same keys is the one that the next start runs.
+     */
     fun update(key1: Any?, key2: Any?, handler: PointerInputEventHandler) {
-        val changed = !Objects2.areEqual(this.key1, key1) || !Objects2.areEqual(this.key2, key2) || this.handler !== handler
+        val changed = !Objects2.areEqual(this.key1, key1) || !Objects2.areEqual(this.key2, key2)
         this.key1 = key1
         this.key2 = key2
         this.handler = handler

@@ -1,10 +1,15 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.RectF;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,7 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Drawers and sheets dragged between their anchors: a drawer state given its anchors as the drawer
  * gives them (SelectionUpdater) is dragged open and closed through the anchored-drag modifier; a
- * modal sheet is shown, dragged back open after a short pull and dragged closed.
+ * modal sheet is shown, dragged back open after a short pull and dragged closed; the catalog's
+ * modal sheet example settles at an anchor though the screen composes again while it settles.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SheetsTest {
@@ -90,5 +96,29 @@ public class SheetsTest {
         assertEquals(ModalSheetValue.Hidden, state.getCurrentValue());
         assertEquals((float) height, state.getOffset(), 0f);
         assertEquals(0xffffffff, LayoutTest.draw(content, "sheet-modal-hidden").getPixel(50, 40));
+    }
+
+    @Test
+    public void theModalSheetExampleSettlesThoughTheScreenComposesAgain() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Bottom sheets", "Modal bottom sheet");
+        screen.tap("Show Bottom Sheet");
+        CatalogScreen.idle(500);
+        RectF open = BarsExamplesTest.bounds(screen, "Sheet content");
+        View view = screen.content();
+        long downTime = SystemClock.uptimeMillis();
+        InputTest.touch(view, MotionEvent.ACTION_DOWN, downTime, open.centerX(), open.top);
+        for (int i = 1; i <= 10; i++) {
+            SystemClock.sleep(10);
+            InputTest.touch(view, MotionEvent.ACTION_MOVE, downTime, open.centerX(), open.top + 6f * i);
+        }
+        InputTest.touch(view, MotionEvent.ACTION_UP, downTime, open.centerX(), open.top + 60f);
+        // Every body of the screen composes again as the sheet starts to settle (as on a theme change).
+        Field field = AbstractComposeView.class.getDeclaredField("composition");
+        field.setAccessible(true);
+        for (Object scope : new ArrayList<>(((ec0) field.get(view)).l.i)) {
+            ((RecomposeScopeImpl) scope).invalidate();
+        }
+        CatalogScreen.idle(500);
+        assertTrue(BarsExamplesTest.bounds(screen, "Sheet content").top >= view.getHeight());
     }
 }
