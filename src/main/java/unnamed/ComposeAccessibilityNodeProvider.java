@@ -7,13 +7,14 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Publishes an owner view's merged semantics tree to accessibility services: each semantics node
  * below the root is a virtual view whose id is the node's id (the root's children hang under the
  * host view, -1), with its texts, descriptions, role, states, bounds and actions; performAction
- * runs a node's click and scroll actions.
+ * runs a node's click, scroll and scroll-to-index actions (an index out of the list answers false).
  */
 public final class ComposeAccessibilityNodeProvider extends AccessibilityNodeProvider {
     private static final int HOST_VIEW_ID = -1;
@@ -121,6 +122,9 @@ public final class ComposeAccessibilityNodeProvider extends AccessibilityNodePro
                 info.addAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_BACKWARD);
             }
         }
+        if (enabled && config.get(SemanticsKeys.SCROLL_TO_INDEX) != null) {
+            info.addAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_TO_POSITION);
+        }
         addChildren(info, node);
         return info;
     }
@@ -153,6 +157,17 @@ public final class ComposeAccessibilityNodeProvider extends AccessibilityNodePro
             return false;
         }
         SemanticsConfig config = node.config;
+        if (action == AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_TO_POSITION.getId()) {
+            AccessibilityAction scrollToIndex = (AccessibilityAction) config.get(SemanticsKeys.SCROLL_TO_INDEX);
+            if (scrollToIndex == null || arguments == null || !arguments.containsKey(AccessibilityNodeInfo.ACTION_ARGUMENT_ROW_INT)) {
+                return false;
+            }
+            try {
+                return Boolean.TRUE.equals(((Function1) scrollToIndex.action).invoke(arguments.getInt(AccessibilityNodeInfo.ACTION_ARGUMENT_ROW_INT)));
+            } catch (IllegalStateException outOfBounds) {
+                return false;
+            }
+        }
         switch (action) {
             case AccessibilityNodeInfo.ACTION_CLICK:
                 return run((AccessibilityAction) config.get(SemanticsKeys.ON_CLICK));

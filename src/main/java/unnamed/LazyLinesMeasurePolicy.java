@@ -186,6 +186,7 @@ public abstract class LazyLinesMeasurePolicy implements MeasurePolicy {
         boolean backward = lineCount > 0 && (line > 0 || offset > 0);
         int firstIndex = lineCount > 0 ? firstItemOfLine(line) : 0;
         Object firstKey = lineCount > 0 ? provider.keyAt(firstIndex) : null;
+        state.applyViewport(vertical ? height : width, before, after);
         state.applyMeasureResult(firstIndex, firstKey, offset, consumed, forward, backward, laidOut, itemCount);
 
         int mainStart = before;

@@ -42,7 +42,13 @@ public final class LazyLists {
         LazyLayoutItems items = rememberItems(composer);
         ContentHolder2 intervals = new ContentHolder2(content);
         ItemProvider provider = new IntervalItemProvider(intervals, intervals.pendingSlot, new KeyIndexMap(state.scrollPosition.spring.getValue(), intervals));
-        layout(composer, new LazyListMeasurePolicy(items, state, provider, contentPadding, vertical, spacing, horizontalAlignment, verticalAlignment), modifier, state, vertical);
+        Object scope = composer.rememberedValue();
+        if (scope == EmptyMarker.EMPTY) {
+            scope = CompositionCoroutineScope.create(composer);
+            composer.updateRememberedValue(scope);
+        }
+        Modifier listModifier = SemanticsModifiers.semantics(modifier, false, new ListState(state, provider, (CompositionCoroutineScope) scope).semantics());
+        layout(composer, new LazyListMeasurePolicy(items, state, provider, contentPadding, vertical, spacing, horizontalAlignment, verticalAlignment), listModifier, state, vertical);
     }
 
     /** The composed items of a lazy layout, remembered at the composer's next slots. */

@@ -25,6 +25,9 @@ public class LazyScrollState implements FocusableBehavior {
     /** The layout node that measures for this state, once it did. */
     public LayoutTreeNode layoutNode;
     private float lastConsumed;
+    private int viewportSize;
+    private int startPadding;
+    private int endPadding;
     /** Runs the scrolls of touch and flings one at a time, through dispatchRawDelta. */
     public final ScrollCallback scrollableState = new ScrollCallback(delta -> dispatchRawDelta((Float) delta));
 
@@ -101,6 +104,28 @@ public class LazyScrollState implements FocusableBehavior {
         canScrollBackward.setValue(backward);
         visibleItems.setValue(Collections.unmodifiableList(items));
         totalItemsCount.setValue(itemCount);
+    }
+
+    /**
+     * What a measure pass gives of the viewport: its size along the main axis and the content
+     * paddings before and after the items, in pixels.
+     */
+    public final void applyViewport(int size, int before, int after) {
+        viewportSize = size;
+        startPadding = before;
+        endPadding = after;
+    }
+
+    public final float viewportSize() {
+        return viewportSize;
+    }
+
+    public final float startPadding() {
+        return startPadding;
+    }
+
+    public final float endPadding() {
+        return endPadding;
     }
 
     /**

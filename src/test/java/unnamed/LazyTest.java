@@ -196,6 +196,46 @@ public class LazyTest {
         assertEquals(Arrays.asList(-1, 0, 1, 2), new ArrayList<>(live));
     }
 
+    /** The first semantics node under node (itself included) whose config has key, or null. */
+    static SemanticsNode find(SemanticsNode node, SettingKey key) {
+        if (node.config.contains(key)) {
+            return node;
+        }
+        for (Object child : node.getChildren()) {
+            SemanticsNode found = find((SemanticsNode) child, key);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theListsScrollToPositionActionScrollsToTheItemAndRefusesRowsOutsideIt() throws Exception {
+        live.clear();
+        listState.scrollToItem(0, 0);
+        View content = show(LIST);
+        ComposeView owner = ((ComposeHostView) content).getOwner();
+        android.view.accessibility.AccessibilityNodeProvider provider = owner.getAccessibilityNodeProvider();
+        SemanticsNode list = find(owner.getSemanticsOwner().getRootSemanticsNode(), SemanticsKeys.SCROLL_TO_INDEX);
+        android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction scrollTo = android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_TO_POSITION;
+        assertTrue(provider.createAccessibilityNodeInfo(list.id).getActionList().contains(scrollTo));
+
+        android.os.Bundle row = new android.os.Bundle();
+        row.putInt(android.view.accessibility.AccessibilityNodeInfo.ACTION_ARGUMENT_ROW_INT, 21);
+        assertTrue(provider.performAction(list.id, scrollTo.getId(), row));
+        idle();
+        // Item 20 (index 21) at the top of the viewport, item 19 in the padding above it.
+        assertEquals(21, listState.getFirstVisibleItemIndex());
+        assertEquals(Arrays.asList(19, 20, 21, 22, 23), new ArrayList<>(live));
+
+        row.putInt(android.view.accessibility.AccessibilityNodeInfo.ACTION_ARGUMENT_ROW_INT, 41);
+        assertEquals(false, provider.performAction(list.id, scrollTo.getId(), row));
+        idle();
+        assertEquals(21, listState.getFirstVisibleItemIndex());
+        listState.scrollToItem(0, 0);
+    }
+
     @Test
     public void anAdaptiveGridPlacesItsCellsInColumns() throws Exception {
         live.clear();

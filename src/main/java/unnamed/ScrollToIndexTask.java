@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The suspend lambda of a lazy list's scroll-to-index action: kind 0, the only one, scrolls the
+ * list so that the item at index starts at the viewport's start.
+ */
+public final class ScrollToIndexTask extends SuspendLambda implements ComposeFunction2 {
+    public final ListState state;
+    public final int index;
+    public final byte kind;
+
+    public ScrollToIndexTask(ListState state, int index, Continuation completion, byte kind) {
+        super(2, completion);
+        this.state = state;
+        this.index = index;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((ScrollToIndexTask) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return new ScrollToIndexTask(state, index, completion, kind);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        state.scrollState.scrollToItem(index, 0);
+        return Unit.INSTANCE;
+    }
+}
