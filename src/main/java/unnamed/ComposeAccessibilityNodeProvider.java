@@ -13,8 +13,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Publishes an owner view's merged semantics tree to accessibility services: each semantics node
  * below the root is a virtual view whose id is the node's id (the root's children hang under the
- * host view, -1), with its texts, descriptions, role, states, bounds and actions; performAction
- * runs a node's click, scroll and scroll-to-index actions (an index out of the list answers false).
+ * host view, -1), with its texts, descriptions, role, states, bounds, collection and actions;
+ * performAction runs a node's click, scroll and scroll-to-index actions (an index out of the list
+ * answers false).
  */
 public final class ComposeAccessibilityNodeProvider extends AccessibilityNodeProvider {
     private static final int HOST_VIEW_ID = -1;
@@ -121,6 +122,10 @@ public final class ComposeAccessibilityNodeProvider extends AccessibilityNodePro
             if (enabled && range.currentValue() > 0f) {
                 info.addAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_BACKWARD);
             }
+        }
+        CollectionInfo collection = (CollectionInfo) config.get(SemanticsKeys.COLLECTION_INFO);
+        if (collection != null) {
+            info.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(collection.rowCount, collection.columnCount, false));
         }
         if (enabled && config.get(SemanticsKeys.SCROLL_TO_INDEX) != null) {
             info.addAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_TO_POSITION);

@@ -47,7 +47,7 @@ public final class LazyLists {
             scope = CompositionCoroutineScope.create(composer);
             composer.updateRememberedValue(scope);
         }
-        Modifier listModifier = SemanticsModifiers.semantics(modifier, false, new ListState(state, provider, (CompositionCoroutineScope) scope).semantics());
+        Modifier listModifier = SemanticsModifiers.semantics(modifier, false, new LazyListSemanticState(state, provider, (CompositionCoroutineScope) scope).semantics(vertical));
         layout(composer, new LazyListMeasurePolicy(items, state, provider, contentPadding, vertical, spacing, horizontalAlignment, verticalAlignment), listModifier, state, vertical);
     }
 

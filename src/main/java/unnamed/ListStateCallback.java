@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 public final class ListStateCallback implements Callback1 {
-    public final ListState state;
+    public final LazyListSemanticState state;
     public final byte kind;
 
-    public ListStateCallback(ListState state, byte kind) {
+    public ListStateCallback(LazyListSemanticState state, byte kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -19,7 +19,7 @@ public final class ListStateCallback implements Callback1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ListState listState = this.state;
+                LazyListSemanticState listState = this.state;
                 ItemProvider provider = (ItemProvider) listState.itemProvider.apply();
                 int itemCount = provider.itemCount();
                 // Linear search where the first matching key wins. A missing key gives -1.
@@ -31,7 +31,7 @@ public final class ListStateCallback implements Callback1 {
                 return -1;
             case 1:
                 int index = ((Integer) obj).intValue();
-                ListState scrollState = this.state;
+                LazyListSemanticState scrollState = this.state;
                 ItemProvider scrollProvider = (ItemProvider) scrollState.itemProvider.apply();
                 // Valid indices run from 0 to itemCount - 1, e.g. 5 items accept 0..4.
                 if (index < 0 || index >= scrollProvider.itemCount()) {
@@ -42,7 +42,7 @@ public final class ListStateCallback implements Callback1 {
                 return Boolean.TRUE;
             default:
                 List list = (List) obj;
-                ListState paddingState = this.state;
+                LazyListSemanticState paddingState = this.state;
                 float startPadding = paddingState.metrics.startPadding();
                 float endPadding = paddingState.metrics.endPadding();
                 // Three values are added in order: content size (viewport minus both paddings,

@@ -9,11 +9,11 @@ import kotlin.coroutines.Continuation;
  * list so that the item at index starts at the viewport's start.
  */
 public final class ScrollToIndexTask extends SuspendLambda implements ComposeFunction2 {
-    public final ListState state;
+    public final LazyListSemanticState state;
     public final int index;
     public final byte kind;
 
-    public ScrollToIndexTask(ListState state, int index, Continuation completion, byte kind) {
+    public ScrollToIndexTask(LazyListSemanticState state, int index, Continuation completion, byte kind) {
         super(2, completion);
         this.state = state;
         this.index = index;

@@ -39,4 +39,5 @@ public final class SemanticsKeys {
     public static final SettingKey ERROR = new SettingKey("Error");
     public static final SettingKey INDEX_FOR_KEY = new SettingKey("IndexForKey");
     public static final SettingKey SCROLL_TO_INDEX = new SettingKey("ScrollToIndex");
+    public static final SettingKey COLLECTION_INFO = new SettingKey("CollectionInfo");
 }

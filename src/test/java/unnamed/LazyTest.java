@@ -211,7 +211,7 @@ public class LazyTest {
     }
 
     @Test
-    public void theListsScrollToPositionActionScrollsToTheItemAndRefusesRowsOutsideIt() throws Exception {
+    public void theListTellsItsItemCountAndItsScrollToPositionActionScrollsToTheItem() throws Exception {
         live.clear();
         listState.scrollToItem(0, 0);
         View content = show(LIST);
@@ -219,7 +219,10 @@ public class LazyTest {
         android.view.accessibility.AccessibilityNodeProvider provider = owner.getAccessibilityNodeProvider();
         SemanticsNode list = find(owner.getSemanticsOwner().getRootSemanticsNode(), SemanticsKeys.SCROLL_TO_INDEX);
         android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction scrollTo = android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_TO_POSITION;
-        assertTrue(provider.createAccessibilityNodeInfo(list.id).getActionList().contains(scrollTo));
+        android.view.accessibility.AccessibilityNodeInfo info = provider.createAccessibilityNodeInfo(list.id);
+        assertTrue(info.getActionList().contains(scrollTo));
+        assertEquals(41, info.getCollectionInfo().getRowCount());
+        assertEquals(1, info.getCollectionInfo().getColumnCount());
 
         android.os.Bundle row = new android.os.Bundle();
         row.putInt(android.view.accessibility.AccessibilityNodeInfo.ACTION_ARGUMENT_ROW_INT, 21);

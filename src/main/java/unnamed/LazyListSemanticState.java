@@ -7,13 +7,13 @@ import kotlinx.coroutines.CoroutineScope;
  * (itemProvider gives it), the viewport and content paddings of its last measure pass (metrics),
  * its scroll state, and the coroutine scope its scroll-to-index actions run in.
  */
-public final class ListState {
+public final class LazyListSemanticState {
     public final Action itemProvider;
     public final LazyScrollState metrics;
     public final LazyScrollState scrollState;
     private final CoroutineScope scope;
 
-    public ListState(LazyScrollState scrollState, ItemProvider provider, CoroutineScope scope) {
+    public LazyListSemanticState(LazyScrollState scrollState, ItemProvider provider, CoroutineScope scope) {
         this.itemProvider = () -> provider;
         this.metrics = scrollState;
         this.scrollState = scrollState;
@@ -25,12 +25,15 @@ public final class ListState {
     }
 
     /**
-     * The semantics of the list: the index of an item's key (ListStateCallback kind 0) and the
-     * action that scrolls to an index (kind 1).
+     * The semantics of the list along its main axis (vertical or not): the index of an item's key
+     * (ListStateCallback kind 0), the action that scrolls to an index (kind 1), and its items as a
+     * collection of one column (a row when not vertical).
      */
-    public kotlin.jvm.functions.Function1 semantics() {
+    public kotlin.jvm.functions.Function1 semantics(boolean vertical) {
         return receiver -> {
             Node node = (Node) receiver;
+            int itemCount = ((ItemProvider) itemProvider.apply()).itemCount();
+            node.emit(SemanticsKeys.COLLECTION_INFO, vertical ? new CollectionInfo(itemCount, 1) : new CollectionInfo(1, itemCount));
             node.emit(SemanticsKeys.INDEX_FOR_KEY, new ListStateCallback(this, (byte) 0));
             node.emit(SemanticsKeys.SCROLL_TO_INDEX, new AccessibilityAction(null, new ListStateCallback(this, (byte) 1)));
             return kotlin.Unit.INSTANCE;
