@@ -8,7 +8,7 @@ public final class TouchExplorationListener implements AccessibilityManager.Touc
 
     public TouchExplorationListener(AccessibilityManager accessibilityManager) {
         // Seeded with the current state, so readers see a correct value before the first callback.
-        this.touchExplorationEnabled = StateFactory.v0(accessibilityManager.isTouchExplorationEnabled());
+        this.touchExplorationEnabled = ButtonUtils.mutableStateOf(accessibilityManager.isTouchExplorationEnabled());
     }
 
     @Override
