@@ -4,5 +4,5 @@ public interface DefaultOptions {
     /**
      * Interface fields are implicitly public static final, so implementers share this policy.
      */
-    SnapshotMutationPolicy DEFAULT_VALUE = SnapshotMutationPolicy.DEFAULT;
+    StateMutationPolicy DEFAULT_VALUE = SnapshotMutationPolicy.DEFAULT;
 }

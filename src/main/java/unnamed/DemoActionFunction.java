@@ -138,8 +138,7 @@ public final class DemoActionFunction implements Function1 {
             }
             // This is the only case returning ParagraphFactory.paragraphSeparator instead of Unit.
             case 23: {
-                ((Integer) arg).getClass();
-                return ParagraphFactory.paragraphSeparator;
+                return LineTextFunction.INSTANCE.invoke(arg);
             }
             case 24: {
                 Node node = (Node) arg;

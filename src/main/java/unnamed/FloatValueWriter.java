@@ -3,14 +3,20 @@ package unnamed;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 /**
  * Holder of unrelated statics. clamp is Kotlin's coerceIn of an int or a float; lazy is Kotlin's lazy with a
- * thread-safety mode. checkedIcon is the icon of a checked toggle (a placeholder star).
+ * thread-safety mode; range is the ints from start up to end, end not included.
+ * checkedIcon is the icon of a checked toggle (a placeholder star).
  */
 public final class FloatValueWriter {
     private FloatValueWriter() {
+    }
+
+    public static IntRange range(int start, int end) {
+        return RangesKt.until(start, end);
     }
 
     public static int clamp(int value, int minimum, int maximum) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public abstract class ParagraphFactory {
     public static final String paragraphSeparator = NumberParser.read();
 
@@ -7,10 +9,10 @@ public abstract class ParagraphFactory {
      * Builds text from one entry per element of range(0, lineCount), joined with newlines, and
      * passes lineCount through unchanged.
      */
-    public static final Paragraph createParagraph(Shape intrinsics, Scope3 widthConstraints, TypefaceResolver maxLines, ParagraphTextStyle paragraphStyle, int lineCount, boolean style) {
-        String text = CollectionUtils.joinToString(FloatValueWriter.range(0, lineCount), "\n", null, null, new DemoActionFunction((byte) 23), 30);
-        ParagraphConstants emptyValue;
+    public static final TextParagraph createParagraph(TextStyle intrinsics, Scope3 widthConstraints, FontLoader maxLines, DefaultFontFamilies paragraphStyle, int lineCount, boolean style) {
+        String text = CollectionUtils.joinToString(FloatValueWriter.range(0, lineCount), "\n", null, null, LineTextFunction.INSTANCE, 30);
+        EmptyList emptyValue;
 
-        return new Paragraph(new ParagraphSpec(text, intrinsics, emptyValue = ParagraphConstants.EMPTY, emptyValue, maxLines, paragraphStyle, widthConstraints, style), lineCount, 1, RangeFactory.create(0, 0, 0, 0, 15));
+        return new TextParagraph(new TextLayoutInput(text, intrinsics, emptyValue = EmptyList.INSTANCE, emptyValue, maxLines, paragraphStyle, widthConstraints, style), lineCount, 1, RangeFactory.create(0, 0, 0, 0, 15));
     }
 }

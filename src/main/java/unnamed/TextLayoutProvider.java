@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * Supplies paragraph style and measures or lays out text under given constraints.
+ * Supplies paragraph style and measures or lays out text under given constraints (packed, see
+ * ConstraintUtils).
  */
 public interface TextLayoutProvider {
-    ParagraphStyleInfo getParagraphStyle();
+    ParagraphStyle getParagraphStyle();
 
-    long measureWidth(Constraints constraints);
+    long measureWidth(long constraints);
 
-    TextLayoutResult layoutText(Constraints constraints);
+    TextLayoutResult layoutText(long constraints);
 
 }
