@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.ContinuationInterceptor;
+
 /**
  * Shared values of composable bodies (each member stands alone): the node setters of the measure
  * policy, composition locals, composite key hash and modifier under the names the bodies use, and
- * the default alignments of layouts.
+ * the default alignments of layouts; INTERCEPTOR_KEY is the context key of the continuation
+ * interceptor.
  */
 public final class ChipTokens {
+    public static final ContinuationInterceptor.Key INTERCEPTOR_KEY = ContinuationInterceptor.Key;
     public static final NodeProperty setMeasurePolicy = LayoutTreeNode.SET_MEASURE_POLICY;
     public static final NodeProperty SET_MEASURE_POLICY = LayoutTreeNode.SET_MEASURE_POLICY;
     public static final NodeProperty J = LayoutTreeNode.SET_MEASURE_POLICY;

@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.ThreadContextKt;
+
 /**
  * Colours packed in a long. An sRGB colour is its 32-bit ARGB value in the high half and colour
  * space 0 in the low six bits; a colour in another space holds four half floats (red, green, blue,
- * alpha) and its space's id. Space 16 marks the unspecified colour.
+ * alpha) and its space's id. Space 16 marks the unspecified colour. updateThreadContext,
+ * restoreThreadContext and UNDEFINED are the coroutine thread-context helpers (ThreadContextKt).
  */
 public final class Color {
     public static final long UNSPECIFIED = 16L;
+    /** The thread-context state of a context without thread context elements. */
+    public static final Object UNDEFINED = ThreadContextKt.NO_THREAD_ELEMENTS;
 
     private Color() {
     }
@@ -47,5 +53,13 @@ public final class Color {
         int argb = toArgb(color);
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return fromArgb((a << 24) | (argb & 0xffffff));
+    }
+
+    public static Object updateThreadContext(CoroutineContext context, Object countOrElement) {
+        return ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    public static void restoreThreadContext(CoroutineContext context, Object oldState) {
+        ThreadContextKt.restoreThreadContext(context, oldState);
     }
 }

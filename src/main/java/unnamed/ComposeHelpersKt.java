@@ -1,8 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlinx.coroutines.DispatchedCoroutine;
+
 /**
  * Shared static helpers (each member stands alone): applyBuildModifier materializes a modifier in
- * a composition (see ModifierMaterializer).
+ * a composition (see ModifierMaterializer); dispatchSuspendEvent finds the undispatched
+ * coroutine (ThreadLocalContextJob) that a continuation resumes into, through its caller frames, and
+ * saves the thread context to restore there.
  */
 public final class ComposeHelpersKt {
     private ComposeHelpersKt() {
@@ -10,5 +17,23 @@ public final class ComposeHelpersKt {
 
     public static UiModifier applyBuildModifier(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static ThreadLocalContextJob dispatchSuspendEvent(Continuation completion, CoroutineContext context, Object oldState) {
+        if (!(completion instanceof CoroutineStackFrame) || context.get(DispatcherElement.unconfinedInstance) == null) {
+            return null;
+        }
+        CoroutineStackFrame frame = (CoroutineStackFrame) completion;
+        while (!(frame instanceof DispatchedCoroutine)) {
+            frame = frame.getCallerFrame();
+            if (frame == null) {
+                return null;
+            }
+            if (frame instanceof ThreadLocalContextJob) {
+                ((ThreadLocalContextJob) frame).setContext(context, oldState);
+                return (ThreadLocalContextJob) frame;
+            }
+        }
+        return null;
     }
 }

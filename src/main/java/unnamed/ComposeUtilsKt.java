@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.CompletedExceptionally;
+
 /**
  * Holder of unrelated statics. getHomeIcon is a placeholder icon (PlaceholderIcons); entryItem is
- * the row of an example on a component page (see ColumnUtils.entry).
+ * the row of an example on a component page (see ColumnUtils.entry); unwrapResult turns a
+ * coroutine's completion state into the value its continuation resumes with.
  */
 public final class ComposeUtilsKt {
     private ComposeUtilsKt() {
@@ -32,5 +36,9 @@ public final class ComposeUtilsKt {
     /** The row of an example on a component page: its name and description; a tap hands the example to onClick. */
     public static void entryItem(Example2 item, ComposeFunction1 onClick, Composer composer, int changed) {
         ColumnUtils.entry(item.name, item.description, () -> onClick.invoke(item), composer);
+    }
+
+    public static Object unwrapResult(Object state) {
+        return state instanceof CompletedExceptionally ? ResultKt.createFailure(((CompletedExceptionally) state).cause) : state;
     }
 }

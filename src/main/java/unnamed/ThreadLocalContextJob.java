@@ -2,8 +2,11 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlin.Pair;
+import kotlin.coroutines.ContinuationInterceptor;
 
-public final class ThreadLocalContextJob extends AbstractCoroutine {
+public final class ThreadLocalContextJob extends ScopeCoroutine {
     private volatile boolean threadLocalIsSet;
     public final ThreadLocal contextHolder = new ThreadLocal();
 
@@ -12,16 +15,16 @@ public final class ThreadLocalContextJob extends AbstractCoroutine {
         // A context saved for an earlier resume is restored and the thread-local cleared before
         // the delegate resumes.
         if (this.threadLocalIsSet) {
-            ThreadContextEntry oldValue = (ThreadContextEntry) this.contextHolder.get();
+            Pair oldValue = (Pair) this.contextHolder.get();
             if (oldValue != null) {
-                Color.restoreThreadContext((CoroutineContext) oldValue.context, oldValue.value);
+                Color.restoreThreadContext((CoroutineContext) oldValue.getFirst(), oldValue.getSecond());
             }
 
             this.contextHolder.remove();
         }
 
         Object result = ComposeUtilsKt.unwrapResult(state);
-        Continuation completion = this.continuation;
+        Continuation completion = this.uCont;
         CoroutineContext context = completion.getContext();
         ThreadLocalContextJob undispatched = null;
         // The completion's context stays installed for resumeWith and is restored in finally.
@@ -31,7 +34,7 @@ public final class ThreadLocalContextJob extends AbstractCoroutine {
         }
 
         try {
-            this.continuation.resumeWith(result);
+            this.uCont.resumeWith(result);
         } finally {
             // The restore is skipped only when an undispatched job exists and its hasContext
             // returns false.
@@ -53,12 +56,12 @@ public final class ThreadLocalContextJob extends AbstractCoroutine {
 
     public final void setContext(CoroutineContext context, Object value) {
         this.threadLocalIsSet = true;
-        this.contextHolder.set(new ThreadContextEntry(context, value));
+        this.contextHolder.set(new Pair(context, value));
     }
 
     public ThreadLocalContextJob(Continuation delegate, CoroutineContext context) {
         // The unconfined dispatcher element is added to the context when it is missing.
-        super(delegate, context.get(DispatcherElement.unconfinedInstance) == null ? context.plus(DispatcherElement.unconfinedInstance) : context);
+        super(context.get(DispatcherElement.unconfinedInstance) == null ? context.plus(DispatcherElement.unconfinedInstance) : context, delegate);
         // Without an interceptor on the delegate, the thread-context value is captured by an
         // update and immediate restore, then saved.
         if (!(delegate.getContext().get(ChipTokens.INTERCEPTOR_KEY) instanceof ContinuationInterceptor)) {
