@@ -233,7 +233,7 @@ public abstract class DateInputComposables {
 
             TextFieldComposables.renderTextField(textState, tempPadding, false, null, null, labelContent2, placeHolder, null, null, null, null,
                     ComposableLambdaUtils.composableLambda(-357881838, new TextRenderer(errorText, (byte)15), composer),
-                    !TextUtils.g0(errorText), numberStringParser, formatTransform, null, null, SingleLineLimits.INSTANCE,
+                    !TextUtils.g0(errorText), numberStringParser, formatTransform, new KeyboardOptions(3, 7, 113), null, SingleLineLimits.INSTANCE,
                     null, null, inputColors, null, composer, 12582912, 102236544, 28970812);
 
             // 32 is the value 4 in slot 1 of changed1, the focusRequester slot.
@@ -271,5 +271,10 @@ public abstract class DateInputComposables {
             // Receives the caller's changed and changed1, not changedG or defaultPaddingValue.
             scopeUpdate.updateBlock = new ContentRenderer2(modifier, date, composableContent, dateFormatter, label, placeHolder, state, stateValue, format, locale, inputColors, focusRequester, changed, changed1);
         }
+    }
+
+    /** DateInputTextField under the name its restart lambda calls. */
+    public static void content(Modifier3 modifier, Long date, ComposeFunction1 onDateChanged, LocaleDateFormatter dateFormatter, ComposableContent2 label, ComposableContent2 placeHolder, int state, DateFieldState stateValue, LocaleDateFormat format, Locale locale, Object inputColors, FocusRequester focusRequester, Composer composer, int changed, int changed1) {
+        DateInputTextField(modifier, date, onDateChanged, dateFormatter, label, placeHolder, state, stateValue, format, locale, inputColors, focusRequester, composer, changed, changed1);
     }
 }
