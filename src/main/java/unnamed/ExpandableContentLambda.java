@@ -33,15 +33,15 @@ public final class ExpandableContentLambda implements ComposeFunction2 {
       int changed = (Integer) obj2;
       Integer zero = 0;
       if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-         StateHolder3 transition = LayoutInfoSource.updateTransition(this.expanded ? 1.0F : 0.0F, "expanded state", composer, 48, 0);
-         ChildSourceHolder source = transition.source;
+         Probe transition = LayoutInfoSource.updateTransition(this.expanded ? 1.0F : 0.0F, "expanded state", composer, 48, 0);
+         TransitionState source = transition.context;
          // Width and height use different spec keys (1 and 4); apart from that, the two animations
          // are built the same way.
          Curve widthSpec = SpecFactory.spec(1, composer);
          Curve heightSpec = SpecFactory.spec(4, composer);
-         ValueConverter converter = AnimationSpecs2.floatConverter;
+         TwoWayConverter converter = AnimationSpecs2.floatConverter;
          boolean seeking = transition.isSeeking();
-         UnaryCallback noObserver = null;
+         ba1 noObserver = null;
          EmptyMarker empty = ComposerMarkers.EMPTY;
 
          Object widthInitial;
@@ -53,8 +53,8 @@ public final class ExpandableContentLambda implements ComposeFunction2 {
             widthInitial = composer.rememberedValue();
             if (transitionChanged || widthInitial == empty) {
                // Reads the current value inside the entered snapshot scope, then restores the previous one.
-               SnapshotScope snapshot = SchemaSource.currentSnapshot();
-               UnaryCallback observer;
+               Snapshot snapshot = SchemaSource.currentSnapshot();
+               ba1 observer;
                if (snapshot != null) {
                   observer = snapshot.readObserver();
                } else {
@@ -62,7 +62,7 @@ public final class ExpandableContentLambda implements ComposeFunction2 {
                }
                // The restore runs in finally, so the previous snapshot is restored even if
                // current() throws.
-               SnapshotScope previous = SchemaSource.enter(snapshot);
+               Snapshot previous = SchemaSource.enter(snapshot);
                try {
                   widthInitial = source.current();
                } finally {
@@ -72,7 +72,7 @@ public final class ExpandableContentLambda implements ComposeFunction2 {
             }
             composer.endGroup(false);
          } else {
-            widthInitial = ComposeHelpers2.runWithKey(composer, 1666827533, false, source);
+            widthInitial = TransitionGroups.runWithKey(composer, 1666827533, false, source);
          }
 
          float widthStart = ((Number) widthInitial).floatValue();
@@ -84,7 +84,7 @@ public final class ExpandableContentLambda implements ComposeFunction2 {
          if (widthTargetChanged || widthTargetState == empty) {
             // Target and segment values are derived states keyed on the transition. Dispatcher
             // kinds 10 and 11 serve width, 12 and 13 serve height.
-            widthTargetState = ValueProvider.derived(new ComposableLambdaDispatcher(transition, (byte) 10));
+            widthTargetState = ValueProvider.derived(new Ticker(transition, (byte) 10));
             composer.updateRememberedValue(widthTargetState);
          }
 
@@ -95,15 +95,15 @@ public final class ExpandableContentLambda implements ComposeFunction2 {
          boolean widthSegmentChanged = composer.changed(transition);
          Object widthSegmentState = composer.rememberedValue();
          if (widthSegmentChanged || widthSegmentState == empty) {
-            widthSegmentState = ValueProvider.derived(new ComposableLambdaDispatcher(transition, (byte) 11));
+            widthSegmentState = ValueProvider.derived(new Ticker(transition, (byte) 11));
             composer.updateRememberedValue(widthSegmentState);
          }
 
-         TwoKeyMatcher widthSegment = (TwoKeyMatcher) ((StateHolder4) widthSegmentState).getValue();
+         TransitionSegment widthSegment = (TransitionSegment) ((StateHolder4) widthSegmentState).getValue();
          composer.startGroup(-1114419602);
          composer.endGroup(false);
          // Both children use the same float converter and the same 0-to-1 range.
-         TransitionChild widthAnim = LayoutInfoSource.createChild(transition, widthFrom, widthTo, widthSpec, converter, composer, 0);
+         StateSource widthAnim = LayoutInfoSource.createChild(transition, widthFrom, widthTo, widthSpec, converter, composer, 0);
 
          Object heightInitial;
          if (!transition.isSeeking()) {
@@ -111,10 +111,10 @@ public final class ExpandableContentLambda implements ComposeFunction2 {
             boolean transitionChanged = composer.changed(transition);
             heightInitial = composer.rememberedValue();
             if (transitionChanged || heightInitial == empty) {
-               SnapshotScope snapshot = SchemaSource.currentSnapshot();
+               Snapshot snapshot = SchemaSource.currentSnapshot();
                // Same observer lookup as the width branch, written as one expression.
-               UnaryCallback observer = snapshot != null ? snapshot.readObserver() : noObserver;
-               SnapshotScope previous = SchemaSource.enter(snapshot);
+               ba1 observer = snapshot != null ? snapshot.readObserver() : noObserver;
+               Snapshot previous = SchemaSource.enter(snapshot);
                try {
                   heightInitial = source.current();
                } finally {
@@ -124,7 +124,7 @@ public final class ExpandableContentLambda implements ComposeFunction2 {
             }
             composer.endGroup(false);
          } else {
-            heightInitial = ComposeHelpers2.runWithKey(composer, 1666827533, false, source);
+            heightInitial = TransitionGroups.runWithKey(composer, 1666827533, false, source);
          }
 
          float heightStart = ((Number) heightInitial).floatValue();
@@ -134,7 +134,7 @@ public final class ExpandableContentLambda implements ComposeFunction2 {
          boolean heightTargetChanged = composer.changed(transition);
          Object heightTargetState = composer.rememberedValue();
          if (heightTargetChanged || heightTargetState == empty) {
-            heightTargetState = ValueProvider.derived(new ComposableLambdaDispatcher(transition, (byte) 12));
+            heightTargetState = ValueProvider.derived(new Ticker(transition, (byte) 12));
             composer.updateRememberedValue(heightTargetState);
          }
 
@@ -145,21 +145,21 @@ public final class ExpandableContentLambda implements ComposeFunction2 {
          boolean heightSegmentChanged = composer.changed(transition);
          Object heightSegmentState = composer.rememberedValue();
          if (heightSegmentChanged || heightSegmentState == empty) {
-            heightSegmentState = ValueProvider.derived(new ComposableLambdaDispatcher(transition, (byte) 13));
+            heightSegmentState = ValueProvider.derived(new Ticker(transition, (byte) 13));
             composer.updateRememberedValue(heightSegmentState);
          }
 
-         TwoKeyMatcher heightSegment = (TwoKeyMatcher) ((StateHolder4) heightSegmentState).getValue();
+         TransitionSegment heightSegment = (TransitionSegment) ((StateHolder4) heightSegmentState).getValue();
          composer.startGroup(-781713402);
          composer.endGroup(false);
-         TransitionChild heightAnim = LayoutInfoSource.createChild(transition, heightFrom, heightTo, heightSpec, converter, composer, 0);
+         StateSource heightAnim = LayoutInfoSource.createChild(transition, heightFrom, heightTo, heightSpec, converter, composer, 0);
 
          float minWidth = this.collapsedWidth;
          // The | operator does not short-circuit, so both comparisons run on every pass.
          boolean layoutChanged = composer.changedFloat(minWidth) | composer.changed(widthAnim);
          Object layoutBlock = composer.rememberedValue();
          if (layoutChanged || layoutBlock == empty) {
-            layoutBlock = new ComposableFunction3(minWidth, widthAnim, (byte) 0);
+            layoutBlock = new LayoutFunction(minWidth, widthAnim, (byte) 0);
             composer.updateRememberedValue(layoutBlock);
          }
 
@@ -168,8 +168,8 @@ public final class ExpandableContentLambda implements ComposeFunction2 {
          // collapsedWidth and collapsedHeight are the minimum size, and expandedWidth and
          // expandedHeight are passed as the second and fourth padding values.
          ModifierChain rowModifier = LayoutModifiers.padding(SizeUtils.sizeIn(LayoutArrangements.layoutWith(modifier, widthLayout), minWidth, this.collapsedHeight, 0.0F, 0.0F, 12), this.expandedWidth, 0.0F, this.expandedHeight, 0.0F, 10);
-         VerticalAlign rowAlignment = UiConstants.rowCenter;
-         HorizontalArrangement arrangement = LayoutArrangements.rowStart;
+         jo rowAlignment = UiConstants.rowCenter;
+         ItemPlacer arrangement = LayoutArrangements.rowStart;
          RowPolicy rowPolicy = RowLayouts.rowPolicy(arrangement, rowAlignment, composer, 48);
          int hashCode = Long.hashCode(composer.compositeKey);
          LocalMap locals = composer.currentLocals();
@@ -214,7 +214,7 @@ public final class ExpandableContentLambda implements ComposeFunction2 {
                composer.updateRememberedValue(layerBlock);
             }
 
-            ModifierChain base = ModifierFactory.create(modifier, (UnaryCallback) layerBlock);
+            ModifierChain base = LayoutModifiers.graphicsLayer(modifier, (kotlin.jvm.functions.Function1) layerBlock);
             boolean heightChanged = composer.changed(heightAnim);
             Object offsetBlock = composer.rememberedValue();
             // Rebuilt whenever the height child changes, because the offset reads from it.
@@ -223,7 +223,7 @@ public final class ExpandableContentLambda implements ComposeFunction2 {
                composer.updateRememberedValue(offsetBlock);
             }
 
-            ModifierChain innerModifier = ComposeHelpers3.applyLayer(base, (UnaryCallback) offsetBlock);
+            ModifierChain innerModifier = LayoutModifiers.graphicsLayer(base, (kotlin.jvm.functions.Function1) offsetBlock);
             RowPolicy innerPolicy = RowLayouts.rowPolicy(arrangement, UiConstants.rowTop, composer, 0);
             int innerHash = Long.hashCode(composer.compositeKey);
             LocalMap innerLocals = composer.currentLocals();
@@ -237,7 +237,7 @@ public final class ExpandableContentLambda implements ComposeFunction2 {
 
             ButtonUtils.setNodeValue(setPolicy, composer, innerPolicy);
             ButtonUtils.setNodeValue(setLocals, composer, innerLocals);
-            ComposeHelpers2.setKeyHash(innerHash, composer, setKeyHash, composer);
+            Updater.setKeyHash(innerHash, composer, setKeyHash, composer);
             ButtonUtils.setNodeValue(setModifier, composer, innerMaterialized);
             // A spacer as wide as cornerRadius comes before the expanded content.
             SpacerLayout.spacer(composer, SizeUtils.width(modifier, this.cornerRadius));

@@ -13,8 +13,9 @@ import kotlin.jvm.functions.Function2;
  * defaults): 2 no modifier, 4 the rounded square, 8 the primary container colour, 16 the content
  * colour for the container, 32 the elevation (ELEVATION), 64 no interaction source. The extended
  * button of a text and an icon (in the small, regular, medium and large heights, EXTENDED_SIZES, its
- * padding EXTENDED_PADDINGS) shows the icon then the text while expanded, and only the icon, as a
- * square of its height, while not; its defaults: 8 no modifier, 16 expanded, 32 the rounded shape,
+ * padding EXTENDED_PADDINGS, the text EXTENDED_ICON_SPACING after the icon) shows the icon then the
+ * text while expanded, and only the icon, as a square of its height, while not, its width and the
+ * text's alpha animated between the two (ExpandableContentLambda); its defaults: 8 no modifier, 16 expanded, 32 the rounded shape,
  * 64 the primary container colour, 128 the content colour for it, 256 ELEVATION, 512 no
  * interaction source.
  */
@@ -29,6 +30,7 @@ public final class FloatingActionButtons {
     public static final ButtonElevation ELEVATION = new ButtonElevation(6f, 8f, 6f, 8f, 6f);
     public static final float[] EXTENDED_SIZES = {48f, 56f, 76f, 96f};
     public static final float[] EXTENDED_PADDINGS = {12f, 16f, 24f, 28f};
+    public static final float EXTENDED_ICON_SPACING = 12f;
 
     private FloatingActionButtons() {
     }
@@ -104,21 +106,10 @@ public final class FloatingActionButtons {
         long resolvedContent = (defaults & 128) != 0 ? ColorUtils.contentColorFor(resolvedContainer, composer) : contentColor;
         ButtonElevation resolvedElevation = (defaults & 256) != 0 ? ELEVATION : elevation;
         Object resolvedSource = (defaults & 512) != 0 ? null : interactionSource;
-        Modifier sized = resolvedExpanded ? LayoutModifiers.sizeIn(resolvedModifier, EXTENDED_MIN_WIDTH, size, Float.NaN, Float.NaN) : LayoutModifiers.size(resolvedModifier, size, size);
         TextStyle labelStyle = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).typography.labelLarge;
-        Surfaces.surface(onClick, sized, true, resolvedShape, resolvedContainer, resolvedContent, 0f, resolvedElevation.shadowElevation(true), null, resolvedSource, (ComposeFunction2) (surfaceComposer, surfaceChanged) -> {
-            TextStyles.provideStyle(labelStyle, (ComposeFunction2) (styleComposer, styleChanged) -> {
-                if (resolvedExpanded) {
-                    Modifier rowModifier = LayoutModifiers.padding(LayoutModifiers.sizeIn(EmptyModifier.INSTANCE, EXTENDED_MIN_WIDTH, size, Float.NaN, Float.NaN), EXTENDED_PADDINGS[kind], 0f);
-                    Layouts.layout(ComposeWrapperCache.rememberWrapper(Arrangements.spacedBy(12f), AlignmentDefaults.centerVertically, composer, 54), rowModifier, composer, () -> {
-                        icon.invoke(composer, 0);
-                        text.invoke(composer, 0);
-                    });
-                } else {
-                    Layouts.layout(BoxPolicies.create(BiasAlignment.CENTER, false), LayoutModifiers.size(EmptyModifier.INSTANCE, size, size), composer, () -> icon.invoke(composer, 0));
-                }
-                return Unit.INSTANCE;
-            }, composer, 0);
+        ExpandableContentLambda content = new ExpandableContentLambda(resolvedExpanded, size, size, EXTENDED_PADDINGS[kind], EXTENDED_PADDINGS[kind], new ComposableContent2(-1181471431, false, icon), EXTENDED_ICON_SPACING, new ComposableContent2(-1181471430, false, text));
+        Surfaces.surface(onClick, resolvedModifier, true, resolvedShape, resolvedContainer, resolvedContent, 0f, resolvedElevation.shadowElevation(true), null, resolvedSource, (ComposeFunction2) (surfaceComposer, surfaceChanged) -> {
+            TextStyles.provideStyle(labelStyle, (ComposeFunction2) (styleComposer, styleChanged) -> content.invoke(composer, 0), composer, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();

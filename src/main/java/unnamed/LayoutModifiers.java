@@ -95,4 +95,13 @@ public final class LayoutModifiers {
     public static UiModifier alpha(Modifier modifier, float alpha) {
         return alpha == 1f ? (UiModifier) modifier : (UiModifier) modifier.then(GraphicsLayerElement.alpha(alpha));
     }
+
+    public static UiModifier graphicsLayer(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return (UiModifier) modifier.then(new GraphicsLayerElement(block));
+    }
+
+    /** Padding whose sides named in mask (bits 1, 2, 4, 8: start, top, end, bottom) are left out (0). */
+    public static UiModifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
 }

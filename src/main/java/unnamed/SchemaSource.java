@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Holder of unrelated statics. Snapshots: n is the current thread's snapshot (null when it is the
- * global one), q makes it non-observed and u puts its read observer back.
+ * global one), q makes it non-observed and u puts its read observer back (spelled also current or
+ * currentSnapshot, enter, exit or restore).
  */
 public final class SchemaSource {
     private SchemaSource() {
@@ -29,6 +30,14 @@ public final class SchemaSource {
     }
 
     public static void exit(Snapshot previous, Snapshot nonObservable, ba1 readObserver) {
+        Snapshots.restoreNonObservable(previous, nonObservable, readObserver);
+    }
+
+    public static Snapshot currentSnapshot() {
+        return (Snapshot) Snapshots.threadSnapshot();
+    }
+
+    public static void restore(Snapshot previous, Snapshot nonObservable, ba1 readObserver) {
         Snapshots.restoreNonObservable(previous, nonObservable, readObserver);
     }
 }

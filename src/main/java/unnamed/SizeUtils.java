@@ -88,4 +88,8 @@ public final class SizeUtils {
     public static UiModifier wrapContentSize(Modifier modifier, LongTriFunction alignment, int mask) {
         return LayoutModifiers.wrapContent(modifier, true, true, (mask & 1) != 0 ? BiasAlignment.CENTER : alignment, false);
     }
+
+    public static UiModifier sizeIn(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        return LayoutModifiers.sizeIn(modifier, given(minWidth, mask, 1), given(minHeight, mask, 2), given(maxWidth, mask, 4), given(maxHeight, mask, 8));
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A snapshot under this name: getId is its id, next reads it too (see cm3).
+ * A snapshot under this name: getId is its id, next reads it too, readObserver is its read observer
+ * (see cm3).
  */
 public interface Snapshot extends SnapshotHandle {
     default long getId() {
@@ -10,6 +11,10 @@ public interface Snapshot extends SnapshotHandle {
 
     default long next() {
         return id();
+    }
+
+    default ba1 readObserver() {
+        return f();
     }
 
     default ba1 getWriteObserver() {

@@ -7,7 +7,8 @@ import kotlin.coroutines.coroutineContext
 /**
  * The transition composables: updateTransition keeps a transition that runs to each new target
  * state; animateValue (animateFloat, animateDp, animateColor) keeps an animation of a transition
- * whose target is the value of the transition's target state; createChildTransition keeps a
+ * whose target is the value of the transition's target state (createTransitionAnimation keeps one
+ * between given values); createChildTransition keeps a
  * transition whose target state follows its parent's, run on its parent's frames. A transition
  * runs on the frame clock of the composition while it has somewhere to go.
  */
@@ -88,6 +89,22 @@ object TransitionComposables {
         val initialValue = targetValueByState.invoke(transition.f())
         val targetValue = targetValueByState.invoke(transition.getTargetState())
         val spec = transitionSpec.invoke(transition.getSegment()) as Curve
+        val animation = createTransitionAnimation(transition, initialValue, targetValue, spec, typeConverter, label, composer)
+        composer.end(false)
+        return animation
+    }
+
+    /** The animation of transition from initialValue to targetValue along spec, kept while composed. */
+    @JvmStatic
+    fun createTransitionAnimation(
+        transition: Probe,
+        initialValue: Any?,
+        targetValue: Any?,
+        spec: Curve,
+        typeConverter: Environment,
+        label: String?,
+        composer: Composer,
+    ): StateSource {
         val animation = composer.rememberSlot {
             val zero = (typeConverter.getConvertToVector().invoke(initialValue) as ResourceKey).emptyCopy()
             StateSource(transition, initialValue, zero, typeConverter).also { it.label = label ?: "ValueAnimation" }
@@ -98,7 +115,6 @@ object TransitionComposables {
         } else {
             animation.updateTarget(targetValue, spec, null, null)
         }
-        composer.end(false)
         return animation
     }
 

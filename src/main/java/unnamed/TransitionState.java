@@ -33,6 +33,10 @@ public abstract class TransitionState {
         return obtainValue();
     }
 
+    public final Object current() {
+        return obtainValue();
+    }
+
     public final boolean isRunning() {
         return (Boolean) ((ParcelableMutableState) state).getValue();
     }

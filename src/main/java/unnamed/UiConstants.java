@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Node setters (measure policy, composition locals, key hash, modifier) under these names.
+ * Node setters (measure policy, composition locals, key hash, modifier) under these names; rowCenter
+ * and rowTop are the vertical alignments of a row's children (centred, top).
  */
 public final class UiConstants {
     public static final NodeProperty setPolicy = LayoutTreeNode.SET_MEASURE_POLICY;
@@ -17,4 +18,7 @@ public final class UiConstants {
 
     private UiConstants() {
     }
+
+    public static final VerticalBias rowCenter = AlignmentDefaults.centerVertically;
+    public static final VerticalBias rowTop = AlignmentDefaults.top;
 }
