@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * ListMeasurePolicy, whose count of visible items animates toward all of them while the menu is
  * expanded and toward none otherwise; the items show from the one nearest the button up. An item
  * is a pill of the primary container colour with its icon and text; a click runs it while it
- * shows. The toggle button shows a cross while the menu is expanded.
+ * shows, and while hidden it keeps its place unseen and out of the semantics tree. The toggle button shows a cross while the menu is expanded.
  */
 public final class FabMenus {
     public static final float ITEM_HEIGHT = 48f;
@@ -71,11 +71,12 @@ public final class FabMenus {
         }
     }
 
-    /** An item of a menu: while shown, a click runs onClick; while hidden it takes its place unseen. */
+    /** An item of a menu: while shown, a click runs onClick; while hidden it takes its place unseen, its semantics cleared. */
     public static void item(boolean shown, kotlin.jvm.functions.Function0 onClick, String text, ImageVector icon, Composer composer) {
         composer.startRestartGroup(-1322466095);
         ColorScheme2 scheme = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).colorScheme;
-        Modifier base = LayoutModifiers.height(EmptyModifier.INSTANCE, ITEM_HEIGHT);
+        Modifier sized = LayoutModifiers.height(EmptyModifier.INSTANCE, ITEM_HEIGHT);
+        Modifier base = shown ? sized : SemanticsModifiers.clearAndSetSemantics(sized, properties -> Unit.INSTANCE);
         float alpha = shown ? 1f : 0f;
         Surfaces.surface(onClick, base, shown, Shape.pill, Color.copy(scheme.primaryContainer, alpha), Color.copy(scheme.onPrimaryContainer, alpha), 0f, 0f, null, null,
                 (ComposeFunction2) (surfaceComposer, surfaceChanged) -> {

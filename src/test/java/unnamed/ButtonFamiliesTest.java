@@ -76,18 +76,18 @@ public class ButtonFamiliesTest {
     @Test
     public void theFabMenuOpensItsItemsFromTheButtonAndATapOnOneRunsItAndClosesIt() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Floating action buttons", "Floating action button menu");
-        screen.tap("Edit");
-        assertTrue(screen.texts().toString(), screen.texts().contains("Last action: None"));
-        RectF share = BarsExamplesTest.bounds(screen, "Share");
-        int background = screen.shot("target/fab-menu-closed.png").getPixel((int) share.left + 4, (int) share.centerY());
+        assertTrue(screen.texts().toString(), screen.texts().contains("Last action: None") && !screen.texts().contains("Share"));
+        Bitmap closed = screen.shot("target/fab-menu-closed.png");
         screen.tap("Open menu");
         CatalogScreen.idle(500);
+        RectF share = BarsExamplesTest.bounds(screen, "Share");
         Bitmap open = screen.shot("target/fab-menu-open.png");
-        assertNotEquals(background, open.getPixel((int) share.left + 4, (int) share.centerY()));
+        assertNotEquals(closed.getPixel((int) share.left + 4, (int) share.centerY()), open.getPixel((int) share.left + 4, (int) share.centerY()));
         screen.tap("Edit");
         assertTrue(screen.texts().toString(), screen.texts().contains("Last action: Edit"));
         assertTrue(screen.texts().toString(), screen.texts().contains("Open menu"));
         CatalogScreen.idle(500);
-        assertEquals(background, screen.shot("target/fab-menu-closed-again.png").getPixel((int) share.left + 4, (int) share.centerY()));
+        assertEquals(closed.getPixel((int) share.left + 4, (int) share.centerY()), screen.shot("target/fab-menu-closed-again.png").getPixel((int) share.left + 4, (int) share.centerY()));
+        assertTrue(screen.texts().toString(), !screen.texts().contains("Share"));
     }
 }
