@@ -11,11 +11,17 @@ import java.util.UUID;
 public final class Destination {
     public final k92 h;
     public final Bundle arguments;
-    public final String l = UUID.randomUUID().toString();
+    public final String l;
 
     public Destination(k92 destination, Bundle arguments) {
+        this(destination, arguments, UUID.randomUUID().toString());
+    }
+
+    /** An entry restored from a saved back stack, with the id it had. */
+    public Destination(k92 destination, Bundle arguments, String id) {
         this.h = destination;
         this.arguments = arguments;
+        this.l = id;
     }
 
     public final Bundle e() {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 /**
  * The app's root content, with the favourite route and the settings stored at start: the settings
  * are held in state and saved when they change, everything is shown on a surface in the theme of the settings,
- * the first catalog's theme is held in state (kept across recreation by ThemeSaver), and the navigation host starts on the favourite route, or on the chooser of the specifications when there is none.
+ * the first catalog's theme is held in state (kept across recreation by ThemeSaver), and the navigation host starts on the favourite route, or on the chooser of the specifications when there is none (its back stack is kept across recreation by NavControllerSaver).
  */
 public final class fy implements ComposeFunction2 {
     public final String favoriteRoute;
@@ -61,9 +61,10 @@ public final class fy implements ComposeFunction2 {
             composer.updateRememberedValue(onSettingsChange);
         }
         Object theme = RememberSaveable.rememberSaveable(new Object[0], ThemeSaver.stateSaver, null, () -> ButtonUtils.mutableStateOf(new Theme()), composer);
+        Object savedController = RememberSaveable.rememberSaveable(new Object[0], NavControllerSaver.saver, null, () -> new HostState(), composer);
         Object navController = composer.rememberedValue();
         if (navController == EmptyMarker.EMPTY) {
-            HostState controller = new HostState();
+            HostState controller = (HostState) savedController;
             MutableValueState themeState = (MutableValueState) theme;
             ComposeFunction1 onThemeChange = changedTheme -> {
                 themeState.setValue(changedTheme);

@@ -14,10 +14,23 @@ public class ha2 {
     public final ArrayList<Destination> backStack = new ArrayList<>();
     public final ParcelableMutableState currentEntry = ButtonUtils.mutableStateOf(null);
     public ObserverSubscription backCallback;
+    /** The back stack saved before a recreation (see NavControllerSaver), until a graph is set. */
+    public Bundle[] savedBackStack;
 
-    /** Sets the graph; an empty back stack starts on the graph's start route. */
+    /**
+     * Sets the graph; an empty back stack is made again from the saved one, if there is one, else
+     * starts on the graph's start route.
+     */
     public final void setGraph(NavGraph graph) {
         this.graph = graph;
+        if (this.backStack.isEmpty() && this.savedBackStack != null) {
+            for (Bundle entryState : this.savedBackStack) {
+                k92 destination = graph.destinations.get(entryState.getInt("nav-entry-state:destination-id"));
+                this.backStack.add(new Destination(destination, entryState.getBundle("nav-entry-state:args"), entryState.getString("nav-entry-state:id")));
+            }
+            this.savedBackStack = null;
+            update();
+        }
         if (this.backStack.isEmpty()) {
             navigate(graph.startRoute);
         }
