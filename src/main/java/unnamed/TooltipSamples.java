@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The bodies of the tooltip examples: variant 0 is a "Request Access" button whose long press
- * shows a plain tooltip above it; variant 1 is a "Display tooltip" button whose tap shows it.
+ * shows a plain tooltip above it; variant 1 is a "Display tooltip" button whose tap shows it. The
+ * button texts are TooltipButtonLabels 2 and 4.
  * The tooltip hides after its timeout or a tap outside it.
  */
 public final class TooltipSamples implements ComposeFunction2 {
@@ -47,14 +47,11 @@ public final class TooltipSamples implements ComposeFunction2 {
                     state.launcher.mutate(MutatePriority.Default, TooltipShow.block(state), (kotlin.coroutines.Continuation) continuation), 1);
             return Unit.INSTANCE;
         };
-        String label = variant == 0 ? "Request Access" : "Display tooltip";
+        TooltipButtonLabels label = new TooltipButtonLabels((byte) (variant == 0 ? 2 : 4));
         Layouts.layout(BoxPolicies.create(BiasAlignment.CENTER, false), LayoutModifiers.fill(EmptyModifier.INSTANCE, true, true, 1f), composer, () ->
                 ScaffoldCore.tooltipLayout(new SizeState(spacing), tooltip, state, null, false, false,
                         (ComposeFunction2) (anchorComposer, anchorChanged) -> {
-                            Buttons.button(onClick, EmptyModifier.INSTANCE, false, null, null, null, null, null, null, (Function3) (rowScope, labelComposer, labelChanged) -> {
-                                TextComposables.text(label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) labelComposer, 0, 0, 262142);
-                                return Unit.INSTANCE;
-                            }, (Composer) anchorComposer, 0, 508);
+                            Buttons.button(onClick, EmptyModifier.INSTANCE, false, null, null, null, null, null, null, label, (Composer) anchorComposer, 0, 508);
                             return Unit.INSTANCE;
                         }, composer, 0, 56));
         return Unit.INSTANCE;
