@@ -2,7 +2,6 @@
 
 package unnamed
 
-import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -37,11 +36,7 @@ object TooltipShow {
     }
 
     private suspend fun awaitHidden(state: DismissibleDialog): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
-        val waiter = Listener2(1, continuation.intercepted())
-        waiter.initCancellability()
-        state.visibility.setFlag(true)
-        state.job = waiter
-        waiter.getResult()
+        TooltipWait(state, null).invoke(continuation)
     }
 
     /**

@@ -7,8 +7,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
- * kind 0, 1 and 2 cast target to Visibility, Animator2 and Animator3. invoke always creates a new
- * instance with the same kind.
+ * kind 0, 1 and 2 cast target to DismissibleDialog, Animator2 and Animator3. invoke always creates
+ * a new instance with the same kind; kind 0 is a TooltipWait.
  */
 class VisibilityToggle(
     val target: Any?,
@@ -26,7 +26,7 @@ class VisibilityToggle(
             0 -> {
                 val m = target
                 val ge = o as Continuation<Any?>
-                VisibilityToggle(m as Visibility?, ge, 0).invokeSuspend(Result.success(a))
+                TooltipWait(m, ge).invokeSuspend(Result.success(a))
             }
             1 -> {
                 val m = target
@@ -47,33 +47,6 @@ class VisibilityToggle(
         val m = target
         val ye = COROUTINE_SUSPENDED
         return when (kind.toInt()) {
-            0 -> {
-                if (!resumed) {
-                    o.throwOnFailure()
-                    val eo1 = m as Visibility
-                    resumed = true
-                    // Cancellable waiter over the intercepted caller. It is set up before it is
-                    // published, so whoever resumes it later finds it ready.
-                    val iw1 = Listener2(1, ContinuationHelpers.intercepted(this))
-                    iw1.initCancellability()
-                    // Visibility is raised before the waiter is stored in pending, and getResult
-                    // suspends until that waiter is resumed.
-                    eo1.visible.setValue(true)
-                    eo1.pending = iw1
-                    val s = iw1.getResult()
-                    if (s === ye) {
-                        return ye
-                    }
-                    a
-                } else {
-                    if (!resumed) {
-                        IllegalStateReporter.fail("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    o.throwOnFailure()
-                    a
-                }
-            }
             1 -> {
                 var result: Any?
                 if (!resumed) {
