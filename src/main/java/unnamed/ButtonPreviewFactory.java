@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * One function object serves many call sites, chosen by variant. Variants 0 to 25 expect an
  * AccessRequestScope and draw a fixed text. Variants 26, 27, 28 and every other value expect a
- * ContentAndState. p2 must be a wa1 and p3 a non-null Integer, or the casts and unboxing throw.
+ * TooltipScope. p2 must be a wa1 and p3 a non-null Integer, or the casts and unboxing throw.
  */
 public final class ButtonPreviewFactory implements ComposableFunction3 {
   public final byte variant;
@@ -60,7 +60,7 @@ public final class ButtonPreviewFactory implements ComposableFunction3 {
       // Cases 26 to 28 and default share this shape. They differ only in the SemanticsSetter byte,
       // the third argument to show, its last mask, and the content.
       case 26: {
-        ContentAndState state = (ContentAndState) p1;
+        TooltipScope state = (TooltipScope) p1;
         composer = (wa1) p2;
         int flags = (Integer) p3;
         state.getClass();
@@ -95,7 +95,7 @@ public final class ButtonPreviewFactory implements ComposableFunction3 {
       }
 
       case 27: {
-        ContentAndState state = (ContentAndState) p1;
+        TooltipScope state = (TooltipScope) p1;
         composer = (wa1) p2;
         int flags = (Integer) p3;
         state.getClass();
@@ -125,7 +125,7 @@ public final class ButtonPreviewFactory implements ComposableFunction3 {
       }
 
       case 28: {
-        ContentAndState state = (ContentAndState) p1;
+        TooltipScope state = (TooltipScope) p1;
         composer = (wa1) p2;
         int flags = (Integer) p3;
         state.getClass();
@@ -155,7 +155,7 @@ public final class ButtonPreviewFactory implements ComposableFunction3 {
       // Every variant not listed lands here and behaves like 26, with its own semantics byte and
       // content.
       default: {
-        ContentAndState state = (ContentAndState) p1;
+        TooltipScope state = (TooltipScope) p1;
         composer = (wa1) p2;
         int flags = (Integer) p3;
         state.getClass();

@@ -60,7 +60,7 @@ public final class ComposableCallLambda implements ComposeFunction2 {
                 break;
             }
             default: {
-                ContentAndState contentAndState = (ContentAndState) this.first;
+                TooltipScope contentAndState = (TooltipScope) this.first;
                 SizeHolder sizeHolder = (SizeHolder) this.third;
                 Dimension dimension = (Dimension) this.fourth;
                 // For rank 1, second holds the content function, not a measurable.
@@ -78,7 +78,7 @@ public final class ComposableCallLambda implements ComposeFunction2 {
     /**
      * Rank 1: first is content and state, third a size holder, fourth a dimension.
      */
-    public ComposableCallLambda(ContentAndState contentAndState, Modifier3 modifier3, SizeHolder sizeHolder, float f, Dimension dimension, long j, long j2, ComposeFunction2 composeFunction2, int i, int i2) {
+    public ComposableCallLambda(TooltipScope contentAndState, Modifier3 modifier3, SizeHolder sizeHolder, float f, Dimension dimension, long j, long j2, ComposeFunction2 composeFunction2, int i, int i2) {
         this.rank = 1;
         this.first = contentAndState;
         this.modifier = modifier3;

@@ -219,7 +219,7 @@ public final class ComposeSceneLambda implements ComposableFunction3 {
             case 13:
                 return new DatePickerLabels(index).invoke(arg1, arg2, arg3);
             case 12: {
-                ContentAndState receiver = (ContentAndState) arg1;
+                TooltipScope receiver = (TooltipScope) arg1;
                 UiComposer $composer = (UiComposer) arg2;
                 int $changed = (Integer) arg3;
                 receiver.getClass();
@@ -359,7 +359,7 @@ public final class ComposeSceneLambda implements ComposableFunction3 {
                 break;
             }
             case 24: {
-                ContentAndState receiver = (ContentAndState) arg1;
+                TooltipScope receiver = (TooltipScope) arg1;
                 UiComposer $composer = (UiComposer) arg2;
                 int $changed = (Integer) arg3;
                 receiver.getClass();
@@ -459,7 +459,7 @@ public final class ComposeSceneLambda implements ComposableFunction3 {
                 break;
             }
             case 27: {
-                ContentAndState receiver = (ContentAndState) arg1;
+                TooltipScope receiver = (TooltipScope) arg1;
                 UiComposer $composer = (UiComposer) arg2;
                 int $changed = (Integer) arg3;
                 receiver.getClass();

@@ -4,7 +4,7 @@ import java.util.Collections;
 
 /**
  * One instance runs one of thirty bodies, picked by variant each time invoke is called. The
- * argument types depend on the variant. Most take a ContentAndState. Variants 2 to 6 and 8 take an
+ * argument types depend on the variant. Most take a TooltipScope. Variants 2 to 6 and 8 take an
  * AccessRequestScope. Variants 24 and 25 take a SurfaceFactory, a j12 and a ConstraintUtils.
  * Passing the wrong kind fails with a ClassCastException at the casts inside invoke.
  */
@@ -20,11 +20,11 @@ public final class SampleScreenContent implements ComposableFunction3 {
     }
 
     /**
-     * Body for variant 23. It follows the same steps as the inline ContentAndState cases, with
+     * Body for variant 23. It follows the same steps as the inline TooltipScope cases, with
      * IconContent 17 built on first use and ToolbarContent 29 inside the lambda.
      */
     private final Object drawIconContent(Object obj, Object obj2, Object obj3) {
-        ContentAndState contentAndState = (ContentAndState) obj;
+        TooltipScope contentAndState = (TooltipScope) obj;
         wa1 composer = (wa1) obj2;
         // Unboxing a null obj3 throws NullPointerException, so the third argument must always be a
         // non-null Integer.
@@ -69,7 +69,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
      * first use and TooltipContent 19 inside the lambda.
      */
     private final Object drawMenuContent(Object obj, Object obj2, Object obj3) {
-        ContentAndState contentAndState = (ContentAndState) obj;
+        TooltipScope contentAndState = (TooltipScope) obj;
         wa1 composer = (wa1) obj2;
         int changed = (Integer) obj3;
         contentAndState.getClass();
@@ -94,7 +94,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
      * inside the lambda.
      */
     private final Object drawButtonContent(Object obj, Object obj2, Object obj3) {
-        ContentAndState contentAndState = (ContentAndState) obj;
+        TooltipScope contentAndState = (TooltipScope) obj;
         wa1 composer = (wa1) obj2;
         int changed = (Integer) obj3;
         contentAndState.getClass();
@@ -119,7 +119,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
      * inside the lambda.
      */
     private final Object drawToolbarContent(Object obj, Object obj2, Object obj3) {
-        ContentAndState contentAndState = (ContentAndState) obj;
+        TooltipScope contentAndState = (TooltipScope) obj;
         wa1 composer = (wa1) obj2;
         int changed = (Integer) obj3;
         contentAndState.getClass();
@@ -142,15 +142,15 @@ public final class SampleScreenContent implements ComposableFunction3 {
     // variant selects which of the bundled composable bodies this instance runs
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // Cases 23 and 26 to 28 delegate to the private methods above. Every other ContentAndState
+        // Cases 23 and 26 to 28 delegate to the private methods above. Every other TooltipScope
         // variant repeats the same steps inline, differing only in the object built on first use,
         // the Scaffold third argument and the content lambda. There is no case for 29, so it lands
         // in default along with every out-of-range value.
         switch (this.variant) {
             case (byte) 0:
-                // Unlike the other ContentAndState cases, variants 0 and 1 do not call getClass(),
+                // Unlike the other TooltipScope cases, variants 0 and 1 do not call getClass(),
                 // so a null first argument is not rejected at this point.
-                ContentAndState contentAndState = (ContentAndState) obj;
+                TooltipScope contentAndState = (TooltipScope) obj;
                 wa1 composer = (wa1) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 6) == 0) {
@@ -170,7 +170,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 }
                 return rc4.a;
             case (byte) 1:
-                ContentAndState contentAndState2 = (ContentAndState) obj;
+                TooltipScope contentAndState2 = (TooltipScope) obj;
                 wa1 composer2 = (wa1) obj2;
                 int changed2 = (Integer) obj3;
                 if ((changed2 & 6) == 0) {
@@ -201,7 +201,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
             case (byte) 8:
                 return new TooltipButtonLabels(this.variant).invoke(obj, obj2, obj3);
             case (byte) 7:
-                ContentAndState contentAndState3 = (ContentAndState) obj;
+                TooltipScope contentAndState3 = (TooltipScope) obj;
                 wa1 composer8 = (wa1) obj2;
                 int changed8 = (Integer) obj3;
                 contentAndState3.getClass();
@@ -220,7 +220,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 }
                 return rc4.a;
             case (byte) 9:
-                ContentAndState contentAndState4 = (ContentAndState) obj;
+                TooltipScope contentAndState4 = (TooltipScope) obj;
                 wa1 composer10 = (wa1) obj2;
                 int changed10 = (Integer) obj3;
                 contentAndState4.getClass();
@@ -239,7 +239,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 }
                 return rc4.a;
             case (byte) 10:
-                ContentAndState contentAndState5 = (ContentAndState) obj;
+                TooltipScope contentAndState5 = (TooltipScope) obj;
                 wa1 composer11 = (wa1) obj2;
                 int changed11 = (Integer) obj3;
                 contentAndState5.getClass();
@@ -258,7 +258,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 }
                 return rc4.a;
             case (byte) 11:
-                ContentAndState contentAndState6 = (ContentAndState) obj;
+                TooltipScope contentAndState6 = (TooltipScope) obj;
                 wa1 composer12 = (wa1) obj2;
                 int changed12 = (Integer) obj3;
                 contentAndState6.getClass();
@@ -277,7 +277,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 }
                 return rc4.a;
             case (byte) 12:
-                ContentAndState contentAndState7 = (ContentAndState) obj;
+                TooltipScope contentAndState7 = (TooltipScope) obj;
                 wa1 composer13 = (wa1) obj2;
                 int changed13 = (Integer) obj3;
                 contentAndState7.getClass();
@@ -296,7 +296,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 }
                 return rc4.a;
             case (byte) 13:
-                ContentAndState contentAndState8 = (ContentAndState) obj;
+                TooltipScope contentAndState8 = (TooltipScope) obj;
                 wa1 composer14 = (wa1) obj2;
                 int changed14 = (Integer) obj3;
                 contentAndState8.getClass();
@@ -315,7 +315,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 }
                 return rc4.a;
             case (byte) 14:
-                ContentAndState contentAndState9 = (ContentAndState) obj;
+                TooltipScope contentAndState9 = (TooltipScope) obj;
                 wa1 composer15 = (wa1) obj2;
                 int changed15 = (Integer) obj3;
                 contentAndState9.getClass();
@@ -334,7 +334,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 }
                 return rc4.a;
             case (byte) 15:
-                ContentAndState contentAndState10 = (ContentAndState) obj;
+                TooltipScope contentAndState10 = (TooltipScope) obj;
                 wa1 composer16 = (wa1) obj2;
                 int changed16 = (Integer) obj3;
                 contentAndState10.getClass();
@@ -353,7 +353,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 }
                 return rc4.a;
             case (byte) 16:
-                ContentAndState contentAndState11 = (ContentAndState) obj;
+                TooltipScope contentAndState11 = (TooltipScope) obj;
                 wa1 composer17 = (wa1) obj2;
                 int changed17 = (Integer) obj3;
                 contentAndState11.getClass();
@@ -372,7 +372,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 }
                 return rc4.a;
             case (byte) 17:
-                ContentAndState contentAndState12 = (ContentAndState) obj;
+                TooltipScope contentAndState12 = (TooltipScope) obj;
                 wa1 composer18 = (wa1) obj2;
                 int changed18 = (Integer) obj3;
                 contentAndState12.getClass();
@@ -391,7 +391,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 }
                 return rc4.a;
             case (byte) 18:
-                ContentAndState contentAndState13 = (ContentAndState) obj;
+                TooltipScope contentAndState13 = (TooltipScope) obj;
                 wa1 composer19 = (wa1) obj2;
                 int changed19 = (Integer) obj3;
                 contentAndState13.getClass();
@@ -410,7 +410,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 }
                 return rc4.a;
             case (byte) 19:
-                ContentAndState contentAndState14 = (ContentAndState) obj;
+                TooltipScope contentAndState14 = (TooltipScope) obj;
                 wa1 composer20 = (wa1) obj2;
                 int changed20 = (Integer) obj3;
                 contentAndState14.getClass();
@@ -429,7 +429,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 }
                 return rc4.a;
             case (byte) 20:
-                ContentAndState contentAndState15 = (ContentAndState) obj;
+                TooltipScope contentAndState15 = (TooltipScope) obj;
                 wa1 composer21 = (wa1) obj2;
                 int changed21 = (Integer) obj3;
                 contentAndState15.getClass();
@@ -448,7 +448,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 }
                 return rc4.a;
             case (byte) 21:
-                ContentAndState contentAndState16 = (ContentAndState) obj;
+                TooltipScope contentAndState16 = (TooltipScope) obj;
                 wa1 composer22 = (wa1) obj2;
                 int changed22 = (Integer) obj3;
                 contentAndState16.getClass();
@@ -467,7 +467,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 }
                 return rc4.a;
             case (byte) 22:
-                ContentAndState contentAndState17 = (ContentAndState) obj;
+                TooltipScope contentAndState17 = (TooltipScope) obj;
                 wa1 composer23 = (wa1) obj2;
                 int changed23 = (Integer) obj3;
                 contentAndState17.getClass();
@@ -521,7 +521,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
             default:
                 // Default serves variant 29 and any byte outside 0 to 28, drawing with
                 // DemoActionFunction 8 built on first use and TooltipContent 20 inside the lambda.
-                ContentAndState contentAndState18 = (ContentAndState) obj;
+                TooltipScope contentAndState18 = (TooltipScope) obj;
                 wa1 composer24 = (wa1) obj2;
                 int changed24 = (Integer) obj3;
                 contentAndState18.getClass();
