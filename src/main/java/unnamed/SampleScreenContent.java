@@ -4,7 +4,7 @@ import java.util.Collections;
 
 /**
  * One instance runs one of thirty bodies, picked by variant each time invoke is called. The
- * argument types depend on the variant. Most take a ContentAndState. Variants 2 to 6 and 8 take an
+ * argument types depend on the variant. Most take a TooltipScope. Variants 2 to 6 and 8 take an
  * AccessRequestScope. Variants 24 and 25 take a SurfaceFactory, a j12 and a ConstraintUtils.
  * Passing the wrong kind fails with a ClassCastException at the casts inside invoke.
  */
@@ -20,11 +20,11 @@ public final class SampleScreenContent implements ComposableFunction3 {
     }
 
     /**
-     * Body for variant 23. It follows the same steps as the inline ContentAndState cases, with
+     * Body for variant 23. It follows the same steps as the inline TooltipScope cases, with
      * IconContent 17 built on first use and ToolbarContent 29 inside the lambda.
      */
     private final Object drawIconContent(Object obj, Object obj2, Object obj3) {
-        ContentAndState contentAndState = (ContentAndState) obj;
+        TooltipScope contentAndState = (TooltipScope) obj;
         wa1 composer = (wa1) obj2;
         // Unboxing a null obj3 throws NullPointerException, so the third argument must always be a
         // non-null Integer.
@@ -69,7 +69,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
      * first use and TooltipContent 19 inside the lambda.
      */
     private final Object drawMenuContent(Object obj, Object obj2, Object obj3) {
-        ContentAndState contentAndState = (ContentAndState) obj;
+        TooltipScope contentAndState = (TooltipScope) obj;
         wa1 composer = (wa1) obj2;
         int changed = (Integer) obj3;
         contentAndState.getClass();
@@ -94,7 +94,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
      * inside the lambda.
      */
     private final Object drawButtonContent(Object obj, Object obj2, Object obj3) {
-        ContentAndState contentAndState = (ContentAndState) obj;
+        TooltipScope contentAndState = (TooltipScope) obj;
         wa1 composer = (wa1) obj2;
         int changed = (Integer) obj3;
         contentAndState.getClass();
@@ -119,7 +119,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
      * inside the lambda.
      */
     private final Object drawToolbarContent(Object obj, Object obj2, Object obj3) {
-        ContentAndState contentAndState = (ContentAndState) obj;
+        TooltipScope contentAndState = (TooltipScope) obj;
         wa1 composer = (wa1) obj2;
         int changed = (Integer) obj3;
         contentAndState.getClass();
@@ -142,15 +142,15 @@ public final class SampleScreenContent implements ComposableFunction3 {
     // variant selects which of the bundled composable bodies this instance runs
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // Cases 23 and 26 to 28 delegate to the private methods above. Every other ContentAndState
+        // Cases 23 and 26 to 28 delegate to the private methods above. Every other TooltipScope
         // variant repeats the same steps inline, differing only in the object built on first use,
         // the Scaffold third argument and the content lambda. There is no case for 29, so it lands
         // in default along with every out-of-range value.
         switch (this.variant) {
             case (byte) 0:
-                // Unlike the other ContentAndState cases, variants 0 and 1 do not call getClass(),
+                // Unlike the other TooltipScope cases, variants 0 and 1 do not call getClass(),
                 // so a null first argument is not rejected at this point.
-                ContentAndState contentAndState = (ContentAndState) obj;
+                TooltipScope contentAndState = (TooltipScope) obj;
                 wa1 composer = (wa1) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 6) == 0) {
@@ -170,7 +170,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 }
                 return rc4.a;
             case (byte) 1:
-                ContentAndState contentAndState2 = (ContentAndState) obj;
+                TooltipScope contentAndState2 = (TooltipScope) obj;
                 wa1 composer2 = (wa1) obj2;
                 int changed2 = (Integer) obj3;
                 if ((changed2 & 6) == 0) {
@@ -194,69 +194,14 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 }
                 return rc4.a;
             case (byte) 2:
-                AccessRequestScope accessRequestScope = (AccessRequestScope) obj;
-                wa1 composer3 = (wa1) obj2;
-                int changed3 = (Integer) obj3;
-                accessRequestScope.getClass();
-                // These scope-only cases never inspect their first argument beyond the null check,
-                // so there is no bit 2/4 step. 17 masks bits 1 and 16, and R gets false only when
-                // 16 is set with bit 1 clear. Example: changed 16 runs U(), while 17 draws the
-                // text.
-                if (composer3.R(changed3 & 1, (changed3 & 17) != 16)) {
-                    // Variants 2, 3, 5 and 6 show this same text, and 4 and 8 share the other one.
-                    // Only the string differs between these cases, so a change to the remaining
-                    // arguments must be made in all six.
-                    ProgressIndicator.Text("Request Access", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 262142);
-                } else {
-                    composer3.U();
-                }
-                return rc4.a;
             case (byte) 3:
-                AccessRequestScope accessRequestScope2 = (AccessRequestScope) obj;
-                wa1 composer4 = (wa1) obj2;
-                int changed4 = (Integer) obj3;
-                accessRequestScope2.getClass();
-                if (composer4.R(changed4 & 1, (changed4 & 17) != 16)) {
-                    ProgressIndicator.Text("Request Access", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 262142);
-                } else {
-                    composer4.U();
-                }
-                return rc4.a;
             case (byte) 4:
-                AccessRequestScope accessRequestScope3 = (AccessRequestScope) obj;
-                wa1 composer5 = (wa1) obj2;
-                int changed5 = (Integer) obj3;
-                accessRequestScope3.getClass();
-                if (composer5.R(changed5 & 1, (changed5 & 17) != 16)) {
-                    ProgressIndicator.Text("Display tooltip", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 262142);
-                } else {
-                    composer5.U();
-                }
-                return rc4.a;
             case (byte) 5:
-                AccessRequestScope accessRequestScope4 = (AccessRequestScope) obj;
-                wa1 composer6 = (wa1) obj2;
-                int changed6 = (Integer) obj3;
-                accessRequestScope4.getClass();
-                if (composer6.R(changed6 & 1, (changed6 & 17) != 16)) {
-                    ProgressIndicator.Text("Request Access", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 262142);
-                } else {
-                    composer6.U();
-                }
-                return rc4.a;
             case (byte) 6:
-                AccessRequestScope accessRequestScope5 = (AccessRequestScope) obj;
-                wa1 composer7 = (wa1) obj2;
-                int changed7 = (Integer) obj3;
-                accessRequestScope5.getClass();
-                if (composer7.R(changed7 & 1, (changed7 & 17) != 16)) {
-                    ProgressIndicator.Text("Request Access", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 262142);
-                } else {
-                    composer7.U();
-                }
-                return rc4.a;
+            case (byte) 8:
+                return new TooltipButtonLabels(this.variant).invoke(obj, obj2, obj3);
             case (byte) 7:
-                ContentAndState contentAndState3 = (ContentAndState) obj;
+                TooltipScope contentAndState3 = (TooltipScope) obj;
                 wa1 composer8 = (wa1) obj2;
                 int changed8 = (Integer) obj3;
                 contentAndState3.getClass();
@@ -274,19 +219,8 @@ public final class SampleScreenContent implements ComposableFunction3 {
                     composer8.U();
                 }
                 return rc4.a;
-            case (byte) 8:
-                AccessRequestScope accessRequestScope6 = (AccessRequestScope) obj;
-                wa1 composer9 = (wa1) obj2;
-                int changed9 = (Integer) obj3;
-                accessRequestScope6.getClass();
-                if (composer9.R(changed9 & 1, (changed9 & 17) != 16)) {
-                    ProgressIndicator.Text("Display tooltip", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 262142);
-                } else {
-                    composer9.U();
-                }
-                return rc4.a;
             case (byte) 9:
-                ContentAndState contentAndState4 = (ContentAndState) obj;
+                TooltipScope contentAndState4 = (TooltipScope) obj;
                 wa1 composer10 = (wa1) obj2;
                 int changed10 = (Integer) obj3;
                 contentAndState4.getClass();
@@ -305,7 +239,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 }
                 return rc4.a;
             case (byte) 10:
-                ContentAndState contentAndState5 = (ContentAndState) obj;
+                TooltipScope contentAndState5 = (TooltipScope) obj;
                 wa1 composer11 = (wa1) obj2;
                 int changed11 = (Integer) obj3;
                 contentAndState5.getClass();
@@ -324,7 +258,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 }
                 return rc4.a;
             case (byte) 11:
-                ContentAndState contentAndState6 = (ContentAndState) obj;
+                TooltipScope contentAndState6 = (TooltipScope) obj;
                 wa1 composer12 = (wa1) obj2;
                 int changed12 = (Integer) obj3;
                 contentAndState6.getClass();
@@ -343,7 +277,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 }
                 return rc4.a;
             case (byte) 12:
-                ContentAndState contentAndState7 = (ContentAndState) obj;
+                TooltipScope contentAndState7 = (TooltipScope) obj;
                 wa1 composer13 = (wa1) obj2;
                 int changed13 = (Integer) obj3;
                 contentAndState7.getClass();
@@ -362,7 +296,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 }
                 return rc4.a;
             case (byte) 13:
-                ContentAndState contentAndState8 = (ContentAndState) obj;
+                TooltipScope contentAndState8 = (TooltipScope) obj;
                 wa1 composer14 = (wa1) obj2;
                 int changed14 = (Integer) obj3;
                 contentAndState8.getClass();
@@ -381,7 +315,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 }
                 return rc4.a;
             case (byte) 14:
-                ContentAndState contentAndState9 = (ContentAndState) obj;
+                TooltipScope contentAndState9 = (TooltipScope) obj;
                 wa1 composer15 = (wa1) obj2;
                 int changed15 = (Integer) obj3;
                 contentAndState9.getClass();
@@ -400,7 +334,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 }
                 return rc4.a;
             case (byte) 15:
-                ContentAndState contentAndState10 = (ContentAndState) obj;
+                TooltipScope contentAndState10 = (TooltipScope) obj;
                 wa1 composer16 = (wa1) obj2;
                 int changed16 = (Integer) obj3;
                 contentAndState10.getClass();
@@ -419,7 +353,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 }
                 return rc4.a;
             case (byte) 16:
-                ContentAndState contentAndState11 = (ContentAndState) obj;
+                TooltipScope contentAndState11 = (TooltipScope) obj;
                 wa1 composer17 = (wa1) obj2;
                 int changed17 = (Integer) obj3;
                 contentAndState11.getClass();
@@ -438,7 +372,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 }
                 return rc4.a;
             case (byte) 17:
-                ContentAndState contentAndState12 = (ContentAndState) obj;
+                TooltipScope contentAndState12 = (TooltipScope) obj;
                 wa1 composer18 = (wa1) obj2;
                 int changed18 = (Integer) obj3;
                 contentAndState12.getClass();
@@ -457,7 +391,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 }
                 return rc4.a;
             case (byte) 18:
-                ContentAndState contentAndState13 = (ContentAndState) obj;
+                TooltipScope contentAndState13 = (TooltipScope) obj;
                 wa1 composer19 = (wa1) obj2;
                 int changed19 = (Integer) obj3;
                 contentAndState13.getClass();
@@ -476,7 +410,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 }
                 return rc4.a;
             case (byte) 19:
-                ContentAndState contentAndState14 = (ContentAndState) obj;
+                TooltipScope contentAndState14 = (TooltipScope) obj;
                 wa1 composer20 = (wa1) obj2;
                 int changed20 = (Integer) obj3;
                 contentAndState14.getClass();
@@ -495,7 +429,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 }
                 return rc4.a;
             case (byte) 20:
-                ContentAndState contentAndState15 = (ContentAndState) obj;
+                TooltipScope contentAndState15 = (TooltipScope) obj;
                 wa1 composer21 = (wa1) obj2;
                 int changed21 = (Integer) obj3;
                 contentAndState15.getClass();
@@ -514,7 +448,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 }
                 return rc4.a;
             case (byte) 21:
-                ContentAndState contentAndState16 = (ContentAndState) obj;
+                TooltipScope contentAndState16 = (TooltipScope) obj;
                 wa1 composer22 = (wa1) obj2;
                 int changed22 = (Integer) obj3;
                 contentAndState16.getClass();
@@ -533,7 +467,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 }
                 return rc4.a;
             case (byte) 22:
-                ContentAndState contentAndState17 = (ContentAndState) obj;
+                TooltipScope contentAndState17 = (TooltipScope) obj;
                 wa1 composer23 = (wa1) obj2;
                 int changed23 = (Integer) obj3;
                 contentAndState17.getClass();
@@ -587,7 +521,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
             default:
                 // Default serves variant 29 and any byte outside 0 to 28, drawing with
                 // DemoActionFunction 8 built on first use and TooltipContent 20 inside the lambda.
-                ContentAndState contentAndState18 = (ContentAndState) obj;
+                TooltipScope contentAndState18 = (TooltipScope) obj;
                 wa1 composer24 = (wa1) obj2;
                 int changed24 = (Integer) obj3;
                 contentAndState18.getClass();
