@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holder of unrelated statics. buildMessage puts a number between two texts; combine (spelled
+ * Holder of unrelated statics. buildMessage (format) puts a number between two texts; combine (spelled
  * hashFloat and hashCombine too) adds a float's hash to a running hash and multiplies by the
  * factor, or an object's hash (its hash with the running hash first); combineHash adds a long's or a boolean's hash to a hash and multiplies by the factor;
  * startString (startBuilder; startToString as a String) starts a text of two labelled floats and a third label, describe
@@ -14,6 +14,10 @@ public final class FloatHashing {
 
     public static String buildMessage(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static String format(int value, String prefix, String suffix) {
+        return buildMessage(value, prefix, suffix);
     }
 
     public static int combine(float value, int hash, int factor) {

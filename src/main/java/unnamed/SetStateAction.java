@@ -19,7 +19,7 @@ public final class SetStateAction implements ActionBlock {
     }
 
     @Override
-    public final Object apply() {
+    public final Object invoke() {
         Object result = Unit.INSTANCE;
         // Every kind takes the same path: null when flag is set, otherwise the boxed value.
         switch (kind) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holder of unrelated statics. areEqual is Kotlin's equality of two possibly null objects.
+ * Holder of unrelated statics. areEqual (equal) is Kotlin's equality of two possibly null objects.
  */
 public final class StringResources {
     private StringResources() {
@@ -13,6 +13,10 @@ public final class StringResources {
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
     }
 
     /** The layoutId a child's modifier gave it, else null. */

@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.text.StringsKt;
 
 /**
- * Shared static helpers over Kotlin's text functions: q0 is trim, g0 is isBlank.
+ * Shared static helpers over Kotlin's text functions: q0 is trim, g0 is isBlank,
+ * splitText is split at the given delimiters.
  */
 public final class TextUtils {
     private TextUtils() {
@@ -15,5 +16,9 @@ public final class TextUtils {
 
     public static boolean g0(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    public static java.util.List<String> splitText(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
     }
 }
