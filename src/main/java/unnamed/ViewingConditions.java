@@ -18,11 +18,11 @@ public final class ViewingConditions {
     public final float whiteAchromatic;
 
     static {
-        float[] whitePoint = ComposeHelpers.D65_WHITE_POINT;
+        float[] whitePoint = ColorSpaceConstants.D65_WHITE_POINT;
         // Standard viewing conditions parameters
         float adaptingLuminance = (float) (Math.pow(0.5689655172413793, 3.0) * 100.0 * 63.66197723675813 / 100.0);
 
-        float[][] MATRIX_XYZ_TO_LMS = ComposeHelpers.XYZ_TO_LMS_MATRIX;
+        float[][] MATRIX_XYZ_TO_LMS = ColorSpaceConstants.XYZ_TO_LMS_MATRIX;
         float v1 = whitePoint[0];
         float[] m0 = MATRIX_XYZ_TO_LMS[0];
         float dot0_0 = v1 * m0[0] + whitePoint[1] * m0[1] + whitePoint[2] * m0[2];
