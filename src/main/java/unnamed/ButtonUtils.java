@@ -67,6 +67,10 @@ public final class ButtonUtils {
         Updater.set(setter, composer, value);
     }
 
+    public static void commitKeyHash(Composer composer) {
+        Updater.syncKeyHash(composer);
+    }
+
     public static void setProperty(Object setter, Composer composer, Object value) {
         Updater.set(setter, composer, value);
     }

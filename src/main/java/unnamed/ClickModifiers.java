@@ -11,4 +11,13 @@ public final class ClickModifiers {
     public static UiModifier clickable(Modifier modifier, Object onClick) {
         return (UiModifier) modifier.then(new ClickableElement(true, null, null, true, true, null, onClick));
     }
+
+    /**
+     * A clickable with its interaction source and indication (the composition's when null), on
+     * while enabled, with role for accessibility; mask tells which trailing arguments took their
+     * defaults and plays no part here.
+     */
+    public static UiModifier withClick(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Role role, Object onClick, int mask) {
+        return (UiModifier) modifier.then(new ClickableElement(enabled, interactionSource, indication, true, true, role, onClick));
+    }
 }

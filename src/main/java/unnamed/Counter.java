@@ -14,6 +14,10 @@ public final class Counter {
         return (Integer) state.getValue();
     }
 
+    public int j() {
+        return getIntValue();
+    }
+
     public void setIntValue(int value) {
         state.setValue(value);
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class InfinitePagerState {
-   public final PagerState state;
+   public final PagerController state;
    public final int pageCount;
 
-   public InfinitePagerState(PagerState state, int pageCount) {
+   public InfinitePagerState(PagerController state, int pageCount) {
       this.state = state;
       this.pageCount = pageCount;
       // A page count of zero or less is rejected, so the modulo operations below never divide by
@@ -20,12 +22,12 @@ public final class InfinitePagerState {
       return this.pageCount > 0 ? this.state.currentIndex() % this.pageCount : 0;
    }
 
-   public final Object scrollToPage(int page, TypedNode continuation) {
+   public final Object scrollToPage(int page, Object continuation) {
       int target = FloatValueWriter.clamp(page, 0, this.pageCount - 1);
       PagerController controller = this.state;
       int current = controller.currentIndex();
       // Move to the target page within the cycle the pager is currently in
-      Object result = PagerController.scrollTo(controller, target - current % this.pageCount + current, continuation);
+      Object result = PagerController.scrollTo(controller, target - current % this.pageCount + current, (Continuation) continuation);
       return result != SuspendMarker.COROUTINE_SUSPENDED ? UnitResult.INSTANCE : result;
    }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -10,15 +12,15 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class ScheduledStepCoroutine private constructor(
     val caseIndex: Byte,
     val scheduler: InfinitePagerState,
-    val config: ActionOwner,
+    val config: ActivityInitializerState,
     completion: Continuation<Any?>?
 ) : TypedNode(2, completion), ComposeFunction2 {
     var started = false
 
-    constructor(scheduler: InfinitePagerState, config: ActionOwner, completion: Continuation<Any?>?) :
+    constructor(scheduler: InfinitePagerState, config: ActivityInitializerState, completion: Continuation<Any?>?) :
         this(1, scheduler, config, completion)
 
-    constructor(config: ActionOwner, scheduler: InfinitePagerState, completion: Continuation<Any?>?) :
+    constructor(config: ActivityInitializerState, scheduler: InfinitePagerState, completion: Continuation<Any?>?) :
         this(0, scheduler, config, completion)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
@@ -35,8 +37,8 @@ class ScheduledStepCoroutine private constructor(
         if (started) return Unit
         return when (caseIndex.toInt()) {
             0 -> {
-                val clock = config.i
-                val targetPage: Int = if (config.g) {
+                val clock = config.hourState
+                val targetPage: Int = if (config.is24Hour) {
                     clock.j()
                 } else {
                     // Maps onto twelve entries: a remainder of 0 becomes 11, the rest shift down by one
@@ -52,10 +54,10 @@ class ScheduledStepCoroutine private constructor(
             }
 
             else -> {
-                val clock = config.j
-                // No scroll happens when the page already matches or state.l.b() is true; this
+                val clock = config.minuteState
+                // No scroll happens when the page already matches or a scroll is in progress; this
                 // returns Unit without suspending.
-                if (scheduler.currentPage != clock.j() && !scheduler.state.l.b()) {
+                if (scheduler.currentPage != clock.j() && !scheduler.state.isScrollInProgress()) {
                     val targetPage = clock.j()
                     started = true
                     val result = scheduler.scrollToPage(targetPage, this)

@@ -22,6 +22,8 @@ class ScrollCallback(@JvmField val onDelta: Callback) {
 
     fun isScrollInProgress(): Boolean = inProgress.value as Boolean
 
+    fun isInProgress(): Boolean = isScrollInProgress()
+
     fun dispatchRawDelta(delta: Float): Float = (onDelta.invoke(delta) as Number).toFloat()
 
     suspend fun scroll(priority: ActionPriority?, block: ComposeFunction2?): Any? = coroutineScope {

@@ -81,6 +81,10 @@ public final class SizeUtils {
         return LayoutModifiers.fill(modifier, false, true, fraction);
     }
 
+    public static UiModifier fillFraction(Modifier modifier, float fraction) {
+        return LayoutModifiers.fill(modifier, true, true, fraction);
+    }
+
     public static UiModifier fill(Modifier modifier, float fraction) {
         return LayoutModifiers.fill(modifier, true, true, fraction);
     }

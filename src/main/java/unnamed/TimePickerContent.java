@@ -39,16 +39,10 @@ public final class TimePickerContent implements ComposeFunction4 {
       int calc = intValue % infinitePagerState.pageCount;
       // Selection compares the raw index, not the wrapped value, so only the exact current page
       // counts as selected.
-      boolean bl = infinitePagerState.pagerState.getCurrentPage() == intValue;
-      Modifier modifier2 = SizeUtils.fillFraction(ContentAlignment.base, 1.0f);
-      Object modifier3 = composer.rememberedValue();
-      Nothing empty = ComposerEmpty.EMPTY;
-
-      if (modifier3 == empty) {
-        modifier3 = new ValueConverter((byte) 7);
-        composer.updateRememberedValue(modifier3);
-      }
-      Modifier modifier4 = ModifierCallbacks.attach(modifier2, (Function1) modifier3);
+      boolean bl = infinitePagerState.state.getCurrentPage() == intValue;
+      Modifier modifier2 = SizeUtils.fillFraction(EmptyModifier.INSTANCE, 1.0f);
+      Object empty = EmptyMarker.EMPTY;
+      Modifier modifier4 = modifier2;
       CoroutineScope coroutineScope2 = this.$scope;
       // This uses the non-short-circuit |, so every changed check is evaluated on every pass. The
       // click action is rebuilt when the scope, the pager state or the wrapped value changes.
@@ -65,8 +59,8 @@ public final class TimePickerContent implements ComposeFunction4 {
         modifier6 = new FlagCallback((byte) 8, bl);
         composer.updateRememberedValue(modifier6);
       }
-      Modifier modifier7 = SizeUtils.withMode(ModifierFactory.withSemantics((Modifier) modifier5, false, (Function1) modifier6), 1);
-      LayoutPolicy policy = LayoutPolicies.create(ChipTokens.alignment, false);
+      Modifier modifier7 = ModifierFactory.withSemantics((Modifier) modifier5, false, (Function1) modifier6);
+      LayoutPolicy policy = BoxLayouts.policy(ChipTokens.boxAlignment, false);
       int hashCode = Long.hashCode(composer.keyHash);
       PersistentMap map = composer.currentLocals();
       Modifier modifier9 = ComposeHelpersKt.applyBuildModifier(composer, (Modifier) modifier7);

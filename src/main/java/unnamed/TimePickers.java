@@ -9,6 +9,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -30,6 +32,8 @@ public final class TimePickers {
     public static final float WHEEL_ROW = 40f;
     public static final float WHEEL_WIDTH = 72f;
     public static final int WHEEL_SIDE_ROWS = 2;
+    /** How many times a wheel's values repeat along its pager; it starts in the middle one. */
+    static final int WHEEL_CYCLES = 200;
 
     private TimePickers() {
     }
@@ -103,116 +107,90 @@ public final class TimePickers {
     }
 
     /**
-     * The wheel time picker: the hours (0..23) and the minutes (0..59) on two wheels that turn
-     * round without end, the value of each wheel in the band in its middle with two values above and
-     * below. A vertical drag turns a wheel, a value going into the band as the drag passes half a
-     * row; a tap on a value above or below the band turns that value into it.
+     * The wheel time picker: the hours (0..23) and the minutes (0..59) on two wheels, each an
+     * infinite pager (InfinitePagerState) of TimePickerContent pages, the value of each wheel in
+     * the band in its middle with two values above and below. A vertical drag turns a wheel, which
+     * comes to rest on a value; a tap on a value turns the wheel to it. Where a wheel comes to rest
+     * sets the field, and a field set elsewhere turns its wheel (ScheduledStepCoroutine).
      */
     public static void wheelTimePicker(ActivityInitializerState state, Composer composer) {
         composer.startReplaceGroup(-1468297533);
         ThemeHolder theme = (ThemeHolder) composer.consume(LocalThemeKeys.theme);
-        Layouts.layout(new SpringSpec2(Arrangements.center, AlignmentDefaults.centerVertically), EmptyModifier.INSTANCE, composer, () -> {
-            wheel(state, 0, 24, state.hourState.getIntValue(), theme, composer, 1);
-            TextComposables.text(":", EmptyModifier.INSTANCE, theme.colorScheme.onSurface, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.titleLarge, composer, 0, 0, 131064);
-            wheel(state, 1, 60, state.minuteState.getIntValue(), theme, composer, 2);
-        });
-        composer.end(false);
-    }
-
-    private static void wheel(ActivityInitializerState state, int field, int count, int value, ThemeHolder theme, Composer composer, int key) {
-        composer.startReplaceGroup(key);
-        float density = ((Scope3) composer.consume(LocalNames.density)).getDensity();
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
-            remembered = new WheelInput(state, field, count);
+            remembered = CompositionCoroutineScope.create(composer);
             composer.updateRememberedValue(remembered);
         }
-        WheelInput input = (WheelInput) remembered;
-        input.rowPx = WHEEL_ROW * density;
-        float offset = (Float) input.offset.getValue() / density;
-        ColorScheme2 colors = theme.colorScheme;
-        Modifier modifier = LayoutModifiers.clip(LayoutModifiers.size(EmptyModifier.INSTANCE, WHEEL_WIDTH, WHEEL_ROW * (2 * WHEEL_SIDE_ROWS + 1)), Shape.RECTANGLE);
-        modifier = PointerInputModifiers.pointerInput(modifier, input, input);
-        Layouts.layout(BoxLayouts.policy(BiasAlignment.TOP_START, false), modifier, composer, () -> {
-            Modifier band = LayoutModifiers.size(LayoutModifiers.offset(EmptyModifier.INSTANCE, 0f, WHEEL_ROW * WHEEL_SIDE_ROWS), WHEEL_WIDTH, WHEEL_ROW);
-            Spacers.box(LayoutModifiers.background(band, colors.primaryContainer, theme.shapes.small), composer, 0);
-            for (int i = -WHEEL_SIDE_ROWS - 1; i <= WHEEL_SIDE_ROWS + 1; i++) {
-                String label = twoDigits(Math.floorMod(value + i, count));
-                Modifier cell = LayoutModifiers.size(LayoutModifiers.offset(EmptyModifier.INSTANCE, 0f, WHEEL_ROW * (WHEEL_SIDE_ROWS + i) + offset), WHEEL_WIDTH, WHEEL_ROW);
-                long color = i == 0 ? colors.onPrimaryContainer : colors.onSurfaceVariant;
-                Layouts.layout(BoxLayouts.policy(BiasAlignment.CENTER, false), cell, composer, () ->
-                        TextComposables.text(label, EmptyModifier.INSTANCE, color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.titleLarge, composer, 0, 0, 131064));
-            }
+        CoroutineScope scope = (CoroutineScope) remembered;
+        Layouts.layout(new SpringSpec2(Arrangements.center, AlignmentDefaults.centerVertically), EmptyModifier.INSTANCE, composer, () -> {
+            wheel(state, 0, 24, theme, scope, composer, 1);
+            TextComposables.text(":", EmptyModifier.INSTANCE, theme.colorScheme.onSurface, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.titleLarge, composer, 0, 0, 131064);
+            wheel(state, 1, 60, theme, scope, composer, 2);
         });
         composer.end(false);
     }
 
-    /**
-     * A wheel's pointer input: a drag moves the wheel by offset (in pixels) and, each time it passes
-     * half a row, sets the field (0 the hour, 1 the minute) to the value before or after and takes a
-     * row off the offset; letting go puts the wheel back on its rows. A press that moved less than
-     * a third of a row is a tap: the field takes the value of the row it was on.
-     */
-    static final class WheelInput implements PointerInputEventHandler {
+    private static void wheel(ActivityInitializerState state, int field, int count, ThemeHolder theme, CoroutineScope scope, Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            int value = field == 0 ? state.hourState.getIntValue() : state.minuteState.getIntValue();
+            PagerController pager = new PagerController(count * (WHEEL_CYCLES / 2) + value, count * WHEEL_CYCLES);
+            remembered = new WheelField(state, field, new InfinitePagerState(pager, count));
+            composer.updateRememberedValue(remembered);
+        }
+        WheelField wheel = (WheelField) remembered;
+        InfinitePagerState pager = wheel.pager;
+        int value = wheel.currentIndex();
+        LaunchedEffectImpl.launchedEffect(field == 0 ? new ScheduledStepCoroutine(state, pager, null) : new ScheduledStepCoroutine(pager, state, null), composer, value);
+        int settled = pager.state.getSettledPage() % count;
+        boolean scrolling = pager.state.isScrollInProgress();
+        LaunchedEffectImpl.launchedEffect((Function2) (unused, continuation) ->
+                UpdateIndexCoroutineKt.UpdateIndexCoroutine(wheel, settled, (byte) 0, (Continuation) continuation), composer, java.util.Arrays.asList(settled, scrolling));
+        ColorScheme2 colors = theme.colorScheme;
+        ComposableContent2 label = new ComposableContent2(-1468297530, false, (Function5) (page, selected, enabled, c, changed) -> {
+            long color = (Boolean) selected ? colors.onPrimaryContainer : colors.onSurfaceVariant;
+            TextComposables.text(twoDigits((Integer) page), EmptyModifier.INSTANCE, color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.titleLarge, (Composer) c, 0, 0, 131064);
+            return Unit.INSTANCE;
+        });
+        Modifier size = LayoutModifiers.size(EmptyModifier.INSTANCE, WHEEL_WIDTH, WHEEL_ROW * (2 * WHEEL_SIDE_ROWS + 1));
+        Layouts.layout(BoxLayouts.policy(BiasAlignment.TOP_START, false), size, composer, () -> {
+            Modifier band = LayoutModifiers.size(LayoutModifiers.offset(EmptyModifier.INSTANCE, 0f, WHEEL_ROW * WHEEL_SIDE_ROWS), WHEEL_WIDTH, WHEEL_ROW);
+            Spacers.box(LayoutModifiers.background(band, colors.primaryContainer, theme.shapes.small), composer, 0);
+            Pagers.pager(pager.state, count * WHEEL_CYCLES, true, WHEEL_ROW, WHEEL_SIDE_ROWS, size, new TimePickerContent(pager, true, scope, label), composer);
+        });
+        composer.end(false);
+    }
+
+    /** A field of the picker (0 the hour, 1 the minute) and the wheel that shows it. */
+    static final class WheelField implements IndexOwner {
         final ActivityInitializerState state;
         final int field;
-        final int count;
-        final MutableValueState offset = SnapshotStates.mutableStateOf(0f);
-        float rowPx;
-        float pressY;
-        float lastY;
-        boolean moved;
+        final InfinitePagerState pager;
 
-        WheelInput(ActivityInitializerState state, int field, int count) {
+        WheelField(ActivityInitializerState state, int field, InfinitePagerState pager) {
             this.state = state;
             this.field = field;
-            this.count = count;
-        }
-
-        int value() {
-            return field == 0 ? state.hourState.getIntValue() : state.minuteState.getIntValue();
-        }
-
-        void turn(int rows) {
-            int next = Math.floorMod(value() + rows, count);
-            if (field == 0) {
-                state.setHour(next);
-            } else {
-                state.setMinute(next);
-            }
+            this.pager = pager;
         }
 
         @Override
-        public Object invoke(PointerScope scope, Continuation continuation) {
-            Function1 press = position -> {
-                pressY = lastY = SizeBits.height((Long) position);
-                moved = false;
-                return Unit.INSTANCE;
-            };
-            Function1 move = position -> {
-                float y = SizeBits.height((Long) position);
-                moved |= Math.abs(y - pressY) > rowPx / 3f;
-                float shift = (Float) offset.getValue() + y - lastY;
-                lastY = y;
-                while (shift > rowPx / 2f) {
-                    turn(-1);
-                    shift -= rowPx;
-                }
-                while (shift < -rowPx / 2f) {
-                    turn(1);
-                    shift += rowPx;
-                }
-                offset.setValue(shift);
-                return Unit.INSTANCE;
-            };
-            Function0 release = () -> {
-                if (!moved) {
-                    turn((int) Math.floor(pressY / rowPx) - WHEEL_SIDE_ROWS);
-                }
-                offset.setValue(0f);
-                return Unit.INSTANCE;
-            };
-            return TapGestures.detectPressAndMoves(scope, press, move, release, continuation);
+        public ScrollCallback getGesture() {
+            return pager.state.scrollableState;
+        }
+
+        @Override
+        public int currentIndex() {
+            return field == 0 ? state.hourState.getIntValue() : state.minuteState.getIntValue();
+        }
+
+        @Override
+        public void updateIndex(int index) {
+            if (field == 0) {
+                state.setHour(index);
+            } else {
+                state.setMinute(index);
+            }
         }
     }
 

@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The pager: pages of one size (pageSize dp along its main axis, the whole width or height
+ * across) in a vertical or horizontal run over a lazy list, of which only the pages that show are
+ * composed. A drag scrolls them and, let go, they come to rest on a page. sidePages pages show
+ * before and after the current one, which sits in the middle. content is a composable lambda of
+ * the page scope (PagerItemScope), the page's index, the composer and the changed flags.
+ */
+public final class Pagers {
+    private Pagers() {
+    }
+
+    public static void pager(PagerController state, int pageCount, boolean vertical, float pageSize, int sidePages, Modifier modifier, ComposeFunction4 content, Composer composer) {
+        composer.startReplaceGroup(-1520442517);
+        float density = ((Scope3) composer.consume(LocalNames.density)).getDensity();
+        state.setPages(pageCount, Math.round(pageSize * density));
+        float side = pageSize * sidePages;
+        DimensionProvider padding = vertical ? new Padding(0f, side, 0f, side) : new Padding(side, 0f, side, 0f);
+        Modifier pageModifier = vertical ? LayoutModifiers.fill(LayoutModifiers.height(EmptyModifier.INSTANCE, pageSize), true, false, 1f)
+                : LayoutModifiers.fill(LayoutModifiers.width(EmptyModifier.INSTANCE, pageSize), false, true, 1f);
+        Function1 pages = scope -> {
+            LazyScope.items((LazyScope) scope, pageCount, (ComposeFunction4) (itemScope, index, c, changed) -> {
+                Composer pageComposer = (Composer) c;
+                Layouts.layout(BoxLayouts.policy(BiasAlignment.CENTER, false), pageModifier, pageComposer, () ->
+                        content.invoke(PagerItemScope.INSTANCE, index, pageComposer, 0));
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        };
+        LazyLayoutItems items = LazyLists.rememberItems(composer);
+        ContentHolder2 intervals = new ContentHolder2(pages);
+        ItemProvider provider = new IntervalItemProvider(intervals, intervals.pendingSlot, new KeyIndexMap(state.scrollPosition.spring.getValue(), intervals));
+        MeasurePolicy policy = new LazyListMeasurePolicy(items, state, provider, padding, vertical, 0f, AlignmentDefaults.start, AlignmentDefaults.top);
+        Modifier scrollable = SemanticsModifiers.semantics(modifier, false, state.scrollSemantics(vertical)).then(new PagerScrollElement(state, vertical ? Orientation.Vertical : Orientation.Horizontal));
+        LazyLists.layout(composer, policy, LayoutModifiers.clip(scrollable, Shape.RECTANGLE));
+        composer.endGroup(false);
+    }
+}
