@@ -54,4 +54,10 @@ public final class ComposableLambdaUtils {
     public static void contentLastToggleButton(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier, boolean enabled, IconButtonColors colors, Object border, Object interactionSource, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         ToggleButtons.iconToggleButton(ToggleButtons.OUTLINED, checked, onCheckedChange, modifier, true, colors, content, composer);
     }
+
+    /** The type of a key event: 2 a key going down, 1 going up, 0 any other. */
+    public static int getKeyAction(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
 }

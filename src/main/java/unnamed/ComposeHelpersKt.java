@@ -36,4 +36,8 @@ public final class ComposeHelpersKt {
         }
         return null;
     }
+
+    public static boolean isSameValue(long a, long b) {
+        return a == b;
+    }
 }

@@ -144,27 +144,7 @@ public final class EventHandlerLambda implements ComposeFunction1 {
                 result = Unit.INSTANCE;
                 break;
             case 8:
-                KeyEvent event4 = ((KeyEventWrapper) p1).event;
-                InfinitePagerState state = (InfinitePagerState) this.first;
-                // Only action 2 is handled. The page moves by one from the current page, with no
-                // clamping here.
-                if (ComposableLambdaUtils.getKeyAction(event4) == 2) {
-                    long keyCode2 = ((long) event4.getKeyCode()) << 32;
-                    int step;
-                    if (ComposeHelpersKt.isSameValue(keyCode2, 85899345920L)) {
-                        step = 1;
-                    } else if (!ComposeHelpersKt.isSameValue(keyCode2, 81604378624L)) {
-                        result = Boolean.FALSE;
-                        break;
-                    } else {
-                        step = -1;
-                    }
-                    int currentPage = state.state.getCurrentPage() + step;
-                    CoroutineLauncher.launch((CoroutineScope) this.second, null, new ScrollAction(state, currentPage, null, (byte) 0), 3);
-                    result = Boolean.TRUE;
-                } else {
-                    result = Boolean.FALSE;
-                }
+                result = new PagerKeyHandler((InfinitePagerState) this.first, (CoroutineScope) this.second).invoke(p1);
                 break;
             case 9:
                 KeyEvent event5 = ((KeyEventWrapper) p1).event;

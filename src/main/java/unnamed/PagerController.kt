@@ -43,7 +43,10 @@ open class PagerController(initialPage: Int, pageCount: Int) : LazyListState(ini
     private fun distanceTo(page: Int): Float =
         ((page - firstVisibleItemIndex).toLong() * pageSizePx - firstVisibleItemScrollOffset).toFloat()
 
-    /** Scrolls scope by distance pixels along a tween of millis, each frame by what the frame moves. */
+    /**
+     * Scrolls scope by distance pixels along a tween of millis, each frame by what the frame
+     * moves; the callers then scroll by what rounding to whole pixels left.
+     */
     private suspend fun animateBy(scope: AxisScrollScope, distance: Float, millis: Int) {
         var done = 0f
         Animatable(0f, VectorConverters.FLOAT).animateTo(distance, DimensionSet(millis, 0, EasingCurves.standard), 0f, { frame ->
@@ -64,6 +67,7 @@ open class PagerController(initialPage: Int, pageCount: Int) : LazyListState(ini
                 scope.scrollBy(0f)
             }
             animateBy(scope, distanceTo(target), PAGE_MILLIS)
+            scope.scrollBy(distanceTo(target))
             settled.value = target
         }
     }
@@ -82,7 +86,9 @@ open class PagerController(initialPage: Int, pageCount: Int) : LazyListState(ini
             velocity < -SNAP_VELOCITY -> index
             else -> getCurrentPage()
         }
-        animateBy(scope, distanceTo(Math.max(0, Math.min(target, count - 1))), SNAP_MILLIS)
+        val page = Math.max(0, Math.min(target, count - 1))
+        animateBy(scope, distanceTo(page), SNAP_MILLIS)
+        scope.scrollBy(distanceTo(page))
         settled.value = getCurrentPage()
     }
 

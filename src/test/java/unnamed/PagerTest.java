@@ -1,0 +1,72 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.RectF;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The pager under the wheel time picker, opened from the app: a tap on a minute two rows below
+ * the band turns the wheel to it; a slow drag of less than half a row comes back to the value it
+ * left; the down arrow, with the focus on an hour (by Tab), turns the hour wheel on by one.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h800dp")
+public class PagerTest {
+    @Test
+    public void tapsDragsAndKeysTurnTheMinuteWheel() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Search");
+        screen.type("Time p");
+        screen.tap("Time pickers");
+        screen.tap("Wheel time picker");
+        String before = WheelTimePickerTest.picked(screen);
+        int hour = Integer.parseInt(before.substring(13, 15));
+        int minute = Integer.parseInt(before.substring(16, 18));
+        View content = screen.content();
+        float row = TimePickers.WHEEL_ROW * content.getResources().getDisplayMetrics().density;
+        RectF colon = TextFieldsTest.bounds(screen, ":");
+        float x = colon.right + row;
+        float y = colon.centerY();
+
+        screen.tapAt(x, y + 2 * row);
+        List<String> texts = screen.texts();
+        assertTrue(texts.toString(), texts.contains(String.format("Picked time: %02d:%02d", hour, (minute + 2) % 60)));
+
+        long down = SystemClock.uptimeMillis();
+        CatalogScreen.touch(content, MotionEvent.ACTION_DOWN, down, x, y);
+        for (int step = 1; step <= 8; step++) {
+            SystemClock.sleep(40);
+            CatalogScreen.touch(content, MotionEvent.ACTION_MOVE, down, x, y - step * row * 0.4f / 8f);
+        }
+        SystemClock.sleep(200);
+        CatalogScreen.touch(content, MotionEvent.ACTION_UP, down, x, y - row * 0.4f);
+        CatalogScreen.idle(300);
+        texts = screen.texts();
+        assertTrue(texts.toString(), texts.contains(String.format("Picked time: %02d:%02d", hour, (minute + 2) % 60)));
+
+        for (int i = 0; i < 4; i++) {
+            key(screen, KeyEvent.KEYCODE_TAB);
+        }
+        key(screen, KeyEvent.KEYCODE_DPAD_DOWN);
+        CatalogScreen.idle(300);
+        screen.shot("target/pager.png");
+        texts = screen.texts();
+        assertTrue(texts.toString(), texts.contains(String.format("Picked time: %02d:%02d", (hour + 1) % 24, (minute + 2) % 60)));
+    }
+
+    static void key(CatalogScreen screen, int code) {
+        long now = SystemClock.uptimeMillis();
+        screen.owner().dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
+        screen.owner().dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
+    }
+}
