@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Build;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -8,28 +9,37 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The navigation suite scaffold: it shows its items in the navigation component that suits the
- * window's width, a navigation bar under the content while the window is narrower than
- * COMPACT_WIDTH, a navigation rail beside it while narrower than MEDIUM_WIDTH, and a permanent
- * drawer beside it on wider windows. The suite's items take the form of that component's items.
+ * window's width, a navigation bar under the content while the window is narrower than the
+ * second of WindowSizeBreakpoints, a navigation rail beside it while narrower than the third, and
+ * a permanent drawer beside it on wider windows. The suite's items take the form of that component's items.
  */
 public final class NavigationSuites {
     public static final String BAR = "NavigationBar";
     public static final String RAIL = "NavigationRail";
     public static final String DRAWER = "NavigationDrawer";
-    public static final int COMPACT_WIDTH = 480;
-    public static final int MEDIUM_WIDTH = 900;
+    static final String[] TYPES = {BAR, RAIL, DRAWER};
 
     private NavigationSuites() {
     }
 
     /** The suite's type for a window widthDp wide. */
     public static String calculateType(int widthDp) {
-        return widthDp < COMPACT_WIDTH ? BAR : widthDp < MEDIUM_WIDTH ? RAIL : DRAWER;
+        int reached = 0;
+        for (Object breakpoint : WindowSizeBreakpoints.breakpoints) {
+            if (widthDp >= ((Breakpoint) breakpoint).minWidthDp) {
+                reached++;
+            }
+        }
+        return TYPES[Math.max(0, Math.min(reached, TYPES.length) - 1)];
     }
 
-    /** The suite's type for the window of the composition's context. */
+    /** The suite's type for the current width of the window of the composition's context. */
     public static String windowType(Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.context);
+        if (Build.VERSION.SDK_INT >= 34) {
+            WindowMetricsInfo metrics = WindowMetricsComputer.defaultInstance.computeCurrentWindowMetrics(context, WindowMetricsComputer.defaultInstance);
+            return calculateType((int) metrics.widthDp());
+        }
         return calculateType(context.getResources().getConfiguration().screenWidthDp);
     }
 
