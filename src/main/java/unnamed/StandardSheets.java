@@ -44,12 +44,7 @@ public final class StandardSheets {
             CoroutineLauncher.launch(scope, null, (kotlin.jvm.functions.Function2) (s, continuation) -> state.animateTo(target, (kotlin.coroutines.Continuation) continuation), 1);
             return Unit.INSTANCE;
         };
-        Object drag = composer.rememberedValue();
-        if (drag == EmptyMarker.EMPTY || ((DragModifier) drag).state != state) {
-            drag = new DragModifier(state, AnchoredDragModifiers.anchoredDraggable(SizeUtils.fillMaxWidth(ComposeDefaults2.INSTANCE, 1f), state, true));
-            composer.updateRememberedValue(drag);
-        }
-        Modifier sheet = LayoutModifiers.background(((DragModifier) drag).modifier, sheetColor, Shape.RECTANGLE);
+        Modifier sheet = LayoutModifiers.background(AnchoredDragModifiers.anchoredDraggable(SizeUtils.fillMaxWidth(ComposeDefaults2.INSTANCE, 1f), state, true), sheetColor, Shape.RECTANGLE);
         Modifier handle = LayoutModifiers.height(SizeUtils.fillMaxWidth(ComposeDefaults2.INSTANCE, 1f), handleHeight).then(new ClickableElement(true, null, null, true, true, null, toggle));
         Layouts.layout(new SheetAnchorsPolicy(anchors), SizeUtils.fillMaxSize, composer, () ->
                 Layouts.layout(DefaultTransitions.rememberTransition(Arrangements.top, AlignmentDefaults.start, composer, 0), sheet, composer, () -> {
@@ -65,20 +60,6 @@ public final class StandardSheets {
             Scaffolds.scaffold(null, topBar, null, snackbarHost, null, 0, 0L, 0L, new Padding(0f, 0f, 0f, peekHeight), content, composer, 0, 245 | (topBar == null ? 2 : 0) | (snackbarHost == null ? 8 : 0));
             standardSheet(state, peekHeight, sheetColor, handleColor, sheetContent, composer);
         });
-    }
-
-    /**
-     * The sheet's drag modifier, kept while the state stays the same, so that a recomposition
-     * gives the sheet's pointer input no new handler (which would end a settling drag).
-     */
-    static final class DragModifier {
-        final AnchoredDraggableState state;
-        final Modifier modifier;
-
-        DragModifier(AnchoredDraggableState state, Modifier modifier) {
-            this.state = state;
-            this.modifier = modifier;
-        }
     }
 
     /**
