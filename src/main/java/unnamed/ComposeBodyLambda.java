@@ -340,72 +340,8 @@ public final class ComposeBodyLambda implements ComposableFunction3 {
             composer.skipToGroupEnd();
             return unit;
          }
-         case 3: {
-            List labels = (List) slotI;
-            StateList checkedStates = (StateList) slotJ;
-            List firstList = (List) slotK;
-            List secondList = (List) slotH;
-            ItemListHolder holder = (ItemListHolder) arg;
-            Composer composer = (Composer) composerArg;
-            int changed = (Integer) changedArg;
-            holder.getClass();
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               Iterator iterator = labels.iterator();
-               int index = 0;
-               while (iterator.hasNext()) {
-                  Object next = iterator.next();
-                  int nextIndex = index + 1;
-                  // The index only goes negative after more than Integer.MAX_VALUE items, when
-                  // index + 1 has wrapped. The throw null after the helper raises
-                  // NullPointerException if the helper ever returns.
-                  if (index < 0) {
-                     ComposeIconsUtil.throwIndexOverflow();
-                     throw null;
-                  }
-                  String label = (String) next;
-                  // checkedStates must hold at least as many entries as labels. Otherwise
-                  // get(index) fails for the later labels.
-                  boolean checked = (Boolean) checkedStates.get(index);
-                  boolean invalid = composer.changed(checkedStates) | composer.changed(index);
-                  Object rememberedToggle = composer.rememberedValue();
-                  if (invalid || rememberedToggle == empty) {
-                     // The writer is keyed by index, so each button toggles only its own entry in
-                     // checkedStates.
-                     rememberedToggle = new BooleanSlotWriter(checkedStates, index, (byte) 0);
-                     composer.updateRememberedValue(rememberedToggle);
-                  }
-                  ComposeFunction1 onToggle = (ComposeFunction1) rememberedToggle;
-                  // The first and last buttons get their own end shapes.
-                  SegmentShape shape;
-                  // With a single label, index 0 takes the first shape and never the last. With
-                  // two labels, index 1 takes the last shape and no middle shape is used.
-                  if (index == 0) {
-                     composer.startReplaceGroup(-251444794);
-                     ButtonSpecs specs = ButtonSpecs.INSTANCE;
-                     shape = ButtonSpecs.firstShape();
-                     composer.end(false);
-                  } else if (index == labels.size() - 1) {
-                     composer.startReplaceGroup(-251441721);
-                     ButtonSpecs specs = ButtonSpecs.INSTANCE;
-                     shape = ButtonSpecs.lastShape();
-                     composer.end(false);
-                  } else {
-                     composer.startReplaceGroup(-251439035);
-                     ButtonSpecs specs = ButtonSpecs.INSTANCE;
-                     shape = ButtonSpecs.middleShape();
-                     composer.end(false);
-                  }
-                  IconUtils.segmentedButton(checked, onToggle, null, 0.0F, false, null, shape, null, null, null, null, null,
-                        ComposableLambdaUtils.composableLambda(974475148, new ItemsRowContent(checkedStates, index, firstList, secondList, label, (byte) 0), composer),
-                        composer, 0, 384, 4028);
-                  index = nextIndex;
-               }
-               // break leaves the switch and reaches the final return of unit.
-               break;
-            }
-            composer.skipToGroupEnd();
-            return unit;
-         }
+         case 3:
+            return new MultiChoiceSegmentedContent((List) slotI, (SnapshotStateList) slotJ, (List) slotK, (List) slotH).invoke(arg, composerArg, changedArg);
          case 4: {
             Theme theme = (Theme) slotI;
             ScopeHandle scope = (ScopeHandle) slotJ;

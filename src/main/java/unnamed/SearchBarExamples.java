@@ -97,7 +97,18 @@ public final class SearchBarExamples implements ComposeFunction2 {
                 TextComposables.text("Search", null, colors.onSurfaceVariant, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, type.bodyLarge, composer, 0, 0, 131066);
             }
             composer.end(false);
-            Modifier field = FocusModifiers.focusRequester(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, false, 1f), focusRequester).then(new SearchKeyElement(() -> onSearch.invoke(query.snapshot().text)));
+            Modifier field = FocusModifiers.focusRequester(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, false, 1f), focusRequester).then(new KeyEventElement(wrapper -> {
+                // Enter, which the one-line field itself leaves alone, runs the search on the key
+                // going down and goes no further.
+                android.view.KeyEvent key = ((KeyEventWrapper) wrapper).event;
+                if (key.getKeyCode() != android.view.KeyEvent.KEYCODE_ENTER) {
+                    return false;
+                }
+                if (key.getAction() == android.view.KeyEvent.ACTION_DOWN) {
+                    onSearch.invoke(query.snapshot().text);
+                }
+                return true;
+            }));
             BasicTextFields.basicTextField(query, field, expanded, false, null, type.bodyLarge, SingleLineLimits.INSTANCE, null, (char) 0, composer, 0);
         });
     }
