@@ -8,8 +8,8 @@ package unnamed;
 public final class LazyIntrinsicMeasure implements IntrinsicMeasurable {
     public final ParcelableMutableState delegate;
 
-    public LazyIntrinsicMeasure(StateProducer factory) {
-        this.delegate = ButtonUtils.createDelegate(factory);
+    public LazyIntrinsicMeasure(IntrinsicMeasurable factory) {
+        this.delegate = ButtonUtils.mutableStateOf(factory);
     }
 
     @Override // unnamed.IntrinsicMeasurable

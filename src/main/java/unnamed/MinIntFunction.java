@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class MinIntFunction extends FunctionReferenceBase implements ComposeFunction2 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import kotlin.jvm.functions.Function2;
+
+public final class MinIntFunction extends FunctionReferenceImpl implements Function2 {
    public static final MinIntFunction INSTANCE = new MinIntFunction(2, LayoutModifiers.class, "min", "min(II)I", 1);
 
    @Override

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class MinIntOperator extends qa1 implements fa1 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import kotlin.jvm.functions.Function2;
+
+public final class MinIntOperator extends FunctionReferenceImpl implements Function2 {
    /**
     * Shared instance standing for the two-argument int min on f12.
     */
@@ -11,7 +15,7 @@ public final class MinIntOperator extends qa1 implements fa1 {
    }
 
    @Override
-   public final Object g(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       // Any Number is accepted and truncated by intValue; anything else throws ClassCastException.
       return Math.min(((Number) first).intValue(), ((Number) second).intValue());
    }

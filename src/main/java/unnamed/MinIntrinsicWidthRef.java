@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Reference to Measurable.minIntrinsicWidth(int). Arity 2 counts the receiver plus the int
  * argument.
  */
-public final class MinIntrinsicWidthRef extends MemberReference implements ComposeFunction2 {
+public final class MinIntrinsicWidthRef extends FunctionReferenceImpl implements Function2 {
     public static final MinIntrinsicWidthRef INSTANCE = new MinIntrinsicWidthRef(2, Measurable.class, "minIntrinsicWidth", "minIntrinsicWidth(I)I", 0);
 
     public MinIntrinsicWidthRef(int arity, Class owner, String name, String signature, int flags) {

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Event-handling node that ignores every event it receives.
  */
-public final class NoOpModifierNode extends ModifierNode implements EventHandlerNode {
+public final class NoOpModifierNode extends ModifierNode implements SemanticsModifierNode {
     @Override
-    public final void onEvent(Node node) {
+    public final void applySemantics(Node node) {
     }
 }

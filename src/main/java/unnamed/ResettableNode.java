@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A dn0 that can be told to reset through onReset.
  */
-public interface ResettableNode extends dn0 {
+public interface ResettableNode extends ValueHolder {
     void onReset();
 }

@@ -5,7 +5,7 @@ public final class StateDelegate implements DimensionProvider {
      * Starts at all-zero padding; every query reads the value held now, which must be a
      * DimensionProvider or the cast fails.
      */
-    public final StateSource state = StateFactory.createState(new Padding(0.0F, 0.0F, 0.0F, 0.0F));
+    public final ParcelableMutableState state = ButtonUtils.createState(new Padding(0.0F, 0.0F, 0.0F, 0.0F));
 
     public StateDelegate() {
     }

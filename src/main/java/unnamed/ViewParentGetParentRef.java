@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import kotlin.jvm.functions.Function1;
+
 import android.view.ViewParent;
 
-public final class ViewParentGetParentRef extends CallableRef implements ba1 {
+public final class ViewParentGetParentRef extends FunctionReferenceImpl implements Function1 {
     /**
      * A function reference to ViewParent.getParent.
      */
@@ -13,7 +17,7 @@ public final class ViewParentGetParentRef extends CallableRef implements ba1 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         ViewParent viewParent = (ViewParent) obj;
         // A null argument throws here. The result may be null when the parent is at the root.
         viewParent.getClass();
