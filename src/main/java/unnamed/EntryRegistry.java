@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.reflect.KClass;
 
 public final class EntryRegistry {
 
@@ -33,7 +34,7 @@ public final class EntryRegistry {
      * first entry and passes an error message naming clazz.b() to ErrorUtils.b.
      */
     public final void addEntry(
-            ClassKey clazz,
+            KClass clazz,
             UnaryCallback condition,
             UnaryCallback pane,
             ComposableContent2 sceneStrategy) {
@@ -42,7 +43,7 @@ public final class EntryRegistry {
             map.put(
                     clazz, new RegistryEntry(clazz, condition, pane, sceneStrategy));
         } else {
-            ErrorUtils.b(ComposeHelpers2.concat3("An `entry` with the same `clazz` has already been added: ", clazz.b(), "."));
+            ErrorUtils.b(TextConcat.concat("An `entry` with the same `clazz` has already been added: ", clazz.getQualifiedName(), "."));
         }
     }
 }

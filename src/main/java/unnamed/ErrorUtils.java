@@ -11,4 +11,9 @@ public final class ErrorUtils {
     public static void throwStateError(Object state, String message) {
         throw new IllegalStateException(message + state);
     }
+
+    /** Fails because an argument is not one the call allows. */
+    public static void b(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -19,7 +19,7 @@ public final class OptionalContentInvoker implements ComposableFunction3 {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         NavEntry content = this.content;
-        pd scope = (pd) first;
+        Object scope = first;
         Composer composer = (Composer) second;
         int changed = (Integer) third;
         // composer.R gets bit 0 of changed and whether the 0x11 bits differ from 16. When it

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Holder of unrelated statics: pack packs two floats into one long (x in the high half).
+ * Holder of unrelated statics: pack packs two floats into one long (x in the high half), or two
+ * ints into a text range (start in the high half).
  */
 public final class SequenceBuilder {
     private SequenceBuilder() {
@@ -9,5 +10,9 @@ public final class SequenceBuilder {
 
     public static long pack(float x, float y) {
         return SizeBits.pack(x, y);
+    }
+
+    public static long pack(int start, int end) {
+        return EditorValue.range(start, end);
     }
 }

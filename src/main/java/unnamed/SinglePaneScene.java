@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SinglePaneScene implements Scene {
    public final List entries;
@@ -18,8 +20,8 @@ public final class SinglePaneScene implements Scene {
       this.key = key;
       this.entry = entry;
       this.previousEntries = previousEntries;
-      this.entries = ComposeIconsUtil.singletonListOf(entry);
-      this.content = new ComposableContent2(-322904035, true, new ContentLambda(this, (byte) 10));
+      this.entries = CollectionsKt.listOf(entry);
+      this.content = new ComposableContent2(-322904035, true, new SceneEntryContent(this));
    }
 
    @Override

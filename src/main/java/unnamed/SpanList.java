@@ -121,7 +121,6 @@ public final class SpanList {
                     int newLen = arr[i + 2];
                     long x = mapRange(before, position, spanStart, oldLen, newLen);
                     long rangeEnd2 = mapRange(before, end, spanStart, oldLen, newLen);
-                    int threshold = ThresholdConstants.defaultThreshold;
                     // Takes the smaller start and larger end at each step, so a range once widened
                     // never shrinks.
                     position = Math.min((int) (x >> 32),
@@ -138,7 +137,6 @@ public final class SpanList {
                     int newLen = arr[i + 2];
                     long x4 = mapRange(before, position, spanStart, oldLen, newLen);
                     long rangeEnd2 = mapRange(before, end, spanStart, oldLen, newLen);
-                    int threshold = ThresholdConstants.defaultThreshold;
                     position = Math.min((int) (x4 >> 32),
                             (int) (rangeEnd2 >> 32));
                     end = Math.max((int) (x4 & 0xFFFFFFFFL),

@@ -19,7 +19,7 @@ public final class TextClassificationAction implements Action {
     }
 
     @Override
-    public final Object onClick() {
+    public final Object invoke() {
         int code;
         TextClassification classification = this.textClassification;
         String text = classification.getText();

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class TransformedText2 {
     public final SpanList mapping;
-    public final TextContent text;
+    public final EditorValue text;
 
-    public TransformedText2(TextContent text, SpanList mapping) {
+    public TransformedText2(EditorValue text, SpanList mapping) {
         this.text = text;
         this.mapping = mapping;
     }
