@@ -49,8 +49,16 @@ public class DialogsTest {
     }
 
     static RectF bounds(ComposeDialog dialog, String text) {
+        return bounds(dialog, text, false);
+    }
+
+    /** The bounds of the first (or the last) node that shows text. */
+    static RectF bounds(ComposeDialog dialog, String text, boolean last) {
         List<SemanticsNode> nodes = new ArrayList<>();
         dialog.contentView.getOwner().getSemanticsOwner().getRootSemanticsNode().collectAll(nodes);
+        if (last) {
+            java.util.Collections.reverse(nodes);
+        }
         for (SemanticsNode node : nodes) {
             if (CatalogScreen.texts(node).contains(text)) {
                 return node.getBoundsInRoot();
@@ -168,8 +176,9 @@ public class DialogsTest {
         tap(dialog, "3");
         texts = texts(dialog);
         assertTrue(texts.toString(), texts.get(0).equals(hour >= 12 ? "15" : "03") && texts.containsAll(List.of("00", "15", "30", "45")));
-        RectF from = bounds(dialog, "00");
-        RectF to = bounds(dialog, "15");
+        // the dial's labels come after the minute field, which can show "00" or "15" too
+        RectF from = bounds(dialog, "00", true);
+        RectF to = bounds(dialog, "15", true);
         View view = dialog.contentView;
         long down = SystemClock.uptimeMillis();
         CatalogScreen.touch(view, MotionEvent.ACTION_DOWN, down, from.centerX(), from.centerY());
