@@ -1,11 +1,18 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Reports a misuse (each member stands alone): report and fail throw an IllegalStateException
  * with message.
  */
 public final class IllegalStateReporter {
     private IllegalStateReporter() {
+    }
+
+    /** A value of none of the kinds that a when over a closed class hierarchy expects. */
+    public static void report() {
+        throw new NoWhenBranchMatchedException();
     }
 
     public static void report(String message) {

@@ -7,9 +7,9 @@ package unnamed;
 public final class MergedFlow implements Dimension {
     public final MutableValueState input;
 
-    public final Dimension left;
+    public final Shape left;
 
-    public final Dimension right;
+    public final Shape right;
 
     public final PathWrapper leftState;
 
@@ -17,7 +17,7 @@ public final class MergedFlow implements Dimension {
 
     public final PathWrapper rightState;
 
-    public MergedFlow(MutableValueState input, Dimension left, Dimension right) {
+    public MergedFlow(MutableValueState input, Shape left, Shape right) {
         this.input = input;
         this.left = left;
         this.right = right;
@@ -27,9 +27,9 @@ public final class MergedFlow implements Dimension {
     }
 
     @Override
-    public final Scope2 measure(long size, DirectionMode direction, Scope3 scope) {
+    public final Outline createOutline(long size, LayoutDirection direction, Scope3 scope) {
         // All three paths are reused across calls and reset first, so nothing from a previous
-        // measure remains. The returned PathResult wraps resultState itself, so the next measure
+        // measure remains. The returned PathOutline wraps resultState itself, so the next measure
         // clears the path an earlier result still holds.
         PathWrapper leftState = this.leftState;
         leftState.reset();
@@ -39,35 +39,35 @@ public final class MergedFlow implements Dimension {
         rightState.reset();
         // Both children are measured before either result is checked, so the right child is
         // measured even when the left result is rejected below.
-        Scope2 leftResult = left.measure(size, direction, scope);
-        Scope2 rightResult = right.measure(size, direction, scope);
-        if (leftResult instanceof PathResult) {
-            PathWrapper.addPath(leftState, ((PathResult) leftResult).path);
-        } else if (leftResult instanceof RoundRectResult) {
-            PathWrapper.addRoundRect(leftState, ((RoundRectResult) leftResult).roundRect);
+        Outline leftResult = left.createOutline(size, direction, scope);
+        Outline rightResult = right.createOutline(size, direction, scope);
+        if (leftResult instanceof PathOutline) {
+            PathWrapper.addPath(leftState, ((PathOutline) leftResult).path);
+        } else if (leftResult instanceof RoundedOutline) {
+            PathWrapper.addRoundRect(leftState, ((RoundedOutline) leftResult).roundRect);
         } else {
             // Any result other than a path, round rect or rect is reported, and measure returns
-            // null instead of a PathResult.
-            if (!(leftResult instanceof RectResult)) {
+            // null instead of a PathOutline.
+            if (!(leftResult instanceof RectOutline)) {
                 IllegalStateReporter.report();
                 return null;
             }
-            PathWrapper.addRect(leftState, ((RectResult) leftResult).rect);
+            PathWrapper.addRect(leftState, ((RectOutline) leftResult).rect);
         }
-        if (rightResult instanceof PathResult) {
-            PathWrapper.addPath(rightState, ((PathResult) rightResult).path);
-        } else if (rightResult instanceof RoundRectResult) {
-            PathWrapper.addRoundRect(rightState, ((RoundRectResult) rightResult).roundRect);
+        if (rightResult instanceof PathOutline) {
+            PathWrapper.addPath(rightState, ((PathOutline) rightResult).path);
+        } else if (rightResult instanceof RoundedOutline) {
+            PathWrapper.addRoundRect(rightState, ((RoundedOutline) rightResult).roundRect);
         } else {
-            if (!(rightResult instanceof RectResult)) {
+            if (!(rightResult instanceof RectOutline)) {
                 IllegalStateReporter.report();
                 return null;
             }
-            PathWrapper.addRect(rightState, ((RectResult) rightResult).rect);
+            PathWrapper.addRect(rightState, ((RectOutline) rightResult).rect);
         }
         // Shift the right outline by the current offset, then merge both into the result path.
-        rightState.translate(((LongValue) input.getValue()).packedValue);
-        resultState.combine(leftState, rightState, 2);
-        return new PathResult(resultState);
+        rightState.translate(((PackedOffset) input.getValue()).packed);
+        resultState.op(leftState, rightState, 2);
+        return new PathOutline(resultState);
     }
 }

@@ -4,36 +4,36 @@ package unnamed;
  * Each intrinsic size is left minus right, clamped at zero so a larger right never yields a
  * negative size. For example, 50 and 30 give 20, while 30 and 50 give 0.
  */
-public final class NonNegativeDifference implements IntrinsicSizes {
-    public final IntrinsicSizes left;
-    public final IntrinsicSizes right;
+public final class NonNegativeDifference implements IntrinsicMeasurable {
+    public final IntrinsicMeasurable left;
+    public final IntrinsicMeasurable right;
 
-    public NonNegativeDifference(IntrinsicSizes left, IntrinsicSizes right) {
+    public NonNegativeDifference(IntrinsicMeasurable left, IntrinsicMeasurable right) {
         this.left = left;
         this.right = right;
     }
 
     @Override
-    public final int minIntrinsicWidth(SizeScope _owner) {
-        int _diff = left.minIntrinsicWidth(_owner) - right.minIntrinsicWidth(_owner);
+    public final int getBottom(Scope3 _owner) {
+        int _diff = left.getBottom(_owner) - right.getBottom(_owner);
         return _diff >= 0 ? _diff : 0;
     }
 
     @Override
-    public final int minIntrinsicHeight(SizeScope _owner) {
-        int _diff = left.minIntrinsicHeight(_owner) - right.minIntrinsicHeight(_owner);
+    public final int getTop(Scope3 _owner) {
+        int _diff = left.getTop(_owner) - right.getTop(_owner);
         return _diff >= 0 ? _diff : 0;
     }
 
     @Override
-    public final int maxIntrinsicWidth(SizeScope _owner, Direction _layoutDirection) {
-        int _diff = left.maxIntrinsicWidth(_owner, _layoutDirection) - right.maxIntrinsicWidth(_owner, _layoutDirection);
+    public final int getRight(Scope3 _owner, LayoutDirection _layoutDirection) {
+        int _diff = left.getRight(_owner, _layoutDirection) - right.getRight(_owner, _layoutDirection);
         return _diff >= 0 ? _diff : 0;
     }
 
     @Override
-    public final int maxIntrinsicHeight(SizeScope _owner, Direction _layoutDirection) {
-        int _diff = left.maxIntrinsicHeight(_owner, _layoutDirection) - right.maxIntrinsicHeight(_owner, _layoutDirection);
+    public final int getLeft(Scope3 _owner, LayoutDirection _layoutDirection) {
+        int _diff = left.getLeft(_owner, _layoutDirection) - right.getLeft(_owner, _layoutDirection);
         return _diff >= 0 ? _diff : 0;
     }
 
@@ -46,11 +46,11 @@ public final class NonNegativeDifference implements IntrinsicSizes {
         boolean _isNode = other instanceof NonNegativeDifference;
         if (!_isNode) return false;
 
-        _isNode = CoreUtil.areEqual(((NonNegativeDifference) other).left, left);
+        _isNode = Objects2.areEqual(((NonNegativeDifference) other).left, left);
         if (!_isNode) return false;
 
         NonNegativeDifference _other = (NonNegativeDifference) other;
-        _isNode = CoreUtil.areEqual(_other.right, right);
+        _isNode = Objects2.areEqual(_other.right, right);
         if (!_isNode) return false;
 
         return true;
