@@ -135,6 +135,7 @@ public abstract class Coordinator extends Placeable implements j12, s12, rn1 {
                 layer = new GraphicsLayerScope();
             }
             layoutNode.observeLayerReads(this, () -> {
+                layer.density = layoutNode.density;
                 layer.update(layerBlock);
                 return Unit.INSTANCE;
             });

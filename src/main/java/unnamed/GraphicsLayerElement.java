@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The graphics layer modifier: block sets the layer's properties on a GraphicsLayerScope; clip
- * and alpha make one that clips to a shape or fades, shadow one whose shape casts a shadow.
+ * and alpha make one that clips to a shape or fades, shadow gives the
+ * shadow element (ShadowElement).
  */
 public final class GraphicsLayerElement extends BaseStateRestorer<LayerNode> {
     public final Function1 block;
@@ -23,9 +24,9 @@ public final class GraphicsLayerElement extends BaseStateRestorer<LayerNode> {
         return new GraphicsLayerElement(new LayerProperties(alpha, Shape.RECTANGLE, false));
     }
 
-    /** The layer whose shape casts a shadow at elevation (px), clipping what it holds or not. */
-    public static GraphicsLayerElement shadow(float elevation, Shape shape, boolean clip) {
-        return new GraphicsLayerElement(new ShadowProperties(elevation, shape, clip));
+    /** The layer whose shape casts a shadow at elevation (dp), clipping what it holds or not. */
+    public static ShadowElement shadow(float elevation, Shape shape, boolean clip) {
+        return new ShadowElement(elevation, shape, clip);
     }
 
     @Override
@@ -82,38 +83,6 @@ public final class GraphicsLayerElement extends BaseStateRestorer<LayerNode> {
         @Override
         public int hashCode() {
             return (Float.hashCode(alpha) * 31 + shape.hashCode()) * 31 + Boolean.hashCode(clip);
-        }
-    }
-
-    /** A layer block that sets the shadow elevation, shape and clip. */
-    static final class ShadowProperties implements Function1 {
-        final float elevation;
-        final Shape shape;
-        final boolean clip;
-
-        ShadowProperties(float elevation, Shape shape, boolean clip) {
-            this.elevation = elevation;
-            this.shape = shape;
-            this.clip = clip;
-        }
-
-        @Override
-        public Object invoke(Object scope) {
-            GraphicsLayerScope layer = (GraphicsLayerScope) scope;
-            layer.setShadowElevation(elevation);
-            layer.setShape(shape);
-            layer.setClip(clip);
-            return kotlin.Unit.INSTANCE;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof ShadowProperties && Float.compare(((ShadowProperties) other).elevation, elevation) == 0 && ((ShadowProperties) other).shape.equals(shape) && ((ShadowProperties) other).clip == clip;
-        }
-
-        @Override
-        public int hashCode() {
-            return (Float.hashCode(elevation) * 31 + shape.hashCode()) * 31 + Boolean.hashCode(clip);
         }
     }
 }

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function1;
  * leaves every property at its default.
  */
 public final class GraphicsLayerScope implements s03 {
+    /** Opaque black, the default colour of both shadows. */
+    public static final long BLACK = -72057594037927936L;
     public static final Function1 DEFAULT_BLOCK = scope -> Unit.INSTANCE;
 
     public float alpha = 1f;
@@ -26,6 +28,9 @@ public final class GraphicsLayerScope implements s03 {
     public boolean clip;
     /** The elevation in px at which the shape casts its shadow; 0 casts none. */
     public float shadowElevation;
+    public long ambientShadowColor = BLACK;
+    public long spotShadowColor = BLACK;
+    public Scope3 density;
 
     @Override
     public void setAlpha(float alpha) {
@@ -65,6 +70,18 @@ public final class GraphicsLayerScope implements s03 {
         this.shadowElevation = shadowElevation;
     }
 
+    public void setAmbientShadowColor(long color) {
+        this.ambientShadowColor = color;
+    }
+
+    public void setSpotShadowColor(long color) {
+        this.spotShadowColor = color;
+    }
+
+    public float getDensity() {
+        return density.getDensity();
+    }
+
     /** Resets the properties and runs block on them. */
     public void update(Function1 block) {
         alpha = 1f;
@@ -77,6 +94,8 @@ public final class GraphicsLayerScope implements s03 {
         shape = Shape.RECTANGLE;
         clip = false;
         shadowElevation = 0f;
+        ambientShadowColor = BLACK;
+        spotShadowColor = BLACK;
         block.invoke(this);
     }
 
@@ -101,7 +120,7 @@ public final class GraphicsLayerScope implements s03 {
             shape.createOutline(size, layoutDirection, density).addTo(path);
             android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
             paint.setColor(0);
-            paint.setShadowLayer(shadowElevation, 0f, shadowElevation / 2f, 0x40000000);
+            paint.setShadowLayer(shadowElevation, 0f, shadowElevation / 2f, (Color.toArgb(spotShadowColor) & 0xffffff) | 0x40000000);
             canvas.drawPath(path, paint);
         }
         if (clip) {

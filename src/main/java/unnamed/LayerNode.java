@@ -9,6 +9,13 @@ import kotlin.Unit;
 public final class LayerNode extends y42 implements LayoutCache {
     public kotlin.jvm.functions.Function1 block;
 
+    public LayerNode() {
+    }
+
+    public LayerNode(kotlin.jvm.functions.Function1 block) {
+        this.block = block;
+    }
+
     @Override
     public Config2 measure(SurfaceFactory scope, Measurable measurable, long constraints) {
         Placeable placeable = measurable.measure(constraints);

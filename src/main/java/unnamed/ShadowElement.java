@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ShadowElement extends d52 {
     public final float elevation;
-    public final re3 shape;
+    public final Shape shape;
     public final boolean clip;
 
-    public ShadowElement(float elevation, re3 shape, boolean clip) {
+    public ShadowElement(float elevation, Shape shape, boolean clip) {
         this.elevation = elevation;
         this.shape = shape;
         this.clip = clip;
@@ -15,14 +15,14 @@ public final class ShadowElement extends d52 {
     public final y42 a() {
         // a() creates a new node, and c() replaces the block on an existing node and passes it to
         // e70.Z.
-        return new oo(new SwitchedFunction(this, (byte) 21));
+        return new LayerNode(new ShadowLayerBlock(this));
     }
 
     @Override
     public final void c(y42 node) {
-        oo layer = (oo) node;
-        layer.u = new SwitchedFunction(this, (byte) 21);
-        e70.Z(layer, layer.u);
+        LayerNode layer = (LayerNode) node;
+        layer.block = new ShadowLayerBlock(this);
+        e70.Z(layer, layer.block);
     }
 
     @Override
@@ -52,8 +52,8 @@ public final class ShadowElement extends d52 {
         sb.append(", clip=");
         sb.append(this.clip);
         sb.append(", ambientColor=");
-        sb.append(z40.h(-72057594037927936L));
+        sb.append(ColorUtils.describe(-72057594037927936L));
         sb.append(", spotColor=");
-        return ot2.o(sb, z40.h(-72057594037927936L), ")");
+        return ot2.o(sb, ColorUtils.describe(-72057594037927936L), ")");
     }
 }

@@ -322,15 +322,7 @@ public final class SwitchedFunction implements ba1 {
                 return descriptor.e[intValue2] + ": " + descriptor.f[intValue2].a();
             }
             case 21: {
-                pe3 shadowElement = (pe3) obj2;
-                s03 layerScope = (s03) obj;
-                float elevation = shadowElement.g;
-                layerScope.l(layerScope.x.a() * elevation);
-                layerScope.o(shadowElement.h);
-                layerScope.e(shadowElement.i);
-                layerScope.d(-72057594037927936L);
-                layerScope.p(-72057594037927936L);
-                return rc4.a;
+                return new ShadowLayerBlock((ShadowElement) obj2).invoke(obj);
             }
             case 22: {
                 gf3 offsetSource = (gf3) obj2;

@@ -8,6 +8,13 @@ public final class e70 {
     private e70() {
     }
 
+    /** The layer node has a new block: its layout is placed again so that the layer takes it. */
+    public static void Z(LayerNode node, kotlin.jvm.functions.Function1 block) {
+        if (node.layoutNode != null) {
+            node.layoutNode.requestRelayout();
+        }
+    }
+
     public static LayoutTreeNode S(ModifierNode node) {
         if (node.layoutNode == null) {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");

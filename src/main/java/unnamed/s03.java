@@ -9,6 +9,33 @@ public interface s03 {
 
     void setAlpha(float alpha);
 
+    void setShadowElevation(float shadowElevation);
+
+    void setShape(Shape shape);
+
+    void setAmbientShadowColor(long color);
+
+    void setSpotShadowColor(long color);
+
+    /** The density of the layout whose layer this is (px per dp). */
+    float getDensity();
+
+    default void l(float shadowElevation) {
+        setShadowElevation(shadowElevation);
+    }
+
+    default void o(Shape shape) {
+        setShape(shape);
+    }
+
+    default void d(long color) {
+        setAmbientShadowColor(color);
+    }
+
+    default void p(long color) {
+        setSpotShadowColor(color);
+    }
+
     default void e(boolean clip) {
         setClip(clip);
     }

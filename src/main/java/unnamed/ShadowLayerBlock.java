@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The layer block of a shadow element: it gives the layer the element's elevation (from dp to
+ * px), shape and clip, and black ambient and spot shadow colours.
+ */
+public final class ShadowLayerBlock implements Function1 {
+    public final ShadowElement element;
+
+    public ShadowLayerBlock(ShadowElement element) {
+        this.element = element;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ShadowElement shadowElement = this.element;
+        s03 layerScope = (s03) obj;
+        float elevation = shadowElement.elevation;
+        layerScope.l(layerScope.getDensity() * elevation);
+        layerScope.o(shadowElement.shape);
+        layerScope.e(shadowElement.clip);
+        layerScope.d(-72057594037927936L);
+        layerScope.p(-72057594037927936L);
+        return Unit.INSTANCE;
+    }
+}
