@@ -31,4 +31,9 @@ public final class BundleListReader {
     public static ImageVector uncheckedIcon() {
         return PlaceholderIcons.icon("Unchecked", PlaceholderIcons.CIRCLE);
     }
+
+    /** A rounded rectangle from left, top, right and bottom whose four corners share one radius. */
+    public static RoundRect createRect(float left, float top, float right, float bottom, long cornerRadius) {
+        return new RoundRect(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius);
+    }
 }

@@ -148,15 +148,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
                 return unit;
             }
             case 2: {
-                ModeSwitchingTask task = (ModeSwitchingTask)obj2;
-                Callback1 function1 = (Callback1)obj;
-                UiComposer composer3 = (UiComposer)arg1;
-                int rawFlags = 9;
-                int flags = ConstantUtils.changedFlags(rawFlags);
-                boolean requestAnnotation = i != 0;
-                PageThumbnails.content(task, requestAnnotation,
-                        function1, composer3, flags);
-                return unit;
+                return new PlaceholderOverlayRestart((Sample)obj2, i != 0, (ba1)obj).invoke(arg1, arg2);
             }
             case 3: {
                 IconScope iconScope = (IconScope)obj2;

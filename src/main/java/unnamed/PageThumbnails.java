@@ -11,7 +11,7 @@ public abstract class PageThumbnails {
     public static final float spacing = 16.0F;
 
     public static final void drawPlaceholderOverlay(
-            PlaceholderShape shape,
+            Sample shape,
             boolean showLabel,
             ba1 onInvalidate,
             wa1 composer,
@@ -40,7 +40,7 @@ public abstract class PageThumbnails {
             // ColorScheme4.a is treated as "nothing stored yet", so the first composition always
             // builds the action.
             if (inputsChanged || action == ColorScheme4.a) {
-                action = new DispatchCallable(onInvalidate, shape, (byte) 18);
+                action = (q91) () -> onInvalidate.i(shape);
                 composer.j0(action);
             }
             Modifier2 modifier2 = SizeUtils.e(w42.g, largeSize);
@@ -63,7 +63,7 @@ public abstract class PageThumbnails {
         if (updateScope != null) {
             // Captures the caller's original changed flags, not dirty, so the argument comparisons
             // run again.
-            updateScope.d = new ComposeLambda3(shape, showLabel, onInvalidate, changed, (byte) 2);
+            updateScope.d = new PlaceholderOverlayRestart(shape, showLabel, onInvalidate);
         }
 
 

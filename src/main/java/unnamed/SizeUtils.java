@@ -21,6 +21,10 @@ public final class SizeUtils {
         return LayoutModifiers.size(modifier, size, size);
     }
 
+    public static UiModifier e(Modifier modifier, float size) {
+        return LayoutModifiers.size(modifier, size, size);
+    }
+
     public static UiModifier size(Modifier modifier, float width, float height) {
         return LayoutModifiers.size(modifier, width, height);
     }

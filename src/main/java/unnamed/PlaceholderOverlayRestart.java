@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Runs PageThumbnails.drawPlaceholderOverlay again with the arguments it last had.
+ */
+public final class PlaceholderOverlayRestart implements ComposeFunction2 {
+    public final Sample target;
+    public final boolean flag;
+    public final ba1 extra;
+
+    public PlaceholderOverlayRestart(Sample target, boolean flag, ba1 extra) {
+        this.target = target;
+        this.flag = flag;
+        this.extra = extra;
+    }
+
+    @Override
+    public Object invoke(Object arg1, Object arg2) {
+        Sample task = this.target;
+        ba1 function1 = this.extra;
+        UiComposer composer3 = (UiComposer)arg1;
+        int rawFlags = 9;
+        int flags = ConstantUtils.changedFlags(rawFlags);
+        boolean requestAnnotation = this.flag;
+        PageThumbnails.drawPlaceholderOverlay(task, requestAnnotation,
+                function1, composer3, flags);
+        return Unit.INSTANCE;
+    }
+}
