@@ -9,7 +9,8 @@ import kotlinx.coroutines.DispatchedCoroutine;
  * Shared static helpers (each member stands alone): applyBuildModifier materializes a modifier in
  * a composition (see ModifierMaterializer); dispatchSuspendEvent finds the undispatched
  * coroutine (ThreadLocalContextJob) that a continuation resumes into, through its caller frames, and
- * saves the thread context to restore there.
+ * saves the thread context to restore there; BackgroundBox is the horizontal divider
+ * (DividerKt.DividerLine).
  */
 public final class ComposeHelpersKt {
     private ComposeHelpersKt() {
@@ -39,5 +40,9 @@ public final class ComposeHelpersKt {
 
     public static boolean isSameValue(long a, long b) {
         return a == b;
+    }
+
+    public static void BackgroundBox(float thickness, int changed, int defaults, long color, Composer composer, Modifier3 modifier) {
+        DividerKt.DividerLine(thickness, changed, defaults, color, (UiComposer) composer, (UiModifier) modifier);
     }
 }

@@ -74,6 +74,6 @@ fun DividerLine(thickness: Float, changed: Int, defaults: Int, color: Long, comp
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = DividerRestartLambda(currentThickness, changed, defaults, currentColor, currentModifier)
+        scope.block = DrawBlockLambda(currentThickness, changed, defaults, currentColor, currentModifier)
     }
 }
