@@ -1,8 +1,10 @@
 package unnamed;
 
+import java.io.File;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DispatchedCoroutine;
 
 /**
@@ -39,5 +41,12 @@ public final class ComposeHelpersKt {
 
     public static boolean isSameValue(long a, long b) {
         return a == b;
+    }
+
+    /**
+     * Reads a store's file through block on the read's frame (see StoreFileReadsKt.readFileOrThrowOnFrame).
+     */
+    public static Object readFileOrThrow(File file, Function1 block, Continuation continuation) {
+        return StoreFileReadsKt.readFileOrThrowOnFrame(file, block, continuation);
     }
 }
