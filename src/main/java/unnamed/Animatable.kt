@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * A value that animates: animateTo runs an animation from the current value (and velocity) to a
@@ -108,12 +110,40 @@ open class Animatable @JvmOverloads constructor(
 
     /** Ends any running animation and sets the value (kept within the bounds) as value and target. */
     suspend fun snapTo(targetValue: Any?) {
-        mutator.mutate {
-            endAnimation()
-            val clamped = clampToBounds(targetValue)
-            internalState.value = clamped
-            targetState.value = clamped
+        suspendCoroutineUninterceptedOrReturn<Any?> { animate(it, targetValue) }
+    }
+
+    /**
+     * snapTo on its frame (ContinuationState): label 0 runs the snap under the mutator, label 1
+     * goes on once the mutator resumed the frame.
+     */
+    fun animate(continuation: Continuation, targetValue: Any?): Any? {
+        val frame = if (continuation is ContinuationState && (continuation.flags and Int.MIN_VALUE) != 0) {
+            continuation.flags -= Int.MIN_VALUE
+            continuation
+        } else {
+            ContinuationState(this, continuation)
         }
+        when (frame.flags) {
+            0 -> {
+                Results.throwOnFailure(frame.argument)
+                frame.flags = 1
+                val snapped = suspend {
+                    mutator.mutate {
+                        endAnimation()
+                        val clamped = clampToBounds(targetValue)
+                        internalState.value = clamped
+                        targetState.value = clamped
+                    }
+                }.startCoroutineUninterceptedOrReturn(frame)
+                if (snapped === COROUTINE_SUSPENDED) {
+                    return snapped
+                }
+            }
+            1 -> Results.throwOnFailure(frame.argument)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return Unit
     }
 
     /** Ends any running animation where its value is. */
