@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ChainedContinuation extends he0 {
     public Object result;
     public int label;
     public final sd4 owner;
 
-    public ChainedContinuation(sd4 owner, he0 completion) {
+    public ChainedContinuation(sd4 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

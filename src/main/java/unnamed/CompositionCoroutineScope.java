@@ -11,8 +11,9 @@ import kotlinx.coroutines.JobKt;
  * effect context and are cancelled when the place leaves the composition. The composition
  * remembers the scope itself.
  */
-public final class CompositionCoroutineScope implements CoroutineScope, TextInputCallbacks {
+public final class CompositionCoroutineScope implements CoroutineScope, TextInputCallbacks, LifecycleHandler {
     private final CompletableJob job;
+    private final LifecycleAdapter observer = new LifecycleAdapter(this);
     private final CoroutineContext context;
 
     public CompositionCoroutineScope(CoroutineContext effectContext) {
@@ -30,17 +31,24 @@ public final class CompositionCoroutineScope implements CoroutineScope, TextInpu
         return context;
     }
 
+    /** The scope's coroutines are cancelled. */
+    @Override
+    public void handle() {
+        job.cancel(new LeftCompositionException());
+    }
+
     @Override
     public void onCancel() {
+        observer.onCancel();
     }
 
     @Override
     public void onFinish() {
-        job.cancel(new LeftCompositionException());
+        observer.onFinish();
     }
 
     @Override
     public void onStop() {
-        job.cancel(new LeftCompositionException());
+        observer.onStop();
     }
 }

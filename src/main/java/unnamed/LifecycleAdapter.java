@@ -1,5 +1,9 @@
 package unnamed;
 
+/**
+ * The remember observer of a composition's coroutine scope: when its place leaves the composition
+ * (forgotten or abandoned) it has the owner cancel the scope.
+ */
 public final class LifecycleAdapter implements TextInputCallbacks {
    public final LifecycleHandler owner;
 
@@ -8,11 +12,11 @@ public final class LifecycleAdapter implements TextInputCallbacks {
    }
 
    /**
-    * Does nothing on stop. Finish and cancel both call owner.handle(), so they are handled the
-    * same way.
+    * Does nothing when remembered. Forgotten and abandoned both call owner.handle(), so they are
+    * handled the same way.
     */
    @Override
-   public final void onStop() {
+   public final void onCancel() {
    }
 
    @Override
@@ -21,7 +25,7 @@ public final class LifecycleAdapter implements TextInputCallbacks {
    }
 
    @Override
-   public final void onCancel() {
+   public final void onStop() {
       this.owner.handle();
    }
 }

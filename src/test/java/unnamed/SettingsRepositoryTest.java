@@ -43,7 +43,7 @@ public class SettingsRepositoryTest {
                 ExpressiveThemeOption.Standard, FocusIndicationOption.HighVisibility, 1.3f, FontScaleModeOption.Custom,
                 TextDirectionOption.RightToLeft, true, false);
         run((scope, continuation) -> repository.setFavoriteRoute("home", continuation));
-        run((scope, continuation) -> repository.setTheme(settings, continuation));
+        run((scope, continuation) -> repository.applyState(settings, continuation));
 
         PreferenceStore preferences = reopen();
         assertEquals("home", preferences.get(SettingsRepository.favoriteRouteKey));
