@@ -13,8 +13,8 @@ public final class FlagSetter implements ba1 {
 
     @Override
     public final Object i(Object arg) {
-        FlagOwner state = (FlagOwner) arg;
-        boolean set = state.hasFlag(this.index);
+        FocusTarget state = (FocusTarget) arg;
+        boolean set = state.request(this.index);
         // The holder keeps the last result.
         holder.value = set;
         return set;

@@ -55,7 +55,7 @@ public final class FocusRequester extends ListenerRegistry {
                                 CallbackList pending = null;
                                 while (current != null) {
                                     if (current instanceof FocusTarget) {
-                                        if (((FocusTarget) current).request(7)) {
+                                        if ((Boolean) new FlagSetter(new BoxedValue(), 7).i(current)) {
                                             found = true;
                                             // This leaves only the current node's walk. The loop
                                             // still visits the remaining registered nodes, and

@@ -15,29 +15,29 @@ public final class TextPairAction implements ba1 {
 
     /**
      * Every variant sets first, a comma and space, then second. For example, "Save" and "Ctrl+S"
-     * give "Save, Ctrl+S". Only the default branch calls ld3.n with 0 first.
+     * give "Save, Ctrl+S". Only the default branch sets role 0 (button) first.
      */
     @Override
     public final Object i(Object obj) {
         Unit unit = rc4.a;
         String second = this.second;
         String first = this.first;
-        nd3 semantics = (nd3) obj;
+        Node semantics = (Node) obj;
         switch (this.variant) {
             case 0:
-                ld3.i(semantics, first + ", " + second);
+                Actions.setDescription(semantics, first + ", " + second);
                 break;
             case 1:
-                ld3.i(semantics, first + ", " + second);
+                Actions.setDescription(semantics, first + ", " + second);
                 break;
             case 2:
-                ld3.i(semantics, first + ", " + second);
+                Actions.setDescription(semantics, first + ", " + second);
                 break;
             default:
-                ld3.n(semantics, 0);
+                Actions.setRole(semantics, 0);
                 // concat is called on first, so a null first throws here, while the other branches
                 // render it as "null".
-                ld3.i(semantics, first.concat(", ") + second);
+                Actions.setDescription(semantics, first.concat(", ") + second);
                 break;
         }
         return unit;
