@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Shared static helpers (each member stands alone): areEqual tells whether two packed colours (see
- * Color) are the same colour; sameValue is areEqual.
+ * Color) are the same colour; sameValue and same are areEqual.
  */
 public final class ColorValues {
     private ColorValues() {
@@ -13,6 +13,10 @@ public final class ColorValues {
     }
 
     public static boolean sameValue(long first, long second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean same(long first, long second) {
         return areEqual(first, second);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class OverscrollConfiguration {
-   public final Insets drawPadding = Paddings.create(0.0F, 3);
+   public final Padding drawPadding = Paddings.create(0.0F, 3);
 
    @Override
    public final boolean equals(Object other) {
@@ -39,6 +39,6 @@ public final class OverscrollConfiguration {
 
    @Override
    public final String toString() {
-      return "OverscrollConfiguration(glowColor=" + ColorText.describe(-43234558140743680L) + ", drawPadding=" + this.drawPadding + ")";
+      return "OverscrollConfiguration(glowColor=" + ColorUtils.describe(-43234558140743680L) + ", drawPadding=" + this.drawPadding + ")";
    }
 }
