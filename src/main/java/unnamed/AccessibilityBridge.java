@@ -353,27 +353,7 @@ public class AccessibilityBridge implements LazyLayoutInfoProvider, ItemCountSou
 		if (keyValueMap.c(NodeKey.D)) {
 			compat.g("android.widget.TextView");
 		}
-		Object roleSetting = keyValueMap.g(NodeKey.A);
-		Role roleValue = (Role) roleSetting;
-		if (roleValue != null) {
-			byte type = roleValue.a;
-			// Role data is set only when scope.s() is true or the node has no unmerged children.
-			// Role 4 and role 2 get a localized role description instead of a class name.
-			if (scope.s() || ((ArrayList) scope.n()).isEmpty()) {
-				if (type == 4) {
-					String string = resources.getString(R.string.tab);
-					info.getExtras().putCharSequence("AccessibilityNodeInfo.roleDescription", string);
-				} else if (type == 2) {
-					String string2 = resources.getString(R.string.switch_role);
-					info.getExtras().putCharSequence("AccessibilityNodeInfo.roleDescription", string2);
-				} else {
-					String roleClassName = ModifierFactory.E0(type);
-					if (type != 5 || Direction.v0(scope) || scopeConfig.j) {
-						compat.g(roleClassName);
-					}
-				}
-			}
-		}
+		NodeInfoFields.applyRole(info, scope, resources);
 		info.setPackageName(composeView.getContext().getPackageName());
 		info.setImportantForAccessibility(ContextProvider.f0(scope));
 		boolean r = c.r();
@@ -897,12 +877,8 @@ public class AccessibilityBridge implements LazyLayoutInfoProvider, ItemCountSou
 				compat.g("android.widget.ProgressBar");
 			}
 			if (progressInfoValue != ProgressInfo.d) {
-				// Range type 1 is RangeInfo.RANGE_TYPE_FLOAT, with c() as minimum and b() as
-				// maximum. ProgressInfo.d gets no range info.
-				AccessibilityNodeInfo.RangeInfo rangeInfo = AccessibilityNodeInfo.RangeInfo.obtain(1,
-						((Number) progressRange.c()).floatValue(), ((Number) progressRange.b()).floatValue(), progress);
-				RangeInfoHolder rangeInfoHolder = new RangeInfoHolder(rangeInfo, (byte) 0);
-				nodeInfo.setRangeInfo((AccessibilityNodeInfo.RangeInfo) rangeInfoHolder.h);
+				// ProgressInfo.d gets no range info.
+				NodeInfoFields.applyRangeInfo(nodeInfo, progressInfoValue);
 			}
 			if (scope.q().b(setProgressKey) && Direction.j0(scope)) {
 				float low = FloatValueWriter.H(((Number) progressRange.b()).floatValue(), ((Number) progressRange.c()).floatValue());

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Publishes an owner view's merged semantics tree to accessibility services: each semantics node
  * below the root is a virtual view whose id is the node's id (the root's children hang under the
- * host view, -1), with its texts, descriptions, role, states, bounds, collection and actions;
- * performAction runs a node's click, scroll and scroll-to-index actions (an index out of the list
+ * host view, -1), with its texts, descriptions, role, states, progress, bounds, collection and
+ * actions; performAction runs a node's click, scroll and scroll-to-index actions (an index out of the list
  * answers false).
  */
 public final class ComposeAccessibilityNodeProvider extends AccessibilityNodeProvider {
@@ -69,10 +69,7 @@ public final class ComposeAccessibilityNodeProvider extends AccessibilityNodePro
         if (descriptions != null) {
             info.setContentDescription(join(descriptions));
         }
-        Role role = (Role) config.get(SemanticsKeys.ROLE);
-        if (role != null && role.className() != null) {
-            info.setClassName(role.className());
-        }
+        NodeInfoFields.applyRole(info, node, view.getResources());
         Object stateDescription = config.get(SemanticsKeys.STATE_DESCRIPTION);
         if (stateDescription != null && android.os.Build.VERSION.SDK_INT >= 30) {
             info.setStateDescription((CharSequence) stateDescription);
@@ -94,6 +91,11 @@ public final class ComposeAccessibilityNodeProvider extends AccessibilityNodePro
         if (focused != null) {
             info.setFocusable(true);
             info.setFocused((Boolean) focused);
+        }
+        xv2 progress = (xv2) config.get(SemanticsKeys.PROGRESS_BAR_RANGE_INFO);
+        if (progress != null) {
+            info.setClassName("android.widget.ProgressBar");
+            NodeInfoFields.applyRangeInfo(info, progress);
         }
         boolean enabled = !config.contains(SemanticsKeys.DISABLED);
         info.setEnabled(enabled);
