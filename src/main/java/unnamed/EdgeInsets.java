@@ -42,7 +42,7 @@ public final class EdgeInsets {
   }
 
   public Insets toInsets() {
-    return InsetsFactory.create(left, top, right, bottom);
+    return Insets.of(left, top, right, bottom);
   }
 
   @Override

@@ -10,9 +10,9 @@ import android.view.ViewTreeObserver;
 public final class OnPreDrawOnceListener implements ViewTreeObserver.OnPreDrawListener, View.OnAttachStateChangeListener {
     public final View view;
     public ViewTreeObserver observer;
-    public final PendingAction action;
+    public final Runnable action;
 
-    public OnPreDrawOnceListener(View view, PendingAction action) {
+    public OnPreDrawOnceListener(View view, Runnable action) {
         this.view = view;
         this.observer = view.getViewTreeObserver();
         this.action = action;

@@ -4,14 +4,14 @@ package unnamed;
  * Holds a provider fixed at construction and returns it unchanged.
  */
 public final class ProviderHolder implements Presentable {
-    public final Provider provider;
+    public final Content provider;
 
-    public ProviderHolder(Provider provider) {
+    public ProviderHolder(Content provider) {
         this.provider = provider;
     }
 
     @Override
-    public final Provider getContent() {
+    public final Content getContent() {
         return this.provider;
     }
 }

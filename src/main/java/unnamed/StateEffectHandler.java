@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Ties a disposable handle to lifecycle events: one event creates it and another disposes it.
  */
@@ -25,7 +27,7 @@ implements LifecycleWatcher {
             }
             // Clearing the value after disposing makes a repeated event a no-op.
             case 4: {
-                DisposeHandle handle = (DisposeHandle) this.stateHolder.value;
+                DisposableHandle handle = (DisposableHandle) this.stateHolder.value;
                 if (handle != null) {
                     handle.dispose();
                 }

@@ -1,26 +1,32 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+
 public final class fq3 implements lm1 {
    public static final fq3 a = new fq3();
    /**
     * Its descriptor is named kotlin.String.
     */
-   public static final pu2 b = new pu2("kotlin.String", nu2.m);
+   public static final PrimitiveSerialDescriptor b = new PrimitiveSerialDescriptor("kotlin.String", PrimitiveKind.STRING.INSTANCE);
 
    @Override
-   public final be3 e() {
+   public final SerialDescriptor e() {
       return b;
    }
 
     @Override
-    public final Object b(lr2 decoder) {
-        return decoder.h0();
+    public final Object b(Decoder decoder) {
+        return decoder.decodeString();
     }
 
     @Override
-    public final void d(a43 encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
         // A value that is not a String fails this cast with ClassCastException.
         String text = (String) value;
-        encoder.p(text);
+        encoder.encodeString(text);
     }
 }
