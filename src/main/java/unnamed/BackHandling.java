@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-import android.content.ContextWrapper;
 import kotlin.Unit;
 
 /**
@@ -14,11 +12,7 @@ public final class BackHandling {
     }
 
     public static void backHandler(boolean enabled, Action onBack, Composer composer, int changed) {
-        Context context = (Context) composer.consume(AndroidLocals.context);
-        while (!(context instanceof ActivityHost) && context instanceof ContextWrapper) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        BackEventDispatcher dispatcher = ((ActivityHost) context).getOnBackPressedDispatcher();
+        BackEventDispatcher dispatcher = ContextHelper.findOwner((UiComposer) composer).getNavigationEventDispatcher();
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
             remembered = new Handler(enabled, onBack);

@@ -5,12 +5,10 @@ import android.content.ContextWrapper;
 
 public abstract class ContextHelper {
 
-    public static final CompositionLocalKey ownerKey;
+    public static final SelectableNodeFactory ownerKey;
 
     static {
-        ValueSource source = CoreUtil.VALUE_SOURCE;
-        SourceLambda factory = new SourceLambda(source, (byte) 24);
-        ownerKey = new CompositionLocalKey(factory, (byte) 0);
+        ownerKey = new SelectableNodeFactory(() -> null, (byte) 0);
     }
 
     /**
@@ -18,16 +16,16 @@ public abstract class ContextHelper {
      * context's wrapper chain and returns the first wrapper that is an owner, or null if the chain
      * ends without one.
      */
-    public static ContextOwner findOwner(UiComposer _composer) {
-        ContextOwner _owner = (ContextOwner) _composer.consume(ownerKey);
+    public static NavigationEventDispatcherOwner findOwner(UiComposer _composer) {
+        NavigationEventDispatcherOwner _owner = (NavigationEventDispatcherOwner) _composer.consume(ownerKey);
         if (_owner == null) {
             // Each branch opens its own replaceable group key so the two paths stay apart, and
             // both close at the shared endGroup.
             _composer.startReplaceableGroup(950835668);
-            Context _ctx = (Context) _composer.consume(CompositionLocalRegistry.intLocal);
+            Context _ctx = (Context) _composer.consume(AndroidLocals.context);
             // Unwrap the context chain until a wrapper that is also an owner is found.
             while (_ctx instanceof ContextWrapper) {
-                _owner = _ctx instanceof ContextOwner ? (ContextOwner) _ctx : null;
+                _owner = _ctx instanceof NavigationEventDispatcherOwner ? (NavigationEventDispatcherOwner) _ctx : null;
                 if (_owner != null) break;
                 _ctx = ((ContextWrapper) _ctx).getBaseContext();
             }

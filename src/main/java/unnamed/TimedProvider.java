@@ -1,8 +1,8 @@
 package unnamed;
 
-public interface TimedProvider extends BaseProvider {
+public interface TimedProvider extends Presentable {
     /**
      * Adds a timeline accessor to BaseProvider; implementers return its ScrollHost.
      */
-    public ScrollHost getTimeline ();
+    public RegistryHolder getTimeline ();
 }
