@@ -16,13 +16,13 @@ public final class fp0 {
     }
 
     /**
-     * Only API 30 and above convert the wrapped cutout. Older versions always return ji1.e.
+     * Only API 30 and above convert the wrapped cutout. Older versions always return EdgeInsets.ZERO.
      */
-    public ji1 a() {
+    public EdgeInsets a() {
         if (Build.VERSION.SDK_INT >= 30) {
-            return ji1.c(k1.c(a));
+            return EdgeInsets.fromInsets(a.getWaterfallInsets());
         } else {
-            return ji1.e;
+            return EdgeInsets.ZERO;
         }
     }
 
