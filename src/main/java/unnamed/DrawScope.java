@@ -23,6 +23,10 @@ public interface DrawScope extends Scope3 {
         return getSize();
     }
 
+    default long packedSize() {
+        return getSize();
+    }
+
     default long getCenter() {
         long size = getSize();
         return SizeBits.pack(SizeBits.width(size) / 2f, SizeBits.height(size) / 2f);

@@ -8,9 +8,9 @@ import kotlin.Unit;
 public final class ProgressFraction implements ba1 {
    public final byte kind;
    public final float fraction;
-   public final oc progress;
+   public final StateHolder4 progress;
 
-   public ProgressFraction(float fraction, oc progress, byte kind) {
+   public ProgressFraction(float fraction, StateHolder4 progress, byte kind) {
       this.kind = kind;
       this.fraction = fraction;
       this.progress = progress;

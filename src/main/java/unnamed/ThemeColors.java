@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class ThemeColors {
-    public final re3 startColor;
-    public final re3 endColor;
-    public final re3 trackColor;
-    public final re3 indicatorColor;
-    public final re3 disabledColor;
-    public final re3 errorColor;
+    public final Shape startColor;
+    public final Shape endColor;
+    public final Shape trackColor;
+    public final Shape indicatorColor;
+    public final Shape disabledColor;
+    public final Shape errorColor;
 
-    public ThemeColors(re3 startColor, re3 endColor, re3 trackColor, re3 indicatorColor, re3 disabledColor, re3 errorColor) {
+    public ThemeColors(Shape startColor, Shape endColor, Shape trackColor, Shape indicatorColor, Shape disabledColor, Shape errorColor) {
         this.startColor = startColor;
         this.endColor = endColor;
         this.trackColor = trackColor;
@@ -21,7 +21,7 @@ public final class ThemeColors {
      * A null newStartColor keeps the current start color. The other five fields are reused as they
      * are.
      */
-    public static ThemeColors withStartColor(ThemeColors colors, je0 newStartColor) {
+    public static ThemeColors withStartColor(ThemeColors colors, Shape newStartColor) {
         return new ThemeColors(newStartColor == null ? colors.startColor : newStartColor, colors.endColor, colors.trackColor, colors.indicatorColor, colors.disabledColor, colors.errorColor);
     }
 
