@@ -21,6 +21,12 @@ public final class ActivityInitializerState {
         this.is24Hour = is24Hour;
     }
 
+    /** A state with the given field selected (selection: 0 the hour, 1 the minute). */
+    public ActivityInitializerState(int initialHour, int initialMinute, int selection, boolean is24Hour) {
+        this(initialHour, initialMinute, is24Hour);
+        this.selection.setIntValue(selection);
+    }
+
     public void setHour(int hour) {
         pendingHour.setIntValue(hour);
         if (isValidHour(hour)) {

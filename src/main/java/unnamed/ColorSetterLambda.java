@@ -16,18 +16,18 @@ public final class ColorSetterLambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        ValueScope scope = (ValueScope) value;
+        GraphicsLayerScope scope = (GraphicsLayerScope) value;
         // Case 0 sets the expand fraction only when flag is true, and otherwise leaves the value
         // untouched. Every other index always sets a value: the collapse fraction when flag is
         // true, the expand fraction otherwise.
         switch (caseIndex) {
             case 0:
                 if (flag) {
-                    scope.setValue(this.state.getExpandFraction());
+                    scope.setAlpha(this.state.getExpandFraction());
                 }
                 return Unit.INSTANCE;
             default:
-                scope.setValue(flag ? state.getCollapseFraction() : state.getExpandFraction());
+                scope.setAlpha(flag ? state.getCollapseFraction() : state.getExpandFraction());
                 return Unit.INSTANCE;
 
         }

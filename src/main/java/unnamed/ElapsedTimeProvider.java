@@ -17,9 +17,9 @@ public final class ElapsedTimeProvider implements Action {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return new TimeValue(this.timeSource.getContentOffset());
+                return new TimeValue(this.timeSource.contentOffset());
             default:
-                return new TimeValue(this.timeSource.getContentOffset());
+                return new TimeValue(this.timeSource.contentOffset());
         }
     }
 }

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class ProviderFactory implements Action {
     public final Curve leftInput, rightInput;
-    public final ee leftState, rightState;
+    public final Curve leftState, rightState;
     public final byte variant;
 
-    public ProviderFactory(Curve input1, Curve input2, ee state1, ee state2, byte variant) {
+    public ProviderFactory(Curve input1, Curve input2, Curve state1, Curve state2, byte variant) {
         this.variant = variant;
         this.leftInput = input1;
         this.rightInput = input2;
@@ -17,7 +17,7 @@ public final class ProviderFactory implements Action {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         SheetDragState provider;
         // Every variant value, including unknown ones, builds the same SheetDragState, and each
         // call returns a new instance.

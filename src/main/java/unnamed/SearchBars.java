@@ -27,7 +27,7 @@ public final class SearchBars {
     public static SheetDragState rememberState(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
-            remembered = new SheetDragState(expandSpec, collapseSpec, expandSpec, collapseSpec);
+            remembered = new ProviderFactory(expandSpec, collapseSpec, expandSpec, collapseSpec, (byte) 0).invoke();
             composer.updateRememberedValue(remembered);
         }
         return (SheetDragState) remembered;
@@ -59,7 +59,7 @@ public final class SearchBars {
                         });
                         c.startReplaceGroup(open ? 1 : 2);
                         if (open) {
-                            Layouts.layout(BoxPolicies.DEFAULT, LayoutModifiers.alpha(LayoutModifiers.weight(EmptyModifier.INSTANCE, 1f, true), state.getCollapseFraction()), c, () -> content.invoke(c, 0));
+                            Layouts.layout(BoxPolicies.DEFAULT, LayoutModifiers.graphicsLayer(LayoutModifiers.weight(EmptyModifier.INSTANCE, 1f, true), new ColorSetterLambda(true, state, (byte) 1)), c, () -> content.invoke(c, 0));
                         }
                         c.end(false);
                     });

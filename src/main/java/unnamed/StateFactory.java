@@ -11,7 +11,7 @@ public final class StateFactory implements Action {
     * Every call builds a new owner from three zeros and the stored enabled flag.
     */
    @Override
-   public final Object create() {
-      return new ActionOwner(0, 0, 0, this.enabled);
+   public final Object invoke() {
+      return new ActivityInitializerState(0, 0, 0, this.enabled);
    }
 }

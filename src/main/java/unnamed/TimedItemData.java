@@ -4,9 +4,9 @@ public final class TimedItemData implements TimedItem {
    public final String title;
    public final String subtitle;
    public final boolean enabled;
-   public final Duration duration;
+   public final vk3 duration;
 
-   public TimedItemData(String title, String subtitle, boolean enabled, Duration duration) {
+   public TimedItemData(String title, String subtitle, boolean enabled, vk3 duration) {
       this.title = title;
       this.subtitle = subtitle;
       this.enabled = enabled;
@@ -62,7 +62,7 @@ public final class TimedItemData implements TimedItem {
    }
 
    @Override
-   public final Duration getDuration() {
+   public final vk3 getDuration() {
       return this.duration;
    }
 
@@ -77,6 +77,6 @@ public final class TimedItemData implements TimedItem {
          subtitleHash = 0;
       }
 
-      return ComposeHelpers2.combineHash((titleHash + subtitleHash) * 31, 31, this.enabled) + this.duration.hashCode();
+      return FloatHashing.combineHash((titleHash + subtitleHash) * 31, 31, this.enabled) + this.duration.hashCode();
    }
 }
