@@ -353,6 +353,8 @@ public class AccessibilityBridge implements LazyLayoutInfoProvider, ItemCountSou
 		if (keyValueMap.c(NodeKey.D)) {
 			compat.g("android.widget.TextView");
 		}
+		Object roleSetting = keyValueMap.g(NodeKey.A);
+		Role roleValue = (Role) roleSetting;
 		NodeInfoFields.applyRole(info, scope, resources);
 		info.setPackageName(composeView.getContext().getPackageName());
 		info.setImportantForAccessibility(ContextProvider.f0(scope));
@@ -579,12 +581,6 @@ public class AccessibilityBridge implements LazyLayoutInfoProvider, ItemCountSou
 			spannableString = (SpannableString) ComposeAccessibilityDelegate.J(styledText);
 		}
 		nodeInfo.setText(spannableString);
-		SettingKey errorKey = NodeKey.Q;
-		if (keyValueMap.c(errorKey)) {
-			info.setContentInvalid(true);
-			Object errorValue = keyValueMap.g(errorKey);
-			info.setError((CharSequence) errorValue);
-		}
 		String stateDescription = Direction.n0(scope, resources);
 		if (Build.VERSION.SDK_INT >= 30) {
 			NodeInfoApi30.g(nodeInfo, stateDescription);
@@ -592,28 +588,7 @@ public class AccessibilityBridge implements LazyLayoutInfoProvider, ItemCountSou
 			nodeInfo.getExtras().putCharSequence("androidx.view.accessibility.AccessibilityNodeInfoCompat.STATE_DESCRIPTION_KEY", stateDescription);
 		}
 		info.setCheckable(Direction.m0(scope));
-		Object toggleSetting = keyValueMap.g(NodeKey.M);
-		ToggleableState checkedState = (ToggleableState) toggleSetting;
-		if (checkedState != null) {
-			// States other than On and Off leave the checked flag untouched.
-			if (checkedState == ToggleableState.On) {
-				nodeInfo.setChecked(true);
-			} else if (checkedState == ToggleableState.Off) {
-				nodeInfo.setChecked(false);
-			}
-		}
-		Object selectedSetting = keyValueMap.g(NodeKey.L);
-		Boolean selected = (Boolean) selectedSetting;
-		if (selected != null) {
-			boolean tabSelected = selected;
-			// For role 4 the selected setting maps to selected. For every other role it maps to
-			// checked.
-			if (roleValue != null && roleValue.a == 4) {
-				info.setSelected(tabSelected);
-			} else {
-				nodeInfo.setChecked(tabSelected);
-			}
-		}
+		NodeInfoFields.applyStates(info, keyValueMap);
 		// The content description uses only the first entry of the list, and only when j is false
 		// or the node has no unmerged children.
 		if (!boolValue || ((ArrayList) scope.n()).isEmpty()) {
@@ -734,33 +709,7 @@ public class AccessibilityBridge implements LazyLayoutInfoProvider, ItemCountSou
 			// A true value gives live region 2 (assertive) and false gives 1 (polite).
 			info.setLiveRegion(liveRegionEnabled && liveRegionEnabled ? 2 : 1);
 		}
-		nodeInfo.setClickable(false);
-		TextAction clickAction = (TextAction) EnumBase.findValue(scopeConfig, SettingsKeys.b);
-		if (clickAction != null) {
-			boolean selectedToggle = Objects2.i(EnumBase.findValue(scopeConfig, NodeKey.L), TRUE);
-			int tabLike = 0;
-			if (roleValue != null) {
-				byte role2 = roleValue.a;
-				// Role 4 and role 3 nodes that are already selected are not clickable. Action 16
-				// (click) is added only for clickable nodes when Direction.j0(scope) holds.
-				boolean isSelectTab = role2 == 4 || role2 == 3;
-				tabLike = isSelectTab ? 1 : 0;
-			}
-			nodeInfo.setClickable(tabLike == 0 || (tabLike != 0 && !selectedToggle));
-			if (Direction.j0(scope) && info.isClickable()) {
-				String actionText = clickAction.a;
-				compat.a(new ActionItem(16, actionText));
-			}
-		}
-		nodeInfo.setLongClickable(false);
-		TextAction longClickAction = (TextAction) EnumBase.findValue(scopeConfig, SettingsKeys.c);
-		if (longClickAction != null) {
-			nodeInfo.setLongClickable(true);
-			if (Direction.j0(scope)) {
-				String longClickText = longClickAction.a;
-				compat.a(new ActionItem(32, longClickText));
-			}
-		}
+		NodeInfoFields.applyClicks(info, scopeConfig, Direction.j0(scope));
 		TextAction copyAction = (TextAction) EnumBase.findValue(scopeConfig, SettingsKeys.q);
 		if (copyAction != null) {
 			String copyText = copyAction.a;

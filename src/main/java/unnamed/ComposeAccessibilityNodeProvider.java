@@ -74,15 +74,10 @@ public final class ComposeAccessibilityNodeProvider extends AccessibilityNodePro
         if (stateDescription != null && android.os.Build.VERSION.SDK_INT >= 30) {
             info.setStateDescription((CharSequence) stateDescription);
         }
-        ToggleableState toggle = (ToggleableState) config.get(SemanticsKeys.TOGGLEABLE_STATE);
-        if (toggle != null) {
-            info.setCheckable(true);
-            info.setChecked(toggle == ToggleableState.On);
-        }
-        Object selected = config.get(SemanticsKeys.SELECTED);
-        if (selected != null) {
-            info.setSelected((Boolean) selected);
-        }
+        Role role = (Role) config.get(SemanticsKeys.ROLE);
+        boolean tab = role != null && role.a == 4;
+        info.setCheckable(config.contains(SemanticsKeys.TOGGLEABLE_STATE) || (config.contains(SemanticsKeys.SELECTED) && !tab));
+        NodeInfoFields.applyStates(info, config);
         Object heading = config.get(SemanticsKeys.HEADING);
         if (heading != null) {
             info.setHeading(true);
@@ -99,20 +94,7 @@ public final class ComposeAccessibilityNodeProvider extends AccessibilityNodePro
         }
         boolean enabled = !config.contains(SemanticsKeys.DISABLED);
         info.setEnabled(enabled);
-        AccessibilityAction click = (AccessibilityAction) config.get(SemanticsKeys.ON_CLICK);
-        if (click != null) {
-            info.setClickable(true);
-            if (enabled) {
-                info.addAction(new AccessibilityNodeInfo.AccessibilityAction(AccessibilityNodeInfo.ACTION_CLICK, click.label));
-            }
-        }
-        AccessibilityAction longClick = (AccessibilityAction) config.get(SemanticsKeys.ON_LONG_CLICK);
-        if (longClick != null) {
-            info.setLongClickable(true);
-            if (enabled) {
-                info.addAction(new AccessibilityNodeInfo.AccessibilityAction(AccessibilityNodeInfo.ACTION_LONG_CLICK, longClick.label));
-            }
-        }
+        NodeInfoFields.applyClicks(info, config, enabled);
         ScrollAxisRange vertical = (ScrollAxisRange) config.get(SemanticsKeys.VERTICAL_SCROLL_AXIS_RANGE);
         ScrollAxisRange horizontal = (ScrollAxisRange) config.get(SemanticsKeys.HORIZONTAL_SCROLL_AXIS_RANGE);
         if (config.get(SemanticsKeys.SCROLL_BY) != null && (vertical != null || horizontal != null)) {

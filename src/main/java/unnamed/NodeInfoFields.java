@@ -10,8 +10,10 @@ import kotlin.ranges.ClosedFloatingPointRange;
 /**
  * The fields of a semantics node's accessibility info that its role and its progress give (the
  * node info that AccessibilityBridge.createNodeInfo builds): a tab or a switch gets a localized
- * role description instead of a class name, other roles their widget class; a progress bar gets
- * its range.
+ * role description instead of a class name, other roles their widget class; an error makes the
+ * content invalid, a toggleable state and a selection set the checked or selected flag; a
+ * click action makes the node clickable (but a selected tab or radio button) and a long click
+ * long-clickable, with their actions while the node is enabled; a progress bar gets its range.
  */
 public final class NodeInfoFields {
     private NodeInfoFields() {
@@ -48,5 +50,70 @@ public final class NodeInfoFields {
         AccessibilityNodeInfo.RangeInfo rangeInfo = AccessibilityNodeInfo.RangeInfo.obtain(1,
                 ((Number) progressRange.getStart()).floatValue(), ((Number) progressRange.getEndInclusive()).floatValue(), progress);
         info.setRangeInfo(rangeInfo);
+    }
+
+    public static void applyStates(AccessibilityNodeInfo info, SemanticsConfig keyValueMap) {
+        AccessibilityNodeInfo nodeInfo = info;
+        SettingKey errorKey = SemanticsKeys.ERROR;
+        if (keyValueMap.contains(errorKey)) {
+            info.setContentInvalid(true);
+            Object errorValue = keyValueMap.get(errorKey);
+            info.setError((CharSequence) errorValue);
+        }
+        Object toggleSetting = keyValueMap.get(SemanticsKeys.TOGGLEABLE_STATE);
+        ToggleableState checkedState = (ToggleableState) toggleSetting;
+        if (checkedState != null) {
+            // States other than On and Off leave the checked flag untouched.
+            if (checkedState == ToggleableState.On) {
+                nodeInfo.setChecked(true);
+            } else if (checkedState == ToggleableState.Off) {
+                nodeInfo.setChecked(false);
+            }
+        }
+        Role roleValue = (Role) keyValueMap.get(SemanticsKeys.ROLE);
+        Object selectedSetting = keyValueMap.get(SemanticsKeys.SELECTED);
+        Boolean selected = (Boolean) selectedSetting;
+        if (selected != null) {
+            boolean tabSelected = selected;
+            // For role 4 the selected setting maps to selected. For every other role it maps to
+            // checked.
+            if (roleValue != null && roleValue.a == 4) {
+                info.setSelected(tabSelected);
+            } else {
+                nodeInfo.setChecked(tabSelected);
+            }
+        }
+    }
+
+    public static void applyClicks(AccessibilityNodeInfo info, SemanticsConfig scopeConfig, boolean enabled) {
+        AccessibilityNodeInfo nodeInfo = info;
+        nodeInfo.setClickable(false);
+        AccessibilityAction clickAction = (AccessibilityAction) scopeConfig.get(SemanticsKeys.ON_CLICK);
+        if (clickAction != null) {
+            boolean selectedToggle = Objects2.i(scopeConfig.get(SemanticsKeys.SELECTED), Boolean.TRUE);
+            Role roleValue = (Role) scopeConfig.get(SemanticsKeys.ROLE);
+            int tabLike = 0;
+            if (roleValue != null) {
+                byte role2 = roleValue.a;
+                // Role 4 and role 3 nodes that are already selected are not clickable. Action 16
+                // (click) is added only for clickable nodes that are enabled.
+                boolean isSelectTab = role2 == 4 || role2 == 3;
+                tabLike = isSelectTab ? 1 : 0;
+            }
+            nodeInfo.setClickable(tabLike == 0 || (tabLike != 0 && !selectedToggle));
+            if (enabled && info.isClickable()) {
+                String actionText = clickAction.label;
+                info.addAction(new AccessibilityNodeInfo.AccessibilityAction(16, actionText));
+            }
+        }
+        nodeInfo.setLongClickable(false);
+        AccessibilityAction longClickAction = (AccessibilityAction) scopeConfig.get(SemanticsKeys.ON_LONG_CLICK);
+        if (longClickAction != null) {
+            nodeInfo.setLongClickable(true);
+            if (enabled) {
+                String longClickText = longClickAction.label;
+                info.addAction(new AccessibilityNodeInfo.AccessibilityAction(32, longClickText));
+            }
+        }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -12,17 +14,18 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The accessibility info of a progress indicator and a switch (NodeInfoFields, moved out of
  * AccessibilityBridge): the indicator is a progress bar with its range and value, the switch says
- * its role in words.
+ * its role in words, a selected radio button is checked and no longer clickable.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NodeInfoFieldsTest {
     @Test
-    public void aProgressIndicatorPublishesItsRangeAndASwitchItsRoleDescription() {
+    public void aProgressIndicatorPublishesItsRangeASwitchItsRoleDescriptionAndASelectedRadioButtonIsChecked() {
         View content = InputTest.show((composerObject, changed) -> {
             Composer composer = (Composer) composerObject;
             MaterialTest.column(8f, EmptyModifier.INSTANCE, composer, () -> {
                 ProgressIndicators.a(0.25f, (z42) EmptyModifier.INSTANCE, 0L, 4f, (wa1) composer, 0);
                 Switches.toggleSwitch(true, (UnaryFunction) checked -> kotlin.Unit.INSTANCE, null, true, composer, 0);
+                SelectionControls.radioButton(true, (Action) () -> kotlin.Unit.INSTANCE, null, true, composer, 0);
             });
             return kotlin.Unit.INSTANCE;
         });
@@ -34,5 +37,8 @@ public class NodeInfoFieldsTest {
         assertEquals(1f, progress.getRangeInfo().getMax(), 0f);
         AccessibilityNodeInfo toggle = owner.getAccessibilityNodeProvider().createAccessibilityNodeInfo(((SemanticsNode) children.get(1)).id);
         assertEquals("Switch", toggle.getExtras().getCharSequence("AccessibilityNodeInfo.roleDescription"));
+        AccessibilityNodeInfo radio = owner.getAccessibilityNodeProvider().createAccessibilityNodeInfo(((SemanticsNode) children.get(2)).id);
+        assertTrue(radio.isChecked());
+        assertFalse(radio.isClickable());
     }
 }
