@@ -843,55 +843,7 @@ public class AccessibilityBridge implements LazyLayoutInfoProvider, ItemCountSou
 		ComposeAccessibilityDelegate.d(compat, scope);
 		ContextProvider.n0(compat, scope);
 		ContextProvider.o0(compat, scope);
-		ConfigValue scrollAxisRange = (ConfigValue) EnumBase.findValue(scope.q(), NodeKey.w);
-		TextAction scrollByOffsetAction = (TextAction) EnumBase.findValue(scope.q(), SettingsKeys.d);
-		if (scrollAxisRange != null && scrollByOffsetAction != null) {
-			Object collectionInfo = scope.l().g.g(NodeKey.f);
-			if (collectionInfo == null) {
-				Object collectionItemInfo = scope.l().g.g(NodeKey.e);
-				if (collectionItemInfo == null) {
-					compat.g("android.widget.HorizontalScrollView");
-				}
-			}
-			if (((Number) scrollAxisRange.b.a()).floatValue() > 0.0f) {
-				nodeInfo.setScrollable(true);
-			}
-			if (Direction.j0(scope)) {
-				if (ComposeAccessibilityDelegate.v(scrollAxisRange)) {
-					compat.a(ActionItem.e);
-					// Which of ActionItem.h and ActionItem.j is paired with e or f flips with
-					// Direction.t0(scope).
-					compat.a(!Direction.t0(scope) ? ActionItem.j : ActionItem.h);
-				}
-				if (ComposeAccessibilityDelegate.u(scrollAxisRange)) {
-					compat.a(ActionItem.f);
-					compat.a(!Direction.t0(scope) ? ActionItem.h : ActionItem.j);
-				}
-			}
-		}
-		ConfigValue scrollAxisRange2 = (ConfigValue) EnumBase.findValue(scope.q(), NodeKey.x);
-		if (scrollAxisRange2 != null && scrollByOffsetAction != null) {
-			Object collectionInfo = scope.l().g.g(NodeKey.f);
-			if (collectionInfo == null) {
-				Object collectionItemInfo = scope.l().g.g(NodeKey.e);
-				if (collectionItemInfo == null) {
-					compat.g("android.widget.ScrollView");
-				}
-			}
-			if (((Number) scrollAxisRange2.b.a()).floatValue() > 0.0f) {
-				nodeInfo.setScrollable(true);
-			}
-			if (Direction.j0(scope)) {
-				if (ComposeAccessibilityDelegate.v(scrollAxisRange2)) {
-					compat.a(ActionItem.e);
-					compat.a(ActionItem.i);
-				}
-				if (ComposeAccessibilityDelegate.u(scrollAxisRange2)) {
-					compat.a(ActionItem.f);
-					compat.a(ActionItem.g);
-				}
-			}
-		}
+		NodeInfoFields.applyScroll(info, scope.q(), Direction.j0(scope), Direction.t0(scope));
 		int sdkVersion = Build.VERSION.SDK_INT;
 		if (sdkVersion >= 29) {
 			IconUtils.p(compat, scope);

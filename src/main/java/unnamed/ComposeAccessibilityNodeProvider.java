@@ -95,18 +95,7 @@ public final class ComposeAccessibilityNodeProvider extends AccessibilityNodePro
         boolean enabled = !config.contains(SemanticsKeys.DISABLED);
         info.setEnabled(enabled);
         NodeInfoFields.applyClicks(info, config, enabled);
-        ScrollAxisRange vertical = (ScrollAxisRange) config.get(SemanticsKeys.VERTICAL_SCROLL_AXIS_RANGE);
-        ScrollAxisRange horizontal = (ScrollAxisRange) config.get(SemanticsKeys.HORIZONTAL_SCROLL_AXIS_RANGE);
-        if (config.get(SemanticsKeys.SCROLL_BY) != null && (vertical != null || horizontal != null)) {
-            info.setScrollable(true);
-            ScrollAxisRange range = vertical != null ? vertical : horizontal;
-            if (enabled && range.currentValue() < range.currentMaxValue()) {
-                info.addAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_FORWARD);
-            }
-            if (enabled && range.currentValue() > 0f) {
-                info.addAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_BACKWARD);
-            }
-        }
+        NodeInfoFields.applyScroll(info, config, enabled, view.layoutDirection == LayoutDirection.Rtl);
         CollectionInfo collection = (CollectionInfo) config.get(SemanticsKeys.COLLECTION_INFO);
         if (collection != null) {
             info.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(collection.rowCount, collection.columnCount, false));
@@ -156,6 +145,12 @@ public final class ComposeAccessibilityNodeProvider extends AccessibilityNodePro
             } catch (IllegalStateException outOfBounds) {
                 return false;
             }
+        }
+        boolean rtl = view.layoutDirection == LayoutDirection.Rtl;
+        if (action == android.R.id.accessibilityActionScrollDown || action == (rtl ? android.R.id.accessibilityActionScrollLeft : android.R.id.accessibilityActionScrollRight)) {
+            action = AccessibilityNodeInfo.ACTION_SCROLL_FORWARD;
+        } else if (action == android.R.id.accessibilityActionScrollUp || action == (rtl ? android.R.id.accessibilityActionScrollRight : android.R.id.accessibilityActionScrollLeft)) {
+            action = AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD;
         }
         switch (action) {
             case AccessibilityNodeInfo.ACTION_CLICK:

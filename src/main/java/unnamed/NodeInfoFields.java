@@ -13,7 +13,10 @@ import kotlin.ranges.ClosedFloatingPointRange;
  * role description instead of a class name, other roles their widget class; an error makes the
  * content invalid, a toggleable state and a selection set the checked or selected flag; a
  * click action makes the node clickable (but a selected tab or radio button) and a long click
- * long-clickable, with their actions while the node is enabled; a progress bar gets its range.
+ * long-clickable, with their actions while the node is enabled; a progress bar gets its range; a
+ * scrollable node is a scroll view (unless it is a collection) with the scroll actions of the
+ * directions it can scroll in, the axis's reverse direction and the layout direction taken into
+ * account.
  */
 public final class NodeInfoFields {
     private NodeInfoFields() {
@@ -115,5 +118,62 @@ public final class NodeInfoFields {
                 info.addAction(new AccessibilityNodeInfo.AccessibilityAction(32, longClickText));
             }
         }
+    }
+
+    public static void applyScroll(AccessibilityNodeInfo info, SemanticsConfig config, boolean enabled, boolean rtl) {
+        AccessibilityNodeInfo nodeInfo = info;
+        ScrollAxisRange scrollAxisRange = (ScrollAxisRange) config.get(SemanticsKeys.HORIZONTAL_SCROLL_AXIS_RANGE);
+        Object scrollByOffsetAction = config.get(SemanticsKeys.SCROLL_BY);
+        if (scrollAxisRange != null && scrollByOffsetAction != null) {
+            Object collectionInfo = config.get(SemanticsKeys.COLLECTION_INFO);
+            if (collectionInfo == null) {
+                info.setClassName("android.widget.HorizontalScrollView");
+            }
+            if (scrollAxisRange.currentMaxValue() > 0.0f) {
+                nodeInfo.setScrollable(true);
+            }
+            if (enabled) {
+                if (canScrollForward(scrollAxisRange)) {
+                    info.addAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_FORWARD);
+                    // Which of left and right is paired with forward or backward flips with the
+                    // layout direction.
+                    info.addAction(!rtl ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_RIGHT : AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_LEFT);
+                }
+                if (canScrollBackward(scrollAxisRange)) {
+                    info.addAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_BACKWARD);
+                    info.addAction(!rtl ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_LEFT : AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_RIGHT);
+                }
+            }
+        }
+        ScrollAxisRange scrollAxisRange2 = (ScrollAxisRange) config.get(SemanticsKeys.VERTICAL_SCROLL_AXIS_RANGE);
+        if (scrollAxisRange2 != null && scrollByOffsetAction != null) {
+            Object collectionInfo = config.get(SemanticsKeys.COLLECTION_INFO);
+            if (collectionInfo == null) {
+                info.setClassName("android.widget.ScrollView");
+            }
+            if (scrollAxisRange2.currentMaxValue() > 0.0f) {
+                nodeInfo.setScrollable(true);
+            }
+            if (enabled) {
+                if (canScrollForward(scrollAxisRange2)) {
+                    info.addAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_FORWARD);
+                    info.addAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_DOWN);
+                }
+                if (canScrollBackward(scrollAxisRange2)) {
+                    info.addAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_BACKWARD);
+                    info.addAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_UP);
+                }
+            }
+        }
+    }
+
+    /** Whether the axis can scroll on forward: towards its end, or towards 0 when it runs backwards. */
+    static boolean canScrollForward(ScrollAxisRange range) {
+        return (range.currentValue() < range.currentMaxValue() && !range.reverseScrolling) || (range.currentValue() > 0.0f && range.reverseScrolling);
+    }
+
+    /** Whether the axis can scroll back: towards 0, or towards its end when it runs backwards. */
+    static boolean canScrollBackward(ScrollAxisRange range) {
+        return (range.currentValue() > 0.0f && !range.reverseScrolling) || (range.currentValue() < range.currentMaxValue() && range.reverseScrolling);
     }
 }
