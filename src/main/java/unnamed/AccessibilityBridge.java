@@ -685,18 +685,10 @@ public class AccessibilityBridge implements LazyLayoutInfoProvider, ItemCountSou
 		// -1 tells the platform there is no length limit.
 		info.setMaxTextLength(maxTextLength != null ? maxTextLength.intValue() : -1);
 		info.setEnabled(Direction.j0(scope));
-		SettingKey focusableKey = NodeKey.l;
-		info.setFocusable(keyValueMap.c(focusableKey));
-		if (info.isFocusable()) {
-			info.setFocused((Boolean) scopeConfig.d(focusableKey));
-			if (info.isFocused()) {
-				// Action 2 is ACTION_CLEAR_FOCUS and 1 is ACTION_FOCUS. A focused node also
-				// becomes c.q.
-				nodeInfo.addAction(2);
-				c.q = virtualViewId;
-			} else {
-				nodeInfo.addAction(1);
-			}
+		NodeInfoFields.applyFocus(info, scopeConfig);
+		// A focused node becomes c.q.
+		if (info.isFocused()) {
+			c.q = virtualViewId;
 		}
 		nodeInfo.setVisibleToUser(!ContextProvider.e0(scope) && !isVirtual);
 		Semantics semanticsContainer = scope.s() ? scope.m() : scope;

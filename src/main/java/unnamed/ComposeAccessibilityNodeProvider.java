@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function2;
  * Publishes an owner view's merged semantics tree to accessibility services: each semantics node
  * below the root is a virtual view whose id is the node's id (the root's children hang under the
  * host view, -1), with its texts, descriptions, role, states, progress, bounds, collection and
- * actions; performAction runs a node's click, scroll and scroll-to-index actions (an index out of the list
- * answers false).
+ * actions; performAction runs a node's click, focus, scroll and scroll-to-index actions (an index
+ * out of the list answers false).
  */
 public final class ComposeAccessibilityNodeProvider extends AccessibilityNodeProvider {
     private static final int HOST_VIEW_ID = -1;
@@ -82,11 +82,7 @@ public final class ComposeAccessibilityNodeProvider extends AccessibilityNodePro
         if (heading != null) {
             info.setHeading(true);
         }
-        Object focused = config.get(SemanticsKeys.FOCUSED);
-        if (focused != null) {
-            info.setFocusable(true);
-            info.setFocused((Boolean) focused);
-        }
+        NodeInfoFields.applyFocus(info, config);
         xv2 progress = (xv2) config.get(SemanticsKeys.PROGRESS_BAR_RANGE_INFO);
         if (progress != null) {
             info.setClassName("android.widget.ProgressBar");
@@ -155,6 +151,18 @@ public final class ComposeAccessibilityNodeProvider extends AccessibilityNodePro
         switch (action) {
             case AccessibilityNodeInfo.ACTION_CLICK:
                 return run((AccessibilityAction) config.get(SemanticsKeys.ON_CLICK));
+            case AccessibilityNodeInfo.ACTION_FOCUS: {
+                FocusTarget target = focusTarget(node);
+                return target != null && target.request(7);
+            }
+            case AccessibilityNodeInfo.ACTION_CLEAR_FOCUS: {
+                FocusTarget target = focusTarget(node);
+                if (target == null || !target.isFocused()) {
+                    return false;
+                }
+                view.getFocusOwner().clearFocus();
+                return true;
+            }
             case AccessibilityNodeInfo.ACTION_LONG_CLICK:
                 return run((AccessibilityAction) config.get(SemanticsKeys.ON_LONG_CLICK));
             case AccessibilityNodeInfo.ACTION_SCROLL_FORWARD:
@@ -173,6 +181,29 @@ public final class ComposeAccessibilityNodeProvider extends AccessibilityNodePro
             default:
                 return false;
         }
+    }
+
+    /** The first focus target of the node's layout node or, failing that, of the layout nodes below it. */
+    private static FocusTarget focusTarget(SemanticsNode node) {
+        return focusTarget(node.layoutNode);
+    }
+
+    private static FocusTarget focusTarget(LayoutTreeNode layoutNode) {
+        List chain = layoutNode.getChain();
+        for (int i = 0; i < chain.size(); i++) {
+            java.util.ArrayList found = new java.util.ArrayList();
+            LayoutTreeNode.kindNodes((ModifierNode) chain.get(i), FocusTarget.class, found);
+            if (!found.isEmpty()) {
+                return (FocusTarget) found.get(0);
+            }
+        }
+        for (int i = 0; i < layoutNode.children.size(); i++) {
+            FocusTarget target = focusTarget((LayoutTreeNode) layoutNode.children.get(i));
+            if (target != null) {
+                return target;
+            }
+        }
+        return null;
     }
 
     private static boolean run(AccessibilityAction action) {

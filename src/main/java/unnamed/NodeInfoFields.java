@@ -16,7 +16,7 @@ import kotlin.ranges.ClosedFloatingPointRange;
  * long-clickable, with their actions while the node is enabled; a progress bar gets its range; a
  * scrollable node is a scroll view (unless it is a collection) with the scroll actions of the
  * directions it can scroll in, the axis's reverse direction and the layout direction taken into
- * account.
+ * account; a focusable node tells whether it is focused and offers to take or clear the focus.
  */
 public final class NodeInfoFields {
     private NodeInfoFields() {
@@ -175,5 +175,20 @@ public final class NodeInfoFields {
     /** Whether the axis can scroll back: towards 0, or towards its end when it runs backwards. */
     static boolean canScrollBackward(ScrollAxisRange range) {
         return (range.currentValue() > 0.0f && !range.reverseScrolling) || (range.currentValue() < range.currentMaxValue() && range.reverseScrolling);
+    }
+
+    public static void applyFocus(AccessibilityNodeInfo info, SemanticsConfig keyValueMap) {
+        AccessibilityNodeInfo nodeInfo = info;
+        SettingKey focusableKey = SemanticsKeys.FOCUSED;
+        info.setFocusable(keyValueMap.contains(focusableKey));
+        if (info.isFocusable()) {
+            info.setFocused((Boolean) keyValueMap.get(focusableKey));
+            if (info.isFocused()) {
+                // Action 2 is ACTION_CLEAR_FOCUS and 1 is ACTION_FOCUS.
+                nodeInfo.addAction(2);
+            } else {
+                nodeInfo.addAction(1);
+            }
+        }
     }
 }

@@ -14,12 +14,13 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The accessibility info of a progress indicator and a switch (NodeInfoFields, moved out of
  * AccessibilityBridge): the indicator is a progress bar with its range and value, the switch says
- * its role in words, a selected radio button is checked and no longer clickable.
+ * its role in words and takes the focus by its focus action, a selected radio button is checked
+ * and no longer clickable.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NodeInfoFieldsTest {
     @Test
-    public void aProgressIndicatorPublishesItsRangeASwitchItsRoleDescriptionAndASelectedRadioButtonIsChecked() {
+    public void aProgressIndicatorASwitchAndARadioButtonPublishTheirRangeRoleFocusAndCheckedState() {
         View content = InputTest.show((composerObject, changed) -> {
             Composer composer = (Composer) composerObject;
             MaterialTest.column(8f, EmptyModifier.INSTANCE, composer, () -> {
@@ -37,6 +38,11 @@ public class NodeInfoFieldsTest {
         assertEquals(1f, progress.getRangeInfo().getMax(), 0f);
         AccessibilityNodeInfo toggle = owner.getAccessibilityNodeProvider().createAccessibilityNodeInfo(((SemanticsNode) children.get(1)).id);
         assertEquals("Switch", toggle.getExtras().getCharSequence("AccessibilityNodeInfo.roleDescription"));
+        assertTrue(toggle.getActionList().contains(AccessibilityNodeInfo.AccessibilityAction.ACTION_FOCUS));
+        assertTrue(owner.getAccessibilityNodeProvider().performAction(((SemanticsNode) children.get(1)).id, AccessibilityNodeInfo.ACTION_FOCUS, null));
+        toggle = owner.getAccessibilityNodeProvider().createAccessibilityNodeInfo(((SemanticsNode) children.get(1)).id);
+        assertTrue(toggle.isFocused());
+        assertTrue(toggle.getActionList().contains(AccessibilityNodeInfo.AccessibilityAction.ACTION_CLEAR_FOCUS));
         AccessibilityNodeInfo radio = owner.getAccessibilityNodeProvider().createAccessibilityNodeInfo(((SemanticsNode) children.get(2)).id);
         assertTrue(radio.isChecked());
         assertFalse(radio.isClickable());
