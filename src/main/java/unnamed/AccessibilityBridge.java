@@ -353,6 +353,8 @@ public class AccessibilityBridge implements LazyLayoutInfoProvider, ItemCountSou
 		if (keyValueMap.c(NodeKey.D)) {
 			compat.g("android.widget.TextView");
 		}
+		Object roleSetting = keyValueMap.g(NodeKey.A);
+		Role roleValue = (Role) roleSetting;
 		NodeInfoFields.applyRole(info, scope, resources);
 		info.setPackageName(composeView.getContext().getPackageName());
 		info.setImportantForAccessibility(ContextProvider.f0(scope));
@@ -579,12 +581,6 @@ public class AccessibilityBridge implements LazyLayoutInfoProvider, ItemCountSou
 			spannableString = (SpannableString) ComposeAccessibilityDelegate.J(styledText);
 		}
 		nodeInfo.setText(spannableString);
-		SettingKey errorKey = NodeKey.Q;
-		if (keyValueMap.c(errorKey)) {
-			info.setContentInvalid(true);
-			Object errorValue = keyValueMap.g(errorKey);
-			info.setError((CharSequence) errorValue);
-		}
 		String stateDescription = Direction.n0(scope, resources);
 		if (Build.VERSION.SDK_INT >= 30) {
 			NodeInfoApi30.g(nodeInfo, stateDescription);
@@ -592,28 +588,7 @@ public class AccessibilityBridge implements LazyLayoutInfoProvider, ItemCountSou
 			nodeInfo.getExtras().putCharSequence("androidx.view.accessibility.AccessibilityNodeInfoCompat.STATE_DESCRIPTION_KEY", stateDescription);
 		}
 		info.setCheckable(Direction.m0(scope));
-		Object toggleSetting = keyValueMap.g(NodeKey.M);
-		ToggleableState checkedState = (ToggleableState) toggleSetting;
-		if (checkedState != null) {
-			// States other than On and Off leave the checked flag untouched.
-			if (checkedState == ToggleableState.On) {
-				nodeInfo.setChecked(true);
-			} else if (checkedState == ToggleableState.Off) {
-				nodeInfo.setChecked(false);
-			}
-		}
-		Object selectedSetting = keyValueMap.g(NodeKey.L);
-		Boolean selected = (Boolean) selectedSetting;
-		if (selected != null) {
-			boolean tabSelected = selected;
-			// For role 4 the selected setting maps to selected. For every other role it maps to
-			// checked.
-			if (roleValue != null && roleValue.a == 4) {
-				info.setSelected(tabSelected);
-			} else {
-				nodeInfo.setChecked(tabSelected);
-			}
-		}
+		NodeInfoFields.applyStates(info, keyValueMap);
 		// The content description uses only the first entry of the list, and only when j is false
 		// or the node has no unmerged children.
 		if (!boolValue || ((ArrayList) scope.n()).isEmpty()) {
@@ -710,18 +685,10 @@ public class AccessibilityBridge implements LazyLayoutInfoProvider, ItemCountSou
 		// -1 tells the platform there is no length limit.
 		info.setMaxTextLength(maxTextLength != null ? maxTextLength.intValue() : -1);
 		info.setEnabled(Direction.j0(scope));
-		SettingKey focusableKey = NodeKey.l;
-		info.setFocusable(keyValueMap.c(focusableKey));
-		if (info.isFocusable()) {
-			info.setFocused((Boolean) scopeConfig.d(focusableKey));
-			if (info.isFocused()) {
-				// Action 2 is ACTION_CLEAR_FOCUS and 1 is ACTION_FOCUS. A focused node also
-				// becomes c.q.
-				nodeInfo.addAction(2);
-				c.q = virtualViewId;
-			} else {
-				nodeInfo.addAction(1);
-			}
+		NodeInfoFields.applyFocus(info, scopeConfig);
+		// A focused node becomes c.q.
+		if (info.isFocused()) {
+			c.q = virtualViewId;
 		}
 		nodeInfo.setVisibleToUser(!ContextProvider.e0(scope) && !isVirtual);
 		Semantics semanticsContainer = scope.s() ? scope.m() : scope;
@@ -734,33 +701,7 @@ public class AccessibilityBridge implements LazyLayoutInfoProvider, ItemCountSou
 			// A true value gives live region 2 (assertive) and false gives 1 (polite).
 			info.setLiveRegion(liveRegionEnabled && liveRegionEnabled ? 2 : 1);
 		}
-		nodeInfo.setClickable(false);
-		TextAction clickAction = (TextAction) EnumBase.findValue(scopeConfig, SettingsKeys.b);
-		if (clickAction != null) {
-			boolean selectedToggle = Objects2.i(EnumBase.findValue(scopeConfig, NodeKey.L), TRUE);
-			int tabLike = 0;
-			if (roleValue != null) {
-				byte role2 = roleValue.a;
-				// Role 4 and role 3 nodes that are already selected are not clickable. Action 16
-				// (click) is added only for clickable nodes when Direction.j0(scope) holds.
-				boolean isSelectTab = role2 == 4 || role2 == 3;
-				tabLike = isSelectTab ? 1 : 0;
-			}
-			nodeInfo.setClickable(tabLike == 0 || (tabLike != 0 && !selectedToggle));
-			if (Direction.j0(scope) && info.isClickable()) {
-				String actionText = clickAction.a;
-				compat.a(new ActionItem(16, actionText));
-			}
-		}
-		nodeInfo.setLongClickable(false);
-		TextAction longClickAction = (TextAction) EnumBase.findValue(scopeConfig, SettingsKeys.c);
-		if (longClickAction != null) {
-			nodeInfo.setLongClickable(true);
-			if (Direction.j0(scope)) {
-				String longClickText = longClickAction.a;
-				compat.a(new ActionItem(32, longClickText));
-			}
-		}
+		NodeInfoFields.applyClicks(info, scopeConfig, Direction.j0(scope));
 		TextAction copyAction = (TextAction) EnumBase.findValue(scopeConfig, SettingsKeys.q);
 		if (copyAction != null) {
 			String copyText = copyAction.a;
@@ -894,55 +835,7 @@ public class AccessibilityBridge implements LazyLayoutInfoProvider, ItemCountSou
 		ComposeAccessibilityDelegate.d(compat, scope);
 		ContextProvider.n0(compat, scope);
 		ContextProvider.o0(compat, scope);
-		ConfigValue scrollAxisRange = (ConfigValue) EnumBase.findValue(scope.q(), NodeKey.w);
-		TextAction scrollByOffsetAction = (TextAction) EnumBase.findValue(scope.q(), SettingsKeys.d);
-		if (scrollAxisRange != null && scrollByOffsetAction != null) {
-			Object collectionInfo = scope.l().g.g(NodeKey.f);
-			if (collectionInfo == null) {
-				Object collectionItemInfo = scope.l().g.g(NodeKey.e);
-				if (collectionItemInfo == null) {
-					compat.g("android.widget.HorizontalScrollView");
-				}
-			}
-			if (((Number) scrollAxisRange.b.a()).floatValue() > 0.0f) {
-				nodeInfo.setScrollable(true);
-			}
-			if (Direction.j0(scope)) {
-				if (ComposeAccessibilityDelegate.v(scrollAxisRange)) {
-					compat.a(ActionItem.e);
-					// Which of ActionItem.h and ActionItem.j is paired with e or f flips with
-					// Direction.t0(scope).
-					compat.a(!Direction.t0(scope) ? ActionItem.j : ActionItem.h);
-				}
-				if (ComposeAccessibilityDelegate.u(scrollAxisRange)) {
-					compat.a(ActionItem.f);
-					compat.a(!Direction.t0(scope) ? ActionItem.h : ActionItem.j);
-				}
-			}
-		}
-		ConfigValue scrollAxisRange2 = (ConfigValue) EnumBase.findValue(scope.q(), NodeKey.x);
-		if (scrollAxisRange2 != null && scrollByOffsetAction != null) {
-			Object collectionInfo = scope.l().g.g(NodeKey.f);
-			if (collectionInfo == null) {
-				Object collectionItemInfo = scope.l().g.g(NodeKey.e);
-				if (collectionItemInfo == null) {
-					compat.g("android.widget.ScrollView");
-				}
-			}
-			if (((Number) scrollAxisRange2.b.a()).floatValue() > 0.0f) {
-				nodeInfo.setScrollable(true);
-			}
-			if (Direction.j0(scope)) {
-				if (ComposeAccessibilityDelegate.v(scrollAxisRange2)) {
-					compat.a(ActionItem.e);
-					compat.a(ActionItem.i);
-				}
-				if (ComposeAccessibilityDelegate.u(scrollAxisRange2)) {
-					compat.a(ActionItem.f);
-					compat.a(ActionItem.g);
-				}
-			}
-		}
+		NodeInfoFields.applyScroll(info, scope.q(), Direction.j0(scope), Direction.t0(scope));
 		int sdkVersion = Build.VERSION.SDK_INT;
 		if (sdkVersion >= 29) {
 			IconUtils.p(compat, scope);
