@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Shared static helpers (each member stands alone): until is the range from start up to end left
- * out; coerceIn keeps value between min and max.
+ * out; coerceIn keeps value between min and max; pack packs a text range's start
+ * and end in one long (see EditorValue.range).
  */
 public final class RangeUtils {
     private RangeUtils() {
@@ -15,5 +16,9 @@ public final class RangeUtils {
 
     public static int coerceIn(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long pack(int start, int end) {
+        return EditorValue.range(start, end);
     }
 }

@@ -41,6 +41,8 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
     private long pressPosition;
     private Runnable longPress;
     private boolean longPressed;
+    /** The text classification of the field's selections, made at the first long press. */
+    private SearchServiceImpl classification;
 
     public TextFieldNode(EditorState state, boolean enabled, boolean readOnly, boolean singleLine, TextFilter filter, TextFormatter formatter, char mask, long cursorColor) {
         update(state, enabled, readOnly, singleLine, filter, formatter, mask, cursorColor);
@@ -179,6 +181,7 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
                         request(7);
                         selectWordAt(offsetAt(pressPosition));
                         showToolbar();
+                        classifySelection();
                     };
                     owner.postDelayed(longPress, android.view.ViewConfiguration.getLongPressTimeout());
                 }
@@ -230,6 +233,31 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
         placeCursor(start, end);
     }
 
+    /**
+     * Asks the system's text classifier (API 28 and above, not in a masked field) for the selection
+     * it suggests around the selection as it is; when the field still has that text and selection
+     * then, the suggested range is selected and the toolbar shown again (with the classification's
+     * action first).
+     */
+    void classifySelection() {
+        ComposeView owner = owner();
+        if (owner == null || mask != 0 || android.os.Build.VERSION.SDK_INT < 28) {
+            return;
+        }
+        if (classification == null) {
+            classification = new SearchServiceImpl(owner.getContext());
+        }
+        EditorValue value = state.snapshot();
+        classification.suggestSelection(coroutineScope(), value.text, value.selection, range -> {
+            EditorValue now = state.snapshot();
+            if (now.text.equals(value.text) && now.selection == value.selection) {
+                placeCursor(Range.start(range), Range.end(range));
+                showToolbar();
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
     /** The toolbar's actions for the selection as it is: cut, copy, paste, select all, where they apply. */
     java.util.List<MenuAction> toolbarActions() {
         EditorValue value = state.snapshot();
@@ -237,6 +265,13 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
         java.util.List<MenuAction> actions = new java.util.ArrayList<>();
         ComposeView owner = owner();
         android.content.res.Resources resources = owner.getResources();
+        ClassifiedSelection classified = classification != null ? classification.state.getValue() : null;
+        if (selected && mask == 0 && classified != null && classified.range == value.selection && value.text.contentEquals(classified.text)) {
+            android.view.textclassifier.TextClassification found = classified.classification;
+            if (found.getIntent() != null && found.getLabel() != null && found.getLabel().length() > 0) {
+                actions.add(new MenuAction(android.R.id.textAssist, found.getLabel().toString(), new TextClassificationAction(owner.getContext(), found)));
+            }
+        }
         if (selected && mask == 0 && !readOnly) {
             actions.add(new MenuAction(android.R.id.cut, resources.getString(android.R.string.cut), () -> cut()));
         }

@@ -1,0 +1,68 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.ActionMode;
+import android.view.MenuItem;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.textclassifier.TextClassification;
+import android.view.textclassifier.TextClassificationManager;
+import android.view.textclassifier.TextClassifier;
+import android.view.textclassifier.TextSelection;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * A long press in a text field selects the word there, then the text classifier's suggestion
+ * (through TextClassifierSuspendLambda and SearchServiceImpl): the suggested range is selected and
+ * the toolbar shows the classification's action.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TextClassifierTest {
+    @Test
+    public void theClassifiersSuggestedRangeIsSelectedAndItsActionIsInTheToolbar() throws Exception {
+        EditorState plain = new EditorState("call 555 1234 now");
+        View content = InputTest.show(TextFieldTest.fields(plain, new EditorState(""), new EditorState("")));
+        content.getContext().getSystemService(TextClassificationManager.class).setTextClassifier(new TextClassifier() {
+            @Override
+            public TextSelection suggestSelection(TextSelection.Request request) {
+                return new TextSelection.Builder(5, 13).build();
+            }
+
+            @Override
+            public TextClassification classifyText(TextClassification.Request request) {
+                String text = request.getText().subSequence(request.getStartIndex(), request.getEndIndex()).toString();
+                return new TextClassification.Builder().setText(text).setLabel("Call")
+                        .setIntent(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + text))).build();
+            }
+        });
+        ComposeView owner = ((ComposeHostView) content).getOwner();
+        LayoutTreeNode node = TextFieldTest.field(owner, 0);
+        float y = TextFieldTest.top(node) + node.outerCoordinator.height / 2f;
+        float x = TextTest.textNode(node).I.layout.getPrimaryHorizontal(6);
+        long downTime = SystemClock.uptimeMillis();
+        InputTest.touch(content, MotionEvent.ACTION_DOWN, downTime, x, y);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+        InputTest.touch(content, MotionEvent.ACTION_UP, downTime, x, y);
+        for (int i = 0; i < 250 && plain.snapshot().selection != EditorValue.range(5, 13); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(EditorValue.range(5, 13), plain.snapshot().selection);
+        ActionMode mode = owner.getTextToolbar().getActionMode();
+        assertNotNull(mode);
+        MenuItem call = mode.getMenu().findItem(android.R.id.textAssist);
+        assertNotNull(call);
+        assertEquals("Call", call.getTitle().toString());
+    }
+}
