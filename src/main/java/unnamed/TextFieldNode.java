@@ -12,8 +12,9 @@ import kotlin.Unit;
 
 /**
  * The node of an editable text field (see BasicTextFields): it takes focus when tapped (the cursor
- * goes where the tap was; a long press selects the word there and shows the text toolbar with the
- * actions that apply: cut, copy, paste, select all) and while it has it, it is the host view's
+ * goes where the tap was; a long press selects the word there, then the range the system's text
+ * classifier suggests, and shows the text toolbar with the actions that apply: the
+ * classification's action, cut, copy, paste, select all) and while it has it, it is the host view's
  * text input target, unless it is read only (the IME talks to it through
  * TextFieldInputConnection), takes typed keys, and draws the cursor, or the selection, over the
  * text that the text node after it shows. Each edit goes through the field's filter (in a single
