@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Publishes an owner view's merged semantics tree to accessibility services: each semantics node
  * below the root is a virtual view whose id is the node's id (the root's children hang under the
- * host view, -1), with its texts, descriptions, role, states, bounds, collection and actions;
- * performAction runs a node's click, scroll and scroll-to-index actions (an index out of the list
- * answers false).
+ * host view, -1), with its texts, descriptions, role, states, progress, bounds, collection and
+ * actions; performAction runs a node's click, focus, scroll and scroll-to-index actions (an index
+ * out of the list answers false).
  */
 public final class ComposeAccessibilityNodeProvider extends AccessibilityNodeProvider {
     private static final int HOST_VIEW_ID = -1;
@@ -69,60 +69,29 @@ public final class ComposeAccessibilityNodeProvider extends AccessibilityNodePro
         if (descriptions != null) {
             info.setContentDescription(join(descriptions));
         }
-        Role role = (Role) config.get(SemanticsKeys.ROLE);
-        if (role != null && role.className() != null) {
-            info.setClassName(role.className());
-        }
+        NodeInfoFields.applyRole(info, node, view.getResources());
         Object stateDescription = config.get(SemanticsKeys.STATE_DESCRIPTION);
         if (stateDescription != null && android.os.Build.VERSION.SDK_INT >= 30) {
             info.setStateDescription((CharSequence) stateDescription);
         }
-        ToggleableState toggle = (ToggleableState) config.get(SemanticsKeys.TOGGLEABLE_STATE);
-        if (toggle != null) {
-            info.setCheckable(true);
-            info.setChecked(toggle == ToggleableState.On);
-        }
-        Object selected = config.get(SemanticsKeys.SELECTED);
-        if (selected != null) {
-            info.setSelected((Boolean) selected);
-        }
+        Role role = (Role) config.get(SemanticsKeys.ROLE);
+        boolean tab = role != null && role.a == 4;
+        info.setCheckable(config.contains(SemanticsKeys.TOGGLEABLE_STATE) || (config.contains(SemanticsKeys.SELECTED) && !tab));
+        NodeInfoFields.applyStates(info, config);
         Object heading = config.get(SemanticsKeys.HEADING);
         if (heading != null) {
             info.setHeading(true);
         }
-        Object focused = config.get(SemanticsKeys.FOCUSED);
-        if (focused != null) {
-            info.setFocusable(true);
-            info.setFocused((Boolean) focused);
+        NodeInfoFields.applyFocus(info, config);
+        xv2 progress = (xv2) config.get(SemanticsKeys.PROGRESS_BAR_RANGE_INFO);
+        if (progress != null) {
+            info.setClassName("android.widget.ProgressBar");
+            NodeInfoFields.applyRangeInfo(info, progress);
         }
         boolean enabled = !config.contains(SemanticsKeys.DISABLED);
         info.setEnabled(enabled);
-        AccessibilityAction click = (AccessibilityAction) config.get(SemanticsKeys.ON_CLICK);
-        if (click != null) {
-            info.setClickable(true);
-            if (enabled) {
-                info.addAction(new AccessibilityNodeInfo.AccessibilityAction(AccessibilityNodeInfo.ACTION_CLICK, click.label));
-            }
-        }
-        AccessibilityAction longClick = (AccessibilityAction) config.get(SemanticsKeys.ON_LONG_CLICK);
-        if (longClick != null) {
-            info.setLongClickable(true);
-            if (enabled) {
-                info.addAction(new AccessibilityNodeInfo.AccessibilityAction(AccessibilityNodeInfo.ACTION_LONG_CLICK, longClick.label));
-            }
-        }
-        ScrollAxisRange vertical = (ScrollAxisRange) config.get(SemanticsKeys.VERTICAL_SCROLL_AXIS_RANGE);
-        ScrollAxisRange horizontal = (ScrollAxisRange) config.get(SemanticsKeys.HORIZONTAL_SCROLL_AXIS_RANGE);
-        if (config.get(SemanticsKeys.SCROLL_BY) != null && (vertical != null || horizontal != null)) {
-            info.setScrollable(true);
-            ScrollAxisRange range = vertical != null ? vertical : horizontal;
-            if (enabled && range.currentValue() < range.currentMaxValue()) {
-                info.addAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_FORWARD);
-            }
-            if (enabled && range.currentValue() > 0f) {
-                info.addAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_BACKWARD);
-            }
-        }
+        NodeInfoFields.applyClicks(info, config, enabled);
+        NodeInfoFields.applyScroll(info, config, enabled, view.layoutDirection == LayoutDirection.Rtl);
         CollectionInfo collection = (CollectionInfo) config.get(SemanticsKeys.COLLECTION_INFO);
         if (collection != null) {
             info.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(collection.rowCount, collection.columnCount, false));
@@ -173,9 +142,27 @@ public final class ComposeAccessibilityNodeProvider extends AccessibilityNodePro
                 return false;
             }
         }
+        boolean rtl = view.layoutDirection == LayoutDirection.Rtl;
+        if (action == android.R.id.accessibilityActionScrollDown || action == (rtl ? android.R.id.accessibilityActionScrollLeft : android.R.id.accessibilityActionScrollRight)) {
+            action = AccessibilityNodeInfo.ACTION_SCROLL_FORWARD;
+        } else if (action == android.R.id.accessibilityActionScrollUp || action == (rtl ? android.R.id.accessibilityActionScrollRight : android.R.id.accessibilityActionScrollLeft)) {
+            action = AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD;
+        }
         switch (action) {
             case AccessibilityNodeInfo.ACTION_CLICK:
                 return run((AccessibilityAction) config.get(SemanticsKeys.ON_CLICK));
+            case AccessibilityNodeInfo.ACTION_FOCUS: {
+                FocusTarget target = focusTarget(node);
+                return target != null && target.request(7);
+            }
+            case AccessibilityNodeInfo.ACTION_CLEAR_FOCUS: {
+                FocusTarget target = focusTarget(node);
+                if (target == null || !target.isFocused()) {
+                    return false;
+                }
+                view.getFocusOwner().clearFocus();
+                return true;
+            }
             case AccessibilityNodeInfo.ACTION_LONG_CLICK:
                 return run((AccessibilityAction) config.get(SemanticsKeys.ON_LONG_CLICK));
             case AccessibilityNodeInfo.ACTION_SCROLL_FORWARD:
@@ -194,6 +181,29 @@ public final class ComposeAccessibilityNodeProvider extends AccessibilityNodePro
             default:
                 return false;
         }
+    }
+
+    /** The first focus target of the node's layout node or, failing that, of the layout nodes below it. */
+    private static FocusTarget focusTarget(SemanticsNode node) {
+        return focusTarget(node.layoutNode);
+    }
+
+    private static FocusTarget focusTarget(LayoutTreeNode layoutNode) {
+        List chain = layoutNode.getChain();
+        for (int i = 0; i < chain.size(); i++) {
+            java.util.ArrayList found = new java.util.ArrayList();
+            LayoutTreeNode.kindNodes((ModifierNode) chain.get(i), FocusTarget.class, found);
+            if (!found.isEmpty()) {
+                return (FocusTarget) found.get(0);
+            }
+        }
+        for (int i = 0; i < layoutNode.children.size(); i++) {
+            FocusTarget target = focusTarget((LayoutTreeNode) layoutNode.children.get(i));
+            if (target != null) {
+                return target;
+            }
+        }
+        return null;
     }
 
     private static boolean run(AccessibilityAction action) {

@@ -1,15 +1,18 @@
 package unnamed;
 
+import java.io.File;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DispatchedCoroutine;
 
 /**
  * Shared static helpers (each member stands alone): applyBuildModifier materializes a modifier in
  * a composition (see ModifierMaterializer); dispatchSuspendEvent finds the undispatched
  * coroutine (ThreadLocalContextJob) that a continuation resumes into, through its caller frames, and
- * saves the thread context to restore there.
+ * saves the thread context to restore there; BackgroundBox is the horizontal divider
+ * (DividerKt.DividerLine).
  */
 public final class ComposeHelpersKt {
     private ComposeHelpersKt() {
@@ -39,5 +42,16 @@ public final class ComposeHelpersKt {
 
     public static boolean isSameValue(long a, long b) {
         return a == b;
+    }
+
+    public static void BackgroundBox(float thickness, int changed, int defaults, long color, Composer composer, Modifier3 modifier) {
+        DividerKt.DividerLine(thickness, changed, defaults, color, (UiComposer) composer, (UiModifier) modifier);
+    }
+
+    /**
+     * Reads a store's file through block on the read's frame (see StoreFileReadsKt.readFileOrThrowOnFrame).
+     */
+    public static Object readFileOrThrow(File file, Function1 block, Continuation continuation) {
+        return StoreFileReadsKt.readFileOrThrowOnFrame(file, block, continuation);
     }
 }

@@ -1,0 +1,194 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import androidx.compose.material.catalog.R;
+
+import kotlin.ranges.ClosedFloatingPointRange;
+
+/**
+ * The fields of a semantics node's accessibility info that its role and its progress give (the
+ * node info that AccessibilityBridge.createNodeInfo builds): a tab or a switch gets a localized
+ * role description instead of a class name, other roles their widget class; an error makes the
+ * content invalid, a toggleable state and a selection set the checked or selected flag; a
+ * click action makes the node clickable (but a selected tab or radio button) and a long click
+ * long-clickable, with their actions while the node is enabled; a progress bar gets its range; a
+ * scrollable node is a scroll view (unless it is a collection) with the scroll actions of the
+ * directions it can scroll in, the axis's reverse direction and the layout direction taken into
+ * account; a focusable node tells whether it is focused and offers to take or clear the focus.
+ */
+public final class NodeInfoFields {
+    private NodeInfoFields() {
+    }
+
+    public static void applyRole(AccessibilityNodeInfo info, SemanticsNode scope, Resources resources) {
+        Role roleValue = (Role) scope.config.get(SemanticsKeys.ROLE);
+        if (roleValue != null) {
+            byte type = roleValue.a;
+            // Role data is set only when the node has no children of its own in the tree.
+            // Role 4 and role 2 get a localized role description instead of a class name.
+            if (scope.getChildren().isEmpty()) {
+                if (type == 4) {
+                    String string = resources.getString(R.string.tab);
+                    info.getExtras().putCharSequence("AccessibilityNodeInfo.roleDescription", string);
+                } else if (type == 2) {
+                    String string2 = resources.getString(R.string.switch_role);
+                    info.getExtras().putCharSequence("AccessibilityNodeInfo.roleDescription", string2);
+                } else {
+                    String roleClassName = roleValue.className();
+                    if (roleClassName != null) {
+                        info.setClassName(roleClassName);
+                    }
+                }
+            }
+        }
+    }
+
+    public static void applyRangeInfo(AccessibilityNodeInfo info, xv2 progressInfoValue) {
+        float progress = progressInfoValue.current;
+        ClosedFloatingPointRange progressRange = progressInfoValue.range;
+        // Range type 1 is RangeInfo.RANGE_TYPE_FLOAT, with the range's start as minimum and its
+        // end as maximum.
+        AccessibilityNodeInfo.RangeInfo rangeInfo = AccessibilityNodeInfo.RangeInfo.obtain(1,
+                ((Number) progressRange.getStart()).floatValue(), ((Number) progressRange.getEndInclusive()).floatValue(), progress);
+        info.setRangeInfo(rangeInfo);
+    }
+
+    public static void applyStates(AccessibilityNodeInfo info, SemanticsConfig keyValueMap) {
+        AccessibilityNodeInfo nodeInfo = info;
+        SettingKey errorKey = SemanticsKeys.ERROR;
+        if (keyValueMap.contains(errorKey)) {
+            info.setContentInvalid(true);
+            Object errorValue = keyValueMap.get(errorKey);
+            info.setError((CharSequence) errorValue);
+        }
+        Object toggleSetting = keyValueMap.get(SemanticsKeys.TOGGLEABLE_STATE);
+        ToggleableState checkedState = (ToggleableState) toggleSetting;
+        if (checkedState != null) {
+            // States other than On and Off leave the checked flag untouched.
+            if (checkedState == ToggleableState.On) {
+                nodeInfo.setChecked(true);
+            } else if (checkedState == ToggleableState.Off) {
+                nodeInfo.setChecked(false);
+            }
+        }
+        Role roleValue = (Role) keyValueMap.get(SemanticsKeys.ROLE);
+        Object selectedSetting = keyValueMap.get(SemanticsKeys.SELECTED);
+        Boolean selected = (Boolean) selectedSetting;
+        if (selected != null) {
+            boolean tabSelected = selected;
+            // For role 4 the selected setting maps to selected. For every other role it maps to
+            // checked.
+            if (roleValue != null && roleValue.a == 4) {
+                info.setSelected(tabSelected);
+            } else {
+                nodeInfo.setChecked(tabSelected);
+            }
+        }
+    }
+
+    public static void applyClicks(AccessibilityNodeInfo info, SemanticsConfig scopeConfig, boolean enabled) {
+        AccessibilityNodeInfo nodeInfo = info;
+        nodeInfo.setClickable(false);
+        AccessibilityAction clickAction = (AccessibilityAction) scopeConfig.get(SemanticsKeys.ON_CLICK);
+        if (clickAction != null) {
+            boolean selectedToggle = Objects2.i(scopeConfig.get(SemanticsKeys.SELECTED), Boolean.TRUE);
+            Role roleValue = (Role) scopeConfig.get(SemanticsKeys.ROLE);
+            int tabLike = 0;
+            if (roleValue != null) {
+                byte role2 = roleValue.a;
+                // Role 4 and role 3 nodes that are already selected are not clickable. Action 16
+                // (click) is added only for clickable nodes that are enabled.
+                boolean isSelectTab = role2 == 4 || role2 == 3;
+                tabLike = isSelectTab ? 1 : 0;
+            }
+            nodeInfo.setClickable(tabLike == 0 || (tabLike != 0 && !selectedToggle));
+            if (enabled && info.isClickable()) {
+                String actionText = clickAction.label;
+                info.addAction(new AccessibilityNodeInfo.AccessibilityAction(16, actionText));
+            }
+        }
+        nodeInfo.setLongClickable(false);
+        AccessibilityAction longClickAction = (AccessibilityAction) scopeConfig.get(SemanticsKeys.ON_LONG_CLICK);
+        if (longClickAction != null) {
+            nodeInfo.setLongClickable(true);
+            if (enabled) {
+                String longClickText = longClickAction.label;
+                info.addAction(new AccessibilityNodeInfo.AccessibilityAction(32, longClickText));
+            }
+        }
+    }
+
+    public static void applyScroll(AccessibilityNodeInfo info, SemanticsConfig config, boolean enabled, boolean rtl) {
+        AccessibilityNodeInfo nodeInfo = info;
+        ScrollAxisRange scrollAxisRange = (ScrollAxisRange) config.get(SemanticsKeys.HORIZONTAL_SCROLL_AXIS_RANGE);
+        Object scrollByOffsetAction = config.get(SemanticsKeys.SCROLL_BY);
+        if (scrollAxisRange != null && scrollByOffsetAction != null) {
+            Object collectionInfo = config.get(SemanticsKeys.COLLECTION_INFO);
+            if (collectionInfo == null) {
+                info.setClassName("android.widget.HorizontalScrollView");
+            }
+            if (scrollAxisRange.currentMaxValue() > 0.0f) {
+                nodeInfo.setScrollable(true);
+            }
+            if (enabled) {
+                if (canScrollForward(scrollAxisRange)) {
+                    info.addAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_FORWARD);
+                    // Which of left and right is paired with forward or backward flips with the
+                    // layout direction.
+                    info.addAction(!rtl ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_RIGHT : AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_LEFT);
+                }
+                if (canScrollBackward(scrollAxisRange)) {
+                    info.addAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_BACKWARD);
+                    info.addAction(!rtl ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_LEFT : AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_RIGHT);
+                }
+            }
+        }
+        ScrollAxisRange scrollAxisRange2 = (ScrollAxisRange) config.get(SemanticsKeys.VERTICAL_SCROLL_AXIS_RANGE);
+        if (scrollAxisRange2 != null && scrollByOffsetAction != null) {
+            Object collectionInfo = config.get(SemanticsKeys.COLLECTION_INFO);
+            if (collectionInfo == null) {
+                info.setClassName("android.widget.ScrollView");
+            }
+            if (scrollAxisRange2.currentMaxValue() > 0.0f) {
+                nodeInfo.setScrollable(true);
+            }
+            if (enabled) {
+                if (canScrollForward(scrollAxisRange2)) {
+                    info.addAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_FORWARD);
+                    info.addAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_DOWN);
+                }
+                if (canScrollBackward(scrollAxisRange2)) {
+                    info.addAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_BACKWARD);
+                    info.addAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_UP);
+                }
+            }
+        }
+    }
+
+    /** Whether the axis can scroll on forward: towards its end, or towards 0 when it runs backwards. */
+    static boolean canScrollForward(ScrollAxisRange range) {
+        return (range.currentValue() < range.currentMaxValue() && !range.reverseScrolling) || (range.currentValue() > 0.0f && range.reverseScrolling);
+    }
+
+    /** Whether the axis can scroll back: towards 0, or towards its end when it runs backwards. */
+    static boolean canScrollBackward(ScrollAxisRange range) {
+        return (range.currentValue() > 0.0f && !range.reverseScrolling) || (range.currentValue() < range.currentMaxValue() && range.reverseScrolling);
+    }
+
+    public static void applyFocus(AccessibilityNodeInfo info, SemanticsConfig keyValueMap) {
+        AccessibilityNodeInfo nodeInfo = info;
+        SettingKey focusableKey = SemanticsKeys.FOCUSED;
+        info.setFocusable(keyValueMap.contains(focusableKey));
+        if (info.isFocusable()) {
+            info.setFocused((Boolean) keyValueMap.get(focusableKey));
+            if (info.isFocused()) {
+                // Action 2 is ACTION_CLEAR_FOCUS and 1 is ACTION_FOCUS.
+                nodeInfo.addAction(2);
+            } else {
+                nodeInfo.addAction(1);
+            }
+        }
+    }
+}
