@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
- * Launches one coroutine on scope for source, chosen by mode; start always returns
+ * Launches one coroutine on scope for source, chosen by mode; invoke always returns
  * UnitResult.INSTANCE.
  */
 public final class CoroutineLauncher2 implements Action {
@@ -19,7 +19,7 @@ public final class CoroutineLauncher2 implements Action {
     }
 
     @Override
-    public final Object start() {
+    public final Object invoke() {
         byte mode = this.mode;
         Unit unit = UnitResult.INSTANCE;
         DismissibleDialog source = this.source;

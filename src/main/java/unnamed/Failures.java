@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Holder of static failure helpers: unexpectedBranch fails a when that met a value none of its
- * branches takes.
+ * branches takes; illegalState throws an IllegalStateException with message.
  */
 public final class Failures {
     private Failures() {
@@ -11,5 +11,9 @@ public final class Failures {
     public static Void unexpectedBranch() {
         Check.noWhenBranchMatched();
         return null;
+    }
+
+    public static void illegalState(String message) {
+        IllegalStateReporter.fail(message);
     }
 }

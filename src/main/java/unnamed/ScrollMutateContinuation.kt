@@ -1,11 +1,13 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 /**
- * Suspend lambda of arity two whose two variants behave the same. Each stops the mutator at
- * Default priority and returns Unit.
+ * Suspend lambda of arity two whose two variants behave the same. Each shows the overlay (a
+ * tooltip) at Default priority and returns Unit.
  */
 class ScrollMutateContinuation(
-    @JvmField val mutator: PriorityMutator,
+    @JvmField val mutator: OverlayPresenter,
     completion: Continuation?,
     @JvmField val variant: Byte
 ) : SuspendLambdaBase(2, completion), ComposeFunction2 {
@@ -13,7 +15,7 @@ class ScrollMutateContinuation(
     var resumed: Boolean = false
 
     override fun invoke(p0: Any?, p1: Any?): Any? {
-        val unit = Unit.INSTANCE
+        val unit = Unit
         // The coroutine scope is handed to create, which ignores it. Only the mutator and variant
         // are copied.
         val scope = p0 as CoroutineScope?
@@ -32,7 +34,7 @@ class ScrollMutateContinuation(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit: Any? = Unit.INSTANCE
+        val unit: Any? = Unit
         val priority = MutatePriority.Default
         val mutator = this.mutator
         val suspended = CoroutineSignal.COROUTINE_SUSPENDED
@@ -48,11 +50,11 @@ class ScrollMutateContinuation(
                     return null
                 }
                 ResultKt.throwOnFailure(result)
-                // resumed is set before stopping, so a resume only rethrows a failed result or
+                // resumed is set before showing, so a resume only rethrows a failed result or
                 // returns Unit.
                 this.resumed = true
-                // The caller suspends until stop completes.
-                if (mutator.stop(priority, this) === suspended) {
+                // The caller suspends until the show completes.
+                if (mutator.showSuspend(priority, this) === suspended) {
                     return suspended
                 }
                 return unit
@@ -69,8 +71,8 @@ class ScrollMutateContinuation(
                 }
                 ResultKt.throwOnFailure(result)
                 this.resumed = true
-                // Same as variant 0: stop at Default priority and suspend until it completes.
-                if (mutator.stop(priority, this) === suspended) {
+                // Same as variant 0: show at Default priority and suspend until it completes.
+                if (mutator.showSuspend(priority, this) === suspended) {
                     return suspended
                 }
                 return unit

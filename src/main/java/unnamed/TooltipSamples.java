@@ -43,8 +43,7 @@ public final class TooltipSamples implements ComposeFunction2 {
             return Unit.INSTANCE;
         };
         Function0 onClick = variant == 0 ? () -> Unit.INSTANCE : () -> {
-            CoroutineLauncher.launch(scope, null, (kotlin.jvm.functions.Function2) (s, continuation) ->
-                    state.launcher.mutate(MutatePriority.Default, TooltipShow.block(state), (kotlin.coroutines.Continuation) continuation), 1);
+            new CoroutineLauncher2(scope, state, (byte) 0).invoke();
             return Unit.INSTANCE;
         };
         TooltipButtonLabels label = new TooltipButtonLabels((byte) (variant == 0 ? 2 : 4));
