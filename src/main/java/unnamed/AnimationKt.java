@@ -93,4 +93,14 @@ public final class AnimationKt {
             scope.block = new TwoArgAction(label, onChange, selected, changed, (byte) 1);
         }
     }
+
+    /**
+     * The tooltip box with its state given as an OverlayPresenter (a DismissibleDialog) and its
+     * tooltip as a composable lambda: ScaffoldCore.tooltipLayout.
+     */
+    public static void content(PositionProvider positionProvider, ComposableContent2 tooltip, OverlayPresenter state, Modifier modifier,
+            boolean focusable, boolean enableUserInput, ComposableContent2 content, Composer composer, int changed, int defaults) {
+        ScaffoldCore.tooltipLayout(positionProvider, tooltip, (DismissibleDialog) state, modifier, focusable, enableUserInput, content,
+                composer, changed, defaults);
+    }
 }

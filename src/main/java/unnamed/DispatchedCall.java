@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class DispatchedCall implements ComposeFunction2 {
     // Selects which composable the call is forwarded to
     public final byte kind;
-    public final ContentHost host;
+    public final PositionProvider host;
     public final ComposableFunction3 content;
     public final Object secondSlot;
     public final Object thirdSlot;
@@ -19,7 +19,7 @@ public final class DispatchedCall implements ComposeFunction2 {
     public final int changed;
     public final short defaults;
 
-    public DispatchedCall(ContentHost host, ComposableContent2 content, OverlayPresenter presenter, Modifier3 modifier,
+    public DispatchedCall(PositionProvider host, ComposableContent2 content, OverlayPresenter presenter, Modifier3 modifier,
     	boolean firstFlag, boolean secondFlag, ComposableContent2 trailing, int changed, int defaults) {
         super();
         // Kind 0 puts the presenter in thirdSlot and the trailing content in secondSlot, so the
@@ -46,14 +46,14 @@ public final class DispatchedCall implements ComposeFunction2 {
 				firstFlag, secondFlag, (ComposableContent2) this.secondSlot,
 				(Composer) composer, ConstantUtils.updateChangedFlags(this.changed | 1), (int) defaults);
 			break;
-		default: ScaffoldCore.scaffold(this.host, this.content, (DismissibleDialog) this.secondSlot, this.modifier,
+		default: ScaffoldCore.tooltipLayout(this.host, this.content, (DismissibleDialog) this.secondSlot, this.modifier,
 				firstFlag, secondFlag, (ComposeFunction2) this.thirdSlot,
 				(Composer) composer, ConstantUtils.updateChangedFlags(this.changed | 1), (int) defaults);
 			break;
 		}
 		return Unit.INSTANCE;
     }
-    public DispatchedCall(ContentHost host, ComposableFunction3 content, DismissibleDialog dialog, Modifier3 modifier,
+    public DispatchedCall(PositionProvider host, ComposableFunction3 content, DismissibleDialog dialog, Modifier3 modifier,
     	boolean firstFlag, boolean secondFlag, ComposeFunction2 trailing, int changed, int defaults) {
         super();
         // Kind 1 puts the dialog in secondSlot and the trailing function in thirdSlot; the casts

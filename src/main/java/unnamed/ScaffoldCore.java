@@ -74,11 +74,8 @@ public final class ScaffoldCore {
         });
         RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.block = (ComposeFunction2) (nextComposer, force) -> {
-                tooltipLayout(positionProvider, tooltip, state, modifier, focusable, enableUserInput, content,
-                        (Composer) nextComposer, ConstantUtils.updateChangedFlags(changed | 1), defaults);
-                return Unit.INSTANCE;
-            };
+            restart.block = new DispatchedCall(positionProvider, tooltip, state, (Modifier3) modifier, focusable, enableUserInput, content,
+                    changed, defaults);
         }
     }
 
