@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Creates content from a composable function and exposes its layout as a Flow.
  */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holder of unrelated statics. buildMessage (format) puts a number between two texts; combine (spelled
  * hashFloat and hashCombine too) adds a float's hash to a running hash and multiplies by the
- * factor, or an object's hash (its hash with the running hash first); combineHash adds a long's or a boolean's hash to a hash and multiplies by the factor;
+ * factor, or an object's hash (its hash with the running hash first); combineHash (mixLong for a long) adds a long's or a boolean's hash to a hash and multiplies by the factor;
  * startString (startBuilder; startToString as a String) starts a text of two labelled floats and a third label, describe
  * (builderOf) one of two labelled ints and a third label; hashInt adds an int's hash to a running
  * hash and multiplies by the factor.
@@ -34,6 +34,10 @@ public final class FloatHashing {
 
     public static int combineHash(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static int mixLong(int hash, int factor, long value) {
+        return combineHash(hash, factor, value);
     }
 
     public static int hashCombine(float value, int hash, int factor) {

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class NotContainedPredicate implements ba1 {
     public final byte variant;
-    public final KeySource keySource;
+    public final KeySetSource keySource;
 
-    public NotContainedPredicate(KeySource keySource, byte b) {
+    public NotContainedPredicate(KeySetSource keySource, byte b) {
         this.variant = b;
         this.keySource = keySource;
     }
