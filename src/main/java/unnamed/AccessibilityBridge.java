@@ -589,14 +589,7 @@ public class AccessibilityBridge implements LazyLayoutInfoProvider, ItemCountSou
 		}
 		info.setCheckable(Direction.m0(scope));
 		NodeInfoFields.applyStates(info, keyValueMap);
-		// The content description uses only the first entry of the list, and only when j is false
-		// or the node has no unmerged children.
-		if (!boolValue || ((ArrayList) scope.n()).isEmpty()) {
-			Object descriptionSetting = keyValueMap.g(NodeKey.a);
-			List contentList = (List) descriptionSetting;
-			String firstDesc = contentList != null ? (String) CollectionUtils.l0(contentList) : null;
-			info.setContentDescription(firstDesc);
-		}
+		NodeInfoFields.applyContentDescription(info, scope);
 		Object testTagSetting = keyValueMap.g(NodeKey.B);
 		String resourceIdString = (String) testTagSetting;
 		if (resourceIdString != null) {

@@ -65,10 +65,7 @@ public final class ComposeAccessibilityNodeProvider extends AccessibilityNodePro
             info.setClassName("android.widget.TextView");
             info.setText(join(texts));
         }
-        List descriptions = (List) config.get(SemanticsKeys.CONTENT_DESCRIPTION);
-        if (descriptions != null) {
-            info.setContentDescription(join(descriptions));
-        }
+        NodeInfoFields.applyContentDescription(info, node);
         NodeInfoFields.applyRole(info, node, view.getResources());
         Object stateDescription = config.get(SemanticsKeys.STATE_DESCRIPTION);
         if (stateDescription != null && android.os.Build.VERSION.SDK_INT >= 30) {

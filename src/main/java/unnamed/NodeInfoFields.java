@@ -5,6 +5,8 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.compose.material.catalog.R;
 
+import java.util.List;
+
 import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
@@ -16,7 +18,9 @@ import kotlin.ranges.ClosedFloatingPointRange;
  * long-clickable, with their actions while the node is enabled; a progress bar gets its range; a
  * scrollable node is a scroll view (unless it is a collection) with the scroll actions of the
  * directions it can scroll in, the axis's reverse direction and the layout direction taken into
- * account; a focusable node tells whether it is focused and offers to take or clear the focus.
+ * account; a focusable node tells whether it is focused and offers to take or clear the focus;
+ * the content description is the first of the node's descriptions, set unless the node merges
+ * its descendants and has children of its own in the tree.
  */
 public final class NodeInfoFields {
     private NodeInfoFields() {
@@ -189,6 +193,19 @@ public final class NodeInfoFields {
             } else {
                 nodeInfo.addAction(1);
             }
+        }
+    }
+
+    public static void applyContentDescription(AccessibilityNodeInfo info, SemanticsNode scope) {
+        SemanticsConfig keyValueMap = scope.config;
+        boolean boolValue = keyValueMap.isMergingSemanticsOfDescendants;
+        // The content description uses only the first entry of the list, and only when the node does
+        // not merge its descendants or has no children of its own.
+        if (!boolValue || scope.getChildren().isEmpty()) {
+            Object descriptionSetting = keyValueMap.get(SemanticsKeys.CONTENT_DESCRIPTION);
+            List contentList = (List) descriptionSetting;
+            String firstDesc = contentList != null ? (String) CollectionUtils.l0(contentList) : null;
+            info.setContentDescription(firstDesc);
         }
     }
 }

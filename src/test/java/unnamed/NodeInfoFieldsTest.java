@@ -15,7 +15,8 @@ import org.robolectric.RobolectricTestRunner;
  * The accessibility info of a progress indicator and a switch (NodeInfoFields, moved out of
  * AccessibilityBridge): the indicator is a progress bar with its range and value, the switch says
  * its role in words and takes the focus by its focus action, a selected radio button is checked
- * and no longer clickable.
+ * and no longer clickable; a button that merges two described icons tells only the first
+ * description.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NodeInfoFieldsTest {
@@ -46,5 +47,21 @@ public class NodeInfoFieldsTest {
         AccessibilityNodeInfo radio = owner.getAccessibilityNodeProvider().createAccessibilityNodeInfo(((SemanticsNode) children.get(2)).id);
         assertTrue(radio.isChecked());
         assertFalse(radio.isClickable());
+    }
+
+    @Test
+    public void aButtonWithTwoIconsTellsOnlyTheFirstDescription() {
+        View content = InputTest.show((composerObject, changed) -> {
+            Composer composer = (Composer) composerObject;
+            Buttons.button(MaterialTest.CLICK, null, false, null, null, null, null, null, null, (ComposableFunction3) (scope, iconComposer, iconChanged) -> {
+                IconFunctions.icon(FilledIcons.checkIcon(), "Check", null, 0L, (Composer) iconComposer, 48, 12);
+                IconFunctions.icon(FilledIcons.checkIcon(), "Done", null, 0L, (Composer) iconComposer, 48, 12);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 510);
+            return kotlin.Unit.INSTANCE;
+        });
+        ComposeView owner = ((ComposeHostView) content).getOwner();
+        SemanticsNode button = (SemanticsNode) owner.getSemanticsOwner().getRootSemanticsNode().getChildren().get(0);
+        assertEquals("Check", owner.getAccessibilityNodeProvider().createAccessibilityNodeInfo(button.id).getContentDescription());
     }
 }
