@@ -582,11 +582,7 @@ public class AccessibilityBridge implements LazyLayoutInfoProvider, ItemCountSou
 		}
 		nodeInfo.setText(spannableString);
 		String stateDescription = Direction.n0(scope, resources);
-		if (Build.VERSION.SDK_INT >= 30) {
-			NodeInfoApi30.g(nodeInfo, stateDescription);
-		} else {
-			nodeInfo.getExtras().putCharSequence("androidx.view.accessibility.AccessibilityNodeInfoCompat.STATE_DESCRIPTION_KEY", stateDescription);
-		}
+		NodeInfoFields.applyStateDescription(nodeInfo, stateDescription);
 		info.setCheckable(Direction.m0(scope));
 		NodeInfoFields.applyStates(info, keyValueMap);
 		NodeInfoFields.applyContentDescription(info, scope);
@@ -634,13 +630,8 @@ public class AccessibilityBridge implements LazyLayoutInfoProvider, ItemCountSou
 				info.getExtras().putCharSequence("androidx.view.accessibility.AccessibilityNodeInfoCompat.HINT_TEXT_KEY", hintText);
 			}
 		}
-		Object headingSetting = keyValueMap.g(NodeKey.h);
-		if ((Unit) headingSetting != null) {
-			if (Build.VERSION.SDK_INT >= 28) {
-				nodeInfo.setHeading(true);
-			} else {
-				compat.f(2, true);
-			}
+		if (NodeInfoFields.applyHeading(nodeInfo, keyValueMap)) {
+			compat.f(2, true);
 		}
 		Object paneHeadingSetting = keyValueMap.g(NodeKey.i);
 		if ((Unit) paneHeadingSetting != null) {

@@ -67,18 +67,12 @@ public final class ComposeAccessibilityNodeProvider extends AccessibilityNodePro
         }
         NodeInfoFields.applyContentDescription(info, node);
         NodeInfoFields.applyRole(info, node, view.getResources());
-        Object stateDescription = config.get(SemanticsKeys.STATE_DESCRIPTION);
-        if (stateDescription != null && android.os.Build.VERSION.SDK_INT >= 30) {
-            info.setStateDescription((CharSequence) stateDescription);
-        }
+        NodeInfoFields.applyStateDescription(info, (CharSequence) config.get(SemanticsKeys.STATE_DESCRIPTION));
         Role role = (Role) config.get(SemanticsKeys.ROLE);
         boolean tab = role != null && role.a == 4;
         info.setCheckable(config.contains(SemanticsKeys.TOGGLEABLE_STATE) || (config.contains(SemanticsKeys.SELECTED) && !tab));
         NodeInfoFields.applyStates(info, config);
-        Object heading = config.get(SemanticsKeys.HEADING);
-        if (heading != null) {
-            info.setHeading(true);
-        }
+        NodeInfoFields.applyHeading(info, config);
         NodeInfoFields.applyFocus(info, config);
         xv2 progress = (xv2) config.get(SemanticsKeys.PROGRESS_BAR_RANGE_INFO);
         if (progress != null) {

@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.content.res.Resources;
+import android.os.Build;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.compose.material.catalog.R;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
@@ -20,7 +22,9 @@ import kotlin.ranges.ClosedFloatingPointRange;
  * directions it can scroll in, the axis's reverse direction and the layout direction taken into
  * account; a focusable node tells whether it is focused and offers to take or clear the focus;
  * the content description is the first of the node's descriptions, set unless the node merges
- * its descendants and has children of its own in the tree.
+ * its descendants and has children of its own in the tree; the state description and the
+ * heading flag are written where the release has their setters (the state description into the
+ * extras below API 30).
  */
 public final class NodeInfoFields {
     private NodeInfoFields() {
@@ -207,5 +211,26 @@ public final class NodeInfoFields {
             String firstDesc = contentList != null ? (String) CollectionUtils.l0(contentList) : null;
             info.setContentDescription(firstDesc);
         }
+    }
+
+    public static void applyStateDescription(AccessibilityNodeInfo nodeInfo, CharSequence stateDescription) {
+        if (Build.VERSION.SDK_INT >= 30) {
+            nodeInfo.setStateDescription(stateDescription);
+        } else {
+            nodeInfo.getExtras().putCharSequence("androidx.view.accessibility.AccessibilityNodeInfoCompat.STATE_DESCRIPTION_KEY", stateDescription);
+        }
+    }
+
+    /** Marks a heading; answers whether the node is one that this release has no setter for. */
+    public static boolean applyHeading(AccessibilityNodeInfo nodeInfo, SemanticsConfig keyValueMap) {
+        Object headingSetting = keyValueMap.get(SemanticsKeys.HEADING);
+        if ((Unit) headingSetting != null) {
+            if (Build.VERSION.SDK_INT >= 28) {
+                nodeInfo.setHeading(true);
+            } else {
+                return true;
+            }
+        }
+        return false;
     }
 }
