@@ -400,13 +400,7 @@ public class AccessibilityBridge implements LazyLayoutInfoProvider, ItemCountSou
 		}
 		int focusedId = c.p;
 		AccessibilityNodeInfo nodeInfo = compat.info;
-		if (virtualViewId == focusedId) {
-			nodeInfo.setAccessibilityFocused(true);
-			compat.a(ActionItem.d);
-		} else {
-			nodeInfo.setAccessibilityFocused(false);
-			compat.a(ActionItem.c);
-		}
+		NodeInfoFields.applyAccessibilityFocus(nodeInfo, virtualViewId == focusedId);
 		Stroke annotatedText = Direction.o0(scopeConfig);
 		SpannableString spannableString = null;
 		if (annotatedText != null) {

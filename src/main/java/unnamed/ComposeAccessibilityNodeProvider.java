@@ -1,8 +1,12 @@
 package unnamed;
 
+import android.content.Context;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.os.Bundle;
+import android.view.ViewParent;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityManager;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
 import java.util.List;
@@ -15,12 +19,16 @@ import kotlin.jvm.functions.Function2;
  * below the root is a virtual view whose id is the node's id (the root's children hang under the
  * host view, -1), with its texts, descriptions, role, states, progress, bounds, collection and
  * actions; performAction runs a node's click, focus, scroll and scroll-to-index actions (an index
- * out of the list answers false).
+ * out of the list answers false) and moves the accessibility focus, telling the host view's
+ * parent with an accessibility event.
  */
 public final class ComposeAccessibilityNodeProvider extends AccessibilityNodeProvider {
     private static final int HOST_VIEW_ID = -1;
 
     private final ComposeView view;
+
+    /** The id of the node that has the accessibility focus, or Integer.MIN_VALUE for none. */
+    private int accessibilityFocusedId = Integer.MIN_VALUE;
 
     public ComposeAccessibilityNodeProvider(ComposeView view) {
         this.view = view;
@@ -66,6 +74,7 @@ public final class ComposeAccessibilityNodeProvider extends AccessibilityNodePro
             info.setText(join(texts));
         }
         NodeInfoFields.applyContentDescription(info, node);
+        NodeInfoFields.applyAccessibilityFocus(info, virtualViewId == accessibilityFocusedId);
         NodeInfoFields.applyRole(info, node, view.getResources());
         NodeInfoFields.applyStateDescription(info, (CharSequence) config.get(SemanticsKeys.STATE_DESCRIPTION));
         Role role = (Role) config.get(SemanticsKeys.ROLE);
@@ -118,6 +127,25 @@ public final class ComposeAccessibilityNodeProvider extends AccessibilityNodePro
             return view.performAccessibilityAction(action, arguments);
         }
         SemanticsNode node = view.getSemanticsOwner().findById(virtualViewId);
+        if (node != null && action == AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS) {
+            if (accessibilityFocusedId == virtualViewId) {
+                return false;
+            }
+            if (accessibilityFocusedId != Integer.MIN_VALUE) {
+                send(accessibilityFocusedId, AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUS_CLEARED);
+            }
+            accessibilityFocusedId = virtualViewId;
+            send(virtualViewId, AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED);
+            return true;
+        }
+        if (node != null && action == AccessibilityNodeInfo.ACTION_CLEAR_ACCESSIBILITY_FOCUS) {
+            if (accessibilityFocusedId != virtualViewId) {
+                return false;
+            }
+            accessibilityFocusedId = Integer.MIN_VALUE;
+            send(virtualViewId, AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUS_CLEARED);
+            return true;
+        }
         if (node == null || node.config.contains(SemanticsKeys.DISABLED)) {
             return false;
         }
@@ -172,6 +200,22 @@ public final class ComposeAccessibilityNodeProvider extends AccessibilityNodePro
             default:
                 return false;
         }
+    }
+
+    /**
+     * Sends an event of the given type from the node through the host view's parent, while
+     * accessibility is on (the platform refuses events otherwise).
+     */
+    private void send(int virtualViewId, int type) {
+        ViewParent parent = view.getParent();
+        AccessibilityManager manager = (AccessibilityManager) view.getContext().getSystemService(Context.ACCESSIBILITY_SERVICE);
+        if (parent == null || manager == null || !manager.isEnabled()) {
+            return;
+        }
+        AccessibilityEvent event = AccessibilityEvent.obtain(type);
+        event.setPackageName(view.getContext().getPackageName());
+        event.setSource(view, virtualViewId);
+        parent.requestSendAccessibilityEvent(view, event);
     }
 
     /** The first focus target of the node's layout node or, failing that, of the layout nodes below it. */

@@ -24,7 +24,8 @@ import kotlin.ranges.ClosedFloatingPointRange;
  * the content description is the first of the node's descriptions, set unless the node merges
  * its descendants and has children of its own in the tree; the state description and the
  * heading flag are written where the release has their setters (the state description into the
- * extras below API 30).
+ * extras below API 30); the node that has the accessibility focus says so and offers to clear
+ * it, any other node offers to take it.
  */
 public final class NodeInfoFields {
     private NodeInfoFields() {
@@ -232,5 +233,15 @@ public final class NodeInfoFields {
             }
         }
         return false;
+    }
+
+    public static void applyAccessibilityFocus(AccessibilityNodeInfo nodeInfo, boolean focused) {
+        if (focused) {
+            nodeInfo.setAccessibilityFocused(true);
+            nodeInfo.addAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_CLEAR_ACCESSIBILITY_FOCUS);
+        } else {
+            nodeInfo.setAccessibilityFocused(false);
+            nodeInfo.addAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_ACCESSIBILITY_FOCUS);
+        }
     }
 }

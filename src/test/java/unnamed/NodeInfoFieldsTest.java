@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
  * AccessibilityBridge): the indicator is a progress bar with its range and value, the switch says
  * its role in words and takes the focus by its focus action, a selected radio button is checked
  * and no longer clickable; a button that merges two described icons tells only the first
- * description.
+ * description and takes the accessibility focus.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NodeInfoFieldsTest {
@@ -50,7 +50,7 @@ public class NodeInfoFieldsTest {
     }
 
     @Test
-    public void aButtonWithTwoIconsTellsOnlyTheFirstDescription() {
+    public void aButtonWithTwoIconsTellsOnlyTheFirstDescriptionAndTakesTheAccessibilityFocus() {
         View content = InputTest.show((composerObject, changed) -> {
             Composer composer = (Composer) composerObject;
             Buttons.button(MaterialTest.CLICK, null, false, null, null, null, null, null, null, (ComposableFunction3) (scope, iconComposer, iconChanged) -> {
@@ -63,5 +63,7 @@ public class NodeInfoFieldsTest {
         ComposeView owner = ((ComposeHostView) content).getOwner();
         SemanticsNode button = (SemanticsNode) owner.getSemanticsOwner().getRootSemanticsNode().getChildren().get(0);
         assertEquals("Check", owner.getAccessibilityNodeProvider().createAccessibilityNodeInfo(button.id).getContentDescription());
+        assertTrue(owner.getAccessibilityNodeProvider().performAction(button.id, AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null));
+        assertTrue(owner.getAccessibilityNodeProvider().createAccessibilityNodeInfo(button.id).isAccessibilityFocused());
     }
 }
