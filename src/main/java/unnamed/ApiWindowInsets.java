@@ -6,7 +6,7 @@ import android.view.WindowInsets;
  * Wraps platform WindowInsets and converts the gesture and tappable insets into EdgeInsets on
  * demand.
  */
-public class ApiWindowInsets extends PlatformInsetsImpl {
+public class ApiWindowInsets extends InsetsImplApi28 {
   public EdgeInsets cachedSystemGestureInsets;
   public EdgeInsets cachedMandatoryGestureInsets;
   public EdgeInsets cachedTappableElementInsets;

@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowInsets;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputMethodManager;
@@ -43,6 +44,8 @@ public final class ComposeView extends ViewGroup {
     public final LayoutTreeNode root = new LayoutTreeNode();
     public Scope3 density;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    /** The window insets dispatched to this view. */
+    public final ViewWindowInsets windowInsets = new ViewWindowInsets();
     public final SnapshotStateObserver snapshotObserver = new SnapshotStateObserver(command -> {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             ((kotlin.jvm.functions.Function0) command).invoke();
@@ -130,6 +133,12 @@ public final class ComposeView extends ViewGroup {
     void onRequestLayout() {
         requestLayout();
         invalidate();
+    }
+
+    @Override
+    public WindowInsets onApplyWindowInsets(WindowInsets insets) {
+        windowInsets.update(InsetsHolder.ofInsetsAndView(insets, this));
+        return insets;
     }
 
     @Override

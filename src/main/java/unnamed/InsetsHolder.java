@@ -65,7 +65,6 @@ public final class InsetsHolder {
     // Root data is copied only for an attached view. A null or detached view yields insets without
     // root information.
     if (view != null && view.isAttachedToWindow()) {
-      int visibility = ViewInsetsSupport.state;
       InsetsHolder rootInsets = RootInsetsLookup.getRootInsets(view);
       result.impl.setRootInsets(rootInsets);
       View rootView = view.getRootView();

@@ -30,12 +30,12 @@ public final class NamedInsetsType implements mi4 {
     }
 
     @Override
-    public final int c(Scope3 scope3, sn1 layoutDirection) {
+    public final int c(Scope3 scope3, LayoutDirection layoutDirection) {
         return getInsets().right;
     }
 
     @Override
-    public final int d(Scope3 scope3, sn1 layoutDirection) {
+    public final int d(Scope3 scope3, LayoutDirection layoutDirection) {
         return getInsets().left;
     }
 

@@ -32,8 +32,10 @@ public final class Scaffolds {
         long container = (defaults & 64) != 0 ? ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).colorScheme.background : containerColor;
         long contentColorValue = (defaults & 128) != 0 ? ColorUtils.contentColorFor(container, composer) : contentColor;
         Padding insets = (defaults & 256) != 0 || contentWindowInsets == null ? NO_INSETS : contentWindowInsets;
+        Object hostView = composer.consume(AndroidLocals.localView);
+        IntrinsicMeasurable windowInsets = (defaults & 256) != 0 && hostView instanceof ComposeView ? ((ComposeView) hostView).windowInsets.systemBars : null;
         LazyLayoutItems slots = LazyLists.rememberItems(composer);
-        ScaffoldMeasurePolicy policy = new ScaffoldMeasurePolicy(slots, (defaults & 2) != 0 ? null : topBar, (defaults & 4) != 0 ? null : bottomBar, (defaults & 8) != 0 ? null : snackbarHost, (defaults & 16) != 0 ? null : floatingActionButton, (defaults & 32) != 0 ? FAB_END : floatingActionButtonPosition, insets, content);
+        ScaffoldMeasurePolicy policy = new ScaffoldMeasurePolicy(slots, (defaults & 2) != 0 ? null : topBar, (defaults & 4) != 0 ? null : bottomBar, (defaults & 8) != 0 ? null : snackbarHost, (defaults & 16) != 0 ? null : floatingActionButton, (defaults & 32) != 0 ? FAB_END : floatingActionButtonPosition, insets, windowInsets, content);
         Surfaces.surface(resolvedModifier, Shape.RECTANGLE, container, contentColorValue, 0f, 0f, null, (ComposeFunction2) (surfaceComposer, surfaceChanged) -> {
             LazyLists.layout(composer, policy, LayoutModifiers.fill(EmptyModifier.INSTANCE, true, true, 1f));
             return Unit.INSTANCE;
@@ -56,11 +58,13 @@ public final class Scaffolds {
         final Function2 floatingActionButton;
         final int fabPosition;
         final Padding insets;
+        /** The window's system bars (null when contentWindowInsets was given): the content keeps clear of them where no bar does. */
+        final IntrinsicMeasurable windowInsets;
         final Function3 content;
         Padding contentPadding;
         Function2 paddedContent;
 
-        ScaffoldMeasurePolicy(LazyLayoutItems slots, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton, int fabPosition, Padding insets, Function3 content) {
+        ScaffoldMeasurePolicy(LazyLayoutItems slots, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton, int fabPosition, Padding insets, IntrinsicMeasurable windowInsets, Function3 content) {
             this.slots = slots;
             this.topBar = slotContent(topBar);
             this.bottomBar = slotContent(bottomBar);
@@ -68,6 +72,7 @@ public final class Scaffolds {
             this.floatingActionButton = slotContent(floatingActionButton);
             this.fabPosition = fabPosition;
             this.insets = insets;
+            this.windowInsets = windowInsets;
             this.content = content;
         }
 
@@ -95,7 +100,16 @@ public final class Scaffolds {
             }
             int snackbarX = (width - size(snackbar, true)) / 2;
             int snackbarY = fabY - size(snackbar, false);
-            Padding padding = new Padding(insets.start, scope.toDp(topHeight) + insets.top, insets.end, scope.toDp(bottomHeight) + insets.bottom);
+            Padding barPadding = new Padding(insets.start, scope.toDp(topHeight) + insets.top, insets.end, scope.toDp(bottomHeight) + insets.bottom);
+            if (windowInsets != null) {
+                LayoutDirection direction = scope.getLayoutDirection();
+                int left = windowInsets.getLeft(scope, direction);
+                int right = windowInsets.getRight(scope, direction);
+                int windowTop = topHeight == 0 ? windowInsets.getTop(scope) : 0;
+                int windowBottom = bottomHeight == 0 ? windowInsets.getBottom(scope) : 0;
+                barPadding = new Padding(barPadding.start + scope.toDp(direction == LayoutDirection.Ltr ? left : right), barPadding.top + scope.toDp(windowTop), barPadding.end + scope.toDp(direction == LayoutDirection.Ltr ? right : left), barPadding.bottom + scope.toDp(windowBottom));
+            }
+            Padding padding = barPadding;
             if (paddedContent == null || !padding.equals(contentPadding)) {
                 contentPadding = padding;
                 paddedContent = (fa1) (composer, changed) -> content.invoke(padding, composer, 0);

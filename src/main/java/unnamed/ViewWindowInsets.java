@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The window insets that reached a host view, one snapshot-state backed type each (system bars,
+ * status bars, navigation bars, IME, display cutout), so that layouts reading them follow each
+ * dispatch.
+ */
+public final class ViewWindowInsets {
+    public final NamedInsetsType statusBars = new NamedInsetsType(WindowInsetsTypes.STATUS_BARS, "statusBars");
+    public final NamedInsetsType navigationBars = new NamedInsetsType(WindowInsetsTypes.NAVIGATION_BARS, "navigationBars");
+    public final NamedInsetsType systemBars = new NamedInsetsType(WindowInsetsTypes.SYSTEM_BARS, "systemBars");
+    public final NamedInsetsType ime = new NamedInsetsType(WindowInsetsTypes.IME, "ime");
+    public final NamedInsetsType displayCutout = new NamedInsetsType(WindowInsetsTypes.DISPLAY_CUTOUT, "displayCutout");
+
+    /** Takes every type's insets and visibility from insets dispatched to the view. */
+    public void update(InsetsHolder insets) {
+        statusBars.update(insets, 0);
+        navigationBars.update(insets, 0);
+        systemBars.update(insets, 0);
+        ime.update(insets, 0);
+        displayCutout.update(insets, 0);
+    }
+}

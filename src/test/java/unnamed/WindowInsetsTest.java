@@ -1,0 +1,41 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Insets;
+import android.view.WindowInsets;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Window insets dispatched to the host view reach the screen's content through the scaffold's
+ * default content insets.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-mdpi")
+public class WindowInsetsTest {
+    static final int RED = 0xffe53935;
+
+    @Test
+    public void scaffoldContentIsPlacedBelowTheStatusBarInset() throws Exception {
+        Activity activity = AppBarsTest.show((ComposeFunction2) (composerObject, changed) -> {
+            Scaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) (paddingObject, c, f) -> {
+                Padding padding = (Padding) paddingObject;
+                Spacers.spacer((Composer) c, LayoutModifiers.background(LayoutModifiers.fill(LayoutModifiers.padding(EmptyModifier.INSTANCE, padding.start, padding.top, padding.end, padding.bottom), true, true, 1f), Color.fromArgb(RED), Shape.RECTANGLE));
+                return kotlin.Unit.INSTANCE;
+            }, (Composer) composerObject, 0, 511);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(MaterialTest.shows(AppBarsTest.draw(activity, "insets-none"), 0, 0, 360, 10, RED, 2));
+
+        AppBarsTest.content(activity).dispatchApplyWindowInsets(new WindowInsets.Builder().setInsets(WindowInsets.Type.statusBars(), Insets.of(0, 40, 0, 0)).build());
+        AppBarsTest.idle();
+        Bitmap shown = AppBarsTest.draw(activity, "insets-status-bar");
+        assertTrue(!MaterialTest.shows(shown, 0, 0, 360, 38, RED, 2));
+        assertTrue(MaterialTest.shows(shown, 0, 42, 360, 60, RED, 2));
+    }
+}
