@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+/**
+ * The platform insets listener of a view that hands the insets to a {@link ug2} listener as an
+ * insets holder and gives the platform back the insets it returns.
+ */
+public final class nf4 implements View.OnApplyWindowInsetsListener {
+    public final View view;
+    public final ug2 listener;
+
+    public nf4(View view, ug2 listener) {
+        this.view = view;
+        this.listener = listener;
+    }
+
+    @Override
+    public WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
+        InsetsHolder result = listener.onApplyWindowInsets(view, InsetsHolder.ofInsetsAndView(insets, view));
+        return result.toWindowInsets();
+    }
+}
