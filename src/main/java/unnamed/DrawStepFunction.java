@@ -4,20 +4,20 @@ package unnamed;
  * Replays ScaffoldCore.draw with the captured arguments when invoked with a composer.
  */
 public final class DrawStepFunction implements ComposeFunction2 {
-    public final ContentAndState scope;
-    public final Modifier3 modifier;
+    public final TooltipScope scope;
+    public final Modifier modifier;
     public final ComposableContent2 content;
     public final ComposableContent2 placeholder;
-    public final SizeHolder size;
+    public final PackedLong size;
     public final float topEdge;
-    public final re3 shape;
-    public final a13 center;
+    public final Shape shape;
+    public final Object center;
     public final float startPadding;
     public final ComposableContent2 sideSheet;
     public final int arrowShapeOrNull;
     public final short bottomEdge;
 
-    public DrawStepFunction(ContentAndState scope, Modifier3 modifier, ComposableContent2 content, ComposableContent2 placeholder, SizeHolder size, float topEdge, re3 shape, a13 center, float startPadding, ComposableContent2 sideSheet, int arrowShapeOrNull, int bottomEdge) {
+    public DrawStepFunction(TooltipScope scope, Modifier modifier, ComposableContent2 content, ComposableContent2 placeholder, PackedLong size, float topEdge, Shape shape, Object center, float startPadding, ComposableContent2 sideSheet, int arrowShapeOrNull, int bottomEdge) {
         this.scope = scope;
         this.modifier = modifier;
         this.content = content;

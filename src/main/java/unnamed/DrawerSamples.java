@@ -60,7 +60,7 @@ public final class DrawerSamples implements ComposeFunction2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        DrawerState drawerState = (DrawerState) remember(composer, () -> new DrawerState(DrawerOpenState.Closed, (UnaryFunction) value -> true));
+        DrawerState drawerState = (DrawerState) remember(composer, new SignalTask((byte) 2, (Callback) value -> true, false));
         Clock selected = (Clock) remember(composer, () -> new Clock(0));
         CoroutineScope scope = (CoroutineScope) remember(composer, () -> CompositionCoroutineScope.create(composer));
         int index = selected.getIntValue();

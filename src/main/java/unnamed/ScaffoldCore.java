@@ -144,11 +144,7 @@ public final class ScaffoldCore {
                 outer, 0, 0);
         RecomposeScopeImpl restart = outer.endRestartGroup();
         if (restart != null) {
-            restart.block = (ComposeFunction2) (nextComposer, force) -> {
-                draw(scope, modifier, title, action, caretSize, maxWidth, shape, colors, tonalElevation, text,
-                        (wa1) nextComposer, ConstantUtils.updateChangedFlags(changed | 1), defaults);
-                return Unit.INSTANCE;
-            };
+            restart.block = new DrawStepFunction((TooltipScope) scope, modifier, title, action, caretSize, maxWidth, shape, colors, tonalElevation, text, changed, defaults);
         }
     }
 

@@ -32,7 +32,7 @@ public final class SignalTask implements Action {
       }
       case 2:
         // Kinds 2 and 14 do not invoke channel; they return a new closed state holding it.
-        return new DrawerPanelState(DrawerPanelValue.Closed, channel);
+        return new DrawerState(DrawerValue.Closed, channel);
       case 3: {
         channel.invoke(Boolean.FALSE);
         return result;
@@ -83,7 +83,7 @@ public final class SignalTask implements Action {
         return result;
       }
       case 14:
-        return new SecondaryDrawerState(SecondaryDrawerValue.Closed, channel);
+        return new DrawerState(DrawerValue.Closed, channel);
       // Any kind outside 0 to 14 sends a new StateHolder2.
       default: {
         channel.invoke(new StateHolder2());

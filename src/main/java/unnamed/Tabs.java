@@ -65,32 +65,54 @@ public final class Tabs {
     }
 
     public static void scrollableTabRow(int selectedIndex, Modifier modifier, Function2 tabs, Composer composer, int changed) {
+        scrollableTabRow(selectedIndex, modifier, null, 0L, 0L, 0f, null, null, 0f, tabs, composer, changed, 4 | 8 | 16 | 32 | 64 | 128 | 256);
+    }
+
+    /**
+     * The scrollable tab row with all its parameters. Each whose bit is set in defaults takes its
+     * default: 2 no modifier, 4 a remembered scroll state, 8 the theme's surface as the container
+     * colour, 16 its primary as the content colour, 32 EDGE_PADDING, 64 the indicator bar in the
+     * content colour, 128 the divider line in the theme's outlineVariant, 256 SCROLLABLE_MIN_WIDTH
+     * as the least width of a tab.
+     */
+    public static void scrollableTabRow(int selectedIndex, Modifier modifier, ScrollState2 scrollState, long containerColor, long contentColor, float edgePadding, Function2 indicator, Function2 divider, float minTabWidth, Function2 tabs, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1516227714);
         ColorScheme2 colors = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).colorScheme;
+        Modifier resolvedModifier = (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        ScrollState2 scroll = (defaults & 4) != 0 || scrollState == null ? ScrollModifiers.rememberScrollState(composer) : scrollState;
+        long container = (defaults & 8) != 0 ? colors.surface : containerColor;
+        long content = (defaults & 16) != 0 ? colors.primary : contentColor;
+        float edge = (defaults & 32) != 0 ? EDGE_PADDING : edgePadding;
+        float minWidth = (defaults & 256) != 0 ? SCROLLABLE_MIN_WIDTH : minTabWidth;
         StateHolder4 position = AnimateAsState.animateFloatAsState(selectedIndex, null, 0.01f, "TabIndicator", null, composer);
-        ScrollState2 scroll = ScrollModifiers.rememberScrollState(composer);
+        boolean scrollChanged = composer.changed(scroll);
         Object remembered = composer.rememberedValue();
-        if (remembered == EmptyMarker.EMPTY) {
+        if (scrollChanged || remembered == EmptyMarker.EMPTY) {
             remembered = new RequestHolder(scroll, CompositionCoroutineScope.create(composer), null);
             composer.updateRememberedValue(remembered);
         }
         RequestHolder request = (RequestHolder) remembered;
-        Modifier rowModifier = LayoutModifiers.fill(modifier, true, false, 1f);
-        Surfaces.surface(rowModifier, Shape.RECTANGLE, colors.surface, colors.primary, 0f, 0f, null, (Function2) (surfaceComposer, surfaceChanged) -> {
+        Modifier rowModifier = LayoutModifiers.fill(resolvedModifier, true, false, 1f);
+        Surfaces.surface(rowModifier, Shape.RECTANGLE, container, content, 0f, 0f, null, (Function2) (surfaceComposer, surfaceChanged) -> {
             Modifier scrolled = ScrollModifiers.horizontalScroll(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, false, 1f), scroll, true);
-            Layouts.layout(new ScrollableTabRowPolicy(position, request, selectedIndex), scrolled, composer, () -> {
+            Layouts.layout(new ScrollableTabRowPolicy(position, request, selectedIndex, edge, minWidth), scrolled, composer, () -> {
                 tabs.invoke(composer, 0);
-                Spacers.box(LayoutModifiers.background(EmptyModifier.INSTANCE, colors.outlineVariant, Shape.RECTANGLE), composer, 0);
-                Spacers.box(LayoutModifiers.background(EmptyModifier.INSTANCE, colors.primary, Shape.RECTANGLE), composer, 0);
+                if ((defaults & 128) != 0 || divider == null) {
+                    Spacers.box(LayoutModifiers.background(EmptyModifier.INSTANCE, colors.outlineVariant, Shape.RECTANGLE), composer, 0);
+                } else {
+                    Layouts.layout(BoxPolicies.DEFAULT, EmptyModifier.INSTANCE, composer, () -> divider.invoke(composer, 0));
+                }
+                if ((defaults & 64) != 0 || indicator == null) {
+                    Spacers.box(LayoutModifiers.background(EmptyModifier.INSTANCE, content, Shape.RECTANGLE), composer, 0);
+                } else {
+                    Layouts.layout(BoxPolicies.DEFAULT, EmptyModifier.INSTANCE, composer, () -> indicator.invoke(composer, 0));
+                }
             });
             return Unit.INSTANCE;
         }, composer, 0, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (ComposeFunction2) (nextComposer, force) -> {
-                scrollableTabRow(selectedIndex, modifier, tabs, (Composer) nextComposer, ConstantUtils.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.block = new SceneNodeStep(selectedIndex, modifier, scrollState, containerColor, contentColor, edgePadding, indicator, divider, minTabWidth, tabs, changed, defaults);
         }
     }
 
@@ -204,17 +226,22 @@ public final class Tabs {
         final RequestHolder request;
         final int selectedIndex;
 
-        ScrollableTabRowPolicy(StateHolder4 position, RequestHolder request, int selectedIndex) {
+        final float edgePadding;
+        final float minTabWidth;
+
+        ScrollableTabRowPolicy(StateHolder4 position, RequestHolder request, int selectedIndex, float edgePadding, float minTabWidth) {
             this.position = position;
             this.request = request;
             this.selectedIndex = selectedIndex;
+            this.edgePadding = edgePadding;
+            this.minTabWidth = minTabWidth;
         }
 
         @Override
         public Config2 measure(SurfaceFactory scope, List measurables, long constraints) {
             int count = measurables.size() - 2;
-            int edge = scope.roundToPx(EDGE_PADDING);
-            int minTabWidth = scope.roundToPx(SCROLLABLE_MIN_WIDTH);
+            int edge = scope.roundToPx(edgePadding);
+            int minTabWidth = scope.roundToPx(this.minTabWidth);
             int height = scope.roundToPx(MIN_HEIGHT);
             List<Placeable> placeables = new ArrayList<>();
             int[] lefts = new int[count];
