@@ -84,23 +84,23 @@ public final class AdaptiveRowLayout implements MeasurePolicy {
                             if (Objects2.equal(Objects2.slotOf((Measurable) trailingItem), (Object) "TrailingButton")) {
                                 Measurable trailing = (Measurable) trailingItem;
                                 Measurable leading = (Measurable) leadingItem;
-                                int spacingPx2 = scope.toPx(this.spacing);
+                                int spacingPx2 = scope.roundToPx(this.spacing);
                                 int intrinsicContentWidth = trailing.minIntrinsicWidth(ConstraintUtils.availableHeight(constraints));
                                 // The larger of the two max intrinsic values, coerced against the
                                 // constraints, becomes the fixed height for both measurements.
-                                int resolvedHeight = RangeFactory.coerceMax(Math.max(leading.maxIntrinsicWidth(ColumnUtils.spaceLeft(ConstraintUtils.minWidth(constraints), intrinsicContentWidth + spacingPx2)), trailing.maxIntrinsicWidth(intrinsicContentWidth)), constraints);
+                                int resolvedHeight = RangeFactory.coerceMax(Math.max(leading.maxIntrinsicHeight(ColumnUtils.spaceLeft(ConstraintUtils.minWidth(constraints), intrinsicContentWidth + spacingPx2)), trailing.maxIntrinsicHeight(intrinsicContentWidth)), constraints);
                                 Placeable trailingPlaceable = trailing.measure(ConstraintUtils.constraints(constraints, 0, 0, resolvedHeight, resolvedHeight, 2));
                                 // The trailing width plus spacing is taken off the constraints
                                 // before the leading button is measured, so the two fit side by
                                 // side.
                                 Placeable leadingPlaceable = leading.measure(ConstraintUtils.constraints(RangeFactory.offsetConstraints(-(trailingPlaceable.width + spacingPx2), 0, 2, constraints), 0, 0, resolvedHeight, resolvedHeight, 2));
-                                return scope.createSurface(RangeFactory.coerceMin(leadingPlaceable.width + trailingPlaceable.width + spacingPx2, constraints), RangeFactory.coerceMax(Math.max(leadingPlaceable.height, trailingPlaceable.height), constraints), Alignments.INSTANCE, new RowPlacement(leadingPlaceable, RangeFactory.coerceMax(Math.max(leadingPlaceable.height, trailingPlaceable.height), constraints), trailingPlaceable, spacingPx2, (byte) 1));
+                                return scope.createSurface(RangeFactory.coerceMin(leadingPlaceable.width + trailingPlaceable.width + spacingPx2, constraints), RangeFactory.coerceMax(Math.max(leadingPlaceable.height, trailingPlaceable.height), constraints), Alignments.INSTANCE, new RowPlacement(leadingPlaceable, RangeFactory.coerceMax(Math.max(leadingPlaceable.height, trailingPlaceable.height), constraints), trailingPlaceable, spacingPx2));
                             }
                         }
-                        throw ComposeHelpers2.newNullArgument("Collection contains no element matching the predicate.");
+                        throw Check.newNullArgument("Collection contains no element matching the predicate.");
                     }
                 }
-                throw ComposeHelpers2.newNullArgument("Collection contains no element matching the predicate.");
+                throw Check.newNullArgument("Collection contains no element matching the predicate.");
             case 0: {
                 int extraHeight;
                 int contentHeight;
@@ -113,7 +113,7 @@ public final class AdaptiveRowLayout implements MeasurePolicy {
                     // The baseline is moved to sit spacing pixels from the top. With 20 px
                     // spacing, baseline 14 and height 30, the offset is 6 and the content needs
                     // 36.
-                    extraHeight = scope.toPx(this.spacing) - baseline;
+                    extraHeight = scope.roundToPx(this.spacing) - baseline;
                     contentHeight = Math.max(ConstraintUtils.maxHeight(constraints), placeable.height + extraHeight);
                 } else {
                     contentHeight = Math.max(ConstraintUtils.maxHeight(constraints), placeable.height);
@@ -127,7 +127,7 @@ public final class AdaptiveRowLayout implements MeasurePolicy {
                     long packed = (((long) Math.round((direction + 1.0f) * 0.0f)) << 32) | (((long) Math.round(alignmentFactor)) & 0xffffffffL);
                     extraHeight = (int) (packed & 0xffffffffL);
                 }
-                return scope.createSurface(placeable.width, contentHeight, Alignments.INSTANCE, new PlacementAction(placeable, extraHeight, (byte) 5));
+                return scope.createSurface(placeable.width, contentHeight, Alignments.INSTANCE, new BaselinePlacement(placeable, extraHeight));
             }
         }
     }

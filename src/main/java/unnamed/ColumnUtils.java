@@ -137,4 +137,9 @@ public final class ColumnUtils {
     public static void k(DropdownScope scope, boolean expanded, Action onDismiss, Modifier modifier, Object scrollState, boolean matchAnchorWidth, Object shape, long containerColor, float tonalElevation, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         ExposedDropdownMenus.menu(scope, expanded, onDismiss, modifier, content, composer);
     }
+
+    /** What is left of total after used, never below 0. */
+    public static int spaceLeft(int total, int used) {
+        return Math.max(total - used, 0);
+    }
 }

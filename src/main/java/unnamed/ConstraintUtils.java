@@ -167,4 +167,14 @@ public final class ConstraintUtils {
     public String toString() {
         return formatConstraints(packed);
     }
+
+    /** The most height the constraints allow (maxHeight). */
+    public static int availableHeight(long constraints) {
+        return maxHeight(constraints);
+    }
+
+    /** copy under this name: mask bits 1, 2, 4, 8 keep the old bound instead of the given one. */
+    public static long constraints(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return copy(constraints, minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
 }

@@ -62,4 +62,9 @@ public final class Objects2 {
         Object parentData = measurable.getParentData();
         return parentData instanceof LayoutIdNode ? ((LayoutIdNode) parentData).getLayoutId() : null;
     }
+
+    /** The layoutId a child's modifier gave it, else null (see p). */
+    public static Object slotOf(Measurable measurable) {
+        return p(measurable);
+    }
 }

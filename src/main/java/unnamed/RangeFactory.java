@@ -33,4 +33,19 @@ public final class RangeFactory {
     public static int constrainHeight(int height, long constraints) {
         return ConstraintUtils.constrainHeight(constraints, height);
     }
+
+    /** constrainHeight under this name: height kept within the constraints' height bounds. */
+    public static int coerceMax(int height, long constraints) {
+        return ConstraintUtils.constrainHeight(constraints, height);
+    }
+
+    /** constrainWidth under this name: width kept within the constraints' width bounds. */
+    public static int coerceMin(int width, long constraints) {
+        return ConstraintUtils.constrainWidth(constraints, width);
+    }
+
+    /** offset under this name. */
+    public static long offsetConstraints(int horizontal, int vertical, int defaults, long constraints) {
+        return offset(horizontal, vertical, defaults, constraints);
+    }
 }

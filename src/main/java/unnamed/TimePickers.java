@@ -217,16 +217,13 @@ public final class TimePickers {
         Modifier face = LayoutModifiers.background(LayoutModifiers.size(EmptyModifier.INSTANCE, DIAL, DIAL), colors.surfaceContainerHighest, Shape.pill);
         Modifier modifier = PointerInputModifiers.pointerInput(face, input, input);
         int shown = selection == 0 ? state.hourState.getIntValue() % 12 : state.minuteState.getIntValue();
-        Layouts.layout(BoxLayouts.policy(BiasAlignment.TOP_START, false), modifier, composer, () -> {
-            float radius = DIAL / 2f - RING_INSET;
+        float radius = DIAL / 2f - RING_INSET;
+        Layouts.layout(new AdaptiveRowLayout(radius / DIAL, (byte) 2), modifier, composer, () -> {
             for (int i = 0; i < 12; i++) {
-                double angle = i * Math.PI / 6;
-                float x = DIAL / 2f + (float) (radius * Math.sin(angle)) - CELL / 2f;
-                float y = DIAL / 2f - (float) (radius * Math.cos(angle)) - CELL / 2f;
                 int value = selection == 0 ? i : i * 5;
                 String label = selection == 0 ? String.valueOf(i == 0 ? 12 : i) : twoDigits(value);
                 boolean selected = value == shown;
-                Modifier cell = LayoutModifiers.size(LayoutModifiers.offset(EmptyModifier.INSTANCE, x, y), CELL, CELL);
+                Modifier cell = LayoutModifiers.size(EmptyModifier.INSTANCE, CELL, CELL);
                 if (selected) {
                     cell = LayoutModifiers.background(cell, colors.primary, Shape.pill);
                 }
@@ -239,7 +236,9 @@ public final class TimePickers {
                 double angle = shown * Math.PI / 30;
                 float x = DIAL / 2f + (float) (radius * Math.sin(angle)) - MARK / 2f;
                 float y = DIAL / 2f - (float) (radius * Math.cos(angle)) - MARK / 2f;
-                Spacers.box(LayoutModifiers.background(LayoutModifiers.size(LayoutModifiers.offset(EmptyModifier.INSTANCE, x, y), MARK, MARK), colors.primary, Shape.pill), composer, 0);
+                Modifier selector = LayoutModifiers.size(EmptyModifier.INSTANCE, DIAL, DIAL).then(new LayoutIdElement(RingSlot.Selector));
+                Layouts.layout(BoxLayouts.policy(BiasAlignment.TOP_START, false), selector, composer, () ->
+                        Spacers.box(LayoutModifiers.background(LayoutModifiers.size(LayoutModifiers.offset(EmptyModifier.INSTANCE, x, y), MARK, MARK), colors.primary, Shape.pill), composer, 0));
                 composer.end(false);
             }
         });
