@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +17,8 @@ import kotlin.jvm.functions.Function3;
  * The wide rail is a rail with its header (a menu button) over its items that widens to
  * WIDE_RAIL_WIDTH while expanded and narrows back to RAIL_WIDTH, animated on the frame clock; its
  * items are rail items while collapsed and, while expanded, rows of the icon beside the label
- * with the indicator behind both.
+ * with the indicator behind both. Its header sits at the top and its items start 40 dp under it,
+ * WIDE_ITEM_SPACING apart (RowPlacer).
  */
 public final class NavigationBars {
     public static final float BAR_HEIGHT = 80f;
@@ -25,6 +28,9 @@ public final class NavigationBars {
     public static final float INDICATOR_HEIGHT = 32f;
     public static final float WIDE_RAIL_WIDTH = 220f;
     public static final float WIDE_ITEM_HEIGHT = 56f;
+    public static final float WIDE_ITEM_SPACING = 4f;
+    /** The wide rail's padding around its header and items. */
+    static final Padding WIDE_RAIL_PADDING = new Padding(12f, 8f, 12f, 8f);
 
     private NavigationBars() {
     }
@@ -107,10 +113,16 @@ public final class NavigationBars {
         float width = ((Number) AnimateAsState.animateFloatAsState(expanded ? WIDE_RAIL_WIDTH : RAIL_WIDTH, null, 0.5f, "WideRailWidth", null, composer).getValue()).floatValue();
         Modifier railModifier = LayoutModifiers.width(LayoutModifiers.fill(modifier, false, true, 1f), width);
         Surfaces.surface(railModifier, Shape.RECTANGLE, container, ColorUtils.contentColorFor(container, composer), 0f, 0f, null, (Function2) (surfaceComposer, surfaceChanged) -> {
-            Modifier columnModifier = LayoutModifiers.padding(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, true, 1f), 12f, 8f);
-            HorizontalBias alignment = expanded ? AlignmentDefaults.start : AlignmentDefaults.centerHorizontally;
-            Layouts.layout(new AnimationSpec2(Arrangements.spacedBy(4f), alignment), columnModifier, composer, () -> {
-                header.invoke(composer, 0);
+            Modifier columnModifier = LayoutModifiers.padding(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, true, 1f), WIDE_RAIL_PADDING.start, WIDE_RAIL_PADDING.top);
+            BiasAlignment alignment = expanded ? BiasAlignment.CENTER_START : BiasAlignment.CENTER;
+            Object spacing = composer.rememberedValue();
+            if (spacing == EmptyMarker.EMPTY) {
+                spacing = ButtonUtils.mutableStateOf(new Dp(WIDE_ITEM_SPACING));
+                composer.updateRememberedValue(spacing);
+            }
+            WideRailPolicy policy = new WideRailPolicy(WIDE_RAIL_PADDING, Arrangements.top, (StateHolder4) spacing);
+            Layouts.layout(policy, columnModifier, composer, () -> {
+                Layouts.layout(BoxPolicies.create(alignment, false), LayoutModifiers.fill(EmptyModifier.INSTANCE, true, false, 1f), composer, () -> header.invoke(composer, 0));
                 content.invoke(composer, 0);
             });
             return Unit.INSTANCE;
@@ -158,6 +170,44 @@ public final class NavigationBars {
                 wideRailItem(selected, onClick, icon, label, expanded, modifier, (Composer) nextComposer, ConstantUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
+        }
+    }
+
+    /**
+     * The wide rail's measure policy over its header (the first child) and its items: each as wide
+     * as the rail and as high as it wants, the rail as high as its constraints allow (or its header
+     * and items need when they allow any height); RowPlacer places the header at the top and the
+     * items under it by the arrangement, spaced apart by the spacing state.
+     */
+    static final class WideRailPolicy implements MeasurePolicy {
+        final Padding padding;
+        final VerticalArrangement arrangement;
+        final StateHolder4 spacing;
+
+        WideRailPolicy(Padding padding, VerticalArrangement arrangement, StateHolder4 spacing) {
+            this.padding = padding;
+            this.arrangement = arrangement;
+            this.spacing = spacing;
+        }
+
+        @Override
+        public Config2 measure(SurfaceFactory scope, List measurables, long constraints) {
+            long childConstraints = ConstraintUtils.create(0, ConstraintUtils.getMaxWidth(constraints), 0, ConstraintUtils.Infinity);
+            BoxedValue header = new BoxedValue();
+            Placeable headerPlaceable = ((Measurable) measurables.get(0)).measure(childConstraints);
+            header.value = headerPlaceable;
+            ArrayList items = new ArrayList();
+            int width = headerPlaceable.width;
+            int needed = headerPlaceable.height + scope.roundToPx(40f);
+            for (int i = 1; i < measurables.size(); i++) {
+                Placeable item = ((Measurable) measurables.get(i)).measure(childConstraints);
+                items.add(item);
+                width = Math.max(width, item.width);
+                needed += item.height + (i > 1 ? scope.roundToPx(((Dp) spacing.getValue()).value) : 0);
+            }
+            int railWidth = ConstraintUtils.constrainWidth(constraints, width);
+            int height = ConstraintUtils.hasBoundedHeight(constraints) ? ConstraintUtils.getMaxHeight(constraints) : ConstraintUtils.constrainHeight(constraints, needed);
+            return scope.createSurface(railWidth, height, Alignments.INSTANCE, new RowPlacer(header, items, padding, arrangement, height, spacing));
         }
     }
 }

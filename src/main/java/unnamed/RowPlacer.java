@@ -13,10 +13,10 @@ public final class RowPlacer implements Lambda1 {
     public final Padding contentPadding;
     public final VerticalArrangement horizontalArrangement;
     public final int totalItemCount;
-    public final ObservableValue averageItemWidth;
+    public final StateHolder4 averageItemWidth;
 
     public RowPlacer(BoxedValue measurables, ArrayList itemSizes, Padding contentPadding,
-            VerticalArrangement horizontalArrangement, int totalItemCount, ObservableValue averageItemWidth) {
+            VerticalArrangement horizontalArrangement, int totalItemCount, StateHolder4 averageItemWidth) {
         this.measurables = measurables;
         this.itemSizes = itemSizes;
         this.contentPadding = contentPadding;
@@ -27,19 +27,19 @@ public final class RowPlacer implements Lambda1 {
 
     @Override
     public final Object invoke(Object obj) {
-        PlacementContext m = (PlacementContext) obj;
-        ArrangementPreset defaults =
-                (ComposeUiSupport.defaultAnimationSpec);
+        aq2 m = (aq2) obj;
+        LinearArrangement defaults =
+                (Arrangements.center);
         int beforePlaceables =
                 0;
         BoxedValue boxedValue = this.measurables;
-        MeasuredItem fillerPlaceable =
-                (MeasuredItem) boxedValue.value;
+        Placeable fillerPlaceable =
+                (Placeable) boxedValue.value;
         // The leading item is placed only when present with positive height. Later items are then
         // offset by its height plus 40 dp: height 100 at 2 px per dp gives 180.
         if (fillerPlaceable != null && fillerPlaceable.height > 0) {
-            PlacementContext.place(m, fillerPlaceable, 0, 0);
-            beforePlaceables = ((MeasuredItem) boxedValue.value).height
+            aq2.i(m, fillerPlaceable, 0, 0);
+            beforePlaceables = ((Placeable) boxedValue.value).height
                     + m.roundToPx(40.0F);
         }
         ArrayList sizes = this.itemSizes;
@@ -62,9 +62,9 @@ public final class RowPlacer implements Lambda1 {
             // Each entry is the item height plus the spacing, except the last one. Heights 50, 50,
             // 50 with 8 px spacing give 58, 58, 50.
             for (int i = 0; i < width; ++i) {
-                itemsWidth[i] = ((MeasuredItem) sizes.get(i)).height;
+                itemsWidth[i] = ((Placeable) sizes.get(i)).height;
                 if (i < sizes.size() - 1) {
-                    itemsWidth[i] += m.roundToPx(((DpValue) this.averageItemWidth.getValue()).value);
+                    itemsWidth[i] += m.roundToPx(((Dp) this.averageItemWidth.getValue()).value);
                 }
             }
             int[] positions =
@@ -79,8 +79,8 @@ public final class RowPlacer implements Lambda1 {
             int i = 0;
             int positionsLength = sizes.size();
             for (; i < positionsLength; ++i) {
-                PlacementContext.place(m,
-                        (MeasuredItem) sizes.get(i), 0, positions[i] + beforePlaceables);
+                aq2.i(m,
+                        (Placeable) sizes.get(i), 0, positions[i] + beforePlaceables);
             }
         }
         Unit r = UnitValue.INSTANCE;
