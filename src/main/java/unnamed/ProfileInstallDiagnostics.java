@@ -8,7 +8,7 @@ import java.io.Serializable;
 
 /**
  * Logs the results of a profile install and hands each result code to the receiver that asked
- * for the install.
+ * for the install, if one did.
  */
 public final class ProfileInstallDiagnostics implements ProfileLogger {
     public Object delegate;
@@ -74,6 +74,8 @@ public final class ProfileInstallDiagnostics implements ProfileLogger {
         } else {
             Log.e("ProfileInstaller", videoCodec, (Throwable) serializable);
         }
-        ((ProfileInstallReceiver) this.delegate).setResultCode(i);
+        if (this.delegate != null) {
+            ((ProfileInstallReceiver) this.delegate).setResultCode(i);
+        }
     }
 }

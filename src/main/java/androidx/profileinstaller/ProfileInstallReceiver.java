@@ -4,9 +4,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import java.io.IOException;
-import java.io.InputStream;
-
+import unnamed.BackgroundWork;
+import unnamed.DirectRunner;
 import unnamed.ProfileInstallDiagnostics;
 
 /**
@@ -19,11 +18,6 @@ public class ProfileInstallReceiver extends BroadcastReceiver {
         if (intent == null || !"androidx.profileinstaller.action.INSTALL_PROFILE".equals(intent.getAction())) {
             return;
         }
-        ProfileInstallDiagnostics diagnostics = new ProfileInstallDiagnostics(this);
-        try (InputStream profile = context.getAssets().open("dexopt/baseline.prof")) {
-            profile.getClass();
-        } catch (IOException e) {
-            diagnostics.onResult(6, e);
-        }
+        BackgroundWork.perform(context, new DirectRunner(), new ProfileInstallDiagnostics(this), true);
     }
 }
