@@ -14,6 +14,7 @@ public final class Alignments {
     public static final Map g = xw0.g;
     public static final Map DEFAULT = xw0.g;
     public static final Map NONE = xw0.g;
+    public static final Map emptyMap = xw0.g;
     public static final NodeProperty setMeasurePolicy = LayoutTreeNode.SET_MEASURE_POLICY;
     public static final NodeProperty setDensity = LayoutTreeNode.SET_LOCALS;
     public static final NodeProperty setLayoutDirection = LayoutTreeNode.SET_KEY_HASH;

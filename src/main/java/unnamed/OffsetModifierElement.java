@@ -11,10 +11,10 @@ final class OffsetModifierElement extends d52 {
 
     @Override
     public final y42 a() {
-        qg2 node = new qg2();
-        node.u = this.offsetX;
-        node.v = this.offsetY;
-        node.w = true;
+        SizedLayoutNode node = new SizedLayoutNode();
+        node.ratioWidth = this.offsetX;
+        node.ratioHeight = this.offsetY;
+        node.enforceRatio = true;
         return node;
     }
 
@@ -24,13 +24,13 @@ final class OffsetModifierElement extends d52 {
      */
     @Override
     public final void c(y42 y) {
-        qg2 node = (qg2) y;
-        if (!nq0.b(node.u, this.offsetX) || !nq0.b(node.v, this.offsetY) || !node.w) {
+        SizedLayoutNode node = (SizedLayoutNode) y;
+        if (!nq0.b(node.ratioWidth, this.offsetX) || !nq0.b(node.ratioHeight, this.offsetY) || !node.enforceRatio) {
             e70.S(node).V(false);
         }
-        node.u = this.offsetX;
-        node.v = this.offsetY;
-        node.w = true;
+        node.ratioWidth = this.offsetX;
+        node.ratioHeight = this.offsetY;
+        node.enforceRatio = true;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SizedLayoutNode extends LayoutModifier implements LayoutCache {
+public final class SizedLayoutNode extends y42 implements LayoutCache {
     public float ratioWidth;
     public float ratioHeight;
     public boolean enforceRatio;
@@ -11,7 +11,7 @@ public final class SizedLayoutNode extends LayoutModifier implements LayoutCache
         int i = placeable.width;
         int i2 = placeable.height;
         // Reports exactly the child's measured size; placement is left to the dispatcher lambda.
-        return layout.createSurface(i, i2, Alignments.emptyMap, new LambdaDispatcher(this, placeable, (byte) 21));
+        return layout.createSurface(i, i2, Alignments.emptyMap, new OffsetPlacement(this, placeable));
     }
 
     @Override

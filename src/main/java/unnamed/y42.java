@@ -15,6 +15,11 @@ public abstract class y42 extends LayoutModifier {
     }
 
     public boolean c1() {
+        return canMeasureEarly();
+    }
+
+    /** isAutoInvalidating under another name: c1 answers with it unless a node overrides c1. */
+    public boolean canMeasureEarly() {
         return true;
     }
 
