@@ -14,7 +14,7 @@ public final class ArcGeometry {
      * If either vector has zero or NaN length, all directions, radii and centerDistance become
      * zero instead of dividing by the length.
      */
-    public ArcGeometry(long pivotPoint, long startPos, long endPos, CornerRadii radii) {
+    public ArcGeometry(long pivotPoint, long startPos, long endPos, CornerRounding radii) {
         this.pivot = pivotPoint;
         this.start = startPos;
         this.end = endPos;

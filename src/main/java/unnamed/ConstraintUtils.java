@@ -101,6 +101,11 @@ public final class ConstraintUtils {
         return copy(constraints, minWidth, maxWidth, minHeight, maxHeight, mask);
     }
 
+    /** Whether the constraints allow one width only. */
+    public static boolean g(long constraints) {
+        return minWidth(constraints) == maxWidth(constraints);
+    }
+
     public static int i(long constraints) {
         return maxWidth(constraints);
     }

@@ -1,19 +1,19 @@
 package unnamed;
 
 public final class MinMaxSizer extends xk1 {
-   public wk1 sizeMode;
+   public IntrinsicMode sizeMode;
    public boolean enforced;
 
    @Override
    public final long n1(j12 measurable, long constraints) {
       // Constraints are returned unchanged only when enforced is set and wc0.g holds; otherwise
       // width is fixed to the measured value and height is open from 0 to Integer.MAX_VALUE.
-      if (!this.enforced || !wc0.g(constraints)) {
+      if (!this.enforced || !ConstraintUtils.g(constraints)) {
          int var5;
-         if (this.sizeMode == wk1.Min) {
-            var5 = measurable.M(wc0.h(constraints));
+         if (this.sizeMode == IntrinsicMode.Min) {
+            var5 = measurable.M(ConstraintUtils.h(constraints));
          } else {
-            var5 = measurable.T(wc0.h(constraints));
+            var5 = measurable.T(ConstraintUtils.h(constraints));
          }
 
          // A negative measured width is raised to 0.
@@ -22,19 +22,19 @@ public final class MinMaxSizer extends xk1 {
          }
 
          if (var5 < 0) {
-            rh1.a("width(" + var5 + ") must be >= 0");
+            Check.throwIllegalArgument("width(" + var5 + ") must be >= 0");
          }
 
-         constraints = xc0.h(var5, var5, 0, Integer.MAX_VALUE);
+         constraints = ConstraintUtils.create(var5, var5, 0, Integer.MAX_VALUE);
       }
 
       return constraints;
    }
 
    @Override
-   public final int l(kz1 scope, j12 measurable, int height) {
+   public final int l(IntrinsicScope scope, j12 measurable, int height) {
       int var5;
-      if (this.sizeMode == wk1.Min) {
+      if (this.sizeMode == IntrinsicMode.Min) {
          var5 = measurable.M(height);
       } else {
          var5 = measurable.T(height);
@@ -44,9 +44,9 @@ public final class MinMaxSizer extends xk1 {
    }
 
    @Override
-   public final int m0(kz1 scope, j12 measurable, int width) {
+   public final int m0(IntrinsicScope scope, j12 measurable, int width) {
       int var5;
-      if (this.sizeMode == wk1.Min) {
+      if (this.sizeMode == IntrinsicMode.Min) {
          var5 = measurable.M(width);
       } else {
          var5 = measurable.T(width);

@@ -4,13 +4,13 @@ package unnamed;
  * Always configures a node for minimum intrinsic size with enforcement on. It holds no fields, so
  * all instances are equal.
  */
-final class MinSizeNode extends BaseStateRestorer {
+final class MinSizeNode extends BaseStateRestorer<NodeState> {
     @Override
     public final NodeState createState() {
-        SizeNode node =
-                new SizeNode((byte) 0);
+        MinMaxSizer node =
+                new MinMaxSizer((byte) 0);
         IntrinsicMode varHeightIntrinsics = IntrinsicMode.Min;
-        node.mode = varHeightIntrinsics;
+        node.sizeMode = varHeightIntrinsics;
 
         // createState and bind must set the same mode and flag, or reused nodes would drift from
         // fresh ones.
@@ -20,9 +20,9 @@ final class MinSizeNode extends BaseStateRestorer {
 
     @Override
     public final void bind(NodeState state) {
-        SizeNode node = (SizeNode) state;
+        MinMaxSizer node = (MinMaxSizer) state;
         IntrinsicMode varHeightIntrinsics = IntrinsicMode.Min;
-        node.mode = varHeightIntrinsics;
+        node.sizeMode = varHeightIntrinsics;
 
         node.enforced = true;
     }

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * An intrinsic size node under its obfuscated name: n1 gives the constraints that what the node
+ * wraps is measured with, worked out from its intrinsic sizes; when o1 holds, those are brought
+ * within the incoming constraints first. l and m0 are the least and most intrinsic widths the node
+ * reports.
+ */
+public abstract class xk1 extends NodeState implements LayoutCache {
+    public final byte kind;
+
+    public xk1(byte kind) {
+        this.kind = kind;
+    }
+
+    public abstract long n1(j12 measurable, long constraints);
+
+    public abstract boolean o1();
+
+    public int l(IntrinsicScope scope, j12 measurable, int height) {
+        return measurable.minIntrinsicWidth(height);
+    }
+
+    public int m0(IntrinsicScope scope, j12 measurable, int height) {
+        return measurable.maxIntrinsicWidth(height);
+    }
+
+    @Override
+    public Config2 measure(SurfaceFactory scope, Measurable measurable, long constraints) {
+        long contentConstraints = n1((j12) measurable, constraints);
+        if (o1()) {
+            contentConstraints = ConstraintUtils.constrainWithin(contentConstraints, constraints);
+        }
+        Placeable placeable = measurable.measure(contentConstraints);
+        return scope.createSurface(placeable.width, placeable.height, xw0.g, new PlaceContent(placeable, (byte) 0));
+    }
+
+    @Override
+    public int minIntrinsicWidth(IntrinsicScope scope, Measurable measurable, int height) {
+        return l(scope, (j12) measurable, height);
+    }
+
+    @Override
+    public int maxIntrinsicWidth(IntrinsicScope scope, Measurable measurable, int height) {
+        return m0(scope, (j12) measurable, height);
+    }
+}
