@@ -645,19 +645,7 @@ public class AccessibilityBridge implements LazyLayoutInfoProvider, ItemCountSou
 				Log.w("AccessibilityDelegate", "Drawing order is not available, was AccessibilityNodeInfo requested for a child node before its parent?");
 			}
 		}
-		boolean isPassword;
-		// When NodeKey.O is present, any value of NodeKey.P other than FALSE, absence included,
-		// marks the node as a password.
-		if (keyValueMap.c(NodeKey.O)) {
-			Object passwordSetting = keyValueMap.g(NodeKey.P);
-			isPassword = !Objects2.i(passwordSetting, Boolean.FALSE);
-		} else {
-			isPassword = false;
-		}
-		info.setPassword(isPassword);
-		Object editableSetting = keyValueMap.g(NodeKey.S);
-		boolean editable = Objects2.i(editableSetting, TRUE);
-		info.setEditable(editable);
+		NodeInfoFields.applyEditable(info, keyValueMap);
 		Object maxLengthSetting = keyValueMap.g(NodeKey.T);
 		Integer maxTextLength = (Integer) maxLengthSetting;
 		// -1 tells the platform there is no length limit.
@@ -680,44 +668,17 @@ public class AccessibilityBridge implements LazyLayoutInfoProvider, ItemCountSou
 			info.setLiveRegion(liveRegionEnabled && liveRegionEnabled ? 2 : 1);
 		}
 		NodeInfoFields.applyClicks(info, scopeConfig, Direction.j0(scope));
-		TextAction copyAction = (TextAction) EnumBase.findValue(scopeConfig, SettingsKeys.q);
-		if (copyAction != null) {
-			String copyText = copyAction.a;
-			compat.a(new ActionItem(16384, copyText));
-		}
+		NodeInfoFields.applyTextActions(info, scopeConfig, Direction.j0(scope), ((AccessibilityBridge) composeView.getClipboardManager()).getClipboardManager());
 		if (Direction.j0(scope)) {
-			TextAction setTextAction = (TextAction) EnumBase.findValue(scopeConfig, SettingsKeys.k);
-			if (setTextAction != null) {
-				String setTextLabel = setTextAction.a;
-				compat.a(new ActionItem(2097152, setTextLabel));
-			}
 			TextAction imeAction = (TextAction) EnumBase.findValue(scopeConfig, SettingsKeys.p);
 			if (imeAction != null) {
 				String imeText = imeAction.a;
 				compat.a(new ActionItem(android.R.id.accessibilityActionImeEnter, imeText));
 			}
-			TextAction cutAction = (TextAction) EnumBase.findValue(scopeConfig, SettingsKeys.r);
-			if (cutAction != null) {
-				String cutText = cutAction.a;
-				compat.a(new ActionItem(65536, cutText));
-			}
-			TextAction pasteAction = (TextAction) EnumBase.findValue(scopeConfig, SettingsKeys.s);
-			if (pasteAction != null && info.isFocused()) {
-				ClipDescription clipDescription = ((AccessibilityBridge) composeView.getClipboardManager()).getClipboardManager()
-						.getPrimaryClipDescription();
-				boolean hasPlainText = clipDescription != null ? clipDescription.hasMimeType("text/*") : false;
-				if (hasPlainText) {
-					String pasteText = pasteAction.a;
-					compat.a(new ActionItem(32768, pasteText));
-				}
-			}
 		}
 		String text = ComposeAccessibilityDelegate.n(scope);
 		if (text != null && text.length() != 0) {
-			info.setTextSelection(c.l(scope), c.k(scope));
-			TextAction setSelectionAction = (TextAction) EnumBase.findValue(scopeConfig, SettingsKeys.j);
-			String setSelectionText = setSelectionAction != null ? setSelectionAction.a : null;
-			compat.a(new ActionItem(131072, setSelectionText));
+			NodeInfoFields.applyTextSelection(info, scopeConfig, text);
 			nodeInfo.addAction(256);
 			nodeInfo.addAction(512);
 			// 11 is the CHARACTER, WORD and PARAGRAPH granularities (1 | 2 | 8). LINE (4) and PAGE

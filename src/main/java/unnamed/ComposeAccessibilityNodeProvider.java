@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -18,9 +19,10 @@ import kotlin.jvm.functions.Function2;
  * Publishes an owner view's merged semantics tree to accessibility services: each semantics node
  * below the root is a virtual view whose id is the node's id (the root's children hang under the
  * host view, -1), with its texts, descriptions, role, states, progress, bounds, collection and
- * actions; performAction runs a node's click, focus, scroll and scroll-to-index actions (an index
- * out of the list answers false) and moves the accessibility focus, telling the host view's
- * parent with an accessibility event.
+ * actions (an editable field is an edit text with its text, selection and editing actions);
+ * performAction runs a node's click, focus, scroll, scroll-to-index (an index out of the list
+ * answers false) and editing actions (set text, set selection, copy, cut, paste), and moves the
+ * accessibility focus, telling the host view's parent with an accessibility event.
  */
 public final class ComposeAccessibilityNodeProvider extends AccessibilityNodeProvider {
     private static final int HOST_VIEW_ID = -1;
@@ -73,6 +75,12 @@ public final class ComposeAccessibilityNodeProvider extends AccessibilityNodePro
             info.setClassName("android.widget.TextView");
             info.setText(join(texts));
         }
+        String editableText = (String) config.get(SemanticsKeys.EDITABLE_TEXT);
+        if (editableText != null) {
+            info.setClassName("android.widget.EditText");
+            info.setText(editableText);
+            NodeInfoFields.applyEditable(info, config);
+        }
         NodeInfoFields.applyContentDescription(info, node);
         NodeInfoFields.applyAccessibilityFocus(info, virtualViewId == accessibilityFocusedId);
         NodeInfoFields.applyRole(info, node, view.getResources());
@@ -91,6 +99,8 @@ public final class ComposeAccessibilityNodeProvider extends AccessibilityNodePro
         boolean enabled = !config.contains(SemanticsKeys.DISABLED);
         info.setEnabled(enabled);
         NodeInfoFields.applyClicks(info, config, enabled);
+        NodeInfoFields.applyTextActions(info, config, enabled, (ClipboardManager) view.getContext().getSystemService(Context.CLIPBOARD_SERVICE));
+        NodeInfoFields.applyTextSelection(info, config, editableText);
         NodeInfoFields.applyScroll(info, config, enabled, view.layoutDirection == LayoutDirection.Rtl);
         CollectionInfo collection = (CollectionInfo) config.get(SemanticsKeys.COLLECTION_INFO);
         if (collection != null) {
@@ -184,6 +194,27 @@ public final class ComposeAccessibilityNodeProvider extends AccessibilityNodePro
             }
             case AccessibilityNodeInfo.ACTION_LONG_CLICK:
                 return run((AccessibilityAction) config.get(SemanticsKeys.ON_LONG_CLICK));
+            case AccessibilityNodeInfo.ACTION_COPY:
+                return run((AccessibilityAction) config.get(SemanticsKeys.COPY_TEXT));
+            case AccessibilityNodeInfo.ACTION_CUT:
+                return run((AccessibilityAction) config.get(SemanticsKeys.CUT_TEXT));
+            case AccessibilityNodeInfo.ACTION_PASTE:
+                return run((AccessibilityAction) config.get(SemanticsKeys.PASTE_TEXT));
+            case AccessibilityNodeInfo.ACTION_SET_TEXT: {
+                AccessibilityAction setText = (AccessibilityAction) config.get(SemanticsKeys.SET_TEXT);
+                if (setText == null) {
+                    return false;
+                }
+                CharSequence text = arguments != null ? arguments.getCharSequence(AccessibilityNodeInfo.ACTION_ARGUMENT_SET_TEXT_CHARSEQUENCE) : null;
+                return Boolean.TRUE.equals(((Function1) setText.action).invoke(text != null ? text : ""));
+            }
+            case AccessibilityNodeInfo.ACTION_SET_SELECTION: {
+                AccessibilityAction setSelection = (AccessibilityAction) config.get(SemanticsKeys.SET_SELECTION);
+                if (setSelection == null || arguments == null || !arguments.containsKey(AccessibilityNodeInfo.ACTION_ARGUMENT_SELECTION_START_INT) || !arguments.containsKey(AccessibilityNodeInfo.ACTION_ARGUMENT_SELECTION_END_INT)) {
+                    return false;
+                }
+                return Boolean.TRUE.equals(((Function2) setSelection.action).invoke(arguments.getInt(AccessibilityNodeInfo.ACTION_ARGUMENT_SELECTION_START_INT), arguments.getInt(AccessibilityNodeInfo.ACTION_ARGUMENT_SELECTION_END_INT)));
+            }
             case AccessibilityNodeInfo.ACTION_SCROLL_FORWARD:
             case AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD: {
                 AccessibilityAction scrollBy = (AccessibilityAction) config.get(SemanticsKeys.SCROLL_BY);

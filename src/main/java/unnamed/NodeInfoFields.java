@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.ClipDescription;
+import android.content.ClipboardManager;
 import android.content.res.Resources;
 import android.os.Build;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -25,7 +27,10 @@ import kotlin.ranges.ClosedFloatingPointRange;
  * its descendants and has children of its own in the tree; the state description and the
  * heading flag are written where the release has their setters (the state description into the
  * extras below API 30); the node that has the accessibility focus says so and offers to clear
- * it, any other node offers to take it.
+ * it, any other node offers to take it. An editable field tells whether it is a password and
+ * editable, offers copying, and while enabled setting its text, cutting, and pasting (this only
+ * while it has the focus and the clipboard holds text); a field with text tells its selection
+ * and offers to set it.
  */
 public final class NodeInfoFields {
     private NodeInfoFields() {
@@ -242,6 +247,64 @@ public final class NodeInfoFields {
         } else {
             nodeInfo.setAccessibilityFocused(false);
             nodeInfo.addAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_ACCESSIBILITY_FOCUS);
+        }
+    }
+
+    public static void applyEditable(AccessibilityNodeInfo info, SemanticsConfig keyValueMap) {
+        boolean isPassword;
+        // When the password key is present, any value of it other than FALSE marks the node as a
+        // password.
+        if (keyValueMap.contains(SemanticsKeys.PASSWORD)) {
+            Object passwordSetting = keyValueMap.get(SemanticsKeys.PASSWORD);
+            isPassword = !Objects2.i(passwordSetting, Boolean.FALSE);
+        } else {
+            isPassword = false;
+        }
+        info.setPassword(isPassword);
+        Object editableSetting = keyValueMap.get(SemanticsKeys.IS_EDITABLE);
+        boolean editable = Objects2.i(editableSetting, Boolean.TRUE);
+        info.setEditable(editable);
+    }
+
+    public static void applyTextActions(AccessibilityNodeInfo info, SemanticsConfig scopeConfig, boolean enabled, ClipboardManager clipboardManager) {
+        AccessibilityAction copyAction = (AccessibilityAction) scopeConfig.get(SemanticsKeys.COPY_TEXT);
+        if (copyAction != null) {
+            String copyText = copyAction.label;
+            info.addAction(new AccessibilityNodeInfo.AccessibilityAction(16384, copyText));
+        }
+        if (enabled) {
+            AccessibilityAction setTextAction = (AccessibilityAction) scopeConfig.get(SemanticsKeys.SET_TEXT);
+            if (setTextAction != null) {
+                String setTextLabel = setTextAction.label;
+                info.addAction(new AccessibilityNodeInfo.AccessibilityAction(2097152, setTextLabel));
+            }
+            AccessibilityAction cutAction = (AccessibilityAction) scopeConfig.get(SemanticsKeys.CUT_TEXT);
+            if (cutAction != null) {
+                String cutText = cutAction.label;
+                info.addAction(new AccessibilityNodeInfo.AccessibilityAction(65536, cutText));
+            }
+            AccessibilityAction pasteAction = (AccessibilityAction) scopeConfig.get(SemanticsKeys.PASTE_TEXT);
+            if (pasteAction != null && info.isFocused()) {
+                ClipDescription clipDescription = clipboardManager
+                        .getPrimaryClipDescription();
+                boolean hasPlainText = clipDescription != null ? clipDescription.hasMimeType("text/*") : false;
+                if (hasPlainText) {
+                    String pasteText = pasteAction.label;
+                    info.addAction(new AccessibilityNodeInfo.AccessibilityAction(32768, pasteText));
+                }
+            }
+        }
+    }
+
+    public static void applyTextSelection(AccessibilityNodeInfo info, SemanticsConfig scopeConfig, CharSequence text) {
+        if (text != null && text.length() != 0) {
+            Long selection = (Long) scopeConfig.get(SemanticsKeys.TEXT_SELECTION_RANGE);
+            if (selection != null) {
+                info.setTextSelection(EditorValue.start(selection), EditorValue.end(selection));
+            }
+            AccessibilityAction setSelectionAction = (AccessibilityAction) scopeConfig.get(SemanticsKeys.SET_SELECTION);
+            String setSelectionText = setSelectionAction != null ? setSelectionAction.label : null;
+            info.addAction(new AccessibilityNodeInfo.AccessibilityAction(131072, setSelectionText));
         }
     }
 }

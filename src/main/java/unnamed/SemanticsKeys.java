@@ -6,7 +6,8 @@ import java.util.List;
 /**
  * The semantics properties and actions that the host's accessibility reads (each member stands
  * alone). Texts and descriptions are lists that merge by joining; the actions are
- * AccessibilityAction values.
+ * AccessibilityAction values. An editable field's text is its editable text (what it shows), with
+ * its selection as a packed range (EditorValue.range).
  */
 public final class SemanticsKeys {
     private SemanticsKeys() {
@@ -40,4 +41,13 @@ public final class SemanticsKeys {
     public static final SettingKey INDEX_FOR_KEY = new SettingKey("IndexForKey");
     public static final SettingKey SCROLL_TO_INDEX = new SettingKey("ScrollToIndex");
     public static final SettingKey COLLECTION_INFO = new SettingKey("CollectionInfo");
+    public static final SettingKey EDITABLE_TEXT = new SettingKey("EditableText");
+    public static final SettingKey TEXT_SELECTION_RANGE = new SettingKey("TextSelectionRange");
+    public static final SettingKey PASSWORD = new SettingKey("Password");
+    public static final SettingKey IS_EDITABLE = new SettingKey("IsEditable");
+    public static final SettingKey SET_TEXT = new SettingKey("SetText");
+    public static final SettingKey SET_SELECTION = new SettingKey("SetSelection");
+    public static final SettingKey COPY_TEXT = new SettingKey("CopyText");
+    public static final SettingKey CUT_TEXT = new SettingKey("CutText");
+    public static final SettingKey PASTE_TEXT = new SettingKey("PasteText");
 }

@@ -477,4 +477,55 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
                 return true;
         }
     }
+    /** Puts text in the place of the whole text (through the filter), the cursor after it. */
+    boolean replaceText(CharSequence text) {
+        if (readOnly) {
+            return false;
+        }
+        hideToolbar();
+        String replacement = text.toString();
+        return reportSelection(state.edit(filter, buffer -> {
+            TextBuffer textBuffer = (TextBuffer) buffer;
+            textBuffer.replace(0, textBuffer.length(), replacement);
+            textBuffer.selection = EditorValue.range(textBuffer.length(), textBuffer.length());
+            textBuffer.composition = EditorValue.NONE;
+            return Unit.INSTANCE;
+        }));
+    }
+
+    /**
+     * Besides the focus: what the field shows as its editable text with the selection there,
+     * whether it is a password (masked), editable and enabled, and the actions accessibility
+     * services run on it: setting the text and cutting (not in a read only field), setting the
+     * selection (offsets of what is shown), copying and cutting (not in a masked field), pasting.
+     */
+    @Override
+    public void applySemantics(Node receiver) {
+        super.applySemantics(receiver);
+        TextBuffer shown = display(state.snapshot(), formatter, mask);
+        receiver.emit(SemanticsKeys.EDITABLE_TEXT, shown.toString());
+        receiver.emit(SemanticsKeys.TEXT_SELECTION_RANGE, shown.selection);
+        receiver.emit(SemanticsKeys.IS_EDITABLE, enabled && !readOnly);
+        if (mask != 0) {
+            receiver.emit(SemanticsKeys.PASSWORD, Unit.INSTANCE);
+        }
+        if (!enabled) {
+            receiver.emit(SemanticsKeys.DISABLED, Unit.INSTANCE);
+        }
+        receiver.emit(SemanticsKeys.SET_SELECTION, new AccessibilityAction(null, (kotlin.jvm.functions.Function2) (start, end) -> {
+            TextBuffer now = display(state.snapshot(), formatter, mask);
+            placeCursor(now.unmapOffset((Integer) start), now.unmapOffset((Integer) end));
+            return true;
+        }));
+        if (mask == 0) {
+            receiver.emit(SemanticsKeys.COPY_TEXT, new AccessibilityAction(null, (kotlin.jvm.functions.Function0) this::copy));
+        }
+        if (!readOnly) {
+            receiver.emit(SemanticsKeys.SET_TEXT, new AccessibilityAction(null, (kotlin.jvm.functions.Function1) text -> replaceText((CharSequence) text)));
+            if (mask == 0) {
+                receiver.emit(SemanticsKeys.CUT_TEXT, new AccessibilityAction(null, (kotlin.jvm.functions.Function0) this::cut));
+            }
+            receiver.emit(SemanticsKeys.PASTE_TEXT, new AccessibilityAction(null, (kotlin.jvm.functions.Function0) this::paste));
+        }
+    }
 }

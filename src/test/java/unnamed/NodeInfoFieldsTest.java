@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 import java.util.List;
@@ -16,7 +17,9 @@ import org.robolectric.RobolectricTestRunner;
  * AccessibilityBridge): the indicator is a progress bar with its range and value, the switch says
  * its role in words and takes the focus by its focus action, a selected radio button is checked
  * and no longer clickable; a button that merges two described icons tells only the first
- * description and takes the accessibility focus.
+ * description and takes the accessibility focus; a text field is an edit text with its text and
+ * selection that an accessibility service sets, a password field is a password without a copy
+ * action.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NodeInfoFieldsTest {
@@ -65,5 +68,32 @@ public class NodeInfoFieldsTest {
         assertEquals("Check", owner.getAccessibilityNodeProvider().createAccessibilityNodeInfo(button.id).getContentDescription());
         assertTrue(owner.getAccessibilityNodeProvider().performAction(button.id, AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null));
         assertTrue(owner.getAccessibilityNodeProvider().createAccessibilityNodeInfo(button.id).isAccessibilityFocused());
+    }
+    @Test
+    public void aTextFieldTakesTextAndSelectionFromAccessibilityAndAPasswordFieldIsNotCopied() {
+        EditorState plain = new EditorState("hello");
+        EditorState password = new EditorState("secret");
+        View content = InputTest.show(TextFieldTest.fields(plain, password, new EditorState("")));
+        ComposeView owner = ((ComposeHostView) content).getOwner();
+        List children = owner.getSemanticsOwner().getRootSemanticsNode().getChildren();
+        int plainId = ((SemanticsNode) children.get(0)).id;
+        AccessibilityNodeInfo field = owner.getAccessibilityNodeProvider().createAccessibilityNodeInfo(plainId);
+        assertEquals("android.widget.EditText", field.getClassName());
+        assertEquals("hello", field.getText().toString());
+        assertTrue(field.isEditable());
+        Bundle text = new Bundle();
+        text.putCharSequence(AccessibilityNodeInfo.ACTION_ARGUMENT_SET_TEXT_CHARSEQUENCE, "world");
+        assertTrue(owner.getAccessibilityNodeProvider().performAction(plainId, AccessibilityNodeInfo.ACTION_SET_TEXT, text));
+        Bundle selection = new Bundle();
+        selection.putInt(AccessibilityNodeInfo.ACTION_ARGUMENT_SELECTION_START_INT, 1);
+        selection.putInt(AccessibilityNodeInfo.ACTION_ARGUMENT_SELECTION_END_INT, 3);
+        assertTrue(owner.getAccessibilityNodeProvider().performAction(plainId, AccessibilityNodeInfo.ACTION_SET_SELECTION, selection));
+        assertEquals(EditorValue.range(1, 3), plain.snapshot().selection);
+        field = owner.getAccessibilityNodeProvider().createAccessibilityNodeInfo(plainId);
+        assertEquals("world", field.getText().toString());
+        assertEquals(3, field.getTextSelectionEnd());
+        AccessibilityNodeInfo secret = owner.getAccessibilityNodeProvider().createAccessibilityNodeInfo(((SemanticsNode) children.get(1)).id);
+        assertTrue(secret.isPassword());
+        assertFalse(secret.getActionList().contains(AccessibilityNodeInfo.AccessibilityAction.ACTION_COPY));
     }
 }
