@@ -26,6 +26,11 @@ public final class EditorValue {
         return selection;
     }
 
+    /** Whether the text of this value is other's chars (selection and composition aside). */
+    public boolean contentEquals(CharSequence other) {
+        return text.contentEquals(other);
+    }
+
     public static long range(int start, int end) {
         return (long) start << 32 | (end & 0xffffffffL);
     }
