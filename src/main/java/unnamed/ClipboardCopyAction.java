@@ -28,35 +28,7 @@ public final class ClipboardCopyAction implements ComposeFunction2 {
                 owner.s1();
                 owner.y.b();
                 ClipData plainText = clipData.clipData;
-                int itemCount = plainText.getItemCount();
-                // Text is built only if at least one item has text; otherwise string stays null
-                // and nothing is inserted.
-                boolean hasText = false;
-                for (int index = 0; index < itemCount; ++index) {
-                    hasText = hasText || plainText.getItemAt(index).getText() != null;
-                }
-                String string = null;
-                if (hasText) {
-                    // Joins the text of all items that have text, one per line
-                    StringBuilder stringBuilder = new StringBuilder();
-                    int count = plainText.getItemCount();
-                    int position = 0;
-                    int appended = 0;
-                    while (position < count) {
-                        CharSequence clipText = plainText.getItemAt(position).getText();
-                        if (clipText != null) {
-                            // The newline goes only between texts, so items "a" and "b" give
-                            // "a\nb", and items without text add no blank line.
-                            if (appended != 0) {
-                                stringBuilder.append("\n");
-                            }
-                            stringBuilder.append(clipText);
-                            appended = 1;
-                        }
-                        ++position;
-                    }
-                    string = stringBuilder.toString();
-                }
+                String string = ClipTexts.textOf(plainText);
                 // This call runs even when the clip holds no text.
                 ColorMath.J(owner);
                 if (string != null) {

@@ -407,7 +407,7 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
         if (clipboard == null || !clipboard.hasPrimaryClip() || clipboard.getPrimaryClip().getItemCount() == 0) {
             return false;
         }
-        CharSequence text = clipboard.getPrimaryClip().getItemAt(0).coerceToText(owner().getContext());
+        String text = ClipTexts.textOf(clipboard.getPrimaryClip());
         return text != null && insert(text);
     }
 
