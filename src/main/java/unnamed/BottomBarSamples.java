@@ -22,7 +22,6 @@ public final class BottomBarSamples implements ComposeFunction2 {
     static final float peekHeight = 128f;
     static final float sheetPadding = 64f;
     static final float padding = 16f;
-    static final float velocityThreshold = 125f;
     public final byte variant;
 
     public BottomBarSamples(byte variant) {
@@ -144,8 +143,8 @@ public final class BottomBarSamples implements ComposeFunction2 {
     }
 
     private static void standardSheet(Composer composer) {
-        float velocity = ((Scope3) composer.consume(LocalNames.density)).toPx(velocityThreshold);
-        AnchoredDraggableState state = (AnchoredDraggableState) remember(composer, () -> new AnchoredDraggableState(PanelState.HalfExpanded, (UnaryFunction) distance -> (Float) distance / 2f, (Action) () -> velocity, DrawerAnimations.animationSpec, (UnaryFunction) value -> true));
+        DpProvider velocity = new DpProvider((Scope3) composer.consume(LocalNames.density), (byte) 0);
+        AnchoredDraggableState state = (AnchoredDraggableState) remember(composer, () -> new AnchoredDraggableState(PanelState.HalfExpanded, (UnaryFunction) distance -> (Float) distance / 2f, velocity, DrawerAnimations.animationSpec, (UnaryFunction) value -> true));
         CoroutineScope scope = (CoroutineScope) remember(composer, () -> CompositionCoroutineScope.create(composer));
         ColorScheme2 colors = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).colorScheme;
         boolean hidden = state.getCurrentValue() == PanelState.Hidden;

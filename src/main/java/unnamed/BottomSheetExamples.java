@@ -13,7 +13,6 @@ import kotlinx.coroutines.CoroutineScope;
 public final class BottomSheetExamples implements ComposeFunction2 {
     public static final BottomSheetExamples INSTANCE = new BottomSheetExamples();
     static final float sheetPadding = 24f;
-    static final float velocityThreshold = 125f;
 
     private BottomSheetExamples() {
     }
@@ -26,10 +25,10 @@ public final class BottomSheetExamples implements ComposeFunction2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        float velocity = ((Scope3) composer.consume(LocalNames.density)).toPx(velocityThreshold);
+        DpProvider velocity = new DpProvider((Scope3) composer.consume(LocalNames.density), (byte) 0);
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
-            remembered = new AnchoredDraggableState(ModalSheetValue.Hidden, (UnaryFunction) distance -> (Float) distance / 2f, (Action) () -> velocity, DrawerAnimations.animationSpec, (UnaryFunction) value -> true);
+            remembered = new AnchoredDraggableState(ModalSheetValue.Hidden, (UnaryFunction) distance -> (Float) distance / 2f, velocity, DrawerAnimations.animationSpec, (UnaryFunction) value -> true);
             composer.updateRememberedValue(remembered);
         }
         AnchoredDraggableState state = (AnchoredDraggableState) remembered;

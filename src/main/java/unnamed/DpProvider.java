@@ -10,12 +10,11 @@ public final class DpProvider implements Action {
     }
 
     @Override
-    public Object call() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 return density.toPx(125.0f);
             case 1:
-                DimensionSet defaultSize = DimensionDefaults.DEFAULT;
                 return density.toPx(400.0f);
             case 2:
                 return density.toPx(125.0f);
