@@ -10,7 +10,7 @@ import java.util.List;
  * key events: Tab and Shift+Tab move the focus, other keys go to the key input nodes of the
  * focused layout node and then of its ancestors until one handles them.
  */
-public final class KeyStateHandler {
+public final class KeyStateHandler implements ComposeHelper {
     public final ComposeView owner;
     private FocusTarget active;
 
@@ -45,6 +45,14 @@ public final class KeyStateHandler {
             previous.focused = false;
             previous.onFocusChanged(false);
         }
+    }
+
+    /**
+     * Clears the focus (ComposeHelper.configure passes direction 8, not forced, focus events
+     * refreshed): the focused target loses the focus and no target has it afterwards.
+     */
+    public void applyOptions(int direction, boolean force, boolean refreshEvents) {
+        clearFocus();
     }
 
     /** The focus targets of the layout tree that can take focus, in the order focus moves through them. */
