@@ -1,23 +1,24 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes slotLayout (mode 0) or drawSlots (any other mode) with the captured arguments.
  */
 public final class SlotContentLambda implements ComposeFunction2 {
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final long firstColor;
    public final long secondColor;
-   public final ComposableContent2 leading;
-   public final ComposableContent2 content;
-   public final ComposableContent2 trailing;
+   public final Function2 leading;
+   public final Function2 content;
+   public final Function2 trailing;
    public final int index;
    public final byte mode;
    public final int changed;
    public final byte defaults;
 
-   public SlotContentLambda(int index, Modifier2 modifier, long firstColor, long secondColor, ComposableContent2 leading, ComposableContent2 content, ComposableContent2 trailing, int changed, int defaults, byte mode) {
+   public SlotContentLambda(int index, Modifier modifier, long firstColor, long secondColor, Function2 leading, Function2 content, Function2 trailing, int changed, int defaults, byte mode) {
       this.mode = mode;
       this.index = index;
       this.modifier = modifier;
@@ -41,11 +42,11 @@ public final class SlotContentLambda implements ComposeFunction2 {
             ((Integer) b).getClass();
             // Bit 0 is set in the captured changed flags before forwarding. The defaults byte
             // passes through unchanged.
-            SlotLayouts.slotLayout(this.index, this.modifier, this.firstColor, this.secondColor, this.leading, this.content, this.trailing, composer, ConstantUtils.updateChangedFlags(changed | 1), this.defaults);
+            Tabs.tabRow(this.index, this.modifier, this.firstColor, this.secondColor, this.leading, this.content, this.trailing, composer, ConstantUtils.updateChangedFlags(changed | 1), this.defaults);
             break;
          default:
             ((Integer) b).getClass();
-            Calculator.drawSlots(this.index, this.modifier, this.firstColor, this.secondColor, this.leading, this.content, this.trailing, composer, ConstantUtils.updateChangedFlags(changed | 1), this.defaults);
+            Tabs.secondaryTabRow(this.index, this.modifier, this.firstColor, this.secondColor, this.leading, this.content, this.trailing, composer, ConstantUtils.updateChangedFlags(changed | 1), this.defaults);
             break;
       }
       return result;

@@ -35,32 +35,55 @@ public final class Tabs {
     }
 
     public static void tabRow(int selectedIndex, Modifier modifier, Function2 tabs, Composer composer, int changed) {
-        row(selectedIndex, modifier, tabs, false, composer, changed);
+        tabRow(selectedIndex, modifier, 0L, 0L, null, null, tabs, composer, changed, 4 | 8 | 16 | 32);
     }
 
     public static void secondaryTabRow(int selectedIndex, Modifier modifier, Function2 tabs, Composer composer, int changed) {
-        row(selectedIndex, modifier, tabs, true, composer, changed);
+        secondaryTabRow(selectedIndex, modifier, 0L, 0L, null, null, tabs, composer, changed, 4 | 8 | 16 | 32);
     }
 
-    static void row(int selectedIndex, Modifier modifier, Function2 tabs, boolean secondary, Composer composer, int changed) {
+    /**
+     * The tab row with all its parameters. Each whose bit is set in defaults takes its default: 2
+     * no modifier, 4 the theme's surface as the container colour, 8 its primary as the content
+     * colour, 16 the indicator bar in the theme's primary, 32 the divider line in its
+     * outlineVariant.
+     */
+    public static void tabRow(int selectedIndex, Modifier modifier, long containerColor, long contentColor, Function2 indicator, Function2 divider, Function2 tabs, Composer composer, int changed, int defaults) {
+        row(selectedIndex, modifier, containerColor, contentColor, indicator, divider, tabs, false, composer, changed, defaults);
+    }
+
+    /** The secondary tab row with all its parameters (see tabRow; its default content colour is onSurface). */
+    public static void secondaryTabRow(int selectedIndex, Modifier modifier, long containerColor, long contentColor, Function2 indicator, Function2 divider, Function2 tabs, Composer composer, int changed, int defaults) {
+        row(selectedIndex, modifier, containerColor, contentColor, indicator, divider, tabs, true, composer, changed, defaults);
+    }
+
+    static void row(int selectedIndex, Modifier modifier, long containerColor, long contentColor, Function2 indicator, Function2 divider, Function2 tabs, boolean secondary, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1307620226);
         ColorScheme2 colors = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).colorScheme;
+        Modifier resolvedModifier = (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        long container = (defaults & 4) != 0 ? colors.surface : containerColor;
+        long content = (defaults & 8) != 0 ? (secondary ? colors.onSurface : colors.primary) : contentColor;
         StateHolder4 position = AnimateAsState.animateFloatAsState(selectedIndex, null, 0.01f, "TabIndicator", null, composer);
-        Modifier rowModifier = LayoutModifiers.fill(modifier, true, false, 1f);
-        Surfaces.surface(rowModifier, Shape.RECTANGLE, colors.surface, secondary ? colors.onSurface : colors.primary, 0f, 0f, null, (Function2) (surfaceComposer, surfaceChanged) -> {
+        Modifier rowModifier = LayoutModifiers.fill(resolvedModifier, true, false, 1f);
+        Surfaces.surface(rowModifier, Shape.RECTANGLE, container, content, 0f, 0f, null, (Function2) (surfaceComposer, surfaceChanged) -> {
             Layouts.layout(new TabRowPolicy(position, secondary ? SECONDARY_INDICATOR_HEIGHT : INDICATOR_HEIGHT), EmptyModifier.INSTANCE, composer, () -> {
                 tabs.invoke(composer, 0);
-                Spacers.box(LayoutModifiers.background(EmptyModifier.INSTANCE, colors.outlineVariant, Shape.RECTANGLE), composer, 0);
-                Spacers.box(LayoutModifiers.background(EmptyModifier.INSTANCE, colors.primary, Shape.RECTANGLE), composer, 0);
+                if ((defaults & 32) != 0 || divider == null) {
+                    Spacers.box(LayoutModifiers.background(EmptyModifier.INSTANCE, colors.outlineVariant, Shape.RECTANGLE), composer, 0);
+                } else {
+                    Layouts.layout(BoxPolicies.DEFAULT, EmptyModifier.INSTANCE, composer, () -> divider.invoke(composer, 0));
+                }
+                if ((defaults & 16) != 0 || indicator == null) {
+                    Spacers.box(LayoutModifiers.background(EmptyModifier.INSTANCE, colors.primary, Shape.RECTANGLE), composer, 0);
+                } else {
+                    Layouts.layout(BoxPolicies.DEFAULT, EmptyModifier.INSTANCE, composer, () -> indicator.invoke(composer, 0));
+                }
             });
             return Unit.INSTANCE;
         }, composer, 0, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (ComposeFunction2) (nextComposer, force) -> {
-                row(selectedIndex, modifier, tabs, secondary, (Composer) nextComposer, ConstantUtils.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.block = new SlotContentLambda(selectedIndex, modifier, containerColor, contentColor, indicator, divider, tabs, changed, defaults, (byte) (secondary ? 1 : 0));
         }
     }
 
