@@ -89,7 +89,7 @@ public final class DatePickers {
 
     /** The button that switches between the calendar and the text input. */
     private static void modeToggle(DateSelectionState state, boolean input, Composer composer) {
-        Function0 toggle = () -> new ValueDispatcher(state, (byte) 0).invoke(new PickerMode(input ? 0 : 1));
+        Function0 toggle = new SignalTask((byte) (input ? 1 : 0), new ValueDispatcher(state, (byte) 0), false);
         Function2 content = input ? icon("Switch to calendar input mode", PlaceholderIcons.PARALLELOGRAM) : icon("Switch to text input mode", PlaceholderIcons.TRAPEZOID);
         Layouts.layout(new SpringSpec2(Arrangements.end, AlignmentDefaults.centerVertically), LayoutModifiers.width(EmptyModifier.INSTANCE, CELL * 7), composer, () -> {
             IconButtonWidgets.iconButton(toggle, null, false, null, null, null, content, composer, 0, 62);
