@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The merged history is backStack, then currentEntry if non-null, then forwardStack. It is built
  * on first use and reused afterwards.
  */
 public final class NavigationEventHistory {
-    public final NavigationEntry currentEntry;
+    public final Object currentEntry;
     public final List backStack;
     public final List forwardStack;
     public final int currentIndex;
-    public ListBuffer mergedCache;
+    public List mergedCache;
 
     public final List getMergedHistory() {
         if (mergedCache == null) {
@@ -21,13 +22,13 @@ public final class NavigationEventHistory {
     }
 
     private void populateState() {
-        ListBuffer tmpBuffer = ComposeIconsUtil.obtainPool();
+        List tmpBuffer = CollectionsKt.createListBuilder();
         tmpBuffer.addAll(backStack);
         if (currentEntry != null) {
             tmpBuffer.add(currentEntry);
         }
         tmpBuffer.addAll(forwardStack);
-        mergedCache = ComposeIconsUtil.releasePool(tmpBuffer);
+        mergedCache = CollectionsKt.build(tmpBuffer);
     }
 
     @Override
@@ -58,7 +59,7 @@ public final class NavigationEventHistory {
         return "NavigationEventHistory(currentIndex=" + currentIndex + ", mergedHistory=" + mergedHistory + ")";
     }
 
-    public NavigationEventHistory(NavigationEntry currentEntry, List backStack, List forwardStack, int currentIndex) {
+    public NavigationEventHistory(Object currentEntry, List backStack, List forwardStack, int currentIndex) {
         this.currentEntry = currentEntry;
         this.backStack = backStack;
         this.forwardStack = forwardStack;
@@ -69,6 +70,6 @@ public final class NavigationEventHistory {
      * An empty history has no current entry, empty stacks and index -1.
      */
     public NavigationEventHistory() {
-        this(null, EmptyLists.EMPTY, EmptyLists.EMPTY, -1);
+        this(null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), -1);
     }
 }
