@@ -13,4 +13,12 @@ public final class ByteChunk {
     public byte[] toByteArray() {
         return bytes.clone();
     }
+
+    public int size() {
+        return bytes.length;
+    }
+
+    public byte byteAt(int index) {
+        return bytes[index];
+    }
 }

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Iterator;
 
 public final class ByteSequenceIterator implements Iterator {
-    public final iv bytes;
+    public final ByteChunk bytes;
     public int position;
     public final int size;
 
-    public ByteSequenceIterator(iv bytes) {
+    public ByteSequenceIterator(ByteChunk bytes) {
         this.bytes = bytes;
         this.position = 0;
         // The size is read once here. hasNext never sees a later size change in bytes.
@@ -22,14 +22,14 @@ public final class ByteSequenceIterator implements Iterator {
     @Override
     public final Object next() {
         int currentPos = position;
-        // Past the end, Check.q() runs. If it returns, this method returns null rather than
+        // Past the end, Check.noSuchElement() runs. If it returns, this method returns null rather than
         // throwing.
         if (currentPos >= size) {
-            Check.q();
+            Check.noSuchElement();
             return null;
         }
         position = currentPos + 1;
-        return bytes.f(currentPos);
+        return bytes.byteAt(currentPos);
     }
 
     @Override
