@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.PixelFormat;
 import android.graphics.Rect;
+import android.os.Build;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -37,6 +38,7 @@ public final class DrawerHost extends AbstractComposeView {
     private rn1 parentCoordinates;
     private ComposableContent2 content;
     private boolean shown;
+    private final GestureExclusionBase gestureExclusion = Build.VERSION.SDK_INT >= 29 ? new GestureExclusionView((byte) 0) : new GestureExclusionBase((byte) 0);
 
     public DrawerHost(Action onDismiss, InheritMarker properties, String testTag, View composeView, Scope3 density,
             PositionProvider positionProvider, UUID popupId, boolean showLayoutBounds) {
@@ -169,6 +171,13 @@ public final class DrawerHost extends AbstractComposeView {
         if (x != locationOnScreen[0] || y != locationOnScreen[1]) {
             updateParentBounds();
         }
+    }
+
+    /** After each layout the popup's bounds are taken out of the system's navigation gestures. */
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        gestureExclusion.applyExclusionRects(this, right - left, bottom - top);
     }
 
     @Override
