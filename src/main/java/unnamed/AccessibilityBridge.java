@@ -661,12 +661,7 @@ public class AccessibilityBridge implements LazyLayoutInfoProvider, ItemCountSou
 		if (semanticsContainer.o().k()) {
 			nodeInfo.setVisibleToUser(false);
 		}
-		LiveRegionConfig liveRegionConfig = (LiveRegionConfig) EnumBase.findValue(scopeConfig, NodeKey.k);
-		if (liveRegionConfig != null) {
-			boolean liveRegionEnabled = liveRegionConfig.a;
-			// A true value gives live region 2 (assertive) and false gives 1 (polite).
-			info.setLiveRegion(liveRegionEnabled && liveRegionEnabled ? 2 : 1);
-		}
+		NodeInfoFields.applyLiveRegion(info, scopeConfig);
 		NodeInfoFields.applyClicks(info, scopeConfig, Direction.j0(scope));
 		NodeInfoFields.applyTextActions(info, scopeConfig, Direction.j0(scope), ((AccessibilityBridge) composeView.getClipboardManager()).getClipboardManager());
 		if (Direction.j0(scope)) {
@@ -779,12 +774,7 @@ public class AccessibilityBridge implements LazyLayoutInfoProvider, ItemCountSou
 		if (sdkVersion >= 29) {
 			IconUtils.p(compat, scope);
 		}
-		CharSequence paneTitle = (CharSequence) EnumBase.findValue(scope.q(), NodeKey.d);
-		if (sdkVersion >= 28) {
-			nodeInfo.setPaneTitle(paneTitle);
-		} else {
-			nodeInfo.getExtras().putCharSequence("androidx.view.accessibility.AccessibilityNodeInfoCompat.PANE_TITLE_KEY", paneTitle);
-		}
+		NodeInfoFields.applyPaneTitle(nodeInfo, scope.q());
 		if (Direction.j0(scope)) {
 			// Ids 262144, 524288 and 1048576 are the platform's expand, collapse and dismiss
 			// actions.

@@ -6,7 +6,8 @@ import kotlin.Unit;
 /**
  * Shared static semantics setters (each member stands alone): setDescription and
  * setContentDescription set the content description, setRole the role, markHeading marks a
- * heading, setStateDescription sets the state description (see SemanticsKeys).
+ * heading, setStateDescription sets the state description, setPaneTitle the pane title,
+ * setLiveRegion makes a live region of the mode given (see SemanticsKeys).
  */
 public final class Actions {
     private Actions() {
@@ -30,5 +31,13 @@ public final class Actions {
 
     public static void setStateDescription(Node node, String description) {
         node.emit(SemanticsKeys.STATE_DESCRIPTION, description);
+    }
+
+    public static void setPaneTitle(Node node, String title) {
+        node.emit(SemanticsKeys.PANE_TITLE, title);
+    }
+
+    public static void setLiveRegion(Node node, int mode) {
+        node.emit(SemanticsKeys.LIVE_REGION, mode);
     }
 }

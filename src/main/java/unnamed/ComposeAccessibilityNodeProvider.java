@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Publishes an owner view's merged semantics tree to accessibility services: each semantics node
  * below the root is a virtual view whose id is the node's id (the root's children hang under the
- * host view, -1), with its texts, descriptions, role, states, progress, bounds, collection and
- * actions (an editable field is an edit text with its text, selection and editing actions);
+ * host view, -1), with its texts, descriptions, role, states, progress, pane title, live region,
+ * bounds, collection and actions (an editable field is an edit text with its text, selection and editing actions);
  * performAction runs a node's click, focus, scroll, scroll-to-index (an index out of the list
  * answers false) and editing actions (set text, set selection, copy, cut, paste), and moves the
  * accessibility focus, telling the host view's parent with an accessibility event.
@@ -91,6 +91,8 @@ public final class ComposeAccessibilityNodeProvider extends AccessibilityNodePro
         NodeInfoFields.applyStates(info, config);
         NodeInfoFields.applyHeading(info, config);
         NodeInfoFields.applyFocus(info, config);
+        NodeInfoFields.applyPaneTitle(info, config);
+        NodeInfoFields.applyLiveRegion(info, config);
         xv2 progress = (xv2) config.get(SemanticsKeys.PROGRESS_BAR_RANGE_INFO);
         if (progress != null) {
             info.setClassName("android.widget.ProgressBar");

@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function1;
  * The list-detail pane scaffold: in a window narrower than 600 dp it shows one pane, that of the
  * navigator's latest destination (the list first, the detail after a pick, the extra pane after
  * that); in a wider one two panes stand side by side (the list and the detail, or the detail and
- * the extra pane) with a drag handle between them that moves the split.
+ * the extra pane) with a drag handle between them that moves the split. Each pane has its title
+ * (primary the detail, secondary the list, tertiary the extra pane) for accessibility.
  * While the navigator can go back, the back gesture takes it back a destination.
  */
 public final class ListDetailPanes {
@@ -53,7 +54,8 @@ public final class ListDetailPanes {
                 composer.startReplaceGroup(-1930127021 + role.ordinal());
                 if (value.get(role) == SlotDefaults.expandedState) {
                     ComposeFunction2 content = role == ContentSlot.Secondary ? listPane : role == ContentSlot.Primary ? detailPane : extraPane;
-                    pane(content, role == ContentSlot.Secondary ? colors.surfaceContainerLow : role == ContentSlot.Primary ? colors.surface : colors.surfaceContainerHigh, composer);
+                    String title = context.getString(role == ContentSlot.Secondary ? R.string.m3_adaptive_default_pane_title_secondary : role == ContentSlot.Primary ? R.string.m3_adaptive_default_pane_title_primary : R.string.m3_adaptive_default_pane_title_tertiary);
+                    pane(content, role == ContentSlot.Secondary ? colors.surfaceContainerLow : role == ContentSlot.Primary ? colors.surface : colors.surfaceContainerHigh, title, composer);
                     if (first && sideBySide) {
                         dragHandle(navigator, context, colors, composer);
                     }
@@ -64,8 +66,13 @@ public final class ListDetailPanes {
         });
     }
 
-    static void pane(ComposeFunction2 content, long color, Composer composer) {
-        Layouts.layout(BoxPolicies.DEFAULT, LayoutModifiers.background(EmptyModifier.INSTANCE, color, Shape.RECTANGLE), composer, () -> content.invoke(composer, 0));
+    /** One pane: its content on its colour, titled for accessibility. */
+    static void pane(ComposeFunction2 content, long color, String title, Composer composer) {
+        Modifier titled = SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, node -> {
+            Actions.setPaneTitle((Node) node, title);
+            return Unit.INSTANCE;
+        });
+        Layouts.layout(BoxPolicies.DEFAULT, LayoutModifiers.background(titled, color, Shape.RECTANGLE), composer, () -> content.invoke(composer, 0));
     }
 
     /** The handle between the panes: a bar in the middle of a band, described for accessibility. */

@@ -30,7 +30,8 @@ import kotlin.ranges.ClosedFloatingPointRange;
  * it, any other node offers to take it. An editable field tells whether it is a password and
  * editable, offers copying, and while enabled setting its text, cutting, and pasting (this only
  * while it has the focus and the clipboard holds text); a field with text tells its selection
- * and offers to set it.
+ * and offers to set it. A pane tells its title (into the extras below API 28), a live region
+ * whether it is assertive or polite.
  */
 public final class NodeInfoFields {
     private NodeInfoFields() {
@@ -305,6 +306,24 @@ public final class NodeInfoFields {
             AccessibilityAction setSelectionAction = (AccessibilityAction) scopeConfig.get(SemanticsKeys.SET_SELECTION);
             String setSelectionText = setSelectionAction != null ? setSelectionAction.label : null;
             info.addAction(new AccessibilityNodeInfo.AccessibilityAction(131072, setSelectionText));
+        }
+    }
+
+    public static void applyPaneTitle(AccessibilityNodeInfo nodeInfo, SemanticsConfig config) {
+        CharSequence paneTitle = (CharSequence) config.get(SemanticsKeys.PANE_TITLE);
+        if (Build.VERSION.SDK_INT >= 28) {
+            nodeInfo.setPaneTitle(paneTitle);
+        } else {
+            nodeInfo.getExtras().putCharSequence("androidx.view.accessibility.AccessibilityNodeInfoCompat.PANE_TITLE_KEY", paneTitle);
+        }
+    }
+
+    public static void applyLiveRegion(AccessibilityNodeInfo info, SemanticsConfig scopeConfig) {
+        Integer liveRegionConfig = (Integer) scopeConfig.get(SemanticsKeys.LIVE_REGION);
+        if (liveRegionConfig != null) {
+            boolean liveRegionEnabled = liveRegionConfig == 2;
+            // An assertive mode gives live region 2 (assertive), any other 1 (polite).
+            info.setLiveRegion(liveRegionEnabled ? 2 : 1);
         }
     }
 }

@@ -7,7 +7,8 @@ import java.util.List;
  * The semantics properties and actions that the host's accessibility reads (each member stands
  * alone). Texts and descriptions are lists that merge by joining; the actions are
  * AccessibilityAction values. An editable field's text is its editable text (what it shows), with
- * its selection as a packed range (EditorValue.range).
+ * its selection as a packed range (EditorValue.range). A live region holds its mode (2
+ * assertive, others polite).
  */
 public final class SemanticsKeys {
     private SemanticsKeys() {
@@ -50,4 +51,6 @@ public final class SemanticsKeys {
     public static final SettingKey COPY_TEXT = new SettingKey("CopyText");
     public static final SettingKey CUT_TEXT = new SettingKey("CutText");
     public static final SettingKey PASTE_TEXT = new SettingKey("PasteText");
+    public static final SettingKey PANE_TITLE = new SettingKey("PaneTitle");
+    public static final SettingKey LIVE_REGION = new SettingKey("LiveRegion");
 }

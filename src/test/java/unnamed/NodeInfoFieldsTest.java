@@ -7,10 +7,12 @@ import static org.junit.Assert.assertTrue;
 import android.os.Bundle;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * The accessibility info of a progress indicator and a switch (NodeInfoFields, moved out of
@@ -19,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
  * and no longer clickable; a button that merges two described icons tells only the first
  * description and takes the accessibility focus; a text field is an edit text with its text and
  * selection that an accessibility service sets, a password field is a password without a copy
- * action.
+ * action; the adaptive panes example's list and detail panes tell their pane titles.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NodeInfoFieldsTest {
@@ -95,5 +97,18 @@ public class NodeInfoFieldsTest {
         AccessibilityNodeInfo secret = owner.getAccessibilityNodeProvider().createAccessibilityNodeInfo(((SemanticsNode) children.get(1)).id);
         assertTrue(secret.isPassword());
         assertFalse(secret.getActionList().contains(AccessibilityNodeInfo.AccessibilityAction.ACTION_COPY));
+    }
+
+    @Test
+    @Config(qualifiers = "w800dp-h600dp")
+    public void theListAndDetailPanesTellTheirTitles() {
+        CatalogScreen screen = AdaptivePanesTest.open();
+        List<CharSequence> titles = new ArrayList<>();
+        for (SemanticsNode node : screen.nodes()) {
+            if (node.config.contains(SemanticsKeys.PANE_TITLE)) {
+                titles.add(screen.owner().getAccessibilityNodeProvider().createAccessibilityNodeInfo(node.id).getPaneTitle());
+            }
+        }
+        assertEquals(List.of("Secondary pane", "Primary pane"), titles);
     }
 }
