@@ -1,23 +1,23 @@
 package unnamed;
 
 public final class DelegatingPublisher implements Node, ValueSource {
-   public final StateHolder state;
+   public final BoxedValue state;
    public final Node inner;
-   public final StateHolder stateCopy;
+   public final BoxedValue stateCopy;
 
    /**
     * state and stateCopy always hold the same reference.
     */
-   public DelegatingPublisher(Node inner, StateHolder state) {
+   public DelegatingPublisher(Node inner, BoxedValue state) {
       this.state = state;
       this.inner = inner;
       this.stateCopy = state;
    }
 
    @Override
-   public final ModifierNode getValue() {
+   public final ModifierNode value() {
       // Reads value on every call, so changes to the holder show through.
-      return this.stateCopy.value;
+      return (ModifierNode) this.stateCopy.value;
    }
 
    @Override
