@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class AlignedPlacement implements ba1 {
    public final hk3 measureResult;
-   public final dj2 orientation;
+   public final Orientation orientation;
    public final int availableSpace;
    public final bq2 placeable;
    public final bq2 background;
@@ -16,7 +16,7 @@ public final class AlignedPlacement implements ba1 {
    public final int startOffset;
    public final int crossAxisOffset;
 
-   public AlignedPlacement(hk3 measureResult, dj2 orientation, int availableSpace, bq2 placeable, bq2 background, int padding, boolean reverse, int mainAxisOffset, int startOffset, int crossAxisOffset) {
+   public AlignedPlacement(hk3 measureResult, Orientation orientation, int availableSpace, bq2 placeable, bq2 background, int padding, boolean reverse, int mainAxisOffset, int startOffset, int crossAxisOffset) {
       this.measureResult = measureResult;
       this.orientation = orientation;
       this.availableSpace = availableSpace;
@@ -41,7 +41,7 @@ public final class AlignedPlacement implements ba1 {
       boolean atEdge = cl1.h(fraction, fj.H0(tickFractions)) || cl1.h(fraction, fj.L0(tickFractions));
       int x;
       int y;
-      if (this.orientation == dj2.Vertical) {
+      if (this.orientation == Orientation.Vertical) {
          x = (this.availableSpace - this.placeable.g) / 2;
          int offset;
          // With steps and off the edges, fraction spans the length minus padding at each end, e.g.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +12,9 @@ import kotlin.ranges.RangesKt;
  * The slider composable: a track as wide as it may be and 48 high, active (primary) from its
  * start to the thumb and inactive after it, with a round thumb at the point value takes between
  * valueStart and valueEnd. With steps, the value snaps to steps + 1 equal parts of the range and
- * the stops show as dots on the track. A press on an enabled slider moves the thumb to the
+ * the stops show as dots on the track (the slider's state hk3 holds the value, steps and stops);
+ * the thumb of the slider is a child that AlignedPlacement puts over the track, the track inset by
+ * the thumb's radius at each end. A press on an enabled slider moves the thumb to the
  * pointer and so does every move of the pointer after it, each handing the new value to
  * onValueChange; letting go calls onValueChangeFinished. The range slider has two thumbs, the
  * active track between them: a press takes the thumb nearer to the pointer, and it moves up to
@@ -52,8 +55,9 @@ public final class Sliders {
         input.steps = steps;
         input.onValueChange = onValueChange;
         input.onValueChangeFinished = onValueChangeFinished;
+        hk3 state = new hk3(high, valueStart, valueEnd, steps);
         float lowFraction = range ? snap(fractionOf(low, valueStart, valueEnd), steps) : 0f;
-        float fraction = snap(fractionOf(high, valueStart, valueEnd), steps);
+        float fraction = state.d();
         long activeColor = enabled ? colors.primary : colors.onSurface;
         long inactiveColor = enabled ? colors.secondaryContainer : colors.onSurface;
         float alpha = enabled ? 1f : SelectionControls.DISABLED_ALPHA;
@@ -61,28 +65,58 @@ public final class Sliders {
             DrawScope scope = (DrawScope) scopeObject;
             float radius = scope.toPx(THUMB_RADIUS);
             float trackHeight = scope.toPx(TRACK_HEIGHT);
-            float left = radius;
-            float right = SizeBits.width(scope.getSize()) - radius;
+            float left = range ? radius : 0f;
+            float right = SizeBits.width(scope.getSize()) - left;
             float centerY = SizeBits.height(scope.getSize()) / 2f;
             float lowX = left + (right - left) * lowFraction;
             float thumbX = left + (right - left) * fraction;
             long corner = SizeBits.pack(trackHeight / 2f, trackHeight / 2f);
             scope.drawRoundRect(inactiveColor, SizeBits.pack(left, centerY - trackHeight / 2f), SizeBits.pack(right - left, trackHeight), corner, enabled ? 1f : 0.12f);
             scope.drawRoundRect(activeColor, SizeBits.pack(lowX, centerY - trackHeight / 2f), SizeBits.pack(thumbX - lowX, trackHeight), corner, alpha);
-            for (int stop = 0; steps > 0 && stop <= steps + 1; stop++) {
-                float stopFraction = stop / (float) (steps + 1);
+            for (float stopFraction : state.e) {
                 long tickColor = stopFraction >= lowFraction && stopFraction <= fraction ? colors.onPrimary : colors.onSecondaryContainer;
                 scope.drawCircle(tickColor, scope.toPx(TICK_RADIUS) / 2f, SizeBits.pack(left + (right - left) * stopFraction, centerY), alpha);
             }
             if (range) {
                 scope.drawCircle(activeColor, radius, SizeBits.pack(lowX, centerY), alpha);
+                scope.drawCircle(activeColor, radius, SizeBits.pack(thumbX, centerY), alpha);
             }
-            scope.drawCircle(activeColor, radius, SizeBits.pack(thumbX, centerY), alpha);
             return Unit.INSTANCE;
         };
         Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
-        Modifier track = LayoutModifiers.height(LayoutModifiers.fill(base, true, false, 1f), HEIGHT);
-        Spacers.box(PointerInputModifiers.pointerInput(track, input, input).then(new DrawBehindElement(draw)), composer, 0);
+        Modifier track = PointerInputModifiers.pointerInput(LayoutModifiers.height(LayoutModifiers.fill(base, true, false, 1f), HEIGHT), input, input);
+        if (range) {
+            Spacers.box(track.then(new DrawBehindElement(draw)), composer, 0);
+            return;
+        }
+        Modifier thumb = LayoutModifiers.background(EmptyModifier.INSTANCE, Color.copy(activeColor, alpha * Color.alpha(activeColor)), Shape.pill);
+        Layouts.layout(new ThumbPolicy(state), track, composer, () -> {
+            Spacers.box(new DrawBehindElement(draw), composer, 0);
+            Spacers.box(thumb, composer, 0);
+        });
+    }
+
+    /**
+     * The slider's layout: the track (the first child) as wide as the slider less the thumb's
+     * radius at each end and as high, the thumb (the second) a circle of the thumb's radius, put
+     * by AlignedPlacement at the value's point of the track and in the middle of the height.
+     */
+    static final class ThumbPolicy implements MeasurePolicy {
+        final hk3 state;
+
+        ThumbPolicy(hk3 state) {
+            this.state = state;
+        }
+
+        @Override
+        public Config2 measure(SurfaceFactory scope, List measurables, long constraints) {
+            int width = ConstraintUtils.getMaxWidth(constraints);
+            int height = ConstraintUtils.getMaxHeight(constraints);
+            int radius = scope.roundToPx(THUMB_RADIUS);
+            Placeable trackPlaceable = ((Measurable) measurables.get(0)).measure(ConstraintUtils.fixed(Math.max(0, width - 2 * radius), height));
+            Placeable thumbPlaceable = ((Measurable) measurables.get(1)).measure(ConstraintUtils.fixed(2 * radius, 2 * radius));
+            return scope.createSurface(width, height, xw0.g, new AlignedPlacement(state, Orientation.Horizontal, width, thumbPlaceable, trackPlaceable, 0, false, 0, radius, height));
+        }
     }
 
     /** Where value lies between start and end, from 0 to 1 (0 for an empty range). */

@@ -124,6 +124,10 @@ public class ControlsTest {
         int threeQuarters = (int) track.x(0.75f);
         assertNotEquals(before.getPixel(threeQuarters, (int) track.y), after.getPixel(threeQuarters, (int) track.y));
         assertEquals(after.getPixel((int) track.x(0.5f), (int) track.y), after.getPixel((int) track.x(0f) + 2, (int) track.y));
+        // Above the track only the thumb (AlignedPlacement puts it at the value) draws.
+        float aboveTrack = track.y - 7 * track.view.getResources().getDisplayMetrics().density;
+        assertEquals(after.getPixel(threeQuarters, (int) track.y), after.getPixel(threeQuarters, (int) aboveTrack));
+        assertNotEquals(after.getPixel(threeQuarters, (int) aboveTrack), after.getPixel((int) track.x(0.5f), (int) aboveTrack));
     }
 
     @Test
