@@ -172,7 +172,7 @@ public final class TextFieldInputConnection extends BaseInputConnection {
     @Override
     public boolean performEditorAction(int editorAction) {
         if (editorAction == EditorInfo.IME_ACTION_DONE && field.layoutNode != null && field.layoutNode.owner != null) {
-            field.layoutNode.owner.getFocusOwner().clearFocus();
+            ComposeHelper.configure(field.layoutNode.owner.getFocusOwner());
         }
         return true;
     }
