@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives an alpha value.
+ */
+public interface AlphaSource {
+    float alpha();
+}
