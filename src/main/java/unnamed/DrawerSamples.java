@@ -73,7 +73,7 @@ public final class DrawerSamples implements ComposeFunction2 {
                 Action onClick = () -> {
                     selected.setValue(item);
                     if (!permanent) {
-                        NavigationDrawers.animate(scope, drawerState, DrawerOpenState.Closed);
+                        CoroutineLauncher.launch(scope, null, new InvokeCoroutine(drawerState, null, (byte) 0), 3);
                     }
                     return Unit.INSTANCE;
                 };
@@ -87,7 +87,7 @@ public final class DrawerSamples implements ComposeFunction2 {
             TextComposables.text(LABELS.get(index) + " selected", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (!permanent) {
                 button("Open drawer", () -> {
-                    NavigationDrawers.animate(scope, drawerState, DrawerOpenState.Open);
+                    CoroutineLauncher.launch(scope, null, new InvokeCoroutine(drawerState, null, (byte) 1), 3);
                     return Unit.INSTANCE;
                 }, composer);
             }

@@ -19,9 +19,19 @@ public final class DrawerState {
     /**
      * Passes the suspend marker through so the caller suspends. Any other result becomes Unit.
      */
-    public final Object animateToClosed(TypedNode continuation) {
+    public final Object close(TypedNode continuation) {
         Object result = CoroutineLauncher.animateTo(anchoredDraggableState, DrawerOpenState.Closed, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    /** The spec the drawer moves with. */
+    public final Curve getAnimationSpec() {
+        return anchoredDraggableState.animationSpec;
+    }
+
+    /** Moves the drawer to target with spec, the state's own (see getAnimationSpec). */
+    public static Object animateTo(DrawerState state, DrawerOpenState target, Curve spec, TypedNode continuation) {
+        return CoroutineLauncher.animateTo(state.anchoredDraggableState, target, continuation);
     }
 
     /**

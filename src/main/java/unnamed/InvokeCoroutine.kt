@@ -1,14 +1,17 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.ResultKt.throwOnFailure
 
 /**
- * Runs one action on flow as a suspend lambda. Labels 1 and 3 animate to PanelValue.Open with
+ * Runs one action on flow as a suspend lambda. Labels 1 and 3 animate to DrawerOpenState.Open with
  * flow.animationSpec, and every other label calls flow.close.
  */
 class InvokeCoroutine(
-    val flow: CoroutineDriver,
+    val flow: DrawerState,
     completion: Continuation<Unit>?,
     val label: Byte,
 ) : TypedNode(2, completion),
@@ -73,7 +76,7 @@ class InvokeCoroutine(
                 } else {
                     throwOnFailure(result)
                     started = true
-                    CoroutineDriver.animateTo(flow, PanelValue.Open, flow.animationSpec, this)
+                    DrawerState.animateTo(flow, DrawerOpenState.Open, flow.animationSpec, this)
                         .takeIf { it == COROUTINE_SUSPENDED }
                         ?: Unit
                 }
@@ -96,7 +99,7 @@ class InvokeCoroutine(
                 } else {
                     throwOnFailure(result)
                     started = true
-                    CoroutineDriver.animateTo(flow, PanelValue.Open, flow.animationSpec, this)
+                    DrawerState.animateTo(flow, DrawerOpenState.Open, flow.animationSpec, this)
                         .takeIf { it == COROUTINE_SUSPENDED }
                         ?: Unit
                 }

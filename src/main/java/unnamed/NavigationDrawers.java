@@ -27,11 +27,6 @@ public final class NavigationDrawers {
     private NavigationDrawers() {
     }
 
-    /** Launches on scope the drawer's animation to target (open or closed). */
-    public static void animate(CoroutineScope scope, DrawerState drawerState, DrawerOpenState target) {
-        CoroutineLauncher.launch(scope, null, (Function2) (s, continuation) -> drawerState.anchoredDraggableState.animateTo(target, (kotlin.coroutines.Continuation) continuation), 1);
-    }
-
     public static void modalDrawer(DrawerState drawerState, Runnable drawerContent, Runnable content, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {

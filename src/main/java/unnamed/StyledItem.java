@@ -1,18 +1,36 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 /**
- * Plain holder whose four fields are set once by the constructor.
+ * Plain holder whose four fields are set once by the constructor: a snackbar's text, its action's
+ * label (none when null), how long it shows, and the waiting of the caller that showed it, which
+ * dismiss and performAction resume with how it ended.
  */
-public final class StyledItem {
+public class StyledItem {
    public final String title;
    public final String tag;
    public final vk3 style;
-   public final iw shape;
+   public final CancellableContinuation shape;
 
-   public StyledItem(String title, String tag, vk3 style, iw shape) {
+   public StyledItem(String title, String tag, vk3 style, CancellableContinuation shape) {
       this.title = title;
       this.tag = tag;
       this.style = style;
       this.shape = shape;
+   }
+
+   public void dismiss() {
+      end(pl3.Dismissed);
+   }
+
+   public void performAction() {
+      end(pl3.ActionPerformed);
+   }
+
+   private void end(pl3 result) {
+      if (shape.isActive()) {
+         shape.resumeWith(result);
+      }
    }
 }

@@ -3,34 +3,21 @@ package unnamed;
 import kotlinx.coroutines.CancellableContinuation;
 
 /**
- * The snackbar that shows: its text (a), its action's label (b, none when null), how long it shows
- * (c), and the waiting of the caller that showed it (d), which dismiss and performAction resume
- * with how it ended.
+ * The snackbar that shows (a StyledItem) under the names its callers read: its text (a), its
+ * action's label (b, none when null), how long it shows (c), and the waiting of the caller that
+ * showed it (d), which dismiss and performAction resume with how it ended.
  */
-public final class al3 {
+public final class al3 extends StyledItem {
     public final String a;
     public final String b;
     public final vk3 c;
     public final CancellableContinuation d;
 
     public al3(String text, String actionLabel, vk3 duration, CancellableContinuation continuation) {
+        super(text, actionLabel, duration, continuation);
         this.a = text;
         this.b = actionLabel;
         this.c = duration;
         this.d = continuation;
-    }
-
-    public void dismiss() {
-        end(pl3.Dismissed);
-    }
-
-    public void performAction() {
-        end(pl3.ActionPerformed);
-    }
-
-    private void end(pl3 result) {
-        if (d.isActive()) {
-            d.resumeWith(result);
-        }
     }
 }
