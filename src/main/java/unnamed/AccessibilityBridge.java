@@ -664,13 +664,6 @@ public class AccessibilityBridge implements LazyLayoutInfoProvider, ItemCountSou
 		NodeInfoFields.applyLiveRegion(info, scopeConfig);
 		NodeInfoFields.applyClicks(info, scopeConfig, Direction.j0(scope));
 		NodeInfoFields.applyTextActions(info, scopeConfig, Direction.j0(scope), ((AccessibilityBridge) composeView.getClipboardManager()).getClipboardManager());
-		if (Direction.j0(scope)) {
-			TextAction imeAction = (TextAction) EnumBase.findValue(scopeConfig, SettingsKeys.p);
-			if (imeAction != null) {
-				String imeText = imeAction.a;
-				compat.a(new ActionItem(android.R.id.accessibilityActionImeEnter, imeText));
-			}
-		}
 		String text = ComposeAccessibilityDelegate.n(scope);
 		if (text != null && text.length() != 0) {
 			NodeInfoFields.applyTextSelection(info, scopeConfig, text);

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * host view, -1), with its texts, descriptions, role, states, progress, pane title, live region,
  * bounds, collection and actions (an editable field is an edit text with its text, selection and editing actions);
  * performAction runs a node's click, focus, scroll, scroll-to-index (an index out of the list
- * answers false) and editing actions (set text, set selection, copy, cut, paste), and moves the
+ * answers false) and editing actions (set text, set selection, IME action, copy, cut, paste), and moves the
  * accessibility focus, telling the host view's parent with an accessibility event.
  */
 public final class ComposeAccessibilityNodeProvider extends AccessibilityNodeProvider {
@@ -196,6 +196,8 @@ public final class ComposeAccessibilityNodeProvider extends AccessibilityNodePro
             }
             case AccessibilityNodeInfo.ACTION_LONG_CLICK:
                 return run((AccessibilityAction) config.get(SemanticsKeys.ON_LONG_CLICK));
+            case android.R.id.accessibilityActionImeEnter:
+                return run((AccessibilityAction) config.get(SemanticsKeys.IME_ACTION));
             case AccessibilityNodeInfo.ACTION_COPY:
                 return run((AccessibilityAction) config.get(SemanticsKeys.COPY_TEXT));
             case AccessibilityNodeInfo.ACTION_CUT:

@@ -28,10 +28,10 @@ import kotlin.ranges.ClosedFloatingPointRange;
  * heading flag are written where the release has their setters (the state description into the
  * extras below API 30); the node that has the accessibility focus says so and offers to clear
  * it, any other node offers to take it. An editable field tells whether it is a password and
- * editable, offers copying, and while enabled setting its text, cutting, and pasting (this only
- * while it has the focus and the clipboard holds text); a field with text tells its selection
- * and offers to set it. A pane tells its title (into the extras below API 28), a live region
- * whether it is assertive or polite.
+ * editable, offers copying, and while enabled setting its text, its IME action, cutting, and
+ * pasting (this only while it has the focus and the clipboard holds text); a field with text
+ * tells its selection and offers to set it. A pane tells its title (into the extras below API
+ * 28), a live region whether it is assertive or polite.
  */
 public final class NodeInfoFields {
     private NodeInfoFields() {
@@ -278,6 +278,11 @@ public final class NodeInfoFields {
             if (setTextAction != null) {
                 String setTextLabel = setTextAction.label;
                 info.addAction(new AccessibilityNodeInfo.AccessibilityAction(2097152, setTextLabel));
+            }
+            AccessibilityAction imeAction = (AccessibilityAction) scopeConfig.get(SemanticsKeys.IME_ACTION);
+            if (imeAction != null) {
+                String imeText = imeAction.label;
+                info.addAction(new AccessibilityNodeInfo.AccessibilityAction(android.R.id.accessibilityActionImeEnter, imeText));
             }
             AccessibilityAction cutAction = (AccessibilityAction) scopeConfig.get(SemanticsKeys.CUT_TEXT);
             if (cutAction != null) {

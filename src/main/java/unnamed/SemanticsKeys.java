@@ -51,6 +51,7 @@ public final class SemanticsKeys {
     public static final SettingKey COPY_TEXT = new SettingKey("CopyText");
     public static final SettingKey CUT_TEXT = new SettingKey("CutText");
     public static final SettingKey PASTE_TEXT = new SettingKey("PasteText");
+    public static final SettingKey IME_ACTION = new SettingKey("PerformImeAction");
     public static final SettingKey PANE_TITLE = new SettingKey("PaneTitle");
     public static final SettingKey LIVE_REGION = new SettingKey("LiveRegion");
 }

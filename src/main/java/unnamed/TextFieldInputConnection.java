@@ -171,9 +171,6 @@ public final class TextFieldInputConnection extends BaseInputConnection {
 
     @Override
     public boolean performEditorAction(int editorAction) {
-        if (editorAction == EditorInfo.IME_ACTION_DONE && field.layoutNode != null && field.layoutNode.owner != null) {
-            field.layoutNode.owner.getFocusOwner().clearFocus();
-        }
-        return true;
+        return field.performImeAction(editorAction);
     }
 }

@@ -8,6 +8,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.text.Layout;
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import kotlin.Unit;
 
 /**
@@ -477,6 +478,14 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
                 return true;
         }
     }
+    /** What the IME's action key does: Done takes the focus from the field. */
+    boolean performImeAction(int editorAction) {
+        if (editorAction == EditorInfo.IME_ACTION_DONE && layoutNode != null && layoutNode.owner != null) {
+            layoutNode.owner.getFocusOwner().clearFocus();
+        }
+        return true;
+    }
+
     /** Puts text in the place of the whole text (through the filter), the cursor after it. */
     boolean replaceText(CharSequence text) {
         if (readOnly) {
@@ -496,8 +505,9 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
     /**
      * Besides the focus: what the field shows as its editable text with the selection there,
      * whether it is a password (masked), editable and enabled, and the actions accessibility
-     * services run on it: setting the text and cutting (not in a read only field), setting the
-     * selection (offsets of what is shown), copying and cutting (not in a masked field), pasting.
+     * services run on it: setting the text, its IME action and cutting (not in a read only field),
+     * setting the selection (offsets of what is shown), copying and cutting (not in a masked
+     * field), pasting.
      */
     @Override
     public void applySemantics(Node receiver) {
@@ -522,6 +532,10 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
         }
         if (!readOnly) {
             receiver.emit(SemanticsKeys.SET_TEXT, new AccessibilityAction(null, (kotlin.jvm.functions.Function1) text -> replaceText((CharSequence) text)));
+            EditorInfo editorInfo = new EditorInfo();
+            TextFieldInputConnection.describe(this, editorInfo);
+            int imeAction = editorInfo.imeOptions & EditorInfo.IME_MASK_ACTION;
+            receiver.emit(SemanticsKeys.IME_ACTION, new AccessibilityAction(null, (kotlin.jvm.functions.Function0) () -> performImeAction(imeAction)));
             if (mask == 0) {
                 receiver.emit(SemanticsKeys.CUT_TEXT, new AccessibilityAction(null, (kotlin.jvm.functions.Function0) this::cut));
             }

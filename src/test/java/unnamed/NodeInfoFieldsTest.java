@@ -20,8 +20,9 @@ import org.robolectric.annotation.Config;
  * its role in words and takes the focus by its focus action, a selected radio button is checked
  * and no longer clickable; a button that merges two described icons tells only the first
  * description and takes the accessibility focus; a text field is an edit text with its text and
- * selection that an accessibility service sets, a password field is a password without a copy
- * action; the adaptive panes example's list and detail panes tell their pane titles.
+ * selection that an accessibility service sets, and its IME action (Done) takes the focus from
+ * it; a password field is a password without a copy action; the adaptive panes example's list
+ * and detail panes tell their pane titles.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NodeInfoFieldsTest {
@@ -94,6 +95,9 @@ public class NodeInfoFieldsTest {
         field = owner.getAccessibilityNodeProvider().createAccessibilityNodeInfo(plainId);
         assertEquals("world", field.getText().toString());
         assertEquals(3, field.getTextSelectionEnd());
+        assertTrue(owner.getAccessibilityNodeProvider().performAction(plainId, AccessibilityNodeInfo.ACTION_FOCUS, null));
+        assertTrue(owner.getAccessibilityNodeProvider().performAction(plainId, android.R.id.accessibilityActionImeEnter, null));
+        assertFalse(owner.getAccessibilityNodeProvider().createAccessibilityNodeInfo(plainId).isFocused());
         AccessibilityNodeInfo secret = owner.getAccessibilityNodeProvider().createAccessibilityNodeInfo(((SemanticsNode) children.get(1)).id);
         assertTrue(secret.isPassword());
         assertFalse(secret.getActionList().contains(AccessibilityNodeInfo.AccessibilityAction.ACTION_COPY));
