@@ -136,6 +136,7 @@ public abstract class Coordinator extends Placeable implements j12, s12, rn1 {
             }
             layoutNode.observeLayerReads(this, () -> {
                 layer.density = layoutNode.density;
+                layer.size = SizeBits.pack(width, height);
                 layer.update(layerBlock);
                 return Unit.INSTANCE;
             });

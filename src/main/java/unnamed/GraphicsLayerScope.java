@@ -31,6 +31,8 @@ public final class GraphicsLayerScope implements s03 {
     public long ambientShadowColor = BLACK;
     public long spotShadowColor = BLACK;
     public Scope3 density;
+    /** The size (px, two floats packed) of what the layer holds, set before the block runs. */
+    public long size;
 
     @Override
     public void setAlpha(float alpha) {
@@ -80,6 +82,10 @@ public final class GraphicsLayerScope implements s03 {
 
     public float getDensity() {
         return density.getDensity();
+    }
+
+    public float toPx(float dp) {
+        return density.toPx(dp);
     }
 
     /** Resets the properties and runs block on them. */

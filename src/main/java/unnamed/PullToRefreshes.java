@@ -1,14 +1,12 @@
 package unnamed;
 
-import java.util.List;
-import kotlin.Unit;
-
 /**
  * The pull-to-refresh box: content (a scrollable column or list) with the refresh indicator over
  * its top, clipped to the box. Pulling the content down at its top draws the indicator down
  * (ModifierElement2 and its node); released past THRESHOLD it runs onRefresh. The indicator, a
  * circle INDICATOR_SIZE across, sits above the box while hidden and comes down with the pull to
- * THRESHOLD below the top: it shows the pull as an arc while pulled, and turns while refreshing.
+ * THRESHOLD below the top (its layer block ScaledDrawer moves it, casts its shadow and clips it):
+ * it shows the pull as an arc while pulled, and turns while refreshing.
  */
 public final class PullToRefreshes {
     public static final float THRESHOLD = 80f;
@@ -26,16 +24,16 @@ public final class PullToRefreshes {
         });
     }
 
-    /** The indicator over the box's top, placed by the state's pull (IndicatorPolicy); none while hidden. */
+    /** The indicator over the box's top, moved by the state's pull (ScaledDrawer); none while hidden. */
     public static void indicator(PullRefreshState state, boolean isRefreshing, Composer composer) {
         ColorScheme2 colors = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).colorScheme;
         Modifier circle = LayoutModifiers.background(LayoutModifiers.size(EmptyModifier.INSTANCE, INDICATOR_SIZE, INDICATOR_SIZE)
-                .then(GraphicsLayerElement.shadow(INDICATOR_ELEVATION, Shape.pill, true)), colors.surfaceContainerHigh, Shape.pill);
+                .then(new GraphicsLayerElement(new ScaledDrawer(state, isRefreshing, THRESHOLD, INDICATOR_ELEVATION, Shape.pill))), colors.surfaceContainerHigh, Shape.pill);
         float progress = state.getProgress();
         if (progress <= 0f && !isRefreshing) {
             return;
         }
-        Layouts.layout(new IndicatorPolicy(state, isRefreshing), EmptyModifier.INSTANCE, composer, () ->
+        Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_CENTER, false), LayoutModifiers.fill(EmptyModifier.INSTANCE, true, false, 1f), composer, () ->
                 Layouts.layout(BoxPolicies.create(BiasAlignment.CENTER, false), circle, composer, () -> {
                     if (isRefreshing) {
                         ProgressIndicators.indeterminate(EmptyModifier.INSTANCE, composer);
@@ -43,31 +41,5 @@ public final class PullToRefreshes {
                         ProgressIndicators.a(Math.min(progress, 1f), null, 0L, 0f, (wa1) composer, 0);
                     }
                 }));
-    }
-
-    /**
-     * Takes the whole width and places the indicator in its middle, its bottom edge at the pull
-     * (the state's fraction of THRESHOLD) below the top.
-     */
-    static final class IndicatorPolicy implements MeasurePolicy {
-        final PullRefreshState state;
-        final boolean isRefreshing;
-
-        IndicatorPolicy(PullRefreshState state, boolean isRefreshing) {
-            this.state = state;
-            this.isRefreshing = isRefreshing;
-        }
-
-        @Override
-        public Config2 measure(SurfaceFactory scope, List measurables, long constraints) {
-            int width = ConstraintUtils.getMaxWidth(constraints);
-            Placeable circle = ((Measurable) measurables.get(0)).measure(ConstraintUtils.create(0, width, 0, ConstraintUtils.getMaxHeight(constraints)));
-            float threshold = scope.toPx(THRESHOLD);
-            return scope.createSurface(width, circle.height, xw0.g, placement -> {
-                float pulled = state.getProgress();
-                ((aq2) placement).placeRelative(circle, (width - circle.width) / 2, Math.round(pulled * threshold) - circle.height, 0f);
-                return Unit.INSTANCE;
-            });
-        }
     }
 }

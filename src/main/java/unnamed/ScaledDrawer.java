@@ -4,7 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Draw setup that offsets content by progress and applies the given corners with fill enabled.
+ * The layer block of the pull-to-refresh indicator: it moves the indicator down by the pull
+ * (progress times startOffset, less its own height, so that it hides above the top at no pull),
+ * casts its shadow at scaleFactor of elevation while it shows, and clips it to its shape.
  */
 public final class ScaledDrawer
 implements Function1 {
@@ -12,9 +14,9 @@ implements Function1 {
     public final boolean shrinkToFit;
     public final float startOffset;
     public final float scaleFactor;
-    public final Corners brush;
+    public final Shape brush;
 
-    public ScaledDrawer(ContentMeasurer contentMeasurer, boolean bl, float f, float f2, Corners corners) {
+    public ScaledDrawer(ContentMeasurer contentMeasurer, boolean bl, float f, float f2, Shape corners) {
         this.size = contentMeasurer;
         this.shrinkToFit = bl;
         this.startOffset = f;
@@ -23,17 +25,17 @@ implements Function1 {
     }
 
     @Override
-    public final Object apply(Object object) {
-        DrawScope drawScope = (DrawScope) object;
+    public final Object invoke(Object object) {
+        GraphicsLayerScope drawScope = (GraphicsLayerScope) object;
         ContentMeasurer contentMeasurer = this.size;
-        // The vertical offset applies when progress is positive or shrinkToFit is set; otherwise
-        // it is 0.
+        // The shadow shows when progress is positive or shrinkToFit is set; otherwise the
+        // elevation is 0.
         boolean visible = contentMeasurer.getProgress() > 0.0f || this.shrinkToFit;
         // The low 32 bits of the packed size hold the height
-        drawScope.setOffsetX(contentMeasurer.getProgress() * drawScope.toPx(this.startOffset) - Float.intBitsToFloat((int) (drawScope.packedSize & 0xFFFFFFFFL)));
-        drawScope.setOffsetY(visible ? drawScope.drawContext.getSize() * this.scaleFactor : 0.0f);
-        drawScope.setCornerRadius(this.brush);
-        drawScope.setFilled(true);
+        drawScope.setTranslationY(contentMeasurer.getProgress() * drawScope.toPx(this.startOffset) - Float.intBitsToFloat((int) (drawScope.size & 0xFFFFFFFFL)));
+        drawScope.setShadowElevation(visible ? drawScope.getDensity() * this.scaleFactor : 0.0f);
+        drawScope.setShape(this.brush);
+        drawScope.setClip(true);
         return Unit.INSTANCE;
     }
 }
