@@ -7,10 +7,12 @@ import static org.junit.Assert.assertTrue;
 import android.os.Bundle;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * The accessibility info of a progress indicator and a switch (NodeInfoFields, moved out of
@@ -18,8 +20,9 @@ import org.robolectric.RobolectricTestRunner;
  * its role in words and takes the focus by its focus action, a selected radio button is checked
  * and no longer clickable; a button that merges two described icons tells only the first
  * description and takes the accessibility focus; a text field is an edit text with its text and
- * selection that an accessibility service sets, a password field is a password without a copy
- * action.
+ * selection that an accessibility service sets, and its IME action (Done) takes the focus from
+ * it; a password field is a password without a copy action; the adaptive panes example's list
+ * and detail panes tell their pane titles.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NodeInfoFieldsTest {
@@ -92,8 +95,24 @@ public class NodeInfoFieldsTest {
         field = owner.getAccessibilityNodeProvider().createAccessibilityNodeInfo(plainId);
         assertEquals("world", field.getText().toString());
         assertEquals(3, field.getTextSelectionEnd());
+        assertTrue(owner.getAccessibilityNodeProvider().performAction(plainId, AccessibilityNodeInfo.ACTION_FOCUS, null));
+        assertTrue(owner.getAccessibilityNodeProvider().performAction(plainId, android.R.id.accessibilityActionImeEnter, null));
+        assertFalse(owner.getAccessibilityNodeProvider().createAccessibilityNodeInfo(plainId).isFocused());
         AccessibilityNodeInfo secret = owner.getAccessibilityNodeProvider().createAccessibilityNodeInfo(((SemanticsNode) children.get(1)).id);
         assertTrue(secret.isPassword());
         assertFalse(secret.getActionList().contains(AccessibilityNodeInfo.AccessibilityAction.ACTION_COPY));
+    }
+
+    @Test
+    @Config(qualifiers = "w800dp-h600dp")
+    public void theListAndDetailPanesTellTheirTitles() {
+        CatalogScreen screen = AdaptivePanesTest.open();
+        List<CharSequence> titles = new ArrayList<>();
+        for (SemanticsNode node : screen.nodes()) {
+            if (node.config.contains(SemanticsKeys.PANE_TITLE)) {
+                titles.add(screen.owner().getAccessibilityNodeProvider().createAccessibilityNodeInfo(node.id).getPaneTitle());
+            }
+        }
+        assertEquals(List.of("Secondary pane", "Primary pane"), titles);
     }
 }
