@@ -10,6 +10,7 @@ import kotlin.coroutines.ContinuationInterceptor;
  */
 public final class ChipTokens {
     public static final ContinuationInterceptor.Key INTERCEPTOR_KEY = ContinuationInterceptor.Key;
+    public static final HorizontalBias START = AlignmentDefaults.start;
     public static final NodeProperty setMeasurePolicy = LayoutTreeNode.SET_MEASURE_POLICY;
     public static final NodeProperty SET_MEASURE_POLICY = LayoutTreeNode.SET_MEASURE_POLICY;
     public static final NodeProperty J = LayoutTreeNode.SET_MEASURE_POLICY;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Shared static helpers: i0, composableLambda and rememberLambda remember a composable lambda
+ * Shared static helpers: i0, composableLambda, rememberComposableLambda and rememberLambda remember a composable lambda
  * (see ComposableContent2); iconButton and actionButton are the icon button (see
  * IconButtonWidgets), as is composableLambda with nine arguments, their arguments in the order changed, defaults, onClick, content, composer,
  * colors, modifier, interactionSource, enabled. toggleButton, secondaryToggleButton and
@@ -21,6 +21,10 @@ public final class ComposableLambdaUtils {
     }
 
     public static r70 composableLambda(int key, Object block, Composer composer) {
+        return ComposableContent2.remember(key, block, composer);
+    }
+
+    public static r70 rememberComposableLambda(int key, Object block, Composer composer) {
         return ComposableContent2.remember(key, block, composer);
     }
 

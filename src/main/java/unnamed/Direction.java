@@ -11,7 +11,8 @@ import kotlin.Pair;
 /**
  * Shared static helpers (each member stands alone): bundleOf (spelled toBundle and create too)
  * makes a bundle of key-value pairs, each value put with the bundle's setter of its type;
- * applyFlag (spelled updateState too) sets a state to a boolean.
+ * applyFlag (spelled updateState too) sets a state to a boolean; rememberScrollState and scrollable
+ * are the remembered scroll state and the vertical scroll modifier (ScrollModifiers).
  */
 public final class Direction {
     private Direction() {
@@ -95,5 +96,13 @@ public final class Direction {
 
     public static void updateState(MutableValueState state, boolean value) {
         applyFlag(state, value);
+    }
+
+    public static ScrollState2 rememberScrollState(Composer composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
+
+    public static UiModifier scrollable(Modifier modifier, ScrollState2 state, boolean enabled, int mask) {
+        return ScrollModifiers.verticalScroll(modifier, state, enabled, mask);
     }
 }

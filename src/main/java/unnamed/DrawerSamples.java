@@ -9,9 +9,10 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The body of the modal navigation drawer example: a page that names the selected destination
  * with an "Open drawer" button, under a modal drawer (closed at the start) that lists the
- * destinations (Inbox, Outbox, Favorites; Inbox selected at the start), each an ItemsRowContent
- * (the icon of its state beside its label), and a "Close drawer" button. A tap on a destination
- * selects it and closes the drawer. Variant 1 is the same page and list in a dismissible drawer
+ * destinations (Inbox, Outbox, Favorites; Inbox selected at the start) in a scrolling column
+ * (ItemListContent: each item its icon beside the icon's name), and a "Close drawer" button. A tap
+ * on a destination closes the drawer and selects it. Variant 1 is the same page and list in a
+ * dismissible drawer
  * (the page pushed aside while it is open); variant 2 lists the destinations in a permanent
  * drawer beside the page, with no buttons.
  */
@@ -30,10 +31,6 @@ public final class DrawerSamples implements ComposeFunction2 {
 
     static List selectedIcons() {
         return Arrays.asList(PlaceholderIcons.icon("Drawer.Inbox", PlaceholderIcons.SQUARE), PlaceholderIcons.icon("Drawer.Outbox", PlaceholderIcons.TRIANGLE_RIGHT), PlaceholderIcons.icon("Drawer.Favorites", PlaceholderIcons.DIAMOND));
-    }
-
-    static List unselectedIcons() {
-        return Arrays.asList(PlaceholderIcons.icon("Drawer.InboxUnselected", PlaceholderIcons.CORNER), PlaceholderIcons.icon("Drawer.OutboxUnselected", PlaceholderIcons.ARROW), PlaceholderIcons.icon("Drawer.FavoritesUnselected", PlaceholderIcons.CHEVRON));
     }
 
     static Object remember(Composer composer, kotlin.jvm.functions.Function0 calculation) {
@@ -65,20 +62,9 @@ public final class DrawerSamples implements ComposeFunction2 {
         CoroutineScope scope = (CoroutineScope) remember(composer, () -> CompositionCoroutineScope.create(composer));
         int index = selected.getIntValue();
         List selectedIcons = selectedIcons();
-        List unselectedIcons = unselectedIcons();
         boolean permanent = variant == 2;
         Runnable drawerContent = () -> {
-            for (int i = 0; i < LABELS.size(); i++) {
-                int item = i;
-                Action onClick = () -> {
-                    selected.setValue(item);
-                    if (!permanent) {
-                        CoroutineLauncher.launch(scope, null, new InvokeCoroutine(drawerState, null, (byte) 0), 3);
-                    }
-                    return Unit.INSTANCE;
-                };
-                NavigationDrawers.drawerItem(i == index, onClick, new ItemsRowContent(i, selectedIcons, unselectedIcons, (String) LABELS.get(i), selected), EmptyModifier.INSTANCE, composer, 0);
-            }
+            new ItemListContent(variant == 1 ? (byte) 1 : (byte) 0, scope, drawerState, selected, selectedIcons).invoke(LayoutWeightFactory.INSTANCE, composer, 6);
             if (!permanent) {
                 button("Close drawer", new CloseDrawerAction(scope, drawerState, (byte) 1), composer);
             }

@@ -13,10 +13,10 @@ public final class ItemListContent implements ComposableFunction3 {
     public final byte variant;
     public final List items;
     public final CoroutineScope scope;
-    public final CoroutineDriver toggleHost;
+    public final DrawerState toggleHost;
     public final Clock navBarState;
 
-    public ItemListContent(byte variant, CoroutineScope scope, CoroutineDriver toggleHost, Clock navBarState, List items) {
+    public ItemListContent(byte variant, CoroutineScope scope, DrawerState toggleHost, Clock navBarState, List items) {
         this.variant = variant;
         this.items = items;
         this.scope = scope;
@@ -37,7 +37,7 @@ public final class ItemListContent implements ComposableFunction3 {
         // belongs in both.
         switch (variant) {
             case 0: {
-                AnimationDefaults $this$AnimatedVisibility = (AnimationDefaults) receiver;
+                AccessRequestScope $this$AnimatedVisibility = (AccessRequestScope) receiver;
                 Composer $composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
 
@@ -46,9 +46,9 @@ public final class ItemListContent implements ComposableFunction3 {
                 // equal 16. When it declines, the whole node is skipped.
                 if ($composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     Modifier3 modifier = Direction.scrollable(composeDefaults2, Direction.rememberScrollState($composer), false, 14);
-                    AnimationSpec2 transition = DefaultTransitions.rememberTransition(ComposeUiSupport.TOP, ChipTokens.START, $composer, 0);
+                    AnimationSpec2 transition = DefaultTransitions.rememberTransition(Arrangements.top, ChipTokens.START, $composer, 0);
                     int hashCode = Long.hashCode($composer.compoundKeyHash);
-                    LocalValues locals = $composer.currentLocals();
+                    fp2 locals = $composer.currentLocals();
                     Modifier3 materialized = ComposeHelpersKt.applyBuildModifier($composer, modifier);
                     DefaultSpecHolder2.DEFAULT_SPEC.getClass();
                     // Node setup keeps this order: start the reusable node, create or reuse it,
@@ -77,18 +77,18 @@ public final class ItemListContent implements ComposableFunction3 {
                         // Fails once the running index overflows int, which only happens past
                         // Integer.MAX_VALUE items.
                         if (i < 0) {
-                            ComposeIconsUtil.throwIndexOverflow();
+                            CollectionsHelper.throwIndexOverflow();
                             throw null;
                         }
 
                         ImageVector icon = (ImageVector) item;
                         Clock state = this.navBarState;
                         boolean selected = i == state.getIntValue();
-                        Modifier3 topEnd = DpKt.padding(composeDefaults2, InsetsFactory.DEFAULT_SPACING);
+                        Modifier3 topEnd = DpKt.padding(composeDefaults2, NavigationDrawers.ITEM_PADDING);
                         ComposableContent2 leadingContent = ComposableLambdaUtils.rememberComposableLambda(-1470417060, new ItemLambda(icon, (byte) 0), $composer);
                         CoroutineScope scope = this.scope;
                         boolean scopeChanged = $composer.changedInstance(scope);
-                        CoroutineDriver toggleHost = this.toggleHost;
+                        DrawerState toggleHost = this.toggleHost;
                         // Bitwise | instead of || makes every changed call run on each pass, so
                         // the composer always records the same sequence of values.
                         boolean invalid = scopeChanged | $composer.changed(toggleHost) | $composer.changed(state) | $composer.changedInt(i);
@@ -116,7 +116,7 @@ public final class ItemListContent implements ComposableFunction3 {
                 return unit;
             }
             default: {
-                AnimationDefaults $this$AnimatedVisibility2 = (AnimationDefaults) receiver;
+                AccessRequestScope $this$AnimatedVisibility2 = (AccessRequestScope) receiver;
                 Composer $composer2 = (Composer) composerArg;
                 int flags2 = ((Number) changedArg).intValue();
 
@@ -124,9 +124,9 @@ public final class ItemListContent implements ComposableFunction3 {
                 // Same structure as variant 0; the notes there apply here.
                 if ($composer2.shouldExecute(flags2 & 1, (flags2 & 0x11) != 16)) {
                     Modifier3 modifier2 = Direction.scrollable(composeDefaults2, Direction.rememberScrollState($composer2), false, 14);
-                    AnimationSpec2 transition2 = DefaultTransitions.rememberTransition(ComposeUiSupport.TOP, ChipTokens.START, $composer2, 0);
+                    AnimationSpec2 transition2 = DefaultTransitions.rememberTransition(Arrangements.top, ChipTokens.START, $composer2, 0);
                     int hashCode2 = Long.hashCode($composer2.compoundKeyHash);
-                    LocalValues locals2 = $composer2.currentLocals();
+                    fp2 locals2 = $composer2.currentLocals();
                     Modifier3 materialized2 = ComposeHelpersKt.applyBuildModifier($composer2, modifier2);
                     DefaultSpecHolder2.DEFAULT_SPEC.getClass();
                     $composer2.startReusableNode();
@@ -147,7 +147,7 @@ public final class ItemListContent implements ComposableFunction3 {
                     for (Object item2 : iterable) {
                         int index2 = current2++;
                         if (index2 < 0) {
-                            ComposeIconsUtil.throwIndexOverflow();
+                            CollectionsHelper.throwIndexOverflow();
                             throw null;
                         }
 
@@ -161,7 +161,7 @@ public final class ItemListContent implements ComposableFunction3 {
 
                         CoroutineScope scope2 = this.scope;
                         boolean scopeChanged2 = $composer2.changedInstance(scope2);
-                        CoroutineDriver toggleHost2 = this.toggleHost;
+                        DrawerState toggleHost2 = this.toggleHost;
                         boolean invalid2 = scopeChanged2 | $composer2.changed(toggleHost2) | $composer2.changed(navState) | $composer2.changedInt(index2);
                         Object remembered2 = $composer2.rememberedValue();
                         if (invalid2 || remembered2 == emptyMarker) {

@@ -23,6 +23,8 @@ import kotlinx.coroutines.CoroutineScope;
 public final class NavigationDrawers {
     public static final float DRAWER_WIDTH = 300f;
     public static final float ITEM_HEIGHT = 56f;
+    /** The padding around a drawer's item: 12 dp at its sides. */
+    public static final Padding ITEM_PADDING = Paddings.create(12.0F, 2);
 
     private NavigationDrawers() {
     }
