@@ -57,7 +57,7 @@ public class ComposableContent2 implements fa1, ComposableFunction3, ComposeFunc
 
     /** The changed bits that tell, for the argument at index, whether this lambda changed. */
     private static int selfBits(Composer composer, Object self, int index) {
-        return (composer.changed(self) ? 4 : 2) << (index * 3 + 1);
+        return (composer.changed(self) ? 2 : 1) << (index * 3 + 1);
     }
 
     private void track(Composer composer) {

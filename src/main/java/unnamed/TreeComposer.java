@@ -129,7 +129,14 @@ public final class TreeComposer extends ComposerRuntime {
                 if (!scope.invalid || scope.released || scope.anchor == null || !scope.anchor.getValid()) {
                     continue;
                 }
-                seekTo(writer.locationOf(scope.anchor));
+                int location = writer.locationOf(scope.anchor);
+                if (location < writer.currentGroup) {
+                    // The scope is in a group that an earlier scope's body went past (it skipped
+                    // there): the walk starts again from the top to reach it.
+                    endPass();
+                    beginPass(locals);
+                }
+                seekTo(location);
                 scope.rerun(this);
             }
         } finally {

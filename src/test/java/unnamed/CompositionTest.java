@@ -263,6 +263,44 @@ public class CompositionTest {
         assertEquals(true, job[0].isCancelled());
     }
 
+    /** A composable lambda's body that skips, as compiled bodies do, when its flags say the lambda is unchanged. */
+    static final Function2<Object, Object, Object> skippingContent = (c, changed) -> {
+        Composer composer = (Composer) c;
+        if (composer.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            runs.add("content");
+            node(composer, "content", null);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    };
+
+    @Test
+    public void anUnchangedComposableLambdaSkipsItsBodyWhenItsCallerRunsAgain() {
+        TreeApplier applier = new TreeApplier();
+        ec0 composition = new ec0(null, applier);
+        ParcelableMutableState state = new ParcelableMutableState("a", StandardPolicy.SECOND);
+        Function2[] parent = new Function2[1];
+        parent[0] = (c, changed) -> {
+            Composer composer = (Composer) c;
+            composer.startRestartGroup(-8);
+            runs.add("parent");
+            node(composer, (String) state.getValue(), null);
+            ComposableContent2.remember(-9, skippingContent, composer).g(composer, 0);
+            composer.endRestartGroup().block = parent[0];
+            return Unit.INSTANCE;
+        };
+        runs.clear();
+        composition.setContent(parent[0]);
+        assertEquals("[parent, content]", runs.toString());
+
+        runs.clear();
+        state.setValue("b");
+        recomposeAfterWrites(composition, state);
+        assertEquals("[parent]", runs.toString());
+        assertEquals("root[b, content]", applier.root.toString());
+    }
+
     /** A body that shows the value of a composition local. */
     static void reader(Composer composer, SelectableNodeFactory local, int changed) {
         composer.startRestartGroup(-6);
