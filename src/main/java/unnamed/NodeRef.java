@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks the node references that a NodeCollection holds.
+ */
+public interface NodeRef {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks the sources of state that an AtomicStateHolder is built from.
+ */
+public interface a14 {
+}

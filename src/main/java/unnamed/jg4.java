@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks the scopes that a ScopeProvider supplies.
+ */
+public interface jg4 {
+}
