@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks the density specs that an ElementPair holds.
+ */
+public interface DensitySpec {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks the configurations that a list item is built from.
+ */
+public interface ListItemConfig {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks the modifier entries that an ElementPair holds.
+ */
+public interface ModifierEntry {
+}

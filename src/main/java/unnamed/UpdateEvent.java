@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks the update events that an UpdateListener receives.
+ */
+public interface UpdateEvent {
+}

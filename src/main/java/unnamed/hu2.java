@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks the resolvers, such as DelegatingResolver.
+ */
+public interface hu2 {
+}

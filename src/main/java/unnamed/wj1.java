@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks the states, such as ForwardingState.
+ */
+public interface wj1 {
+}
