@@ -20,7 +20,7 @@ public final class StateAssigner implements Action {
      * shared unit value.
      */
     @Override
-    public final Object apply() {
+    public final Object invoke() {
         Unit unit = UnitValue.INSTANCE;
         CurvePair target = this.target;
         Curve curve = this.primary;

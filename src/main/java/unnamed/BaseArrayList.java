@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Primitive buffer whose size is spelled count.
+ */
+public abstract class BaseArrayList extends PrimitiveBuffer {
+    public abstract int getCount();
+
+    @Override
+    public int getSize() {
+        return getCount();
+    }
+}

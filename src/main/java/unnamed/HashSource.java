@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker of a source a memoized hash is computed from.
+ */
+public interface HashSource {
+}
