@@ -2,9 +2,11 @@ package unnamed;
 
 /**
  * Shared static helpers (each member stands alone): areEqual tells whether two packed colours (see
- * Color) are the same colour; sameValue and same are areEqual.
+ * Color) are the same colour; sameValue and same are areEqual. NONE is the boxed unspecified colour.
  */
 public final class ColorValues {
+    public static final ColorValue NONE = new ColorValue(Color.UNSPECIFIED);
+
     private ColorValues() {
     }
 
