@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class NoOpDelegateSpacer extends eg4 {
+public final class NoOpDelegateSpacer extends ViewModel {
     /**
-     * The spec argument is ignored; only eg4's no-argument constructor runs.
+     * The spec argument is ignored; only ViewModel's no-argument constructor runs.
      */
     public NoOpDelegateSpacer(b43 spec) {
         super();

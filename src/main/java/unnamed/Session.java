@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker of a session a holder keeps.
+ */
+public interface Session {
+}

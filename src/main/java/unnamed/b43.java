@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The saved-state handle a view model is created with.
+ */
+public final class b43 {
+}
