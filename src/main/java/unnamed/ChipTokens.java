@@ -49,6 +49,8 @@ public final class ChipTokens {
     /** The alignment of content whose enter and exit change no size. */
     public static final BiasAlignment fallbackAlignment = BiasAlignment.TOP_START;
     public static final BiasAlignment TOP_START = BiasAlignment.TOP_START;
+    /** The alignment of a box that wraps one content at the top start. */
+    public static final BiasAlignment h = BiasAlignment.TOP_START;
 
     private ChipTokens() {
     }

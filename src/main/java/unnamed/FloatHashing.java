@@ -78,6 +78,11 @@ public final class FloatHashing {
         return startString(first, firstValue, second, secondValue, third).toString();
     }
 
+    /** TextRange.renderSlot under the name r: composes content and closes its group. */
+    public static void r(int changed, ComposableContent2 content, Composer composer, boolean isNode) {
+        TextRange.renderSlot(changed, content, composer, isNode);
+    }
+
     /** Measures measurable with constraints into placeables; returns the index after it (index + step). */
     public static int measureInto(Measurable measurable, long constraints, java.util.List placeables, int index, int step) {
         placeables.add(measurable.measure(constraints));

@@ -57,6 +57,11 @@ public final class Objects2 {
         return FocusModifiers.focusRequester(modifier, requester);
     }
 
+    /** focusRequester under the name o. */
+    public static UiModifier o(Modifier modifier, FocusRequester requester) {
+        return FocusModifiers.focusRequester(modifier, requester);
+    }
+
     /** The layoutId a child's modifier gave it (its LayoutIdNode parent data), else null. */
     public static Object p(Measurable measurable) {
         Object parentData = measurable.getParentData();
