@@ -301,6 +301,48 @@ public class CompositionTest {
         assertEquals("root[b, content]", applier.root.toString());
     }
 
+    /** A restartable body that skips when its state parameter is unchanged, around a body that reads that state. */
+    static void section(Composer composer, ParcelableMutableState state, int changed) {
+        composer.startRestartGroup(-11);
+        int dirty = changed | (composer.changed(state) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            runs.add("section");
+            counter(composer, state, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        composer.endRestartGroup().block = (Function2<Object, Object, Object>) (c, force) -> {
+            section((Composer) c, state, ConstantUtils.updateChangedFlags(changed) | 1);
+            return Unit.INSTANCE;
+        };
+    }
+
+    @Test
+    public void aBodyThatReadAChangedStateRunsThoughTheBodyAroundItSkipsInAnEnclosingRun() {
+        TreeApplier applier = new TreeApplier();
+        ec0 composition = new ec0(null, applier);
+        ParcelableMutableState outer = new ParcelableMutableState("a", StandardPolicy.SECOND);
+        ParcelableMutableState inner = new ParcelableMutableState("x", StandardPolicy.SECOND);
+        Function2[] content = new Function2[1];
+        content[0] = (c, changed) -> {
+            Composer composer = (Composer) c;
+            composer.startRestartGroup(-10);
+            node(composer, (String) outer.getValue(), null);
+            section(composer, inner, 0);
+            composer.endRestartGroup().block = content[0];
+            return Unit.INSTANCE;
+        };
+        composition.setContent(content[0]);
+        assertEquals("root[a, x#1]", applier.root.toString());
+
+        runs.clear();
+        outer.setValue("b");
+        inner.setValue("y");
+        recomposeAfterWrites(composition, outer, inner);
+        assertEquals("[counter]", runs.toString());
+        assertEquals("root[b, y#2]", applier.root.toString());
+    }
+
     /** A body that shows the value of a composition local. */
     static void reader(Composer composer, SelectableNodeFactory local, int changed) {
         composer.startRestartGroup(-6);
