@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the timed animation states, such as TimedAnimationState; it holds nothing itself.
+ */
+public class k70 {
+}
