@@ -26,7 +26,7 @@ public final class DefaultValueProvider implements Action {
             result = new CapacityList(2);
             break;
          case 1:
-            result = Boolean.FALSE;
+            result = new FalseDefault().invoke();
             break;
          case 2:
             result = new ThemeHolder(ColorUtils.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,

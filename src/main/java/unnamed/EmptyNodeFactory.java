@@ -3,16 +3,16 @@ package unnamed;
 /**
  * A stateless factory: every instance is interchangeable.
  */
-final class EmptyNodeFactory extends NodeElementFactory {
+final class EmptyNodeFactory extends BaseStateRestorer {
     @Override
     public final ModifierNode createState() {
-        return new EmptyModifierNode();
+        return new DefaultModifierNode();
     }
 
     @Override
     public final void bind(ModifierNode modifierNode) {
         // Any other node type fails this cast; binding otherwise changes nothing.
-        EmptyModifierNode node = (EmptyModifierNode) modifierNode;
+        DefaultModifierNode node = (DefaultModifierNode) modifierNode;
         node.getClass();
     }
 

@@ -5,8 +5,8 @@ public abstract class SpringDefaults2 {
 
     static {
         // Built once at class load; every reader shares this single converter.
-        DefaultValueProvider c =
-                new DefaultValueProvider((byte) 1);
+        FalseDefault c =
+                new FalseDefault();
         SelectableNodeFactory typeConverter =
                 new SelectableNodeFactory(c, (byte) 1);
         FloatToVector = typeConverter;
