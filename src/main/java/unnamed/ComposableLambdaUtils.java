@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Shared static helpers: i0, composableLambda and rememberLambda remember a composable lambda
- * (see ComposableContent2); iconButton and actionButton are the icon button (see
+ * Shared static helpers: i0, composableLambda, rememberLambda and rememberComposableLambda
+ * remember a composable lambda (see ComposableContent2); iconButton and actionButton are the icon button (see
  * IconButtonWidgets), as is composableLambda with nine arguments, their arguments in the order changed, defaults, onClick, content, composer,
  * colors, modifier, interactionSource, enabled. toggleButton, secondaryToggleButton and
  * tertiaryToggleButton are the standard, filled and filled tonal icon toggle buttons (see
@@ -25,6 +25,10 @@ public final class ComposableLambdaUtils {
     }
 
     public static r70 rememberLambda(int key, Object block, Composer composer) {
+        return ComposableContent2.remember(key, block, composer);
+    }
+
+    public static r70 rememberComposableLambda(int key, Object block, Composer composer) {
         return ComposableContent2.remember(key, block, composer);
     }
 

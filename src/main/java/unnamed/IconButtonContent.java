@@ -3,7 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Shows a ContentLambda built from color and action, animated in and out as enabled changes.
+ * The content of the pull-to-refresh indicator's box: a crossfade, as enabled (refreshing)
+ * changes, between the two contents of RefreshIndicatorContent built from color and action (the
+ * refresh state).
  */
 public final class IconButtonContent implements ComposableFunction3 {
     public final boolean enabled;
@@ -19,15 +21,15 @@ public final class IconButtonContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ContentScope scope = (ContentScope) scopeArg;
+        AlignScope scope = (AlignScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int $dirty = (Integer) changedArg;
         // shouldExecute gets false as its second argument only when bits 0x11 of $dirty equal 16.
         // When it declines, the group is skipped.
         if (composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
-            ColumnUtils.animatedVisibility(enabled, null, ResultKt.animationSpec(3, composer), null,
+            AnimatedContent.crossfade(enabled, null, ResultKt.animationSpec(3, composer), null,
                     ComposableLambdaUtils.rememberComposableLambda(-2064098104,
-                            new ContentLambda((byte) 2, color, action), composer), composer, 24576, 10);
+                            new RefreshIndicatorContent(color, action), composer), composer);
 
         } else {
             composer.skipToGroupEnd();

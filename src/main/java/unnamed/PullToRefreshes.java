@@ -6,7 +6,8 @@ package unnamed;
  * (ModifierElement2 and its node); released past THRESHOLD it runs onRefresh. The indicator, a
  * circle INDICATOR_SIZE across, sits above the box while hidden and comes down with the pull to
  * THRESHOLD below the top (its layer block ScaledDrawer moves it, casts its shadow and clips it):
- * it shows the pull as an arc while pulled, and turns while refreshing.
+ * it shows the pull as an arc while pulled, and turns while refreshing, crossfading between the
+ * two (IconButtonContent).
  */
 public final class PullToRefreshes {
     public static final float THRESHOLD = 80f;
@@ -34,12 +35,7 @@ public final class PullToRefreshes {
             return;
         }
         Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_CENTER, false), LayoutModifiers.fill(EmptyModifier.INSTANCE, true, false, 1f), composer, () ->
-                Layouts.layout(BoxPolicies.create(BiasAlignment.CENTER, false), circle, composer, () -> {
-                    if (isRefreshing) {
-                        ProgressIndicators.indeterminate(EmptyModifier.INSTANCE, composer);
-                    } else if (progress > 0f) {
-                        ProgressIndicators.a(Math.min(progress, 1f), null, 0L, 0f, (wa1) composer, 0);
-                    }
-                }));
+                Layouts.layout(BoxPolicies.create(BiasAlignment.CENTER, false), circle, composer, () ->
+                        new IconButtonContent(isRefreshing, colors.primary, state).invoke(ModifierWrapFactory.INSTANCE, composer, 0)));
     }
 }

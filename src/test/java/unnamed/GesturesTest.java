@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
 import android.graphics.RectF;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -60,7 +61,10 @@ public class GesturesTest {
         long downTime = drag(screen.content(), 180f, top.centerY(), 0f, 250f, false);
         int indicatorCenter = Math.round(top.top - 16f + (250f - slop) / 2f - PullToRefreshes.INDICATOR_SIZE / 2f);
         long indicator = ColorScheme2.of(ColorScheme2.LIGHT).surfaceContainerHigh;
-        assertEquals((int) (indicator >>> 32), screen.shot("target/gestures-pull-held.png").getPixel(180, indicatorCenter));
+        Bitmap held = screen.shot("target/gestures-pull-held.png");
+        assertEquals((int) (indicator >>> 32), held.getPixel(180, indicatorCenter));
+        // Pulled past the threshold, the indicator's content (IconButtonContent) is the whole arc.
+        assertEquals((int) (ColorScheme2.of(ColorScheme2.LIGHT).primary >>> 32), held.getPixel(180, indicatorCenter + 18));
         InputTest.touch(screen.content(), MotionEvent.ACTION_UP, downTime, 180f, top.centerY() + 250f);
         CatalogScreen.idle(3000);
         assertTrue(screen.texts().toString(), screen.texts().contains("Item 25"));
