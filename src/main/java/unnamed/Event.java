@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event that an EventListener receives through onEvent.
+ */
+public interface Event {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A kind of value that is emitted to listeners; it adds no members.
+ */
+public interface ListenerType {
+}

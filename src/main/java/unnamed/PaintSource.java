@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a PaintTarget is painted from.
+ */
+public interface PaintSource {
+}
