@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The value that a SourceHolder wraps; it adds no members.
+ */
+public interface LargeTarget {
+}
