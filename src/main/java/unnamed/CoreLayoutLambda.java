@@ -1,21 +1,22 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Captures every argument of Calculator.coreLayout so each invoke repeats the same call.
+ * Captures every argument of Tabs.rowLayout so each invoke repeats the same call.
  */
 public final class CoreLayoutLambda implements ComposeFunction2 {
     public final int index;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final long color;
     public final long contentColor;
-    public final ComposableContent2 leadingIcon;
-    public final ComposableContent2 trailingIcon;
-    public final ComposableContent2 content;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
+    public final Function2 content;
     public final int changedFlags;
 
-    public CoreLayoutLambda(int index, Modifier3 modifier3, long color, long contentColor, ComposableContent2 leadingIcon, ComposableContent2 trailingIcon, ComposableContent2 content, int changedFlags) {
+    public CoreLayoutLambda(int index, Modifier modifier3, long color, long contentColor, Function2 leadingIcon, Function2 trailingIcon, Function2 content, int changedFlags) {
         this.index = index;
         this.modifier = modifier3;
         this.color = color;
@@ -32,7 +33,7 @@ public final class CoreLayoutLambda implements ComposeFunction2 {
         Composer composer2 = (Composer) composer;
         // Flags come from the captured changedFlags with bit 0 set, not from the changed argument.
         int updatedFlags = ConstantUtils.updateChangedFlags(changedFlags | 1);
-        Calculator.coreLayout(index, modifier, color, contentColor, leadingIcon, trailingIcon, content, composer2, updatedFlags);
+        Tabs.rowLayout(index, modifier, color, contentColor, leadingIcon, trailingIcon, content, composer2, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -63,27 +63,44 @@ public final class Tabs {
         Modifier resolvedModifier = (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
         long container = (defaults & 4) != 0 ? colors.surface : containerColor;
         long content = (defaults & 8) != 0 ? (secondary ? colors.onSurface : colors.primary) : contentColor;
+        float thickness = secondary ? SECONDARY_INDICATOR_HEIGHT : INDICATOR_HEIGHT;
+        Function2 resolvedIndicator = (defaults & 16) != 0 || indicator == null ? line(colors.primary, thickness) : indicator;
+        Function2 resolvedDivider = (defaults & 32) != 0 || divider == null ? line(colors.outlineVariant, DIVIDER_HEIGHT) : divider;
+        rowLayout(selectedIndex, resolvedModifier, container, content, resolvedIndicator, resolvedDivider, tabs, composer, 0);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SlotContentLambda(selectedIndex, modifier, containerColor, contentColor, indicator, divider, tabs, changed, defaults, (byte) (secondary ? 1 : 0));
+        }
+    }
+
+    /** A default indicator or divider: a line of the given thickness in color across its whole width. */
+    static Function2 line(long color, float thickness) {
+        return (Function2) (lineComposer, lineChanged) -> {
+            Spacers.box(LayoutModifiers.background(LayoutModifiers.height(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, false, 1f), thickness), color, Shape.RECTANGLE), (Composer) lineComposer, 0);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * The tab row's layout with every parameter given: the tabs side by side in equal widths on a
+     * surface in containerColor and contentColor, the divider along the bottom at its own height,
+     * and the indicator at its own height under the tab at the animated position.
+     */
+    public static void rowLayout(int selectedIndex, Modifier modifier, long containerColor, long contentColor, Function2 indicator, Function2 divider, Function2 tabs, Composer composer, int changed) {
+        composer.startRestartGroup(1574312470);
         StateHolder4 position = AnimateAsState.animateFloatAsState(selectedIndex, null, 0.01f, "TabIndicator", null, composer);
-        Modifier rowModifier = LayoutModifiers.fill(resolvedModifier, true, false, 1f);
-        Surfaces.surface(rowModifier, Shape.RECTANGLE, container, content, 0f, 0f, null, (Function2) (surfaceComposer, surfaceChanged) -> {
-            Layouts.layout(new TabRowPolicy(position, secondary ? SECONDARY_INDICATOR_HEIGHT : INDICATOR_HEIGHT), EmptyModifier.INSTANCE, composer, () -> {
+        Modifier rowModifier = LayoutModifiers.fill(modifier, true, false, 1f);
+        Surfaces.surface(rowModifier, Shape.RECTANGLE, containerColor, contentColor, 0f, 0f, null, (Function2) (surfaceComposer, surfaceChanged) -> {
+            Layouts.layout(new TabRowPolicy(position), EmptyModifier.INSTANCE, composer, () -> {
                 tabs.invoke(composer, 0);
-                if ((defaults & 32) != 0 || divider == null) {
-                    Spacers.box(LayoutModifiers.background(EmptyModifier.INSTANCE, colors.outlineVariant, Shape.RECTANGLE), composer, 0);
-                } else {
-                    Layouts.layout(BoxPolicies.DEFAULT, EmptyModifier.INSTANCE, composer, () -> divider.invoke(composer, 0));
-                }
-                if ((defaults & 16) != 0 || indicator == null) {
-                    Spacers.box(LayoutModifiers.background(EmptyModifier.INSTANCE, colors.primary, Shape.RECTANGLE), composer, 0);
-                } else {
-                    Layouts.layout(BoxPolicies.DEFAULT, EmptyModifier.INSTANCE, composer, () -> indicator.invoke(composer, 0));
-                }
+                Layouts.layout(BoxPolicies.DEFAULT, EmptyModifier.INSTANCE, composer, () -> divider.invoke(composer, 0));
+                Layouts.layout(BoxPolicies.DEFAULT, EmptyModifier.INSTANCE, composer, () -> indicator.invoke(composer, 0));
             });
             return Unit.INSTANCE;
         }, composer, 0, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SlotContentLambda(selectedIndex, modifier, containerColor, contentColor, indicator, divider, tabs, changed, defaults, (byte) (secondary ? 1 : 0));
+            scope.block = new CoreLayoutLambda(selectedIndex, modifier, containerColor, contentColor, indicator, divider, tabs, changed);
         }
     }
 
@@ -186,11 +203,9 @@ public final class Tabs {
      */
     static final class TabRowPolicy implements MeasurePolicy {
         final StateHolder4 position;
-        final float indicatorThickness;
 
-        TabRowPolicy(StateHolder4 position, float indicatorThickness) {
+        TabRowPolicy(StateHolder4 position) {
             this.position = position;
-            this.indicatorThickness = indicatorThickness;
         }
 
         @Override
@@ -215,10 +230,10 @@ public final class Tabs {
                 height = Math.max(height, placeable.height);
             }
             int finalHeight = ConstraintUtils.constrainHeight(constraints, height);
-            int dividerHeight = scope.roundToPx(DIVIDER_HEIGHT);
-            int indicatorHeight = scope.roundToPx(indicatorThickness);
-            Placeable divider = ((Measurable) measurables.get(count)).measure(ConstraintUtils.create(width, width, dividerHeight, dividerHeight));
-            Placeable indicator = ((Measurable) measurables.get(count + 1)).measure(ConstraintUtils.create(tabWidth, tabWidth, indicatorHeight, indicatorHeight));
+            Placeable divider = ((Measurable) measurables.get(count)).measure(ConstraintUtils.create(width, width, 0, finalHeight));
+            Placeable indicator = ((Measurable) measurables.get(count + 1)).measure(ConstraintUtils.create(tabWidth, tabWidth, 0, finalHeight));
+            int dividerHeight = divider.height;
+            int indicatorHeight = indicator.height;
             int rowWidth = width;
             int itemWidth = tabWidth;
             return scope.createSurface(rowWidth, finalHeight, xw0.g, placement -> {
