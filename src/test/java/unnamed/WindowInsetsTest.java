@@ -38,4 +38,25 @@ public class WindowInsetsTest {
         assertTrue(!MaterialTest.shows(shown, 0, 0, 360, 38, RED, 2));
         assertTrue(MaterialTest.shows(shown, 0, 42, 360, 60, RED, 2));
     }
+
+    /** A scaffold's top app bar keeps its row below the status bar, and the content goes below the bar. */
+    @Test
+    public void theTopAppBarIsPlacedBelowTheStatusBarInset() throws Exception {
+        Activity activity = AppBarsTest.show((ComposeFunction2) (composerObject, changed) -> {
+            Scaffolds.scaffold(null, (kotlin.jvm.functions.Function2) (c, f) -> {
+                Dimens.bar(AppBarsTest.text(16), null, null, null, 0f, null, null, null, null, (Composer) c, 0, 502);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) (paddingObject, c, f) -> {
+                Padding padding = (Padding) paddingObject;
+                Spacers.spacer((Composer) c, LayoutModifiers.background(LayoutModifiers.fill(LayoutModifiers.padding(EmptyModifier.INSTANCE, padding.start, padding.top, padding.end, padding.bottom), true, true, 1f), Color.fromArgb(RED), Shape.RECTANGLE));
+                return kotlin.Unit.INSTANCE;
+            }, (Composer) composerObject, 0, 509);
+            return kotlin.Unit.INSTANCE;
+        });
+        AppBarsTest.content(activity).dispatchApplyWindowInsets(new WindowInsets.Builder().setInsets(WindowInsets.Type.statusBars(), Insets.of(0, 40, 0, 0)).build());
+        AppBarsTest.idle();
+        Bitmap shown = AppBarsTest.draw(activity, "insets-top-app-bar");
+        assertTrue(!MaterialTest.shows(shown, 0, 0, 360, 102, RED, 2));
+        assertTrue(MaterialTest.shows(shown, 0, 106, 360, 140, RED, 2));
+    }
 }
