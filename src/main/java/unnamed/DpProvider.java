@@ -30,7 +30,7 @@ public final class DpProvider implements Action {
                 float radius = diff / 2;
                 // Packs the horizontal component into the high 32 bits; the vertical one stays 0.
                 long xVelocity = (long) Float.floatToRawIntBits(radius) << 32;
-                return new Velocity(xVelocity);
+                return new Duration(xVelocity);
             case 5:
                 float heightDp = 56.0f;
                 return density.toPx(heightDp);
