@@ -24,8 +24,8 @@ public final class ArcGeometry {
         float endLen = BundleListReader.length(dEnd);
 
         if (!(startLen > 0 && endLen > 0)) {
-            this.startDirection = PointValue.of(0f, 0f);
-            this.endDirection = PointValue.of(0f, 0f);
+            this.startDirection = Position.of(0f, 0f);
+            this.endDirection = Position.of(0f, 0f);
             this.startRadius = 0f;
             this.endRadius = 0f;
             this.centerDistance = 0f;
@@ -51,7 +51,7 @@ public final class ArcGeometry {
             }
         }
 
-        this.center = PointValue.of(0f, 0f);
+        this.center = Position.of(0f, 0f);
     }
 
     /**
@@ -116,32 +116,32 @@ public final class ArcGeometry {
         // guideline.
         float midX = MathUtils.lerp(BundleListReader.x(oppositeVertex), BundleListReader.x(midCorner), progress);
         float midY = MathUtils.lerp(BundleListReader.y(oppositeVertex), BundleListReader.y(midCorner), progress);
-        long midPoint = PointValue.of(midX, midY);
+        long midPoint = Position.of(midX, midY);
 
         long arcCenterCandidate = BundleListReader.plus(endVertex, BundleListReader.times(arcOffset, MathUtils.vectorOf(
             BundleListReader.x(midPoint) - BundleListReader.x(endVertex),
             BundleListReader.y(midPoint) - BundleListReader.y(endVertex)
         )));
         long toCenter = BundleListReader.minus(arcCenterCandidate, endVertex);
-        long perpDir = PointValue.of(-BundleListReader.y(toCenter), BundleListReader.x(toCenter));
+        long perpDir = Position.of(-BundleListReader.y(toCenter), BundleListReader.x(toCenter));
 
         // Two quarter turns make startDir2 equal to toCenter negated.
-        long startDir2 = PointValue.of(-BundleListReader.y(perpDir), BundleListReader.x(perpDir));
+        long startDir2 = Position.of(-BundleListReader.y(perpDir), BundleListReader.x(perpDir));
         float dot = BundleListReader.dot(startDir, startDir2);
 
         // Intersection of the start edge with the line through the arc point, if not parallel
-        PointValue arcCenter = null;
+        Position arcCenter = null;
         if (!(Math.abs(dot) < 0.0001f)) {
             float k = BundleListReader.dot(BundleListReader.minus(arcCenterCandidate, startVertex), startDir2);
             // Both checks reject near-parallel lines, which keeps |k / dot| at or below 10000.
             if (!(Math.abs(dot) < Math.abs(k) * 0.0001f)) {
                 long center = BundleListReader.plus(startVertex, BundleListReader.times(k / dot, startDir));
-                arcCenter = new PointValue(center);
+                arcCenter = new Position(center);
             }
         }
 
         if (arcCenter != null) {
-            oppositeVertex = arcCenter.packed;
+            oppositeVertex = arcCenter.value;
         }
 
         // One third of the way from oppositeVertex toward controlPoint, using the intersection
