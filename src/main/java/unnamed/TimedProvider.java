@@ -2,7 +2,7 @@ package unnamed;
 
 public interface TimedProvider extends Presentable {
     /**
-     * Adds a timeline accessor to BaseProvider; implementers return its ScrollHost.
+     * Adds a timeline accessor to Presentable; implementers return its RegistryHolder.
      */
     public RegistryHolder getTimeline ();
 }
