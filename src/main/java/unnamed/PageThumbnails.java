@@ -63,7 +63,7 @@ public abstract class PageThumbnails {
         if (updateScope != null) {
             // Captures the caller's original changed flags, not dirty, so the argument comparisons
             // run again.
-            updateScope.d = new PlaceholderOverlayRestart(shape, showLabel, onInvalidate);
+            updateScope.d = new PlaceholderOverlayRestart(shape, showLabel, onInvalidate, changed);
         }
 
 

@@ -3,17 +3,19 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Runs PageThumbnails.drawPlaceholderOverlay again with the arguments it last had.
+ * Runs PageThumbnails.drawPlaceholderOverlay again with the arguments and changed flags it last had.
  */
 public final class PlaceholderOverlayRestart implements ComposeFunction2 {
     public final Sample target;
     public final boolean flag;
     public final ba1 extra;
+    public final int changed;
 
-    public PlaceholderOverlayRestart(Sample target, boolean flag, ba1 extra) {
+    public PlaceholderOverlayRestart(Sample target, boolean flag, ba1 extra, int changed) {
         this.target = target;
         this.flag = flag;
         this.extra = extra;
+        this.changed = changed;
     }
 
     @Override
@@ -21,8 +23,7 @@ public final class PlaceholderOverlayRestart implements ComposeFunction2 {
         Sample task = this.target;
         ba1 function1 = this.extra;
         UiComposer composer3 = (UiComposer)arg1;
-        int rawFlags = 9;
-        int flags = ConstantUtils.changedFlags(rawFlags);
+        int flags = ConstantUtils.changedFlags(this.changed | 1);
         boolean requestAnnotation = this.flag;
         PageThumbnails.drawPlaceholderOverlay(task, requestAnnotation,
                 function1, composer3, flags);
