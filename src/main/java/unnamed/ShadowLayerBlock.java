@@ -19,11 +19,11 @@ public final class ShadowLayerBlock implements Function1 {
         ShadowElement shadowElement = this.element;
         s03 layerScope = (s03) obj;
         float elevation = shadowElement.elevation;
-        layerScope.l(layerScope.getDensity() * elevation);
-        layerScope.o(shadowElement.shape);
-        layerScope.e(shadowElement.clip);
-        layerScope.d(-72057594037927936L);
-        layerScope.p(-72057594037927936L);
+        layerScope.setShadowElevation(layerScope.getDensity() * elevation);
+        layerScope.setShape(shadowElement.shape);
+        layerScope.setClip(shadowElement.clip);
+        layerScope.setAmbientShadowColor(-72057594037927936L);
+        layerScope.setSpotShadowColor(-72057594037927936L);
         return Unit.INSTANCE;
     }
 }
