@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Event-handling node that ignores every event it receives.
+ * Semantics node that adds nothing to the node's semantics.
  */
 public final class NoOpModifierNode extends ModifierNode implements SemanticsModifierNode {
     @Override

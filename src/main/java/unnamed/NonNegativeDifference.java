@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Each intrinsic size is left minus right, clamped at zero so a larger right never yields a
- * negative size. For example, 50 and 30 give 20, while 30 and 50 give 0.
+ * Window insets whose every side is left's minus right's, clamped at zero so a larger right never
+ * yields a negative side. For example, 50 and 30 give 20, while 30 and 50 give 0.
  */
 public final class NonNegativeDifference implements IntrinsicMeasurable {
     public final IntrinsicMeasurable left;

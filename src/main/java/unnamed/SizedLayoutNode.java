@@ -10,7 +10,8 @@ public final class SizedLayoutNode extends y42 implements LayoutCache {
         Placeable placeable = fm.measure(j);
         int i = placeable.width;
         int i2 = placeable.height;
-        // Reports exactly the child's measured size; placement is left to the dispatcher lambda.
+        // Reports exactly the child's measured size; OffsetPlacement places it at the offset
+        // (ratioWidth, ratioHeight: x and y; enforceRatio: mirrored in right-to-left layouts).
         return layout.createSurface(i, i2, Alignments.emptyMap, new OffsetPlacement(this, placeable));
     }
 
