@@ -31,7 +31,7 @@ public final class EntryRegistry {
 
     /**
      * Entries are keyed by clazz in insertion order; a second add for the same clazz keeps the
-     * first entry and passes an error message naming clazz.b() to ErrorUtils.b.
+     * first entry and fails (ErrorUtils.b, an IllegalArgumentException) naming clazz's qualified name.
      */
     public final void addEntry(
             KClass clazz,

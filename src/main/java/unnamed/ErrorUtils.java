@@ -14,6 +14,6 @@ public final class ErrorUtils {
 
     /** Fails because an argument is not one the call allows. */
     public static void b(String message) {
-        throw new IllegalArgumentException(message);
+        Check.throwIllegalArgument(message);
     }
 }

@@ -91,7 +91,6 @@ public final class FloatHashing {
 
     /** Measures measurable with constraints, adds the placeable to placeables and gives index + step. */
     public static int addAndAdvance(Measurable measurable, long constraints, java.util.List placeables, int index, int step) {
-        placeables.add(measurable.measure(constraints));
-        return index + step;
+        return measureInto(measurable, constraints, placeables, index, step);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.NoWhenBranchMatchedException;
-
 /**
  * Reports a misuse (each member stands alone): report and fail throw an IllegalStateException
  * with message.
@@ -12,7 +10,7 @@ public final class IllegalStateReporter {
 
     /** A value of none of the kinds that a when over a closed class hierarchy expects. */
     public static void report() {
-        throw new NoWhenBranchMatchedException();
+        Check.noWhenBranchMatched();
     }
 
     public static void report(String message) {

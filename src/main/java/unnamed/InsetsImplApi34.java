@@ -4,8 +4,6 @@ import android.view.WindowInsets;
 
 /** The insets of API 34. */
 public class InsetsImplApi34 extends InsetsImplApi31 {
-  public static final InsetsHolder CONSUMED = new InsetsHolder(WindowInsets.CONSUMED);
-
   public InsetsImplApi34(InsetsHolder holder, WindowInsets insets) {
     super(holder, insets);
   }
