@@ -97,10 +97,10 @@ public final class AdaptiveRowLayout implements MeasurePolicy {
                                 return scope.createSurface(RangeFactory.coerceMin(leadingPlaceable.width + trailingPlaceable.width + spacingPx2, constraints), RangeFactory.coerceMax(Math.max(leadingPlaceable.height, trailingPlaceable.height), constraints), Alignments.INSTANCE, new RowPlacement(leadingPlaceable, RangeFactory.coerceMax(Math.max(leadingPlaceable.height, trailingPlaceable.height), constraints), trailingPlaceable, spacingPx2));
                             }
                         }
-                        throw Check.newNullArgument("Collection contains no element matching the predicate.");
+                        throw RequireHelper.newNullArgument("Collection contains no element matching the predicate.");
                     }
                 }
-                throw Check.newNullArgument("Collection contains no element matching the predicate.");
+                throw RequireHelper.newNullArgument("Collection contains no element matching the predicate.");
             case 0: {
                 int extraHeight;
                 int contentHeight;

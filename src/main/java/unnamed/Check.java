@@ -79,9 +79,4 @@ public final class Check implements Easing {
     public static void noSuchElement() {
         throw new NoSuchElementException();
     }
-
-    /** The exception of a search that found no element, with message, for the caller to throw. */
-    public static NoSuchElementException newNullArgument(String message) {
-        return new NoSuchElementException(message);
-    }
 }
