@@ -253,27 +253,11 @@ public final class ComposeAccessibilityNodeProvider extends AccessibilityNodePro
         parent.requestSendAccessibilityEvent(view, event);
     }
 
-    /** The first focus target of the node's layout node or, failing that, of the layout nodes below it. */
+    /** The first focus target that can take focus of the node's layout node or, failing that, of the layout nodes below it. */
     private static FocusTarget focusTarget(SemanticsNode node) {
-        return focusTarget(node.layoutNode);
-    }
-
-    private static FocusTarget focusTarget(LayoutTreeNode layoutNode) {
-        List chain = layoutNode.getChain();
-        for (int i = 0; i < chain.size(); i++) {
-            java.util.ArrayList found = new java.util.ArrayList();
-            LayoutTreeNode.kindNodes((ModifierNode) chain.get(i), FocusTarget.class, found);
-            if (!found.isEmpty()) {
-                return (FocusTarget) found.get(0);
-            }
-        }
-        for (int i = 0; i < layoutNode.children.size(); i++) {
-            FocusTarget target = focusTarget((LayoutTreeNode) layoutNode.children.get(i));
-            if (target != null) {
-                return target;
-            }
-        }
-        return null;
+        List targets = new java.util.ArrayList();
+        KeyStateHandler.collect(node.layoutNode, targets);
+        return targets.isEmpty() ? null : (FocusTarget) targets.get(0);
     }
 
     private static boolean run(AccessibilityAction action) {

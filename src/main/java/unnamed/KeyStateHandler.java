@@ -62,7 +62,7 @@ public final class KeyStateHandler implements ComposeHelper {
         return targets;
     }
 
-    private static void collect(LayoutTreeNode layoutNode, List into) {
+    static void collect(LayoutTreeNode layoutNode, List into) {
         List chain = layoutNode.getChain();
         for (int i = 0; i < chain.size(); i++) {
             ArrayList found = new ArrayList();

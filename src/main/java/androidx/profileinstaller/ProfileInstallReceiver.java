@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import unnamed.BackgroundWork;
-import unnamed.DirectRunner;
+import unnamed.DirectExecutor;
 import unnamed.ProfileInstallDiagnostics;
 
 /**
@@ -18,6 +18,6 @@ public class ProfileInstallReceiver extends BroadcastReceiver {
         if (intent == null || !"androidx.profileinstaller.action.INSTALL_PROFILE".equals(intent.getAction())) {
             return;
         }
-        BackgroundWork.perform(context, new DirectRunner(), new ProfileInstallDiagnostics(this), true);
+        BackgroundWork.perform(context, new DirectExecutor(), new ProfileInstallDiagnostics(this), true);
     }
 }
