@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelayedContinuation extends ContinuationImpl4 {
     public Object value;
     public int flags;
     public final Store owner;
 
-    public DelayedContinuation(Store owner, ContinuationImpl4 continuation) {
-        this.owner = owner;
-
+    public DelayedContinuation(Store owner, Continuation continuation) {
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -5,6 +5,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -35,10 +36,38 @@ class Store(@JvmField val file: File) {
 
     fun stateHolder(): StoreStateHolder = holder
 
+    suspend fun updateData(transform: suspend (Any?) -> Any?): Any? =
+        suspendCoroutineUninterceptedOrReturn { update(transform, it) }
+
+    /**
+     * updateData on its frame (DelayedContinuation): label 0 runs the update under the lock, label
+     * 1 returns what the update gave once it resumed the frame.
+     */
     @Suppress("UNCHECKED_CAST")
-    suspend fun updateData(transform: suspend (Any?) -> Any?): Any? = lock.withLock {
-        val update = DataStoreUpdater(this, coroutineContext, transform as Function2<Any?, Any?, Any?>, null)
-        (update as suspend () -> Any?)()
+    fun update(transform: Any?, continuation: Continuation): Any? {
+        val frame = if (continuation is DelayedContinuation && (continuation.flags and Int.MIN_VALUE) != 0) {
+            continuation.flags -= Int.MIN_VALUE
+            continuation
+        } else {
+            DelayedContinuation(this, continuation)
+        }
+        return when (frame.flags) {
+            0 -> {
+                Results.throwOnFailure(frame.value)
+                frame.flags = 1
+                suspend {
+                    lock.withLock {
+                        val update = DataStoreUpdater(this, coroutineContext, transform as Function2<Any?, Any?, Any?>, null)
+                        (update as suspend () -> Any?)()
+                    }
+                }.startCoroutineUninterceptedOrReturn(frame)
+            }
+            1 -> {
+                Results.throwOnFailure(frame.value)
+                frame.value
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
     }
 
     /**
