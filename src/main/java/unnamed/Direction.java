@@ -7,14 +7,19 @@ import android.util.Size;
 import android.util.SizeF;
 import java.io.Serializable;
 import kotlin.Pair;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Shared static helpers (each member stands alone): bundleOf (spelled toBundle and create too)
  * makes a bundle of key-value pairs, each value put with the bundle's setter of its type;
  * applyFlag (spelled updateState too) sets a state to a boolean; rememberScrollState and scrollable
- * are the remembered scroll state and the vertical scroll modifier (ScrollModifiers).
+ * are the remembered scroll state and the vertical scroll modifier (ScrollModifiers);
+ * EMPTY_SERIALIZERS is kotlinx.serialization's empty serializer array.
  */
 public final class Direction {
+    public static final KSerializer[] EMPTY_SERIALIZERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
     private Direction() {
     }
 

@@ -1,6 +1,12 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.FloatSerializer;
 
 public final class FloatValueSerializer implements MeasurableGroup {
    public static final FloatValueSerializer INSTANCE = new FloatValueSerializer();
@@ -21,44 +27,45 @@ public final class FloatValueSerializer implements MeasurableGroup {
     * overwrites the earlier one. With no element the holder gets 0.0 and seen 0.
     */
    @Override
-   public final Object deserialize(Direction decoder) {
+   public final Object b(Decoder decoder) {
       StyledText descriptor = FloatValueSerializer.descriptor;
-      Direction structure = decoder.beginStructure(descriptor);
+      CompositeDecoder structure = decoder.beginStructure(descriptor);
       boolean reading = true;
       float value = 0.0F;
 
       int seen = 0;
       while(reading) {
-         int index = structure.decodeElement(descriptor);
+         int index = structure.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index != 0) {
-               throw new UnknownElementException(index);
+               throw new UnknownFieldException(index);
             }
 
-            value = structure.decodeFloat();
+            value = structure.decodeFloatElement(descriptor, 0);
             seen = 1;
          } else {
             reading = false;
          }
       }
 
+      structure.endStructure(descriptor);
       return new FloatValueHolder(value, seen);
    }
 
    @Override
-   public final StyledText getDescriptor() {
+   public final StyledText e() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(BundleEncoder encoder, Object holder) {
+   public final void d(Encoder encoder, Object holder) {
       FloatValueHolder floatHolder = (FloatValueHolder)holder;
       StyledText descriptor = FloatValueSerializer.descriptor;
-      BundleEncoder structure = encoder.nested(descriptor);
+      CompositeEncoder structure = encoder.beginStructure(descriptor);
       float value = floatHolder.value;
       // Element 0 is always written, whatever the holder's seen flag.
-      structure.selectElement(descriptor, 0);
-      structure.encodeFloat(value);
+      structure.encodeFloatElement(descriptor, 0, value);
+      structure.endStructure(descriptor);
    }
 
    static {

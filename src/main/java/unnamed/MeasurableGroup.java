@@ -4,12 +4,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
- * Exposes two lm1 arrays; neither signature promises non-null or non-empty results.
+ * Exposes two serializer arrays (child and type-parameter serializers); neither signature promises non-null or non-empty results.
  */
 public interface MeasurableGroup extends lm1, GeneratedSerializer {
-    lm1[] getPrimary();
+    KSerializer[] getPrimary();
 
-    lm1[] getSecondary();
+    KSerializer[] getSecondary();
 
     @Override
     default KSerializer[] childSerializers() {

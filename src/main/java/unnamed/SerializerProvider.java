@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider {
     /**
      * Always returns the shared float serializer; nothing is allocated per call.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return FloatValueSerializer.INSTANCE;
     }
 }
