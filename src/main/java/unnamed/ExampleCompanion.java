@@ -6,6 +6,6 @@ public final class ExampleCompanion {
 
     public final lm1 serializer() {
         // Always returns the same shared serializer instance.
-        return ExampleSerializer.INSTANCE;
+        return LongArrayValueSerializer.INSTANCE;
     }
 }

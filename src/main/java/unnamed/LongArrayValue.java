@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlinx.serialization.Serializable;
 
-@SerializableType
+@Serializable
 public final class LongArrayValue implements SerializableValue {
    public static final ExampleCompanion Companion = new ExampleCompanion();
    public final long[] value;
@@ -13,7 +14,7 @@ public final class LongArrayValue implements SerializableValue {
     */
    public LongArrayValue(int seen, long[] value) {
       if (1 != seen) {
-         SerializationErrors.throwMissingFields(seen, 1, LongArrayValueSerializer.INSTANCE.descriptor());
+         SerializationErrors.throwMissingFields(seen, 1, LongArrayValueSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -50,6 +51,6 @@ public final class LongArrayValue implements SerializableValue {
 
    @Override
    public final String toString() {
-      return ComposeHelpers2.concat3("LongArrayValue(value=", Arrays.toString(this.value), ")");
+      return "LongArrayValue(value=" + Arrays.toString(this.value) + ")";
    }
 }
