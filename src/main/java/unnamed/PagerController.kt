@@ -108,6 +108,13 @@ open class PagerController(initialPage: Int, pageCount: Int) : LazyListState(ini
         private const val SNAP_MILLIS = 80
         private const val SNAP_VELOCITY = 400f
 
+        /** Runs block as one scroll of the pager's state at priority, for callers that pass their own continuation. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun runOn(controller: PagerController, priority: ActionPriority, block: ComposeFunction2, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            suspend { controller.scrollableState.scroll(priority, block) }
+                .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+
         /** animateScrollToPage for callers that pass their own continuation. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")

@@ -1,3 +1,5 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -91,7 +93,7 @@ class PagingSuspendLambda(
                     ResultUtils.throwOnFailure(p0)
                     invoked = true
                     val block = ScrollBlockSuspendLambda(2, null, 2)
-                    val o: Any? = PagerController.runOn(pager, ScrollPriority.Default, block,(this))
+                    val o: Any? = PagerController.runOn(pager, ActionPriority.Default, block,(this))
                     return if(o === suspended) suspended else unit
                 } else {
                     if (invoked) {
