@@ -8,7 +8,7 @@ import kotlin.ranges.RangesKt;
 
 /**
  * Holder of unrelated statics. clamp is Kotlin's coerceIn of an int or a float; lazy is Kotlin's lazy with a
- * thread-safety mode; solveLinear solves a linear equation; range is the ints from start up to end,
+ * thread-safety mode (spelled lazyOf too); solveLinear solves a linear equation; range is the ints from start up to end,
  * end not included. checkedIcon is the icon of a checked toggle (a placeholder star).
  */
 public final class FloatValueWriter {
@@ -34,6 +34,10 @@ public final class FloatValueWriter {
 
     public static ValueProvider lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer)::getValue;
+    }
+
+    public static ValueProvider lazyOf(LazyThreadSafetyMode mode, Function0 initializer) {
+        return lazy(mode, initializer);
     }
 
     public static ImageVector checkedIcon() {

@@ -1,6 +1,10 @@
 package unnamed;
 
-@SerialType
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable
 public final class NullValue implements SerializableValue {
 
     /**
@@ -11,9 +15,9 @@ public final class NullValue implements SerializableValue {
     public static final ValueProvider serializerDelegate;
 
     static {
-        ProviderLambda provider = new ProviderLambda((byte) 27);
+        Function0 provider = NullValueSerializer::new;
         // The serializer is built lazily, on the first call to serializer().
-        serializerDelegate = FloatValueWriter.lazyOf(LazyInitMode.PUBLICATION, provider);
+        serializerDelegate = FloatValueWriter.lazyOf(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 
     @Override
