@@ -8,13 +8,13 @@ public final class AlignmentLayoutModifier extends LayoutModifier implements fc0
 
     @Override
     public final Config2 measure(SurfaceFactory scope, Measurable measurable, long constraints) {
-        float padding = ((Dp) d60.v(this, SharedHolders.combinedHolder)).g;
+        float padding = ((Dp) d60.v(this, InteractiveSize.minimumSize)).g;
         // Negative padding is clamped to 0. NaN passes through and is handled below.
         if (padding < 0.0F) {
             padding = 0.0F;
         }
         Placeable placeable = measurable.e(constraints);
-        boolean t = this.t;
+        boolean t = this.isAttached;
         int zero = 0;
         int shouldAlign;
         // Padding applies only when t is set and padding is a number above zero.
@@ -46,16 +46,16 @@ public final class AlignmentLayoutModifier extends LayoutModifier implements fc0
                 lines = new LinkedHashMap<>(2);
                 this.alignmentLines = lines;
             }
-            ForwardingWrapper secondary = SharedHolders.secondaryHolder;
+            ForwardingWrapper secondary = InteractiveSize.xOffsetLine;
             // This centres the child. paddingPx 48 and width 30 give round(9.0) = 9, and a child
             // wider than paddingPx clamps to 0.
             int secondaryOffset = Math.round((paddingPx - placeable.g) / 2.0F);
             lines.put(secondary, secondaryOffset < 0 ? 0 : secondaryOffset);
-            AlignmentLine primary = SharedHolders.primaryHolder;
+            AlignmentLine primary = InteractiveSize.yOffsetLine;
             int primaryOffset = Math.round((paddingPx - placeable.h) / 2.0F);
             lines.put(primary, primaryOffset >= 0 ? primaryOffset : zero);
         }
         Map lines = this.alignmentLines;
-        return scope.createSurface(width, height, lines == null ? Alignments.g : lines, new oi1(width, placeable, height, (byte) 2));
+        return scope.createSurface(width, height, lines == null ? Alignments.g : lines, new CenteredPlacement(width, placeable, height));
     }
 }

@@ -41,6 +41,10 @@ public class Dp {
         return Float.compare(first, second);
     }
 
+    public static int a(float first, float second) {
+        return compare(first, second);
+    }
+
     public static String c(float value) {
         return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }

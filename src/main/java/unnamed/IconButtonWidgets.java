@@ -8,14 +8,13 @@ import kotlin.jvm.functions.Function2;
  * The icon button composables: the standard icon button (a 40 dp clickable circle, of no colour by
  * default, around its icon), and the filled, filled tonal and outlined icon buttons (surfaces of
  * that size and shape); each runs onClick when it is clicked while enabled, takes at least 48 dp
- * each way to be touched in and shows its content (the icon) centred in its content colour.
+ * each way to be touched in (InteractiveSize.minimumSize) and shows its content (the icon) centred in its content colour.
  * Defaults (bits of defaults) of iconButton: 2 no modifier, 4 enabled, 8 its colours, 16 no
  * interaction source, 32 the circle; of the others: 2 no modifier, 4 enabled, 8 the circle, 16
  * the kind's colours, then (outlined) 32 its border, and 32 (64 outlined) no interaction source.
  */
 public final class IconButtonWidgets {
     public static final float size = 40f;
-    public static final float touchTargetSize = 48f;
     public static final Shape shape = Shape.pill;
 
     private IconButtonWidgets() {
@@ -28,7 +27,7 @@ public final class IconButtonWidgets {
         IconButtonColors resolvedColors = (defaults & 8) != 0 ? iconButtonColors(composer) : colors;
         Object resolvedSource = (defaults & 16) != 0 ? null : interactionSource;
         Shape resolvedShape = (defaults & 32) != 0 ? IconButtonWidgets.shape : shape;
-        Modifier sized = LayoutModifiers.size(resolvedModifier.then(new MinimumTouchTargetElement(touchTargetSize)), size, size);
+        Modifier sized = LayoutModifiers.size(resolvedModifier.then(new MinimumTouchTargetElement()), size, size);
         Modifier boxModifier = LayoutModifiers.background(LayoutModifiers.clip(sized, resolvedShape), resolvedColors.containerColor(resolvedEnabled), resolvedShape).then(new ClickableElement(resolvedEnabled, resolvedSource, null, true, resolvedEnabled, null, onClick));
         Layouts.layout(BoxPolicies.create(BiasAlignment.CENTER, false), boxModifier, composer, () -> LocalProviders.provide(ContentColorLocals.LOCAL_COLOR.provides(new ColorValue(resolvedColors.contentColor(resolvedEnabled))), content, composer, 0));
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -86,7 +85,7 @@ public final class IconButtonWidgets {
         Shape resolvedShape = (defaults & 8) != 0 ? IconButtonWidgets.shape : shape;
         IconButtonColors resolvedColors = (defaults & 16) != 0 ? filledIconButtonColors(composer) : colors;
         Object resolvedSource = (defaults & 32) != 0 ? null : interactionSource;
-        Modifier sized = LayoutModifiers.size(resolvedModifier.then(new MinimumTouchTargetElement(touchTargetSize)), size, size);
+        Modifier sized = LayoutModifiers.size(resolvedModifier.then(new MinimumTouchTargetElement()), size, size);
         Surfaces.surface(onClick, sized, resolvedEnabled, resolvedShape, resolvedColors.containerColor(resolvedEnabled), resolvedColors.contentColor(resolvedEnabled), 0f, 0f, border, resolvedSource, (ComposeFunction2) (surfaceComposer, surfaceChanged) -> {
             Layouts.layout(BoxPolicies.create(BiasAlignment.CENTER, false), EmptyModifier.INSTANCE, composer, () -> content.invoke(composer, 0));
             return Unit.INSTANCE;

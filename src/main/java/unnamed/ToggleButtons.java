@@ -28,7 +28,7 @@ public final class ToggleButtons {
         IconButtonColors resolvedColors = colors != null ? colors : iconToggleColors(kind, checked, composer);
         SurfaceBorder border = kind == OUTLINED && !checked ? IconButtonWidgets.outlinedIconButtonBorder(enabled, composer) : null;
         Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
-        Modifier sized = LayoutModifiers.size(base.then(new MinimumTouchTargetElement(IconButtonWidgets.touchTargetSize)), IconButtonWidgets.size, IconButtonWidgets.size);
+        Modifier sized = LayoutModifiers.size(base.then(new MinimumTouchTargetElement()), IconButtonWidgets.size, IconButtonWidgets.size);
         Modifier toggling = Toggleables.toggleable(LayoutModifiers.clip(sized, IconButtonWidgets.shape), checked, enabled, CHECKBOX, onCheckedChange);
         Surfaces.surface(toggling, IconButtonWidgets.shape, resolvedColors.containerColor(enabled), resolvedColors.contentColor(enabled), 0f, 0f, border, (ComposeFunction2) (surfaceComposer, surfaceChanged) -> {
             Layouts.layout(BoxPolicies.create(BiasAlignment.CENTER, false), EmptyModifier.INSTANCE, composer, () -> content.invoke(composer, 0));
@@ -70,7 +70,7 @@ public final class ToggleButtons {
         long container = !enabled ? Color.copy(scheme.onSurface, 0.12f) : checked ? scheme.primary : scheme.surfaceContainerHighest;
         long contentColor = !enabled ? Color.copy(scheme.onSurface, 0.38f) : checked ? scheme.onPrimary : scheme.onSurfaceVariant;
         Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
-        Modifier sized = LayoutModifiers.height(base.then(new MinimumTouchTargetElement(IconButtonWidgets.touchTargetSize)), HEIGHT);
+        Modifier sized = LayoutModifiers.height(base.then(new MinimumTouchTargetElement()), HEIGHT);
         Modifier toggling = Toggleables.toggleable(LayoutModifiers.clip(sized, Shape.pill), checked, enabled, CHECKBOX, onCheckedChange);
         Surfaces.surface(toggling, Shape.pill, container, contentColor, 0f, 0f, null, (ComposeFunction2) (surfaceComposer, surfaceChanged) -> {
             Layouts.layout(BoxPolicies.create(BiasAlignment.CENTER, false), LayoutModifiers.padding(EmptyModifier.INSTANCE, LABEL_PADDING, 0f), composer,
