@@ -4,16 +4,16 @@ package unnamed;
  * Every instance made by this constructor holds the same alignments, so all of them compare equal
  * and hash alike.
  */
-public final class CutoutAlignment extends CheckboxRenderer {
+public final class CutoutAlignment extends CutoutPosition {
     public final HorizontalBias minimizedAlignment;
     public final HorizontalBias expandedAlignment;
 
     /**
-     * The int argument is never read; both alignments start as HorizontalBiases.DEFAULT.
+     * The int argument is never read; both alignments start as AlignmentDefaults.start.
      */
     public CutoutAlignment(int i) {
         super();
-        this.minimizedAlignment = HorizontalBiases.DEFAULT;
+        this.minimizedAlignment = AlignmentDefaults.start;
         this.expandedAlignment = this.minimizedAlignment;
     }
 
