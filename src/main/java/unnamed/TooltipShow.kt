@@ -36,7 +36,7 @@ object TooltipShow {
     }
 
     private suspend fun awaitHidden(state: DismissibleDialog): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
-        TooltipWait(state, null).invoke(continuation)
+        VisibilityToggle(state, null, 0).invoke(continuation)
     }
 
     /**

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
 
@@ -7,8 +7,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
- * kind 0, 1 and 2 cast target to DismissibleDialog, Animator2 and Animator3. invoke always creates
- * a new instance with the same kind; kind 0 is a TooltipWait.
+ * kind 0 and 2 cast target to a tooltip state (DismissibleDialog), kind 1 to a suspend block of no
+ * arguments. invoke always creates a new instance with the same kind.
  */
 class VisibilityToggle(
     val target: Any?,
@@ -26,17 +26,17 @@ class VisibilityToggle(
             0 -> {
                 val m = target
                 val ge = o as Continuation<Any?>
-                TooltipWait(m, ge).invokeSuspend(Result.success(a))
+                VisibilityToggle(m as DismissibleDialog?, ge, 0).invokeSuspend(Result.success(a))
             }
             1 -> {
                 val m = target
                 val ge = o as Continuation<Any?>
-                VisibilityToggle(m as Animator2?, ge, 1).invokeSuspend(Result.success(a))
+                VisibilityToggle(m as Function1<Any?, Any?>?, ge, 1).invokeSuspend(Result.success(a))
             }
             else -> {
                 val m = target
                 val ge = o as Continuation<Any?>
-                VisibilityToggle(m as Animator3?, ge, 2).invokeSuspend(Result.success(a))
+                VisibilityToggle(m as DismissibleDialog?, ge, 2).invokeSuspend(Result.success(a))
             }
         }
     }
@@ -47,15 +47,42 @@ class VisibilityToggle(
         val m = target
         val ye = COROUTINE_SUSPENDED
         return when (kind.toInt()) {
+            0 -> {
+                if (!resumed) {
+                    o.throwOnFailure()
+                    val eo1 = m as DismissibleDialog
+                    resumed = true
+                    // Cancellable waiter over the intercepted caller. It is set up before it is
+                    // published, so whoever resumes it later finds it ready.
+                    val iw1 = Listener2(1, ContinuationHelpers.intercepted(this))
+                    iw1.initCancellability()
+                    // Visibility is raised before the waiter is stored as the job, and getResult
+                    // suspends until that waiter is resumed.
+                    eo1.visibility.setFlag(true)
+                    eo1.job = iw1
+                    val s = iw1.getResult()
+                    if (s === ye) {
+                        return ye
+                    }
+                    a
+                } else {
+                    if (!resumed) {
+                        IllegalStateReporter.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    o.throwOnFailure()
+                    a
+                }
+            }
             1 -> {
                 var result: Any?
                 if (!resumed) {
                     o.throwOnFailure()
-                    val animator = m as Animator2
+                    val animator = m as Function1<Any?, Any?>
                     resumed = true
                     // Kind 1 returns whatever run returns. After a suspension it returns the value
                     // carried by the resume.
-                    result = animator.run(this)
+                    result = animator.invoke(this)
                     if (result === ye) return ye
                     result
                 } else {
@@ -71,14 +98,14 @@ class VisibilityToggle(
             else -> {
                 if (!resumed) {
                     o.throwOnFailure()
-                    val u = m as Animator3
+                    val u = m as DismissibleDialog
                     resumed = true
                     val iw1 = Listener2(1, ContinuationHelpers.intercepted(this))
                     iw1.initCancellability()
-                    // Same order as kind 0: set the running flag first, then publish the waiter in
-                    // pending, then suspend.
-                    u.running.update(true)
-                    u.pending = iw1
+                    // Same order as kind 0: set the visible flag first, then publish the waiter as
+                    // the job, then suspend.
+                    u.visibility.setFlag(true)
+                    u.job = iw1
                     val s = iw1.getResult()
                     if (s === ye) {
                         return ye
