@@ -28,6 +28,11 @@ public final class ComposeUtilsKt {
         return PlaceholderIcons.icon("Home", PlaceholderIcons.TRIANGLE_UP);
     }
 
+    /** Kotlin's delay: suspends the caller for millis milliseconds. */
+    public static Object delayCoroutine(long millis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, continuation);
+    }
+
     /** Two floats packed into one long, the first in the high half (VectorConverters.packFloats). */
     public static long packFloats(float first, float second) {
         return VectorConverters.packFloats(first, second);

@@ -20,4 +20,9 @@ public final class ContextProvider {
         CoroutineContext actual = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         return BuildersKt.launch(scope, actual, CoroutineStart.DEFAULT, (Function2) block);
     }
+
+    /** Animates the anchored draggable state to the anchor of target (AnchoredDraggableState.animateTo). */
+    public static Object applyNavModifier(AnchoredDraggableState state, boolean target, kotlin.coroutines.Continuation continuation) {
+        return state.animateTo(target, continuation);
+    }
 }

@@ -1,10 +1,13 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class IndexedCallCoroutine(
-    val driver: CallDriver,
+    val driver: SheetDragState,
     completion: Continuation<Any?>?,
     val caseIndex: Byte
 ) : TypedNode(2, completion), ComposeFunction2 {
@@ -24,10 +27,10 @@ class IndexedCallCoroutine(
         if (started) return Unit
         // Set before the call so that resuming after the suspension returns at the guard.
         started = true
-        // Only caseIndex 1 calls c; every other value calls e.
-        val result: Any = when (caseIndex.toInt()) {
-            1 -> driver.c(this)
-            else -> driver.e(this)
+        // Only caseIndex 1 expands; every other value collapses.
+        val result: Any? = when (caseIndex.toInt()) {
+            1 -> suspend { driver.expand() }.startCoroutineUninterceptedOrReturn(this)
+            else -> suspend { driver.collapse() }.startCoroutineUninterceptedOrReturn(this)
         }
         return if (result == COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
     }

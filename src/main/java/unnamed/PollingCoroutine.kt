@@ -1,3 +1,5 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 /**
@@ -35,7 +37,7 @@ class PollingCoroutine(
             0 -> {
                 if (started) {
                     if (!started) {
-                        check.fail("call to 'resume' before 'invoke' with coroutine")
+                        Check.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultKt.throwOnFailure(result)
@@ -58,7 +60,7 @@ class PollingCoroutine(
                         ResultKt.throwOnFailure(result)
                         return Unit
                     }
-                    check.fail("call to 'resume' before 'invoke' with coroutine")
+                    Check.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 ResultKt.throwOnFailure(result)
