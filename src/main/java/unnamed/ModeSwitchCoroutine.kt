@@ -1,10 +1,14 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+
 package unnamed
+
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * All three variants run the same body: collapse source when it is expanded, otherwise expand it.
  */
 class ModeSwitchCoroutine(
-    val source: ResourceKey,
+    val source: SheetDragState,
     continuation: Continuation?,
     val variant: Byte,
 ) : SuspendLambda(2, continuation), ComposeFunction2 {
@@ -37,16 +41,16 @@ class ModeSwitchCoroutine(
                 when (state) {
                     0.toByte() -> {
                         ResultKt.throwOnFailure(result)
-                        if (s.source.currentValue() == ExpandedState.Expanded) {
+                        if (s.source.currentState == ExpansionState.Expanded) {
                             // State is set before the call, so a resume after suspension lands in
                             // the matching branch and only rethrows a failure.
                             state = 1
-                            if (s.source.collapse(s) == suspended) {
+                            if (suspend { s.source.collapse() }.startCoroutineUninterceptedOrReturn(s) == suspended) {
                                 return suspended
                             }
                         } else {
                             state = 2
-                            if (s.source.expand(s) == suspended) {
+                            if (suspend { s.source.expand() }.startCoroutineUninterceptedOrReturn(s) == suspended) {
                                 return suspended
                             }
                         }
@@ -61,7 +65,7 @@ class ModeSwitchCoroutine(
                     }
 
                     else -> {
-                        check.fail("call to 'resume' before 'invoke' with coroutine")
+                        Check.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -72,14 +76,14 @@ class ModeSwitchCoroutine(
                 when (state) {
                     0.toByte() -> {
                         ResultKt.throwOnFailure(result)
-                        if (this@ModeSwitchCoroutine.source.currentValue() == ExpandedState.Expanded) {
+                        if (this@ModeSwitchCoroutine.source.currentState == ExpansionState.Expanded) {
                             state = 1
-                            if (this@ModeSwitchCoroutine.source.collapse(this) == suspended) {
+                            if (suspend { this@ModeSwitchCoroutine.source.collapse() }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                                 return suspended
                             }
                         } else {
                             state = 2
-                            if (this@ModeSwitchCoroutine.source.expand(this) == suspended) {
+                            if (suspend { this@ModeSwitchCoroutine.source.expand() }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                                 return suspended
                             }
                         }
@@ -94,7 +98,7 @@ class ModeSwitchCoroutine(
                     }
 
                     else -> {
-                        check.fail("call to 'resume' before 'invoke' with coroutine")
+                        Check.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
