@@ -10,12 +10,12 @@ import kotlin.Unit;
  */
 public final class ComposeLauncher implements ComposeFunction2 {
     public final byte mode;
-    public final CoroutineDriver scope;
+    public final DrawerState scope;
     public final List list;
     public final CoroutineScope context;
     public final Clock options;
 
-    public ComposeLauncher(byte by, CoroutineScope coroutineScope, CoroutineDriver coroutineDriver, Clock clock, List list) {
+    public ComposeLauncher(byte by, CoroutineScope coroutineScope, DrawerState coroutineDriver, Clock clock, List list) {
         this.mode = by;
         this.scope = coroutineDriver;
         this.list = list;
@@ -36,7 +36,7 @@ public final class ComposeLauncher implements ComposeFunction2 {
                 // skipToGroupEnd instead of emitting the surface.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     CoroutineScope coroutineScope = this.context;
-                    CoroutineDriver coroutineDriver = this.scope;
+                    DrawerState coroutineDriver = this.scope;
                     Clock clock = this.options;
                     List list = this.list;
                     SurfaceKt.SurfaceDefault(coroutineDriver, null, null, 0L, 0L, null, ComposableLambdaUtils.composableLambda(374813346, new ItemListContent((byte) 0, coroutineScope, coroutineDriver, clock, list), composer), composer, 12582912);
@@ -49,7 +49,7 @@ public final class ComposeLauncher implements ComposeFunction2 {
                 int changed = (Integer) object2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     CoroutineScope coroutineScope = this.context;
-                    CoroutineDriver coroutineDriver = this.scope;
+                    DrawerState coroutineDriver = this.scope;
                     Clock clock = this.options;
                     List list = this.list;
                     SurfaceKt.SurfaceVariant(coroutineDriver, null, null, 0L, 0L, null, ComposableLambdaUtils.composableLambda(1039301301, new ItemListContent((byte) 1, coroutineScope, coroutineDriver, clock, list), composer), composer, 12582912);

@@ -46,19 +46,31 @@ public final class NavigationDrawers {
                 Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), LayoutModifiers.background(SizeUtils.fillMaxSize, scrim, Shape.RECTANGLE).then(new ClickableElement(true, null, null, true, true, null, close)), composer, () -> {
                 });
             }
-            Modifier sheet = LayoutModifiers.background(AnchoredDragModifiers.anchoredDraggable(SizeUtils.fillMaxSize, state, false), colors.surfaceContainerLow, Shape.roundedCorners(0f, 16f, 16f, 0f));
-            Layouts.layout(new DrawerPolicy(drawerState), SizeUtils.fillMaxSize, composer, () ->
-                    Layouts.layout(new AnimationSpec2(Arrangements.top, AlignmentDefaults.start), LayoutModifiers.padding(sheet, 12f, 12f), composer, drawerContent));
+            Layouts.layout(new DrawerPolicy(drawerState), SizeUtils.fillMaxSize, composer, () -> drawerSheet(drawerState, drawerContent, composer));
         });
     }
 
     public static void dismissibleDrawer(DrawerState drawerState, Runnable drawerContent, Runnable content, Composer composer) {
-        ColorScheme2 colors = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).colorScheme;
-        Modifier sheet = LayoutModifiers.background(AnchoredDragModifiers.anchoredDraggable(SizeUtils.fillMaxSize, drawerState.anchoredDraggableState, false), colors.surfaceContainerLow, Shape.roundedCorners(0f, 16f, 16f, 0f));
         Layouts.layout(new DrawerPolicy(drawerState, true), SizeUtils.fillMaxSize, composer, () -> {
-            Layouts.layout(new AnimationSpec2(Arrangements.top, AlignmentDefaults.start), LayoutModifiers.padding(sheet, 12f, 12f), composer, drawerContent);
+            drawerSheet(drawerState, drawerContent, composer);
             Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), SizeUtils.fillMaxSize, composer, content);
         });
+    }
+
+    /**
+     * The sheet of a modal or dismissible drawer: a column of drawerContent, 12 dp in from its
+     * edges, on the theme's surfaceContainerLow colour with its end corners rounded, dragged
+     * through the drawer state's anchored drag state.
+     */
+    public static void drawerSheet(DrawerState drawerState, Runnable drawerContent, Composer composer) {
+        ColorScheme2 colors = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).colorScheme;
+        Modifier sheet = LayoutModifiers.background(AnchoredDragModifiers.anchoredDraggable(SizeUtils.fillMaxSize, drawerState.anchoredDraggableState, false), colors.surfaceContainerLow, Shape.roundedCorners(0f, 16f, 16f, 0f));
+        Layouts.layout(new AnimationSpec2(Arrangements.top, AlignmentDefaults.start), LayoutModifiers.padding(sheet, 12f, 12f), composer, drawerContent);
+    }
+
+    /** The drawer sheet holding content, a composable of its column scope. */
+    public static void drawerSheet(DrawerState drawerState, kotlin.jvm.functions.Function3 content, Composer composer) {
+        drawerSheet(drawerState, () -> content.invoke(LayoutWeightFactory.INSTANCE, composer, 6), composer);
     }
 
     public static void permanentDrawer(Runnable drawerContent, Runnable content, Composer composer) {
