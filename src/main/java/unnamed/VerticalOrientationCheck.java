@@ -6,19 +6,19 @@ package unnamed;
  */
 public final class VerticalOrientationCheck implements Action {
     public final byte mode;
-    public final ScrollableController layout;
+    public final LazyLayoutState layout;
 
-    public VerticalOrientationCheck(ScrollableController layout, byte mode) {
+    public VerticalOrientationCheck(LazyLayoutState layout, byte mode) {
         this.mode = mode;
         this.layout = layout;
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         byte mode = this.mode;
         boolean result = false;
         Orientation vertical = Orientation.Vertical;
-        ScrollableController layout = this.layout;
+        LazyLayoutState layout = this.layout;
         switch (mode) {
             case 0:
                 if (layout.orientation == vertical) result = true;
