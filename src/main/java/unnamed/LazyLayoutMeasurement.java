@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Pair;
+
 public final class LazyLayoutMeasurement extends y42 implements co1 {
    public boolean hasMeasured;
    public fa1 measurer;
-   public dj2 direction;
-   public z5 layoutState;
+   public Orientation direction;
+   public AnchoredDraggableState layoutState;
 
    @Override
    public final p12 b(s12 scope, j12 measurable, long constraints) {
@@ -15,8 +17,8 @@ public final class LazyLayoutMeasurement extends y42 implements co1 {
          // Width goes in the high 32 bits and height in the low 32. The mask stops a negative
          // height from sign-extending into the width.
          size = size << 32 | placeable.h & 4294967295L;
-         ul2 anchors = (ul2)this.measurer.g(new rj1(size), new wc0(constraints));
-         this.layoutState.k((j02)anchors.g, anchors.h);
+         Pair anchors = (Pair)this.measurer.g(new PackedSize(size), new ConstraintUtils(constraints));
+         this.layoutState.updateAnchors((DraggableAnchors)anchors.getFirst(), anchors.getSecond());
       }
 
       boolean measured;
@@ -30,7 +32,7 @@ public final class LazyLayoutMeasurement extends y42 implements co1 {
       this.hasMeasured = measured;
       int width = placeable.g;
       int height = placeable.h;
-      t1 placement = new t1(scope, this, placeable, (byte)22);
+      AnchoredOffsetPlacement placement = new AnchoredOffsetPlacement(scope, this, placeable);
       return scope.B0(width, height, xw0.g, placement);
    }
 
