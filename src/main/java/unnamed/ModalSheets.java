@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The modal bottom sheet, drawn in the host's own layer over the content around it: while the
  * sheet is not hidden a scrim covers the container, and a tap on it hides the sheet; the sheet
- * (sheetColor behind content) sits at the state's offset from the top (SheetAnchorsPolicy), anchored
+ * (sheetColor behind content) sits at the state's offset from the top (DraggableAnchorsElement), anchored
  * by ModalAnchorCalculator, and is dragged up and down between its anchors.
  */
 public final class ModalSheets {
@@ -35,8 +35,8 @@ public final class ModalSheets {
                 Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), LayoutModifiers.background(SizeUtils.fillMaxSize, scrimColor, Shape.RECTANGLE).then(new ClickableElement(true, null, null, true, true, null, hide)), composer, () -> {
                 });
             }
-            Modifier sheet = LayoutModifiers.background(AnchoredDragModifiers.anchoredDraggable(SizeUtils.fillMaxWidth(ComposeDefaults2.INSTANCE, 1f), state, true), sheetColor, Shape.RECTANGLE);
-            Layouts.layout(new SheetAnchorsPolicy(anchors), SizeUtils.fillMaxSize, composer, () ->
+            Modifier sheet = new DraggableAnchorsElement(state, Orientation.Vertical, anchors).then(LayoutModifiers.background(AnchoredDragModifiers.anchoredDraggable(SizeUtils.fillMaxWidth(ComposeDefaults2.INSTANCE, 1f), state, true), sheetColor, Shape.RECTANGLE));
+            Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), SizeUtils.fillMaxSize, composer, () ->
                     Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), sheet, composer, content));
         });
     }

@@ -44,9 +44,9 @@ public final class StandardSheets {
             CoroutineLauncher.launch(scope, null, (kotlin.jvm.functions.Function2) (s, continuation) -> state.animateTo(target, (kotlin.coroutines.Continuation) continuation), 1);
             return Unit.INSTANCE;
         };
-        Modifier sheet = LayoutModifiers.background(AnchoredDragModifiers.anchoredDraggable(SizeUtils.fillMaxWidth(ComposeDefaults2.INSTANCE, 1f), state, true), sheetColor, Shape.RECTANGLE);
+        Modifier sheet = new DraggableAnchorsElement(state, Orientation.Vertical, anchors).then(LayoutModifiers.background(AnchoredDragModifiers.anchoredDraggable(SizeUtils.fillMaxWidth(ComposeDefaults2.INSTANCE, 1f), state, true), sheetColor, Shape.RECTANGLE));
         Modifier handle = LayoutModifiers.height(SizeUtils.fillMaxWidth(ComposeDefaults2.INSTANCE, 1f), handleHeight).then(new ClickableElement(true, null, null, true, true, null, toggle));
-        Layouts.layout(new SheetAnchorsPolicy(anchors), SizeUtils.fillMaxSize, composer, () ->
+        Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), SizeUtils.fillMaxSize, composer, () ->
                 Layouts.layout(DefaultTransitions.rememberTransition(Arrangements.top, AlignmentDefaults.start, composer, 0), sheet, composer, () -> {
                     Layouts.layout(BoxPolicies.create(BiasAlignment.CENTER, false), handle, composer, () ->
                             Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), LayoutModifiers.background(LayoutModifiers.size(EmptyModifier.INSTANCE, handleWidth, handleThickness), handleColor, Shape.pill), composer, () -> {
