@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A velocity (packed: two floats, in pixels per second), with statics: getX and getY read its two
- * axes, format writes one out.
+ * A velocity (packed: two floats, in pixels per second), with statics: getX and getY (vertical
+ * too) read its two axes, add sums two axis by axis, format writes one out.
  */
 public final class Duration {
     public final long packed;
@@ -17,6 +17,14 @@ public final class Duration {
 
     public static float getY(long velocity) {
         return SizeBits.height(velocity);
+    }
+
+    public static float vertical(long velocity) {
+        return getY(velocity);
+    }
+
+    public static long add(long first, long second) {
+        return SizeBits.pack(getX(first) + getX(second), getY(first) + getY(second));
     }
 
     public static String format(long velocity) {

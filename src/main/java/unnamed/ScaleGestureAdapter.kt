@@ -1,21 +1,23 @@
 package unnamed
 
 /**
- * mode 0 expects receiver to be a ScaleSpec whose state is a ScaleState; any other mode expects a
- * ZoomOwner. A mismatched receiver fails the cast.
+ * A bar's nested scroll connection over its scroll behaviour (receiver, a BarScrollBehavior over a
+ * bar state FloatBounds): mode 0 moves the bar's height offset and its content offset and settles
+ * the bar after a fling; any other mode moves only the height offset. A mismatched receiver fails
+ * the cast.
  */
 class ScaleGestureAdapter(val receiver: Any, val mode: Byte) : SuspendFunction {
 
     override suspend fun runSuspending(j: Long, k: Long): Any {
         return when (mode) {
             0.toByte() -> {
-                val spec = receiver as ScaleSpec
+                val spec = receiver as BarScrollBehavior
                 val controller = spec.state
 
                 // A positive vertical component while offset sits at zero or exactly at limit
                 // resets contentOffset before the inherited handling runs.
-                if (Duration.vertical(k) > 0.0f && ((controller as ScaleState).offset.floatValue() == 0.0f || (controller as ScaleState).offset.floatValue() == (controller as ScaleState).limit.floatValue()))
-                    (controller as ScaleState).contentOffset.setFloatValue(0.0f)
+                if (Duration.vertical(k) > 0.0f && ((controller as FloatBounds).currentDp.floatValue() == 0.0f || (controller as FloatBounds).currentDp.floatValue() == (controller as FloatBounds).defaultDp.floatValue()))
+                    (controller as FloatBounds).maxDp.setFloatValue(0.0f)
 
                 // The inherited result and the fling settle result are added into one packed
                 // Duration.
@@ -33,7 +35,7 @@ class ScaleGestureAdapter(val receiver: Any, val mode: Byte) : SuspendFunction {
             else -> {
                 // Offset is reset before delegating, and only when the vertical component is
                 // positive.
-                if (Duration.vertical(k) > 0.0f) (receiver as ZoomOwner).state.setOffset(0.0f)
+                if (Duration.vertical(k) > 0.0f) (receiver as BarScrollBehavior).state.setOffset(0.0f)
                 super.runSuspending(j, k)
             }
 
@@ -48,24 +50,24 @@ class ScaleGestureAdapter(val receiver: Any, val mode: Byte) : SuspendFunction {
     override fun applyScrollDelta(i: Int, l: Long, l1: Long): Long {
         when (mode) {
             0.toByte() -> {
-                val spec = receiver as ScaleSpec
+                val spec = receiver as BarScrollBehavior
                 val controller = spec.state
 
-                if (spec.canScroll.invoke() as Boolean) {
+                if (spec.canScroll()) {
                     // the vertical component sits in the low 32 bits
                     val bits = (l and 0xffffffffL).toInt()
-                    val current = (controller as ScaleState).contentOffset.floatValue()
-                    (controller as ScaleState).contentOffset.setFloatValue(Float.fromBits(bits) + current)
-                    val scaleState = controller as ScaleState
-                    scaleState.updateOffset(Float.fromBits(bits) + scaleState.offset.floatValue())
+                    val current = (controller as FloatBounds).maxDp.floatValue()
+                    (controller as FloatBounds).maxDp.setFloatValue(Float.fromBits(bits) + current)
+                    val scaleState = controller as FloatBounds
+                    scaleState.setValue(Float.fromBits(bits) + scaleState.currentDp.floatValue())
                 }
             }
 
             else -> {
-                val owner = receiver as ZoomOwner
-                if (owner.canScroll.invoke() as Boolean) {
+                val owner = receiver as BarScrollBehavior
+                if (owner.canScroll()) {
                     val state = owner.state
-                    val current = state.offset.floatValue()
+                    val current = state.currentDp.floatValue()
                     state.setOffset(Float.fromBits((l and 0xffffffffL).toInt()) + current)
                 }
             }
