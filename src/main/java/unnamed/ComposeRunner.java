@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Shared static helpers (each member stands alone): lerp goes fraction of the way from start to
  * stop; rememberSaveable (spelled rememberSaved and rememberSaveableWith too) is
  * RememberSaveable's, keeping the value as it is or through a saver; listSaver is a22's;
- * toErrorMessage tells why a value can't be kept by the saveable registry.
+ * toErrorMessage tells why a value can't be kept by the saveable registry; throwMissingFields is
+ * SerializationErrors'.
  */
 public final class ComposeRunner {
     private ComposeRunner() {
@@ -36,5 +39,9 @@ public final class ComposeRunner {
 
     public static String toErrorMessage(Object value) {
         return value + " cannot be saved by the saveable registry of this composition: it keeps only values that a Bundle can hold. Pass rememberSaveable a saver for this type.";
+    }
+
+    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        SerializationErrors.throwMissingFields(seen, goldenMask, descriptor);
     }
 }

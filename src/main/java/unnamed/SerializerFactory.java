@@ -7,6 +7,6 @@ public final class SerializerFactory {
 	 * Wraps the element serializer; the type parameter T is not used in the body.
 	 */
 	public final <T> KSerializer serializer(KSerializer elementSerializer) {
-		return new SerializerWrapper(elementSerializer);
+		return new SparseArraySurrogateSerializer(elementSerializer);
 	}
 }

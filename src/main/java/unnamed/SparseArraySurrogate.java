@@ -2,21 +2,26 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
 
-@SerializableType
+@Serializable
 public final class SparseArraySurrogate<T> {
    public static final SerializerFactory Companion;
    public static final ValueProvider[] childSerializers;
-   public static final PluginDescriptor descriptor;
+   public static final BundleEncoderDescriptor descriptor;
    public final List keys;
    public final List values;
 
    static {
       Companion = new SerializerFactory();
-      DefaultProvider provider = new DefaultProvider((byte) 9);
+      Function0 provider = () -> new ArrayListSerializer(IntSerializer.INSTANCE);
       // The keys serializer is created lazily on first use; the values slot is null.
-      childSerializers = new ValueProvider[]{Lazies.lazy(LazyMode.PUBLICATION, provider), null};
-      PluginDescriptor desc = new PluginDescriptor("androidx.savedstate.serialization.serializers.SparseArraySerializer.SparseArraySurrogate", null, 2);
+      childSerializers = new ValueProvider[]{Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, provider), null};
+      BundleEncoderDescriptor desc = new BundleEncoderDescriptor("androidx.savedstate.serialization.serializers.SparseArraySerializer.SparseArraySurrogate", null, 2);
       desc.addElement("keys");
       desc.addElement("values");
       descriptor = desc;
