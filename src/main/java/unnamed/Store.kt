@@ -4,6 +4,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -105,8 +106,33 @@ class Store(@JvmField val file: File) {
             }
         }.startCoroutineUninterceptedOrReturn(continuation)
 
-    fun initialize(continuation: Continuation): Any? =
-        suspend { ensureRead() }.startCoroutineUninterceptedOrReturn(continuation)
+    fun initialize(continuation: Continuation): Any? = process(continuation)
+
+    /**
+     * initialize on its frame (SuspendingCallContinuation): label 0 reads the file if it was not
+     * read yet, label 1 goes on once the read resumed the frame.
+     */
+    fun process(continuation: Continuation): Any? {
+        val frame = if (continuation is SuspendingCallContinuation && (continuation.resumption and Int.MIN_VALUE) != 0) {
+            continuation.resumption -= Int.MIN_VALUE
+            continuation
+        } else {
+            SuspendingCallContinuation(this, continuation)
+        }
+        when (frame.resumption) {
+            0 -> {
+                Results.throwOnFailure(frame.returnValue)
+                frame.resumption = 1
+                val read = suspend { ensureRead() }.startCoroutineUninterceptedOrReturn(frame)
+                if (read === COROUTINE_SUSPENDED) {
+                    return read
+                }
+            }
+            1 -> Results.throwOnFailure(frame.returnValue)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return Unit
+    }
 
     private suspend fun ensureRead() {
         if (holder.current() == null) {

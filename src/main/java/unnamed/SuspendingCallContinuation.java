@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendingCallContinuation extends ContinuationImpl {
 
-  public SuspendResult pendingResult;
+  public Object pendingResult;
   public Object returnValue;
   public int resumption;
   public final Store handler;
 
-  public SuspendingCallContinuation(final Store handler, final ContinuationImpl continuation) {
+  public SuspendingCallContinuation(final Store handler, final Continuation continuation) {
     super(continuation);
     this.handler = handler;
   }
