@@ -23,4 +23,7 @@ public final class ChipCache {
         this.large = large;
         this.extraLarge = extraLarge;
     }
+
+    /** The list item shapes made of these shapes, made once on first use (see ColorListKt). */
+    public ThemeColors cachedListShapes;
 }

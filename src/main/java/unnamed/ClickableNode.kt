@@ -56,8 +56,14 @@ class ClickableNode(
 
     fun showsIndication(): Boolean = indication != null || useLocalIndication
 
-    /** A press shows the ripple at once; its release fades it out. */
+    /**
+     * A press shows the ripple at once; its release fades it out. Both go to the interaction
+     * source (an InteractionSourceState) while the node is attached and, for a press, enabled.
+     */
     fun onPress(pressed: Boolean) {
+        if (isAttached && (!pressed || isClickEnabled())) {
+            (interactionSource as? InteractionSourceState)?.interactions?.tryEmit(SourceInteraction(SourceInteraction.PRESS, pressed))
+        }
         if (!isAttached || pressed && (!isClickEnabled() || !showsIndication())) {
             return
         }

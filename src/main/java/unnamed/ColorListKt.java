@@ -19,7 +19,7 @@ public abstract class ColorListKt {
      * With a null source nothing is remembered or launched, and only the restart block is
      * registered.
      */
-    public static final void SelectionIndicator(EventSource source, MutableValueState pressed, MutableValueState focused, MutableValueState hovered, MutableValueState dragged, UiComposer composer, int changed) {
+    public static final void SelectionIndicator(InteractionSourceState source, MutableValueState pressed, MutableValueState focused, MutableValueState hovered, MutableValueState dragged, UiComposer composer, int changed) {
         composer.startRestartGroup(844822063);
         // Only source occupies slot 0 here, as 2 or 4 OR-ed with the caller's bits. The four
         // states are never compared.
@@ -190,8 +190,8 @@ public abstract class ColorListKt {
         // the same for the eight slots of the second word. The body runs if any one of the
         // eighteen parameters is not in the 2 state, or if bit 0 is set.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (fullDirty1 & 0x492493) != 4793490)) {
-            EmptyValue empty = EmptyMarker.EMPTY;
-            EventSource source;
+            EmptyMarker empty = EmptyMarker.EMPTY;
+            InteractionSourceState source;
             // Without onClick there is no interaction source. SelectionIndicator then only
             // registers its restart, and the four states stay false.
             if (onClick == null) {
@@ -207,7 +207,7 @@ public abstract class ColorListKt {
                 Object rememberedSource = composer.rememberedValue();
                 // The source is created on first composition and kept for as long as this position
                 // stays in the composition.
-                source = (EventSource) (rememberedSource == empty ? RequireHelper.rememberNew(composer) : rememberedSource);
+                source = (InteractionSourceState) (rememberedSource == empty ? RequireHelper.rememberNew(composer) : rememberedSource);
                 composer.endGroup(false);
                 composer.endGroup(false);
             }
@@ -241,36 +241,36 @@ public abstract class ColorListKt {
             // 0, so SelectionIndicator always compares source itself.
             SelectionIndicator(source, pressed, focused, hovered, dragged, composer, 28080);
             // Colors use one motion spec index, while shape and elevation share another.
-            MotionSpec colorSpec = ThemeDefaults.motionSpec(3, composer);
-            MotionSpec shapeSpec = ThemeDefaults.motionSpec(1, composer);
-            MotionSpec elevationSpec = ThemeDefaults.motionSpec(1, composer);
+            Curve colorSpec = ThemeDefaults.motionSpec(3, composer);
+            Curve shapeSpec = ThemeDefaults.motionSpec(1, composer);
+            Curve elevationSpec = ThemeDefaults.motionSpec(1, composer);
             boolean isPressed = (Boolean) pressed.getValue();
             boolean isFocused = (Boolean) focused.getValue();
             boolean isHovered = (Boolean) hovered.getValue();
             boolean isDragged = (Boolean) dragged.getValue();
             composer.startReplaceGroup(2080718032);
             // Shape for the current interaction state.
-            Dimension shape = isPressed ? shapes.pressedShape
+            Shape shape = isPressed ? shapes.pressedShape
                     : isDragged ? shapes.draggedShape : selected ? shapes.selectedShape : isFocused ? shapes.focusedShape : isHovered ? shapes.hoveredShape : shapes.shape;
             // The choice above puts pressed first, then dragged, selected, focused and hovered,
             // falling back to the default shape. A selected item that is pressed or dragged shows
             // the pressed or dragged shape.
-            Dimension defaultShape = shapes.shape;
-            Dimension draggedShape = shapes.draggedShape;
-            Dimension hoveredShape = shapes.hoveredShape;
-            Dimension focusedShape = shapes.focusedShape;
-            Dimension pressedShape = shapes.pressedShape;
-            Dimension selectedShape = shapes.selectedShape;
+            Shape defaultShape = shapes.shape;
+            Shape draggedShape = shapes.draggedShape;
+            Shape hoveredShape = shapes.hoveredShape;
+            Shape focusedShape = shapes.focusedShape;
+            Shape pressedShape = shapes.pressedShape;
+            Shape selectedShape = shapes.selectedShape;
             // The shape is animated only when all state shapes are of the same kind.
-            if (defaultShape instanceof Corners && selectedShape instanceof Corners && pressedShape instanceof Corners && focusedShape instanceof Corners && hoveredShape instanceof Corners
-                    && draggedShape instanceof Corners) {
+            if (defaultShape instanceof RoundedCornerShape && selectedShape instanceof RoundedCornerShape && pressedShape instanceof RoundedCornerShape && focusedShape instanceof RoundedCornerShape && hoveredShape instanceof RoundedCornerShape
+                    && draggedShape instanceof RoundedCornerShape) {
                 // The movable group is keyed by shapes. Passing a different ThemeColors starts a
                 // fresh shape animation instead of continuing the previous one.
                 composer.startReplaceGroup(1703365676);
                 composer.startMovableGroup(-1884714849, shapes);
                 // The cast holds because shape is always one of the six fields just checked to be
-                // Corners. The same holds for CutCorners below.
-                shape = ElevationRenderer.animateShape((Corners) shape, shapeSpec, composer, 0);
+                // RoundedCornerShape. The same holds for CutCorners below.
+                shape = ElevationRenderer.animateShape((RoundedCornerShape) shape, shapeSpec, composer, 0);
                 RequireHelper.setThreeFlags(composer, false, false, false);
             } else if (defaultShape instanceof CutCorners && selectedShape instanceof CutCorners && pressedShape instanceof CutCorners && focusedShape instanceof CutCorners && hoveredShape instanceof CutCorners
                     && draggedShape instanceof CutCorners) {
@@ -287,26 +287,26 @@ public abstract class ColorListKt {
             }
             // One transition drives all six color animations. Its target changes whenever enabled,
             // selected or the dragged state changes.
-            StateTransition transition = BundleFactory.transitionOf(new ListItemState(enabled, selected, (Boolean) dragged.getValue()), "ListColor", composer, 48, 0);
+            Probe transition = BundleFactory.transitionOf(new ListItemState(enabled, selected, (Boolean) dragged.getValue()), "ListColor", composer, 48, 0);
             ParcelableMutableState targetState = transition.targetState;
-            StateHolder currentHolder = transition.currentHolder;
+            TransitionState currentHolder = transition.currentState;
 
             ListItemState containerTargetState = (ListItemState) targetState.getValue();
             composer.startReplaceGroup(519559029);
             // The target color is computed only to learn its color space for the converter.
             long containerTarget = colors.containerColor(containerTargetState.enabled, containerTargetState.selected, containerTargetState.dragged);
             composer.endGroup(false);
-            ColorSpaceRef containerSpace = ColorValue.colorSpaceOf(containerTarget);
+            ColorSpace containerSpace = ColorValue.colorSpaceOf(containerTarget);
             boolean containerSpaceChanged = composer.changed(containerSpace);
             Object containerConverterValue = composer.rememberedValue();
             // The converter is rebuilt whenever the target's color space changes, so the
             // conversion back from vector form is bound to that space.
             if (containerSpaceChanged || containerConverterValue == empty) {
                 ColorSpaceConversion fromVector = new ColorSpaceConversion(containerSpace, (byte) 1);
-                containerConverterValue = new ValueConverter(toVector, fromVector);
+                containerConverterValue = new TwoWayConverter(toVector, fromVector);
                 composer.updateRememberedValue(containerConverterValue);
             }
-            ValueConverter containerConverter = (ValueConverter) containerConverterValue;
+            TwoWayConverter containerConverter = (TwoWayConverter) containerConverterValue;
             Object containerCurrentValue;
             // Outside seeking, the current state is read once per transition instance and
             // remembered. The read is wrapped in enterNonObservable, and the previous snapshot and
@@ -316,16 +316,16 @@ public abstract class ColorListKt {
                 boolean transitionChanged = composer.changed(transition);
                 containerCurrentValue = composer.rememberedValue();
                 if (transitionChanged || containerCurrentValue == empty) {
-                    SnapshotFrame snapshot = Snapshots.current();
+                    SnapshotHandle snapshot = Snapshots.current();
                     // With no current snapshot, the observer stays null and restore receives that
                     // null.
-                    UnaryCallback observer;
+                    ba1 observer;
                     if (snapshot != null) {
                         observer = snapshot.readObserver();
                     } else {
                         observer = null;
                     }
-                    SnapshotFrame previous = Snapshots.enterNonObservable(snapshot);
+                    SnapshotHandle previous = Snapshots.enterNonObservable(snapshot);
                     try {
                         containerCurrentValue = currentHolder.read();
                     } finally {
@@ -364,7 +364,7 @@ public abstract class ColorListKt {
             composer.endGroup(false);
             // Animates between the initial and final colors with the shared color spec and this
             // color's converter.
-            AnimatedValue containerAnimated = BundleFactory.animateValue(transition, containerInitial, containerFinal, colorSpec, containerConverter, composer, 0);
+            StateSource containerAnimated = BundleFactory.animateValue(transition, containerInitial, containerFinal, colorSpec, containerConverter, composer, 0);
 
             // Same steps as the container color, using headlineColor. The headline animation is
             // also the one provided as the content color below.
@@ -372,29 +372,29 @@ public abstract class ColorListKt {
             composer.startReplaceGroup(-154619267);
             long headlineTarget = colors.headlineColor(headlineTargetState.enabled, headlineTargetState.selected, headlineTargetState.dragged);
             composer.endGroup(false);
-            ColorSpaceRef headlineSpace = ColorValue.colorSpaceOf(headlineTarget);
+            ColorSpace headlineSpace = ColorValue.colorSpaceOf(headlineTarget);
             boolean headlineSpaceChanged = composer.changed(headlineSpace);
             Object headlineConverterValue = composer.rememberedValue();
             if (headlineSpaceChanged || headlineConverterValue == empty) {
                 ColorSpaceConversion fromVector = new ColorSpaceConversion(headlineSpace, (byte) 1);
-                headlineConverterValue = new ValueConverter(toVector, fromVector);
+                headlineConverterValue = new TwoWayConverter(toVector, fromVector);
                 composer.updateRememberedValue(headlineConverterValue);
             }
-            ValueConverter headlineConverter = (ValueConverter) headlineConverterValue;
+            TwoWayConverter headlineConverter = (TwoWayConverter) headlineConverterValue;
             Object headlineCurrentValue;
             if (!transition.isSeeking()) {
                 composer.startReplaceGroup(1666573488);
                 boolean transitionChanged = composer.changed(transition);
                 headlineCurrentValue = composer.rememberedValue();
                 if (transitionChanged || headlineCurrentValue == empty) {
-                    SnapshotFrame snapshot = Snapshots.current();
-                    UnaryCallback observer;
+                    SnapshotHandle snapshot = Snapshots.current();
+                    ba1 observer;
                     if (snapshot != null) {
                         observer = snapshot.readObserver();
                     } else {
                         observer = null;
                     }
-                    SnapshotFrame previous = Snapshots.enterNonObservable(snapshot);
+                    SnapshotHandle previous = Snapshots.enterNonObservable(snapshot);
                     try {
                         headlineCurrentValue = currentHolder.read();
                     } finally {
@@ -427,36 +427,36 @@ public abstract class ColorListKt {
             TransitionSegment headlineSegment = (TransitionSegment) ((ObservableState) headlineSegmentDerived).getValue();
             composer.startReplaceGroup(1119846639);
             composer.endGroup(false);
-            AnimatedValue headlineAnimated = BundleFactory.animateValue(transition, headlineInitial, headlineFinal, colorSpec, headlineConverter, composer, 0);
+            StateSource headlineAnimated = BundleFactory.animateValue(transition, headlineInitial, headlineFinal, colorSpec, headlineConverter, composer, 0);
 
             // Same steps as the container color, using leadingColor.
             ListItemState leadingTargetState = (ListItemState) targetState.getValue();
             composer.startReplaceGroup(-836285680);
             long leadingTarget = colors.leadingColor(leadingTargetState.enabled, leadingTargetState.selected, leadingTargetState.dragged);
             composer.endGroup(false);
-            ColorSpaceRef leadingSpace = ColorValue.colorSpaceOf(leadingTarget);
+            ColorSpace leadingSpace = ColorValue.colorSpaceOf(leadingTarget);
             boolean leadingSpaceChanged = composer.changed(leadingSpace);
             Object leadingConverterValue = composer.rememberedValue();
             if (leadingSpaceChanged || leadingConverterValue == empty) {
                 ColorSpaceConversion fromVector = new ColorSpaceConversion(leadingSpace, (byte) 1);
-                leadingConverterValue = new ValueConverter(toVector, fromVector);
+                leadingConverterValue = new TwoWayConverter(toVector, fromVector);
                 composer.updateRememberedValue(leadingConverterValue);
             }
-            ValueConverter leadingConverter = (ValueConverter) leadingConverterValue;
+            TwoWayConverter leadingConverter = (TwoWayConverter) leadingConverterValue;
             Object leadingCurrentValue;
             if (!transition.isSeeking()) {
                 composer.startReplaceGroup(1666573488);
                 boolean transitionChanged = composer.changed(transition);
                 leadingCurrentValue = composer.rememberedValue();
                 if (transitionChanged || leadingCurrentValue == empty) {
-                    SnapshotFrame snapshot = Snapshots.current();
-                    UnaryCallback observer;
+                    SnapshotHandle snapshot = Snapshots.current();
+                    ba1 observer;
                     if (snapshot != null) {
                         observer = snapshot.readObserver();
                     } else {
                         observer = null;
                     }
-                    SnapshotFrame previous = Snapshots.enterNonObservable(snapshot);
+                    SnapshotHandle previous = Snapshots.enterNonObservable(snapshot);
                     try {
                         leadingCurrentValue = currentHolder.read();
                     } finally {
@@ -489,36 +489,36 @@ public abstract class ColorListKt {
             TransitionSegment leadingSegment = (TransitionSegment) ((ObservableState) leadingSegmentDerived).getValue();
             composer.startReplaceGroup(438180226);
             composer.endGroup(false);
-            AnimatedValue leadingAnimated = BundleFactory.animateValue(transition, leadingInitial, leadingFinal, colorSpec, leadingConverter, composer, 0);
+            StateSource leadingAnimated = BundleFactory.animateValue(transition, leadingInitial, leadingFinal, colorSpec, leadingConverter, composer, 0);
 
             // Same steps as the container color, using overlineColor.
             ListItemState overlineTargetState = (ListItemState) targetState.getValue();
             composer.startReplaceGroup(-1629003078);
             long overlineTarget = colors.overlineColor(overlineTargetState.enabled, overlineTargetState.selected, overlineTargetState.dragged);
             composer.endGroup(false);
-            ColorSpaceRef overlineSpace = ColorValue.colorSpaceOf(overlineTarget);
+            ColorSpace overlineSpace = ColorValue.colorSpaceOf(overlineTarget);
             boolean overlineSpaceChanged = composer.changed(overlineSpace);
             Object overlineConverterValue = composer.rememberedValue();
             if (overlineSpaceChanged || overlineConverterValue == empty) {
                 ColorSpaceConversion fromVector = new ColorSpaceConversion(overlineSpace, (byte) 1);
-                overlineConverterValue = new ValueConverter(toVector, fromVector);
+                overlineConverterValue = new TwoWayConverter(toVector, fromVector);
                 composer.updateRememberedValue(overlineConverterValue);
             }
-            ValueConverter overlineConverter = (ValueConverter) overlineConverterValue;
+            TwoWayConverter overlineConverter = (TwoWayConverter) overlineConverterValue;
             Object overlineCurrentValue;
             if (!transition.isSeeking()) {
                 composer.startReplaceGroup(1666573488);
                 boolean transitionChanged = composer.changed(transition);
                 overlineCurrentValue = composer.rememberedValue();
                 if (transitionChanged || overlineCurrentValue == empty) {
-                    SnapshotFrame snapshot = Snapshots.current();
-                    UnaryCallback observer;
+                    SnapshotHandle snapshot = Snapshots.current();
+                    ba1 observer;
                     if (snapshot != null) {
                         observer = snapshot.readObserver();
                     } else {
                         observer = null;
                     }
-                    SnapshotFrame previous = Snapshots.enterNonObservable(snapshot);
+                    SnapshotHandle previous = Snapshots.enterNonObservable(snapshot);
                     try {
                         overlineCurrentValue = currentHolder.read();
                     } finally {
@@ -551,36 +551,36 @@ public abstract class ColorListKt {
             TransitionSegment overlineSegment = (TransitionSegment) ((ObservableState) overlineSegmentDerived).getValue();
             composer.startReplaceGroup(-775265656);
             composer.endGroup(false);
-            AnimatedValue overlineAnimated = BundleFactory.animateValue(transition, overlineInitial, overlineFinal, colorSpec, overlineConverter, composer, 0);
+            StateSource overlineAnimated = BundleFactory.animateValue(transition, overlineInitial, overlineFinal, colorSpec, overlineConverter, composer, 0);
 
             // Same steps as the container color, using supportingColor.
             ListItemState supportingTargetState = (ListItemState) targetState.getValue();
             composer.startReplaceGroup(984715150);
             long supportingTarget = colors.supportingColor(supportingTargetState.enabled, supportingTargetState.selected, supportingTargetState.dragged);
             composer.endGroup(false);
-            ColorSpaceRef supportingSpace = ColorValue.colorSpaceOf(supportingTarget);
+            ColorSpace supportingSpace = ColorValue.colorSpaceOf(supportingTarget);
             boolean supportingSpaceChanged = composer.changed(supportingSpace);
             Object supportingConverterValue = composer.rememberedValue();
             if (supportingSpaceChanged || supportingConverterValue == empty) {
                 ColorSpaceConversion fromVector = new ColorSpaceConversion(supportingSpace, (byte) 1);
-                supportingConverterValue = new ValueConverter(toVector, fromVector);
+                supportingConverterValue = new TwoWayConverter(toVector, fromVector);
                 composer.updateRememberedValue(supportingConverterValue);
             }
-            ValueConverter supportingConverter = (ValueConverter) supportingConverterValue;
+            TwoWayConverter supportingConverter = (TwoWayConverter) supportingConverterValue;
             Object supportingCurrentValue;
             if (!transition.isSeeking()) {
                 composer.startReplaceGroup(1666573488);
                 boolean transitionChanged = composer.changed(transition);
                 supportingCurrentValue = composer.rememberedValue();
                 if (transitionChanged || supportingCurrentValue == empty) {
-                    SnapshotFrame snapshot = Snapshots.current();
-                    UnaryCallback observer;
+                    SnapshotHandle snapshot = Snapshots.current();
+                    ba1 observer;
                     if (snapshot != null) {
                         observer = snapshot.readObserver();
                     } else {
                         observer = null;
                     }
-                    SnapshotFrame previous = Snapshots.enterNonObservable(snapshot);
+                    SnapshotHandle previous = Snapshots.enterNonObservable(snapshot);
                     try {
                         supportingCurrentValue = currentHolder.read();
                     } finally {
@@ -613,36 +613,36 @@ public abstract class ColorListKt {
             TransitionSegment supportingSegment = (TransitionSegment) ((ObservableState) supportingSegmentDerived).getValue();
             composer.startReplaceGroup(1838452572);
             composer.endGroup(false);
-            AnimatedValue supportingAnimated = BundleFactory.animateValue(transition, supportingInitial, supportingFinal, colorSpec, supportingConverter, composer, 0);
+            StateSource supportingAnimated = BundleFactory.animateValue(transition, supportingInitial, supportingFinal, colorSpec, supportingConverter, composer, 0);
 
             // Same steps as the container color, using trailingColor.
             ListItemState trailingTargetState = (ListItemState) targetState.getValue();
             composer.startReplaceGroup(-1535703933);
             long trailingTarget = colors.trailingColor(trailingTargetState.enabled, trailingTargetState.selected, trailingTargetState.dragged);
             composer.endGroup(false);
-            ColorSpaceRef trailingSpace = ColorValue.colorSpaceOf(trailingTarget);
+            ColorSpace trailingSpace = ColorValue.colorSpaceOf(trailingTarget);
             boolean trailingSpaceChanged = composer.changed(trailingSpace);
             Object trailingConverterValue = composer.rememberedValue();
             if (trailingSpaceChanged || trailingConverterValue == empty) {
                 ColorSpaceConversion fromVector = new ColorSpaceConversion(trailingSpace, (byte) 1);
-                trailingConverterValue = new ValueConverter(toVector, fromVector);
+                trailingConverterValue = new TwoWayConverter(toVector, fromVector);
                 composer.updateRememberedValue(trailingConverterValue);
             }
-            ValueConverter trailingConverter = (ValueConverter) trailingConverterValue;
+            TwoWayConverter trailingConverter = (TwoWayConverter) trailingConverterValue;
             Object trailingCurrentValue;
             if (!transition.isSeeking()) {
                 composer.startReplaceGroup(1666573488);
                 boolean transitionChanged = composer.changed(transition);
                 trailingCurrentValue = composer.rememberedValue();
                 if (transitionChanged || trailingCurrentValue == empty) {
-                    SnapshotFrame snapshot = Snapshots.current();
-                    UnaryCallback observer;
+                    SnapshotHandle snapshot = Snapshots.current();
+                    ba1 observer;
                     if (snapshot != null) {
                         observer = snapshot.readObserver();
                     } else {
                         observer = null;
                     }
-                    SnapshotFrame previous = Snapshots.enterNonObservable(snapshot);
+                    SnapshotHandle previous = Snapshots.enterNonObservable(snapshot);
                     try {
                         trailingCurrentValue = currentHolder.read();
                     } finally {
@@ -675,7 +675,7 @@ public abstract class ColorListKt {
             TransitionSegment trailingSegment = (TransitionSegment) ((ObservableState) trailingSegmentDerived).getValue();
             composer.startReplaceGroup(-1432794927);
             composer.endGroup(false);
-            AnimatedValue trailingAnimated = BundleFactory.animateValue(transition, trailingInitial, trailingFinal, colorSpec, trailingConverter, composer, 0);
+            StateSource trailingAnimated = BundleFactory.animateValue(transition, trailingInitial, trailingFinal, colorSpec, trailingConverter, composer, 0);
 
             float elevationTarget;
             // Dragged items animate to 8 elevation and all others to 0. This target does not read
@@ -685,19 +685,19 @@ public abstract class ColorListKt {
             } else {
                 elevationTarget = 0.0F;
             }
-            AnimatedDp animatedElevation = DpAnimations.animate(elevationTarget, elevationSpec, composer, 0, 12);
+            StateHolder4 animatedElevation = DpAnimations.animate(elevationTarget, elevationSpec, composer, 0, 12);
             Scope3 scope = (Scope3) composer.readLocal(LocalNames.LOCAL_SCOPE);
-            LayoutInfo layoutInfo = (LayoutInfo) composer.readLocal(LocalNames.LOCAL_LAYOUT_INFO);
-            CompositionLocalKey contentColorKey = ContentLocals.LOCAL_CONTENT_COLOR;
+            LayoutDirection layoutInfo = (LayoutDirection) composer.readLocal(LocalNames.LOCAL_LAYOUT_INFO);
+            SelectableNodeFactory contentColorKey = ContentLocals.LOCAL_CONTENT_COLOR;
             // Only the headline color is provided as the local content color. The other slot
             // colors reach ListItemContent as their own animated values.
             ColorValue headlineColor = (ColorValue) headlineAnimated.valueState.getValue();
-            long headlineBits = headlineColor.bits;
+            long headlineBits = headlineColor.value;
             // All resolved values go into one content lambda under a fixed key, including the
             // animated shape, the elevation and the interaction source.
             LambdaSupport.provide(contentColorKey.provides(headlineColor),
                     LambdaSupport.rememberLambda(-1377981779,
-                    new ListItemContent(modifier, semantics, onClick, animatedElevation, scope, shape, source, enabled, onLongClick, padding, arrangement, containerAnimated, layoutInfo, leadingContent, leadingAnimated, overlineContent, overlineAnimated, supportingContent, supportingAnimated, trailingContent, trailingAnimated, content, headlineAnimated), composer),
+                    new ListItemSurface(modifier, semantics, onClick, animatedElevation, scope, shape, source, enabled, onLongClick, padding, arrangement, containerAnimated, layoutInfo, leadingContent, leadingAnimated, overlineContent, overlineAnimated, supportingContent, supportingAnimated, trailingContent, trailingAnimated, content, headlineAnimated), composer),
                     composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -725,12 +725,12 @@ public abstract class ColorListKt {
             // one rebuilds the arrangement.
             int invalid = ((dirty & 0x30) == 32 ? 1 : 0) | ((dirty & 0x180) == 256 ? 1 : 0);
             Object arrangementValue = composer.rememberedValue();
-            EmptyValue empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (invalid != 0 || arrangementValue == empty) {
-                arrangementValue = new SpacedArrangement(arrangement, spacing);
+                arrangementValue = new ItemSpacing(arrangement, spacing);
                 composer.updateRememberedValue(arrangementValue);
             }
-            SpacedArrangement spacedArrangement = (SpacedArrangement) arrangementValue;
+            ItemSpacing spacedArrangement = (ItemSpacing) arrangementValue;
             // The slots are combined in order, first to fifth. The combination is rebuilt on every
             // run of the body.
             ComposableContent2 combined = LambdaSupport.combine(ArrayHelpers.toList(new ComposeFunction2[]{firstSlot, secondSlot, thirdSlot, fourthSlot, fifthSlot}));
@@ -806,15 +806,15 @@ public abstract class ColorListKt {
                 // occupied = 12 + reservedWidth. With reservedWidth 24 and a provided minimum of
                 // 48, the content gets 48 - 36 = 12. With a minimum of 24 it gets 0.
                 float occupied = 12.0F + reservedWidth + 0.0F;
-                CompositionLocalKey minSizeKey = BorderRenderer.LOCAL_MIN_SIZE;
-                float minSize = ((DpValue) composer.readLocal(minSizeKey)).value;
+                SelectableNodeFactory minSizeKey = BorderRenderer.LOCAL_MIN_SIZE;
+                float minSize = ((Dp) composer.readLocal(minSizeKey)).value;
                 // An unspecified (NaN) minimum counts as 0, so the provided remainder is then 0 as
                 // well.
                 float resolvedMinSize = Float.isNaN(minSize) ? 0.0F : minSize;
-                ComposeFunction4[] gws = new ComposeFunction4[1];
+                ProvidedValueEntry[] gws = new ProvidedValueEntry[1];
                 // Shrink the minimum size by the space already taken, never below zero.
-                DpValue remaining = (DpValue) Comparisons.atLeast(new DpValue(resolvedMinSize - occupied + 0.0F), new DpValue(0.0F));
-                TextStyleValue style = CompositionLocalCache.typography(13, composer);
+                Dp remaining = (Dp) Comparisons.atLeast(new Dp(resolvedMinSize - occupied + 0.0F), new Dp(0.0F));
+                TextStyle style = CompositionLocalCache.typography(13, composer);
                 gws[0] = minSizeKey.provides(remaining);
                 // dirty >> 3 & 6 moves color's slot (bits 4-5) into slot 0, so a changed color
                 // (32) arrives as 4. dirty & 0xc00 keeps content's slot 3 where it is, and the
@@ -855,7 +855,7 @@ public abstract class ColorListKt {
         // unchanged, so only selected and onClick can rerun this body.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer.startDefaults();
-            EmptyValue empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             int resolvedDirty;
             // The passed values are kept only when changed differs from 12804096 and the composer
             // does not report defaults invalid. Otherwise every default below replaces the passed
@@ -880,10 +880,10 @@ public abstract class ColorListKt {
                 }
                 actualArrangement = (ItemArrangement) arrangementValue;
                 resolvedDirty = dirty & 0x30db6db7;
-                // The six list shapes are built once per ShapeSet from tokens 4, 7, 7, 7, 12, 7
+                // The six list shapes are built once per ChipCache from tokens 4, 7, 7, 7, 12, 7
                 // and cached on it. Later calls with the same theme reuse that ThemeColors
                 // instance.
-                ShapeSet shapeSet = ((Palette2) composer.readLocal(ColorsLocal.LOCAL_THEME)).shapes;
+                ChipCache shapeSet = ((ThemeHolder) composer.readLocal(LocalThemeKeys.LOCAL_THEME)).shapes;
                 ThemeColors cachedShapes = shapeSet.cachedListShapes;
                 actualShapes = cachedShapes == null
                         ? (shapeSet.cachedListShapes = new ThemeColors(ShapeResolver.fromToken(shapeSet, 4), ShapeResolver.fromToken(shapeSet, 7), ShapeResolver.fromToken(shapeSet, 7), ShapeResolver.fromToken(shapeSet, 7), ShapeResolver.fromToken(shapeSet, 12), ShapeResolver.fromToken(shapeSet, 7)))
@@ -968,7 +968,7 @@ public abstract class ColorListKt {
         // means both are unchanged; only those two parameters can rerun the body.
         if (composer.shouldExecute(fullDirty & 1, (0x2000003 & fullDirty) != 33554434)) {
             composer.startDefaults();
-            EmptyValue empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             int resolvedDirty;
             // This branch keys off bit 0 of changed, not a whole-word comparison. Passed values
             // survive whenever that bit is set and defaults are valid.
@@ -997,7 +997,7 @@ public abstract class ColorListKt {
                 if (longClickDefault != 0) {
                     actualLongClick = null;
                 }
-                ShapeSet shapeSet = ((Palette2) composer.readLocal(ColorsLocal.LOCAL_THEME)).shapes;
+                ChipCache shapeSet = ((ThemeHolder) composer.readLocal(LocalThemeKeys.LOCAL_THEME)).shapes;
                 actualShapes = shapeSet.cachedListShapes;
                 if (actualShapes == null) {
                     actualShapes = new ThemeColors(ShapeResolver.fromToken(shapeSet, 4), ShapeResolver.fromToken(shapeSet, 7), ShapeResolver.fromToken(shapeSet, 7), ShapeResolver.fromToken(shapeSet, 7), ShapeResolver.fromToken(shapeSet, 12), ShapeResolver.fromToken(shapeSet, 7));
@@ -1036,7 +1036,7 @@ public abstract class ColorListKt {
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart passes actualLongClick, so a defaulted long click replays as null.
-            restartScope.updateBlock = new ColorListScreenRestart(onClick, actualModifier, actualEnabled, leadingContent, overlineContent, trailingContent, actualArrangement, actualLongClick, actualShapes, actualColors, actualElevation, actualPadding, content, changed, defaults);
+            restartScope.updateBlock = new ComposableInvocation(onClick, actualModifier, actualEnabled, leadingContent, overlineContent, trailingContent, actualArrangement, actualLongClick, actualShapes, actualColors, actualElevation, actualPadding, content, changed, defaults);
         }
     }
 
@@ -1135,7 +1135,7 @@ public abstract class ColorListKt {
         // in dirty1 is checked separately.
         if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x2012483) != 33629314 || (dirty1 & 2) != 2)) {
             composer.startDefaults();
-            EmptyValue empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             int resolvedDirty;
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1175,7 +1175,7 @@ public abstract class ColorListKt {
                     composer.updateRememberedValue(arrangementValue);
                 }
                 actualArrangement = (ItemArrangement) arrangementValue;
-                ShapeSet shapeSet = ((Palette2) composer.readLocal(ColorsLocal.LOCAL_THEME)).shapes;
+                ChipCache shapeSet = ((ThemeHolder) composer.readLocal(LocalThemeKeys.LOCAL_THEME)).shapes;
                 actualShapes = shapeSet.cachedListShapes;
                 if (actualShapes == null) {
                     actualShapes = new ThemeColors(ShapeResolver.fromToken(shapeSet, 4), ShapeResolver.fromToken(shapeSet, 7), ShapeResolver.fromToken(shapeSet, 7), ShapeResolver.fromToken(shapeSet, 7), ShapeResolver.fromToken(shapeSet, 12), ShapeResolver.fromToken(shapeSet, 7));
@@ -1260,7 +1260,7 @@ public abstract class ColorListKt {
         // (0x10000012) means all three are unchanged.
         if (composer.shouldExecute(fullDirty & 1, (0x10000013 & fullDirty) != 268435474)) {
             composer.startDefaults();
-            EmptyValue empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             int resolvedDirty;
             // Same rule as the panel: passed values survive only when changed differs from
             // 12804096 and defaults are valid. Otherwise modifier, arrangement, shapes, colors,
@@ -1287,7 +1287,7 @@ public abstract class ColorListKt {
                 if (longClickDefault != 0) {
                     actualLongClick = null;
                 }
-                ShapeSet shapeSet = ((Palette2) composer.readLocal(ColorsLocal.LOCAL_THEME)).shapes;
+                ChipCache shapeSet = ((ThemeHolder) composer.readLocal(LocalThemeKeys.LOCAL_THEME)).shapes;
                 actualShapes = shapeSet.cachedListShapes;
                 if (actualShapes == null) {
                     actualShapes = shapeSet.cachedListShapes = new ThemeColors(ShapeResolver.fromToken(shapeSet, 4), ShapeResolver.fromToken(shapeSet, 7), ShapeResolver.fromToken(shapeSet, 7), ShapeResolver.fromToken(shapeSet, 7), ShapeResolver.fromToken(shapeSet, 12), ShapeResolver.fromToken(shapeSet, 7));
@@ -1398,7 +1398,7 @@ public abstract class ColorListKt {
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146 || (dirty1 & 0x80) != 128)) {
             composer.startDefaults();
-            EmptyValue empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             int resolvedDirty;
             int resolvedDirty1;
             // Passed values survive only when changed differs from 102432768 and defaults are
@@ -1469,7 +1469,7 @@ public abstract class ColorListKt {
         ItemArrangement actualArrangement;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146 || (dirty1 & 0x10) != 16)) {
             composer.startDefaults();
-            EmptyValue empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             int resolvedDirty;
             int resolvedDirty1;
             // Passed values survive only when changed differs from 221184 and defaults are valid.
@@ -1563,7 +1563,7 @@ public abstract class ColorListKt {
         // body.
         if (composer.shouldExecute(fullDirty & 1, (0x2090003 & fullDirty) != 34144258)) {
             composer.startDefaults();
-            EmptyValue empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             int resolvedDirty;
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1649,7 +1649,7 @@ public abstract class ColorListKt {
         Padding actualPadding;
         if (composer.shouldExecute(fullDirty & 1, (0x2000093 & fullDirty) != 33554578 || (dirty1 & 0x80) != 128)) {
             composer.startDefaults();
-            EmptyValue empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             int resolvedDirty1;
             int resolvedDirty;
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
@@ -1712,7 +1712,7 @@ public abstract class ColorListKt {
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ColorListToggleRestart(selected, onSelectedChange, shapes, actualModifier, enabled, leadingContent, overlineContent, actualTrailing, actualArrangement, colors, actualElevation, actualPadding, content, changed, defaults);
+            restartScope.updateBlock = new PageScaffoldContent(selected, onSelectedChange, shapes, actualModifier, enabled, leadingContent, overlineContent, actualTrailing, actualArrangement, colors, actualElevation, actualPadding, content, changed, defaults);
         }
     }
 
@@ -1786,13 +1786,13 @@ public abstract class ColorListKt {
                 StateFactory.syncKeyHash(composer);
                 StateFactory.update(LayoutKeys.SET_MODIFIER, composer, nodeModifier);
                 float occupied = 12.0F + reservedWidth + 0.0F;
-                CompositionLocalKey minSizeKey = BorderRenderer.LOCAL_MIN_SIZE;
-                float minSize = ((DpValue) composer.readLocal(minSizeKey)).value;
+                SelectableNodeFactory minSizeKey = BorderRenderer.LOCAL_MIN_SIZE;
+                float minSize = ((Dp) composer.readLocal(minSizeKey)).value;
                 float resolvedMinSize = Float.isNaN(minSize) ? 0.0F : minSize;
-                ComposeFunction4[] gws = new ComposeFunction4[1];
+                ProvidedValueEntry[] gws = new ProvidedValueEntry[1];
                 // Shrink the minimum size by the space already taken, never below zero.
-                DpValue remaining = (DpValue) Comparisons.atLeast(new DpValue(resolvedMinSize - occupied + 0.0F), new DpValue(0.0F));
-                TextStyleValue style = CompositionLocalCache.typography(11, composer);
+                Dp remaining = (Dp) Comparisons.atLeast(new Dp(resolvedMinSize - occupied + 0.0F), new Dp(0.0F));
+                TextStyle style = CompositionLocalCache.typography(11, composer);
                 gws[0] = minSizeKey.provides(remaining);
                 BundleListWriter.provideTextStyleWith(color, style, gws, content, composer, dirty >> 3 & 6 | dirty & 0xc00);
                 composer.endGroup(true);

@@ -27,4 +27,16 @@ public final class ColorValue {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** The colour space of a packed colour (see Color): sRGB, unspecified or a platform space. */
+    public static ColorSpace colorSpaceOf(long color) {
+        int id = (int) (color & 0x3fL);
+        if (id == 0) {
+            return ColorSpace.SRGB;
+        }
+        if (id == 16) {
+            return ColorSpace.UNSPECIFIED;
+        }
+        return new ColorSpace(android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.values()[id > 16 ? id - 1 : id]));
+    }
 }

@@ -12,4 +12,9 @@ public final class Comparisons {
     public static int compareValues(Object first, Object second) {
         return ComparisonsKt.compareValues((Comparable) first, (Comparable) second);
     }
+
+    /** value, or minimum where value is smaller. */
+    public static Dp atLeast(Dp value, Dp minimum) {
+        return value.value < minimum.value ? minimum : value;
+    }
 }

@@ -4,16 +4,16 @@ import kotlin.Unit;
 
 public final class ComposableInvocation implements ComposeFunction2 {
    public final Action action;
-   public final Modifier3 modifier;
+   public final Modifier2 modifier;
    public final boolean enabled;
    public final ComposableContent2 secondaryText;
    public final ComposableContent2 overlineText;
    public final ComposableContent2 trailingContent;
-   public final Shape shape;
+   public final ItemArrangement shape;
    public final Action onClick;
    public final ThemeColors colors;
-   public final ColorState elevation;
-   public final ColorConfig border;
+   public final ListColors elevation;
+   public final ListElevation border;
    public final Padding contentPadding;
    public final ComposableContent2 content;
    public final int $changed;
@@ -23,7 +23,7 @@ public final class ComposableInvocation implements ComposeFunction2 {
     * Holds every argument of ColorListScreen, so invoke can repeat the call with exactly the same
     * values.
     */
-   public ComposableInvocation(Action action, Modifier3 modifier, boolean enabled, ComposableContent2 secondaryText, ComposableContent2 overlineText, ComposableContent2 trailingContent, Shape shape, Action onClick, ThemeColors colors, ColorState elevation, ColorConfig border, Padding contentPadding, ComposableContent2 content, int changed, int defaults) {
+   public ComposableInvocation(Action action, Modifier2 modifier, boolean enabled, ComposableContent2 secondaryText, ComposableContent2 overlineText, ComposableContent2 trailingContent, ItemArrangement shape, Action onClick, ThemeColors colors, ListColors elevation, ListElevation border, Padding contentPadding, ComposableContent2 content, int changed, int defaults) {
       this.action = action;
       this.modifier = modifier;
       this.enabled = enabled;
@@ -46,7 +46,7 @@ public final class ComposableInvocation implements ComposeFunction2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       // changedArg is only cast to Integer and checked for null; the flags sent on come from the
       // stored $changed instead.
-      Composer composer = (Composer) composerArg;
+      UiComposer composer = (UiComposer) composerArg;
       ((Integer) changedArg).getClass();
       // Bit 0 is always set on the repeated call; the other bits are the stored $changed.
       int changed = ConstantUtils.toChangedFlags(this.$changed | 1);

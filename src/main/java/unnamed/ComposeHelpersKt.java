@@ -54,4 +54,8 @@ public final class ComposeHelpersKt {
     public static Object readFileOrThrow(File file, Function1 block, Continuation continuation) {
         return StoreFileReadsKt.readFileOrThrowOnFrame(file, block, continuation);
     }
+
+    public static UiModifier materializeModifier(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

@@ -41,4 +41,9 @@ public final class ElevationRenderer {
             scope.block = new TwoArgAction(label, onChange, checked, changed, (byte) 0);
         }
     }
+
+    /** The shape to show for shape, morphing from the last one along spec (ShapeMorph.animate). */
+    public static Shape animateShape(Shape shape, Curve spec, Composer composer, int changed) {
+        return ShapeMorph.animate(shape, spec, composer);
+    }
 }

@@ -93,4 +93,15 @@ public final class FloatHashing {
     public static int addAndAdvance(Measurable measurable, long constraints, java.util.List placeables, int index, int step) {
         return measureInto(measurable, constraints, placeables, index, step);
     }
+
+    /** Ends the group (a node group when isNode) and boxes color. */
+    public static ColorValue boxColorAndEnd(long color, Composer composer, boolean isNode) {
+        composer.endGroup(isNode);
+        return new ColorValue(color);
+    }
+
+    /** r under another name: composes content and closes its group. */
+    public static void invokeContentAndEnd(int changed, ComposableContent2 content, Composer composer, boolean isNode) {
+        r(changed, content, composer, isNode);
+    }
 }

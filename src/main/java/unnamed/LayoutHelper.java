@@ -47,4 +47,8 @@ public final class LayoutHelper {
     public static long roundToLong(float value) {
         return Math.round((double) value);
     }
+
+    public static UiModifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -18,4 +18,6 @@ public final class LayoutKeys {
 
     private LayoutKeys() {
     }
+
+    public static final BiasAlignment TOP_START = BiasAlignment.TOP_START;
 }

@@ -19,4 +19,7 @@ public final class LocalNames {
     static Object notPresent(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
+
+    public static final SelectableNodeFactory LOCAL_SCOPE = density;
+    public static final SelectableNodeFactory LOCAL_LAYOUT_INFO = layoutDirection;
 }

@@ -9,22 +9,22 @@ import kotlin.Unit;
 @SuppressWarnings("all")
 public final class PageScaffoldContent implements ComposeFunction2 {
     public final boolean enabled;
-    public final UnaryFunction content;
+    public final UnaryCallback content;
     public final ThemeColors layoutState;
-    public final Modifier3 modifier;
+    public final Modifier2 modifier;
     public final boolean isSingleLine;
     public final ComposableContent2 leadingContent;
     public final ComposableContent2 trailingContent;
     public final ComposableContent2 supportingContent;
-    public final u3 colors;
-    public final aw1 shape;
-    public final cw1 typography;
+    public final ItemArrangement colors;
+    public final ListColors shape;
+    public final ListElevation typography;
     public final Padding insets;
     public final ComposableContent2 label;
     public final int changed;
     public final char defaultFlags;
 
-    public PageScaffoldContent(boolean enabled, UnaryFunction content, ThemeColors layoutState, Modifier3 modifier, boolean isSingleLine, ComposableContent2 leadingContent, ComposableContent2 trailingContent, ComposableContent2 supportingContent, u3 colors, aw1 shape, cw1 typography, Padding insets, ComposableContent2 label, int changed, int defaultFlags) {
+    public PageScaffoldContent(boolean enabled, UnaryCallback content, ThemeColors layoutState, Modifier2 modifier, boolean isSingleLine, ComposableContent2 leadingContent, ComposableContent2 trailingContent, ComposableContent2 supportingContent, ItemArrangement colors, ListColors shape, ListElevation typography, Padding insets, ComposableContent2 label, int changed, int defaultFlags) {
         this.enabled = enabled;
         this.content = content;
         this.layoutState = layoutState;
@@ -45,7 +45,7 @@ public final class PageScaffoldContent implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        Composer composer2 = (Composer) composer;
+        UiComposer composer2 = (UiComposer) composer;
         Integer num = (Integer) flags;
         // The flags value is unboxed and then ignored. A null here throws NullPointerException.
         num.intValue();

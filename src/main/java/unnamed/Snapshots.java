@@ -431,4 +431,19 @@ public final class Snapshots {
         }
         return lowest;
     }
+
+    /** The snapshot the current thread entered, or null (threadSnapshot). */
+    public static SnapshotHandle current() {
+        return threadSnapshot();
+    }
+
+    /** makeCurrentNonObservable under another name. */
+    public static SnapshotHandle enterNonObservable(SnapshotHandle snapshot) {
+        return makeCurrentNonObservable(snapshot);
+    }
+
+    /** restoreNonObservable under another name. */
+    public static void restore(SnapshotHandle previous, SnapshotHandle nonObservable, ba1 readObserver) {
+        restoreNonObservable(previous, nonObservable, readObserver);
+    }
 }

@@ -14,4 +14,19 @@ public final class StateFactory implements Action {
    public final Object invoke() {
       return new ActivityInitializerState(0, 0, 0, this.enabled);
    }
+
+    /** Updater.set: sets a property of the composer's current node. */
+    public static void update(Object setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    /** Updater.syncKeyHash: the step after the key hash setter. */
+    public static void syncKeyHash(Composer composer) {
+        Updater.syncKeyHash(composer);
+    }
+
+    /** A mutable snapshot state holding value. */
+    public static MutableValueState mutableState(Object value) {
+        return SnapshotStates.mutableStateOf(value);
+    }
 }

@@ -1,20 +1,24 @@
 package unnamed;
 
+/**
+ * The shapes of a list item (see ColorListKt): at rest, selected, pressed, focused, hovered and
+ * dragged.
+ */
 public final class ThemeColors {
-    public final Shape startColor;
-    public final Shape endColor;
-    public final Shape trackColor;
-    public final Shape indicatorColor;
-    public final Shape disabledColor;
-    public final Shape errorColor;
+    public final Shape shape;
+    public final Shape selectedShape;
+    public final Shape pressedShape;
+    public final Shape focusedShape;
+    public final Shape hoveredShape;
+    public final Shape draggedShape;
 
-    public ThemeColors(Shape startColor, Shape endColor, Shape trackColor, Shape indicatorColor, Shape disabledColor, Shape errorColor) {
-        this.startColor = startColor;
-        this.endColor = endColor;
-        this.trackColor = trackColor;
-        this.indicatorColor = indicatorColor;
-        this.disabledColor = disabledColor;
-        this.errorColor = errorColor;
+    public ThemeColors(Shape shape, Shape selectedShape, Shape pressedShape, Shape focusedShape, Shape hoveredShape, Shape draggedShape) {
+        this.shape = shape;
+        this.selectedShape = selectedShape;
+        this.pressedShape = pressedShape;
+        this.focusedShape = focusedShape;
+        this.hoveredShape = hoveredShape;
+        this.draggedShape = draggedShape;
     }
 
     /**
@@ -22,7 +26,7 @@ public final class ThemeColors {
      * are.
      */
     public static ThemeColors withStartColor(ThemeColors colors, Shape newStartColor) {
-        return new ThemeColors(newStartColor == null ? colors.startColor : newStartColor, colors.endColor, colors.trackColor, colors.indicatorColor, colors.disabledColor, colors.errorColor);
+        return new ThemeColors(newStartColor == null ? colors.shape : newStartColor, colors.selectedShape, colors.pressedShape, colors.focusedShape, colors.hoveredShape, colors.draggedShape);
     }
 
     @Override
@@ -37,7 +41,7 @@ public final class ThemeColors {
         ThemeColors themeColors = (ThemeColors) obj;
         // All six fields are compared with cl1.i and the check stops at the first mismatch. A
         // field added here must also go into hashCode.
-        if (cl1.i(this.startColor, themeColors.startColor) && cl1.i(this.endColor, themeColors.endColor) && cl1.i(this.trackColor, themeColors.trackColor) && cl1.i(this.indicatorColor, themeColors.indicatorColor) && cl1.i(this.disabledColor, themeColors.disabledColor) && cl1.i(this.errorColor, themeColors.errorColor)) {
+        if (cl1.i(this.shape, themeColors.shape) && cl1.i(this.selectedShape, themeColors.selectedShape) && cl1.i(this.pressedShape, themeColors.pressedShape) && cl1.i(this.focusedShape, themeColors.focusedShape) && cl1.i(this.hoveredShape, themeColors.hoveredShape) && cl1.i(this.draggedShape, themeColors.draggedShape)) {
             z = true;
         }
         return z;
@@ -47,11 +51,11 @@ public final class ThemeColors {
     public final int hashCode() {
         // Fields are folded in declaration order with factor 31. A null field makes this throw.
         // Hashes 1,0,0,0,0,0 give 31^5 = 28629151.
-        int result = this.startColor.hashCode() * 31;
-        result = (this.endColor.hashCode() + result) * 31;
-        result = (this.trackColor.hashCode() + result) * 31;
-        result = (this.indicatorColor.hashCode() + result) * 31;
-        result = (this.disabledColor.hashCode() + result) * 31;
-        return this.errorColor.hashCode() + result;
+        int result = this.shape.hashCode() * 31;
+        result = (this.selectedShape.hashCode() + result) * 31;
+        result = (this.pressedShape.hashCode() + result) * 31;
+        result = (this.focusedShape.hashCode() + result) * 31;
+        result = (this.hoveredShape.hashCode() + result) * 31;
+        return this.draggedShape.hashCode() + result;
     }
 }

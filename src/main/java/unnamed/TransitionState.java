@@ -44,4 +44,9 @@ public abstract class TransitionState {
     public final void setRunning(boolean running) {
         ((ParcelableMutableState) state).setValue(running);
     }
+
+    /** The current state (read spelled as current). */
+    public final Object read() {
+        return obtainValue();
+    }
 }

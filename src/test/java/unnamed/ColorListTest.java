@@ -1,0 +1,104 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import java.io.File;
+import java.io.FileOutputStream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The first commit's list items (ColorListKt) under the theme: a plain item (ColorListBody), a
+ * clickable one (ColorListScreen) and a toggleable one (ColorListSection), all with their default
+ * shapes, colours and padding. Each fills the width, 80 tall, in the theme's list container colour
+ * with its headline; a tap runs the clickable item's action and turns the toggleable item on, whose
+ * container then takes the selected colour.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
+public class ColorListTest {
+    static final ColorScheme2 LIGHT = ColorScheme2.of(ColorScheme2.LIGHT);
+    static final int[] clicks = new int[1];
+    static final MutableValueState toggled = SnapshotStates.mutableStateOf(Boolean.FALSE);
+
+    static ComposableContent2 headline(String text) {
+        return new ComposableContent2(text.hashCode(), false, (ComposeFunction2) (composer, changed) -> {
+            TextComposables.text(text, EmptyModifier.INSTANCE, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    static final ComposableContent2 PLAIN = headline("Plain");
+    static final ComposableContent2 CLICKABLE = headline("Clickable");
+    static final ComposableContent2 TOGGLE = headline("Toggle");
+    static final Action CLICK = () -> {
+        clicks[0]++;
+        return kotlin.Unit.INSTANCE;
+    };
+    static final UnaryCallback ON_TOGGLE = value -> {
+        toggled.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    static final ComposeFunction2 SCREEN = (composerObject, changed) -> {
+        Composer composer = (Composer) composerObject;
+        MaterialThemes.theme(null, null, null, (ComposeFunction2) (themeComposer, themeChanged) -> {
+            MaterialTest.column(0f, EmptyModifier.INSTANCE, composer, () -> {
+                ColorListKt.ColorListBody(null, false, null, null, null, null, null, null, null, null, null, PLAIN, (UiComposer) composer, 0, 48, 2047);
+                ColorListKt.ColorListScreen(CLICK, null, false, null, null, null, null, null, null, null, null, null, CLICKABLE, (UiComposer) composer, 0, 0x100);
+                ColorListKt.ColorListSection((Boolean) toggled.getValue(), ON_TOGGLE, null, false, null, null, null, null, null, null, null, null, null, TOGGLE, (UiComposer) composer, 12804096, 0x200);
+            });
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 7);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    static Bitmap draw(View content, String name) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(content.getWidth(), content.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(0xffffffff);
+        content.draw(canvas);
+        try (FileOutputStream out = new FileOutputStream(new File("target/" + name))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return bitmap;
+    }
+
+    @Test
+    public void listItemsFillTheWidthAndAClickRunsTheActionOrTogglesTheItem() throws Exception {
+        clicks[0] = 0;
+        toggled.setValue(Boolean.FALSE);
+        View content = InputTest.show(SCREEN);
+        Bitmap bitmap = draw(content, "color-list.png");
+        LayoutTreeNode column = MaterialTest.child(((ComposeHostView) content).getOwner().root, 0);
+        assertEquals(3, column.children.size());
+        for (int i = 0; i < 3; i++) {
+            LayoutTreeNode item = MaterialTest.child(column, i);
+            assertEquals(content.getWidth(), MaterialTest.width(item));
+            assertEquals(80, MaterialTest.height(item));
+            assertEquals(80 * i, MaterialTest.y(item));
+            // The container colour beside the headline; the headline in the content colour.
+            MaterialTest.assertColor(MaterialTest.argb(LIGHT.surfaceContainer), bitmap.getPixel(content.getWidth() - 40, 80 * i + 40), 0);
+            assertTrue(MaterialTest.shows(bitmap, 16, 80 * i + 20, 200, 80 * i + 60, MaterialTest.argb(LIGHT.onSurface), 16));
+        }
+
+        InputTest.tap(content, 100f, 120f);
+        assertEquals(1, clicks[0]);
+        assertEquals(Boolean.FALSE, toggled.getValue());
+        InputTest.tap(content, 100f, 200f);
+        assertEquals(Boolean.TRUE, toggled.getValue());
+        for (int i = 0; i < 20; i++) {
+            InputTest.idle();
+        }
+        bitmap = draw(content, "color-list-toggled.png");
+        MaterialTest.assertColor(MaterialTest.argb(LIGHT.secondaryContainer), bitmap.getPixel(content.getWidth() - 40, 200), 0);
+        MaterialTest.assertColor(MaterialTest.argb(LIGHT.surfaceContainer), bitmap.getPixel(content.getWidth() - 40, 120), 0);
+        assertEquals(1, clicks[0]);
+    }
+}
