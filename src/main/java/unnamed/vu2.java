@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.Channel;
+
+/**
+ * Holder of unrelated statics. i makes a channel of the given capacity and undelivered-element
+ * callback; defaults bit 1 takes a rendezvous channel for capacity and bit 4 no callback.
+ */
+public final class vu2 {
+    private vu2() {
+    }
+
+    public static nt i(int capacity, int defaults, Function1 onUndeliveredElement) {
+        return new nt((defaults & 1) != 0 ? Channel.RENDEZVOUS : capacity, (defaults & 4) != 0 ? null : onUndeliveredElement);
+    }
+}
