@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class ToggleStateAction implements Action {
     public final byte mode;
-    public final RowScope toggle;
+    public final ToggleFlag toggle;
 
-    public ToggleStateAction(RowScope toggle, byte mode) {
+    public ToggleStateAction(ToggleFlag toggle, byte mode) {
         this.mode = mode;
         this.toggle = toggle;
     }
@@ -19,7 +19,7 @@ public final class ToggleStateAction implements Action {
     public final Object invoke() {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        RowScope toggle = this.toggle;
+        ToggleFlag toggle = this.toggle;
 
         switch(mode) {
             case 0 -> {

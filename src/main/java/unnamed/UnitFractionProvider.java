@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Both ends are always 1.0, whatever kind is.
  */
-public final class UnitFractionProvider implements Density {
+public final class UnitFractionProvider implements StartEndFractions {
     public final byte kind;
 
     public UnitFractionProvider(byte b) {
