@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
  * The bodies of the navigation bar and rail examples: three destinations (Songs, Artists,
  * Playlists, each with a placeholder icon for its selected and its unselected state, drawn by
  * ConditionalLayoutOp) in a navigation bar under the page (variant 0) or in a navigation rail
- * beside it (variant 1) or in a wide navigation rail beside it (variant 2, collapsed at the
- * start; its menu button, "Expand navigation" or "Collapse navigation", widens or narrows it);
+ * beside it (variant 1) or in a wide navigation rail beside it (variant 2, its items drawn by
+ * SampleItemsLambda, its state a WideRailState collapsed at the start; its menu button, "Expand navigation" or "Collapse navigation", widens or narrows it);
  * the page names the selected destination, the first at the start, and a tap on an item selects
  * it.
  */
@@ -41,7 +41,7 @@ public final class NavigationSamples implements ComposeFunction2 {
         }
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
-            remembered = new Clock(0);
+            remembered = new nn2(0);
             composer.updateRememberedValue(remembered);
         }
         Clock selected = (Clock) remembered;
@@ -85,18 +85,18 @@ public final class NavigationSamples implements ComposeFunction2 {
     void wideRail(Clock selected, int index, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
-            remembered = ButtonUtils.mutableStateOf(false);
+            remembered = new WideRailState(ExpansionState.Collapsed);
             composer.updateRememberedValue(remembered);
         }
-        MutableValueState expandedState = (MutableValueState) remembered;
-        boolean expanded = (Boolean) expandedState.getValue();
+        WideRailState railState = (WideRailState) remembered;
+        boolean expanded = railState.getCurrentValue() == ExpansionState.Expanded;
         List selectedIcons = selectedIcons();
         List unselectedIcons = unselectedIcons();
         ImageVector menu = PlaceholderIcons.icon(expanded ? "Navigation.Collapse" : "Navigation.Expand", expanded ? PlaceholderIcons.TRIANGLE_LEFT : PlaceholderIcons.TRIANGLE_RIGHT);
         String menuLabel = expanded ? "Collapse navigation" : "Expand navigation";
         kotlin.jvm.functions.Function2 header = (kotlin.jvm.functions.Function2) (headerComposer, headerChanged) -> {
             IconButtonWidgets.iconButton(() -> {
-                expandedState.setValue(!expanded);
+                railState.toggle();
                 return Unit.INSTANCE;
             }, null, true, null, null, null, (kotlin.jvm.functions.Function2) (iconComposer, iconChanged) -> {
                 IconFunctions.icon(menu, menuLabel, null, 0L, composer, 0, 12);
@@ -104,13 +104,7 @@ public final class NavigationSamples implements ComposeFunction2 {
             }, composer, 0, 62);
             return Unit.INSTANCE;
         };
-        kotlin.jvm.functions.Function2 items = (kotlin.jvm.functions.Function2) (itemsComposer, itemsChanged) -> {
-            for (int i = 0; i < LABELS.size(); i++) {
-                String label = (String) LABELS.get(i);
-                NavigationBars.wideRailItem(i == index, new SelectIndexAction(i, selected, variant), new ConditionalLayoutOp(i, selectedIcons, unselectedIcons, null, selected, variant), new LabelContent(label, variant), expanded, EmptyModifier.INSTANCE, composer, 0);
-            }
-            return Unit.INSTANCE;
-        };
+        kotlin.jvm.functions.Function2 items = new SampleItemsLambda(LABELS, railState, (nn2) selected, unselectedIcons, selectedIcons, (byte) 0);
         Modifier pageModifier = LayoutModifiers.padding(LayoutModifiers.weight(EmptyModifier.INSTANCE, 1f, true), 16f);
         Layouts.layout(ComposeWrapperCache.rememberWrapper(Arrangements.start, AlignmentDefaults.top, composer, 54), LayoutModifiers.fill(EmptyModifier.INSTANCE, true, true, 1f), composer, () -> {
             NavigationBars.wideNavigationRail(expanded, header, items, EmptyModifier.INSTANCE, composer, 0);

@@ -10,12 +10,12 @@ import kotlin.Unit;
 public final class SampleItemsLambda implements fa1 {
     public final byte kind;
     public final List labels;
-    public final uh4 railState;
+    public final WideRailState railState;
     public final nn2 selectedIndex;
     public final List icons;
     public final List selectedIcons;
 
-    public SampleItemsLambda(List labels, uh4 railState, nn2 selectedIndex, List icons, List selectedIcons, byte kind) {
+    public SampleItemsLambda(List labels, WideRailState railState, nn2 selectedIndex, List icons, List selectedIcons, byte kind) {
         this.kind = kind;
         this.labels = labels;
         this.railState = railState;
@@ -30,7 +30,7 @@ public final class SampleItemsLambda implements fa1 {
         Unit unit = rc4.a;
         List selectedIcons = this.selectedIcons;
         List icons = this.icons;
-        uh4 railState = this.railState;
+        WideRailState railState = this.railState;
         List labels = this.labels;
         switch (kind) {
             case 0: {
@@ -51,7 +51,7 @@ public final class SampleItemsLambda implements fa1 {
                         }
                         String label = (String) item;
                         // The expanded state is read again for every item.
-                        boolean expanded = railState.b() == yh4.Expanded;
+                        boolean expanded = railState.getCurrentValue() == ExpansionState.Expanded;
                         nn2 selectedIndex = this.selectedIndex;
                         boolean selected = selectedIndex.j() == index;
                         // Cached actions are read in loop order, so each item keeps its action in
@@ -60,13 +60,13 @@ public final class SampleItemsLambda implements fa1 {
                         boolean changed = composer.f(selectedIndex) | composer.d(index);
                         Object onClick = composer.M();
                         if (changed || onClick == ub0.a) {
-                            onClick = new ru0(index, selectedIndex, (byte) 6);
+                            onClick = new SelectIndexAction(index, selectedIndex, (byte) 6);
                             composer.j0(onClick);
                         }
-                        q91 action = (q91) onClick;
+                        Action action = (Action) onClick;
                         // selected holds for at most one item, the one whose position equals
                         // selectedIndex.j(). None is selected when j() is out of range.
-                        fc3.m(selected, action, f60.i0(282988469, new mb2(index, icons, selectedIcons, selectedIndex, (byte) 3), composer), f60.i0(860184182, new qd2(label, (byte) 2), composer), expanded, null, false, 0, null, null, composer, 3456, 2016);
+                        fc3.m(selected, action, f60.i0(282988469, new ConditionalLayoutOp(index, selectedIcons, icons, null, selectedIndex, (byte) 3), composer), f60.i0(860184182, new LabelContent(label, (byte) 2), composer), expanded, null, false, 0, null, null, composer, 3456, 2016);
                         index = next;
                     }
                 } else {
@@ -86,7 +86,7 @@ public final class SampleItemsLambda implements fa1 {
                             throw null;
                         }
                         String label = (String) item;
-                        boolean expanded = railState.b() == yh4.Expanded;
+                        boolean expanded = railState.getCurrentValue() == ExpansionState.Expanded;
                         nn2 selectedIndex = this.selectedIndex;
                         boolean selected = selectedIndex.j() == index;
                         boolean changed = composer.f(selectedIndex) | composer.d(index);
@@ -94,10 +94,10 @@ public final class SampleItemsLambda implements fa1 {
                         if (changed || onClick == ub0.a) {
                             // This works like case 0, except the action code is 10 and the icon
                             // lambda also receives the label.
-                            onClick = new ru0(index, selectedIndex, (byte) 10);
+                            onClick = new SelectIndexAction(index, selectedIndex, (byte) 10);
                             composer.j0(onClick);
                         }
-                        fc3.m(selected, (q91) onClick, f60.i0(-1329397474, new lb2(index, icons, selectedIcons, label, selectedIndex, (byte) 3), composer), f60.i0(-616199555, new qd2(label, (byte) 7), composer), expanded, null, false, 0, null, null, composer, 3456, 2016);
+                        fc3.m(selected, (Action) onClick, f60.i0(-1329397474, new ConditionalLayoutOp(index, selectedIcons, icons, label, selectedIndex, (byte) 3), composer), f60.i0(-616199555, new LabelContent(label, (byte) 7), composer), expanded, null, false, 0, null, null, composer, 3456, 2016);
                         index = next;
                     }
                 } else {
@@ -117,7 +117,7 @@ public final class SampleItemsLambda implements fa1 {
                             throw null;
                         }
                         String label = (String) item;
-                        boolean expanded = railState.b() == yh4.Expanded;
+                        boolean expanded = railState.getCurrentValue() == ExpansionState.Expanded;
                         nn2 selectedIndex = this.selectedIndex;
                         boolean selected = selectedIndex.j() == index;
                         boolean changed = composer.f(selectedIndex) | composer.d(index);
@@ -125,10 +125,10 @@ public final class SampleItemsLambda implements fa1 {
                         if (changed || onClick == ub0.a) {
                             // This works like case 0, except the action code is 9 and different
                             // icon and label variants are used.
-                            onClick = new ru0(index, selectedIndex, (byte) 9);
+                            onClick = new SelectIndexAction(index, selectedIndex, (byte) 9);
                             composer.j0(onClick);
                         }
-                        fc3.m(selected, (q91) onClick, f60.i0(430877792, new mb2(index, icons, selectedIcons, selectedIndex, (byte) 5), composer), f60.i0(1065176801, new qd2(label, (byte) 5), composer), expanded, null, false, 0, null, null, composer, 3456, 2016);
+                        fc3.m(selected, (Action) onClick, f60.i0(430877792, new ConditionalLayoutOp(index, selectedIcons, icons, null, selectedIndex, (byte) 5), composer), f60.i0(1065176801, new LabelContent(label, (byte) 5), composer), expanded, null, false, 0, null, null, composer, 3456, 2016);
                         index = next;
                     }
                 } else {
