@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function3;
  * Playlists, each with a placeholder icon for its selected and its unselected state, drawn by
  * ConditionalLayoutOp) in a navigation bar under the page (variant 0) or in a navigation rail
  * beside it (variant 1) or in a wide navigation rail beside it (variant 2, its items drawn by
- * SampleItemsLambda, its state a WideRailState collapsed at the start; its menu button, "Expand navigation" or "Collapse navigation", widens or narrows it);
+ * SampleItemsLambda, its state a WideRailState collapsed at the start; its menu button, "Expand
+ * navigation" or "Collapse navigation", widens or narrows it);
  * the page names the selected destination, the first at the start, and a tap on an item selects
  * it.
  */
