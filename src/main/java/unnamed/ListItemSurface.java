@@ -6,10 +6,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * The body of a list item (see ColorListKt.ColorListItems): a surface of the item's shape filling
  * the width, in the animated container colour and raised by the animated elevation, with the
- * item's semantics, clickable (onClick, and onLongClick as an accessibility action) when onClick
- * is given, sending its presses to source. Inside the padding, at least ListHeight tall, a row
- * holds the leading slot, a column taking the rest of the width (overline, headline, supporting
- * text) and the trailing slot, each in its animated colour, put down the row by arrangement.
+ * item's semantics, clickable inside its shape (onClick, and onLongClick as an accessibility
+ * action) when onClick is given, sending its presses to source. Inside the padding, at least
+ * ListHeight tall, a row holds the leading slot, a column taking the rest of the width (overline,
+ * headline, supporting text) and the trailing slot, each in its animated colour, put down the row
+ * by arrangement.
  */
 public final class ListItemSurface implements ComposeFunction2 {
     static final MeasurePolicy COLUMN = new AnimationSpec2(Arrangements.top, AlignmentDefaults.start);
@@ -78,7 +79,6 @@ public final class ListItemSurface implements ComposeFunction2 {
         }
         Modifier itemModifier = SemanticsModifiers.semantics(LayoutModifiers.fill(modifier, true, false, 1f), true, semantics);
         if (onClick != null) {
-            itemModifier = itemModifier.then(new ClickableElement(enabled, source, null, true, true, null, onClick));
             if (onLongClick != null) {
                 itemModifier = SemanticsModifiers.semantics(itemModifier, false, receiver -> {
                     ((Node) receiver).emit(SemanticsKeys.ON_LONG_CLICK, new AccessibilityAction(null, (Function0) () -> {
@@ -93,7 +93,7 @@ public final class ListItemSurface implements ComposeFunction2 {
             }
         }
         float shadow = ((Dp) elevation.getValue()).value;
-        Surfaces.surface(itemModifier, shape, color(containerColor), color(headlineColor), 0f, shadow, null, (ComposeFunction2) (surfaceComposer, surfaceChanged) -> {
+        ComposeFunction2 body = (surfaceComposer, surfaceChanged) -> {
             Composer inner = (Composer) surfaceComposer;
             UiModifier rowModifier = LayoutModifiers.defaultMinSize(LayoutModifiers.padding(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, false, 1f), padding.start, padding.top, padding.end, padding.bottom), 0f, ColorListKt.ListHeight);
             ComposeFunction2 leading = (slotComposer, slotChanged) -> {
@@ -115,7 +115,12 @@ public final class ListItemSurface implements ComposeFunction2 {
             };
             ColorListKt.ColorRow(rowModifier, arrangement, 0f, new ComposableContent2(1, false, leading), new ComposableContent2(2, false, texts), new ComposableContent2(3, false, trailing), null, null, (UiComposer) inner, 0);
             return Unit.INSTANCE;
-        }, composer, 0, 0);
+        };
+        if (onClick != null) {
+            Surfaces.surface(onClick, itemModifier, enabled, shape, color(containerColor), color(headlineColor), 0f, shadow, null, source, body, composer, 0, 0);
+        } else {
+            Surfaces.surface(itemModifier, shape, color(containerColor), color(headlineColor), 0f, shadow, null, body, composer, 0, 0);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -17,8 +17,8 @@ import org.robolectric.annotation.Config;
  * The first commit's list items (ColorListKt) under the theme: a plain item (ColorListBody), a
  * clickable one (ColorListScreen) and a toggleable one (ColorListSection), all with their default
  * shapes, colours and padding. Each fills the width, 80 tall, in the theme's list container colour
- * with its headline; a tap runs the clickable item's action and turns the toggleable item on, whose
- * container then takes the selected colour.
+ * with its headline; a press gives the clickable item its pressed shape, a tap runs its action and
+ * turns the toggleable item on, whose container then takes the selected colour.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
@@ -88,7 +88,17 @@ public class ColorListTest {
             assertTrue(MaterialTest.shows(bitmap, 16, 80 * i + 20, 200, 80 * i + 60, MaterialTest.argb(LIGHT.onSurface), 16));
         }
 
-        InputTest.tap(content, 100f, 120f);
+        // While pressed, the clickable item morphs to its pressed shape, the pill: the point 6 dp in
+        // from its corner, inside the rest shape's 16 dp corner, falls outside it.
+        MaterialTest.assertColor(MaterialTest.argb(LIGHT.surfaceContainer), bitmap.getPixel(6, 86), 0);
+        long down = android.os.SystemClock.uptimeMillis();
+        InputTest.touch(content, android.view.MotionEvent.ACTION_DOWN, down, 100f, 120f);
+        for (int i = 0; i < 20; i++) {
+            InputTest.idle();
+        }
+        MaterialTest.assertColor(0xffffffff, draw(content, "color-list-pressed.png").getPixel(6, 86), 0);
+        InputTest.touch(content, android.view.MotionEvent.ACTION_UP, down, 100f, 120f);
+        InputTest.idle();
         assertEquals(1, clicks[0]);
         assertEquals(Boolean.FALSE, toggled.getValue());
         InputTest.tap(content, 100f, 200f);
