@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class ToggleStateAction implements Action {
     public final byte mode;
-    public final ToggleFlag toggle;
+    public final fh toggle;
 
-    public ToggleStateAction(ToggleFlag toggle, byte mode) {
+    public ToggleStateAction(fh toggle, byte mode) {
         this.mode = mode;
         this.toggle = toggle;
     }
@@ -19,7 +19,7 @@ public final class ToggleStateAction implements Action {
     public final Object invoke() {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        ToggleFlag toggle = this.toggle;
+        fh toggle = this.toggle;
 
         switch(mode) {
             case 0 -> {
