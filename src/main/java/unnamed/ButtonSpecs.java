@@ -23,4 +23,9 @@ public final class ButtonSpecs {
     public static Shape lastShape() {
         return LAST;
     }
+
+    /** The shape of the button at index in a row of count: the first, the last or a middle one. */
+    public static Shape itemShape(int index, int count, Composer composer) {
+        return index == 0 ? FIRST : index == count - 1 ? LAST : Shape.RECTANGLE;
+    }
 }

@@ -179,45 +179,9 @@ public final class ComposeLambda implements ga1 {
             composer.U();
             break;
          }
-         default: {
-            pg3 scope = (pg3) receiver;
-            wa1 composer = (wa1) composerArg;
-            int changed = (Integer) changedArg;
-            // Same flag merge as the other branches, folded into one expression.
-            int flags = (changed & 6) == 0 ? changed | 2 << (composer.f(scope) ? 1 : 0) : changed;
-            if (composer.R(flags & 1, (flags & 0x13) != 18)) {
-               Iterator iterator = items.iterator();
-               int position = 0;
-               while (iterator.hasNext()) {
-                  Object next = iterator.next();
-                  int nextPosition = position + 1;
-                  if (position < 0) {
-                     u40.U();
-                     throw null;
-                  }
-                  String label = (String) next;
-                  mb3 segments = mb3.a;
-                  // The shape depends on both the position and the total count, so items.size() is
-                  // read for every item.
-                  re3 shape = mb3.d(position, items.size(), composer);
-                  boolean selected = position == ((Number) selectedIndex.getValue()).intValue();
-                  // The non-short-circuit | makes both composer.f and composer.d run every time,
-                  // so both slots are always recorded.
-                  boolean invalid = composer.f(selectedIndex) | composer.d(position);
-                  Object onClick = composer.M();
-                  if (invalid || onClick == empty) {
-                     onClick = new gq(position, selectedIndex, (byte) 6);
-                     composer.j0(onClick);
-                  }
-                  cq1.k(scope, selected, (q91) onClick, shape, null, false, null, null, null, null,
-                          f60.i0(-212781024, new qd2(label, (byte) 14), composer), composer, flags & 0xe, 48, 1016);
-                  position = nextPosition;
-               }
-               break;
-            }
-            composer.U();
-            break;
-         }
+         // The single-choice segmented row (see SingleChoiceSegmentedContent).
+         default:
+            return new SingleChoiceSegmentedContent(items, selectedIndex).invoke(receiver, composerArg, changedArg);
       }
       // Every branch returns the unit value rc4.a.
       return unit;

@@ -6,7 +6,8 @@ import kotlin.Unit;
 
 /**
  * The bodies of the segmented button examples, 16 dp in from the edges: 0 a single-choice row of
- * three options of which a tap selects one, its choice named under it; 1 a multi-choice row of
+ * three options of which a tap selects one (SingleChoiceSegmentedContent), its choice named under
+ * it; 1 a multi-choice row of
  * three options, each with its icon, that a tap checks or unchecks (the first commit's
  * multi-choice body), the checked ones named under it.
  */
@@ -39,21 +40,9 @@ public final class SegmentedSamples implements ComposeFunction2 {
         Modifier padded = LayoutModifiers.padding(EmptyModifier.INSTANCE, 16f);
         Layouts.layout(DefaultTransitions.rememberTransition(Arrangements.spacedBy(8f), AlignmentDefaults.start, composer, 0), padded, composer, () -> {
             if (variant == 0) {
-                MutableValueState selected = ControlSamples.state(SINGLE.get(0), composer);
-                SegmentedButtons.row(null, () -> {
-                    for (int index = 0; index < SINGLE.size(); index++) {
-                        String option = (String) SINGLE.get(index);
-                        Shape shape = index == 0 ? ButtonSpecs.firstShape() : index == SINGLE.size() - 1 ? ButtonSpecs.lastShape() : ButtonSpecs.middleShape();
-                        SegmentedButtons.selectButton(option.equals(selected.getValue()), () -> {
-                            selected.setValue(option);
-                            return Unit.INSTANCE;
-                        }, null, true, shape, (kotlin.jvm.functions.Function3) (scope, labelComposer, labelChanged) -> {
-                            ButtonGroupSamples.label(option, (Composer) labelComposer);
-                            return Unit.INSTANCE;
-                        }, composer);
-                    }
-                }, composer);
-                ButtonGroupSamples.label("Selected: " + selected.getValue(), composer);
+                u72 selected = (u72) ControlSamples.state(0, composer);
+                SegmentedButtons.row(null, () -> new SingleChoiceSegmentedContent(SINGLE, selected).invoke(RowScopeImpl.INSTANCE, composer, 0), composer);
+                ButtonGroupSamples.label("Selected: " + SINGLE.get((Integer) selected.getValue()), composer);
             } else {
                 Object remembered = composer.rememberedValue();
                 if (remembered == EmptyMarker.EMPTY) {

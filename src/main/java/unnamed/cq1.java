@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * Shared static helpers (each member stands alone): L and N are rememberSaveable (see
- * RememberSaveable), L keeping the value as it is, N through a saver; J is listSaver.
+ * RememberSaveable), L keeping the value as it is, N through a saver; J is listSaver; k is a
+ * segmented button of a single-choice row (SegmentedButtons.selectButton) showing label, whose
+ * callers leave its modifier, colours and the rest at their defaults.
  */
 public final class cq1 {
     private cq1() {
@@ -18,5 +20,9 @@ public final class cq1 {
 
     public static a22 J(Object save, Object restore) {
         return a22.listSaver(save, restore);
+    }
+
+    public static void k(Object scope, boolean selected, Action onClick, Shape shape, Modifier modifier, boolean enabled, Object colors, Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function2 label, wa1 composer, int changed, int changed1, int defaults) {
+        SegmentedButtons.selectButton(selected, onClick, modifier, true, shape, (kotlin.jvm.functions.Function3) (rowScope, labelComposer, labelChanged) -> label.invoke(labelComposer, 0), composer);
     }
 }
