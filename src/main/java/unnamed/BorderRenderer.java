@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+import java.util.ArrayList;
+
+/**
+ * Holder of unrelated statics. X puts a list of strings into a bundle, V a list of parcelables
+ * (saved bundles).
+ */
+public final class BorderRenderer {
+    private BorderRenderer() {
+    }
+
+    public static void X(Bundle bundle, String key, ArrayList<String> values) {
+        bundle.putStringArrayList(key, values);
+    }
+
+    public static void V(Bundle bundle, String key, ArrayList<? extends Parcelable> values) {
+        bundle.putParcelableArrayList(key, values);
+    }
+}
