@@ -10,8 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
  * The body of the modal navigation drawer example: a page that names the selected destination
  * with an "Open drawer" button, under a modal drawer (closed at the start) that lists the
  * destinations (Inbox, Outbox, Favorites; Inbox selected at the start) in a scrolling column
- * (ItemListContent: each item its icon beside the icon's name), and a "Close drawer" button. A tap
- * on a destination closes the drawer and selects it. Variant 1 is the same page and list in a
+ * (ItemListContent: each item its icon beside the icon's name) on the drawer's sheet
+ * (ComposeLauncher). A tap on a destination closes the drawer and selects it, a tap beside it
+ * closes it. Variant 1 is the same page and list in a
  * dismissible drawer
  * (the page pushed aside while it is open); variant 2 lists the destinations in a permanent
  * drawer beside the page, with no buttons.
@@ -63,12 +64,9 @@ public final class DrawerSamples implements ComposeFunction2 {
         int index = selected.getIntValue();
         List selectedIcons = selectedIcons();
         boolean permanent = variant == 2;
-        Runnable drawerContent = () -> {
-            new ItemListContent(variant == 1 ? (byte) 1 : (byte) 0, scope, drawerState, selected, selectedIcons).invoke(LayoutWeightFactory.INSTANCE, composer, 6);
-            if (!permanent) {
-                button("Close drawer", new CloseDrawerAction(scope, drawerState, (byte) 1), composer);
-            }
-        };
+        Runnable drawerContent = permanent
+                ? () -> new ItemListContent((byte) 0, scope, drawerState, selected, selectedIcons).invoke(LayoutWeightFactory.INSTANCE, composer, 6)
+                : () -> new ComposeLauncher(variant, scope, drawerState, selected, selectedIcons).invoke(composer, 0);
         Runnable content = () -> Layouts.layout(new AnimationSpec2(Arrangements.spacedBy(16f), AlignmentDefaults.start), LayoutModifiers.padding(EmptyModifier.INSTANCE, 16f), composer, () -> {
             TextComposables.text(LABELS.get(index) + " selected", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (!permanent) {

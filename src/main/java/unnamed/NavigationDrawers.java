@@ -10,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The modal navigation drawer and its items. The drawer holds content; while the drawer state is
  * not closed a scrim covers the content, and a tap on it closes the drawer (CloseDrawerAction) if
- * the state's confirmValueChange accepts it. The drawer sheet
- * (DRAWER_WIDTH wide at most, over the whole height, on the theme's surfaceContainerLow colour with
- * its end corners rounded) holds drawerContent in a column and sits at the state's offset from the
- * start: anchored (SelectionUpdater) closed at minus its width and open at 0, it is dragged
+ * the state's confirmValueChange accepts it. drawerContent is the drawer sheet (drawerSheet:
+ * DRAWER_WIDTH wide at most, over the whole height, on the theme's surfaceContainerLow colour with
+ * its end corners rounded, holding its content in a column), which sits at the state's offset from
+ * the start: anchored (SelectionUpdater) closed at minus its width and open at 0, it is dragged
  * between them and animated by open and close. A drawer item is a clickable row ITEM_HEIGHT high
  * holding its content (a row scope), on a pill of secondaryContainer while selected; a click runs
  * onClick. The dismissible drawer has no scrim: its sheet moves in the same way and pushes the
@@ -46,13 +46,13 @@ public final class NavigationDrawers {
                 Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), LayoutModifiers.background(SizeUtils.fillMaxSize, scrim, Shape.RECTANGLE).then(new ClickableElement(true, null, null, true, true, null, close)), composer, () -> {
                 });
             }
-            Layouts.layout(new DrawerPolicy(drawerState), SizeUtils.fillMaxSize, composer, () -> drawerSheet(drawerState, drawerContent, composer));
+            Layouts.layout(new DrawerPolicy(drawerState), SizeUtils.fillMaxSize, composer, drawerContent);
         });
     }
 
     public static void dismissibleDrawer(DrawerState drawerState, Runnable drawerContent, Runnable content, Composer composer) {
         Layouts.layout(new DrawerPolicy(drawerState, true), SizeUtils.fillMaxSize, composer, () -> {
-            drawerSheet(drawerState, drawerContent, composer);
+            drawerContent.run();
             Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), SizeUtils.fillMaxSize, composer, content);
         });
     }

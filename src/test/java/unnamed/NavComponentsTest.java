@@ -99,7 +99,7 @@ public class NavComponentsTest {
     }
 
     @Test
-    public void theDrawerOpensAndATapOnADestinationOrOnCloseClosesIt() throws Exception {
+    public void theDrawerOpensAndATapOnADestinationOrBesideItClosesIt() throws Exception {
         CatalogScreen screen = CatalogScreen.start();
         screen.tap("Material 3");
         screen.tap("Navigation drawers");
@@ -116,7 +116,7 @@ public class NavComponentsTest {
         assertTrue(bounds(screen, "Inbox").right <= 0);
         screen.tap("Open drawer");
         CatalogScreen.idle(700);
-        screen.tap("Close drawer");
+        screen.tapAt(screen.content().getWidth() - 10, screen.content().getHeight() / 2f);
         CatalogScreen.idle(700);
         assertTrue(bounds(screen, "Inbox").right <= 0);
     }
