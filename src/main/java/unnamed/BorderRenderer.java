@@ -5,10 +5,13 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 
 /**
- * Holder of unrelated statics. X puts a list of strings into a bundle, V a list of parcelables
- * (saved bundles).
+ * Holder of unrelated statics. LOCAL_MIN_SIZE is the least size a control takes each way to be
+ * touched in (InteractiveSize.minimumSize). X puts a list of strings into a bundle, V a list of
+ * parcelables (saved bundles).
  */
 public final class BorderRenderer {
+    public static final SelectableNodeFactory LOCAL_MIN_SIZE = InteractiveSize.minimumSize;
+
     private BorderRenderer() {
     }
 
