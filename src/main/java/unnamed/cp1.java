@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Shared static helpers (each member stands alone): M and L keep a value between a minimum and a
+ * maximum (Kotlin's coerceIn).
+ */
+public final class cp1 {
+    private cp1() {
+    }
+
+    public static int M(int value, int min, int max) {
+        return RangeUtils.coerceIn(value, min, max);
+    }
+
+    public static float L(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}
