@@ -59,7 +59,8 @@ public final class DatePickers {
             composer.startReplaceGroup(-1171052745);
             header(state, model, month, theme, composer);
             Layouts.layout(new SpringSpec2(Arrangements.start, AlignmentDefaults.centerVertically), EmptyModifier.INSTANCE, composer, () -> {
-                for (Object pattern : model.getDatePatterns()) {
+                for (int column = 0; column < 7; column++) {
+                    Object pattern = model.getDatePatterns().get((model.getFieldCount() - 1 + column) % 7);
                     String name = (String) ((Pair) pattern).getSecond();
                     cell(name.substring(0, 1), EmptyModifier.INSTANCE, theme.colorScheme.onSurfaceVariant, composer);
                 }

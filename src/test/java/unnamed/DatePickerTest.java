@@ -155,4 +155,30 @@ public class DatePickerTest {
         assertEquals(utc(2024, 2, 29), model.parseDate("02292024", "MMddyyyy", Locale.US).utcTimeMillis);
         assertNull(model.parseDate("02302024", "MMddyyyy", Locale.US));
     }
+
+    /** The weekday initial over the first of the shown month is that day's own. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
+    public void theWeekdayRowStartsWhereTheMonthsDaysDo() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Date pickers", "Date picker");
+        LocalDate first = null;
+        android.graphics.RectF one = null;
+        for (SemanticsNode node : screen.nodes()) {
+            for (String text : CatalogScreen.texts(node)) {
+                if (text.matches("[A-Z][a-z]+ [0-9]{4}")) {
+                    first = java.time.YearMonth.parse(text, java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy", Locale.US)).atDay(1);
+                } else if (text.equals("1") && one == null) {
+                    one = node.getBoundsInRoot();
+                }
+            }
+        }
+        String initial = null;
+        for (SemanticsNode node : screen.nodes()) {
+            android.graphics.RectF bounds = node.getBoundsInRoot();
+            if (CatalogScreen.texts(node).size() == 1 && CatalogScreen.texts(node).get(0).matches("[A-Z]") && Math.abs(bounds.centerX() - one.centerX()) < 15) {
+                initial = CatalogScreen.texts(node).get(0);
+            }
+        }
+        assertEquals(first.getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT, Locale.US).substring(0, 1), initial);
+    }
 }
