@@ -100,7 +100,7 @@ public final class DatePickers {
     /** The month's title between the buttons to the month before and after. */
     private static void header(DateSelectionState state, LocaleDateFormatter model, CalendarMonth month, ThemeHolder theme, Composer composer) {
         ValueDispatcher moveTo = new ValueDispatcher(state, (byte) 2);
-        Function0 previous = () -> moveTo.invoke(model.withOffset(month, -1).startUtcTimeMillis);
+        Function0 previous = () -> moveTo.invoke(model.getDateRange(month.month == 1 ? month.year - 1 : month.year, month.month == 1 ? 12 : month.month - 1).startUtcTimeMillis);
         Function0 next = () -> moveTo.invoke(model.withOffset(month, 1).startUtcTimeMillis);
         Layouts.layout(new SpringSpec2(Arrangements.spaceBetween, AlignmentDefaults.centerVertically), LayoutModifiers.width(EmptyModifier.INSTANCE, CELL * 7), composer, () -> {
             IconButtonWidgets.iconButton(previous, null, false, null, null, null, icon("Previous month", PlaceholderIcons.TRIANGLE_LEFT), composer, 0, 62);

@@ -181,4 +181,23 @@ public class DatePickerTest {
         }
         assertEquals(first.getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT, Locale.US).substring(0, 1), initial);
     }
+
+    static java.time.YearMonth shownMonth(CatalogScreen screen) {
+        for (String text : screen.texts()) {
+            if (text.matches("[A-Z][a-z]+ [0-9]{4}")) {
+                return java.time.YearMonth.parse(text, java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy", Locale.US));
+            }
+        }
+        throw new IllegalStateException("No month title: " + screen.texts());
+    }
+
+    /** "Previous month" shows the month before the shown one. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
+    public void previousMonthShowsTheMonthBefore() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Date pickers", "Date picker");
+        java.time.YearMonth shown = shownMonth(screen);
+        screen.tap("Previous month");
+        assertEquals(shown.minusMonths(1), shownMonth(screen));
+    }
 }
