@@ -316,7 +316,7 @@ public abstract class ColorListKt {
                 boolean transitionChanged = composer.changed(transition);
                 containerCurrentValue = composer.rememberedValue();
                 if (transitionChanged || containerCurrentValue == empty) {
-                    SnapshotHandle snapshot = Snapshots.current();
+                    Snapshot snapshot = Snapshots.current();
                     // With no current snapshot, the observer stays null and restore receives that
                     // null.
                     ba1 observer;
@@ -387,7 +387,7 @@ public abstract class ColorListKt {
                 boolean transitionChanged = composer.changed(transition);
                 headlineCurrentValue = composer.rememberedValue();
                 if (transitionChanged || headlineCurrentValue == empty) {
-                    SnapshotHandle snapshot = Snapshots.current();
+                    Snapshot snapshot = Snapshots.current();
                     ba1 observer;
                     if (snapshot != null) {
                         observer = snapshot.readObserver();
@@ -449,7 +449,7 @@ public abstract class ColorListKt {
                 boolean transitionChanged = composer.changed(transition);
                 leadingCurrentValue = composer.rememberedValue();
                 if (transitionChanged || leadingCurrentValue == empty) {
-                    SnapshotHandle snapshot = Snapshots.current();
+                    Snapshot snapshot = Snapshots.current();
                     ba1 observer;
                     if (snapshot != null) {
                         observer = snapshot.readObserver();
@@ -511,7 +511,7 @@ public abstract class ColorListKt {
                 boolean transitionChanged = composer.changed(transition);
                 overlineCurrentValue = composer.rememberedValue();
                 if (transitionChanged || overlineCurrentValue == empty) {
-                    SnapshotHandle snapshot = Snapshots.current();
+                    Snapshot snapshot = Snapshots.current();
                     ba1 observer;
                     if (snapshot != null) {
                         observer = snapshot.readObserver();
@@ -573,7 +573,7 @@ public abstract class ColorListKt {
                 boolean transitionChanged = composer.changed(transition);
                 supportingCurrentValue = composer.rememberedValue();
                 if (transitionChanged || supportingCurrentValue == empty) {
-                    SnapshotHandle snapshot = Snapshots.current();
+                    Snapshot snapshot = Snapshots.current();
                     ba1 observer;
                     if (snapshot != null) {
                         observer = snapshot.readObserver();
@@ -635,7 +635,7 @@ public abstract class ColorListKt {
                 boolean transitionChanged = composer.changed(transition);
                 trailingCurrentValue = composer.rememberedValue();
                 if (transitionChanged || trailingCurrentValue == empty) {
-                    SnapshotHandle snapshot = Snapshots.current();
+                    Snapshot snapshot = Snapshots.current();
                     ba1 observer;
                     if (snapshot != null) {
                         observer = snapshot.readObserver();

@@ -35,9 +35,4 @@ public interface SnapshotHandle {
     static void restore(SnapshotHandle previous) {
         Snapshots.restoreCurrent(previous);
     }
-
-    /** The read observer (f). */
-    default ba1 readObserver() {
-        return f();
-    }
 }

@@ -433,8 +433,8 @@ public final class Snapshots {
     }
 
     /** The snapshot the current thread entered, or null (threadSnapshot). */
-    public static SnapshotHandle current() {
-        return threadSnapshot();
+    public static Snapshot current() {
+        return (Snapshot) threadSnapshot();
     }
 
     /** makeCurrentNonObservable under another name. */
