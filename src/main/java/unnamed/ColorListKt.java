@@ -115,7 +115,7 @@ public abstract class ColorListKt {
     /**
      * Shared body behind every list variant. It tracks press, focus, hover and drag, picks and
      * animates the shape, and animates six colors over a transition of (enabled, selected,
-     * dragged). It raises elevation while dragged and hands everything to ListItemContent. The
+     * dragged). It raises elevation while dragged and hands everything to ListItemSurface. The
      * parameters need two change words. changed covers modifier through semantics (slots 0-9).
      * changed1 covers onClick, onLongClick, two null comparisons, colors, shapes, elevation and
      * padding (slots 0-7).
@@ -690,7 +690,7 @@ public abstract class ColorListKt {
             LayoutDirection layoutInfo = (LayoutDirection) composer.readLocal(LocalNames.LOCAL_LAYOUT_INFO);
             SelectableNodeFactory contentColorKey = ContentLocals.LOCAL_CONTENT_COLOR;
             // Only the headline color is provided as the local content color. The other slot
-            // colors reach ListItemContent as their own animated values.
+            // colors reach ListItemSurface as their own animated values.
             ColorValue headlineColor = (ColorValue) headlineAnimated.valueState.getValue();
             long headlineBits = headlineColor.value;
             // All resolved values go into one content lambda under a fixed key, including the
@@ -711,7 +711,7 @@ public abstract class ColorListKt {
     }
 
     /**
-     * Lays out up to five slots in one node, using a SpacedArrangement built from arrangement and
+     * Lays out up to five slots in one node, using an ItemSpacing built from arrangement and
      * spacing.
      */
     public static final void ColorRow(Modifier2 modifier, ItemArrangement arrangement, float spacing, ComposableContent2 firstSlot, ComposableContent2 secondSlot, ComposableContent2 thirdSlot, ComposableContent2 fourthSlot, ComposableContent2 fifthSlot, UiComposer composer, int changed) {
