@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Turns a colour's animation vector (alpha, red, green, blue, each 0 to 1; see
+ * Turns a colour's animation vector (sRGB alpha, red, green, blue, each 0 to 1; see
  * VectorConverters.COLOR) back into a boxed colour (ColorValue) in the colour space it was made
  * for.
  */
@@ -18,8 +18,10 @@ public final class ColorSpaceConversion implements Function1 {
 
     @Override
     public Object invoke(Object vector) {
-        FloatVector4 channels = (FloatVector4) vector;
-        float alpha = Math.max(0f, Math.min(1f, channels.v1));
-        return new ColorValue(colorSpace.color(channels.v2, channels.v3, channels.v4, alpha));
+        long srgb = VectorConverters.vectorToColor((FloatVector4) vector);
+        if (colorSpace.id == 0 || colorSpace.platform == null) {
+            return new ColorValue(colorSpace.id == 0 ? srgb : Color.UNSPECIFIED);
+        }
+        return new ColorValue((android.graphics.Color.convert(Color.toArgb(srgb), colorSpace.platform) & ~0x3fL) | colorSpace.id);
     }
 }
