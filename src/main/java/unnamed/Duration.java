@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A velocity (packed: two floats, in pixels per second), with statics: getX and getY (vertical
- * too) read its two axes, add sums two axis by axis, format writes one out.
+ * too) read its two axes, add sums two axis by axis (Offsets.plus), format writes one out.
  */
 public final class Duration {
     public final long packed;
@@ -24,7 +24,7 @@ public final class Duration {
     }
 
     public static long add(long first, long second) {
-        return SizeBits.pack(getX(first) + getX(second), getY(first) + getY(second));
+        return Offsets.plus(first, second);
     }
 
     public static String format(long velocity) {
