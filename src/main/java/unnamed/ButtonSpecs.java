@@ -26,6 +26,6 @@ public final class ButtonSpecs {
 
     /** The shape of the button at index in a row of count: the first, the last or a middle one. */
     public static Shape itemShape(int index, int count, Composer composer) {
-        return index == 0 ? FIRST : index == count - 1 ? LAST : Shape.RECTANGLE;
+        return index == 0 ? firstShape() : index == count - 1 ? lastShape() : middleShape();
     }
 }
