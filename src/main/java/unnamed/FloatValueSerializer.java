@@ -23,7 +23,7 @@ public final class FloatValueSerializer implements MeasurableGroup {
    }
 
    /**
-    * Reads until decodeElement returns -1. Only index 0 is accepted and a repeated value
+    * Reads until decodeElementIndex returns -1. Only index 0 is accepted and a repeated value
     * overwrites the earlier one. With no element the holder gets 0.0 and seen 0.
     */
    @Override

@@ -80,7 +80,7 @@ class VisibilityToggle(
                     o.throwOnFailure()
                     val animator = m as Function1<Any?, Any?>
                     resumed = true
-                    // Kind 1 returns whatever run returns. After a suspension it returns the value
+                    // Kind 1 returns what the block returns. After a suspension it returns the value
                     // carried by the resume.
                     result = animator.invoke(this)
                     if (result === ye) return ye
