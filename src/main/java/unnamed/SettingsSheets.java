@@ -35,7 +35,8 @@ public final class SettingsSheets {
             changedFlag.setValue(Boolean.FALSE);
             onSettingsChange.invoke(settings.copy(settings.themeMode, settings.colorMode, (ExpressiveThemeOption) pending.getValue(), settings.focusIndicationStyle, settings.fontScale, settings.fontScaleMode, settings.textDirection, settings.showOnlyExpressiveComponents, settings.markExpressiveComponents));
         }
-        Layouts.layout(DefaultTransitions.rememberTransition(Arrangements.top, AlignmentDefaults.start, composer, 0), EmptyModifier.INSTANCE, composer, () -> {
+        ColorScheme2 scheme = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).colorScheme;
+        Layouts.layout(DefaultTransitions.rememberTransition(Arrangements.top, AlignmentDefaults.start, composer, 0), LayoutModifiers.background(SizeUtils.fillMaxWidth(EmptyModifier.INSTANCE, 1f), scheme.surfaceContainerLow, Shape.RECTANGLE), composer, () -> {
             expressiveSection(settings, onSettingsChange, pending, changedFlag, composer, 1);
             Layouts.layout(BoxPolicies.DEFAULT, LayoutModifiers.padding(EmptyModifier.INSTANCE, 16f), composer, () ->
                     Buttons.outlinedButton((Function0) () -> onSettingsChange.invoke(new StateHolder2()), null, false, null, null, null, null, null, null, (Function3) (scope, labelComposer, labelChanged) -> {

@@ -107,4 +107,15 @@ public class CatalogBTest {
         assertFalse(texts.toString(), texts.contains("Badges"));
         assertTrue(texts.toString(), texts.contains("No matching samples.\nCheck your search filter and settings."));
     }
+
+    /** The settings sheet covers the grid under it: its title's row is one colour from edge to edge. */
+    @Test
+    public void theSettingsSheetCoversTheGridUnderIt() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Theme");
+        int y = (int) BarsExamplesTest.bounds(screen, "Expressive theme").centerY();
+        android.graphics.Bitmap shot = screen.shot("target/catalog-b-settings-sheet.png");
+        assertEquals(Integer.toHexString(shot.getPixel(4, y)), shot.getPixel(4, y), shot.getPixel(shot.getWidth() - 40, y));
+    }
 }
