@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -85,6 +87,12 @@ public final class TextFields {
             composer.updateRememberedValue(remembered);
         }
         MutableValueState focusedState = (MutableValueState) remembered;
+        Object rememberedTap = composer.rememberedValue();
+        if (rememberedTap == EmptyMarker.EMPTY) {
+            rememberedTap = new FocusOnTap(new FocusRequester());
+            composer.updateRememberedValue(rememberedTap);
+        }
+        FocusOnTap focusOnTap = (FocusOnTap) rememberedTap;
         boolean focused = enabled && (Boolean) focusedState.getValue();
         boolean floated = focused || state.snapshot().text.length() > 0;
         long indicator = indicatorColor(colors, outlined, enabled, isError, focused);
@@ -107,6 +115,9 @@ public final class TextFields {
             long containerColor = enabled ? colors.surfaceContainerHighest : Color.copy(colors.onSurface, DISABLED_CONTAINER_ALPHA);
             container = LayoutModifiers.background(container, containerColor, filledShape);
         }
+        if (enabled) {
+            container = PointerInputModifiers.pointerInput(container, focusOnTap, focusOnTap);
+        }
         Modifier finalContainer = container;
         Layouts.layout(COLUMN, modifier, composer, () -> {
             Layouts.layout(COLUMN, finalContainer, composer, () -> {
@@ -117,7 +128,7 @@ public final class TextFields {
                     Layouts.layout(COLUMN, middle, composer, () -> {
                         slot(floated ? label : null, labelColor, theme.typography.bodySmall, EmptyModifier.INSTANCE, composer, 2);
                         Layouts.layout(BoxPolicies.DEFAULT, EmptyModifier.INSTANCE, composer, () -> {
-                            BasicTextFields.basicTextField(state, LayoutModifiers.fill(EmptyModifier.INSTANCE, true, false, 1f), enabled, readOnly, filter, style, singleLine ? SingleLineLimits.INSTANCE : new MultiLineLimits(), formatter, mask, onFocusChanged, keyboardOptions, composer, 0);
+                            BasicTextFields.basicTextField(state, FocusModifiers.focusRequester(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, false, 1f), focusOnTap.requester), enabled, readOnly, filter, style, singleLine ? SingleLineLimits.INSTANCE : new MultiLineLimits(), formatter, mask, onFocusChanged, keyboardOptions, composer, 0);
                             slot(floated ? null : label, labelColor, theme.typography.bodyLarge, EmptyModifier.INSTANCE, composer, 3);
                             slot(focused && state.snapshot().text.isEmpty() ? placeholder : null, iconColor, baseStyle, EmptyModifier.INSTANCE, composer, 4);
                         });
@@ -152,5 +163,22 @@ public final class TextFields {
             }, composer, 0));
         }
         composer.endReplaceGroup(false);
+    }
+
+    /** A tap on the field's container, beside its text (on the label or the padding), moves the focus to the text. */
+    static final class FocusOnTap implements PointerInputEventHandler {
+        final FocusRequester requester;
+
+        FocusOnTap(FocusRequester requester) {
+            this.requester = requester;
+        }
+
+        @Override
+        public Object invoke(PointerScope scope, Continuation continuation) {
+            return TapGestures.detectTapGestures(scope, (Function1<Long, Unit>) position -> {
+                FocusRequester.a(requester);
+                return Unit.INSTANCE;
+            }, continuation);
+        }
     }
 }

@@ -126,4 +126,19 @@ public class TextFieldsTest {
         InputTest.tap(content, 20f, bounds(owner, "abc", 0).centerY());
         assertTrue(owner.onCheckIsTextEditor());
     }
+
+    /** A tap on a field's floated label, in its box but beside its text, focuses the field. */
+    @Test
+    public void aTapOnTheFloatedLabelFocusesTheField() throws Exception {
+        EditorState state = new EditorState("abc");
+        View content = InputTest.show((c, changed) -> {
+            TextFields.textField(state, EmptyModifier.INSTANCE, true, false, null, TextFieldSamples.text("Label"), null, null, null, null, false, null, null, (char) 0, true, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ComposeView owner = ((ComposeHostView) content).getOwner();
+        RectF label = bounds(owner, "Label", 0);
+        assertTrue(label.bottom <= bounds(owner, "abc", 0).top + 1);
+        InputTest.tap(content, label.centerX(), label.centerY());
+        assertTrue(owner.onCheckIsTextEditor());
+    }
 }
