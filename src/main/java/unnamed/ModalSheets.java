@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The modal bottom sheet, drawn in the host's own layer over the content around it: while the
- * sheet is not hidden a scrim covers the container, and a tap on it hides the sheet; the sheet
+ * sheet is not hidden a scrim covers the container, and a tap on it or back hides the sheet; the sheet
  * (sheetColor behind content) sits at the state's offset from the top (DraggableAnchorsElement), anchored
  * by ModalAnchorCalculator, and is dragged up and down between its anchors.
  */
@@ -26,12 +26,13 @@ public final class ModalSheets {
             composer.updateRememberedValue(calculator);
         }
         ModalAnchorCalculator anchors = (ModalAnchorCalculator) calculator;
+        Action hide = () -> {
+            CoroutineLauncher.launch(scope, null, (kotlin.jvm.functions.Function2) (s, continuation) -> state.animateTo(ModalSheetValue.Hidden, (kotlin.coroutines.Continuation) continuation), 1);
+            return Unit.INSTANCE;
+        };
+        BackHandling.backHandler(state.getCurrentValue() != ModalSheetValue.Hidden || state.getTargetValue() != ModalSheetValue.Hidden, hide, composer, 0);
         Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), SizeUtils.fillMaxSize, composer, () -> {
             if (state.getCurrentValue() != ModalSheetValue.Hidden || state.getTargetValue() != ModalSheetValue.Hidden) {
-                Action hide = () -> {
-                    CoroutineLauncher.launch(scope, null, (kotlin.jvm.functions.Function2) (s, continuation) -> state.animateTo(ModalSheetValue.Hidden, (kotlin.coroutines.Continuation) continuation), 1);
-                    return Unit.INSTANCE;
-                };
                 Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), LayoutModifiers.background(SizeUtils.fillMaxSize, scrimColor, Shape.RECTANGLE).then(new ClickableElement(true, null, null, true, true, null, hide)), composer, () -> {
                 });
             }

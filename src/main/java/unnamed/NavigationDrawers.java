@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The modal navigation drawer and its items. The drawer holds content; while the drawer state is
- * not closed a scrim covers the content, and a tap on it closes the drawer (CloseDrawerAction) if
+ * not closed a scrim covers the content, and a tap on it or back closes the drawer (CloseDrawerAction) if
  * the state's confirmValueChange accepts it. drawerContent is the drawer sheet (drawerSheet:
  * DRAWER_WIDTH wide at most, over the whole height, on the theme's surfaceContainerLow colour with
  * its end corners rounded, holding its content in a column), which sits at the state's offset from
@@ -38,10 +38,11 @@ public final class NavigationDrawers {
         CoroutineScope scope = (CoroutineScope) remembered;
         ColorScheme2 colors = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).colorScheme;
         AnchoredDraggableState state = drawerState.anchoredDraggableState;
+        Action close = new CloseDrawerAction(drawerState, scope);
+        BackHandling.backHandler(state.getCurrentValue() != DrawerOpenState.Closed || state.getTargetValue() != DrawerOpenState.Closed, close, composer, 0);
         Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), SizeUtils.fillMaxSize, composer, () -> {
             Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), SizeUtils.fillMaxSize, composer, content);
             if (state.getCurrentValue() != DrawerOpenState.Closed || state.getTargetValue() != DrawerOpenState.Closed) {
-                Action close = new CloseDrawerAction(drawerState, scope);
                 long scrim = Color.fromArgb(0x52000000 | (int) (colors.scrim >>> 32) & 0xffffff);
                 Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), LayoutModifiers.background(SizeUtils.fillMaxSize, scrim, Shape.RECTANGLE).then(new ClickableElement(true, null, null, true, true, null, close)), composer, () -> {
                 });

@@ -54,7 +54,7 @@ public class BarsExamplesTest {
     }
 
     @Test
-    public void theBottomSheetExampleOpensAndIsDraggedAndHiddenAgain() throws Exception {
+    public void theBottomSheetExampleOpensAndIsDraggedHiddenOrClosedByBack() throws Exception {
         CatalogScreen screen = open("Bottom sheets", "Modal bottom sheet");
         int height = screen.content().getHeight();
         assertTrue(bounds(screen, "Sheet content").top >= height);
@@ -71,6 +71,12 @@ public class BarsExamplesTest {
         screen.tap("Hide Bottom Sheet");
         CatalogScreen.idle(500);
         assertEquals(height, bounds(screen, "Sheet content").top, 48f);
+        screen.tap("Show Bottom Sheet");
+        CatalogScreen.idle(500);
+        screen.back();
+        CatalogScreen.idle(500);
+        assertEquals(height, bounds(screen, "Sheet content").top, 48f);
+        assertTrue(screen.texts().contains("Show Bottom Sheet"));
     }
 
     @Test

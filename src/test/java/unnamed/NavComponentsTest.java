@@ -99,7 +99,7 @@ public class NavComponentsTest {
     }
 
     @Test
-    public void theDrawerOpensAndATapOnADestinationOrBesideItClosesIt() throws Exception {
+    public void theDrawerOpensAndATapOnADestinationOrBesideItOrBackClosesIt() throws Exception {
         CatalogScreen screen = CatalogScreen.start();
         screen.tap("Material 3");
         screen.tap("Navigation drawers");
@@ -119,5 +119,11 @@ public class NavComponentsTest {
         screen.tapAt(screen.content().getWidth() - 10, screen.content().getHeight() / 2f);
         CatalogScreen.idle(700);
         assertTrue(bounds(screen, "Inbox").right <= 0);
+        screen.tap("Open drawer");
+        CatalogScreen.idle(700);
+        screen.back();
+        CatalogScreen.idle(700);
+        assertTrue(bounds(screen, "Inbox").right <= 0);
+        assertTrue(screen.texts().contains("Open drawer"));
     }
 }
