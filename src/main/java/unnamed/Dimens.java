@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function3;
  * start, the title after it and the action icons at the end, in a row of expandedHeight (barHeight
  * when 0 or defaulted). alignedBar is the two-row bar: the icons in a row of collapsedHeight, the
  * title (with the subtitle under it) in a row below, aligned across by titleAlignment and sitting
- * titleBottomPadding above the bar's bottom, the two rows together expandedHeight high. Both are
+ * titleBottomPadding above the bar's bottom and clipped to its row as it shrinks, the two rows
+ * together expandedHeight high. Both are
  * the colours' container colour (the theme's surface when null), their content in the colours'
  * content colours (the title in the theme's title style, the two-row bar's in its headline style),
  * inset by windowInsets and contentPadding (the default is paddingStart on each side), and shrink
@@ -90,7 +91,7 @@ public final class Dimens {
         Surfaces.surface(insetModifier(resolvedModifier, insets), Shape.RECTANGLE, resolvedColors.container, resolvedColors.title, 0f, 0f, null, (ComposeFunction2) (surfaceComposer, surfaceChanged) -> {
             Layouts.layout(DefaultTransitions.rememberTransition(Arrangements.top, AlignmentDefaults.start, composer, 0), EmptyModifier.INSTANCE, composer, () -> {
                 row(new TopAppBarMeasurePolicy(() -> 0f, Arrangements.center, alignment, 0, collapsed, padding), EmptyModifier.INSTANCE, navigationIcon, null, null, actions, resolvedColors, type.titleLarge, composer);
-                row(new TopAppBarMeasurePolicy(heightOffset(resolvedState), Arrangements.bottom, alignment, bottomPadding, Math.max(0f, expanded - collapsed), padding), EmptyModifier.INSTANCE, null, title, subtitle, null, resolvedColors, type.headlineSmall, composer);
+                row(new TopAppBarMeasurePolicy(heightOffset(resolvedState), Arrangements.bottom, alignment, bottomPadding, Math.max(0f, expanded - collapsed), padding), LayoutModifiers.clip(EmptyModifier.INSTANCE, Shape.RECTANGLE), null, title, subtitle, null, resolvedColors, type.headlineSmall, composer);
             });
             return Unit.INSTANCE;
         }, composer, 0, 0);

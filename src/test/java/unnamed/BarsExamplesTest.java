@@ -96,6 +96,22 @@ public class BarsExamplesTest {
         assertEquals(title.top, bounds(screen, "Large TopAppBar").top, 0f);
     }
 
+    /** The title row shrinks as the bar collapses and clips its title, which would else run over the icon row. */
+    @Test
+    public void theCollapsedTopAppBarDrawsNoTitleOverItsIconRow() throws Exception {
+        CatalogScreen screen = open("Top app bars", "Large top app bar");
+        SheetsTest.drag(screen.content(), 180f, 600f, 180f, 300f);
+        CatalogScreen.idle(1000);
+        RectF menu = bounds(screen, "Menu");
+        android.graphics.Bitmap shot = screen.shot("target/bars-topappbar-collapsed-row.png");
+        int background = shot.getPixel((int) menu.right + 100, (int) menu.top + 2);
+        for (int x = (int) menu.right + 8; x < (int) menu.right + 180; x++) {
+            for (int y = (int) menu.top - 8; y < (int) menu.bottom + 8; y++) {
+                assertEquals(x + "," + y, background, shot.getPixel(x, y));
+            }
+        }
+    }
+
     /** Drags up by dy pixels and holds still before letting go, so that nothing flings. */
     static void dragAndHold(CatalogScreen screen, float dy) {
         android.view.View view = screen.content();
