@@ -92,7 +92,11 @@ public final class CatalogBar implements ComposeFunction2 {
             // Builds a kind-1 block that also carries the context read from the composition local
             // and what the states show now.
             CatalogBar bar = new CatalogBar((byte) 1, this.title, this.onBack, this.favouriteButton, this.sheetOpen, this.menuOpen, this.sheet, this.guidelinesUrl, this.docsUrl, this.sourceUrl, context, null, isFavourite, Boolean.TRUE.equals(this.menuOpen.getValue()));
-            ComposeFunction2 sheetBar = this.sheet == null || !Boolean.TRUE.equals(this.sheetOpen.getValue()) ? null : this.sheet;
+            ComposeFunction2 sheet = this.sheet;
+            ComposeFunction2 sheetBar = sheet == null || !Boolean.TRUE.equals(this.sheetOpen.getValue()) ? null : (ComposeFunction2) (sheetComposer, sheetChanged) -> {
+                restartable((Function3) (none, c, changed) -> sheet.invoke(c, changed), null, (Composer) sheetComposer);
+                return Unit.INSTANCE;
+            };
             Function3 pageContent = this.content;
             Function3 restartableContent = (padding, contentComposer, contentChanged) -> {
                 restartable(pageContent, padding, (Composer) contentComposer);
@@ -105,7 +109,7 @@ public final class CatalogBar implements ComposeFunction2 {
         return Unit.INSTANCE;
     }
 
-    /** The page's content in a group of its own, composed again when a state it reads changes. */
+    /** The page's content (or the sheet) in a group of its own, composed again when a state it reads changes. */
     private static void restartable(Function3 content, Object padding, Composer composer) {
         composer.startRestartGroup(-2012880459);
         content.invoke(padding, composer, 0);

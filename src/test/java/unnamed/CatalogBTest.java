@@ -17,8 +17,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The second catalog's home screen under its settings: the query typed in its search field (from
- * the app's start) keeps the components whose name or description holds it, and a switch of the
- * settings sheet changes which components show.
+ * the app's start) keeps the components whose name or description holds it, a switch of the
+ * settings sheet changes which components show, and the open sheet shows a choice at once.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
@@ -117,5 +117,19 @@ public class CatalogBTest {
         int y = (int) BarsExamplesTest.bounds(screen, "Expressive theme").centerY();
         android.graphics.Bitmap shot = screen.shot("target/catalog-b-settings-sheet.png");
         assertEquals(Integer.toHexString(shot.getPixel(4, y)), shot.getPixel(4, y), shot.getPixel(shot.getWidth() - 40, y));
+    }
+
+    /** A theme mode picked on the open settings sheet shows on it at once: its button is filled as the chosen one was. */
+    @Test
+    public void theOpenSettingsSheetShowsTheModeJustPicked() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Theme");
+        android.graphics.RectF expressive = BarsExamplesTest.bounds(screen, "Expressive");
+        int filled = screen.shot("target/catalog-b-sheet-expressive.png").getPixel((int) expressive.left + 10, (int) expressive.centerY());
+        screen.tap("Standard");
+        android.graphics.RectF standard = BarsExamplesTest.bounds(screen, "Standard");
+        android.graphics.Bitmap shot = screen.shot("target/catalog-b-sheet-standard.png");
+        assertEquals(Integer.toHexString(filled), filled, shot.getPixel((int) standard.left + 10, (int) standard.centerY()));
     }
 }
