@@ -34,9 +34,10 @@ public final class Scaffolds {
         Padding insets = (defaults & 256) != 0 || contentWindowInsets == null ? NO_INSETS : contentWindowInsets;
         Object hostView = composer.consume(AndroidLocals.localView);
         IntrinsicMeasurable windowInsets = (defaults & 256) != 0 && hostView instanceof ComposeView ? ((ComposeView) hostView).windowInsets.systemBars : null;
-        LazyLayoutItems slots = LazyLists.rememberItems(composer);
-        ScaffoldMeasurePolicy policy = new ScaffoldMeasurePolicy(slots, (defaults & 2) != 0 ? null : topBar, (defaults & 4) != 0 ? null : bottomBar, (defaults & 8) != 0 ? null : snackbarHost, (defaults & 16) != 0 ? null : floatingActionButton, (defaults & 32) != 0 ? FAB_END : floatingActionButtonPosition, insets, windowInsets, content);
         Surfaces.surface(resolvedModifier, Shape.RECTANGLE, container, contentColorValue, 0f, 0f, null, (ComposeFunction2) (surfaceComposer, surfaceChanged) -> {
+            // The slots are composed with the locals in force inside the surface (its content colour).
+            LazyLayoutItems slots = LazyLists.rememberItems(composer);
+            ScaffoldMeasurePolicy policy = new ScaffoldMeasurePolicy(slots, (defaults & 2) != 0 ? null : topBar, (defaults & 4) != 0 ? null : bottomBar, (defaults & 8) != 0 ? null : snackbarHost, (defaults & 16) != 0 ? null : floatingActionButton, (defaults & 32) != 0 ? FAB_END : floatingActionButtonPosition, insets, windowInsets, content);
             LazyLists.layout(composer, policy, LayoutModifiers.fill(EmptyModifier.INSTANCE, true, true, 1f));
             return Unit.INSTANCE;
         }, composer, 0, 0);

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
  * The app driven as its user drives it (CatalogActivity under Robolectric, taps on texts, back),
  * one test a job: choosing a catalog, browsing its components, a component's page, going back (by
  * the page's Back button and by the back key), and
- * the favourite route and the settings that a second start finds stored.
+ * the favourite route and the settings that a second start finds stored, and the list's colour in dark mode.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogTest {
@@ -95,5 +95,22 @@ public class CatalogTest {
                 FocusIndicationOption.Default, 1.0f, FontScaleModeOption.System, TextDirectionOption.System, false, false), (kotlin.coroutines.Continuation) continuation));
         Bitmap dark = CatalogScreen.start().shot("target/catalog-dark.png");
         assertEquals(ColorScheme2.DARK[34], dark.getPixel(2, dark.getHeight() - 2));
+    }
+
+    /** In dark mode the first catalog, which keeps its light colours, still writes its list in a dark colour that reads on them. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "night")
+    public void theFirstCatalogsListReadsInDarkMode() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material");
+        Bitmap shot = screen.shot("target/catalog-night.png");
+        android.graphics.RectF bounds = CatalogBarTest.bounds(screen, "Buttons");
+        int darkest = 255;
+        for (int x = (int) bounds.left; x < bounds.right; x++) {
+            for (int y = (int) bounds.top; y < bounds.bottom; y++) {
+                darkest = Math.min(darkest, android.graphics.Color.green(shot.getPixel(x, y)));
+            }
+        }
+        assertTrue("darkest " + darkest, darkest < 0x60);
     }
 }
