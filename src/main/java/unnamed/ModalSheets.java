@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The modal bottom sheet, drawn in the host's own layer over the content around it: while the
+ * The modal bottom sheet, drawn in the host's own layer over the content around it and clipped to it: while the
  * sheet is not hidden a scrim covers the container, and a tap on it or back hides the sheet; the sheet
  * (sheetColor behind content) sits at the state's offset from the top (DraggableAnchorsElement), anchored
  * by ModalAnchorCalculator, and is dragged up and down between its anchors.
@@ -31,7 +31,7 @@ public final class ModalSheets {
             return Unit.INSTANCE;
         };
         BackHandling.backHandler(state.getCurrentValue() != ModalSheetValue.Hidden || state.getTargetValue() != ModalSheetValue.Hidden, hide, composer, 0);
-        Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), SizeUtils.fillMaxSize, composer, () -> {
+        Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), LayoutModifiers.clip(SizeUtils.fillMaxSize, Shape.RECTANGLE), composer, () -> {
             if (state.getCurrentValue() != ModalSheetValue.Hidden || state.getTargetValue() != ModalSheetValue.Hidden) {
                 Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), LayoutModifiers.background(SizeUtils.fillMaxSize, scrimColor, Shape.RECTANGLE).then(new ClickableElement(true, null, null, true, true, null, hide)), composer, () -> {
                 });

@@ -121,4 +121,19 @@ public class SheetsTest {
         CatalogScreen.idle(500);
         assertTrue(BarsExamplesTest.bounds(screen, "Sheet content").top >= view.getHeight());
     }
+
+    /** The hidden modal sheet waits below its container, clipped away: nothing of it shows in the page's margin under the example. */
+    @Test
+    public void theHiddenModalSheetShowsNothingUnderItsContainer() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material");
+        for (int i = 0; i < 8 && !screen.texts().contains("Surfaces that slide up from the bottom of the screen."); i++) {
+            AppPiecesTest.drag(screen, screen.content().getHeight() * 0.8f, screen.content().getHeight() * 0.3f);
+        }
+        screen.tap("Sheets");
+        screen.tap("Modal bottom sheet");
+        android.graphics.Bitmap shot = screen.shot("target/sheets-modal-hidden.png");
+        int bottom = shot.getHeight() - 2;
+        assertEquals(shot.getPixel(2, bottom), shot.getPixel(shot.getWidth() / 2, bottom));
+    }
 }
