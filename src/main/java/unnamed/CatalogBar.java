@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The catalogs' page frame (the kinds 0 and 1 of ComposeBlock). Kind 0 is the scaffold: the top bar
- * over the page's content and, while the theme sheet is open, the sheet below it. Kind 1 is the top
+ * over the page's content and, while the theme sheet is open, the sheet below it (back closes it). Kind 1 is the top
  * bar: the title, a Back button when there is a way back, the favourite button on the page that can
  * be the favourite start screen, the theme button that opens the theme sheet, and the overflow
  * button whose dropdown menu holds the page's links (guidelines, docs, source; those it has) and the app's
@@ -102,6 +102,11 @@ public final class CatalogBar implements ComposeFunction2 {
                 restartable(pageContent, padding, (Composer) contentComposer);
                 return Unit.INSTANCE;
             };
+            MutableValueState sheetOpen = this.sheetOpen;
+            BackHandling.backHandler(sheetBar != null, () -> {
+                sheetOpen.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, composer, 0);
             Scaffolds.scaffold(null, bar, sheetBar, null, null, 0, 0L, 0L, null, restartableContent, composer, 0, sheetBar == null ? 508 : 504);
             return Unit.INSTANCE;
         }

@@ -108,15 +108,18 @@ public class CatalogBTest {
         assertTrue(texts.toString(), texts.contains("No matching samples.\nCheck your search filter and settings."));
     }
 
-    /** The settings sheet covers the grid under it: its title's row is one colour from edge to edge. */
+    /** The settings sheet covers the grid under it (its title's row is one colour from edge to edge) until back closes it. */
     @Test
-    public void theSettingsSheetCoversTheGridUnderIt() throws Exception {
+    public void theSettingsSheetCoversTheGridUnderItUntilBackClosesIt() throws Exception {
         CatalogScreen screen = CatalogScreen.start();
         screen.tap("Material 3");
         screen.tap("Theme");
         int y = (int) BarsExamplesTest.bounds(screen, "Expressive theme").centerY();
         android.graphics.Bitmap shot = screen.shot("target/catalog-b-settings-sheet.png");
         assertEquals(Integer.toHexString(shot.getPixel(4, y)), shot.getPixel(4, y), shot.getPixel(shot.getWidth() - 40, y));
+        screen.back();
+        assertFalse(screen.texts().contains("Expressive theme"));
+        assertTrue(screen.texts().toString(), screen.texts().contains("Theme"));
     }
 
     /** A theme mode picked on the open settings sheet shows on it at once: its button is filled as the chosen one was. */
