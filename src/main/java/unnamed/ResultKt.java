@@ -3,8 +3,7 @@ package unnamed;
 /**
  * Result helpers of the coroutine state machines: the throwOnFailure spellings rethrow the failure
  * a resumed result holds, and createFailure wraps an exception as a failed result. animationSpec
- * is the spec of a motion token: 0 to 2 for moves (default, fast, slow), 3 to 5 for effects such as
- * fades and colour changes (default, fast, slow), each a tween on the standard easing.
+ * is the spec of a motion token (SpecFactory.spec).
  */
 public final class ResultKt {
     private ResultKt() {
@@ -27,7 +26,6 @@ public final class ResultKt {
     }
 
     public static Curve animationSpec(int token, Composer composer) {
-        int[] durations = {400, 250, 600, 200, 150, 300};
-        return new DimensionSet(durations[token], 0, AnimationColors.lightColor);
+        return SpecFactory.spec(token, composer);
     }
 }
