@@ -100,8 +100,8 @@ public final class FloatHashing {
         return new ColorValue(color);
     }
 
-    /** r under another name: composes content and closes its group. */
+    /** TextRange.renderSlot under another name: composes content and closes its group. */
     public static void invokeContentAndEnd(int changed, ComposableContent2 content, Composer composer, boolean isNode) {
-        r(changed, content, composer, isNode);
+        TextRange.renderSlot(changed, content, composer, isNode);
     }
 }
