@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The toggle buttons: icon toggle buttons (a 40 dp circle around the icon, standard, filled,
- * filled tonal or outlined) and the toggle button of a button group (a pill of its label, 40 dp
- * high). Each shows checked in its own colours and, on a click while enabled, hands the other
+ * filled tonal or outlined) and the toggle button of a button group (a pill of its label, at least
+ * 40 dp high). Each shows checked in its own colours and, on a click while enabled, hands the other
  * value to onCheckedChange; accessibility reads it as a checkbox that is on or off.
  */
 public final class ToggleButtons {
@@ -70,7 +70,7 @@ public final class ToggleButtons {
         long container = !enabled ? Color.copy(scheme.onSurface, 0.12f) : checked ? scheme.primary : scheme.surfaceContainerHighest;
         long contentColor = !enabled ? Color.copy(scheme.onSurface, 0.38f) : checked ? scheme.onPrimary : scheme.onSurfaceVariant;
         Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
-        Modifier sized = LayoutModifiers.height(base.then(new MinimumTouchTargetElement()), HEIGHT);
+        Modifier sized = LayoutModifiers.sizeIn(base.then(new MinimumTouchTargetElement()), Float.NaN, HEIGHT, Float.NaN, Float.NaN);
         Modifier toggling = Toggleables.toggleable(LayoutModifiers.clip(sized, Shape.pill), checked, enabled, CHECKBOX, onCheckedChange);
         Surfaces.surface(toggling, Shape.pill, container, contentColor, 0f, 0f, null, (ComposeFunction2) (surfaceComposer, surfaceChanged) -> {
             Layouts.layout(BoxPolicies.create(BiasAlignment.CENTER, false), LayoutModifiers.padding(EmptyModifier.INSTANCE, LABEL_PADDING, 0f), composer,

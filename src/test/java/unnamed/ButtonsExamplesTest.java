@@ -91,4 +91,18 @@ public class ButtonsExamplesTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("Last action: Save draft"));
         assertFalse(screen.texts().toString(), screen.texts().contains("Send later"));
     }
+
+    /** At font scale 2 a group's button grows to hold its label, which is taller than the button's least height. */
+    @Test
+    @Config(qualifiers = "w360dp-h2000dp")
+    public void aGroupsButtonGrowsWithItsLabelAtFontScaleTwo() throws Exception {
+        org.robolectric.RuntimeEnvironment.setFontScale(2f);
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material");
+        screen.tap("Buttons");
+        screen.tap("Button group");
+        float density = screen.activity.getResources().getDisplayMetrics().density;
+        RectF day = BarsExamplesTest.bounds(screen, "Day");
+        assertTrue(day.toString(), day.height() > ToggleButtons.HEIGHT * density);
+    }
 }
