@@ -133,9 +133,9 @@ public final class ColumnUtils {
         DividerKt.DividerLine(thickness, changed, defaults, color, (UiComposer) composer, modifier != null ? modifier : ModifierCompanion.INSTANCE);
     }
 
-    /** The exposed dropdown menu of scope's field (ExposedDropdownMenus.menu). */
+    /** The exposed dropdown menu of scope's field (ExposedDropdownMenus.menu), as wide as the field unless matchAnchorWidth is given false. */
     public static void k(DropdownScope scope, boolean expanded, Action onDismiss, Modifier modifier, Object scrollState, boolean matchAnchorWidth, Object shape, long containerColor, float tonalElevation, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
-        ExposedDropdownMenus.menu(scope, expanded, onDismiss, modifier, content, composer);
+        ExposedDropdownMenus.menu(scope, expanded, onDismiss, modifier, (defaults & 16) != 0 || matchAnchorWidth, content, composer);
     }
 
     /** What is left of total after used, never below 0. */

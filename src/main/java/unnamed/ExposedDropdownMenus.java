@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The exposed dropdown menu: box lays its content (a field with the scope's anchor modifier and the
  * menu) out in a box that the menu's popup is placed against, so that the menu opens under the
- * field; menu is the dropdown menu of the options while the scope is expanded.
+ * field; menu is the dropdown menu of the options while the scope is expanded, as wide as the box
+ * (the field) when it matches the anchor's width.
  */
 public final class ExposedDropdownMenus {
     private ExposedDropdownMenus() {
@@ -14,8 +15,19 @@ public final class ExposedDropdownMenus {
 
     public static void box(boolean expanded, UnaryCallback onExpandedChange, Modifier modifier, Function3 content, Composer composer, int changed) {
         composer.startRestartGroup(-1322814601);
-        DropdownScope scope = new DropdownScope(expanded, onExpandedChange);
-        Layouts.layout(BoxLayouts.policy(BiasAlignment.TOP_START, false), modifier, composer, () -> content.invoke(scope, composer, 0));
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = SnapshotStates.mutableStateOf(0f);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableValueState anchorWidth = (MutableValueState) remembered;
+        Scope3 density = (Scope3) composer.consume(LocalNames.density);
+        DropdownScope scope = new DropdownScope(expanded, onExpandedChange, (Float) anchorWidth.getValue());
+        Modifier measured = PositionCallbackElement.onSizeChanged(modifier, size -> {
+            anchorWidth.setValue(density.toDp(IntSizes.width(((ContentSize) size).packedValue)));
+            return Unit.INSTANCE;
+        });
+        Layouts.layout(BoxLayouts.policy(BiasAlignment.TOP_START, false), measured, composer, () -> content.invoke(scope, composer, 0));
         RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
             restart.block = (ComposeFunction2) (nextComposer, force) -> {
@@ -26,7 +38,8 @@ public final class ExposedDropdownMenus {
     }
 
     /** The menu of the scope's field: the dropdown menu of content, shown while expanded. */
-    public static void menu(DropdownScope scope, boolean expanded, Action onDismiss, Modifier modifier, Function3 content, Composer composer) {
-        Menus.dropdown(expanded, onDismiss, modifier, null, null, null, 0L, 0f, content, composer, 0, 8 | 16 | 32 | 64 | 128);
+    public static void menu(DropdownScope scope, boolean expanded, Action onDismiss, Modifier modifier, boolean matchAnchorWidth, Function3 content, Composer composer) {
+        Modifier sized = matchAnchorWidth && scope.anchorWidth > 0f ? LayoutModifiers.width(modifier == null ? EmptyModifier.INSTANCE : modifier, scope.anchorWidth) : modifier;
+        Menus.dropdown(expanded, onDismiss, sized, null, null, null, 0L, 0f, content, composer, 0, 8 | 16 | 32 | 64 | 128);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -48,5 +49,17 @@ public class ExposedDropdownTest {
         CatalogScreen.idle(300);
         assertTrue(CatalogScreen.popups().isEmpty());
         assertFalse(screen.texts().contains("Option 1"));
+    }
+
+    /** The open menu is as wide as the field it opens under (the first commit's menu matches its anchor's width). */
+    @Test
+    public void theMenuIsAsWideAsItsField() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material");
+        screen.tap("Menus");
+        screen.tap("Exposed dropdown menu");
+        screen.tap("Label");
+        float density = screen.activity.getResources().getDisplayMetrics().density;
+        assertEquals(Math.round(280 * density), CatalogScreen.popups().get(0).getWidth());
     }
 }
