@@ -155,6 +155,11 @@ open class AnchoredDraggableState(
     }
 
     suspend fun animateTo(targetValue: Any?, velocity: Float) {
+        animateTo(targetValue, velocity, animationSpec)
+    }
+
+    /** Animates the offset to the anchor of targetValue with spec and makes it the current value. */
+    suspend fun animateTo(targetValue: Any?, velocity: Float, spec: Curve) {
         val position = anchors().positionOf(targetValue)
         if (position.isNaN()) return
         mutator.mutate {
@@ -162,7 +167,7 @@ open class AnchoredDraggableState(
             targetOverride.value = targetValue
             try {
                 val animatable = Animatable(if (getOffset().isNaN()) position else getOffset(), VectorConverters.FLOAT)
-                animatable.animateTo(position, animationSpec, velocity, { frame ->
+                animatable.animateTo(position, spec, velocity, { frame ->
                     offsetState.setFloatValue(((frame as Animatable).value as Number).toFloat())
                     null
                 })

@@ -29,9 +29,9 @@ public final class DrawerState {
         return anchoredDraggableState.animationSpec;
     }
 
-    /** Moves the drawer to target with spec, the state's own (see getAnimationSpec). */
+    /** Moves the drawer to target with spec from the velocity of the last release. */
     public static Object animateTo(DrawerState state, DrawerOpenState target, Curve spec, TypedNode continuation) {
-        return CoroutineLauncher.animateTo(state.anchoredDraggableState, target, continuation);
+        return state.anchoredDraggableState.animateTo(target, (Float) state.anchoredDraggableState.lastVelocityState.getValue(), spec, continuation);
     }
 
     /**
