@@ -557,12 +557,7 @@ public final class TreeComposer extends ComposerRuntime {
 
     @Override
     public Object consume(Object local) {
-        fp2 locals = frame.locals;
-        ce4 holder = locals == null ? null : (ce4) locals.get(local);
-        if (holder == null) {
-            holder = ((ew2) local).getDefaultValueHolder();
-        }
-        return holder.readValue(locals);
+        return ((ew2) local).read(frame.locals);
     }
 
     @Override

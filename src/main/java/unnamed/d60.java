@@ -10,8 +10,6 @@ public final class d60 {
 
     public static Object v(ModifierNode node, ew2 local) {
         LayoutTreeNode layoutNode = node.layoutNode;
-        fp2 locals = layoutNode == null ? null : layoutNode.compositionLocalMap;
-        ce4 holder = locals == null ? null : (ce4) locals.get(local);
-        return (holder != null ? holder : local.getDefaultValueHolder()).readValue(locals);
+        return local.read(layoutNode == null ? null : layoutNode.compositionLocalMap);
     }
 }

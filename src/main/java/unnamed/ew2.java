@@ -21,4 +21,10 @@ public abstract class ew2 {
         }
         return defaultValueHolder;
     }
+
+    /** The value of this local in locals, its default where locals (which may be null) do not provide it. */
+    public final Object read(fp2 locals) {
+        ce4 holder = locals == null ? null : (ce4) locals.get(this);
+        return (holder != null ? holder : getDefaultValueHolder()).readValue(locals);
+    }
 }
