@@ -35,7 +35,7 @@ public abstract class PageThumbnails {
 
             // 256 alone in 384 means onInvalidate changed, and 4 in 14 means shape changed; either
             // forces a new action.
-            boolean inputsChanged = (dirty & 384) == 256 | ((dirty & 14) == 4 || composer.h(shape));
+            boolean inputsChanged = (dirty & 384) == 256 | (dirty & 14) == 4;
             Object action = composer.M();
             // ColorScheme4.a is treated as "nothing stored yet", so the first composition always
             // builds the action.

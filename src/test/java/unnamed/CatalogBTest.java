@@ -74,6 +74,19 @@ public class CatalogBTest {
         assertEquals(List.of("Material 3", "Theme", "More", "barx", "No matching samples.\nCheck your search filter and settings."), screen.texts());
     }
 
+    /** A card composed again for its component, and then given another one by the query, shows the other. */
+    @Test
+    public void aCellThatGetsAnotherComponentAsTheQueryGrowsShowsIt() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Theme");
+        screen.back();
+        screen.tap("Search");
+        screen.type("Button");
+        List<String> texts = screen.texts();
+        assertTrue(texts.toString(), texts.contains("Buttons") && !texts.contains("Badges"));
+    }
+
     @Test
     public void theOnlyExpressiveSwitchOfTheSheetHidesTheOtherComponents() throws Exception {
         MutableValueState settings = SnapshotStates.mutableStateOf(new StateHolder2());
