@@ -88,6 +88,17 @@ public class CatalogBarTest {
         assertFalse(texts.contains("Material 3"));
     }
 
+    /** The start command's back step with the overflow menu open closes the menu and stays on the page. */
+    @Test
+    public void backWithTheOverflowMenuOpenClosesTheMenu() {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material");
+        screen.tap("More");
+        screen.back();
+        assertTrue(CatalogScreen.popups().isEmpty());
+        assertTrue(screen.texts().toString(), screen.texts().contains("Buttons"));
+    }
+
     @Test
     public void aLinkOfTheOverflowMenuStartsItsViewIntent() {
         CatalogScreen screen = CatalogScreen.start();

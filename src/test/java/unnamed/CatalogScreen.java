@@ -200,8 +200,16 @@ final class CatalogScreen {
         idle(100);
     }
 
+    /** Presses back: the topmost popup window, which has the focus, takes the key; else the activity. */
     void back() {
-        activity.onBackPressed();
+        List<DrawerHost> popups = popups();
+        if (popups.isEmpty()) {
+            activity.onBackPressed();
+        } else {
+            DrawerHost popup = popups.get(popups.size() - 1);
+            popup.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            popup.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        }
         idle(300);
     }
 
