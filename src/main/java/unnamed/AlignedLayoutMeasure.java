@@ -33,7 +33,7 @@ public final class AlignedLayoutMeasure implements ComposeFunction1 {
         // Centers the leading slot vertically, and integer division rounds down. For example, 56 -
         // 24 = 32 gives y 16.
         int freeHeight = this.layoutHeight - this.leadingPlaceable.height;
-        MeasureScope.place(layout, this.leadingPlaceable, this.startOffset, freeHeight / 2);
+        MeasureScope.placeRelative(layout, this.leadingPlaceable, this.startOffset, freeHeight / 2);
         // The title must start past the leading slot, which is treated as at least minPadding
         // wide.
         int max = Math.max(layout.roundToPx(Dimens.minPadding), this.leadingPlaceable.width);
@@ -79,9 +79,9 @@ public final class AlignedLayoutMeasure implements ComposeFunction1 {
                 titleY = (height - titleHeight) - Math.max(0, padding);
             }
         }
-        MeasureScope.place(layout, this.titlePlaceable, align, titleY);
+        MeasureScope.placeRelative(layout, this.titlePlaceable, align, titleY);
         // The trailing slot is right-aligned, inset by endOffset and centered vertically.
-        MeasureScope.place(layout, this.trailingPlaceable, (ConstraintUtils.maxWidth(this.constraints) - this.trailingPlaceable.width) - this.endOffset, (this.layoutHeight - this.trailingPlaceable.height) / 2);
+        MeasureScope.placeRelative(layout, this.trailingPlaceable, (ConstraintUtils.maxWidth(this.constraints) - this.trailingPlaceable.width) - this.endOffset, (this.layoutHeight - this.trailingPlaceable.height) / 2);
         return Unit.INSTANCE;
     }
 }

@@ -102,4 +102,17 @@ public class CatalogBarTest {
         assertFalse(screen.texts().contains("Privacy policy"));
         assertTrue(CatalogScreen.popups().isEmpty());
     }
+
+    /** In a right-to-left layout the bar mirrors: Back at the right edge, the title left of it, the actions at the left edge. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "ar-ldrtl-w360dp-h640dp")
+    public void theBarMirrorsInARightToLeftLayout() {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material");
+        screen.tap("Cards");
+        RectF back = bounds(screen, "Back");
+        RectF title = bounds(screen, "Cards");
+        RectF more = bounds(screen, "More");
+        assertTrue(back + " " + title + " " + more, more.right < title.left && title.right <= back.left && back.right > 300 * screen.activity.getResources().getDisplayMetrics().density);
+    }
 }
