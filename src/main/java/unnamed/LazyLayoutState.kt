@@ -77,8 +77,8 @@ class LazyLayoutState(
         for (i in connections.indices.reversed()) {
             available -= axis(connections[i].onPreScroll(pack(available), source))
         }
-        val own = scroll(if (reverseDirection) available else -available)
-        var consumed = delta - available + (if (reverseDirection) own else -own)
+        val own = scroll(if (reversed()) available else -available)
+        var consumed = delta - available + (if (reversed()) own else -own)
         var left = delta - consumed
         for (connection in connections) {
             val taken = axis(connection.applyScrollDelta(source, pack(consumed), pack(left)))
@@ -87,6 +87,10 @@ class LazyLayoutState(
         }
         return consumed
     }
+
+    /** reverseDirection, turned round for a horizontal scroll in a right-to-left layout, which runs from the right. */
+    private fun reversed(): Boolean =
+        reverseDirection != (orientation == Orientation.Horizontal && layoutNode?.layoutDirection == LayoutDirection.Rtl)
 
     private fun fling(velocity: Float) {
         val behavior = flingBehavior as gl0? ?: defaultFling
@@ -103,14 +107,14 @@ class LazyLayoutState(
                     val scrollScope = scope as AxisScrollScope
                     val nested = object : AxisScrollScope {
                         override fun scrollBy(pixels: Float): Float {
-                            val consumed = dispatchScroll(if (reverseDirection) pixels else -pixels, FLING) { scrollScope.scrollBy(it) }
-                            return if (reverseDirection) consumed else -consumed
+                            val consumed = dispatchScroll(if (reversed()) pixels else -pixels, FLING) { scrollScope.scrollBy(it) }
+                            return if (reversed()) consumed else -consumed
                         }
                     }
                     @Suppress("UNCHECKED_CAST")
                     return suspend {
-                        val remaining = behavior.fling(nested, if (reverseDirection) available else -available)
-                        left = if (reverseDirection) remaining else -remaining
+                        val remaining = behavior.fling(nested, if (reversed()) available else -available)
+                        left = if (reversed()) remaining else -remaining
                     }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
                 }
             }

@@ -61,6 +61,29 @@ public class NavigationVariantsTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("Text tab 1 selected"));
     }
 
+    /** In a right-to-left layout the row starts with its first tab at the right edge, and a drag to the right scrolls it on. */
+    @Test
+    @Config(qualifiers = "ar-ldrtl-w400dp-h3000dp")
+    public void aScrollableTabRowRunsFromTheRightInARightToLeftLayout() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Tabs");
+        screen.tap("Scrollable tabs");
+        int width = screen.content().getWidth();
+        RectF first = bounds(screen, "Tab 1");
+        assertTrue(first + " of " + width, first.right <= width && first.right > width - 100 && bounds(screen, "Tab 12").right < 0);
+        float y = first.centerY();
+        long down = SystemClock.uptimeMillis();
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, down, 100f, y);
+        for (float moved = 0; moved <= 200; moved += 10) {
+            CatalogScreen.touch(screen.content(), MotionEvent.ACTION_MOVE, down, 100f + moved, y);
+        }
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, down, 300f, y);
+        CatalogScreen.idle(1000);
+        float moved = bounds(screen, "Tab 1").left - first.left;
+        assertTrue("moved " + moved, moved > 100);
+    }
+
     @Test
     public void theSuitesTypeChangesAtTheBreakpoints() {
         assertEquals(NavigationSuites.BAR, NavigationSuites.calculateType(479));
