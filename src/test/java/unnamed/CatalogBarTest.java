@@ -88,6 +88,17 @@ public class CatalogBarTest {
         assertFalse(texts.contains("Material 3"));
     }
 
+    /** The start command's back step with the overflow menu open closes the menu and stays on the page. */
+    @Test
+    public void backWithTheOverflowMenuOpenClosesTheMenu() {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material");
+        screen.tap("More");
+        screen.back();
+        assertTrue(CatalogScreen.popups().isEmpty());
+        assertTrue(screen.texts().toString(), screen.texts().contains("Buttons"));
+    }
+
     @Test
     public void aLinkOfTheOverflowMenuStartsItsViewIntent() {
         CatalogScreen screen = CatalogScreen.start();
@@ -101,5 +112,18 @@ public class CatalogBarTest {
         assertEquals("https://policies.google.com/privacy", intent.getDataString());
         assertFalse(screen.texts().contains("Privacy policy"));
         assertTrue(CatalogScreen.popups().isEmpty());
+    }
+
+    /** In a right-to-left layout the bar mirrors: Back at the right edge, the title left of it, the actions at the left edge. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "ar-ldrtl-w360dp-h640dp")
+    public void theBarMirrorsInARightToLeftLayout() {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material");
+        screen.tap("Cards");
+        RectF back = bounds(screen, "Back");
+        RectF title = bounds(screen, "Cards");
+        RectF more = bounds(screen, "More");
+        assertTrue(back + " " + title + " " + more, more.right < title.left && title.right <= back.left && back.right > 300 * screen.activity.getResources().getDisplayMetrics().density);
     }
 }
