@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The bodies of the second catalog's badge examples: a favourite icon in a badged box whose badge
- * holds the count the variant picks (0 "8", 1 "999+"), with its BadgeTexts text.
+ * holds the count the variant picks (0 "8", 1 "999+"), with its BadgeTexts text; 16 dp in from the
+ * edges, so that the badge, which stands out above the icon, shows below the page's top bar.
  */
 public final class BadgeSamples implements ComposeFunction2 {
     public final byte variant;
@@ -31,7 +32,7 @@ public final class BadgeSamples implements ComposeFunction2 {
             IconFunctions.icon(MaterialIcons.favorite(), "Favorite", null, 0L, (Composer) iconComposer, 48, 12);
             return Unit.INSTANCE;
         };
-        Badges.badgedBox(badge, null, content, composer, 0);
+        Badges.badgedBox(badge, LayoutModifiers.padding(EmptyModifier.INSTANCE, 16f), content, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.RectF;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,5 +27,14 @@ public class CatalogBExamplesTest {
         List<String> texts = screen.texts();
         assertTrue(texts.toString(), texts.contains("Tonal Button"));
         assertEquals(texts.toString(), 1, texts.stream().filter(t -> t.endsWith("Button")).count());
+    }
+
+    /** The badge stands out above its icon: its top shows in its colour, not under the page's bar. */
+    @Test
+    public void theBadgeOfItsExampleShowsWholeBelowThePagesBar() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Badges", "Badge with a count");
+        RectF count = BarsExamplesTest.bounds(screen, "8");
+        Bitmap shot = screen.shot("target/catalog-b-badge.png");
+        assertEquals(MaterialTest.argb(MaterialTest.LIGHT.error), shot.getPixel((int) count.left + 1, (int) count.top + 2));
     }
 }
