@@ -5,7 +5,8 @@ import kotlin.Unit;
 /**
  * Holder of unrelated statics. applyTheme shows content in the first catalog's theme: its primary
  * and secondary colours (with their text colours) over the light colour scheme, its three corner
- * sizes as the theme's shapes and its font family in every text style.
+ * sizes as the theme's shapes (rounded or cut, as its corner family says) and its font family in
+ * every text style.
  */
 public final class UiFunctions {
     private UiFunctions() {
@@ -26,9 +27,9 @@ public final class UiFunctions {
         }
         Object shapes = composer.rememberedValue();
         if (invalid || shapes == EmptyMarker.EMPTY) {
-            Shape small = Shape.rounded(theme.smallShapeCornerSize);
-            Shape medium = Shape.rounded(theme.mediumShapeCornerSize);
-            Shape large = Shape.rounded(theme.largeShapeCornerSize);
+            Shape small = corners(theme.shapeCornerFamily, theme.smallShapeCornerSize);
+            Shape medium = corners(theme.shapeCornerFamily, theme.mediumShapeCornerSize);
+            Shape large = corners(theme.shapeCornerFamily, theme.largeShapeCornerSize);
             shapes = new ChipCache(small, small, medium, large, large);
             composer.updateRememberedValue(shapes);
         }
@@ -45,6 +46,15 @@ public final class UiFunctions {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /** A shape with every corner of size dp, cut for the Cut family, else rounded. */
+    static Shape corners(CornerFamily family, float size) {
+        if (family == CornerFamily.Cut) {
+            FloatEasing corner = new DpCornerSize(size);
+            return new CutCorners(corner, corner, corner, corner);
+        }
+        return Shape.rounded(size);
     }
 
     /** The text's font family of a font family of the theme (null, the default one, for Default). */

@@ -53,6 +53,45 @@ public class ThemeTest {
         assertEquals(ColorRole.Blue.color, screen.shot("target/theme-second-apply.png").getPixel((int) reset.left + 6, (int) reset.centerY()));
     }
 
+    /** The Cut corner family with 16 dp medium corners cuts the corners of a card off straight. */
+    @Test
+    public void theCutCornerFamilyCutsTheCardsCorners() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material");
+        screen.tap("Theme");
+        AppPiecesTest.drag(screen, 790f, 570f);
+        screen.tap("Cut");
+        AppPiecesTest.drag(screen, 790f, 700f);
+        // The medium corners' 16 dp, the second of the three.
+        RectF medium = null;
+        int seen = 0;
+        for (SemanticsNode node : screen.nodes()) {
+            if (CatalogScreen.texts(node).contains("16 dp") && seen++ == 1) {
+                medium = node.getBoundsInRoot();
+            }
+        }
+        screen.tapAt(medium.centerX(), medium.centerY());
+        AppPiecesTest.drag(screen, 570f, 790f);
+        AppPiecesTest.drag(screen, 570f, 790f);
+        screen.tap("Apply");
+        screen.back();
+        screen.tap("Cards");
+        screen.tap("Filled card");
+        RectF text = BarsExamplesTest.bounds(screen, "Card Content");
+        Bitmap shot = screen.shot("target/theme-cut-card.png");
+        int fill = shot.getPixel((int) text.left - 8, (int) text.centerY());
+        int left = (int) text.left - 8;
+        while (shot.getPixel(left - 1, (int) text.centerY()) == fill) {
+            left--;
+        }
+        int top = (int) text.top;
+        while (shot.getPixel((int) text.centerX(), top - 1) == fill) {
+            top--;
+        }
+        // Inside a 16 dp rounded corner, outside a 16 dp cut one.
+        assertEquals(Integer.toHexString(fill), shot.getPixel(left - 4, top + 6), shot.getPixel(left + 6, top + 6));
+    }
+
     @Test
     public void aSettingOfTheSecondCatalogsSheetShowsAtTheNextStart() throws Exception {
         CatalogScreen screen = CatalogScreen.start();
