@@ -11,15 +11,18 @@ import kotlin.Unit;
 
 /**
  * The connection of the IME to the focused text field (field): what the IME commits, composes or
- * deletes edits the field's state, through the field's filter; the IME reads the text around the
+ * deletes edits the field's state, through the field's filter; the keys it sends go through the
+ * host view to the focused field and the key handlers around it; the IME reads the text around the
  * cursor from the state.
  */
 public final class TextFieldInputConnection extends BaseInputConnection {
     private final TextFieldNode field;
+    private final View view;
 
     public TextFieldInputConnection(View view, TextFieldNode field) {
         super(view, false);
         this.field = field;
+        this.view = view;
     }
 
     /**
@@ -150,7 +153,7 @@ public final class TextFieldInputConnection extends BaseInputConnection {
 
     @Override
     public boolean sendKeyEvent(KeyEvent event) {
-        return field.onKeyEvent(event) || event.getAction() == KeyEvent.ACTION_UP;
+        return view.dispatchKeyEvent(event) || event.getAction() == KeyEvent.ACTION_UP;
     }
 
     @Override

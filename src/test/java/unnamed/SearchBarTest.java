@@ -80,4 +80,18 @@ public class SearchBarTest {
         screen.back();
         assertFalse(screen.texts().toString(), screen.texts().contains("Searched for kiwi"));
     }
+
+    /** The IME's Enter, sent as a key through the host view's input connection, searches as the keyboard's does. */
+    @Test
+    public void theImesEnterKeySearchesForWhatItCommitted() throws Exception {
+        CatalogScreen screen = open();
+        screen.tap("Search");
+        CatalogScreen.idle(500);
+        android.view.inputmethod.InputConnection connection = screen.owner().onCreateInputConnection(new android.view.inputmethod.EditorInfo());
+        connection.commitText("kiwi", 1);
+        connection.sendKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
+        connection.sendKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_ENTER));
+        CatalogScreen.idle(500);
+        assertTrue(screen.texts().toString(), screen.texts().contains("Searched for kiwi"));
+    }
 }
