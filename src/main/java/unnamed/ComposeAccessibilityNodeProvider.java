@@ -95,10 +95,13 @@ public final class ComposeAccessibilityNodeProvider extends AccessibilityNodePro
         NodeInfoFields.applyLiveRegion(info, config);
         xv2 progress = (xv2) config.get(SemanticsKeys.PROGRESS_BAR_RANGE_INFO);
         if (progress != null) {
-            info.setClassName("android.widget.ProgressBar");
+            info.setClassName(config.contains(SemanticsKeys.SET_PROGRESS) ? "android.widget.SeekBar" : "android.widget.ProgressBar");
             NodeInfoFields.applyRangeInfo(info, progress);
         }
         boolean enabled = !config.contains(SemanticsKeys.DISABLED);
+        if (enabled && config.contains(SemanticsKeys.SET_PROGRESS)) {
+            info.addAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_SET_PROGRESS);
+        }
         info.setEnabled(enabled);
         NodeInfoFields.applyClicks(info, config, enabled);
         NodeInfoFields.applyTextActions(info, config, enabled, (ClipboardManager) view.getContext().getSystemService(Context.CLIPBOARD_SERVICE));
@@ -218,6 +221,13 @@ public final class ComposeAccessibilityNodeProvider extends AccessibilityNodePro
                     return false;
                 }
                 return Boolean.TRUE.equals(((Function2) setSelection.action).invoke(arguments.getInt(AccessibilityNodeInfo.ACTION_ARGUMENT_SELECTION_START_INT), arguments.getInt(AccessibilityNodeInfo.ACTION_ARGUMENT_SELECTION_END_INT)));
+            }
+            case android.R.id.accessibilityActionSetProgress: {
+                AccessibilityAction setProgress = (AccessibilityAction) config.get(SemanticsKeys.SET_PROGRESS);
+                if (setProgress == null || arguments == null || !arguments.containsKey(AccessibilityNodeInfo.ACTION_ARGUMENT_PROGRESS_VALUE)) {
+                    return false;
+                }
+                return Boolean.TRUE.equals(((Function1) setProgress.action).invoke(arguments.getFloat(AccessibilityNodeInfo.ACTION_ARGUMENT_PROGRESS_VALUE)));
             }
             case AccessibilityNodeInfo.ACTION_SCROLL_FORWARD:
             case AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD: {

@@ -38,6 +38,7 @@ public final class SemanticsKeys {
     public static final SettingKey ON_LONG_CLICK = new SettingKey("OnLongClick");
     public static final SettingKey SCROLL_BY = new SettingKey("ScrollBy");
     public static final SettingKey PROGRESS_BAR_RANGE_INFO = new SettingKey("ProgressBarRangeInfo");
+    public static final SettingKey SET_PROGRESS = new SettingKey("SetProgress");
     public static final SettingKey ERROR = new SettingKey("Error");
     public static final SettingKey INDEX_FOR_KEY = new SettingKey("IndexForKey");
     public static final SettingKey SCROLL_TO_INDEX = new SettingKey("ScrollToIndex");

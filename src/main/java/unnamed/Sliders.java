@@ -18,7 +18,9 @@ import kotlin.ranges.RangesKt;
  * pointer and so does every move of the pointer after it, each handing the new value to
  * onValueChange; letting go calls onValueChangeFinished. The range slider has two thumbs, the
  * active track between them: a press takes the thumb nearer to the pointer, and it moves up to
- * the other thumb and no further, handing the new range to onValueChange.
+ * the other thumb and no further, handing the new range to onValueChange. The slider tells
+ * accessibility its value within its range and steps, and its set-progress action moves the value
+ * as a drag would.
  */
 public final class Sliders {
     static final float HEIGHT = 48f;
@@ -84,7 +86,15 @@ public final class Sliders {
             return Unit.INSTANCE;
         };
         Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
-        Modifier track = PointerInputModifiers.pointerInput(LayoutModifiers.height(LayoutModifiers.fill(base, true, false, 1f), HEIGHT), input, input);
+        Modifier sized = LayoutModifiers.height(LayoutModifiers.fill(base, true, false, 1f), HEIGHT);
+        if (!range) {
+            sized = SemanticsModifiers.semantics(sized, false, config -> {
+                new xv2(high, steps, RangesKt.rangeTo(valueStart, valueEnd)).i(config);
+                ((SemanticsConfig) config).emit(SemanticsKeys.SET_PROGRESS, new AccessibilityAction(null, (Function1) target -> input.setProgress((Float) target)));
+                return Unit.INSTANCE;
+            });
+        }
+        Modifier track = PointerInputModifiers.pointerInput(sized, input, input);
         if (range) {
             Spacers.box(track.then(new DrawBehindElement(draw)), composer, 0);
             return;
@@ -162,6 +172,18 @@ public final class Sliders {
             } else {
                 onValueChange.invoke(RangesKt.rangeTo(low, Math.max(value, low)));
             }
+        }
+
+        /** Moves the value to target (kept in the range, on the nearest step) as a drag there and letting go would. */
+        boolean setProgress(float target) {
+            if (!enabled || onValueChange == null) {
+                return false;
+            }
+            moveTo(valueStart + snap(fractionOf(target, valueStart, valueEnd), steps) * (valueEnd - valueStart));
+            if (onValueChangeFinished != null) {
+                onValueChangeFinished.invoke();
+            }
+            return true;
         }
 
         float valueAt(float x, float width, float radius) {

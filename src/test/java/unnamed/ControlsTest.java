@@ -130,6 +130,25 @@ public class ControlsTest {
         assertNotEquals(after.getPixel(threeQuarters, (int) aboveTrack), after.getPixel((int) track.x(0.5f), (int) aboveTrack));
     }
 
+    /** Accessibility reads the slider's value within its range and sets it as a drag would. */
+    @Test
+    public void theSliderTellsAccessibilityItsRangeAndItsSetProgressActionMovesTheValue() throws Exception {
+        CatalogScreen screen = open("slider", "Sliders", "Slider");
+        SemanticsNode slider = nodesWith(screen, SemanticsKeys.PROGRESS_BAR_RANGE_INFO).get(0);
+        android.view.accessibility.AccessibilityNodeProvider provider = screen.owner().getAccessibilityNodeProvider();
+        android.view.accessibility.AccessibilityNodeInfo info = provider.createAccessibilityNodeInfo(slider.id);
+        assertEquals("android.widget.SeekBar", info.getClassName());
+        assertEquals(0f, info.getRangeInfo().getMin(), 0f);
+        assertEquals(100f, info.getRangeInfo().getMax(), 0f);
+        assertEquals(50f, info.getRangeInfo().getCurrent(), 0f);
+        android.os.Bundle arguments = new android.os.Bundle();
+        arguments.putFloat(android.view.accessibility.AccessibilityNodeInfo.ACTION_ARGUMENT_PROGRESS_VALUE, 75f);
+        assertTrue(provider.performAction(slider.id, android.R.id.accessibilityActionSetProgress, arguments));
+        CatalogScreen.idle(300);
+        assertTrue(screen.texts().toString(), screen.texts().contains("75"));
+        assertEquals(75f, provider.createAccessibilityNodeInfo(nodesWith(screen, SemanticsKeys.PROGRESS_BAR_RANGE_INFO).get(0).id).getRangeInfo().getCurrent(), 0f);
+    }
+
     @Test
     public void theSliderWithStepsSnapsToTheNearestStepAndStopsAtItsEnd() throws Exception {
         CatalogScreen screen = open("slider", "Sliders", "Slider with steps");
