@@ -92,6 +92,23 @@ final class CatalogScreen {
         return popups;
     }
 
+    /** The dialog windows shown over the activity, the topmost last. */
+    static List<ComposeDialog> dialogs() {
+        List<ComposeDialog> dialogs = new ArrayList<>();
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof ComposeDialog && dialog.isShowing()) {
+                dialogs.add((ComposeDialog) dialog);
+            }
+        }
+        return dialogs;
+    }
+
+    static List<SemanticsNode> nodes(ComposeDialog dialog) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        dialog.contentView.getOwner().getSemanticsOwner().getRootSemanticsNode().collectAll(nodes);
+        return nodes;
+    }
+
     static List<SemanticsNode> nodes(DrawerHost popup) {
         List<SemanticsNode> nodes = new ArrayList<>();
         popup.getOwner().getSemanticsOwner().getRootSemanticsNode().collectAll(nodes);
@@ -123,10 +140,29 @@ final class CatalogScreen {
                 texts.addAll(texts(node));
             }
         }
+        for (ComposeDialog dialog : dialogs()) {
+            for (SemanticsNode node : nodes(dialog)) {
+                texts.addAll(texts(node));
+            }
+        }
         return texts;
     }
 
     void tap(String text) {
+        List<ComposeDialog> dialogs = dialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            for (SemanticsNode node : nodes(dialogs.get(i))) {
+                if (texts(node).contains(text)) {
+                    RectF bounds = node.getBoundsInRoot();
+                    long down = SystemClock.uptimeMillis();
+                    touch(dialogs.get(i).contentView, MotionEvent.ACTION_DOWN, down, bounds.centerX(), bounds.centerY());
+                    SystemClock.sleep(50);
+                    touch(dialogs.get(i).contentView, MotionEvent.ACTION_UP, down, bounds.centerX(), bounds.centerY());
+                    idle(300);
+                    return;
+                }
+            }
+        }
         List<DrawerHost> popups = popups();
         for (int i = popups.size() - 1; i >= 0; i--) {
             int[] location = new int[2];
@@ -200,10 +236,13 @@ final class CatalogScreen {
         idle(100);
     }
 
-    /** Presses back: the topmost popup window, which has the focus, takes the key; else the activity. */
+    /** Presses back: the topmost dialog or popup window, which has the focus, takes the key; else the activity. */
     void back() {
+        List<ComposeDialog> dialogs = dialogs();
         List<DrawerHost> popups = popups();
-        if (popups.isEmpty()) {
+        if (!dialogs.isEmpty()) {
+            dialogs.get(dialogs.size() - 1).onBackPressed();
+        } else if (popups.isEmpty()) {
             activity.onBackPressed();
         } else {
             DrawerHost popup = popups.get(popups.size() - 1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -84,6 +85,24 @@ public class DialogsTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return bitmap;
+    }
+
+    /** The start command's steps reach an open dialog: its texts are on the screen, and a tap on its button and back go to it. */
+    @Test
+    public void theStartCommandsStepsReachAnOpenDialog() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Search");
+        screen.type("Dialog");
+        screen.tap("Dialogs");
+        screen.tap("Alert dialog");
+        screen.tap("Open dialog");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Confirm"));
+        screen.tap("Confirm");
+        assertFalse(screen.texts().contains("Confirm"));
+        screen.tap("Open dialog");
+        screen.back();
+        assertEquals(List.of("Back", "Alert dialog", "Theme", "More", "Open dialog"), screen.texts());
     }
 
     /**
