@@ -226,10 +226,11 @@ final class CatalogScreen {
         event.recycle();
     }
 
-    /** Types text as key presses into the view that has the focus. */
+    /** Types text as key presses into the window that has the focus: the topmost dialog, else the activity's content. */
     void type(String text) {
         KeyEvent[] events = KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray());
-        View view = content();
+        List<ComposeDialog> dialogs = dialogs();
+        View view = dialogs.isEmpty() ? content() : dialogs.get(dialogs.size() - 1).contentView;
         for (KeyEvent event : events) {
             view.dispatchKeyEvent(event);
         }
