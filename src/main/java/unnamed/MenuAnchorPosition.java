@@ -4,7 +4,7 @@ package unnamed;
  * Where a dropdown menu may go against its anchor, as two functions of the PositionInput: first
  * gives the x candidates, second the y candidates (IntList), in the order they are tried. BELOW
  * puts the menu under the anchor, starting at the anchor's start edge, else its end edge, else
- * the window's end; else above it, else at the window's bottom.
+ * the window's edge on the anchor's side; else above it, else at the window's bottom.
  */
 public final class MenuAnchorPosition {
     public static final MenuAnchorPosition BELOW = new MenuAnchorPosition((Lambda1) MenuAnchorPosition::xCandidates,
@@ -27,12 +27,11 @@ public final class MenuAnchorPosition {
         if (input.layoutDirection == LayoutDirection.Ltr) {
             candidates.add(anchor.left);
             candidates.add(anchor.right - contentWidth);
-            candidates.add(windowWidth - contentWidth);
         } else {
             candidates.add(anchor.right - contentWidth);
             candidates.add(anchor.left);
-            candidates.add(0);
         }
+        candidates.add(anchor.left + anchor.right < windowWidth ? 0 : windowWidth - contentWidth);
         return candidates;
     }
 

@@ -32,6 +32,21 @@ public class MenusTest {
         assertFalse(screen.texts().contains("Settings"));
     }
 
+    /** The second catalog's menu button stands 4 dp from the page's start: its menu opens at that side, 8 dp in, not at the far side. */
+    @Test
+    public void aMenuWhoseAnchorStandsInsideTheMarginOpensAtTheAnchorsSide() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Search");
+        screen.type("Menu");
+        screen.tap("Menus");
+        screen.tap("Dropdown menu");
+        screen.tap("Show menu");
+        int[] location = new int[2];
+        CatalogScreen.popups().get(0).getLocationOnScreen(location);
+        assertEquals(Math.round(8 * screen.activity.getResources().getDisplayMetrics().density), location[0]);
+    }
+
     /** A tap on no node (a gesture the host view declines, so it never sees its up) leaves the next tap its click. */
     @Test
     public void aTapAfterATapOnNoNodeRunsItsClick() {
