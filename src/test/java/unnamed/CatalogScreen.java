@@ -5,14 +5,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.graphics.RectF;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.Gravity;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import androidx.compose.material.catalog.CatalogActivity;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -25,7 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The app as its user sees it under Robolectric: CatalogActivity started, the texts on its screen
  * (read from the app's semantics tree), and the user's steps (tap a text or a point, type, back,
- * wait, save the screen as a PNG).
+ * wait, save the screen, with the popup and dialog windows over it, as a PNG).
  */
 final class CatalogScreen {
     final ActivityController<CatalogActivity> controller;
@@ -76,20 +79,58 @@ final class CatalogScreen {
     /** The popup windows shown over the activity, the topmost last. */
     static List<DrawerHost> popups() {
         List<DrawerHost> popups = new ArrayList<>();
+        for (Object view : windowViews()) {
+            if (view instanceof DrawerHost) {
+                popups.add((DrawerHost) view);
+            }
+        }
+        return popups;
+    }
+
+    /** The views of the windows the window manager shows, the topmost last. */
+    static List<?> windowViews() {
         try {
             Class<?> global = Class.forName("android.view.WindowManagerGlobal");
             Object instance = global.getMethod("getInstance").invoke(null);
             java.lang.reflect.Field views = global.getDeclaredField("mViews");
             views.setAccessible(true);
-            for (Object view : (List<?>) views.get(instance)) {
-                if (view instanceof DrawerHost) {
-                    popups.add((DrawerHost) view);
-                }
-            }
+            return new ArrayList<>((List<?>) views.get(instance));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        return popups;
+    }
+
+    /** The windows shown over the activity, the topmost last: the popup windows and the decor views of the dialogs. */
+    static List<View> windows() {
+        List<View> decors = new ArrayList<>();
+        for (ComposeDialog dialog : dialogs()) {
+            decors.add(dialog.getWindow().getDecorView());
+        }
+        List<View> windows = new ArrayList<>();
+        for (Object view : windowViews()) {
+            if (view instanceof DrawerHost || decors.contains(view)) {
+                windows.add((View) view);
+            }
+        }
+        return windows;
+    }
+
+    /**
+     * Where a window stands on the screen: a popup where the window manager put it, a dialog where its
+     * gravity places it in the activity's window (the window manager here leaves it at the corner).
+     */
+    int[] origin(View window) {
+        int[] location = new int[2];
+        if (window instanceof DrawerHost) {
+            window.getLocationOnScreen(location);
+            return location;
+        }
+        WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
+        View screen = activity.getWindow().getDecorView();
+        Rect frame = new Rect();
+        Gravity.apply(params.gravity, window.getWidth(), window.getHeight(), new Rect(0, 0, screen.getWidth(), screen.getHeight()),
+                params.x, params.y, frame, window.getLayoutDirection());
+        return new int[] {frame.left, frame.top};
     }
 
     /** The dialog windows shown over the activity, the topmost last. */
@@ -186,24 +227,25 @@ final class CatalogScreen {
     }
 
     /**
-     * A tap at a point of the screen: the topmost popup window that holds the point takes it (in its
-     * own coordinates, the event's raw position on the screen), else the content; a popup that
-     * watches for touches outside it is told of a tap that goes down outside it.
+     * A tap at a point of the screen: the topmost window that holds the point takes it (in its own
+     * coordinates, the event's raw position on the screen), else the content; a popup that watches
+     * for touches outside it is told of a tap that goes down outside it; a dialog, a modal window,
+     * takes a tap outside it too (as a touch outside).
      */
     void tapAt(float x, float y) {
         View view = content();
         int[] origin = new int[2];
-        List<DrawerHost> popups = popups();
-        for (int i = popups.size() - 1; i >= 0; i--) {
-            DrawerHost popup = popups.get(i);
-            int[] location = new int[2];
-            popup.getLocationOnScreen(location);
-            if (x >= location[0] && y >= location[1] && x < location[0] + popup.getWidth() && y < location[1] + popup.getHeight()) {
-                view = popup;
+        List<View> windows = windows();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            View window = windows.get(i);
+            int[] location = origin(window);
+            if (!(window instanceof DrawerHost)
+                    || x >= location[0] && y >= location[1] && x < location[0] + window.getWidth() && y < location[1] + window.getHeight()) {
+                view = window;
                 origin = location;
                 break;
             }
-            touch(popup, MotionEvent.ACTION_OUTSIDE, SystemClock.uptimeMillis(), x, y, location);
+            touch(window, MotionEvent.ACTION_OUTSIDE, SystemClock.uptimeMillis(), x, y, location);
         }
         long down = SystemClock.uptimeMillis();
         touch(view, MotionEvent.ACTION_DOWN, down, x, y, origin);
@@ -259,6 +301,13 @@ final class CatalogScreen {
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);
         view.draw(canvas);
+        for (View window : windows()) {
+            int[] origin = origin(window);
+            canvas.save();
+            canvas.translate(origin[0], origin[1]);
+            window.draw(canvas);
+            canvas.restore();
+        }
         File file = new File(path);
         if (file.getParentFile() != null) {
             file.getParentFile().mkdirs();
