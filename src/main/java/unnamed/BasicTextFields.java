@@ -39,7 +39,7 @@ public final class BasicTextFields {
         Scope3 density = (Scope3) composer.consume(LocalNames.density);
         String shown = TextFieldNode.display(state.snapshot(), formatter, mask).toString();
         Modifier fieldModifier = modifier.then(new TextFieldElement(state, enabled, readOnly, lineLimits.isSingleLine(), filter, formatter, mask, textColor, onFocusChanged, keyboardOptions))
-                .then(new LayoutNodeElement(shown, merged, resolver, new hy1(density), TextOverflows.CLIP, !lineLimits.isSingleLine(), lineLimits.maxHeightInLines(), lineLimits.minHeightInLines(), null));
+                .then(new LayoutNodeElement(shown, merged, resolver, new hy1(density), TextOverflows.VISIBLE, !lineLimits.isSingleLine(), lineLimits.maxHeightInLines(), lineLimits.minHeightInLines(), null));
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         fp2 locals = composer.currentCompositionLocalMap();
         UiModifier materialized = ModifierMaterializer.materialize(composer, fieldModifier);

@@ -18,7 +18,8 @@ import kotlin.Unit;
  * classification's action, cut, copy, paste, select all) and while it has it, it is the host view's
  * text input target, unless it is read only (the IME talks to it through
  * TextFieldInputConnection), takes typed keys, and draws the cursor, or the selection, over the
- * text that the text node after it shows. Each edit goes through the field's filter (in a single
+ * text that the text node after it shows (clipped to the field; in a one-line field shifted so
+ * that the cursor stays in view, see scroll). Each edit goes through the field's filter (in a single
  * line field, then NewlineReplacingFilter); the text shown is the display of the state (display:
  * masked with mask where mask is not 0, then formatted), and offsets of the state map to offsets
  * of what is shown.
@@ -45,6 +46,8 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
     private boolean longPressed;
     /** The text classification of the field's selections, made at the first long press. */
     private SearchServiceImpl classification;
+    /** How far a one-line field's text is shifted to the left, as last drawn (see scroll). */
+    private float scrollX;
 
     public TextFieldNode(EditorState state, boolean enabled, boolean readOnly, boolean singleLine, TextFilter filter, TextFormatter formatter, char mask, long cursorColor) {
         update(state, enabled, readOnly, singleLine, filter, formatter, mask, cursorColor);
@@ -119,8 +122,41 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
         super.onDetach();
     }
 
+    /**
+     * Draws the text, and the cursor or the selection, within the field, shifted left by the
+     * scroll (see scroll).
+     */
     @Override
     public void g0(oo1 scope) {
+        Canvas canvas = scope.getCanvas();
+        long size = scope.getSize();
+        int saved = canvas.save();
+        canvas.clipRect(0f, 0f, SizeBits.width(size), SizeBits.height(size));
+        canvas.translate(-scroll(scope), 0f);
+        drawTextAndCursor(scope);
+        canvas.restoreToCount(saved);
+    }
+
+    /**
+     * How far a one-line field's text is shifted to the left: as it was, changed only so far as
+     * the cursor (the selection's end) stays in view, within no shift and the shift that shows
+     * the text's end (none while the text fits); 0 in a field of more lines.
+     */
+    private float scroll(oo1 scope) {
+        TextParagraph paragraph = paragraph();
+        if (!singleLine || paragraph == null) {
+            return scrollX = 0f;
+        }
+        Layout layout = paragraph.layout;
+        EditorValue value = state.snapshot();
+        float x = layout.getPrimaryHorizontal(Math.min(display(value, formatter, mask).mapOffset(EditorValue.end(value.selection)), layout.getText().length()));
+        float half = scope.toPx(CURSOR_WIDTH_DP) / 2f;
+        float visible = SizeBits.width(scope.getSize());
+        scrollX = Math.max(Math.min(scrollX, x - half), x + half - visible);
+        return scrollX = Math.max(0f, Math.min(scrollX, paragraph.width > visible ? paragraph.width + half - visible : 0f));
+    }
+
+    private void drawTextAndCursor(oo1 scope) {
         scope.b();
         if (!focused || !enabled) {
             return;
@@ -141,7 +177,7 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
             float x = layout.getPrimaryHorizontal(start);
             float width = scope.toPx(CURSOR_WIDTH_DP);
             long size = scope.getSize();
-            float left = Math.max(0f, Math.min(x - width / 2f, SizeBits.width(size) - width));
+            float left = Math.max(0f, Math.min(x - width / 2f, scrollX + SizeBits.width(size) - width));
             paint.setColor(Color.toArgb(cursorColor));
             canvas.drawRect(left, layout.getLineTop(line), left + width, layout.getLineBottom(line), paint);
         } else {
@@ -161,7 +197,7 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
         }
         Layout layout = paragraph.layout;
         int line = layout.getLineForVertical((int) SizeBits.height(position));
-        int shownOffset = layout.getOffsetForHorizontal(line, SizeBits.width(position));
+        int shownOffset = layout.getOffsetForHorizontal(line, SizeBits.width(position) + scrollX);
         TextBuffer shown = display(state.snapshot(), formatter, mask);
         return shown.unmapOffset(shownOffset);
     }
@@ -307,8 +343,8 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
         int start = Math.min(shown.mapOffset(EditorValue.min(value.selection)), layout.getText().length());
         int end = Math.min(shown.mapOffset(EditorValue.max(value.selection)), layout.getText().length());
         long origin = coordinator.positionInRoot();
-        int left = (int) (SizeBits.width(origin) + Math.min(layout.getPrimaryHorizontal(start), layout.getPrimaryHorizontal(end)));
-        int right = (int) (SizeBits.width(origin) + Math.max(layout.getPrimaryHorizontal(start), layout.getPrimaryHorizontal(end)));
+        int left = (int) (SizeBits.width(origin) - scrollX + Math.min(layout.getPrimaryHorizontal(start), layout.getPrimaryHorizontal(end)));
+        int right = (int) (SizeBits.width(origin) - scrollX + Math.max(layout.getPrimaryHorizontal(start), layout.getPrimaryHorizontal(end)));
         int top = (int) (SizeBits.height(origin) + layout.getLineTop(layout.getLineForOffset(start)));
         int bottom = (int) (SizeBits.height(origin) + layout.getLineBottom(layout.getLineForOffset(end)));
         owner.getTextToolbar().show(new android.graphics.Rect(left, top, right, bottom), toolbarActions());

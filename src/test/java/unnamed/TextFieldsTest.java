@@ -16,7 +16,8 @@ import org.robolectric.annotation.Config;
 /**
  * The text field examples opened from the app: a tap on the password field focuses it (its label
  * floats above and its indicator line takes the focused colour), what is typed shows as bullets
- * until the toggle shows it; the e-mail field shows its error message while its text is no address.
+ * until the toggle shows it; the e-mail field shows its error message while its text is no address;
+ * a text longer than the filled field shows around its cursor.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
@@ -140,5 +141,41 @@ public class TextFieldsTest {
         assertTrue(label.bottom <= bounds(owner, "abc", 0).top + 1);
         InputTest.tap(content, label.centerX(), label.centerY());
         assertTrue(owner.onCheckIsTextEditor());
+    }
+
+    /** How many pixels of the text's box, between the columns left + from and left + to, are dark. */
+    static int darkIn(Bitmap shot, RectF box, float from, float to) {
+        int count = 0;
+        for (int x = Math.round(box.left + from); x < Math.round(box.left + to); x++) {
+            for (int y = Math.round(box.top); y < Math.round(box.bottom); y++) {
+                count += (shot.getPixel(x, y) & 0xff) < 0x60 ? 1 : 0;
+            }
+        }
+        return count;
+    }
+
+    /** A text longer than the field shifts so that its end, where the cursor is, shows; Home shows its start again. */
+    @Test
+    public void aOneLineFieldShowsItsTextAroundTheCursor() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Search");
+        screen.type("Text f");
+        screen.tap("Text fields");
+        screen.tap("Filled text field");
+        screen.tap("Label");
+        String typed = "M" + " ".repeat(120) + "M";
+        screen.type(typed);
+        RectF box = bounds(screen, typed);
+        float quarter = box.width() / 4f;
+        Bitmap atEnd = screen.shot("target/textfield-scrolled-end.png");
+        assertEquals(0, darkIn(atEnd, box, 4f, quarter));
+        assertTrue(darkIn(atEnd, box, 3f * quarter, 4f * quarter - 4f) > 0);
+
+        screen.content().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_MOVE_HOME));
+        CatalogScreen.idle(100);
+        Bitmap atStart = screen.shot("target/textfield-scrolled-start.png");
+        assertTrue(darkIn(atStart, box, 4f, quarter) > 0);
+        assertEquals(0, darkIn(atStart, box, 3f * quarter, 4f * quarter - 4f));
     }
 }
