@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The placement block that places its placeable at the layout's corner, mirrored in right-to-left
- * layouts.
+ * The placement block that places its placeable at the layout's top left corner, in either layout
+ * direction.
  */
 public final class PlaceContent implements ba1 {
     public final Placeable placeable;

@@ -57,6 +57,7 @@ public final class Sliders {
         input.steps = steps;
         input.onValueChange = onValueChange;
         input.onValueChangeFinished = onValueChangeFinished;
+        input.rtl = composer.consume(LocalNames.layoutDirection) == LayoutDirection.Rtl;
         hk3 state = new hk3(high, valueStart, valueEnd, steps);
         float lowFraction = range ? snap(fractionOf(low, valueStart, valueEnd), steps) : 0f;
         float fraction = state.d();
@@ -68,16 +69,18 @@ public final class Sliders {
             float radius = scope.toPx(THUMB_RADIUS);
             float trackHeight = scope.toPx(TRACK_HEIGHT);
             float left = range ? radius : 0f;
-            float right = SizeBits.width(scope.getSize()) - left;
+            float width = SizeBits.width(scope.getSize());
+            float right = width - left;
             float centerY = SizeBits.height(scope.getSize()) / 2f;
-            float lowX = left + (right - left) * lowFraction;
-            float thumbX = left + (right - left) * fraction;
+            boolean rtl = scope.getLayoutDirection() == LayoutDirection.Rtl;
+            float lowX = rtl ? width - left - (right - left) * lowFraction : left + (right - left) * lowFraction;
+            float thumbX = rtl ? width - left - (right - left) * fraction : left + (right - left) * fraction;
             long corner = SizeBits.pack(trackHeight / 2f, trackHeight / 2f);
             scope.drawRoundRect(inactiveColor, SizeBits.pack(left, centerY - trackHeight / 2f), SizeBits.pack(right - left, trackHeight), corner, enabled ? 1f : 0.12f);
-            scope.drawRoundRect(activeColor, SizeBits.pack(lowX, centerY - trackHeight / 2f), SizeBits.pack(thumbX - lowX, trackHeight), corner, alpha);
+            scope.drawRoundRect(activeColor, SizeBits.pack(Math.min(lowX, thumbX), centerY - trackHeight / 2f), SizeBits.pack(Math.abs(thumbX - lowX), trackHeight), corner, alpha);
             for (float stopFraction : state.e) {
                 long tickColor = stopFraction >= lowFraction && stopFraction <= fraction ? colors.onPrimary : colors.onSecondaryContainer;
-                scope.drawCircle(tickColor, scope.toPx(TICK_RADIUS) / 2f, SizeBits.pack(left + (right - left) * stopFraction, centerY), alpha);
+                scope.drawCircle(tickColor, scope.toPx(TICK_RADIUS) / 2f, SizeBits.pack(rtl ? width - left - (right - left) * stopFraction : left + (right - left) * stopFraction, centerY), alpha);
             }
             if (range) {
                 scope.drawCircle(activeColor, radius, SizeBits.pack(lowX, centerY), alpha);
@@ -162,6 +165,7 @@ public final class Sliders {
         int steps;
         Function1 onValueChange;
         Function0 onValueChangeFinished;
+        boolean rtl;
 
         /** Hands on the value at the pointer, or the range with the moving thumb there. */
         void moveTo(float value) {
@@ -187,6 +191,9 @@ public final class Sliders {
         }
 
         float valueAt(float x, float width, float radius) {
+            if (rtl) {
+                x = width - x;
+            }
             float fraction = width <= 2 * radius ? 0f : Math.max(0f, Math.min(1f, (x - radius) / (width - 2 * radius)));
             return valueStart + snap(fraction, steps) * (valueEnd - valueStart);
         }

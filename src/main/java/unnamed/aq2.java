@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * The scope in which a layout places what it measured. a and t are the density and font scale,
  * d is the layout direction of the parent and e its width, which placeRelative mirrors positions
  * in for right-to-left layouts. f is told of each placeable before it is placed. The statics are
- * the placement calls: i places relative to the layout direction, l places as given, j places at
+ * the placement calls: i places as given, l places relative to the layout direction, j places at
  * a packed position, o places relatively in a layer (with default layer properties when no layer
  * block is given).
  */
@@ -67,11 +67,11 @@ public abstract class aq2 implements Scope3 {
     }
 
     public static void i(aq2 scope, bq2 placeable, int x, int y) {
-        scope.placeRelative(placeable, x, y, 0f);
+        scope.place(placeable, x, y, 0f);
     }
 
     public static void l(aq2 scope, bq2 placeable, int x, int y) {
-        scope.place(placeable, x, y, 0f);
+        scope.placeRelative(placeable, x, y, 0f);
     }
 
     public static void j(aq2 scope, bq2 placeable, long position) {

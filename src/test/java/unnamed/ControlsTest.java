@@ -130,6 +130,20 @@ public class ControlsTest {
         assertNotEquals(after.getPixel(threeQuarters, (int) aboveTrack), after.getPixel((int) track.x(0.5f), (int) aboveTrack));
     }
 
+    /** In a right-to-left layout the slider runs from the right: a tap near the right end gives a value near the start, and the thumb shows there. */
+    @Test
+    @Config(qualifiers = "ar-ldrtl-w360dp-h800dp")
+    public void inARightToLeftLayoutTheSliderRunsFromTheRightEdge() throws Exception {
+        CatalogScreen screen = open("slider", "Sliders", "Slider");
+        Track track = new Track(screen, "50");
+        track.drag(0.9f, 0.9f);
+        assertTrue(screen.texts().toString(), screen.texts().contains("10"));
+        Bitmap after = screen.shot("target/controls-slider-rtl-10.png");
+        float aboveTrack = track.y - 7 * track.view.getResources().getDisplayMetrics().density;
+        assertEquals(after.getPixel((int) track.x(0.9f), (int) track.y), after.getPixel((int) track.x(0.9f), (int) aboveTrack));
+        assertEquals(after.getPixel((int) track.x(0.9f), (int) track.y), after.getPixel((int) track.x(1f) - 2, (int) track.y));
+    }
+
     /** Accessibility reads the slider's value within its range and sets it as a drag would. */
     @Test
     public void theSliderTellsAccessibilityItsRangeAndItsSetProgressActionMovesTheValue() throws Exception {
