@@ -73,8 +73,10 @@ public abstract class LazyLinesMeasurePolicy implements MeasurePolicy {
         LayoutDirection layoutDirection = scope.getLayoutDirection();
         int before = scope.roundToPx(vertical ? contentPadding.topPadding() : contentPadding.startPadding(layoutDirection));
         int after = scope.roundToPx(vertical ? contentPadding.bottomPadding() : contentPadding.endPadding(layoutDirection));
-        int crossStart = scope.roundToPx(vertical ? contentPadding.startPadding(layoutDirection) : contentPadding.topPadding());
-        int crossEnd = scope.roundToPx(vertical ? contentPadding.endPadding(layoutDirection) : contentPadding.bottomPadding());
+        // A column places its items across from the left edge, so across it the start is the left.
+        boolean rtl = layoutDirection == LayoutDirection.Rtl;
+        int crossStart = scope.roundToPx(vertical ? (rtl ? contentPadding.endPadding(layoutDirection) : contentPadding.startPadding(layoutDirection)) : contentPadding.topPadding());
+        int crossEnd = scope.roundToPx(vertical ? (rtl ? contentPadding.startPadding(layoutDirection) : contentPadding.endPadding(layoutDirection)) : contentPadding.bottomPadding());
         int crossMax = vertical ? ConstraintUtils.maxWidth(constraints) : ConstraintUtils.maxHeight(constraints);
         int crossSize = crossMax == ConstraintUtils.Infinity ? crossMax : Math.max(0, crossMax - crossStart - crossEnd);
         int viewport = Math.max(0, mainMax - before - after);

@@ -30,12 +30,12 @@ public final class Padding implements lk2 {
 
     @Override
     public float startPadding(LayoutDirection direction) {
-        return direction == LayoutDirection.Ltr ? start : end;
+        return start;
     }
 
     @Override
     public float endPadding(LayoutDirection direction) {
-        return direction == LayoutDirection.Ltr ? end : start;
+        return end;
     }
 
     @Override

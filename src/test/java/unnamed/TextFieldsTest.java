@@ -39,6 +39,15 @@ public class TextFieldsTest {
         return count;
     }
 
+    /** In a right-to-left layout the leading icon sits at the right, its start padding of 12 dp between it and the edge. */
+    @Test
+    @Config(qualifiers = "ar-ldrtl-w360dp-h800dp")
+    public void inARightToLeftLayoutTheLeadingIconStandsItsPaddingInFromTheRightEdge() throws Exception {
+        CatalogScreen screen = ControlsTest.open("text", "Text fields", "Text field with icons");
+        float density = screen.content().getResources().getDisplayMetrics().density;
+        assertEquals(screen.content().getWidth() - 12 * density, bounds(screen, "Favorite").right, 1f);
+    }
+
     @Test
     public void thePasswordFieldFocusesOnATapMasksWhatIsTypedUntilTheToggleShowsIt() throws Exception {
         CatalogScreen screen = CatalogScreen.start();
