@@ -53,6 +53,7 @@ public final class Switches {
     static long thumbCenter(DrawScope scope, boolean checked) {
         float width = SizeBits.width(scope.getSize());
         float radius = SizeBits.height(scope.getSize()) / 2f;
-        return SizeBits.pack(checked ? width - radius : radius, radius);
+        boolean atRight = checked != (scope.getLayoutDirection() == LayoutDirection.Rtl);
+        return SizeBits.pack(atRight ? width - radius : radius, radius);
     }
 }

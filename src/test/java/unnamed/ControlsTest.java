@@ -60,6 +60,19 @@ public class ControlsTest {
         assertEquals(on, screen.shot("target/controls-checkbox-on-again.png").getPixel((int) bounds.centerX(), (int) bounds.centerY()));
     }
 
+    /** In a right-to-left layout the thumb of the checked switch stands at its end, the left. */
+    @Test
+    @Config(qualifiers = "ar-ldrtl-w360dp-h800dp")
+    public void inARightToLeftLayoutTheCheckedSwitchHasItsThumbAtTheLeft() throws Exception {
+        CatalogScreen screen = open("switch", "Switches", "Switch");
+        RectF bounds = nodesWith(screen, SemanticsKeys.TOGGLEABLE_STATE).get(0).getBoundsInRoot();
+        int y = (int) bounds.centerY();
+        Bitmap on = screen.shot("target/controls-switch-rtl-on.png");
+        int rightCentre = on.getPixel((int) (bounds.right - bounds.height() / 2), y);
+        assertEquals(on.getPixel((int) bounds.right - 3, y), rightCentre);
+        assertNotEquals(on.getPixel((int) (bounds.left + bounds.height() / 2), y), rightCentre);
+    }
+
     @Test
     public void aTapOnTheSwitchOfItsExampleMovesItsThumbToTheStart() throws Exception {
         CatalogScreen screen = open("switch", "Switches", "Switch");
