@@ -60,6 +60,19 @@ public class ControlsTest {
         assertEquals(on, screen.shot("target/controls-checkbox-on-again.png").getPixel((int) bounds.centerX(), (int) bounds.centerY()));
     }
 
+    /** In a right-to-left layout the thumb of the checked switch stands at its end, the left. */
+    @Test
+    @Config(qualifiers = "ar-ldrtl-w360dp-h800dp")
+    public void inARightToLeftLayoutTheCheckedSwitchHasItsThumbAtTheLeft() throws Exception {
+        CatalogScreen screen = open("switch", "Switches", "Switch");
+        RectF bounds = nodesWith(screen, SemanticsKeys.TOGGLEABLE_STATE).get(0).getBoundsInRoot();
+        int y = (int) bounds.centerY();
+        Bitmap on = screen.shot("target/controls-switch-rtl-on.png");
+        int rightCentre = on.getPixel((int) (bounds.right - bounds.height() / 2), y);
+        assertEquals(on.getPixel((int) bounds.right - 3, y), rightCentre);
+        assertNotEquals(on.getPixel((int) (bounds.left + bounds.height() / 2), y), rightCentre);
+    }
+
     @Test
     public void aTapOnTheSwitchOfItsExampleMovesItsThumbToTheStart() throws Exception {
         CatalogScreen screen = open("switch", "Switches", "Switch");
@@ -128,6 +141,20 @@ public class ControlsTest {
         float aboveTrack = track.y - 7 * track.view.getResources().getDisplayMetrics().density;
         assertEquals(after.getPixel(threeQuarters, (int) track.y), after.getPixel(threeQuarters, (int) aboveTrack));
         assertNotEquals(after.getPixel(threeQuarters, (int) aboveTrack), after.getPixel((int) track.x(0.5f), (int) aboveTrack));
+    }
+
+    /** In a right-to-left layout the slider runs from the right: a tap near the right end gives a value near the start, and the thumb shows there. */
+    @Test
+    @Config(qualifiers = "ar-ldrtl-w360dp-h800dp")
+    public void inARightToLeftLayoutTheSliderRunsFromTheRightEdge() throws Exception {
+        CatalogScreen screen = open("slider", "Sliders", "Slider");
+        Track track = new Track(screen, "50");
+        track.drag(0.9f, 0.9f);
+        assertTrue(screen.texts().toString(), screen.texts().contains("10"));
+        Bitmap after = screen.shot("target/controls-slider-rtl-10.png");
+        float aboveTrack = track.y - 7 * track.view.getResources().getDisplayMetrics().density;
+        assertEquals(after.getPixel((int) track.x(0.9f), (int) track.y), after.getPixel((int) track.x(0.9f), (int) aboveTrack));
+        assertEquals(after.getPixel((int) track.x(0.9f), (int) track.y), after.getPixel((int) track.x(1f) - 2, (int) track.y));
     }
 
     /** Accessibility reads the slider's value within its range and sets it as a drag would. */
