@@ -1,14 +1,13 @@
 package unnamed;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The date picker: the displayed month of a DateSelectionState under its title ("yMMMM" in the
- * state's locale) between buttons that move to the month before and after, a row of weekday
- * initials and the month's days in weeks of seven cells. A tap on a day selects it (through
+ * state's locale) between buttons that move to the month before and after, a row of the locale's
+ * narrow weekday names and the month's days in weeks of seven cells. A tap on a day selects it (through
  * ValueDispatcher); the selected day is a filled circle, today is ringed; a day that the state's
  * selectable dates turn down is faded and takes no tap. A button on top switches to the text input
  * (DateInputComposables.DateInputField), where a typed date is selected once it is accepted, and back.
@@ -60,9 +59,8 @@ public final class DatePickers {
             header(state, model, month, theme, composer);
             Layouts.layout(new SpringSpec2(Arrangements.start, AlignmentDefaults.centerVertically), EmptyModifier.INSTANCE, composer, () -> {
                 for (int column = 0; column < 7; column++) {
-                    Object pattern = model.getDatePatterns().get((model.getFieldCount() - 1 + column) % 7);
-                    String name = (String) ((Pair) pattern).getSecond();
-                    cell(name.substring(0, 1), EmptyModifier.INSTANCE, theme.colorScheme.onSurfaceVariant, composer);
+                    String name = java.time.DayOfWeek.of((model.getFieldCount() - 1 + column) % 7 + 1).getDisplayName(java.time.format.TextStyle.NARROW, model.locale);
+                    cell(name, EmptyModifier.INSTANCE, theme.colorScheme.onSurfaceVariant, composer);
                 }
             });
             int weeks = (month.daysFromStartOfWeekToFirstOfMonth + month.numberOfDays + 6) / 7;

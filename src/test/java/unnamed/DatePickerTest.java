@@ -182,6 +182,20 @@ public class DatePickerTest {
         assertEquals(first.getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT, Locale.US).substring(0, 1), initial);
     }
 
+    /** In Arabic the weekday row tells the seven days apart (their short names all begin with the same letter). */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "ar-ldrtl-w360dp-h800dp")
+    public void theWeekdayRowShowsTheLocalesNarrowNames() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Date pickers", "Date picker");
+        java.util.Set<String> row = new java.util.HashSet<>();
+        for (String text : screen.texts()) {
+            if (text.length() == 1 && Character.isLetter(text.charAt(0))) {
+                row.add(text);
+            }
+        }
+        assertEquals(7, row.size());
+    }
+
     static java.time.YearMonth shownMonth(CatalogScreen screen) {
         for (String text : screen.texts()) {
             if (text.matches("[A-Z][a-z]+ [0-9]{4}")) {
