@@ -144,6 +144,16 @@ final class CatalogScreen {
         return dialogs;
     }
 
+    /** The shown dialog whose decor view is window. */
+    static ComposeDialog dialogOf(View window) {
+        for (ComposeDialog dialog : dialogs()) {
+            if (dialog.getWindow().getDecorView() == window) {
+                return dialog;
+            }
+        }
+        throw new IllegalArgumentException("No dialog shows " + window);
+    }
+
     static List<SemanticsNode> nodes(ComposeDialog dialog) {
         List<SemanticsNode> nodes = new ArrayList<>();
         dialog.contentView.getOwner().getSemanticsOwner().getRootSemanticsNode().collectAll(nodes);
@@ -190,28 +200,30 @@ final class CatalogScreen {
     }
 
     void tap(String text) {
-        List<ComposeDialog> dialogs = dialogs();
-        for (int i = dialogs.size() - 1; i >= 0; i--) {
-            for (SemanticsNode node : nodes(dialogs.get(i))) {
+        List<View> windows = windows();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            View window = windows.get(i);
+            if (window instanceof DrawerHost) {
+                int[] location = new int[2];
+                ((DrawerHost) window).getOwner().getLocationOnScreen(location);
+                for (SemanticsNode node : nodes((DrawerHost) window)) {
+                    if (texts(node).contains(text)) {
+                        RectF bounds = node.getBoundsInRoot();
+                        tapAt(location[0] + bounds.centerX(), location[1] + bounds.centerY());
+                        return;
+                    }
+                }
+                continue;
+            }
+            ComposeDialog dialog = dialogOf(window);
+            for (SemanticsNode node : nodes(dialog)) {
                 if (texts(node).contains(text)) {
                     RectF bounds = node.getBoundsInRoot();
                     long down = SystemClock.uptimeMillis();
-                    touch(dialogs.get(i).contentView, MotionEvent.ACTION_DOWN, down, bounds.centerX(), bounds.centerY());
+                    touch(dialog.contentView, MotionEvent.ACTION_DOWN, down, bounds.centerX(), bounds.centerY());
                     SystemClock.sleep(50);
-                    touch(dialogs.get(i).contentView, MotionEvent.ACTION_UP, down, bounds.centerX(), bounds.centerY());
+                    touch(dialog.contentView, MotionEvent.ACTION_UP, down, bounds.centerX(), bounds.centerY());
                     idle(300);
-                    return;
-                }
-            }
-        }
-        List<DrawerHost> popups = popups();
-        for (int i = popups.size() - 1; i >= 0; i--) {
-            int[] location = new int[2];
-            popups.get(i).getOwner().getLocationOnScreen(location);
-            for (SemanticsNode node : nodes(popups.get(i))) {
-                if (texts(node).contains(text)) {
-                    RectF bounds = node.getBoundsInRoot();
-                    tapAt(location[0] + bounds.centerX(), location[1] + bounds.centerY());
                     return;
                 }
             }
@@ -281,16 +293,15 @@ final class CatalogScreen {
 
     /** Presses back: the topmost dialog or popup window, which has the focus, takes the key; else the activity. */
     void back() {
-        List<ComposeDialog> dialogs = dialogs();
-        List<DrawerHost> popups = popups();
-        if (!dialogs.isEmpty()) {
-            dialogs.get(dialogs.size() - 1).onBackPressed();
-        } else if (popups.isEmpty()) {
+        List<View> windows = windows();
+        View top = windows.isEmpty() ? null : windows.get(windows.size() - 1);
+        if (top == null) {
             activity.onBackPressed();
+        } else if (top instanceof DrawerHost) {
+            top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         } else {
-            DrawerHost popup = popups.get(popups.size() - 1);
-            popup.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-            popup.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            dialogOf(top).onBackPressed();
         }
         idle(300);
     }
