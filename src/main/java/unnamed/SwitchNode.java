@@ -7,7 +7,8 @@ import kotlin.Unit;
  * The node of a scrolling layout: it measures its content without a bound along the scroll axis
  * (selected: vertical, else horizontal), takes the viewport's size within its constraints, tells
  * the scroll state how far it can scroll (the content's size beyond the viewport) and places the
- * content moved back by the scroll value (from the end when enabled, the reverse flag, is set).
+ * content, relative to the layout direction, moved back by the scroll value (from the end when
+ * enabled, the reverse flag, is set).
  * Its semantics give the scroll range and the scroll-by action.
  */
 public final class SwitchNode extends ElementNode implements LayoutCache, SemanticsModifierNode {
