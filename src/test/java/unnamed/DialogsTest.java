@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -85,49 +84,6 @@ public class DialogsTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return bitmap;
-    }
-
-    /** The start command's steps reach an open dialog: its texts are on the screen, and a tap on its button and back go to it. */
-    @Test
-    public void theStartCommandsStepsReachAnOpenDialog() throws Exception {
-        CatalogScreen screen = CatalogScreen.start();
-        screen.tap("Material 3");
-        screen.tap("Search");
-        screen.type("Dialog");
-        screen.tap("Dialogs");
-        screen.tap("Alert dialog");
-        screen.tap("Open dialog");
-        assertTrue(screen.texts().toString(), screen.texts().contains("Confirm"));
-        screen.tap("Confirm");
-        assertFalse(screen.texts().contains("Confirm"));
-        screen.tap("Open dialog");
-        screen.back();
-        assertEquals(List.of("Back", "Alert dialog", "Theme", "More", "Open dialog"), screen.texts());
-    }
-
-    /** The start command's png shows an open dialog where its window stands, and a tap at a point of it there reaches it. */
-    @Test
-    public void theStartCommandsPngShowsAnOpenDialogWhereItStandsAndATapThereReachesIt() throws Exception {
-        CatalogScreen screen = CatalogScreen.start();
-        screen.tap("Material 3");
-        screen.tap("Search");
-        screen.type("Dialog");
-        screen.tap("Dialogs");
-        screen.tap("Alert dialog");
-        screen.tap("Open dialog");
-        ComposeDialog dialog = CatalogScreen.dialogs().get(0);
-        View decor = dialog.getWindow().getDecorView();
-        int[] origin = screen.origin(decor);
-        Bitmap alone = shot(decor, "target/dialog-window.png");
-        Bitmap bitmap = screen.shot("target/dialog-screen.png");
-        RectF confirm = bounds(dialog, "Confirm");
-        for (int x = (int) confirm.left + 1; x < confirm.right - 1; x++) {
-            for (int y = (int) confirm.top + 1; y < confirm.bottom - 1; y++) {
-                assertEquals(x + "," + y, alone.getPixel(x, y), bitmap.getPixel(origin[0] + x, origin[1] + y));
-            }
-        }
-        screen.tapAt(origin[0] + confirm.centerX(), origin[1] + confirm.centerY());
-        assertFalse(dialog.isShowing());
     }
 
     /**

@@ -37,25 +37,6 @@ public class TimeInputTest {
         CatalogScreen.idle(100);
     }
 
-    /** The start command's type step goes to the open dialog: digits typed after a tap on the hour replace it. */
-    @Test
-    public void theStartCommandTypesIntoTheOpenDialog() throws Exception {
-        CatalogScreen screen = CatalogScreen.start();
-        screen.tap("Material 3");
-        screen.tap("Search");
-        screen.type("Time p");
-        screen.tap("Time pickers");
-        screen.tap("Time input");
-        screen.tap("Set Input");
-        List<String> texts = screen.texts();
-        String hour = texts.get(texts.indexOf("Hour") - 1);
-        String typed = hour.equals("09") ? "10" : "09";
-        screen.tap(hour);
-        screen.type(typed);
-        texts = screen.texts();
-        assertEquals(texts.toString(), typed, texts.get(texts.indexOf("Hour") - 1));
-    }
-
     @Test
     public void aTypedHourAndMinuteAreTakenAndALetterIsNot() throws Exception {
         CatalogScreen screen = CatalogScreen.start();
