@@ -479,7 +479,10 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
                     return false;
             }
         }
-        switch (event.getKeyCode()) {
+        TextParagraph paragraph = paragraph();
+        boolean rightToLeft = paragraph != null && paragraph.layout.getText().length() > 0 && paragraph.layout.isRtlCharAt(Math.min(display(value, formatter, mask).mapOffset(start), paragraph.layout.getText().length() - 1));
+        int keyCode = !rightToLeft ? event.getKeyCode() : event.getKeyCode() == KeyEvent.KEYCODE_DPAD_LEFT ? KeyEvent.KEYCODE_DPAD_RIGHT : event.getKeyCode() == KeyEvent.KEYCODE_DPAD_RIGHT ? KeyEvent.KEYCODE_DPAD_LEFT : event.getKeyCode();
+        switch (keyCode) {
             case KeyEvent.KEYCODE_DEL:
                 delete(false);
                 return true;

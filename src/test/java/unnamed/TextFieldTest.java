@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
  * each char; a phone field shows the digits as the first-commit PhoneNumberFormatter formats them
  * and its digits filter turns a letter down; a long press selects a word and shows the text
  * toolbar, whose Copy puts it on the Android clipboard, and the IME's paste takes the clipboard's
- * text in.
+ * text in; the arrow keys move the cursor the way they point in a right-to-left text.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TextFieldTest {
@@ -175,5 +175,19 @@ public class TextFieldTest {
         assertEquals("", plain.snapshot().text);
         key(connection, KeyEvent.KEYCODE_Z, KeyEvent.META_CTRL_ON | KeyEvent.META_SHIFT_ON);
         assertEquals("words go", plain.snapshot().text);
+    }
+
+    /** In a right-to-left text the left arrow moves the cursor toward the text's end, which stands at the left. */
+    @Test
+    public void theLeftArrowMovesTheCursorLeftInARightToLeftText() throws Exception {
+        EditorState plain = new EditorState("");
+        View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
+        ComposeView owner = ((ComposeHostView) content).getOwner();
+        focus(content, owner, 0, new EditorInfo()).commitText("\u0645\u0631\u062d\u0628\u0627", 1);
+        InputTest.idle();
+        content.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_MOVE_HOME));
+        content.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DPAD_LEFT));
+        InputTest.idle();
+        assertEquals(EditorValue.range(1, 1), plain.snapshot().selection);
     }
 }
