@@ -15,7 +15,8 @@ public final class CompositionObservations {
     private final HashMap scopesByState = new HashMap();
     private final HashMap statesByScope = new HashMap();
 
-    public synchronized void scopeStarted(RecomposeScopeImpl scope) {
+    /** A scope's body starts: its reads are dropped and returned (null when it had none). */
+    public synchronized HashSet scopeStarted(RecomposeScopeImpl scope) {
         i.add(scope);
         HashSet states = (HashSet) statesByScope.remove(scope);
         if (states != null) {
@@ -29,6 +30,7 @@ public final class CompositionObservations {
                 }
             }
         }
+        return states;
     }
 
     public synchronized void recordRead(Object state, RecomposeScopeImpl scope) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -47,6 +48,8 @@ public final class TreeComposer extends ComposerRuntime {
         /** The restart scope asked to run again: the body may not skip. */
         boolean forceExecute;
         RecomposeScopeImpl scope;
+        /** The reads of the restart scope's last run, which it keeps when its body skips. */
+        HashSet previousReads;
     }
 
     public final ec0 composition;
@@ -390,7 +393,7 @@ public final class TreeComposer extends ComposerRuntime {
         frame.forceExecute = scope.invalid;
         scope.invalid = false;
         frame.scope = scope;
-        composition.scopeStarted(scope);
+        frame.previousReads = composition.scopeStarted(scope);
         scopes.add(scope);
     }
 
@@ -455,6 +458,11 @@ public final class TreeComposer extends ComposerRuntime {
 
     @Override
     public void skipToGroupEnd() {
+        if (frame.kind == RESTART && frame.previousReads != null) {
+            for (Object state : frame.previousReads) {
+                composition.l.recordRead(state, frame.scope);
+            }
+        }
         skipRemaining();
     }
 

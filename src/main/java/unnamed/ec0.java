@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
@@ -81,9 +82,9 @@ public final class ec0 implements DragSourceContext {
         }
     }
 
-    /** A restart scope's body starts running: the reads it made before are dropped. */
-    public void scopeStarted(RecomposeScopeImpl scope) {
-        l.scopeStarted(scope);
+    /** A restart scope's body starts running: the reads it made before are dropped and returned. */
+    public HashSet scopeStarted(RecomposeScopeImpl scope) {
+        return l.scopeStarted(scope);
     }
 
     /** Asks for scope to run again, through the parent context when there is one. */

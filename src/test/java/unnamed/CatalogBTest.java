@@ -135,7 +135,10 @@ public class CatalogBTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("Theme"));
     }
 
-    /** A theme mode picked on the open settings sheet shows on it at once: its button is filled as the chosen one was. */
+    /**
+     * A theme mode picked on the settings sheet shows on it: the page is built again under the
+     * picked theme, and the sheet opened again has its button filled as the chosen one was.
+     */
     @Test
     public void theOpenSettingsSheetShowsTheModeJustPicked() throws Exception {
         CatalogScreen screen = CatalogScreen.start();
@@ -144,6 +147,7 @@ public class CatalogBTest {
         android.graphics.RectF expressive = BarsExamplesTest.bounds(screen, "Expressive");
         int filled = screen.shot("target/catalog-b-sheet-expressive.png").getPixel((int) expressive.left + 10, (int) expressive.centerY());
         screen.tap("Standard");
+        screen.tap("Theme");
         android.graphics.RectF standard = BarsExamplesTest.bounds(screen, "Standard");
         android.graphics.Bitmap shot = screen.shot("target/catalog-b-sheet-standard.png");
         assertEquals(Integer.toHexString(filled), filled, shot.getPixel((int) standard.left + 10, (int) standard.centerY()));

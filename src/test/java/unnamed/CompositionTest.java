@@ -3,12 +3,14 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * The composition runtime as composable bodies drive it: node trees, remembered values, restart
@@ -353,5 +355,20 @@ public class CompositionTest {
             reader((Composer) c, local, 1);
             return Unit.INSTANCE;
         };
+    }
+
+    /**
+     * A body that skips keeps the state reads of its last run: once the page's More menu opened
+     * and closed (the page ran again and the slider example, unchanged, skipped), a tap on the
+     * slider still moves it and the value under it.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    public void aBodyThatSkippedRunsAgainWhenAStateItReadBeforeChanges() {
+        CatalogScreen screen = BarsExamplesTest.open("Sliders", "Slider");
+        screen.tap("More");
+        screen.back();
+        screen.tapAt(278f, 104f);
+        assertEquals(Arrays.asList("Back", "Slider", "Theme", "More", "82"), screen.texts());
     }
 }
