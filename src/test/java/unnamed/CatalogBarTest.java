@@ -99,6 +99,17 @@ public class CatalogBarTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("Buttons"));
     }
 
+    /** A tap on More with the overflow menu open closes the menu, and the tap, which the menu takes, does not open it again. */
+    @Test
+    public void aTapOnMoreWithItsMenuOpenClosesTheMenu() {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material");
+        screen.tap("More");
+        RectF more = bounds(screen, "More");
+        screen.tapAt(more.centerX(), more.centerY());
+        assertTrue(CatalogScreen.popups().isEmpty());
+    }
+
     @Test
     public void aLinkOfTheOverflowMenuStartsItsViewIntent() {
         CatalogScreen screen = CatalogScreen.start();

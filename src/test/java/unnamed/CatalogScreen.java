@@ -242,7 +242,8 @@ final class CatalogScreen {
      * A tap at a point of the screen: the topmost window that holds the point takes it (in its own
      * coordinates, the event's raw position on the screen), else the content; a popup that watches
      * for touches outside it is told of a tap that goes down outside it; a dialog, a modal window,
-     * takes a tap outside it too (as a touch outside).
+     * takes a tap outside it too (as a touch outside), and so does a touch-modal popup (a focusable
+     * window without FLAG_NOT_TOUCH_MODAL), as a down outside its bounds.
      */
     void tapAt(float x, float y) {
         View view = content();
@@ -251,7 +252,9 @@ final class CatalogScreen {
         for (int i = windows.size() - 1; i >= 0; i--) {
             View window = windows.get(i);
             int[] location = origin(window);
+            int flags = ((WindowManager.LayoutParams) window.getLayoutParams()).flags;
             if (!(window instanceof DrawerHost)
+                    || (flags & (WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE)) == 0
                     || x >= location[0] && y >= location[1] && x < location[0] + window.getWidth() && y < location[1] + window.getHeight()) {
                 view = window;
                 origin = location;
