@@ -89,7 +89,7 @@ class LazyLayoutState(
     }
 
     /** reverseDirection, turned round for a horizontal scroll in a right-to-left layout, which runs from the right. */
-    private fun reversed(): Boolean =
+    fun reversed(): Boolean =
         reverseDirection != (orientation == Orientation.Horizontal && layoutNode?.layoutDirection == LayoutDirection.Rtl)
 
     private fun fling(velocity: Float) {

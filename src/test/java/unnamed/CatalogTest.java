@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
+import android.view.View;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -45,6 +46,25 @@ public class CatalogTest {
         screen.tap("Material");
         List<String> texts = screen.texts();
         assertEquals(Arrays.asList("Material", "Mark favourite", "Theme", "More", "Buttons", "Filled, elevated, tonal, outlined and text buttons that run an action.", "Cards"), texts.subList(0, 7));
+    }
+
+    @Test
+    public void tabGoesOnPastTheComponentsInViewToTheLastOneAndShowsIt() {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material");
+        View content = screen.content();
+        List<String> focused = null;
+        for (int i = 0; i < 25 && (focused == null || !focused.contains("Top app bars")); i++) {
+            InputTest.key(screen.owner(), android.view.KeyEvent.KEYCODE_TAB, 0);
+            focused = null;
+            for (SemanticsNode node : screen.nodes()) {
+                if (Boolean.TRUE.equals(node.config.get(SemanticsKeys.FOCUSED))) {
+                    focused = CatalogScreen.texts(node);
+                    assertTrue(node.getBoundsInRoot().bottom <= content.getHeight());
+                }
+            }
+        }
+        assertTrue(String.valueOf(focused), focused.contains("Top app bars"));
     }
 
     @Test

@@ -175,6 +175,20 @@ public class InputTest {
         assertEquals(1, clicks[1]);
     }
 
+    @Test
+    public void theArrowKeysMoveTheFocusToTheNearestClickableOnTheirSide() throws Exception {
+        View content = show(BUTTONS);
+        ComposeView owner = ((ComposeHostView) content).getOwner();
+        key(owner, KeyEvent.KEYCODE_DPAD_DOWN, 0);
+        assertEquals("[OK]", focusedText(owner));
+        key(owner, KeyEvent.KEYCODE_DPAD_DOWN, 0);
+        assertEquals("[Cancel]", focusedText(owner));
+        key(owner, KeyEvent.KEYCODE_DPAD_RIGHT, 0);
+        assertEquals("[Cancel]", focusedText(owner));
+        key(owner, KeyEvent.KEYCODE_DPAD_UP, 0);
+        assertEquals("[OK]", focusedText(owner));
+    }
+
     static ScrollState2 scrollState;
 
     /** A column 100 high that scrolls vertically, holding ten clickable bars 40 high, red and blue in turn. */
