@@ -7,8 +7,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
  * while it is enabled and active, and its semantics tell accessibility that it is clickable, with
  * its role and the click action. onClick is the click's function (called with no argument, or
  * with Unit where it takes one). While a pointer presses it (enabled, with an indication or the
- * local one), its ripple (RippleNode) draws over its content: the indication's when that is a ripple
- * spec, else the local ripple (ButtonDefaults.shape).
+ * local one), and while it has the focus, its ripple (RippleNode) draws over its content: the
+ * indication's when that is a ripple spec, else the local ripple (ButtonDefaults.shape). Focus and
+ * press go to the interaction source.
  */
 class ClickableNode(
     @JvmField var enabled: Boolean,
@@ -30,7 +31,9 @@ class ClickableNode(
     var ripple: RippleNode? = null
 
     @JvmField
-    val focusTarget: FocusTarget = FocusTarget()
+    val focusTarget: FocusTarget = object : FocusTarget() {
+        override fun onFocusChanged(focused: Boolean) = onFocus(focused)
+    }
 
     init {
         delegate(pointerInputNode)
@@ -68,11 +71,29 @@ class ClickableNode(
             return
         }
         if (pressed) {
-            val factory = indication as? IndicationNodeFactory
-                ?: layoutNode?.readLocal(ButtonDefaults.shape) as? IndicationNodeFactory ?: ButtonDefaults.outlinedBorder
-            ripple = factory.create(interactionSource) as RippleNode
+            ripple = newRipple()
         }
         ripple?.onPress(pressed, coroutineScope())
+    }
+
+    /**
+     * The focus came (focused) or went: it goes to the interaction source, and while the node
+     * keeps it, its ripple (made now when it has none, with an indication) draws its focus layer.
+     */
+    fun onFocus(focused: Boolean) {
+        (interactionSource as? InteractionSourceState)?.interactions?.tryEmit(SourceInteraction(SourceInteraction.FOCUS, focused))
+        if (focused && ripple == null && showsIndication()) {
+            ripple = newRipple()
+        }
+        ripple?.focused = focused
+    }
+
+    private fun newRipple(): RippleNode {
+        val factory = indication as? IndicationNodeFactory
+            ?: layoutNode?.readLocal(ButtonDefaults.shape) as? IndicationNodeFactory ?: ButtonDefaults.outlinedBorder
+        val ripple = factory.create(interactionSource) as RippleNode
+        ripple.focused = focusTarget.isFocused
+        return ripple
     }
 
     override fun g0(scope: oo1) {

@@ -49,6 +49,7 @@ public final class KeyStateHandler implements ComposeHelper {
         if (previous != null) {
             previous.focused = false;
             previous.onFocusChanged(false);
+            owner.invalidate();
         }
     }
 

@@ -8,7 +8,8 @@ import kotlinx.coroutines.launch
  * clickable it draws over the content a layer of the spec's colour (the content colour where the
  * spec gives none) at PRESSED_ALPHA, over the whole node when bounded, else as a circle of radius
  * (half the node's larger side where radius is NaN) at its centre. The layer shows at once when
- * pressed and fades out over FADE_MILLIS when released.
+ * pressed and fades out over FADE_MILLIS when released; while the clickable has the focus, the layer
+ * shows at FOCUSED_ALPHA at least.
  */
 class RippleNode(
     @JvmField val interactionSource: Any?,
@@ -30,8 +31,12 @@ class RippleNode(
         }
     }
 
+    /** Whether its clickable has the focus: the layer shows at FOCUSED_ALPHA at least. */
+    @JvmField
+    var focused: Boolean = false
+
     fun draw(scope: oo1, contentColor: Long) {
-        val alpha = pressAlpha.value as Float
+        val alpha = Math.max(PRESSED_ALPHA * pressAlpha.value as Float, if (focused) FOCUSED_ALPHA else 0f)
         if (alpha <= 0f) {
             return
         }
@@ -39,17 +44,18 @@ class RippleNode(
         val layerColor = if (Color.isSpecified(specColor)) specColor else contentColor
         val size = scope.getSize()
         if (bounded) {
-            scope.drawRect(layerColor, 0L, size, PRESSED_ALPHA * alpha)
+            scope.drawRect(layerColor, 0L, size, alpha)
         } else {
             val width = SizeBits.width(size)
             val height = SizeBits.height(size)
             val circleRadius = if (radius.isNaN()) Math.max(width, height) / 2f else scope.toPx(radius)
-            scope.drawCircle(layerColor, circleRadius, SizeBits.pack(width / 2f, height / 2f), PRESSED_ALPHA * alpha)
+            scope.drawCircle(layerColor, circleRadius, SizeBits.pack(width / 2f, height / 2f), alpha)
         }
     }
 
     companion object {
         const val PRESSED_ALPHA = 0.2f
+        const val FOCUSED_ALPHA = 0.12f
         const val FADE_MILLIS = 300
     }
 }

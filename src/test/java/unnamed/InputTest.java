@@ -189,6 +189,23 @@ public class InputTest {
         assertEquals("[OK]", focusedText(owner));
     }
 
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
+    public void theFocusedCardOfTheSecondCatalogsHomeShowsItsFocusLayer() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        android.graphics.Bitmap before = screen.shot("target/input-home-unfocused.png");
+        for (int i = 0; i < 4; i++) {
+            key(screen.owner(), KeyEvent.KEYCODE_TAB, 0);
+        }
+        CatalogScreen.idle(100);
+        android.graphics.Bitmap after = screen.shot("target/input-home-focused.png");
+        // The Badges card (152..324) has the focus; the Bottom sheets card below it hasn't.
+        assertEquals(before.getPixel(30, 350), before.getPixel(30, 200));
+        assertTrue(android.graphics.Color.red(after.getPixel(30, 200)) < android.graphics.Color.red(before.getPixel(30, 200)) - 10);
+        assertEquals(before.getPixel(30, 350), after.getPixel(30, 350));
+    }
+
     static ScrollState2 scrollState;
 
     /** A column 100 high that scrolls vertically, holding ten clickable bars 40 high, red and blue in turn. */
