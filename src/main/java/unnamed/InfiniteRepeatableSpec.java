@@ -21,6 +21,18 @@ public final class InfiniteRepeatableSpec implements Curve {
     }
 
     @Override
+    public boolean equals(Object other) {
+        return other instanceof InfiniteRepeatableSpec && ((InfiniteRepeatableSpec) other).animation.equals(animation)
+                && ((InfiniteRepeatableSpec) other).repeatMode == repeatMode
+                && ((InfiniteRepeatableSpec) other).initialStartOffsetMillis == initialStartOffsetMillis;
+    }
+
+    @Override
+    public int hashCode() {
+        return (animation.hashCode() * 31 + repeatMode.hashCode()) * 31 + initialStartOffsetMillis;
+    }
+
+    @Override
     public VectorizedSpec convert(Environment converter) {
         return new VectorizedRepeatableSpec(Integer.MAX_VALUE, animation.convert(converter), repeatMode, initialStartOffsetMillis * 1_000_000L);
     }

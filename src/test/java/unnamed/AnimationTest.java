@@ -125,4 +125,22 @@ public class AnimationTest {
         ComposeView owner = ((ComposeHostView) content).getOwner();
         assertEquals(0, owner.root.children.size());
     }
+
+    @Test
+    public void theRefreshIndicatorKeepsTurningWhileThePullMovesIt() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PullRefreshState state = new PullRefreshState();
+        y60.a(activity, new r70(1003, true, (ComposeFunction2) (composer, changed) -> {
+            new RefreshIndicatorContent(0xff000000L, state).invoke(true, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }));
+        for (int i = 0; i < 16; i++) {
+            state.snapTo(1f + i / 100f);
+            frame();
+        }
+        // A quarter turn in 256 ms: the arc that began at the top right now stands at the bottom right.
+        Bitmap turned = draw(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0), "animation-refreshing");
+        assertEquals(WHITE, turned.getPixel(33, 7));
+        assertTrue(turned.getPixel(33, 33) != WHITE);
+    }
 }
