@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Publishes an owner view's merged semantics tree to accessibility services: each semantics node
- * below the root is a virtual view whose id is the node's id (the root's children hang under the
+ * below the root that shows in the host view is a virtual view whose id is the node's id (the root's children hang under the
  * host view, -1), with its texts, descriptions, role, states, progress, pane title, live region,
- * bounds, collection and actions (an editable field is an edit text with its text, selection and editing actions);
+ * bounds (the part the view shows), collection and actions (an editable field is an edit text with its text, selection and editing actions);
  * performAction runs a node's click, focus, scroll, scroll-to-index (an index out of the list
  * answers false) and editing actions (set text, set selection, IME action, copy, cut, paste), and moves the
  * accessibility focus, telling the host view's parent with an accessibility event.
@@ -46,7 +46,7 @@ public final class ComposeAccessibilityNodeProvider extends AccessibilityNodePro
             addChildren(info, owner.getRootSemanticsNode());
             return info;
         }
-        SemanticsNode node = owner.findById(virtualViewId);
+        SemanticsNode node = findShown(owner.getRootSemanticsNode(), virtualViewId);
         if (node == null) {
             return null;
         }
@@ -60,7 +60,7 @@ public final class ComposeAccessibilityNodeProvider extends AccessibilityNodePro
         }
         info.setPackageName(view.getContext().getPackageName());
         info.setVisibleToUser(true);
-        RectF bounds = node.getBoundsInRoot();
+        RectF bounds = shownBounds(node);
         Rect inParent = new Rect(Math.round(bounds.left), Math.round(bounds.top), Math.round(bounds.right), Math.round(bounds.bottom));
         info.setBoundsInParent(inParent);
         int[] location = new int[2];
@@ -121,8 +121,36 @@ public final class ComposeAccessibilityNodeProvider extends AccessibilityNodePro
     private void addChildren(AccessibilityNodeInfo info, SemanticsNode node) {
         List children = node.getChildren();
         for (int i = 0; i < children.size(); i++) {
-            info.addChild(view, ((SemanticsNode) children.get(i)).id);
+            if (shownBounds((SemanticsNode) children.get(i)) != null) {
+                info.addChild(view, ((SemanticsNode) children.get(i)).id);
+            }
         }
+    }
+
+    /**
+     * The node below node whose id is id, where it shows: a node shows when its bounds meet the
+     * host view's and its parent shows (one outside them, like the items of a closed drawer or a
+     * list's items scrolled out of the window, is left out with the nodes below it), or null.
+     */
+    private SemanticsNode findShown(SemanticsNode node, int id) {
+        List children = node.getChildren();
+        for (int i = 0; i < children.size(); i++) {
+            SemanticsNode child = (SemanticsNode) children.get(i);
+            if (shownBounds(child) == null) {
+                continue;
+            }
+            SemanticsNode found = child.id == id ? child : findShown(child, id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The part of the node's bounds in the root that the host view shows, or null when none does. */
+    private RectF shownBounds(SemanticsNode node) {
+        RectF bounds = node.getBoundsInRoot();
+        return bounds.intersect(0f, 0f, view.getWidth(), view.getHeight()) ? bounds : null;
     }
 
     private static String join(List parts) {
@@ -141,7 +169,7 @@ public final class ComposeAccessibilityNodeProvider extends AccessibilityNodePro
         if (virtualViewId == HOST_VIEW_ID) {
             return view.performAccessibilityAction(action, arguments);
         }
-        SemanticsNode node = view.getSemanticsOwner().findById(virtualViewId);
+        SemanticsNode node = findShown(view.getSemanticsOwner().getRootSemanticsNode(), virtualViewId);
         if (node != null && action == AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS) {
             if (accessibilityFocusedId == virtualViewId) {
                 return false;

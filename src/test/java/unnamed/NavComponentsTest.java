@@ -126,4 +126,30 @@ public class NavComponentsTest {
         assertTrue(bounds(screen, "Inbox").right <= 0);
         assertTrue(screen.texts().contains("Open drawer"));
     }
+
+    /** A screen reader finds the drawer's destinations only while the drawer shows: the closed drawer, out of the window, publishes none. */
+    @Test
+    public void theClosedDrawersDestinationsAreLeftOutOfWhatAScreenReaderGets() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Navigation drawers");
+        screen.tap("Modal navigation drawer");
+        android.view.accessibility.AccessibilityNodeProvider provider = screen.owner().getAccessibilityNodeProvider();
+        assertEquals(null, provider.createAccessibilityNodeInfo(node(screen, "Outbox").id));
+        screen.tap("Open drawer");
+        CatalogScreen.idle(700);
+        android.view.accessibility.AccessibilityNodeInfo outbox = provider.createAccessibilityNodeInfo(node(screen, "Outbox").id);
+        android.graphics.Rect onScreen = new android.graphics.Rect();
+        outbox.getBoundsInScreen(onScreen);
+        assertTrue(onScreen.toString(), onScreen.left >= 0);
+    }
+
+    static SemanticsNode node(CatalogScreen screen, String text) {
+        for (SemanticsNode node : screen.nodes()) {
+            if (CatalogScreen.texts(node).contains(text)) {
+                return node;
+            }
+        }
+        throw new IllegalArgumentException(text);
+    }
 }
