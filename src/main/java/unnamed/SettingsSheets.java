@@ -148,11 +148,12 @@ public final class SettingsSheets {
 
     /**
      * A row of the label (taking the space left) and a switch showing checked. A click anywhere
-     * on the row hands the other state to onCheckedChange.
+     * on the row hands the other state to onCheckedChange; the row tells accessibility it is a
+     * switch and whether it is on.
      */
     static void switchRow(String label, boolean checked, ComposeFunction1 onCheckedChange, Modifier modifier, Composer composer) {
         ThemeHolder theme = (ThemeHolder) composer.consume(LocalThemeKeys.theme);
-        Modifier clickable = ClickableModifiers.simpleClickable((Modifier2) LayoutModifiers.height(modifier, 48f), true, new Role(2), (Callback) ignored -> onCheckedChange.invoke(!checked), 10);
+        Modifier clickable = Toggleables.toggleable(LayoutModifiers.height(modifier, 48f), checked, true, new Role(2), onCheckedChange);
         Layouts.layout(ComposeWrapperCache.rememberWrapper(Arrangements.spacedBy(16f), AlignmentDefaults.centerVertically, composer, 0), clickable, composer, () -> {
             TextComposables.text(label, LayoutModifiers.weight(EmptyModifier.INSTANCE, 1f, true), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.bodyLarge, composer, 0, 0, 131068);
             Switches.toggleSwitch(checked, null, null, true, composer, 0);

@@ -148,4 +148,20 @@ public class CatalogBTest {
         android.graphics.Bitmap shot = screen.shot("target/catalog-b-sheet-standard.png");
         assertEquals(Integer.toHexString(filled), filled, shot.getPixel((int) standard.left + 10, (int) standard.centerY()));
     }
+
+    /** A screen reader hears whether a switch of the settings sheet is on, and its click turns it on as a tap does. */
+    @Test
+    public void aSwitchOfTheSettingsSheetTellsAScreenReaderWhetherItIsOn() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Theme");
+        int id = NavComponentsTest.node(screen, "Mark expressive components").id;
+        AccessibilityNodeProvider provider = screen.owner().getAccessibilityNodeProvider();
+        AccessibilityNodeInfo row = provider.createAccessibilityNodeInfo(id);
+        assertTrue(row.isCheckable());
+        assertFalse(row.isChecked());
+        assertTrue(provider.performAction(id, AccessibilityNodeInfo.ACTION_CLICK, null));
+        CatalogScreen.idle(300);
+        assertTrue(provider.createAccessibilityNodeInfo(NavComponentsTest.node(screen, "Mark expressive components").id).isChecked());
+    }
 }
