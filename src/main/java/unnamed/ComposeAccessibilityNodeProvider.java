@@ -147,9 +147,12 @@ public final class ComposeAccessibilityNodeProvider extends AccessibilityNodePro
         return null;
     }
 
-    /** The part of the node's bounds in the root that the host view shows, or null when none does. */
+    /**
+     * The part of the node's bounds in the root, cut to the layers that clip it (whole where they
+     * cut all of it), that the host view shows, or null when none does.
+     */
     private RectF shownBounds(SemanticsNode node) {
-        RectF bounds = node.getBoundsInRoot();
+        RectF bounds = node.getClippedBoundsInRoot();
         return bounds.intersect(0f, 0f, view.getWidth(), view.getHeight()) ? bounds : null;
     }
 

@@ -127,6 +127,26 @@ public final class SemanticsNode {
         return new RectF(left, top, left + coordinator.g, top + coordinator.h);
     }
 
+    /**
+     * The node's bounds in the root cut to the layers around it that clip what they draw (a
+     * scrolled list's viewport), or its whole bounds when they cut all of it.
+     */
+    public RectF getClippedBoundsInRoot() {
+        RectF bounds = getBoundsInRoot();
+        RectF clipped = new RectF(bounds);
+        for (Coordinator current = boundsCoordinator(); current != null; current = current.wrappedBy) {
+            if (current.layer != null && current.layer.clip) {
+                long position = current.positionInRoot();
+                float left = SizeBits.width(position);
+                float top = SizeBits.height(position);
+                if (!clipped.intersect(left, top, left + current.g, top + current.h)) {
+                    return bounds;
+                }
+            }
+        }
+        return clipped;
+    }
+
     /** This node and every node below it, depth first. */
     public void collectAll(List into) {
         into.add(this);

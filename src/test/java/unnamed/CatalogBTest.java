@@ -168,4 +168,26 @@ public class CatalogBTest {
         CatalogScreen.idle(300);
         assertTrue(provider.createAccessibilityNodeInfo(NavComponentsTest.node(screen, "Mark expressive components").id).isChecked());
     }
+
+    /** A card that a screen reader's scroll leaves cut by the home grid's top tells only its part inside the grid, where it shows. */
+    @Test
+    public void aCardCutByTheGridsTopTellsAScreenReaderOnlyItsPartInTheGrid() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        int grid = -1;
+        for (SemanticsNode node : screen.nodes()) {
+            if (node.config.contains(SemanticsKeys.VERTICAL_SCROLL_AXIS_RANGE)) {
+                grid = node.id;
+            }
+        }
+        AccessibilityNodeProvider provider = screen.owner().getAccessibilityNodeProvider();
+        assertTrue(provider.performAction(grid, AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null));
+        CatalogScreen.idle(300);
+        AccessibilityNodeInfo info = provider.createAccessibilityNodeInfo(grid);
+        Rect gridBounds = new Rect();
+        info.getBoundsInScreen(gridBounds);
+        Rect first = new Rect();
+        provider.createAccessibilityNodeInfo((int) (info.getChildId(0) >> 32)).getBoundsInScreen(first);
+        assertEquals(first.toString(), gridBounds.top, first.top);
+    }
 }
