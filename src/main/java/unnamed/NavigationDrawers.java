@@ -61,11 +61,14 @@ public final class NavigationDrawers {
     /**
      * The sheet of a modal or dismissible drawer: a column of drawerContent, 12 dp in from its
      * edges, on the theme's surfaceContainerLow colour with its end corners rounded, dragged
-     * through the drawer state's anchored drag state.
+     * through the drawer state's anchored drag state (the drag turned round in a right-to-left
+     * layout, where the sheet's offset from the start runs leftward, so a drag toward the start
+     * closes it in either direction).
      */
     public static void drawerSheet(DrawerState drawerState, Runnable drawerContent, Composer composer) {
         ColorScheme2 colors = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).colorScheme;
-        Modifier sheet = LayoutModifiers.background(AnchoredDragModifiers.anchoredDraggable(SizeUtils.fillMaxSize, drawerState.anchoredDraggableState, false), colors.surfaceContainerLow, Shape.roundedCorners(0f, 16f, 16f, 0f));
+        boolean rtl = composer.consume(LocalNames.layoutDirection) == LayoutDirection.Rtl;
+        Modifier sheet = LayoutModifiers.background(AnchoredDragModifiers.anchoredDraggable(SizeUtils.fillMaxSize, drawerState.anchoredDraggableState, false, true, rtl), colors.surfaceContainerLow, Shape.roundedCorners(0f, 16f, 16f, 0f));
         Layouts.layout(new AnimationSpec2(Arrangements.top, AlignmentDefaults.start), LayoutModifiers.padding(sheet, 12f, 12f), composer, drawerContent);
     }
 

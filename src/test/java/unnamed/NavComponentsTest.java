@@ -126,4 +126,17 @@ public class NavComponentsTest {
         assertTrue(bounds(screen, "Inbox").right <= 0);
         assertTrue(screen.texts().contains("Open drawer"));
     }
+
+    /** In a right-to-left layout the drawer stands at the right: a drag toward the right, its start, closes it. */
+    @Test
+    @Config(qualifiers = "ar-ldrtl-w360dp-h800dp")
+    public void inARightToLeftLayoutADragTowardTheRightClosesTheDrawer() {
+        CatalogScreen screen = BarsExamplesTest.open("Navigation drawers", "Modal navigation drawer");
+        screen.tap("Open drawer");
+        CatalogScreen.idle(700);
+        int width = screen.content().getWidth();
+        SheetsTest.drag(screen.content(), width / 2f, 400f, width - 20f, 400f);
+        CatalogScreen.idle(700);
+        assertTrue(bounds(screen, "Inbox").toString(), bounds(screen, "Inbox").left >= width);
+    }
 }
