@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
  * The surface composable: a box that casts its shadow, fills its shape with its colour (the
  * theme's surface colour tinted by the tonal elevation of the surfaces it lies on and its own),
  * draws its border and clips content to its shape, holding content at least as large as the box
- * (propagating its least size). Content runs with the surface's content colour and tonal
+ * (propagating its least size), and takes the touches on it (an empty pointer input), so that none
+ * reaches what lies under it. Content runs with the surface's content colour and tonal
  * elevation. Defaults (bits of defaults): 1 no modifier, 2 the rectangle, 4 the theme's surface
  * colour, 8 the content colour for the colour, 16 and 32 no tonal or shadow elevation, 64 no
  * border. The clickable surface runs onClick when it is clicked while enabled.
@@ -26,7 +27,7 @@ public final class Surfaces {
         float resolvedTonal = (defaults & 16) != 0 ? 0f : tonalElevation;
         float resolvedShadow = (defaults & 32) != 0 ? 0f : shadowElevation;
         SurfaceBorder resolvedBorder = (defaults & 64) != 0 ? null : border;
-        box(resolvedModifier, EmptyModifier.INSTANCE, resolvedShape, resolvedColor, resolvedContentColor, resolvedTonal, resolvedShadow, resolvedBorder, content, composer);
+        box(resolvedModifier, PointerInputModifiers.pointerInput(EmptyModifier.INSTANCE, Unit.INSTANCE, PointerHandler.ModeCancel), resolvedShape, resolvedColor, resolvedContentColor, resolvedTonal, resolvedShadow, resolvedBorder, content, composer);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (ComposeFunction2) (nextComposer, force) -> {

@@ -68,6 +68,21 @@ public class CatalogTest {
     }
 
     @Test
+    public void aTapOnTheTopBarOverTheScrolledListOpensNoComponent() {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material");
+        AppPiecesTest.drag(screen, 400f, 100f);
+        android.graphics.RectF title = BarsExamplesTest.bounds(screen, "Material");
+        boolean under = false;
+        for (SemanticsNode node : screen.nodes()) {
+            under |= !CatalogScreen.texts(node).isEmpty() && !CatalogScreen.texts(node).contains("Material") && node.getBoundsInRoot().contains(title.centerX(), title.centerY());
+        }
+        assertTrue("no item under the bar", under);
+        screen.tapAt(title.centerX(), title.centerY());
+        assertTrue(screen.texts().toString(), screen.texts().contains("Mark favourite"));
+    }
+
+    @Test
     public void aComponentOpensOnItsPageWithItsExamples() {
         CatalogScreen screen = CatalogScreen.start();
         screen.tap("Material");
