@@ -152,4 +152,42 @@ public class CatalogBTest {
         android.graphics.Bitmap shot = screen.shot("target/catalog-b-sheet-standard.png");
         assertEquals(Integer.toHexString(filled), filled, shot.getPixel((int) standard.left + 10, (int) standard.centerY()));
     }
+
+    /** A screen reader hears whether a switch of the settings sheet is on, and its click turns it on as a tap does. */
+    @Test
+    public void aSwitchOfTheSettingsSheetTellsAScreenReaderWhetherItIsOn() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Theme");
+        int id = NavComponentsTest.node(screen, "Mark expressive components").id;
+        AccessibilityNodeProvider provider = screen.owner().getAccessibilityNodeProvider();
+        AccessibilityNodeInfo row = provider.createAccessibilityNodeInfo(id);
+        assertTrue(row.isCheckable());
+        assertFalse(row.isChecked());
+        assertTrue(provider.performAction(id, AccessibilityNodeInfo.ACTION_CLICK, null));
+        CatalogScreen.idle(300);
+        assertTrue(provider.createAccessibilityNodeInfo(NavComponentsTest.node(screen, "Mark expressive components").id).isChecked());
+    }
+
+    /** A card that a screen reader's scroll leaves cut by the home grid's top tells only its part inside the grid, where it shows. */
+    @Test
+    public void aCardCutByTheGridsTopTellsAScreenReaderOnlyItsPartInTheGrid() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        int grid = -1;
+        for (SemanticsNode node : screen.nodes()) {
+            if (node.config.contains(SemanticsKeys.VERTICAL_SCROLL_AXIS_RANGE)) {
+                grid = node.id;
+            }
+        }
+        AccessibilityNodeProvider provider = screen.owner().getAccessibilityNodeProvider();
+        assertTrue(provider.performAction(grid, AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null));
+        CatalogScreen.idle(300);
+        AccessibilityNodeInfo info = provider.createAccessibilityNodeInfo(grid);
+        Rect gridBounds = new Rect();
+        info.getBoundsInScreen(gridBounds);
+        Rect first = new Rect();
+        provider.createAccessibilityNodeInfo((int) (info.getChildId(0) >> 32)).getBoundsInScreen(first);
+        assertEquals(first.toString(), gridBounds.top, first.top);
+    }
 }
