@@ -111,8 +111,9 @@ object TapGestures {
      * For each gesture: once the pointer moved more than the touch slop along the axis (vertical
      * or not), onDragStart runs, then onDrag with every move along the axis (the first one less
      * the slop), each consumed, until the pointer goes up (onDragEnd, with the pointer's velocity
-     * along the axis at the end, in pixels per second, at most the fling maximum) or the gesture is
-     * taken away (onDragCancel).
+     * along the axis at the end, in pixels per second, at most the fling maximum, worked out from
+     * its moves so that a node that follows the drag doesn't slow it) or the gesture is taken away
+     * (onDragCancel).
      */
     @JvmStatic
     suspend fun detectDragGestures(
@@ -131,10 +132,12 @@ object TapGestures {
                 var dragging = false
                 val pointer = down.a
                 val velocity = VelocityCalculator()
-                velocity.addPosition(down.b, down.c)
+                var position = down.c
+                velocity.addPosition(down.b, position)
                 while (true) {
                     val change = awaitChanges(pr2.Main).firstOrNull { it.a == pointer } ?: break
-                    velocity.addPosition(change.b, change.c)
+                    position = Offsets.plus(position, change.positionChange())
+                    velocity.addPosition(change.b, position)
                     if (!change.d) {
                         if (dragging) {
                             val max = scope.viewConfiguration.maximumFlingVelocity

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
  * Pull to refresh and swipe to dismiss, opened from the app's start: a pull past the threshold
  * shows the indicator and refreshes the list, a short one does not, nor one taken back in the same
  * drag; an item swiped far enough goes away, baring its background while dragged, and a short
- * swipe springs back.
+ * swipe springs back; a quick short flick closes the open modal drawer, which follows the pointer.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
@@ -50,6 +50,24 @@ public class GesturesTest {
         }
         SystemClock.sleep(300);
         InputTest.touch(view, MotionEvent.ACTION_MOVE, downTime, x0 + dx, y0 + dy);
+    }
+
+    @Test
+    public void aQuickShortFlickClosesTheOpenDrawerThatFollowsThePointer() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Navigation drawers", "Modal navigation drawer");
+        screen.tap("Open drawer");
+        CatalogScreen.idle(700);
+        View view = screen.content();
+        long downTime = SystemClock.uptimeMillis();
+        InputTest.touch(view, MotionEvent.ACTION_DOWN, downTime, 200f, 500f);
+        for (int i = 1; i <= 5; i++) {
+            SystemClock.sleep(10);
+            InputTest.touch(view, MotionEvent.ACTION_MOVE, downTime, 200f - 12f * i, 500f);
+            CatalogScreen.idle(0);
+        }
+        InputTest.touch(view, MotionEvent.ACTION_UP, downTime, 140f, 500f);
+        CatalogScreen.idle(1000);
+        assertTrue(NavComponentsTest.bounds(screen, "Inbox").toString(), NavComponentsTest.bounds(screen, "Inbox").right <= 0);
     }
 
     @Test
