@@ -61,10 +61,21 @@ public final class KeyStateHandler implements ComposeHelper {
         clearFocus();
     }
 
-    /** The focus targets of the layout tree that can take focus, in the order focus moves through them. */
+    /**
+     * The focus targets of the layout tree that can take focus and show (in the view, or in a
+     * scrollable in the view that can scroll them into it; not the items of a closed drawer), in
+     * the order focus moves through them.
+     */
     List focusTargets() {
         ArrayList targets = new ArrayList();
         collect(owner.root, targets);
+        for (int i = targets.size() - 1; i >= 0; i--) {
+            List scrollables = scrollables(((FocusTarget) targets.get(i)).layoutNode);
+            Coordinator shown = scrollables.isEmpty() ? ((FocusTarget) targets.get(i)).coordinator : ((LazyLayoutState) scrollables.get(0)).coordinator;
+            if (!bounds(shown).intersects(0f, 0f, owner.getWidth(), owner.getHeight())) {
+                targets.remove(i);
+            }
+        }
         return targets;
     }
 

@@ -206,6 +206,18 @@ public class InputTest {
         assertEquals(before.getPixel(30, 350), after.getPixel(30, 350));
     }
 
+    /** Tab and the arrow keys pass over the items of the closed drawer, out of the window, and the focus stays where it shows. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
+    public void theKeysMoveNoFocusToTheClosedDrawersItems() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Navigation drawers", "Modal navigation drawer");
+        for (int i = 0; i < 8; i++) {
+            key(screen.owner(), i < 5 ? KeyEvent.KEYCODE_TAB : KeyEvent.KEYCODE_DPAD_DOWN, 0);
+            long position = screen.owner().getFocusOwner().getActiveFocusTarget().coordinator.positionInRoot();
+            assertTrue(i + ": " + SizeBits.width(position), SizeBits.width(position) >= 0f);
+        }
+    }
+
     static ScrollState2 scrollState;
 
     /** A column 100 high that scrolls vertically, holding ten clickable bars 40 high, red and blue in turn. */
