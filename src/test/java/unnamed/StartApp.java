@@ -2,9 +2,11 @@ package unnamed;
 
 import static org.junit.Assume.assumeTrue;
 
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * The README's start command: starts the app, runs the user's steps given in the property steps
@@ -17,6 +19,10 @@ public class StartApp {
     public void run() throws Exception {
         String steps = System.getProperty("steps");
         assumeTrue("no -Dsteps given", steps != null);
+        // One frame each 16 ms of the app's clock: a page that animates without end (a progress
+        // indicator that turns) would else ask for frames at the same moment for ever.
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         CatalogScreen screen = CatalogScreen.start();
         print("start", screen);
         for (String step : steps.split(";")) {
