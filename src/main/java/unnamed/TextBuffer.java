@@ -48,15 +48,16 @@ public final class TextBuffer implements CharSequence {
         return Math.min(offset, text.length());
     }
 
-    /** The offset in the value the buffer was made from of an offset of this buffer (the nearest one). */
+    /**
+     * The offset in the value the buffer was made from of an offset of this buffer: the first one
+     * that maps to it or after it (an offset before a text put in maps to the offset it was put in at).
+     */
     public int unmapOffset(int offset) {
-        int best = 0;
         int original = 0;
-        while (mapOffset(original) <= offset && original <= text.length()) {
-            best = original;
+        while (mapOffset(original) < Math.min(offset, text.length())) {
             original++;
         }
-        return best;
+        return original;
     }
 
     /** The change made when there was one change, else null. */

@@ -190,4 +190,22 @@ public class TextFieldTest {
         InputTest.idle();
         assertEquals(EditorValue.range(1, 1), plain.snapshot().selection);
     }
+
+    /** A tap just after the digits before the formatter's ") " and "-" puts the cursor after those digits, not one digit back. */
+    @Test
+    public void aTapAfterADigitBeforeThePhoneFormattersPunctuationPutsTheCursorAfterThatDigit() throws Exception {
+        EditorState phone = new EditorState("");
+        View content = InputTest.show(fields(new EditorState(""), new EditorState(""), phone));
+        ComposeView owner = ((ComposeHostView) content).getOwner();
+        focus(content, owner, 2, new EditorInfo()).commitText("5551234", 1);
+        InputTest.idle();
+        LayoutTreeNode node = field(owner, 2);
+        android.text.Layout layout = TextTest.textNode(node).I.layout;
+        assertEquals("(555) 123-4", layout.getText().toString());
+        for (int[] shownAndCursor : new int[][] {{4, 3}, {9, 6}}) {
+            int line = layout.getLineForOffset(shownAndCursor[0]);
+            InputTest.tap(content, layout.getPrimaryHorizontal(shownAndCursor[0]) + 0.5f, top(node) + (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f);
+            assertEquals(EditorValue.range(shownAndCursor[1], shownAndCursor[1]), phone.snapshot().selection);
+        }
+    }
 }
