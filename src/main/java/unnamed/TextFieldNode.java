@@ -490,10 +490,10 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
                 delete(true);
                 return true;
             case KeyEvent.KEYCODE_DPAD_LEFT:
-                placeCursor(start == end ? Math.max(0, start - 1) : start, start == end ? Math.max(0, start - 1) : start);
+                placeCursor(start == end ? Character.offsetByCodePoints(value.text, start, start > 0 ? -1 : 0) : start, start == end ? Character.offsetByCodePoints(value.text, start, start > 0 ? -1 : 0) : start);
                 return true;
             case KeyEvent.KEYCODE_DPAD_RIGHT:
-                int next = start == end ? Math.min(value.text.length(), end + 1) : end;
+                int next = start == end ? Character.offsetByCodePoints(value.text, end, end < value.text.length() ? 1 : 0) : end;
                 placeCursor(next, next);
                 return true;
             case KeyEvent.KEYCODE_MOVE_HOME:

@@ -208,4 +208,19 @@ public class TextFieldTest {
             assertEquals(EditorValue.range(shownAndCursor[1], shownAndCursor[1]), phone.snapshot().selection);
         }
     }
+
+    /** The arrow keys pass over a char outside the basic plane (two chars in the text) in one step, as the delete key takes it. */
+    @Test
+    public void theArrowKeysPassOverAnEmojiInOneStep() throws Exception {
+        EditorState plain = new EditorState("");
+        View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
+        ComposeView owner = ((ComposeHostView) content).getOwner();
+        InputConnection connection = focus(content, owner, 0, new EditorInfo());
+        connection.commitText("a\uD83D\uDE00b", 1);
+        key(connection, KeyEvent.KEYCODE_DPAD_LEFT, 0);
+        key(connection, KeyEvent.KEYCODE_DPAD_LEFT, 0);
+        assertEquals(EditorValue.range(1, 1), plain.snapshot().selection);
+        key(connection, KeyEvent.KEYCODE_DPAD_RIGHT, 0);
+        assertEquals(EditorValue.range(3, 3), plain.snapshot().selection);
+    }
 }
