@@ -77,16 +77,17 @@ public class LazyScrollState implements FocusableBehavior {
         if (delta > 0f && !getCanScrollForward() || delta < 0f && !getCanScrollBackward()) {
             return 0f;
         }
+        float before = pendingScroll;
         pendingScroll += delta;
         LayoutTreeNode node = layoutNode;
         if (node == null || node.owner == null) {
             remeasureTrigger.setValue(Unit.INSTANCE);
             return delta;
         }
-        lastConsumed = 0f;
+        lastConsumed = before;
         node.requestRemeasure();
         node.owner.measureAndLayout();
-        return lastConsumed;
+        return lastConsumed - before;
     }
 
     /**
@@ -98,7 +99,7 @@ public class LazyScrollState implements FocusableBehavior {
         scrollPosition.addItem(firstIndex, firstOffset);
         scrollPosition.lastValue = firstKey;
         scrollPosition.hasValue = scrollPosition.hasValue || itemCount > 0;
-        pendingScroll = 0f;
+        pendingScroll = consumed == pendingScroll ? pendingScroll - Math.round(pendingScroll) : 0f;
         lastConsumed = consumed;
         canScrollForward.setValue(forward);
         canScrollBackward.setValue(backward);

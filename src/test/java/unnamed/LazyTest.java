@@ -325,4 +325,22 @@ public class LazyTest {
         assertEquals("{0=2, 1=2, 2=2}", itemShades.toString());
         assertEquals(COLOURS[2], LayoutTest.draw(content, "lazy-item-new-block").getPixel(10, 45));
     }
+
+    /**
+     * A drag whose moves are not whole pixels moves the grid by what the finger moved, its
+     * fractions kept from move to move, so a drag up and back down by the same distance leaves
+     * the second catalog's home grid where it was (each move of 24.5 px was rounded, up by 25 and
+     * down by 24, and the fraction dropped, so the grid came back 10 px off).
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
+    public void aDragUpAndBackDownByTheSameDistanceLeavesTheGridWhereItWas() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        float top = BarsExamplesTest.bounds(screen, "Buttons").top;
+        BarsExamplesTest.dragAndHold(screen, 245f);
+        assertTrue(BarsExamplesTest.bounds(screen, "Buttons").top < top - 200f);
+        BarsExamplesTest.dragAndHold(screen, -245f);
+        assertEquals(top, BarsExamplesTest.bounds(screen, "Buttons").top, 0f);
+    }
 }
