@@ -101,6 +101,12 @@ public final class ComposeAccessibilityNodeProvider extends AccessibilityNodePro
         boolean enabled = !config.contains(SemanticsKeys.DISABLED);
         if (enabled && config.contains(SemanticsKeys.SET_PROGRESS)) {
             info.addAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_SET_PROGRESS);
+            if (progress != null && progress.current < Math.max(start(progress), end(progress))) {
+                info.addAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_FORWARD);
+            }
+            if (progress != null && progress.current > Math.min(start(progress), end(progress))) {
+                info.addAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_BACKWARD);
+            }
         }
         info.setEnabled(enabled);
         NodeInfoFields.applyClicks(info, config, enabled);
@@ -154,6 +160,14 @@ public final class ComposeAccessibilityNodeProvider extends AccessibilityNodePro
     private RectF shownBounds(SemanticsNode node) {
         RectF bounds = node.getClippedBoundsInRoot();
         return bounds.intersect(0f, 0f, view.getWidth(), view.getHeight()) ? bounds : null;
+    }
+
+    private static float start(xv2 progress) {
+        return ((Number) progress.range.getStart()).floatValue();
+    }
+
+    private static float end(xv2 progress) {
+        return ((Number) progress.range.getEndInclusive()).floatValue();
     }
 
     private static String join(List parts) {
@@ -263,6 +277,14 @@ public final class ComposeAccessibilityNodeProvider extends AccessibilityNodePro
             case AccessibilityNodeInfo.ACTION_SCROLL_FORWARD:
             case AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD: {
                 AccessibilityAction scrollBy = (AccessibilityAction) config.get(SemanticsKeys.SCROLL_BY);
+                xv2 progress = (xv2) config.get(SemanticsKeys.PROGRESS_BAR_RANGE_INFO);
+                AccessibilityAction setProgress = (AccessibilityAction) config.get(SemanticsKeys.SET_PROGRESS);
+                if (scrollBy == null && progress != null && setProgress != null) {
+                    // A slider's scroll moves its value a step (a twentieth of its range without steps).
+                    float step = (end(progress) - start(progress)) / (progress.steps > 0 ? progress.steps + 1 : 20);
+                    float target = progress.current + (action == AccessibilityNodeInfo.ACTION_SCROLL_FORWARD ? step : -step);
+                    return Boolean.TRUE.equals(((Function1) setProgress.action).invoke(target));
+                }
                 if (scrollBy == null) {
                     return false;
                 }

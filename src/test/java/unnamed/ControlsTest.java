@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -174,6 +175,28 @@ public class ControlsTest {
         CatalogScreen.idle(300);
         assertTrue(screen.texts().toString(), screen.texts().contains("75"));
         assertEquals(75f, provider.createAccessibilityNodeInfo(nodesWith(screen, SemanticsKeys.PROGRESS_BAR_RANGE_INFO).get(0).id).getRangeInfo().getCurrent(), 0f);
+    }
+
+    /** A screen reader's scroll forward or backward moves the slider's value a step, and it is offered only where the value can move. */
+    @Test
+    public void aScrollForwardOrBackwardOfAScreenReaderMovesTheSliderWithStepsAStep() throws Exception {
+        CatalogScreen screen = open("slider", "Sliders", "Slider with steps");
+        android.view.accessibility.AccessibilityNodeProvider provider = screen.owner().getAccessibilityNodeProvider();
+        int id = nodesWith(screen, SemanticsKeys.PROGRESS_BAR_RANGE_INFO).get(0).id;
+        assertTrue(provider.performAction(id, android.view.accessibility.AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null));
+        CatalogScreen.idle(300);
+        assertTrue(screen.texts().toString(), screen.texts().contains("60"));
+        assertTrue(provider.performAction(id, android.view.accessibility.AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null));
+        CatalogScreen.idle(300);
+        assertTrue(provider.performAction(id, android.view.accessibility.AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null));
+        CatalogScreen.idle(300);
+        assertTrue(screen.texts().toString(), screen.texts().contains("100"));
+        android.view.accessibility.AccessibilityNodeInfo info = provider.createAccessibilityNodeInfo(id);
+        assertFalse(info.getActionList().contains(android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_FORWARD));
+        assertTrue(info.getActionList().contains(android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_BACKWARD));
+        assertTrue(provider.performAction(id, android.view.accessibility.AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD, null));
+        CatalogScreen.idle(300);
+        assertTrue(screen.texts().toString(), screen.texts().contains("80"));
     }
 
     @Test
