@@ -280,8 +280,8 @@ public final class ComposeAccessibilityNodeProvider extends AccessibilityNodePro
                 xv2 progress = (xv2) config.get(SemanticsKeys.PROGRESS_BAR_RANGE_INFO);
                 AccessibilityAction setProgress = (AccessibilityAction) config.get(SemanticsKeys.SET_PROGRESS);
                 if (scrollBy == null && progress != null && setProgress != null) {
-                    // A slider's scroll moves its value a step (a twentieth of its range without steps).
-                    float step = (end(progress) - start(progress)) / (progress.steps > 0 ? progress.steps + 1 : 20);
+                    // A slider's scroll moves its value a step (a tenth of its range without steps).
+                    float step = (end(progress) - start(progress)) / (progress.steps > 0 ? progress.steps + 1 : 10);
                     float target = progress.current + (action == AccessibilityNodeInfo.ACTION_SCROLL_FORWARD ? step : -step);
                     return Boolean.TRUE.equals(((Function1) setProgress.action).invoke(target));
                 }
