@@ -60,6 +60,14 @@ public abstract class Coordinator extends Placeable implements j12, s12, rn1 {
         return SizeBits.pack(x, y);
     }
 
+    /** This step's bounds in the root's coordinates, in pixels. */
+    public final android.graphics.RectF boundsInRoot() {
+        long position = positionInRoot();
+        float left = SizeBits.width(position);
+        float top = SizeBits.height(position);
+        return new android.graphics.RectF(left, top, left + g, top + h);
+    }
+
     /** The coordinates of the layout this one's layout node is placed in (its inner step). */
     @Override
     public final rn1 o() {

@@ -72,7 +72,7 @@ public final class KeyStateHandler implements ComposeHelper {
         for (int i = targets.size() - 1; i >= 0; i--) {
             List scrollables = scrollables(((FocusTarget) targets.get(i)).layoutNode);
             Coordinator shown = scrollables.isEmpty() ? ((FocusTarget) targets.get(i)).coordinator : ((LazyLayoutState) scrollables.get(0)).coordinator;
-            if (!bounds(shown).intersects(0f, 0f, owner.getWidth(), owner.getHeight())) {
+            if (!shown.boundsInRoot().intersects(0f, 0f, owner.getWidth(), owner.getHeight())) {
                 targets.remove(i);
             }
         }
@@ -126,12 +126,12 @@ public final class KeyStateHandler implements ComposeHelper {
         List targets = focusTargets();
         boolean vertical = direction >= 5;
         float sign = direction == 3 || direction == 5 ? -1f : 1f;
-        RectF from = active != null && targets.contains(active) ? bounds(active.coordinator) : edge(direction);
+        RectF from = active != null && targets.contains(active) ? active.coordinator.boundsInRoot() : edge(direction);
         FocusTarget best = null;
         float[] bestKey = null;
         for (int i = 0; i < targets.size(); i++) {
             FocusTarget target = (FocusTarget) targets.get(i);
-            RectF to = bounds(target.coordinator);
+            RectF to = target.coordinator.boundsInRoot();
             float[] fromSpan = span(from, vertical, sign);
             float[] toSpan = span(to, vertical, sign);
             if (target == active || toSpan[0] <= fromSpan[0] || toSpan[1] <= fromSpan[1]) {
@@ -164,12 +164,12 @@ public final class KeyStateHandler implements ComposeHelper {
             LazyLayoutState scrollable = (LazyLayoutState) scrollables.get(i);
             float sign = scrollable.reversed() ? -1f : 1f;
             boolean vertical = scrollable.orientation == Orientation.Vertical;
-            float[] view = span(bounds(scrollable.coordinator), vertical, sign);
+            float[] view = span(scrollable.coordinator.boundsInRoot(), vertical, sign);
             if (scrollable.state instanceof LazyScrollState) {
                 view[0] += ((LazyScrollState) scrollable.state).startPadding();
                 view[1] -= ((LazyScrollState) scrollable.state).endPadding();
             }
-            float[] item = span(bounds(target.coordinator), vertical, sign);
+            float[] item = span(target.coordinator.boundsInRoot(), vertical, sign);
             float delta = item[1] > view[1] ? Math.min(item[1] - view[1], item[0] - view[0]) : item[0] < view[0] ? item[0] - view[0] : 0f;
             if (delta != 0f) {
                 scrollable.state.consumeDelta(delta);
@@ -199,10 +199,10 @@ public final class KeyStateHandler implements ComposeHelper {
             if (toEnd ? !state.getCanScrollForward() : !state.getCanScrollBackward()) {
                 continue;
             }
-            float[] view = span(bounds(scrollable.coordinator), vertical, sign);
+            float[] view = span(scrollable.coordinator.boundsInRoot(), vertical, sign);
             float last = toEnd ? view[1] : view[0];
             for (int j = 0; j < scrollable.layoutNode.children.size(); j++) {
-                float[] item = span(bounds(((LayoutTreeNode) scrollable.layoutNode.children.get(j)).outerCoordinator), vertical, sign);
+                float[] item = span(((LayoutTreeNode) scrollable.layoutNode.children.get(j)).outerCoordinator.boundsInRoot(), vertical, sign);
                 last = toEnd ? Math.max(last, item[1]) : Math.min(last, item[0]);
             }
             float delta = toEnd ? last - view[1] + 1f : last - view[0] - 1f;
@@ -232,14 +232,6 @@ public final class KeyStateHandler implements ComposeHelper {
             }
         }
         return false;
-    }
-
-    /** The bounds of a coordinator in the root, in pixels. */
-    private static RectF bounds(Coordinator coordinator) {
-        long position = coordinator.positionInRoot();
-        float left = SizeBits.width(position);
-        float top = SizeBits.height(position);
-        return new RectF(left, top, left + coordinator.g, top + coordinator.h);
     }
 
     /** A line just outside the root's edge opposite the side of direction. */

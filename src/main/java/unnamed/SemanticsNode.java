@@ -120,11 +120,7 @@ public final class SemanticsNode {
 
     /** The node's bounds in the root's coordinates, in pixels. */
     public RectF getBoundsInRoot() {
-        Coordinator coordinator = boundsCoordinator();
-        long position = coordinator.positionInRoot();
-        float left = SizeBits.width(position);
-        float top = SizeBits.height(position);
-        return new RectF(left, top, left + coordinator.g, top + coordinator.h);
+        return boundsCoordinator().boundsInRoot();
     }
 
     /**
@@ -136,10 +132,7 @@ public final class SemanticsNode {
         RectF clipped = new RectF(bounds);
         for (Coordinator current = boundsCoordinator(); current != null; current = current.wrappedBy) {
             if (current.layer != null && current.layer.clip) {
-                long position = current.positionInRoot();
-                float left = SizeBits.width(position);
-                float top = SizeBits.height(position);
-                if (!clipped.intersect(left, top, left + current.g, top + current.h)) {
+                if (!clipped.intersect(current.boundsInRoot())) {
                     return bounds;
                 }
             }
