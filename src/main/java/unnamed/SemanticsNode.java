@@ -35,7 +35,11 @@ public final class SemanticsNode {
         }
     }
 
-    /** The properties that the semantics modifier nodes of layoutNode write, or null when it has none. */
+    /**
+     * The properties that the semantics modifier nodes of layoutNode write, or null when it has
+     * none; a node that clears its descendants' semantics also clears those of the nodes inside
+     * it in the chain (a clickable the modifier is handed on to, a text's own text).
+     */
     static SemanticsConfig collectConfig(LayoutTreeNode layoutNode) {
         SemanticsConfig config = null;
         List chain = layoutNode.getChain();
@@ -54,6 +58,9 @@ public final class SemanticsNode {
                     config.isClearingSemantics = true;
                 }
                 node.applySemantics(config);
+                if (config.isClearingSemantics) {
+                    return config;
+                }
             }
         }
         return config;

@@ -90,4 +90,18 @@ public class ButtonFamiliesTest {
         assertEquals(closed.getPixel((int) share.left + 4, (int) share.centerY()), screen.shot("target/fab-menu-closed-again.png").getPixel((int) share.left + 4, (int) share.centerY()));
         assertTrue(screen.texts().toString(), !screen.texts().contains("Share"));
     }
+
+    /** The closed menu's hidden items, whose semantics the item clears, give a screen reader nothing to click. */
+    @Test
+    public void theClosedFabMenusHiddenItemsOfferAScreenReaderNoClick() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Floating action buttons", "Floating action button menu");
+        android.view.accessibility.AccessibilityNodeProvider provider = screen.owner().getAccessibilityNodeProvider();
+        android.view.accessibility.AccessibilityNodeInfo host = provider.createAccessibilityNodeInfo(-1);
+        int clickable = 0;
+        for (int i = 0; i < host.getChildCount(); i++) {
+            android.view.accessibility.AccessibilityNodeInfo child = provider.createAccessibilityNodeInfo((int) (host.getChildId(i) >> 32));
+            clickable += child.isClickable() && child.getText() == null && child.getContentDescription() == null ? 1 : 0;
+        }
+        assertEquals(0, clickable);
+    }
 }
