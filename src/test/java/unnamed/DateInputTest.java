@@ -72,4 +72,15 @@ public class DateInputTest {
         assertFalse(texts.toString(), texts.contains("Date not allowed: 02/05/2023"));
         assertTrue(texts.toString(), texts.contains("Switch to text input mode"));
     }
+
+    /** A day that its month does not have is no date: 04/31/2024 is turned down, not taken as 30 April. */
+    @Test
+    public void aTypedDayPastTheEndOfItsMonthIsNoDate() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Date pickers", "Date input");
+        screen.tap("Date");
+        screen.type("04312024");
+        List<String> texts = screen.texts();
+        assertTrue(texts.toString(), texts.contains("Date does not match the pattern MM/DD/YYYY"));
+        assertTrue(texts.toString(), texts.contains("No date selected"));
+    }
 }
