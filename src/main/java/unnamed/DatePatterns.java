@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Holder of unrelated statics: fromPattern turns a locale's short date pattern into the numeric
  * format typed dates use, day, month and year kept in the locale's order as two, two and four
- * digits joined by the pattern's first delimiter ('/' when it has none).
+ * digits joined by the pattern's first delimiter ('/' when it has none; a direction mark, such as
+ * the one before each '/' of the Arabic pattern, is none).
  */
 public final class DatePatterns {
     private DatePatterns() {
@@ -23,7 +24,7 @@ public final class DatePatterns {
                 if (fields.indexOf(String.valueOf(c)) < 0) {
                     fields.append(c);
                 }
-            } else if (delimiter == 0 && fields.length() > 0 && !Character.isLetter(c) && !Character.isWhitespace(c)) {
+            } else if (delimiter == 0 && fields.length() > 0 && !Character.isLetter(c) && !Character.isWhitespace(c) && Character.getType(c) != Character.FORMAT) {
                 delimiter = c;
             }
         }

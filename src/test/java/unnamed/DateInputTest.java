@@ -83,4 +83,15 @@ public class DateInputTest {
         assertTrue(texts.toString(), texts.contains("Date does not match the pattern MM/DD/YYYY"));
         assertTrue(texts.toString(), texts.contains("No date selected"));
     }
+
+    /** The Arabic short date pattern puts a direction mark before each '/': the field still shows the '/' between its digits. */
+    @Test
+    @Config(qualifiers = "ar-ldrtl-w360dp-h800dp")
+    public void anArabicDateIsTypedWithItsSlashes() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Date pickers", "Date input");
+        screen.tap("Date");
+        screen.type("05022024");
+        List<String> texts = screen.texts();
+        assertTrue(texts.toString(), texts.contains("05/02/2024"));
+    }
 }
