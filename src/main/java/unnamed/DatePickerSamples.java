@@ -129,7 +129,7 @@ public final class DatePickerSamples implements ComposeFunction2 {
                 DatePickers.datePicker(state, (Composer) c);
                 return Unit.INSTANCE;
             };
-            Dialogs.alertDialog(close, ok, cancel, null, picker, composer);
+            Dialogs.datePickerDialog(close, ok, cancel, picker, composer);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1834063124);

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
  * Dialogs: dialog shows content in a dialog window (ComposeDialog) while it is in the
  * composition; alertDialog is the alert dialog over it, a surface with an optional title, an
  * optional text and a row of buttons at its end (dismiss, then confirm), each slot in its own
- * text style and colour.
+ * text style and colour; datePickerDialog is the same at the date picker's size (a fixed width, a
+ * maximum height) with its picker in the text's place.
  */
 public final class Dialogs {
     public static final float MIN_WIDTH = 280f;
@@ -19,6 +20,8 @@ public final class Dialogs {
     public static final float TEXT_GAP = 24f;
     public static final float BUTTON_GAP = 8f;
     public static final float TONAL_ELEVATION = 6f;
+    public static final float DATE_PICKER_WIDTH = 360f;
+    public static final float DATE_PICKER_MAX_HEIGHT = 568f;
 
     private Dialogs() {
     }
@@ -52,15 +55,22 @@ public final class Dialogs {
 
     public static void alertDialog(Function0 onDismissRequest, Function2 confirmButton, Function2 dismissButton, Function2 title, Function2 text, Composer composer) {
         dialog(onDismissRequest, new DialogProperties(), (ComposeFunction2) (c, changed) -> {
-            alertDialogContent(confirmButton, dismissButton, title, text, (Composer) c);
+            alertDialogContent(LayoutModifiers.sizeIn(EmptyModifier.INSTANCE, MIN_WIDTH, 0f, MAX_WIDTH, Float.NaN), confirmButton, dismissButton, title, text, (Composer) c);
             return Unit.INSTANCE;
         }, composer);
     }
 
-    private static void alertDialogContent(Function2 confirmButton, Function2 dismissButton, Function2 title, Function2 text, Composer composer) {
+    /** The date picker dialog: the alert dialog's surface at the date picker's fixed width, at most its maximum height high. */
+    public static void datePickerDialog(Function0 onDismissRequest, Function2 confirmButton, Function2 dismissButton, Function2 content, Composer composer) {
+        dialog(onDismissRequest, new DialogProperties(), (ComposeFunction2) (c, changed) -> {
+            alertDialogContent(LayoutModifiers.sizeIn(LayoutModifiers.requiredSize(EmptyModifier.INSTANCE, DATE_PICKER_WIDTH, Float.NaN), Float.NaN, 0f, Float.NaN, DATE_PICKER_MAX_HEIGHT), confirmButton, dismissButton, null, content, (Composer) c);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    private static void alertDialogContent(Modifier size, Function2 confirmButton, Function2 dismissButton, Function2 title, Function2 text, Composer composer) {
         ThemeHolder theme = (ThemeHolder) composer.consume(LocalThemeKeys.theme);
         ColorScheme2 colors = theme.colorScheme;
-        Modifier size = LayoutModifiers.sizeIn(EmptyModifier.INSTANCE, MIN_WIDTH, 0f, MAX_WIDTH, Float.NaN);
         Surfaces.surface(size, theme.shapes.extraLarge, colors.surfaceContainerHigh, colors.onSurface, TONAL_ELEVATION, 0f, null, (ComposeFunction2) (surfaceComposer, surfaceChanged) -> {
             Layouts.layout(new AnimationSpec2(Arrangements.top, AlignmentDefaults.start), LayoutModifiers.padding(EmptyModifier.INSTANCE, PADDING), composer, () -> {
                 if (title != null) {

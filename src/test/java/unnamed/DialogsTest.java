@@ -156,6 +156,21 @@ public class DialogsTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("Selected date timestamp: " + fifteenth));
     }
 
+    /** In landscape the date picker dialog keeps the date picker's width (360 dp), not the alert dialog's widest (560 dp). */
+    @Test
+    @Config(qualifiers = "w640dp-h360dp")
+    public void theDatePickerDialogIsTheDatePickersWidthInLandscape() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Search");
+        screen.type("Date");
+        screen.tap("Date pickers");
+        screen.tap("Date picker dialog");
+        screen.tap("Open dialog");
+        View content = ((ComposeDialog) ShadowDialog.getLatestDialog()).contentView;
+        org.junit.Assert.assertEquals(360f * content.getResources().getDisplayMetrics().density, content.getWidth(), 1f);
+    }
+
     /**
      * The time picker dialog: a tap on the dial's 3 sets the hour (in its half of the day) and
      * turns the dial to minutes, a drag from 00 to 15 sets the minute, and OK shows the time.
