@@ -88,6 +88,24 @@ public final class ComposeView extends ViewGroup {
     private CoroutineContext coroutineContext;
     private final FontLoader fontFamilyResolver;
     private TextFieldNode textInputTarget;
+    /** The value of the text input target's state that the IME was last told of. */
+    private EditorValue imeValue;
+    /**
+     * A change of the text input target's state that the IME was not told of (the program's own: a
+     * clear button, a picked option): a new text restarts the IME's input, as a text set outside
+     * the IME asks, a new selection or composition is told to it.
+     */
+    final Function1 onTextInputReadChanged = node -> {
+        TextFieldNode field = (TextFieldNode) node;
+        EditorValue value = field.state.snapshot();
+        if (textInputTarget == field && !value.text.equals(imeValue.text)) {
+            observeTextInput(field);
+            ((InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).restartInput(this);
+        } else if (textInputTarget == field && !value.equals(imeValue)) {
+            updateTextSelection(field);
+        }
+        return Unit.INSTANCE;
+    };
     private TextToolbar textToolbar;
 
     public ComposeView(Context context) {
@@ -233,6 +251,7 @@ public final class ComposeView extends ViewGroup {
     /** The text field that the IME edits from now on: the view takes the focus and shows the keyboard. */
     public void startTextInput(TextFieldNode field) {
         textInputTarget = field;
+        observeTextInput(field);
         requestFocus();
         InputMethodManager manager = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         manager.restartInput(this);
@@ -245,6 +264,7 @@ public final class ComposeView extends ViewGroup {
             return;
         }
         textInputTarget = null;
+        snapshotObserver.clear(field);
         InputMethodManager manager = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         manager.restartInput(this);
         manager.hideSoftInputFromWindow(getWindowToken(), 0);
@@ -255,10 +275,16 @@ public final class ComposeView extends ViewGroup {
         if (textInputTarget != field) {
             return;
         }
-        EditorValue value = field.state.snapshot();
+        EditorValue value = observeTextInput(field);
         boolean composing = value.composition != EditorValue.NONE;
         InputMethodManager manager = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         manager.updateSelection(this, EditorValue.start(value.selection), EditorValue.end(value.selection), composing ? EditorValue.min(value.composition) : -1, composing ? EditorValue.max(value.composition) : -1);
+    }
+
+    /** Takes the value of the field's state as the one the IME knows, and follows the state's changes. */
+    private EditorValue observeTextInput(TextFieldNode field) {
+        snapshotObserver.observeReads(field, onTextInputReadChanged, () -> imeValue = field.state.snapshot());
+        return imeValue;
     }
 
     /** The toolbar of text actions over this view. */
@@ -280,6 +306,7 @@ public final class ComposeView extends ViewGroup {
         if (textInputTarget == null) {
             return null;
         }
+        observeTextInput(textInputTarget);
         TextFieldInputConnection.describe(textInputTarget, outAttrs);
         return new TextFieldInputConnection(this, textInputTarget);
     }

@@ -62,7 +62,7 @@ public final class TextFieldInputConnection extends BaseInputConnection {
     @Override
     public boolean setComposingText(CharSequence text, int newCursorPosition) {
         String composed = text.toString();
-        field.state.edit(field.filter, UndoMergePolicy.MergeIfPossible, buffer -> {
+        field.reportSelection(field.state.edit(field.filter, UndoMergePolicy.MergeIfPossible, buffer -> {
             TextBuffer textBuffer = (TextBuffer) buffer;
             long range = textBuffer.composition != EditorValue.NONE ? textBuffer.composition : textBuffer.selection;
             int start = EditorValue.min(range);
@@ -72,35 +72,35 @@ public final class TextFieldInputConnection extends BaseInputConnection {
             textBuffer.selection = EditorValue.range(cursor, cursor);
             textBuffer.composition = composed.isEmpty() ? EditorValue.NONE : EditorValue.range(start, start + composed.length());
             return Unit.INSTANCE;
-        });
+        }));
         return true;
     }
 
     @Override
     public boolean setComposingRegion(int start, int end) {
-        field.state.edit(buffer -> {
+        field.reportSelection(field.state.edit(buffer -> {
             TextBuffer textBuffer = (TextBuffer) buffer;
             int length = textBuffer.length();
             int min = Math.max(0, Math.min(Math.min(start, end), length));
             int max = Math.max(0, Math.min(Math.max(start, end), length));
             textBuffer.composition = min == max ? EditorValue.NONE : EditorValue.range(min, max);
             return Unit.INSTANCE;
-        });
+        }));
         return true;
     }
 
     @Override
     public boolean finishComposingText() {
-        field.state.edit(buffer -> {
+        field.reportSelection(field.state.edit(buffer -> {
             ((TextBuffer) buffer).composition = EditorValue.NONE;
             return Unit.INSTANCE;
-        });
+        }));
         return true;
     }
 
     @Override
     public boolean deleteSurroundingText(int beforeLength, int afterLength) {
-        field.state.edit(field.filter, buffer -> {
+        field.reportSelection(field.state.edit(field.filter, buffer -> {
             TextBuffer textBuffer = (TextBuffer) buffer;
             int start = EditorValue.min(textBuffer.selection);
             int end = EditorValue.max(textBuffer.selection);
@@ -108,7 +108,7 @@ public final class TextFieldInputConnection extends BaseInputConnection {
             int from = Math.max(0, start - beforeLength);
             textBuffer.replace(from, start, "");
             return Unit.INSTANCE;
-        });
+        }));
         return true;
     }
 

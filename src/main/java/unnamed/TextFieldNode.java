@@ -358,7 +358,7 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
     }
 
     /** Tells the IME of the selection as it is now, when the field has changed. */
-    private boolean reportSelection(boolean changed) {
+    boolean reportSelection(boolean changed) {
         ComposeView owner = owner();
         if (changed && owner != null) {
             owner.updateTextSelection(this);

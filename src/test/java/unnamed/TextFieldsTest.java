@@ -7,11 +7,18 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import android.graphics.RectF;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.view.inputmethod.InputMethodManager;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowInputMethodManager;
 
 /**
  * The text field examples opened from the app: a tap on the password field focuses it (its label
@@ -186,5 +193,36 @@ public class TextFieldsTest {
         Bitmap atStart = screen.shot("target/textfield-scrolled-start.png");
         assertTrue(darkIn(atStart, box, 4f, quarter) > 0);
         assertEquals(0, darkIn(atStart, box, 3f * quarter, 4f * quarter - 4f));
+    }
+
+    /** The input method manager, which notes what the host view tells the IME. */
+    @Implements(InputMethodManager.class)
+    public static class NotedInputMethodManager extends ShadowInputMethodManager {
+        static final List<String> told = new ArrayList<>();
+
+        @Implementation
+        protected void restartInput(View view) {
+            told.add("restart");
+        }
+
+        @Implementation
+        protected void updateSelection(View view, int selStart, int selEnd, int candidatesStart, int candidatesEnd) {
+            told.add(selStart + "," + selEnd + " " + candidatesStart + "," + candidatesEnd);
+        }
+    }
+
+    /** The IME is told of the cursor and composition its own composing leaves, and its input restarts when the clear button empties the field. */
+    @Test
+    @Config(shadows = NotedInputMethodManager.class)
+    public void theImeIsToldOfWhatItComposesAndOfTheTextTheClearButtonEmpties() throws Exception {
+        CatalogScreen screen = ControlsTest.open("text", "Text fields", "Text field with icons");
+        screen.tap("Label");
+        InputConnection connection = screen.owner().onCreateInputConnection(new EditorInfo());
+        NotedInputMethodManager.told.clear();
+        connection.setComposingText("hel", 1);
+        CatalogScreen.idle(100);
+        assertEquals(List.of("3,3 0,3"), NotedInputMethodManager.told);
+        screen.tap("Clear text");
+        assertEquals(List.of("3,3 0,3", "restart"), NotedInputMethodManager.told);
     }
 }
