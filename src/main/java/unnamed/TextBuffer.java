@@ -7,7 +7,7 @@ import java.util.List;
  * The text of an editor value while it is edited: replace changes a range of it, and each change
  * is kept (a TextChange: the range replaced in the buffer as it was then, and the range put in) so that an offset
  * of the value it came from can be mapped to an offset of the buffer (mapOffset). The selection
- * and the composition follow the changes.
+ * and the composition follow the changes (a change of the whole composition ends it).
  */
 public final class TextBuffer implements CharSequence {
     public final StringBuilder text;
@@ -29,7 +29,9 @@ public final class TextBuffer implements CharSequence {
         changes.add(new TextChange(false, min, min + replacement.length(), min, max));
         selection = EditorValue.range(shift(EditorValue.start(selection), min, max, replacement.length()), shift(EditorValue.end(selection), min, max, replacement.length()));
         if (composition != EditorValue.NONE) {
-            composition = EditorValue.max(composition) <= min ? composition : EditorValue.NONE;
+            int compositionStart = shift(EditorValue.min(composition), min, max, replacement.length());
+            int compositionEnd = shift(EditorValue.max(composition), min, max, replacement.length());
+            composition = min <= EditorValue.min(composition) && max >= EditorValue.max(composition) ? EditorValue.NONE : EditorValue.range(compositionStart, compositionEnd);
         }
     }
 

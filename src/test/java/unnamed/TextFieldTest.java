@@ -223,4 +223,17 @@ public class TextFieldTest {
         key(connection, KeyEvent.KEYCODE_DPAD_RIGHT, 0);
         assertEquals(EditorValue.range(3, 3), plain.snapshot().selection);
     }
+
+    /** The IME's delete of the last char it composes leaves the rest composed, so its commit puts the word in the place of that rest. */
+    @Test
+    public void aDeleteInsideTheCompositionLeavesTheRestComposedForTheCommit() throws Exception {
+        EditorState plain = new EditorState("");
+        View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
+        InputConnection connection = focus(content, ((ComposeHostView) content).getOwner(), 0, new EditorInfo());
+        connection.commitText("go ", 1);
+        connection.setComposingText("wrd", 1);
+        connection.deleteSurroundingText(1, 0);
+        connection.commitText("word", 1);
+        assertEquals("go word", plain.snapshot().text);
+    }
 }
