@@ -146,6 +146,9 @@ public final class TextFieldInputConnection extends BaseInputConnection {
         ExtractedText extracted = new ExtractedText();
         extracted.text = value.text;
         extracted.startOffset = 0;
+        extracted.partialStartOffset = -1;
+        extracted.partialEndOffset = -1;
+        extracted.flags = field.singleLine ? ExtractedText.FLAG_SINGLE_LINE : 0;
         extracted.selectionStart = EditorValue.start(value.selection);
         extracted.selectionEnd = EditorValue.end(value.selection);
         return extracted;

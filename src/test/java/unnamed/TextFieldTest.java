@@ -19,6 +19,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.ExtractedText;
+import android.view.inputmethod.ExtractedTextRequest;
 import android.view.inputmethod.InputConnection;
 import java.time.Duration;
 import org.junit.Test;
@@ -235,5 +237,15 @@ public class TextFieldTest {
         connection.deleteSurroundingText(1, 0);
         connection.commitText("word", 1);
         assertEquals("go word", plain.snapshot().text);
+    }
+
+    /** The text the IME extracts from a one-line field is all of it (not a partial change at 0) and marked one line. */
+    @Test
+    public void theExtractedTextIsTheWholeTextOfAOneLineField() throws Exception {
+        View content = InputTest.show(fields(new EditorState("hello"), new EditorState(""), new EditorState("")));
+        ExtractedText extracted = focus(content, ((ComposeHostView) content).getOwner(), 0, new EditorInfo()).getExtractedText(new ExtractedTextRequest(), 0);
+        assertEquals("hello", extracted.text.toString());
+        assertEquals(-1, extracted.partialStartOffset);
+        assertEquals(ExtractedText.FLAG_SINGLE_LINE, extracted.flags);
     }
 }
