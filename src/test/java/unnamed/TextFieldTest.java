@@ -19,6 +19,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.ExtractedText;
+import android.view.inputmethod.ExtractedTextRequest;
 import android.view.inputmethod.InputConnection;
 import java.time.Duration;
 import org.junit.Test;
@@ -222,5 +224,28 @@ public class TextFieldTest {
         assertEquals(EditorValue.range(1, 1), plain.snapshot().selection);
         key(connection, KeyEvent.KEYCODE_DPAD_RIGHT, 0);
         assertEquals(EditorValue.range(3, 3), plain.snapshot().selection);
+    }
+
+    /** The IME's delete of the last char it composes leaves the rest composed, so its commit puts the word in the place of that rest. */
+    @Test
+    public void aDeleteInsideTheCompositionLeavesTheRestComposedForTheCommit() throws Exception {
+        EditorState plain = new EditorState("");
+        View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
+        InputConnection connection = focus(content, ((ComposeHostView) content).getOwner(), 0, new EditorInfo());
+        connection.commitText("go ", 1);
+        connection.setComposingText("wrd", 1);
+        connection.deleteSurroundingText(1, 0);
+        connection.commitText("word", 1);
+        assertEquals("go word", plain.snapshot().text);
+    }
+
+    /** The text the IME extracts from a one-line field is all of it (not a partial change at 0) and marked one line. */
+    @Test
+    public void theExtractedTextIsTheWholeTextOfAOneLineField() throws Exception {
+        View content = InputTest.show(fields(new EditorState("hello"), new EditorState(""), new EditorState("")));
+        ExtractedText extracted = focus(content, ((ComposeHostView) content).getOwner(), 0, new EditorInfo()).getExtractedText(new ExtractedTextRequest(), 0);
+        assertEquals("hello", extracted.text.toString());
+        assertEquals(-1, extracted.partialStartOffset);
+        assertEquals(ExtractedText.FLAG_SINGLE_LINE, extracted.flags);
     }
 }
