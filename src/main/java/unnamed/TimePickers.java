@@ -74,8 +74,14 @@ public final class TimePickers {
             Feedback feedback = new Feedback(view::performHapticFeedback, !view.isSoundEffectsEnabled(), audio);
             Ref.ObjectRef untouched = new Ref.ObjectRef();
             untouched.element = Boolean.TRUE;
+            TimePickerInput hourInput = new TimePickerInput(0, state, untouched, false, feedback);
+            // An edit of the hour selects the hour, so two hour digits move the selection on to the minute each time.
+            TextFilter hourFilter = edit -> {
+                state.setSelection(0);
+                hourInput.filter(edit);
+            };
             remembered = new Object[] {new EditorState(twoDigits(state.hourState.getIntValue())), new EditorState(twoDigits(state.minuteState.getIntValue())),
-                    new TimePickerInput(0, state, untouched, false, feedback), new TimePickerInput(1, state, untouched, false, feedback), new FocusRequester()};
+                    hourFilter, new TimePickerInput(1, state, untouched, false, feedback), new FocusRequester()};
             composer.updateRememberedValue(remembered);
         }
         Object[] parts = (Object[]) remembered;
@@ -89,14 +95,14 @@ public final class TimePickers {
         }, composer, selection);
         TextStyle style = theme.typography.displayMedium;
         Layouts.layout(new SpringSpec2(Arrangements.center, AlignmentDefaults.top), EmptyModifier.INSTANCE, composer, () -> {
-            inputField((EditorState) parts[0], (TimePickerInput) parts[2], "Hour", EmptyModifier.INSTANCE, style, composer, 1);
+            inputField((EditorState) parts[0], (TextFilter) parts[2], "Hour", EmptyModifier.INSTANCE, style, composer, 1);
             TextComposables.text(":", EmptyModifier.INSTANCE, theme.colorScheme.onSurface, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
             inputField((EditorState) parts[1], (TimePickerInput) parts[3], "Minute", FocusModifiers.focusRequester(EmptyModifier.INSTANCE, minuteFocus), style, composer, 2);
         });
         composer.end(false);
     }
 
-    private static void inputField(EditorState text, TimePickerInput filter, String name, Modifier modifier, TextStyle style, Composer composer, int key) {
+    private static void inputField(EditorState text, TextFilter filter, String name, Modifier modifier, TextStyle style, Composer composer, int key) {
         composer.startReplaceGroup(key);
         Function2 supporting = (ComposeFunction2) (c, f) -> {
             TextComposables.text(name, EmptyModifier.INSTANCE, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 262140);

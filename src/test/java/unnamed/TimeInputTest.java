@@ -62,4 +62,24 @@ public class TimeInputTest {
         texts = screen.texts();
         assertEquals(texts.toString(), 1, texts.stream().filter("09:45"::equals).count());
     }
+
+    /** Two hour digits move the focus on to the minute field each time: also when the hour is typed again after the minute was reached once. */
+    @Test
+    public void twoHourDigitsTypedAgainMoveOnToTheMinuteAgain() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Time pickers", "Time input");
+        screen.tap("Set Input");
+        ComposeDialog dialog = (ComposeDialog) ShadowDialog.getLatestDialog();
+        View content = dialog.contentView;
+        RectF hour = DialogsTest.bounds(dialog, "Hour");
+        DialogsTest.tapAt(content, hour.centerX(), hour.top - 30f);
+        clear(content);
+        keys(content, "09");
+        DialogsTest.tapAt(content, hour.centerX(), hour.top - 30f);
+        clear(content);
+        keys(content, "10");
+        clear(content);
+        keys(content, "45");
+        List<String> texts = DialogsTest.texts(dialog);
+        assertTrue(texts.toString(), texts.containsAll(List.of("10", "45")));
+    }
 }
