@@ -7,7 +7,8 @@ import kotlin.Unit;
  * Shared static semantics setters (each member stands alone): setDescription and
  * setContentDescription set the content description, setRole the role, markHeading marks a
  * heading, setStateDescription sets the state description, setPaneTitle the pane title,
- * setLiveRegion makes a live region of the mode given (see SemanticsKeys).
+ * setLiveRegion makes a live region of the mode given (see SemanticsKeys), onClick gives the
+ * click action (its label and what it runs).
  */
 public final class Actions {
     private Actions() {
@@ -39,5 +40,9 @@ public final class Actions {
 
     public static void setLiveRegion(Node node, int mode) {
         node.emit(SemanticsKeys.LIVE_REGION, mode);
+    }
+
+    public static void onClick(Node node, String label, Action action) {
+        node.emit(SemanticsKeys.ON_CLICK, new AccessibilityAction(label, action));
     }
 }

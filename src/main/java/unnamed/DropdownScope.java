@@ -2,22 +2,41 @@ package unnamed;
 
 /**
  * The scope of an exposed dropdown menu's content (ExposedDropdownMenus.box): whether its menu is
- * expanded, the callback that asks to change it and the width of the box (dp, 0 until it is measured). The anchor modifier (a) makes the field it is
- * set on open the menu on a tap, or close it while it is open.
+ * expanded, the callback that asks to change it, the width of the box (dp, 0 until it is measured)
+ * and the focus requester of its field. The anchor modifier (a) makes the field it is set on open
+ * the menu on a tap, or close it while it is open, and gives it the anchor's semantics
+ * (TextFieldSemantics: its role and a click that does the same).
  */
-public final class DropdownScope {
+public final class DropdownScope implements TextFieldAction, TextFieldInteraction {
     public final boolean expanded;
     public final UnaryCallback onExpandedChange;
     public final float anchorWidth;
+    public final FocusRequester focusRequester;
 
-    public DropdownScope(boolean expanded, UnaryCallback onExpandedChange, float anchorWidth) {
+    public DropdownScope(boolean expanded, UnaryCallback onExpandedChange, float anchorWidth, FocusRequester focusRequester) {
         this.expanded = expanded;
         this.onExpandedChange = onExpandedChange;
         this.anchorWidth = anchorWidth;
+        this.focusRequester = focusRequester;
     }
 
-    /** The anchor modifier of the field of type anchorType: a tap on it toggles the menu. */
+    @Override
+    public void changeExpanded(boolean expanded) {
+        onExpandedChange.invoke(expanded);
+    }
+
+    @Override
+    public boolean isExpanded() {
+        return expanded;
+    }
+
+    /**
+     * The anchor modifier of the field of type anchorType: a tap on it toggles the menu, and so
+     * does the click of its semantics (TextFieldSemantics of anchorType, whose state is whether
+     * the menu is expanded; the labels only a secondary anchor reads are left out).
+     */
     public static Modifier2 a(DropdownScope scope, Modifier modifier, String anchorType) {
-        return (Modifier2) modifier.then(new MenuAnchorElement(scope));
+        TextFieldSemantics semantics = new TextFieldSemantics(anchorType, scope.expanded, null, null, null, scope.focusRequester, scope, scope);
+        return (Modifier2) SemanticsModifiers.semantics(FocusModifiers.focusRequester(modifier.then(new MenuAnchorElement(scope)), scope.focusRequester), false, semantics);
     }
 }

@@ -21,8 +21,13 @@ public final class ExposedDropdownMenus {
             composer.updateRememberedValue(remembered);
         }
         MutableValueState anchorWidth = (MutableValueState) remembered;
+        Object rememberedRequester = composer.rememberedValue();
+        if (rememberedRequester == EmptyMarker.EMPTY) {
+            rememberedRequester = new FocusRequester();
+            composer.updateRememberedValue(rememberedRequester);
+        }
         Scope3 density = (Scope3) composer.consume(LocalNames.density);
-        DropdownScope scope = new DropdownScope(expanded, onExpandedChange, (Float) anchorWidth.getValue());
+        DropdownScope scope = new DropdownScope(expanded, onExpandedChange, (Float) anchorWidth.getValue(), (FocusRequester) rememberedRequester);
         Modifier measured = PositionCallbackElement.onSizeChanged(modifier, size -> {
             anchorWidth.setValue(density.toDp(IntSizes.width(((ContentSize) size).packedValue)));
             return Unit.INSTANCE;

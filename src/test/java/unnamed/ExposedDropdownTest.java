@@ -35,6 +35,24 @@ public class ExposedDropdownTest {
         screen.shot("target/exposed-dropdown-chosen.png");
     }
 
+    /** A screen reader's click on the field's anchor (a dropdown list, as the first commit's anchor semantics give) opens the menu as a tap does. */
+    @Test
+    public void aScreenReadersClickOnTheFieldOpensItsOptions() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material");
+        screen.tap("Menus");
+        screen.tap("Exposed dropdown menu");
+        int anchor = -1;
+        for (SemanticsNode node : screen.nodes()) {
+            if (new Role(6).equals(node.config.get(SemanticsKeys.ROLE))) {
+                anchor = node.id;
+            }
+        }
+        assertTrue(screen.owner().getAccessibilityNodeProvider().performAction(anchor, android.view.accessibility.AccessibilityNodeInfo.ACTION_CLICK, null));
+        CatalogScreen.idle(300);
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Close menu", "Option 1")));
+    }
+
     /** A pointer that goes down on the field and up outside it leaves the menu closed. */
     @Test
     public void aPressOnTheFieldReleasedOutsideItLeavesTheMenuClosed() throws Exception {
