@@ -236,9 +236,11 @@ public final class TimePickers {
                 double angle = shown * Math.PI / 30;
                 float x = DIAL / 2f + (float) (radius * Math.sin(angle)) - MARK / 2f;
                 float y = DIAL / 2f - (float) (radius * Math.cos(angle)) - MARK / 2f;
+                // The offset runs from the start, which a right-to-left layout puts at the right; the dial is never mirrored.
+                float startX = composer.consume(LocalNames.layoutDirection) == LayoutDirection.Rtl ? DIAL - MARK - x : x;
                 Modifier selector = LayoutModifiers.size(EmptyModifier.INSTANCE, DIAL, DIAL).then(new LayoutIdElement(RingSlot.Selector));
                 Layouts.layout(BoxLayouts.policy(BiasAlignment.TOP_START, false), selector, composer, () ->
-                        Spacers.box(LayoutModifiers.background(LayoutModifiers.size(LayoutModifiers.offset(EmptyModifier.INSTANCE, x, y), MARK, MARK), colors.primary, Shape.pill), composer, 0));
+                        Spacers.box(LayoutModifiers.background(LayoutModifiers.size(LayoutModifiers.offset(EmptyModifier.INSTANCE, startX, y), MARK, MARK), colors.primary, Shape.pill), composer, 0));
                 composer.end(false);
             }
         });

@@ -2,17 +2,21 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import android.graphics.Bitmap;
+import android.graphics.RectF;
 import android.view.View;
+import java.util.List;
 import kotlin.jvm.internal.Ref;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * The time input: the first commit's hour filter on a text field on screen takes typed digits into
  * the time picker state (two digits move the selection on to the minute), turns a letter down
  * with no change to the state, lets a digit typed into a full field start it again, and keeps the
- * hour when the typed one is no hour.
+ * hour when the typed one is no hour. The time picker's dial is never mirrored, its minute mark neither.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TimePickerTest {
@@ -55,5 +59,23 @@ public class TimePickerTest {
         assertEquals("79", hourText.snapshot().text);
         assertEquals(7, time.hourState.getIntValue());
         assertEquals(30, time.minuteState.getIntValue());
+    }
+
+    /** The dial is not mirrored in a right-to-left layout, and neither is its minute mark: it stands where the tap set the minute. */
+    @Test
+    @Config(qualifiers = "ar-ldrtl-w360dp-h800dp")
+    public void theMinuteMarkStandsWhereTheDialWasTappedInARightToLeftLayout() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Time pickers", "Time picker");
+        List<String> texts = screen.texts();
+        screen.tap(texts.get(texts.indexOf(":") + 1));
+        RectF top = BarsExamplesTest.bounds(screen, "00");
+        RectF bottom = BarsExamplesTest.bounds(screen, "30");
+        float radius = (bottom.centerY() - top.centerY()) / 2;
+        double angle = 7 * Math.PI / 30;
+        float x = top.centerX() + (float) (radius * Math.sin(angle));
+        float y = top.centerY() + radius - (float) (radius * Math.cos(angle));
+        screen.tapAt(x, y);
+        Bitmap shot = screen.shot("target/time-picker-rtl-minute.png");
+        assertEquals(MaterialTest.argb(MaterialTest.LIGHT.primary), shot.getPixel((int) x, (int) y));
     }
 }
