@@ -114,7 +114,12 @@ public final class TextFieldInputConnection extends BaseInputConnection {
 
     @Override
     public boolean setSelection(int start, int end) {
-        field.placeCursor(start, end);
+        field.reportSelection(field.state.edit(buffer -> {
+            TextBuffer textBuffer = (TextBuffer) buffer;
+            int length = textBuffer.length();
+            textBuffer.selection = EditorValue.range(Math.max(0, Math.min(start, length)), Math.max(0, Math.min(end, length)));
+            return Unit.INSTANCE;
+        }));
         return true;
     }
 

@@ -248,4 +248,17 @@ public class TextFieldTest {
         assertEquals(-1, extracted.partialStartOffset);
         assertEquals(ExtractedText.FLAG_SINGLE_LINE, extracted.flags);
     }
+
+    /** The IME's cursor move into what it composes leaves it composed, so its commit puts the word in its place. */
+    @Test
+    public void theImesSelectionLeavesItsCompositionForTheCommit() throws Exception {
+        EditorState plain = new EditorState("");
+        View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
+        InputConnection connection = focus(content, ((ComposeHostView) content).getOwner(), 0, new EditorInfo());
+        connection.commitText("go ", 1);
+        connection.setComposingText("wrd", 1);
+        connection.setSelection(4, 4);
+        connection.commitText("word", 1);
+        assertEquals("go word", plain.snapshot().text);
+    }
 }
