@@ -394,7 +394,7 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
         }));
     }
 
-    /** Deletes the selection, or the char before (forward false) or after the cursor. */
+    /** Deletes the selection, or the char (code point) before (forward false) or after the cursor. */
     boolean delete(boolean forward) {
         if (readOnly) {
             return false;
@@ -406,7 +406,7 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
             int end = EditorValue.max(textBuffer.selection);
             if (start == end) {
                 if (forward) {
-                    end = Math.min(textBuffer.length(), end + 1);
+                    end = Character.offsetByCodePoints(textBuffer, end, end < textBuffer.length() ? 1 : 0);
                 } else {
                     start = Math.max(0, Character.offsetByCodePoints(textBuffer, start, start > 0 ? -1 : 0));
                 }

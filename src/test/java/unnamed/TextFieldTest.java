@@ -226,6 +226,18 @@ public class TextFieldTest {
         assertEquals(EditorValue.range(3, 3), plain.snapshot().selection);
     }
 
+    /** The forward delete key takes a char outside the basic plane (two chars in the text) whole, as the delete key does. */
+    @Test
+    public void theForwardDeleteKeyTakesAnEmojiWhole() throws Exception {
+        EditorState plain = new EditorState("");
+        View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
+        InputConnection connection = focus(content, ((ComposeHostView) content).getOwner(), 0, new EditorInfo());
+        connection.commitText("a\uD83D\uDE00b", 1);
+        connection.setSelection(1, 1);
+        key(connection, KeyEvent.KEYCODE_FORWARD_DEL, 0);
+        assertEquals("ab", plain.snapshot().text);
+    }
+
     /** The IME's delete of the last char it composes leaves the rest composed, so its commit puts the word in the place of that rest. */
     @Test
     public void aDeleteInsideTheCompositionLeavesTheRestComposedForTheCommit() throws Exception {
