@@ -525,20 +525,20 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
         return true;
     }
 
-    /** Puts text in the place of the whole text (through the filter), the cursor after it. */
+    /** Puts text in the place of the whole text (through the filter), the cursor after it; the IME's input restarts (see ComposeView.onTextInputReadChanged). */
     boolean replaceText(CharSequence text) {
         if (readOnly) {
             return false;
         }
         hideToolbar();
         String replacement = text.toString();
-        return reportSelection(state.edit(filter, buffer -> {
+        return state.edit(filter, buffer -> {
             TextBuffer textBuffer = (TextBuffer) buffer;
             textBuffer.replace(0, textBuffer.length(), replacement);
             textBuffer.selection = EditorValue.range(textBuffer.length(), textBuffer.length());
             textBuffer.composition = EditorValue.NONE;
             return Unit.INSTANCE;
-        }));
+        });
     }
 
     /**

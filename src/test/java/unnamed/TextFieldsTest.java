@@ -225,4 +225,20 @@ public class TextFieldsTest {
         screen.tap("Clear text");
         assertEquals(List.of("3,3 0,3", "restart"), NotedInputMethodManager.told);
     }
+
+    /** A text that accessibility sets in the field that the IME edits restarts the IME's input, as a text set outside the IME does. */
+    @Test
+    @Config(shadows = NotedInputMethodManager.class)
+    public void aTextSetByAccessibilityRestartsTheImesInput() throws Exception {
+        EditorState plain = new EditorState("hello");
+        View content = InputTest.show(TextFieldTest.fields(plain, new EditorState(""), new EditorState("")));
+        ComposeView owner = ((ComposeHostView) content).getOwner();
+        TextFieldTest.focus(content, owner, 0, new EditorInfo());
+        NotedInputMethodManager.told.clear();
+        android.os.Bundle text = new android.os.Bundle();
+        text.putCharSequence(android.view.accessibility.AccessibilityNodeInfo.ACTION_ARGUMENT_SET_TEXT_CHARSEQUENCE, "world");
+        assertTrue(owner.getAccessibilityNodeProvider().performAction(((SemanticsNode) owner.getSemanticsOwner().getRootSemanticsNode().getChildren().get(0)).id, android.view.accessibility.AccessibilityNodeInfo.ACTION_SET_TEXT, text));
+        InputTest.idle();
+        assertEquals(List.of("restart"), NotedInputMethodManager.told);
+    }
 }
