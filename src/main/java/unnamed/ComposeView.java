@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsets;
 import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.ExtractedTextRequest;
 import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputMethodManager;
 import java.util.List;
@@ -90,6 +91,8 @@ public final class ComposeView extends ViewGroup {
     private TextFieldNode textInputTarget;
     /** The value of the text input target's state that the IME was last told of. */
     private EditorValue imeValue;
+    /** The IME's request for the text input target's extracted text, when the IME asked to be told of its changes. */
+    ExtractedTextRequest extractedTextRequest;
     /**
      * A change of the text input target's state that the IME was not told of (the program's own: a
      * clear button, a picked option): a new text restarts the IME's input, as a text set outside
@@ -264,13 +267,14 @@ public final class ComposeView extends ViewGroup {
             return;
         }
         textInputTarget = null;
+        extractedTextRequest = null;
         snapshotObserver.clear(field);
         InputMethodManager manager = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         manager.restartInput(this);
         manager.hideSoftInputFromWindow(getWindowToken(), 0);
     }
 
-    /** Tells the IME where the selection and the composition of the text field it edits are now. */
+    /** Tells the IME where the selection and the composition of the text field it edits are now, and its text where the IME follows it. */
     public void updateTextSelection(TextFieldNode field) {
         if (textInputTarget != field) {
             return;
@@ -279,6 +283,9 @@ public final class ComposeView extends ViewGroup {
         boolean composing = value.composition != EditorValue.NONE;
         InputMethodManager manager = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         manager.updateSelection(this, EditorValue.start(value.selection), EditorValue.end(value.selection), composing ? EditorValue.min(value.composition) : -1, composing ? EditorValue.max(value.composition) : -1);
+        if (extractedTextRequest != null) {
+            manager.updateExtractedText(this, extractedTextRequest.token, TextFieldInputConnection.extract(field));
+        }
     }
 
     /** Takes the value of the field's state as the one the IME knows, and follows the state's changes. */
@@ -307,6 +314,7 @@ public final class ComposeView extends ViewGroup {
             return null;
         }
         observeTextInput(textInputTarget);
+        extractedTextRequest = null;
         TextFieldInputConnection.describe(textInputTarget, outAttrs);
         return new TextFieldInputConnection(this, textInputTarget);
     }

@@ -147,7 +147,15 @@ public final class TextFieldInputConnection extends BaseInputConnection {
 
     @Override
     public ExtractedText getExtractedText(ExtractedTextRequest request, int flags) {
-        EditorValue value = value();
+        if ((flags & GET_EXTRACTED_TEXT_MONITOR) != 0) {
+            ((ComposeView) view).extractedTextRequest = request;
+        }
+        return extract(field);
+    }
+
+    /** The whole text of the field, with its selection, as the IME extracts it. */
+    static ExtractedText extract(TextFieldNode field) {
+        EditorValue value = field.state.snapshot();
         ExtractedText extracted = new ExtractedText();
         extracted.text = value.text;
         extracted.startOffset = 0;

@@ -24,7 +24,8 @@ import org.robolectric.shadows.ShadowInputMethodManager;
  * The text field examples opened from the app: a tap on the password field focuses it (its label
  * floats above and its indicator line takes the focused colour), what is typed shows as bullets
  * until the toggle shows it; the e-mail field shows its error message while its text is no address;
- * a text longer than the filled field shows around its cursor.
+ * a text longer than the filled field shows around its cursor; the IME is told of the changes of
+ * the field it edits, its own and those made outside it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
@@ -209,6 +210,11 @@ public class TextFieldsTest {
         protected void updateSelection(View view, int selStart, int selEnd, int candidatesStart, int candidatesEnd) {
             told.add(selStart + "," + selEnd + " " + candidatesStart + "," + candidatesEnd);
         }
+
+        @Implementation
+        protected void updateExtractedText(View view, int token, android.view.inputmethod.ExtractedText text) {
+            told.add("extracted " + token + " " + text.text);
+        }
     }
 
     /** The IME is told of the cursor and composition its own composing leaves, and its input restarts when the clear button empties the field. */
@@ -240,5 +246,19 @@ public class TextFieldsTest {
         assertTrue(owner.getAccessibilityNodeProvider().performAction(((SemanticsNode) owner.getSemanticsOwner().getRootSemanticsNode().getChildren().get(0)).id, android.view.accessibility.AccessibilityNodeInfo.ACTION_SET_TEXT, text));
         InputTest.idle();
         assertEquals(List.of("restart"), NotedInputMethodManager.told);
+    }
+
+    /** An IME that asks to follow the text it extracts is told of the text each time it changes. */
+    @Test
+    @Config(shadows = NotedInputMethodManager.class)
+    public void anImeThatFollowsTheExtractedTextIsToldOfItsChanges() throws Exception {
+        View content = InputTest.show(TextFieldTest.fields(new EditorState(""), new EditorState(""), new EditorState("")));
+        InputConnection connection = TextFieldTest.focus(content, ((ComposeHostView) content).getOwner(), 0, new EditorInfo());
+        android.view.inputmethod.ExtractedTextRequest request = new android.view.inputmethod.ExtractedTextRequest();
+        request.token = 7;
+        connection.getExtractedText(request, InputConnection.GET_EXTRACTED_TEXT_MONITOR);
+        NotedInputMethodManager.told.clear();
+        connection.commitText("hi", 1);
+        assertEquals(List.of("2,2 -1,-1", "extracted 7 hi"), NotedInputMethodManager.told);
     }
 }
