@@ -25,7 +25,7 @@ public final class Switches {
         ColorScheme2 colors = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).colorScheme;
         Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
         if (onCheckedChange != null) {
-            base = Toggleables.toggleable(base, checked, enabled, new Role(2), onCheckedChange);
+            base = Toggleables.toggleable(LayoutModifiers.clip(base, Shape.pill), checked, enabled, new Role(2), onCheckedChange);
         }
         long trackColor = checked ? colors.primary : colors.surfaceContainerHighest;
         long thumbColor = checked ? colors.onPrimary : colors.outline;

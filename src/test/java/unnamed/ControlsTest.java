@@ -74,6 +74,22 @@ public class ControlsTest {
         assertNotEquals(on.getPixel((int) (bounds.left + bounds.height() / 2), y), rightCentre);
     }
 
+    /** A press on the switch shows its press layer inside the track's rounded shape, not over the page at its corners. */
+    @Test
+    public void thePressLayerOfTheSwitchStaysInsideItsTrack() throws Exception {
+        CatalogScreen screen = open("switch", "Switches", "Switch");
+        RectF bounds = nodesWith(screen, SemanticsKeys.TOGGLEABLE_STATE).get(0).getBoundsInRoot();
+        Bitmap rest = screen.shot("target/controls-switch-rest.png");
+        int corner = rest.getPixel((int) bounds.left + 1, (int) bounds.top + 1);
+        long down = SystemClock.uptimeMillis();
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, down, bounds.centerX(), bounds.centerY());
+        CatalogScreen.idle(300);
+        Bitmap pressed = screen.shot("target/controls-switch-pressed.png");
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, down, bounds.centerX(), bounds.centerY());
+        assertEquals(corner, pressed.getPixel((int) bounds.left + 1, (int) bounds.top + 1));
+        assertNotEquals(rest.getPixel((int) bounds.centerX(), (int) bounds.centerY()), pressed.getPixel((int) bounds.centerX(), (int) bounds.centerY()));
+    }
+
     @Test
     public void aTapOnTheSwitchOfItsExampleMovesItsThumbToTheStart() throws Exception {
         CatalogScreen screen = open("switch", "Switches", "Switch");
