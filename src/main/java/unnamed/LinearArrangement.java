@@ -3,7 +3,8 @@ package unnamed;
 /**
  * An arrangement of the children of a row or column along its length (see Arrangements): kind
  * says where they go (START, END, CENTER, or the free space shared out as SPACE_BETWEEN,
- * SPACE_AROUND or SPACE_EVENLY), and spacing is a gap in dp that it keeps between two children.
+ * SPACE_AROUND or SPACE_EVENLY), and spacing is a gap in dp that it keeps between two children
+ * (packed from the start, or around the centre with CENTER).
  * In a right-to-left row the start is on the right.
  */
 public final class LinearArrangement implements Arrangement {
@@ -45,6 +46,11 @@ public final class LinearArrangement implements Arrangement {
                 }
             } else {
                 Arrangements.placeStart(spaced, outPositions, false);
+            }
+            if (kind == CENTER) {
+                for (int i = 0; i < sizes.length; i++) {
+                    outPositions[i] += (reverse ? -1 : 1) * ((totalSize - consumed) / 2);
+                }
             }
             return;
         }

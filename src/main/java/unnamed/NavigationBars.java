@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * The navigation bar, the navigation rail and their items. The bar is a row BAR_HEIGHT high over
  * the whole width on the theme's surfaceContainer colour whose items share the width equally; the
  * rail is a column RAIL_WIDTH wide over the whole height on that colour whose items stack from the
- * top. An item is a clickable column of its icon over its label, both centred; the selected item
+ * top. An item is a clickable column of its icon over its label, both centred (across and along); the selected item
  * shows the indicator (a pill in secondaryContainer) behind its icon and its icon and label in the
  * selected colours, the others in onSurfaceVariant. A click runs onClick while enabled.
  * The wide rail is a rail with its header (a menu button) over its items that widens to
@@ -88,7 +88,7 @@ public final class NavigationBars {
             indicator = LayoutModifiers.background(indicator, colors.secondaryContainer, Shape.pill);
         }
         Modifier indicatorModifier = indicator;
-        Layouts.layout(new AnimationSpec2(Arrangements.spacedBy(4f), AlignmentDefaults.centerHorizontally), itemModifier, composer, () -> {
+        Layouts.layout(new AnimationSpec2(new LinearArrangement(LinearArrangement.CENTER, 4f), AlignmentDefaults.centerHorizontally), itemModifier, composer, () -> {
             Layouts.layout(BoxPolicies.create(BiasAlignment.CENTER, false), indicatorModifier, composer, () ->
                     LocalProviders.provide(ContentColorLocals.LOCAL_COLOR.provides(new ColorValue(iconColor)), icon, composer, 0));
             if (label != null) {

@@ -87,6 +87,28 @@ public class NavComponentsTest {
     }
 
     @Test
+    public void aNavigationBarItemsIconAndLabelStandInTheMiddleOfTheBar() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Navigation bars");
+        screen.tap("Navigation bar");
+        Bitmap shot = screen.shot("target/nav-bar-middle.png");
+        RectF item = bounds(screen, "Songs");
+        int background = shot.getPixel((int) item.left + 1, (int) item.top + 1);
+        int top = -1;
+        int bottom = -1;
+        for (int y = (int) item.top; y < (int) item.bottom; y++) {
+            for (int x = (int) item.left; x < (int) item.right; x++) {
+                if (shot.getPixel(x, y) != background) {
+                    top = top < 0 ? y : top;
+                    bottom = y;
+                }
+            }
+        }
+        assertEquals(item.toString(), top - item.top, item.bottom - 1 - bottom, 3f);
+    }
+
+    @Test
     public void aTapOnANavigationRailItemSelectsItsDestination() throws Exception {
         CatalogScreen screen = CatalogScreen.start();
         screen.tap("Material 3");
