@@ -141,7 +141,7 @@ public final class ConstraintUtils {
         return create(0, maxWidth(constraints), 0, maxHeight(constraints));
     }
 
-    /** The constraints shrunk by horizontal and vertical pixels (a negative value grows them). */
+    /** The constraints grown by horizontal and vertical pixels (a negative value shrinks them, no bound below 0). */
     public static long offset(long constraints, int horizontal, int vertical) {
         return create(Math.max(0, minWidth(constraints) + horizontal), addMax(maxWidth(constraints), horizontal), Math.max(0, minHeight(constraints) + vertical), addMax(maxHeight(constraints), vertical));
     }
