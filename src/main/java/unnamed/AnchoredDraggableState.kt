@@ -122,7 +122,8 @@ open class AnchoredDraggableState(
      * Goes to the value that the release velocity (pixels per second) and the distance dragged
      * point at: a fling faster than the velocity threshold goes to the next anchor its way, a slower
      * release to the next anchor the drag went towards once the drag passed the positional
-     * threshold of the distance between the two, else back to the current value.
+     * threshold of the distance to it from the last anchor it passed, else back to that anchor
+     * (the current value's, when it passed none).
      */
     suspend fun settle(velocity: Float) {
         lastVelocityState.value = velocity
@@ -144,9 +145,11 @@ open class AnchoredDraggableState(
         }
         if (offset == currentPosition) return current
         val next = anchors.closestValue(offset, offset > currentPosition) ?: return anchors.closestValue(offset)
-        val distance = Math.abs(anchors.positionOf(next) - currentPosition)
+        val previous = anchors.closestValue(offset, offset < currentPosition) ?: current
+        val previousPosition = anchors.positionOf(previous)
+        val distance = Math.abs(anchors.positionOf(next) - previousPosition)
         val passed = (positionalThreshold.invoke(distance) as Number).toFloat()
-        return if (Math.abs(offset - currentPosition) >= passed) next else current
+        return if (Math.abs(offset - previousPosition) >= passed) next else previous
     }
 
     /** Animates the offset to the anchor of targetValue and makes it the current value. */
