@@ -160,13 +160,7 @@ public class DialogsTest {
     @Test
     @Config(qualifiers = "w640dp-h360dp")
     public void theDatePickerDialogIsTheDatePickersWidthInLandscape() throws Exception {
-        CatalogScreen screen = CatalogScreen.start();
-        screen.tap("Material 3");
-        screen.tap("Search");
-        screen.type("Date");
-        screen.tap("Date pickers");
-        screen.tap("Date picker dialog");
-        screen.tap("Open dialog");
+        BarsExamplesTest.open("Date pickers", "Date picker dialog").tap("Open dialog");
         View content = ((ComposeDialog) ShadowDialog.getLatestDialog()).contentView;
         org.junit.Assert.assertEquals(360f * content.getResources().getDisplayMetrics().density, content.getWidth(), 1f);
     }
