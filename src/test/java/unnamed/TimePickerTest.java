@@ -66,10 +66,12 @@ public class TimePickerTest {
     @Config(qualifiers = "ar-ldrtl-w360dp-h800dp")
     public void theMinuteMarkStandsWhereTheDialWasTappedInARightToLeftLayout() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Time pickers", "Time picker");
+        // The example starts at the time of day: its minute field stands over the dial, whose 00 and 30 stand under it.
         List<String> texts = screen.texts();
-        screen.tap(texts.get(texts.indexOf(":") + 1));
-        RectF top = BarsExamplesTest.bounds(screen, "00");
-        RectF bottom = BarsExamplesTest.bounds(screen, "30");
+        RectF minute = place(screen, texts.get(texts.indexOf(":") + 1), false);
+        screen.tapAt(minute.centerX(), minute.centerY());
+        RectF top = place(screen, "00", true);
+        RectF bottom = place(screen, "30", true);
         float radius = (bottom.centerY() - top.centerY()) / 2;
         double angle = 7 * Math.PI / 30;
         float x = top.centerX() + (float) (radius * Math.sin(angle));
@@ -77,5 +79,17 @@ public class TimePickerTest {
         screen.tapAt(x, y);
         Bitmap shot = screen.shot("target/time-picker-rtl-minute.png");
         assertEquals(MaterialTest.argb(MaterialTest.LIGHT.primary), shot.getPixel((int) x, (int) y));
+    }
+
+    /** The bounds of the lowest (or highest) node that shows text. */
+    static RectF place(CatalogScreen screen, String text, boolean lowest) {
+        RectF found = null;
+        for (SemanticsNode node : screen.nodes()) {
+            RectF bounds = node.getBoundsInRoot();
+            if (CatalogScreen.texts(node).contains(text) && (found == null || (bounds.centerY() > found.centerY()) == lowest)) {
+                found = bounds;
+            }
+        }
+        return found;
     }
 }
