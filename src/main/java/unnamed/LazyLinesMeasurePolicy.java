@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.Unit;
 
@@ -23,6 +23,12 @@ public abstract class LazyLinesMeasurePolicy implements MeasurePolicy {
     public final boolean vertical;
     /** The space between lines along the main axis, in dp. */
     public final float spacing;
+    /**
+     * Whether the items' nodes are kept in the order of the items (so that Tab and a screen reader
+     * go through them from the start); a pager's pages keep the order they were composed in, so
+     * the focus enters the wheel time picker at its current page, whose focus does not turn it.
+     */
+    public boolean keepsItemOrder = true;
 
     protected LazyLinesMeasurePolicy(LazyLayoutItems items, LazyScrollState state, ItemProvider provider, DimensionProvider contentPadding, boolean vertical, float spacing) {
         this.items = items;
@@ -158,7 +164,7 @@ public abstract class LazyLinesMeasurePolicy implements MeasurePolicy {
             actual = delta >= 0 ? Math.max(0, Math.min(actual, delta)) : Math.min(0, Math.max(actual, delta));
         }
 
-        HashSet keys = new HashSet();
+        LinkedHashSet keys = new LinkedHashSet();
         ArrayList laidOut = new ArrayList();
         for (int i = 0; i < visible.size(); i++) {
             ArrayList lineItems = ((LazyLine) visible.get(i)).items;
@@ -169,6 +175,9 @@ public abstract class LazyLinesMeasurePolicy implements MeasurePolicy {
             }
         }
         items.end(keys);
+        if (keepsItemOrder) {
+            items.subcompositions.arrange(keys);
+        }
 
         int contentMain = visible.isEmpty() ? 0 : Math.min(end, viewport);
         int crossContent = crossContentSize(visible, crossSize);

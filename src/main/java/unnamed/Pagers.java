@@ -34,7 +34,8 @@ public final class Pagers {
         LazyLayoutItems items = LazyLists.rememberItems(composer);
         ContentHolder2 intervals = new ContentHolder2(pages);
         ItemProvider provider = new IntervalItemProvider(intervals, intervals.pendingSlot, new KeyIndexMap(state.scrollPosition.spring.getValue(), intervals));
-        MeasurePolicy policy = new LazyListMeasurePolicy(items, state, provider, padding, vertical, 0f, AlignmentDefaults.start, AlignmentDefaults.top);
+        LazyListMeasurePolicy policy = new LazyListMeasurePolicy(items, state, provider, padding, vertical, 0f, AlignmentDefaults.start, AlignmentDefaults.top);
+        policy.keepsItemOrder = false;
         Modifier scrollable = SemanticsModifiers.semantics(modifier, false, state.scrollSemantics(vertical)).then(new PagerScrollElement(state, vertical ? Orientation.Vertical : Orientation.Horizontal));
         LazyLists.layout(composer, policy, LayoutModifiers.clip(scrollable, Shape.RECTANGLE));
         composer.endGroup(false);

@@ -10,9 +10,9 @@ import java.util.Set;
  * id. subcompose composes a slot's content, again when the content is another one or the
  * composition locals changed, and gives the measurables of the nodes that the content emitted;
  * those nodes are children of the layout node, each slot's after those of the slots made before
- * it. retain disposes the slots that a measure pass no longer uses. While it measures, the layout
- * node is not asked to measure again for the nodes that its slots add or remove. node is given
- * before the first pass.
+ * it, or in the order that arrange gives. retain disposes the slots that a measure pass no longer
+ * uses. While it measures, the layout node is not asked to measure again for the nodes that its
+ * slots add or remove. node is given before the first pass.
  */
 public final class Subcompositions {
     /** One slot: its composition, and the applier that puts its nodes in the layout node. */
@@ -147,6 +147,28 @@ public final class Subcompositions {
                 return kotlin.Unit.INSTANCE;
             });
         }
+    }
+
+    /**
+     * Puts the slots of ids (composed ones, in the order ids gives) before the others, their nodes
+     * with them, so that the layout node's children follow that order.
+     */
+    public void arrange(java.util.Collection ids) {
+        withoutRemeasureRequests(() -> {
+            int offset = 0;
+            int position = 0;
+            for (Object id : ids) {
+                Slot slot = (Slot) slots.get(id);
+                int from = slot.offset();
+                if (from != offset) {
+                    node.move(from, offset, slot.nodeCount);
+                }
+                order.remove(slot);
+                order.add(position++, slot);
+                offset += slot.nodeCount;
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** The ids of the slots that are composed. */

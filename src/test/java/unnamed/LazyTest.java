@@ -343,4 +343,29 @@ public class LazyTest {
         BarsExamplesTest.dragAndHold(screen, -245f);
         assertEquals(top, BarsExamplesTest.bounds(screen, "Buttons").top, 0f);
     }
+
+    /**
+     * A list keeps its item nodes in the order of its items, so after a scroll down and back the
+     * item at the top is the first one that Tab (and a screen reader) reaches (the items composed
+     * again on the way back stood after the others: Tab went from the bar to the fourth item,
+     * Floating action buttons, and reached Buttons at the top last).
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
+    public void afterAScrollDownAndBackTabGoesFromTheBarToTheTopItem() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material");
+        BarsExamplesTest.dragAndHold(screen, 400f);
+        BarsExamplesTest.dragAndHold(screen, -400f);
+        java.util.List<String> focused = null;
+        for (int i = 0; i < 4; i++) {
+            InputTest.key(screen.owner(), android.view.KeyEvent.KEYCODE_TAB, 0);
+        }
+        for (SemanticsNode node : screen.nodes()) {
+            if (Boolean.TRUE.equals(node.config.get(SemanticsKeys.FOCUSED))) {
+                focused = CatalogScreen.texts(node);
+            }
+        }
+        assertTrue(String.valueOf(focused), focused.contains("Buttons"));
+    }
 }
