@@ -52,7 +52,12 @@ public class TextParagraph {
         int shown = Math.min(layout.getLineCount(), lines);
         this.lineCount = shown;
         this.width = layoutWidth;
-        this.height = shown == 0 ? 0f : layout.getLineBottom(shown - 1);
+        // The platform gives an empty last line (of an empty text, or after a last line break) the
+        // font's height, not the line height the style asks for.
+        float lineHeight = input.lineHeightPx(paragraph);
+        boolean emptyLastLine = shown > 0 && !Float.isNaN(lineHeight) && layout.getLineStart(shown - 1) == input.styledText.length();
+        float growth = emptyLastLine ? (float) Math.ceil(lineHeight) - (layout.getLineBottom(shown - 1) - layout.getLineTop(shown - 1)) : 0f;
+        this.height = shown == 0 ? 0f : layout.getLineBottom(shown - 1) + growth;
         this.didExceedMaxLines = layout.getLineCount() > lines || shown > 0 && layout.getEllipsisCount(shown - 1) > 0;
     }
 

@@ -12,7 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Faults in laying text out: a text that has the room it asks for stays on one line, though the
  * platform's line breaker adds its letters' widths up to a little more than the width the text
- * asked for (a letter-spaced style of the type scale).
+ * asked for (a letter-spaced style of the type scale); an empty line is as high as the line height
+ * asks, as a line of letters is.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TextLayoutFaultsTest {
@@ -32,5 +33,21 @@ public class TextLayoutFaultsTest {
         TextParagraph paragraph = TextTest.textNode(text).I;
         assertEquals(1, paragraph.layout.getLineCount());
         assertEquals(20, text.outerCoordinator.height);
+    }
+
+    /** An empty field's line is as high as a typed one, so the first letter typed moves nothing. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
+    public void theFirstLetterTypedInAnEmptyFieldMovesNeitherItsLabelNorItsSize() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Search");
+        screen.type("Text f");
+        screen.tap("Text fields");
+        screen.tap("Filled text field");
+        screen.tap("Label");
+        android.graphics.RectF empty = TextFieldsTest.bounds(screen, "Label");
+        screen.type("a");
+        assertEquals(empty, TextFieldsTest.bounds(screen, "Label"));
     }
 }
