@@ -96,7 +96,7 @@ public final class ColumnUtils {
             modifier = ClickableModifiers.simpleClickable(modifier, true, Role.Button, unused -> onClick.invoke(), 10);
         }
         Layouts.layout(DefaultTransitions.rememberTransition(Arrangements.spacedBy(2f), AlignmentDefaults.start, composer, 0), LayoutModifiers.padding(modifier, 16f, 12f, 16f, 12f), composer, () -> {
-            TextComposables.text(title, EmptyModifier.INSTANCE, 0L, null, TextUnits.sp(16f), FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3ffcc);
+            TextComposables.text(title, EmptyModifier.INSTANCE, 0L, null, TextUnits.sp(16f), FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3ffac);
             if (line != null) {
                 TextComposables.text(line, EmptyModifier.INSTANCE, 0L, null, TextUnits.sp(14f), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3ffec);
             }

@@ -114,7 +114,7 @@ public final class ThemeSheet {
     }
 
     private static void label(String text, Composer composer) {
-        TextComposables.text(text, EmptyModifier.INSTANCE, 0L, null, TextUnits.sp(14f), FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3ffcc);
+        TextComposables.text(text, EmptyModifier.INSTANCE, 0L, null, TextUnits.sp(14f), FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3ffac);
     }
 
     private static void row(Composer composer, Runnable content) {

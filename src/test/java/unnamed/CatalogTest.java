@@ -148,4 +148,29 @@ public class CatalogTest {
         }
         assertTrue("darkest " + darkest, darkest < 0x60);
     }
+
+    /** The rows of the first catalog's list name their components in the medium weight the row asks for. */
+    @Test
+    public void theFirstCatalogsRowsNameTheirComponentsInMediumWeight() {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material");
+        assertEquals(FontWeight.MEDIUM, textNode(screen.owner().root, "Cards").v.spanStyle.fontWeight);
+    }
+
+    static b24 textNode(LayoutTreeNode node, String text) {
+        for (Coordinator c = node.outerCoordinator; c != null; c = c.wrapped) {
+            for (Object n : c.nodes) {
+                if (n instanceof b24 && text.equals(((b24) n).u)) {
+                    return (b24) n;
+                }
+            }
+        }
+        for (Object child : node.children) {
+            b24 found = textNode((LayoutTreeNode) child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
 }
