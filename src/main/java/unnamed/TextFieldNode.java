@@ -490,7 +490,8 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
                 delete(true);
                 return true;
             case KeyEvent.KEYCODE_DPAD_LEFT:
-                placeCursor(start == end ? Character.offsetByCodePoints(value.text, start, start > 0 ? -1 : 0) : start, start == end ? Character.offsetByCodePoints(value.text, start, start > 0 ? -1 : 0) : start);
+                int previous = start == end ? Character.offsetByCodePoints(value.text, start, start > 0 ? -1 : 0) : start;
+                placeCursor(previous, previous);
                 return true;
             case KeyEvent.KEYCODE_DPAD_RIGHT:
                 int next = start == end ? Character.offsetByCodePoints(value.text, end, end < value.text.length() ? 1 : 0) : end;
