@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The dropdown menu item: a row 48 dp high that runs onClick when clicked while enabled, holding
- * the leading icon, the text (the theme's labelLarge) and the trailing icon, 12 dp apart, from the
- * start, in the surface's content colour, or a fainter one while disabled. Defaults (bits of
+ * the leading icon, the text (the theme's labelLarge) taking the room left, and the trailing icon,
+ * 12 dp apart, in the surface's content colour, or a fainter one while disabled. Defaults (bits of
  * defaults): 4 no modifier, 8 no leading icon, 16 no trailing icon, 32 enabled, 64 the default
  * colours, 128 the default content padding (ChipDefaultsBase.defaultPadding), 256 no interaction
  * source.
@@ -42,8 +42,8 @@ public final class MenuItemsKt {
                         leading.invoke(composer, 0);
                         Spacers.box(LayoutModifiers.size(EmptyModifier.INSTANCE, ICON_SPACING, 0f), composer, 0);
                     }
-                    Layouts.layout(BoxLayouts.policy(BiasAlignment.CENTER_START, false), EmptyModifier.INSTANCE, composer,
-                            () -> ((Function2) text).invoke(composer, 0));
+                    Layouts.layout(BoxLayouts.policy(BiasAlignment.CENTER_START, false),
+                            LayoutModifiers.weight(EmptyModifier.INSTANCE, 1f, true), composer, () -> ((Function2) text).invoke(composer, 0));
                     if (trailing != null) {
                         Spacers.box(LayoutModifiers.size(EmptyModifier.INSTANCE, ICON_SPACING, 0f), composer, 0);
                         trailing.invoke(composer, 0);

@@ -6,7 +6,8 @@ import kotlin.Unit;
 /**
  * The measure policy of a row (horizontal) or a column: the children without a weight are
  * measured first, each with the length the others left; the children with a weight then share
- * what remains in proportion to their weights (a filling one takes its whole share). The layout
+ * what remains in proportion to their weights (a filling one takes its whole share); where the
+ * length is unbounded they are measured as the others are. The layout
  * is as long as its children and the arrangement's spacing (the whole length it may take when a
  * child has a weight) and as thick as its thickest child; the arrangement puts the children along
  * it and each child's own alignment, or the layout's, across it.
@@ -73,13 +74,13 @@ public class RowColumnLayoutPolicy implements MeasurePolicy, LayoutPolicy, o12 {
         for (int i = 0; i < count; i++) {
             Object parentData = ((Measurable) measurables.get(i)).getParentData();
             data[i] = parentData instanceof LayoutParentData ? (LayoutParentData) parentData : null;
-            if (data[i] != null && data[i].value > 0f) {
+            if (mainMax != ConstraintUtils.Infinity && data[i] != null && data[i].value > 0f) {
                 totalWeight += data[i].value;
                 weightedCount++;
             }
         }
         for (int i = 0; i < count; i++) {
-            if (data[i] != null && data[i].value > 0f) {
+            if (weightedCount > 0 && data[i] != null && data[i].value > 0f) {
                 continue;
             }
             int remaining = mainMax == ConstraintUtils.Infinity ? ConstraintUtils.Infinity : (int) Math.max(0, mainMax - fixedSpace);
@@ -90,9 +91,6 @@ public class RowColumnLayoutPolicy implements MeasurePolicy, LayoutPolicy, o12 {
         }
         long weightedSpace = 0;
         if (weightedCount > 0) {
-            if (mainMax == ConstraintUtils.Infinity) {
-                throw new IllegalStateException("The weight of a child can't be honoured when the " + (horizontal ? "row's width" : "column's height") + " is unbounded: it has no space to share.");
-            }
             long remaining = Math.max(0, mainMax - fixedSpace - (long) spacing * countWeightedGaps(data));
             float share = remaining / totalWeight;
             long left = remaining;

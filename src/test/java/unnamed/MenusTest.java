@@ -93,4 +93,55 @@ public class MenusTest {
         InputTest.tap(content, 120 * density, 20 * density);
         assertEquals(1, clicks[0]);
     }
+
+    /** A menu item's text takes the room its icons leave, so a trailing icon stands at the end of a menu that a longer item widens. */
+    @Test
+    public void aMenuItemsTrailingIconStandsAtTheMenusEnd() {
+        showMenu("A much longer first item", "Short", null, "Trailing");
+        assertEquals(bounds("A much longer first item").right, bounds("Trailing").right, 1f);
+    }
+
+    /** A dropdown menu of two items with the texts given, the second with the leading and trailing icons whose descriptions are given (none where null). */
+    static void showMenu(String first, String second, String leading, String trailing) {
+        AppBarsTest.show((ComposeFunction2) (composerObject, changed) -> {
+            Menus.dropdown(true, () -> kotlin.Unit.INSTANCE, null, null, null, null, 0L, 0f, (kotlin.jvm.functions.Function3) (scope, menuComposer, menuChanged) -> {
+                MenuItemsKt.MenuItem(label(first), () -> kotlin.Unit.INSTANCE, null, null, null, true, null, null, null, (Composer) menuComposer, 0, 500);
+                MenuItemsKt.MenuItem(label(second), () -> kotlin.Unit.INSTANCE, null, icon(leading), icon(trailing), true, null, null, null,
+                        (Composer) menuComposer, 0, trailing != null ? 484 : 500);
+                return kotlin.Unit.INSTANCE;
+            }, (Composer) composerObject, 0, 252);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static ComposeFunction2 label(String text) {
+        return (composer, changed) -> {
+            TextComposables.text(text, EmptyModifier.INSTANCE, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 0x3fffc);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static ComposeFunction2 icon(String description) {
+        return description == null ? null : (composer, changed) -> {
+            IconButtonFunctions.Icon(PlaceholderIcons.icon(description, PlaceholderIcons.SQUARE), description, null, (Composer) composer, 0, 4);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** The nodes of the menu's popup, each on its own (the items merge none). */
+    static List<SemanticsNode> menuNodes() {
+        List<SemanticsNode> nodes = new java.util.ArrayList<>();
+        new SemanticsNode(CatalogScreen.popups().get(0).getOwner().getSemanticsOwner().rootNode, false, null).collectAll(nodes);
+        return nodes;
+    }
+
+    /** The bounds of the node in the menu's popup that shows the text or has it as its description. */
+    static android.graphics.RectF bounds(String text) {
+        for (SemanticsNode node : menuNodes()) {
+            if (CatalogScreen.texts(node).contains(text)) {
+                return node.getBoundsInRoot();
+            }
+        }
+        throw new IllegalArgumentException("No \"" + text + "\" in the menu");
+    }
 }
