@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Intrinsic sizes worked out by measuring: each measurable is wrapped so that measuring it under
- * constraints gives a placeable of its intrinsic size along the asked dimension (and the
- * constraint along the other), and the size of the result is the intrinsic size of the layout.
+ * constraints gives a placeable of its intrinsic size along the asked dimension, brought within
+ * the constraints (and the constraint along the other), and the size of the result is the
+ * intrinsic size of the layout.
  */
 public final class IntrinsicMeasurables {
     private IntrinsicMeasurables() {
@@ -42,7 +43,7 @@ public final class IntrinsicMeasurables {
         return probes;
     }
 
-    /** A measurable whose placeables have its intrinsic size. */
+    /** A measurable whose placeables have its intrinsic size, within the constraints it is measured with. */
     static final class Probe implements j12 {
         final Measurable measurable;
         final boolean width;
@@ -60,11 +61,11 @@ public final class IntrinsicMeasurables {
             int h;
             if (width) {
                 int height = ConstraintUtils.hasBoundedHeight(constraints) ? ConstraintUtils.maxHeight(constraints) : ConstraintUtils.Infinity;
-                w = max ? measurable.maxIntrinsicWidth(height) : measurable.minIntrinsicWidth(height);
+                w = ConstraintUtils.constrainWidth(constraints, max ? measurable.maxIntrinsicWidth(height) : measurable.minIntrinsicWidth(height));
                 h = ConstraintUtils.hasBoundedHeight(constraints) ? ConstraintUtils.maxHeight(constraints) : 0;
             } else {
                 int width = ConstraintUtils.hasBoundedWidth(constraints) ? ConstraintUtils.maxWidth(constraints) : ConstraintUtils.Infinity;
-                h = max ? measurable.maxIntrinsicHeight(width) : measurable.minIntrinsicHeight(width);
+                h = ConstraintUtils.constrainHeight(constraints, max ? measurable.maxIntrinsicHeight(width) : measurable.minIntrinsicHeight(width));
                 w = ConstraintUtils.hasBoundedWidth(constraints) ? ConstraintUtils.maxWidth(constraints) : 0;
             }
             return new SizedPlaceable(w, h);

@@ -101,6 +101,19 @@ public class MenusTest {
         assertEquals(bounds("A much longer first item").right, bounds("Trailing").right, 1f);
     }
 
+    /** A menu is as wide as its widest item's leading icon, the gap after it and its text: the text shows whole, as wide as without the icon. */
+    @Test
+    public void aMenuHoldsItsWidestItemsIconGapAndWholeText() {
+        showMenu("Send us your feedback", "Send us your feedback", "Leading", null);
+        List<Float> widths = new java.util.ArrayList<>();
+        for (SemanticsNode node : menuNodes()) {
+            if (CatalogScreen.texts(node).contains("Send us your feedback")) {
+                widths.add(node.getBoundsInRoot().width());
+            }
+        }
+        assertEquals(widths.get(0), widths.get(1), 0f);
+    }
+
     /** A dropdown menu of two items with the texts given, the second with the leading and trailing icons whose descriptions are given (none where null). */
     static void showMenu(String first, String second, String leading, String trailing) {
         AppBarsTest.show((ComposeFunction2) (composerObject, changed) -> {
