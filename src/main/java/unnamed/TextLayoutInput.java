@@ -10,6 +10,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.AlignmentSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.TypefaceSpan;
+import java.text.BreakIterator;
 import java.util.List;
 
 /**
@@ -118,5 +119,20 @@ public class TextLayoutInput {
     /** The width of the widest paragraph laid out on one line. */
     public float maxIntrinsicWidth() {
         return Layout.getDesiredWidth(styledText, paint);
+    }
+
+    /** The width of the widest word: of what lies between two places where a line may break, its spaces at the end left out. */
+    public float minIntrinsicWidth() {
+        BreakIterator breaks = BreakIterator.getLineInstance();
+        breaks.setText(text);
+        float widest = 0f;
+        for (int start = breaks.first(), end = breaks.next(); end != BreakIterator.DONE; start = end, end = breaks.next()) {
+            int last = end;
+            while (last > start && Character.isWhitespace(text.charAt(last - 1))) {
+                last--;
+            }
+            widest = Math.max(widest, Layout.getDesiredWidth(styledText, start, last, paint));
+        }
+        return widest;
     }
 }

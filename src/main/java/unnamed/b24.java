@@ -84,18 +84,20 @@ public final class b24 extends y42 implements LayoutCache, jt0, SemanticsModifie
         if (paragraph != null && layoutConstraints == constraints && layoutDirection == direction) {
             return paragraph;
         }
-        TextStyle style = TextStyle.resolveDefaults(v != null ? v : TextStyle.d, direction);
-        TextLayoutInput input = new TextLayoutInput(u, style, Collections.emptyList(), Collections.emptyList(), resolver, null, density.g, softWrap);
-        paragraph = new TextParagraph(input, maxLines, overflow, constraints);
+        paragraph = new TextParagraph(input(direction), maxLines, overflow, constraints);
         I = paragraph;
         layoutConstraints = constraints;
         layoutDirection = direction;
         return paragraph;
     }
 
-    @Override
-    public Config2 measure(SurfaceFactory scope, Measurable measurable, long constraints) {
-        LayoutDirection direction = scope.getLayoutDirection();
+    private TextLayoutInput input(LayoutDirection direction) {
+        TextStyle style = TextStyle.resolveDefaults(v != null ? v : TextStyle.d, direction);
+        return new TextLayoutInput(u, style, Collections.emptyList(), Collections.emptyList(), resolver, null, density.g, softWrap);
+    }
+
+    /** The constraints made at least minLines lines high. */
+    private long withMinLines(long constraints, LayoutDirection direction) {
         if (minLines > 1) {
             MinLinesMeasurer measurer = minLinesMeasurer;
             if (measurer == null || measurer.density != direction) {
@@ -104,6 +106,36 @@ public final class b24 extends y42 implements LayoutCache, jt0, SemanticsModifie
             }
             constraints = measurer.constraintsForLines(minLines, constraints);
         }
+        return constraints;
+    }
+
+    /** The least width is the widest word's, the most the text's on one line; the last layout, drawn, stays. */
+    @Override
+    public int minIntrinsicWidth(IntrinsicScope scope, Measurable measurable, int height) {
+        return (int) Math.ceil(input(scope.getLayoutDirection()).minIntrinsicWidth());
+    }
+
+    @Override
+    public int maxIntrinsicWidth(IntrinsicScope scope, Measurable measurable, int height) {
+        return (int) Math.ceil(new TextParagraph(input(scope.getLayoutDirection()), maxLines, overflow, ConstraintUtils.create(0, ConstraintUtils.Infinity, 0, ConstraintUtils.Infinity)).width);
+    }
+
+    @Override
+    public int minIntrinsicHeight(IntrinsicScope scope, Measurable measurable, int width) {
+        return maxIntrinsicHeight(scope, measurable, width);
+    }
+
+    @Override
+    public int maxIntrinsicHeight(IntrinsicScope scope, Measurable measurable, int width) {
+        LayoutDirection direction = scope.getLayoutDirection();
+        long constraints = withMinLines(ConstraintUtils.create(0, width, 0, ConstraintUtils.Infinity), direction);
+        return ConstraintUtils.constrainHeight(constraints, (int) Math.ceil(new TextParagraph(input(direction), maxLines, overflow, constraints).height));
+    }
+
+    @Override
+    public Config2 measure(SurfaceFactory scope, Measurable measurable, long constraints) {
+        LayoutDirection direction = scope.getLayoutDirection();
+        constraints = withMinLines(constraints, direction);
         TextParagraph paragraph = layout(constraints, direction);
         int width = ConstraintUtils.constrainWidth(constraints, (int) Math.ceil(paragraph.width));
         int height = ConstraintUtils.constrainHeight(constraints, (int) Math.ceil(paragraph.height));

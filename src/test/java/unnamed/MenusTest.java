@@ -114,6 +114,33 @@ public class MenusTest {
         assertEquals(widths.get(0), widths.get(1), 0f);
     }
 
+    /** A long item's text, asked for its width again when another item changes, is drawn in the two lines the item was laid out with. */
+    @Test
+    public void aLongMenuItemKeepsItsSecondLineWhenAnotherItemChanges() throws Exception {
+        String text = "A first item whose text is long enough to take two lines";
+        MutableValueState second = SnapshotStates.mutableStateOf("Two");
+        AppBarsTest.show((ComposeFunction2) (composerObject, changed) -> {
+            Menus.dropdown(true, () -> kotlin.Unit.INSTANCE, null, null, null, null, 0L, 0f, (kotlin.jvm.functions.Function3) (scope, menuComposer, menuChanged) -> {
+                MenuItemsKt.MenuItem(label(text), () -> kotlin.Unit.INSTANCE, null, null, null, true, null, null, null, (Composer) menuComposer, 0, 500);
+                MenuItemsKt.MenuItem((ComposeFunction2) (labelComposer, labelChanged) -> ((ComposeFunction2) label((String) second.getValue())).invoke(labelComposer, 0),
+                        () -> kotlin.Unit.INSTANCE, null, null, null, true, null, null, null, (Composer) menuComposer, 0, 500);
+                return kotlin.Unit.INSTANCE;
+            }, (Composer) composerObject, 0, 252);
+            return kotlin.Unit.INSTANCE;
+        });
+        second.setValue("Three");
+        AppBarsTest.idle();
+        android.graphics.RectF lines = bounds(text);
+        android.graphics.Bitmap menu = PopupTest.draw(CatalogScreen.popups().get(0), "menus-long-item");
+        int ink = 0;
+        for (int y = Math.round(lines.centerY()) + 2; y < Math.round(lines.bottom); y++) {
+            for (int x = Math.round(lines.left); x < Math.round(lines.right); x++) {
+                ink += android.graphics.Color.red(menu.getPixel(x, y)) < 128 ? 1 : 0;
+            }
+        }
+        assertTrue("no second line drawn", ink > 20);
+    }
+
     /** A dropdown menu of two items with the texts given, the second with the leading and trailing icons whose descriptions are given (none where null). */
     static void showMenu(String first, String second, String leading, String trailing) {
         AppBarsTest.show((ComposeFunction2) (composerObject, changed) -> {
