@@ -2,14 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The button composables: filled (button), elevated, filled tonal, outlined and text buttons. A
  * button is a clickable surface of its shape, colours, border and elevation that runs onClick when
- * it is clicked while enabled; its content (a row scope) sits centred in a row at least
- * ButtonMetrics.minWidth by minHeight in size, padded by contentPadding, in the label text style
- * and the button's content colour. Defaults (bits of defaults): 2 no modifier, 4 enabled, 8
+ * it is clicked while enabled (its node has the Button role, BUTTON_ROLE); its content (a row
+ * scope) sits centred in a row at least ButtonMetrics.minWidth by minHeight in size, padded by
+ * contentPadding, in the label text style and the button's content colour. Defaults (bits of defaults): 2 no modifier, 4 enabled, 8
  * ButtonMetrics.shape, 16 the kind's colours, 32 its elevation, 64 its border (none but for the
  * outlined button), 128 its content padding, 256 no interaction source.
  */
@@ -19,6 +20,12 @@ public final class Buttons {
     private static final int TONAL = 2;
     private static final int OUTLINED = 3;
     private static final int TEXT = 4;
+
+    /** The semantics of a button's node: its role is Button. */
+    static final Function1<Object, Unit> BUTTON_ROLE = node -> {
+        ((Node) node).emit(SemanticsKeys.ROLE, Role.Button);
+        return Unit.INSTANCE;
+    };
 
     private Buttons() {
     }
@@ -116,7 +123,7 @@ public final class Buttons {
         long contentColor = resolvedColors.contentColor(resolvedEnabled);
         float shadowElevation = resolvedElevation != null ? resolvedElevation.shadowElevation(resolvedEnabled) : 0f;
         TextStyle labelStyle = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).typography.labelLarge;
-        Surfaces.surface(onClick, resolvedModifier, resolvedEnabled, resolvedShape, resolvedColors.containerColor(resolvedEnabled), contentColor, 0f, shadowElevation, resolvedBorder, resolvedSource, (ComposeFunction2) (surfaceComposer, surfaceChanged) -> {
+        Surfaces.surface(onClick, SemanticsModifiers.semantics(resolvedModifier, false, BUTTON_ROLE), resolvedEnabled, resolvedShape, resolvedColors.containerColor(resolvedEnabled), contentColor, 0f, shadowElevation, resolvedBorder, resolvedSource, (ComposeFunction2) (surfaceComposer, surfaceChanged) -> {
             TextStyles.provideStyle(labelStyle, (ComposeFunction2) (styleComposer, styleChanged) -> {
                 Modifier rowModifier = LayoutModifiers.padding(LayoutModifiers.defaultMinSize(EmptyModifier.INSTANCE, ButtonMetrics.minWidth, ButtonMetrics.minHeight), resolvedPadding);
                 Layouts.layout(ComposeWrapperCache.rememberWrapper(Arrangements.center, AlignmentDefaults.centerVertically, composer, 54), rowModifier, composer, () -> content.invoke(RowScopeImpl.INSTANCE, composer, 6));

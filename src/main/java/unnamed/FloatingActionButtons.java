@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * shadow, square with rounded corners (SMALL, REGULAR, MEDIUM or LARGE dp a side, its corners a
  * quarter of that), its content (the icon) centred in the onPrimaryContainer colour; the extended
  * one is EXTENDED_HEIGHT high, at least EXTENDED_MIN_WIDTH wide, its content (icon and label) in a
- * row padded by EXTENDED_PADDING each side. Each runs onClick when it is clicked. Defaults (bits of
+ * row padded by EXTENDED_PADDING each side. Each is a Button to accessibility and runs onClick when it is clicked. Defaults (bits of
  * defaults): 2 no modifier, 4 the rounded square, 8 the primary container colour, 16 the content
  * colour for the container, 32 the elevation (ELEVATION), 64 no interaction source. The extended
  * button of a text and an icon (in the small, regular, medium and large heights, EXTENDED_SIZES, its
@@ -108,7 +108,7 @@ public final class FloatingActionButtons {
         Object resolvedSource = (defaults & 512) != 0 ? null : interactionSource;
         TextStyle labelStyle = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).typography.labelLarge;
         ExpandableContentLambda content = new ExpandableContentLambda(resolvedExpanded, size, size, EXTENDED_PADDINGS[kind], EXTENDED_PADDINGS[kind], new ComposableContent2(-1181471431, false, icon), EXTENDED_ICON_SPACING, new ComposableContent2(-1181471430, false, text));
-        Surfaces.surface(onClick, resolvedModifier, true, resolvedShape, resolvedContainer, resolvedContent, 0f, resolvedElevation.shadowElevation(true), null, resolvedSource, (ComposeFunction2) (surfaceComposer, surfaceChanged) -> {
+        Surfaces.surface(onClick, SemanticsModifiers.semantics(resolvedModifier, false, Buttons.BUTTON_ROLE), true, resolvedShape, resolvedContainer, resolvedContent, 0f, resolvedElevation.shadowElevation(true), null, resolvedSource, (ComposeFunction2) (surfaceComposer, surfaceChanged) -> {
             TextStyles.provideStyle(labelStyle, (ComposeFunction2) (styleComposer, styleChanged) -> content.invoke(composer, 0), composer, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);
@@ -131,7 +131,7 @@ public final class FloatingActionButtons {
         Object resolvedSource = (defaults & 64) != 0 ? null : interactionSource;
         Modifier sized = extended ? LayoutModifiers.sizeIn(resolvedModifier, EXTENDED_MIN_WIDTH, size, Float.NaN, Float.NaN) : LayoutModifiers.size(resolvedModifier, size, size);
         TextStyle labelStyle = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).typography.labelLarge;
-        Surfaces.surface(onClick, sized, true, resolvedShape, resolvedContainer, resolvedContent, 0f, resolvedElevation.shadowElevation(true), null, resolvedSource, (ComposeFunction2) (surfaceComposer, surfaceChanged) -> {
+        Surfaces.surface(onClick, SemanticsModifiers.semantics(sized, false, Buttons.BUTTON_ROLE), true, resolvedShape, resolvedContainer, resolvedContent, 0f, resolvedElevation.shadowElevation(true), null, resolvedSource, (ComposeFunction2) (surfaceComposer, surfaceChanged) -> {
             TextStyles.provideStyle(labelStyle, (ComposeFunction2) (styleComposer, styleChanged) -> {
                 if (extended) {
                     Modifier rowModifier = LayoutModifiers.padding(LayoutModifiers.sizeIn(EmptyModifier.INSTANCE, EXTENDED_MIN_WIDTH, size, Float.NaN, Float.NaN), EXTENDED_PADDING, 0f);

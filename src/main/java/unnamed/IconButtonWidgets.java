@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The icon button composables: the standard icon button (a 40 dp clickable circle, of no colour by
  * default, around its icon), and the filled, filled tonal and outlined icon buttons (surfaces of
- * that size and shape); each runs onClick when it is clicked while enabled, takes at least 48 dp
+ * that size and shape); each is a Button to accessibility, runs onClick when it is clicked while enabled, takes at least 48 dp
  * each way to be touched in (InteractiveSize.minimumSize) and shows its content (the icon) centred in its content colour.
  * Defaults (bits of defaults) of iconButton: 2 no modifier, 4 enabled, 8 its colours, 16 no
  * interaction source, 32 the circle; of the others: 2 no modifier, 4 enabled, 8 the circle, 16
@@ -28,7 +28,7 @@ public final class IconButtonWidgets {
         Object resolvedSource = (defaults & 16) != 0 ? null : interactionSource;
         Shape resolvedShape = (defaults & 32) != 0 ? IconButtonWidgets.shape : shape;
         Modifier sized = LayoutModifiers.size(resolvedModifier.then(new MinimumTouchTargetElement()), size, size);
-        Modifier boxModifier = LayoutModifiers.background(LayoutModifiers.clip(sized, resolvedShape), resolvedColors.containerColor(resolvedEnabled), resolvedShape).then(new ClickableElement(resolvedEnabled, resolvedSource, null, true, resolvedEnabled, null, onClick));
+        Modifier boxModifier = LayoutModifiers.background(LayoutModifiers.clip(sized, resolvedShape), resolvedColors.containerColor(resolvedEnabled), resolvedShape).then(new ClickableElement(resolvedEnabled, resolvedSource, null, true, resolvedEnabled, Role.Button, onClick));
         Layouts.layout(BoxPolicies.create(BiasAlignment.CENTER, false), boxModifier, composer, () -> LocalProviders.provide(ContentColorLocals.LOCAL_COLOR.provides(new ColorValue(resolvedColors.contentColor(resolvedEnabled))), content, composer, 0));
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -85,7 +85,7 @@ public final class IconButtonWidgets {
         Shape resolvedShape = (defaults & 8) != 0 ? IconButtonWidgets.shape : shape;
         IconButtonColors resolvedColors = (defaults & 16) != 0 ? filledIconButtonColors(composer) : colors;
         Object resolvedSource = (defaults & 32) != 0 ? null : interactionSource;
-        Modifier sized = LayoutModifiers.size(resolvedModifier.then(new MinimumTouchTargetElement()), size, size);
+        Modifier sized = LayoutModifiers.size(SemanticsModifiers.semantics(resolvedModifier, false, Buttons.BUTTON_ROLE).then(new MinimumTouchTargetElement()), size, size);
         Surfaces.surface(onClick, sized, resolvedEnabled, resolvedShape, resolvedColors.containerColor(resolvedEnabled), resolvedColors.contentColor(resolvedEnabled), 0f, 0f, border, resolvedSource, (ComposeFunction2) (surfaceComposer, surfaceChanged) -> {
             Layouts.layout(BoxPolicies.create(BiasAlignment.CENTER, false), EmptyModifier.INSTANCE, composer, () -> content.invoke(composer, 0));
             return Unit.INSTANCE;

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
  * The accessibility info of a progress indicator and a switch (NodeInfoFields, moved out of
  * AccessibilityBridge): the indicator is a progress bar with its range and value, the switch says
  * its role in words and takes the focus by its focus action, a selected radio button is checked
- * and no longer clickable; a button that merges two described icons tells only the first
+ * and no longer clickable; a button, a filled one or the bar's icon button, is a Button; a button that merges two described icons tells only the first
  * description and takes the accessibility focus; a text field is an edit text with its text and
  * selection that an accessibility service sets, and its IME action (Done) takes the focus from
  * it; a password field is a password without a copy action; the adaptive panes example's list
@@ -72,6 +72,24 @@ public class NodeInfoFieldsTest {
         assertTrue(owner.getAccessibilityNodeProvider().performAction(button.id, AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null));
         assertTrue(owner.getAccessibilityNodeProvider().createAccessibilityNodeInfo(button.id).isAccessibilityFocused());
     }
+    /** The accessibility info of the node on the screen that shows text (or has it as its description). */
+    static AccessibilityNodeInfo info(CatalogScreen screen, String text) {
+        for (SemanticsNode node : screen.nodes()) {
+            if (CatalogScreen.texts(node).contains(text)) {
+                return screen.owner().getAccessibilityNodeProvider().createAccessibilityNodeInfo(node.id);
+            }
+        }
+        throw new IllegalArgumentException("No text \"" + text + "\" on the screen: " + screen.texts());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    public void theFilledButtonAndTheBarsIconButtonAreButtons() {
+        CatalogScreen screen = BarsExamplesTest.open("Buttons", "Filled button");
+        assertEquals("android.widget.Button", info(screen, "Button").getClassName());
+        assertEquals("android.widget.Button", info(screen, "Back").getClassName());
+    }
+
     @Test
     public void aTextFieldTakesTextAndSelectionFromAccessibilityAndAPasswordFieldIsNotCopied() {
         EditorState plain = new EditorState("hello");
