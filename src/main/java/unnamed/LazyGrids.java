@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
  * The lazy grid composables: a grid whose lines hold the cells that columns gives for its width
  * (see LazyGridMeasurePolicy), composing only the items that show and scrolling with its state.
  * content builds the items on a LazyScope (a GridContent) each time the grid composes; the items
- * are composed with the GridContent as their scope. The grid clips what it draws to its bounds.
+ * are composed with the GridContent as their scope. The grid clips what it draws to its bounds;
+ * to accessibility it is a collection whose rows and columns are not told (LazyListSemanticState).
  */
 public final class LazyGrids {
     private LazyGrids() {
@@ -38,6 +39,7 @@ public final class LazyGrids {
         LazyLayoutItems items = LazyLists.rememberItems(composer);
         GridContent intervals = new GridContent(content);
         ItemProvider provider = new IntervalItemProvider(intervals, intervals, new KeyIndexMap(state.scrollPosition.spring.getValue(), intervals));
-        LazyLists.layout(composer, new LazyGridMeasurePolicy(items, state, provider, contentPadding, vertical, spacing, cells, spacingAcross), modifier, state, vertical);
+        Modifier gridModifier = LazyLists.itemsSemantics(composer, modifier, state, provider, vertical, true);
+        LazyLists.layout(composer, new LazyGridMeasurePolicy(items, state, provider, contentPadding, vertical, spacing, cells, spacingAcross), gridModifier, state, vertical);
     }
 }

@@ -27,13 +27,14 @@ public final class LazyListSemanticState {
     /**
      * The semantics of the list along its main axis (vertical or not): the index of an item's key
      * (ListStateCallback kind 0), the action that scrolls to an index (kind 1), and its items as a
-     * collection of one column (a row when not vertical).
+     * collection of one column (a row when not vertical), or for a grid, whose lines form as it is
+     * measured, a collection of rows and columns not told (-1 each, CollectionInfo.UNDEFINED).
      */
-    public kotlin.jvm.functions.Function1 semantics(boolean vertical) {
+    public kotlin.jvm.functions.Function1 semantics(boolean vertical, boolean grid) {
         return receiver -> {
             Node node = (Node) receiver;
             int itemCount = ((ItemProvider) itemProvider.apply()).itemCount();
-            node.emit(SemanticsKeys.COLLECTION_INFO, vertical ? new CollectionInfo(itemCount, 1) : new CollectionInfo(1, itemCount));
+            node.emit(SemanticsKeys.COLLECTION_INFO, grid ? new CollectionInfo(-1, -1) : vertical ? new CollectionInfo(itemCount, 1) : new CollectionInfo(1, itemCount));
             node.emit(SemanticsKeys.INDEX_FOR_KEY, new ListStateCallback(this, (byte) 0));
             node.emit(SemanticsKeys.SCROLL_TO_INDEX, new AccessibilityAction(null, new ListStateCallback(this, (byte) 1)));
             return kotlin.Unit.INSTANCE;

@@ -42,13 +42,21 @@ public final class LazyLists {
         LazyLayoutItems items = rememberItems(composer);
         ContentHolder2 intervals = new ContentHolder2(content);
         ItemProvider provider = new IntervalItemProvider(intervals, intervals.pendingSlot, new KeyIndexMap(state.scrollPosition.spring.getValue(), intervals));
+        Modifier listModifier = itemsSemantics(composer, modifier, state, provider, vertical, false);
+        layout(composer, new LazyListMeasurePolicy(items, state, provider, contentPadding, vertical, spacing, horizontalAlignment, verticalAlignment), listModifier, state, vertical);
+    }
+
+    /**
+     * modifier with the semantics of a lazy list's or grid's items (LazyListSemanticState), its
+     * scroll-to-index actions run in a coroutine scope remembered here.
+     */
+    static Modifier itemsSemantics(Composer composer, Modifier modifier, LazyScrollState state, ItemProvider provider, boolean vertical, boolean grid) {
         Object scope = composer.rememberedValue();
         if (scope == EmptyMarker.EMPTY) {
             scope = CompositionCoroutineScope.create(composer);
             composer.updateRememberedValue(scope);
         }
-        Modifier listModifier = SemanticsModifiers.semantics(modifier, false, new LazyListSemanticState(state, provider, (CompositionCoroutineScope) scope).semantics(vertical));
-        layout(composer, new LazyListMeasurePolicy(items, state, provider, contentPadding, vertical, spacing, horizontalAlignment, verticalAlignment), listModifier, state, vertical);
+        return SemanticsModifiers.semantics(modifier, false, new LazyListSemanticState(state, provider, (CompositionCoroutineScope) scope).semantics(vertical, grid));
     }
 
     /** The composed items of a lazy layout, remembered at the composer's next slots. */

@@ -27,7 +27,8 @@ import org.robolectric.RobolectricTestRunner;
  * over a list (ListBuilder.addItem, ListBuilder.addItems with the first commit's ListGetter as the
  * content type), and the home screen's adaptive grid of 180 dp cells (np1.d with kc1). Each item
  * remembers an observer that tells which items are composed. An item lambda remembered with
- * ComposableContent2.remember and handed a new block composes the items again.
+ * ComposableContent2.remember and handed a new block composes the items again. The second
+ * catalog's home grid is, to accessibility, a collection that scrolls to a position.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LazyTest {
@@ -314,6 +315,18 @@ public class LazyTest {
         bitmap = LayoutTest.draw(content, "lazy-grid-scrolled");
         assertEquals(COLOURS[3], bitmap.getPixel(50, 25));
         assertEquals(COLOURS[10 % 5], bitmap.getPixel(150, 110));
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
+    public void theSecondCatalogsHomeGridIsACollectionThatScrollsToAPosition() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        SemanticsNode grid = find(screen.owner().getSemanticsOwner().getRootSemanticsNode(), SemanticsKeys.SCROLL_TO_INDEX);
+        android.view.accessibility.AccessibilityNodeInfo info = screen.owner().getAccessibilityNodeProvider().createAccessibilityNodeInfo(grid.id);
+        assertEquals(-1, info.getCollectionInfo().getRowCount());
+        assertEquals(-1, info.getCollectionInfo().getColumnCount());
+        assertTrue(info.getActionList().contains(android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_TO_POSITION));
     }
 
     @Test
