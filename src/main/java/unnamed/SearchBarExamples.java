@@ -89,9 +89,20 @@ public final class SearchBarExamples implements ComposeFunction2 {
         return Unit.INSTANCE;
     }
 
-    /** The field: the query, with "Search" while it is empty; it edits only while the bar is expanded. */
+    /**
+     * The field: the query, with "Search" while it is empty; it edits only while the bar is expanded.
+     * To accessibility the collapsed bar, a button, tells that text alone (the field, disabled then,
+     * stays out of its node); the expanded bar's field is a node of its own.
+     */
     static void inputField(EditorState query, boolean expanded, FocusRequester focusRequester, ComposeFunction1 onSearch, TypeScale type, ColorScheme2 colors, Composer composer) {
-        Layouts.layout(BoxPolicies.create(BiasAlignment.CENTER_START, false), LayoutModifiers.fill(EmptyModifier.INSTANCE, true, false, 1f), composer, () -> {
+        String shown = query.snapshot().text.isEmpty() ? "Search" : query.snapshot().text;
+        Modifier semantics = new SemanticsElement(expanded, !expanded, (kotlin.jvm.functions.Function1<Object, Unit>) node -> {
+            if (!expanded) {
+                ((Node) node).emit(SemanticsKeys.TEXT, java.util.Collections.singletonList(shown));
+            }
+            return Unit.INSTANCE;
+        });
+        Layouts.layout(BoxPolicies.create(BiasAlignment.CENTER_START, false), LayoutModifiers.fill(EmptyModifier.INSTANCE, true, false, 1f).then(semantics), composer, () -> {
             composer.startReplaceGroup(query.snapshot().text.isEmpty() ? 1 : 2);
             if (query.snapshot().text.isEmpty()) {
                 TextComposables.text("Search", null, colors.onSurfaceVariant, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, type.bodyLarge, composer, 0, 0, 131066);

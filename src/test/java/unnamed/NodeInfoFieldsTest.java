@@ -72,14 +72,19 @@ public class NodeInfoFieldsTest {
         assertTrue(owner.getAccessibilityNodeProvider().performAction(button.id, AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null));
         assertTrue(owner.getAccessibilityNodeProvider().createAccessibilityNodeInfo(button.id).isAccessibilityFocused());
     }
-    /** The accessibility info of the node on the screen that shows text (or has it as its description). */
-    static AccessibilityNodeInfo info(CatalogScreen screen, String text) {
+    /** The first node on the screen that shows text (or has it as its description). */
+    static SemanticsNode node(CatalogScreen screen, String text) {
         for (SemanticsNode node : screen.nodes()) {
             if (CatalogScreen.texts(node).contains(text)) {
-                return screen.owner().getAccessibilityNodeProvider().createAccessibilityNodeInfo(node.id);
+                return node;
             }
         }
         throw new IllegalArgumentException("No text \"" + text + "\" on the screen: " + screen.texts());
+    }
+
+    /** The accessibility info of that node. */
+    static AccessibilityNodeInfo info(CatalogScreen screen, String text) {
+        return screen.owner().getAccessibilityNodeProvider().createAccessibilityNodeInfo(node(screen, text).id);
     }
 
     @Test

@@ -11,7 +11,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The search bar example, opened from the app's start. */
+/**
+ * The search bar example, opened from the app's start; to a screen reader the collapsed bar is
+ * enabled and opens by its click action, and the open bar's field takes a text.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
 public class SearchBarTest {
@@ -93,5 +96,19 @@ public class SearchBarTest {
         connection.sendKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_ENTER));
         CatalogScreen.idle(500);
         assertTrue(screen.texts().toString(), screen.texts().contains("Searched for kiwi"));
+    }
+
+    @Test
+    public void aScreenReaderClicksTheCollapsedBarOpenAndSetsTheTextOfItsField() throws Exception {
+        CatalogScreen screen = open();
+        android.view.accessibility.AccessibilityNodeInfo bar = NodeInfoFieldsTest.info(screen, "Search");
+        assertTrue(bar.isEnabled());
+        assertTrue(bar.getActionList().contains(android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction.ACTION_CLICK));
+        assertTrue(screen.owner().getAccessibilityNodeProvider().performAction(NodeInfoFieldsTest.node(screen, "Search").id, android.view.accessibility.AccessibilityNodeInfo.ACTION_CLICK, null));
+        CatalogScreen.idle(500);
+        android.view.accessibility.AccessibilityNodeInfo field = NodeInfoFieldsTest.info(screen, "Search");
+        assertEquals("android.widget.EditText", field.getClassName());
+        assertTrue(field.isEnabled());
+        assertTrue(field.getActionList().contains(android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction.ACTION_SET_TEXT));
     }
 }
