@@ -10,6 +10,7 @@ import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
+import androidx.compose.material.catalog.R;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +19,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Publishes an owner view's merged semantics tree to accessibility services: each semantics node
  * below the root that shows in the host view is a virtual view whose id is the node's id (the root's children hang under the
- * host view, -1), with its texts, descriptions, role, states, progress, pane title, live region,
+ * host view, -1), with its texts, descriptions, role, states (a toggle that is neither on nor off
+ * partially checked, unless it describes its state itself), progress, pane title, live region,
  * bounds (the part the view shows), collection and actions (an editable field is an edit text with its text, selection and editing actions);
  * performAction runs a node's click, focus, scroll, scroll-to-index (an index out of the list
  * answers false) and editing actions (set text, set selection, IME action, copy, cut, paste), and moves the
@@ -84,7 +86,11 @@ public final class ComposeAccessibilityNodeProvider extends AccessibilityNodePro
         NodeInfoFields.applyContentDescription(info, node);
         NodeInfoFields.applyAccessibilityFocus(info, virtualViewId == accessibilityFocusedId);
         NodeInfoFields.applyRole(info, node, view.getResources());
-        NodeInfoFields.applyStateDescription(info, (CharSequence) config.get(SemanticsKeys.STATE_DESCRIPTION));
+        CharSequence state = (CharSequence) config.get(SemanticsKeys.STATE_DESCRIPTION);
+        if (state == null && config.get(SemanticsKeys.TOGGLEABLE_STATE) == ToggleableState.Indeterminate) {
+            state = view.getResources().getString(R.string.indeterminate);
+        }
+        NodeInfoFields.applyStateDescription(info, state);
         Role role = (Role) config.get(SemanticsKeys.ROLE);
         boolean tab = role != null && role.a == 4;
         info.setCheckable(config.contains(SemanticsKeys.TOGGLEABLE_STATE) || (config.contains(SemanticsKeys.SELECTED) && !tab));

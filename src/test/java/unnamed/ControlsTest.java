@@ -19,7 +19,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The second catalog's selection control and slider examples, opened from the app's start: a tap
- * turns a checkbox, a switch and a radio button over, a drag moves a slider's thumb and value.
+ * turns a checkbox, a switch and a radio button over, a drag moves a slider's thumb and value; a
+ * screen reader hears the tri-state box partially checked while one of its options is.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
@@ -133,6 +134,16 @@ public class ControlsTest {
         screen.shot("target/controls-tri-state.png");
         screen.tapAt(parent.centerX(), parent.centerY());
         assertEquals(List.of(ToggleableState.On, ToggleableState.On, ToggleableState.On), states(screen));
+    }
+
+    @Test
+    public void aScreenReaderHearsTheTriStateBoxOfOneCheckedOptionPartiallyChecked() throws Exception {
+        CatalogScreen screen = open("check", "Checkboxes", "Tri-state checkbox");
+        SemanticsNode parent = nodesWith(screen, SemanticsKeys.TOGGLEABLE_STATE).get(0);
+        android.view.accessibility.AccessibilityNodeInfo info = screen.owner().getAccessibilityNodeProvider().createAccessibilityNodeInfo(parent.id);
+        assertEquals("Partially checked", String.valueOf(info.getStateDescription()));
+        screen.tap("Option 2");
+        assertEquals(null, screen.owner().getAccessibilityNodeProvider().createAccessibilityNodeInfo(parent.id).getStateDescription());
     }
 
     static List<Object> states(CatalogScreen screen) {
