@@ -20,7 +20,8 @@ import kotlin.ranges.RangesKt;
  * active track between them: a press takes the thumb nearer to the pointer, and it moves up to
  * the other thumb and no further, handing the new range to onValueChange. The slider tells
  * accessibility its value within its range and steps, and its set-progress action moves the value
- * as a drag would.
+ * as a drag would; each thumb of the range slider does so, the low one moving up to the high one
+ * and the high one down to the low one.
  */
 public final class Sliders {
     static final float HEIGHT = 48f;
@@ -91,15 +92,14 @@ public final class Sliders {
         Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
         Modifier sized = LayoutModifiers.height(LayoutModifiers.fill(base, true, false, 1f), HEIGHT);
         if (!range) {
-            sized = SemanticsModifiers.semantics(sized, false, config -> {
-                new xv2(high, steps, RangesKt.rangeTo(valueStart, valueEnd)).i(config);
-                ((SemanticsConfig) config).emit(SemanticsKeys.SET_PROGRESS, new AccessibilityAction(null, (Function1) target -> input.setProgress((Float) target)));
-                return Unit.INSTANCE;
-            });
+            sized = progressSemantics(sized, input, false, high, valueStart, valueEnd, steps);
         }
         Modifier track = PointerInputModifiers.pointerInput(sized, input, input);
         if (range) {
-            Spacers.box(track.then(new DrawBehindElement(draw)), composer, 0);
+            Layouts.layout(new RangeThumbsPolicy(lowFraction, fraction), track.then(new DrawBehindElement(draw)), composer, () -> {
+                Spacers.box(progressSemantics(EmptyModifier.INSTANCE, input, true, low, valueStart, high, steps), composer, 0);
+                Spacers.box(progressSemantics(EmptyModifier.INSTANCE, input, false, high, low, valueEnd, steps), composer, 0);
+            });
             return;
         }
         Modifier thumb = LayoutModifiers.background(EmptyModifier.INSTANCE, Color.copy(activeColor, alpha * Color.alpha(activeColor)), Shape.pill);
@@ -107,6 +107,51 @@ public final class Sliders {
             Spacers.box(new DrawBehindElement(draw), composer, 0);
             Spacers.box(thumb, composer, 0);
         });
+    }
+
+    /**
+     * modifier with the semantics of a thumb at value, which moves from start to end: its value
+     * within them and steps, and the set-progress action that moves it (the low thumb of a range
+     * slider when lowThumb) as a drag would.
+     */
+    static Modifier progressSemantics(Modifier modifier, SliderInput input, boolean lowThumb, float value, float start, float end, int steps) {
+        return SemanticsModifiers.semantics(modifier, false, config -> {
+            new xv2(value, steps, RangesKt.rangeTo(start, end)).i(config);
+            ((SemanticsConfig) config).emit(SemanticsKeys.SET_PROGRESS, new AccessibilityAction(null, (Function1) target -> {
+                input.movingLow = lowThumb;
+                return input.setProgress((Float) target);
+            }));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The range slider's layout: its two thumbs (the children, for accessibility), circles of the
+     * thumb's radius at the low and high fractions of the track, which runs the radius in from
+     * each end, in the middle of the height.
+     */
+    static final class RangeThumbsPolicy implements MeasurePolicy {
+        final float lowFraction;
+        final float highFraction;
+
+        RangeThumbsPolicy(float lowFraction, float highFraction) {
+            this.lowFraction = lowFraction;
+            this.highFraction = highFraction;
+        }
+
+        @Override
+        public Config2 measure(SurfaceFactory scope, List measurables, long constraints) {
+            int width = ConstraintUtils.getMaxWidth(constraints);
+            int height = ConstraintUtils.getMaxHeight(constraints);
+            int radius = scope.roundToPx(THUMB_RADIUS);
+            Placeable low = ((Measurable) measurables.get(0)).measure(ConstraintUtils.fixed(2 * radius, 2 * radius));
+            Placeable high = ((Measurable) measurables.get(1)).measure(ConstraintUtils.fixed(2 * radius, 2 * radius));
+            return scope.createSurface(width, height, Alignments.EMPTY, placementScope -> {
+                ((aq2) placementScope).placeRelative(low, Math.round((width - 2 * radius) * lowFraction), height / 2 - radius);
+                ((aq2) placementScope).placeRelative(high, Math.round((width - 2 * radius) * highFraction), height / 2 - radius);
+                return Unit.INSTANCE;
+            });
+        }
     }
 
     /**

@@ -20,7 +20,8 @@ import org.robolectric.annotation.Config;
 /**
  * The second catalog's selection control and slider examples, opened from the app's start: a tap
  * turns a checkbox, a switch and a radio button over, a drag moves a slider's thumb and value; a
- * screen reader hears the tri-state box partially checked while one of its options is.
+ * screen reader hears the tri-state box partially checked while one of its options is, and sets
+ * each thumb of the range slider.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
@@ -248,6 +249,27 @@ public class ControlsTest {
         track.drag(0.3f, 0.3f);
         screen.shot("target/controls-range-slider.png");
         assertTrue(screen.texts().toString(), screen.texts().contains("30 - 95"));
+    }
+
+    /** Each thumb of the range slider is a seek bar that moves up to the other, set by its set-progress action. */
+    @Test
+    public void eachThumbOfTheRangeSliderTellsAccessibilityItsRangeAndItsSetProgressActionMovesIt() throws Exception {
+        CatalogScreen screen = open("slider", "Sliders", "Range slider");
+        List<SemanticsNode> thumbs = nodesWith(screen, SemanticsKeys.PROGRESS_BAR_RANGE_INFO);
+        android.view.accessibility.AccessibilityNodeProvider provider = screen.owner().getAccessibilityNodeProvider();
+        android.view.accessibility.AccessibilityNodeInfo high = provider.createAccessibilityNodeInfo(thumbs.get(1).id);
+        assertEquals("android.widget.SeekBar", high.getClassName());
+        assertEquals(20f, high.getRangeInfo().getMin(), 0f);
+        assertEquals(80f, high.getRangeInfo().getCurrent(), 0f);
+        android.os.Bundle arguments = new android.os.Bundle();
+        arguments.putFloat(android.view.accessibility.AccessibilityNodeInfo.ACTION_ARGUMENT_PROGRESS_VALUE, 10f);
+        assertTrue(provider.performAction(thumbs.get(1).id, android.R.id.accessibilityActionSetProgress, arguments));
+        CatalogScreen.idle(300);
+        assertTrue(screen.texts().toString(), screen.texts().contains("20 - 20"));
+        arguments.putFloat(android.view.accessibility.AccessibilityNodeInfo.ACTION_ARGUMENT_PROGRESS_VALUE, 5f);
+        assertTrue(provider.performAction(nodesWith(screen, SemanticsKeys.PROGRESS_BAR_RANGE_INFO).get(0).id, android.R.id.accessibilityActionSetProgress, arguments));
+        CatalogScreen.idle(300);
+        assertTrue(screen.texts().toString(), screen.texts().contains("5 - 20"));
     }
 
     /** The track of the slider just above the text that shows its value. */
