@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
  * and an optional trailing icon in a row. Assist and suggestion chips run onClick; filter and
  * input chips show whether they are selected (a selected chip takes its selected colours, and a
  * selected filter chip without a leading icon shows a check mark there) and run onClick to change
- * it. Flat chips have a border, elevated ones cast a shadow. Defaults: each argument after the
+ * it; to accessibility assist and suggestion chips are buttons, filter chips checkboxes. Flat
+ * chips have a border, elevated ones cast a shadow. Defaults: each argument after the
  * label (after selected, onClick and label for the selectable chips) whose bit is set in defaults
  * takes its default, the first of them at bit 2 (bit 3 for the selectable chips): modifier,
  * enabled, leading icon, trailing icon (suggestion chips have only the icon), shape, colours,
@@ -136,9 +137,12 @@ public final class Chips {
         long trailingColor = resolvedColors.trailingIconColor(resolvedEnabled, selected);
         float shadowElevation = resolvedElevation != null ? resolvedElevation.shadowElevation(resolvedEnabled) : 0f;
         TextStyle labelStyle = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).typography.labelLarge;
-        Modifier chipModifier = resolvedModifier;
+        Modifier chipModifier = SemanticsModifiers.semantics(resolvedModifier, false, Buttons.BUTTON_ROLE);
         if (kind == FILTER || kind == INPUT) {
             chipModifier = SemanticsModifiers.semantics(resolvedModifier, false, (Function1<Object, Unit>) node -> {
+                if (kind == FILTER) {
+                    ((Node) node).emit(SemanticsKeys.ROLE, new Role(1));
+                }
                 ((Node) node).emit(SemanticsKeys.SELECTED, selected);
                 return Unit.INSTANCE;
             });

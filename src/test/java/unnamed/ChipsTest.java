@@ -20,7 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
-/** The chip, list and carousel examples of the second catalog, opened from the app's start, and the carousel's keylines. */
+/**
+ * The chip, list and carousel examples of the second catalog, opened from the app's start (an
+ * assist chip is a button to accessibility, a filter chip a checkbox), and the carousel's keylines.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h1600dp")
 public class ChipsTest {
@@ -80,6 +83,14 @@ public class ChipsTest {
         screen.tap("Filter chip");
         assertEquals(Boolean.FALSE, selected(screen));
         assertEquals(containerBefore, screen.shot("target/chips-filter-cleared.png").getPixel(x, y));
+    }
+
+    @Test
+    public void anAssistChipIsAButtonAndAFilterChipACheckboxToAccessibility() throws Exception {
+        CatalogScreen screen = open("Assist chips");
+        assertEquals("android.widget.Button", screen.owner().getAccessibilityNodeProvider().createAccessibilityNodeInfo(node(screen, "Assist chip").id).getClassName());
+        screen = open("Filter chips");
+        assertEquals("android.widget.CheckBox", screen.owner().getAccessibilityNodeProvider().createAccessibilityNodeInfo(node(screen, "Filter chip").id).getClassName());
     }
 
     @Test
