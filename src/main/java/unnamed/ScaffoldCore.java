@@ -37,7 +37,7 @@ public final class ScaffoldCore {
     /**
      * The tooltip box: content is the anchor; while state is visible, tooltip shows in a popup placed
      * by positionProvider; a tap outside it dismisses the state. With enableUserInput a long press on
-     * the anchor shows the tooltip.
+     * the anchor shows the tooltip, and so does the anchor's long click action for accessibility.
      */
     public static void tooltipLayout(PositionProvider positionProvider, ComposableFunction3 tooltip, DismissibleDialog state,
             Modifier modifier, boolean focusable, boolean enableUserInput, ComposeFunction2 content, Composer composer,
@@ -51,7 +51,10 @@ public final class ScaffoldCore {
             composer.updateRememberedValue(remembered);
         }
         CoroutineScope scope = (CoroutineScope) remembered;
-        Modifier anchorModifier = userInput ? TooltipShow.longPress(resolvedModifier, state, scope) : resolvedModifier;
+        Modifier anchorModifier = userInput ? SemanticsModifiers.semantics(TooltipShow.longPress(resolvedModifier, state, scope), false, node -> {
+            ((Node) node).emit(SemanticsKeys.ON_LONG_CLICK, new AccessibilityAction(null, (kotlin.jvm.functions.Function0<Boolean>) () -> TooltipShow.show(state, scope)));
+            return Unit.INSTANCE;
+        }) : resolvedModifier;
         Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), anchorModifier, composer, () -> {
             content.invoke(composer, 0);
             if (state.isVisible()) {

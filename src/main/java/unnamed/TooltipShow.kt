@@ -14,7 +14,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
  * How a tooltip state shows its tooltip: under its mutator, it raises the target visibility and
  * waits until the wait is cancelled; a tooltip that is not persistent stops waiting after
  * TIMEOUT_MILLIS. Either way the state is dismissed at the end. A long press on a tooltip box's
- * anchor starts the same show.
+ * anchor starts the same show, and so does the anchor's long click action for accessibility.
  */
 object TooltipShow {
     const val TIMEOUT_MILLIS = 1500L
@@ -39,6 +39,13 @@ object TooltipShow {
         VisibilityToggle(state, null, 0).invoke(continuation)
     }
 
+    /** Shows the tooltip in scope, as a long press on the anchor does; answers true. */
+    @JvmStatic
+    fun show(state: DismissibleDialog, scope: CoroutineScope): Boolean {
+        scope.launch { state.launcher.mutate(MutatePriority.UserInput, block(state)) }
+        return true
+    }
+
     /**
      * The anchor's pointer input: a press held for LONG_PRESS_MILLIS shows the tooltip in scope. It
      * watches the initial pass, so a clickable anchor that takes the press still shows it.
@@ -51,7 +58,7 @@ object TooltipShow {
                 TapGestures.awaitFirstDown(this, false, pr2.Initial)
                 val pending = scope.launch {
                     delay(LONG_PRESS_MILLIS)
-                    scope.launch { state.launcher.mutate(MutatePriority.UserInput, block(state)) }
+                    show(state, scope)
                 }
                 try {
                     TapGestures.waitForUpOrCancellation(this, pr2.Initial)

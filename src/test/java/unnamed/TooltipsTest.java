@@ -12,7 +12,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The tooltip examples opened from the app's start: a tooltip shows by its button and hides again. */
+/**
+ * The tooltip examples opened from the app's start: a tooltip shows by its button, or by the long
+ * click action of its anchor for a screen reader, and hides again.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
 public class TooltipsTest {
@@ -47,6 +50,16 @@ public class TooltipsTest {
         CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, down, button.centerX(), button.centerY());
         CatalogScreen.idle(700);
         CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, down, button.centerX(), button.centerY());
+        CatalogScreen.idle(100);
+        assertTrue(screen.texts().toString(), screen.texts().contains("Asks the owner for access"));
+    }
+
+    @Test
+    public void theAnchorsLongClickActionShowsTheTooltip() {
+        CatalogScreen screen = BarsExamplesTest.open("Tooltips", "Plain tooltip");
+        SemanticsNode anchor = ControlsTest.nodesWith(screen, SemanticsKeys.ON_LONG_CLICK).get(0);
+        assertTrue(screen.owner().getAccessibilityNodeProvider().createAccessibilityNodeInfo(anchor.id).isLongClickable());
+        assertTrue(screen.owner().getAccessibilityNodeProvider().performAction(anchor.id, android.view.accessibility.AccessibilityNodeInfo.ACTION_LONG_CLICK, null));
         CatalogScreen.idle(100);
         assertTrue(screen.texts().toString(), screen.texts().contains("Asks the owner for access"));
     }
