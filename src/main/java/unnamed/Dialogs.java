@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function2;
  * Dialogs: dialog shows content in a dialog window (ComposeDialog) while it is in the
  * composition; alertDialog is the alert dialog over it, a surface with an optional title, an
  * optional text and a row of buttons at its end (dismiss, then confirm), each slot in its own
- * text style and colour; datePickerDialog is the same at the date picker's size (a fixed width, a
- * maximum height) with its picker in the text's place.
+ * text style and colour, which all scroll in a window lower than they are; datePickerDialog is
+ * the same at the date picker's size (a fixed width, a maximum height) with its picker in the
+ * text's place.
  */
 public final class Dialogs {
     public static final float MIN_WIDTH = 280f;
@@ -72,7 +73,8 @@ public final class Dialogs {
         ThemeHolder theme = (ThemeHolder) composer.consume(LocalThemeKeys.theme);
         ColorScheme2 colors = theme.colorScheme;
         Surfaces.surface(size, theme.shapes.extraLarge, colors.surfaceContainerHigh, colors.onSurface, TONAL_ELEVATION, 0f, null, (ComposeFunction2) (surfaceComposer, surfaceChanged) -> {
-            Layouts.layout(new AnimationSpec2(Arrangements.top, AlignmentDefaults.start), LayoutModifiers.padding(EmptyModifier.INSTANCE, PADDING), composer, () -> {
+            Modifier scroll = ScrollModifiers.verticalScroll(EmptyModifier.INSTANCE, ScrollModifiers.rememberScrollState(composer), true, 0);
+            Layouts.layout(new AnimationSpec2(Arrangements.top, AlignmentDefaults.start), LayoutModifiers.padding(scroll, PADDING), composer, () -> {
                 if (title != null) {
                     composer.startReplaceGroup(-2032870001);
                     slot(theme.typography.headlineSmall, colors.onSurface, TITLE_GAP, title, composer);

@@ -165,6 +165,22 @@ public class DialogsTest {
         org.junit.Assert.assertEquals(360f * content.getResources().getDisplayMetrics().density, content.getWidth(), 1f);
     }
 
+    /** In landscape the date picker dialog's window is lower than its content, which scrolls: a drag up brings the whole OK button into it, and OK closes it. */
+    @Test
+    @Config(qualifiers = "w640dp-h360dp-land")
+    public void aDragScrollsTheDatePickerDialogsButtonsIntoALandscapeWindow() throws Exception {
+        BarsExamplesTest.open("Date pickers", "Date picker dialog").tap("Open dialog");
+        ComposeDialog dialog = (ComposeDialog) ShadowDialog.getLatestDialog();
+        View content = dialog.contentView;
+        SheetsTest.drag(content, content.getWidth() / 2f, content.getHeight() - 10f, content.getWidth() / 2f, 10f);
+        CatalogScreen.idle(500);
+        shot(dialog.getWindow().getDecorView(), "target/dialog-date-picker-land.png");
+        RectF ok = bounds(dialog, "OK");
+        assertTrue(ok + " in " + content.getHeight(), ok.height() >= 40 && ok.top >= 0 && ok.bottom <= content.getHeight());
+        tap(dialog, "OK");
+        assertFalse(dialog.isShowing());
+    }
+
     /**
      * The time picker dialog: a tap on the dial's 3 sets the hour (in its half of the day) and
      * turns the dial to minutes, a drag from 00 to 15 sets the minute, and OK shows the time.
