@@ -7,7 +7,9 @@ import java.util.List;
 /**
  * The icons whose art the app does not hold: each is one solid shape of its own on a 24 by 24
  * viewport (circle, square, triangles, diamond, polygons, stars, cross, bars, arrow, ...), filled
- * black so that the icon's tint colours it. An icon is built on first use and kept under its name.
+ * black so that the icon's tint colours it; the triangles that point to a side are auto-mirrored,
+ * so they point the other way in a right-to-left layout. An icon is built on first use and kept
+ * under its name.
  */
 public final class PlaceholderIcons {
     public static final int CIRCLE = 0;
@@ -42,7 +44,7 @@ public final class PlaceholderIcons {
     public static synchronized ImageVector icon(String name, int shape) {
         ImageVector icon = icons.get(name);
         if (icon == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, shape == TRIANGLE_LEFT || shape == TRIANGLE_RIGHT, 96);
             ImageVectorBuilder.addPath(builder, outline(shape), 0, new SolidColorBrush(-72057594037927936L));
             icon = builder.build();
             icons.put(name, icon);

@@ -214,4 +214,27 @@ public class DatePickerTest {
         screen.tap("Previous month");
         assertEquals(shown.minusMonths(1), shownMonth(screen));
     }
+
+    /** In a right-to-left layout the month arrows turn round with their buttons: Previous month, at the right, points right. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "ar-ldrtl-w360dp-h800dp")
+    public void theMonthArrowsPointOutwardInARightToLeftLayout() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Date pickers", "Date picker");
+        android.graphics.Bitmap shot = screen.shot("target/date-picker-rtl-arrows.png");
+        android.graphics.RectF previous = BarsExamplesTest.bounds(screen, "Previous month");
+        int left = 0;
+        int right = 0;
+        for (int y = (int) previous.top; y < (int) previous.bottom; y++) {
+            for (int x = (int) previous.left; x < (int) previous.right; x++) {
+                if (android.graphics.Color.luminance(shot.getPixel(x, y)) < 0.3f) {
+                    if (x < previous.centerX()) {
+                        left++;
+                    } else {
+                        right++;
+                    }
+                }
+            }
+        }
+        assertTrue(previous + " " + left + " " + right, previous.centerX() > shot.getWidth() / 2f && left > 2 * right);
+    }
 }
