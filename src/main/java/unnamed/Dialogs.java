@@ -86,7 +86,7 @@ public final class Dialogs {
                     composer.end(false);
                 }
                 TextStyles.provideStyle(theme.typography.labelLarge, (ComposeFunction2) (styleComposer, styleChanged) -> {
-                    Layouts.layout(BoxLayouts.policy(BiasAlignment.TOP_END, false), LayoutModifiers.fill(EmptyModifier.INSTANCE, true, false, 1f), composer, () -> {
+                    Layouts.layout(BoxLayouts.policy(BiasAlignment.TOP_END, false), AnimationDefaults.INSTANCE.align(EmptyModifier.INSTANCE, AlignmentDefaults.end), composer, () -> {
                         Layouts.layout(new SpringSpec2(Arrangements.spacedBy(BUTTON_GAP), AlignmentDefaults.centerVertically), EmptyModifier.INSTANCE, composer, () -> {
                             if (dismissButton != null) {
                                 dismissButton.invoke(composer, 0);

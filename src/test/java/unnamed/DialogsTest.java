@@ -181,6 +181,17 @@ public class DialogsTest {
         assertFalse(dialog.isShowing());
     }
 
+    /** The time picker dialog is as wide as its picker, not the alert dialog's widest (560 dp in landscape): the dial's 12 stands in its middle. */
+    @Test
+    @Config(qualifiers = "w640dp-h360dp-land")
+    public void theTimePickerDialogWrapsItsPickerInLandscape() throws Exception {
+        BarsExamplesTest.open("Time pickers", "Time picker dialog").tap("Set Time");
+        ComposeDialog dialog = (ComposeDialog) ShadowDialog.getLatestDialog();
+        shot(dialog.getWindow().getDecorView(), "target/dialog-time-picker-land.png");
+        // the dial's labels come after the hour field, which can show "12" too
+        org.junit.Assert.assertEquals(dialog.contentView.getWidth() / 2f, bounds(dialog, "12", true).centerX(), 2f);
+    }
+
     /**
      * The time picker dialog: a tap on the dial's 3 sets the hour (in its half of the day) and
      * turns the dial to minutes, a drag from 00 to 15 sets the minute, and OK shows the time.
