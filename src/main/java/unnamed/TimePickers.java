@@ -49,7 +49,7 @@ public final class TimePickers {
         DialInput input = (DialInput) remembered;
         int selection = state.selection.getIntValue();
         Layouts.layout(new AnimationSpec2(Arrangements.spacedBy(GAP), AlignmentDefaults.centerHorizontally), EmptyModifier.INSTANCE, composer, () -> {
-            Layouts.layout(new SpringSpec2(Arrangements.center, AlignmentDefaults.centerVertically), EmptyModifier.INSTANCE, composer, () -> {
+            timeRow(new SpringSpec2(Arrangements.center, AlignmentDefaults.centerVertically), composer, () -> {
                 field(state, 0, twoDigits(state.hourState.getIntValue()), selection == 0, theme, composer);
                 TextComposables.text(":", EmptyModifier.INSTANCE, theme.colorScheme.onSurface, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.displayMedium, composer, 0, 0, 131064);
                 field(state, 1, twoDigits(state.minuteState.getIntValue()), selection == 1, theme, composer);
@@ -94,12 +94,20 @@ public final class TimePickers {
             return Unit.INSTANCE;
         }, composer, selection);
         TextStyle style = theme.typography.displayMedium;
-        Layouts.layout(new SpringSpec2(Arrangements.center, AlignmentDefaults.top), EmptyModifier.INSTANCE, composer, () -> {
+        timeRow(new SpringSpec2(Arrangements.center, AlignmentDefaults.top), composer, () -> {
             inputField((EditorState) parts[0], (TextFilter) parts[2], "Hour", EmptyModifier.INSTANCE, style, composer, 1);
             TextComposables.text(":", EmptyModifier.INSTANCE, theme.colorScheme.onSurface, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
             inputField((EditorState) parts[1], (TimePickerInput) parts[3], "Minute", FocusModifiers.focusRequester(EmptyModifier.INSTANCE, minuteFocus), style, composer, 2);
         });
         composer.end(false);
+    }
+
+    /** The row of the hour, the ":" and the minute, laid out left to right in a right-to-left layout too, as a time is written. */
+    private static void timeRow(MeasurePolicy policy, Composer composer, Runnable content) {
+        LocalProviders.provide(LocalNames.layoutDirection.provides(LayoutDirection.Ltr), (ComposeFunction2) (c, changed) -> {
+            Layouts.layout(policy, EmptyModifier.INSTANCE, composer, content);
+            return Unit.INSTANCE;
+        }, composer, 0);
     }
 
     private static void inputField(EditorState text, TextFilter filter, String name, Modifier modifier, TextStyle style, Composer composer, int key) {

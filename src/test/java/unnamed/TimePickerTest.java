@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.RectF;
@@ -16,7 +17,8 @@ import org.robolectric.annotation.Config;
  * The time input: the first commit's hour filter on a text field on screen takes typed digits into
  * the time picker state (two digits move the selection on to the minute), turns a letter down
  * with no change to the state, lets a digit typed into a full field start it again, and keeps the
- * hour when the typed one is no hour. The time picker's dial is never mirrored, its minute mark neither.
+ * hour when the typed one is no hour. The time picker's dial is never mirrored, its minute mark neither,
+ * nor the time over it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TimePickerTest {
@@ -79,6 +81,27 @@ public class TimePickerTest {
         screen.tapAt(x, y);
         Bitmap shot = screen.shot("target/time-picker-rtl-minute.png");
         assertEquals(MaterialTest.argb(MaterialTest.LIGHT.primary), shot.getPixel((int) x, (int) y));
+    }
+
+    /** In a right-to-left layout the time still reads hour, ":", minute from left to right, as a time is written. */
+    @Test
+    @Config(qualifiers = "ar-ldrtl-w360dp-h800dp")
+    public void theHourStandsLeftOfTheMinuteInARightToLeftLayout() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Time pickers", "Time picker");
+        List<SemanticsNode> shown = new java.util.ArrayList<>();
+        for (SemanticsNode node : screen.nodes()) {
+            if (!CatalogScreen.texts(node).isEmpty()) {
+                shown.add(node);
+            }
+        }
+        int colon = 0;
+        while (!CatalogScreen.texts(shown.get(colon)).contains(":")) {
+            colon++;
+        }
+        RectF hour = shown.get(colon - 1).getBoundsInRoot();
+        RectF mark = shown.get(colon).getBoundsInRoot();
+        RectF minute = shown.get(colon + 1).getBoundsInRoot();
+        assertTrue(hour + " " + mark + " " + minute, hour.right <= mark.left && mark.right <= minute.left);
     }
 
     /** The bounds of the lowest (or highest) node that shows text. */
