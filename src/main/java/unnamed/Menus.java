@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The dropdown menu: while expanded, a popup placed against the layout it is composed in (below
  * it where there is room, see MenuAnchorPosition), holding a surface with the menu's items in a
- * column (MenuColumnPolicy) with 8 dp above and below. Back or a touch outside calls onDismiss.
+ * column (MenuColumnPolicy) with 8 dp above and below, which scrolls with scrollState (or a state
+ * of its own) in a window lower than it is. Back or a touch outside calls onDismiss.
  * Defaults (bits of defaults): 4 no modifier, 8 no offset, 16 no scroll state, 32 the default
  * properties, 64 the theme's container colour, 128 the default tonal elevation.
  */
@@ -41,7 +42,9 @@ public final class Menus {
             }
             Action dismiss = onDismiss::invoke;
             ComposeFunction2 body = (bodyComposer, bodyChanged) -> {
-                menuSurface(resolvedModifier, resolvedColor, resolvedTonal, theme, content, (Composer) bodyComposer);
+                Composer menuComposer = (Composer) bodyComposer;
+                ScrollState2 scroll = (defaults & 16) != 0 || scrollState == null ? ScrollModifiers.rememberScrollState(menuComposer) : (ScrollState2) scrollState;
+                menuSurface(resolvedModifier, scroll, resolvedColor, resolvedTonal, theme, content, menuComposer);
                 return Unit.INSTANCE;
             };
             WindowUtils.ShowPopupContent((DropdownMenuPositionProvider) provider, dismiss, resolvedProperties,
@@ -61,11 +64,11 @@ public final class Menus {
         }
     }
 
-    private static void menuSurface(Modifier modifier, long color, float tonalElevation, ThemeHolder theme, Function3 content,
+    private static void menuSurface(Modifier modifier, ScrollState2 scroll, long color, float tonalElevation, ThemeHolder theme, Function3 content,
             Composer composer) {
         Function2 column = (Function2) (ComposeFunction2) (columnComposer, columnChanged) -> {
             Composer inner = (Composer) columnComposer;
-            Modifier padded = LayoutModifiers.padding(EmptyModifier.INSTANCE, 0f, VERTICAL_PADDING);
+            Modifier padded = LayoutModifiers.padding(ScrollModifiers.verticalScroll(EmptyModifier.INSTANCE, scroll, true, 0), 0f, VERTICAL_PADDING);
             Layouts.layout(new MenuColumnPolicy(MIN_WIDTH, MAX_WIDTH), padded, inner,
                     () -> content.invoke(MenuColumnScope.INSTANCE, inner, 6));
             return Unit.INSTANCE;

@@ -35,6 +35,27 @@ public class ExposedDropdownTest {
         screen.shot("target/exposed-dropdown-chosen.png");
     }
 
+    /** In a window lower than the menu (240 dp, as in a split screen) the options scroll: a drag up brings Option 5 in, and a tap picks it. */
+    @Test
+    @Config(qualifiers = "w640dp-h240dp-land")
+    public void inALowWindowTheOptionsScrollToTheLastOne() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Menus", "Exposed dropdown menu");
+        screen.tap("Label");
+        DrawerHost popup = CatalogScreen.popups().get(0);
+        SheetsTest.drag(popup, popup.getWidth() / 2f, popup.getHeight() - 10f, popup.getWidth() / 2f, 10f);
+        CatalogScreen.idle(500);
+        android.graphics.RectF last = null;
+        for (SemanticsNode node : CatalogScreen.nodes(popup)) {
+            if (CatalogScreen.texts(node).contains("Option 5")) {
+                last = node.getBoundsInRoot();
+            }
+        }
+        assertTrue(last + " in " + popup.getHeight(), last.bottom <= popup.getHeight());
+        screen.tap("Option 5");
+        assertTrue(CatalogScreen.popups().isEmpty());
+        assertTrue(screen.texts().toString(), screen.texts().contains("Option 5"));
+    }
+
     /** A screen reader's click on the field's anchor (a dropdown list, as the first commit's anchor semantics give) opens the menu as a tap does. */
     @Test
     public void aScreenReadersClickOnTheFieldOpensItsOptions() throws Exception {
