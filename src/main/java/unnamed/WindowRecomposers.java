@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.view.View;
 import androidx.compose.material.catalog.R;
 import kotlin.coroutines.CoroutineContext;
@@ -8,7 +10,8 @@ import kotlinx.coroutines.Job;
 /**
  * The recomposer of a window: the compositions of the views in one window share one, kept in a
  * tag of the window's root view (the composition context id). It recomposes at the frames of the
- * main thread's choreographer, on the main thread, until the root view leaves the window.
+ * main thread's choreographer, on the main thread, until the root view leaves the window; while
+ * the lifecycle of the activity that shows it is stopped, it gets no frames.
  */
 public final class WindowRecomposers {
     private WindowRecomposers() {
@@ -23,16 +26,35 @@ public final class WindowRecomposers {
             }
         }
         View root = view.getRootView();
-        uy2 recomposer = create(root);
+        uy2 recomposer = create(root, view.getContext());
         root.setTag(R.id.androidx_compose_ui_view_composition_context, recomposer);
         return recomposer;
     }
 
-    /** A recomposer running on the main thread while root is attached to its window. */
-    static uy2 create(View root) {
-        CoroutineContext context = AndroidUiDispatcher.getMain();
-        uy2 recomposer = new uy2(context);
-        Job runner = WindowRecomposerLaunchKt.launchWindowRecomposer(recomposer, root, context);
+    /**
+     * A recomposer running on the main thread while root is attached to its window, its frames
+     * paused from the stop of the lifecycle that owns context until its start.
+     */
+    static uy2 create(View root, Context context) {
+        CoroutineContext main = AndroidUiDispatcher.getMain();
+        uy2 recomposer = new uy2(main);
+        PausableFrameClock clock = new PausableFrameClock(FrameClocks.of(main));
+        Job runner = WindowRecomposerLaunchKt.launchWindowRecomposer(recomposer, root, main.plus(clock));
+        while (!(context instanceof Presentable) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        Content lifecycle = context instanceof Presentable ? ((Presentable) context).getContent() : null;
+        LifecycleWatcher observer = (owner, event) -> {
+            if (event == LifecycleEvent.ON_START) {
+                clock.resume();
+            } else if (event == LifecycleEvent.ON_STOP) {
+                clock.pause();
+            }
+        };
+        if (lifecycle != null) {
+            clock.pause();
+            lifecycle.addObserver(observer);
+        }
         root.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View view) {
@@ -41,6 +63,9 @@ public final class WindowRecomposers {
             @Override
             public void onViewDetachedFromWindow(View view) {
                 view.removeOnAttachStateChangeListener(this);
+                if (lifecycle != null) {
+                    lifecycle.removeObserver(observer);
+                }
                 recomposer.cancel();
                 runner.cancel(null);
             }

@@ -17,9 +17,9 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * The progress, toggle button, button group and split button examples, opened from the app's
- * start: the indicator of an unknown progress turns while the one of a known progress stays, a
- * tap on a group's button selects it in its colours, and the split button's menu part opens its
- * menu whose item runs.
+ * start: the indicator of an unknown progress turns while the one of a known progress stays (and
+ * stands still while the activity is stopped), a tap on a group's button selects it in its
+ * colours, and the split button's menu part opens its menu whose item runs.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
@@ -50,6 +50,19 @@ public class ButtonsExamplesTest {
         float density = screen.activity.getResources().getDisplayMetrics().density;
         // The determinate circle (16 to 56 dp from the start) is the same on both frames.
         assertTrue("first change at x " + changedLeft, changedLeft > 56 * density);
+    }
+
+    @Test
+    public void theIndeterminateIndicatorStandsStillWhileTheActivityIsStoppedAndTurnsOnOnceItStarts() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Progress indicators", "Circular progress indicators");
+        screen.controller.pause().stop();
+        CatalogScreen.idle(100);
+        Bitmap stopped = screen.shot("target/buttons-progress-stopped-1.png");
+        CatalogScreen.idle(250);
+        assertTrue(stopped.sameAs(screen.shot("target/buttons-progress-stopped-2.png")));
+        screen.controller.start().resume();
+        CatalogScreen.idle(250);
+        assertFalse(stopped.sameAs(screen.shot("target/buttons-progress-started.png")));
     }
 
     @Test
