@@ -1,6 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.ensureActive
 import kotlin.coroutines.coroutineContext
 
 /**
@@ -161,19 +165,37 @@ open class AnchoredDraggableState(
         animateTo(targetValue, velocity, animationSpec)
     }
 
-    /** Animates the offset to the anchor of targetValue with spec and makes it the current value. */
+    /**
+     * Animates the offset to the anchor of targetValue with spec and makes it the current value;
+     * when the anchors move that anchor meanwhile, the animation turns to its new place from where
+     * the offset is, at the speed it has.
+     */
     suspend fun animateTo(targetValue: Any?, velocity: Float, spec: Curve) {
-        val position = anchors().positionOf(targetValue)
+        var position = anchors().positionOf(targetValue)
         if (position.isNaN()) return
         mutator.mutate {
             animationJob = coroutineContext[Job]
             targetOverride.value = targetValue
             try {
                 val animatable = Animatable(if (getOffset().isNaN()) position else getOffset(), VectorConverters.FLOAT)
-                animatable.animateTo(position, spec, velocity, { frame ->
-                    offsetState.setFloatValue(((frame as Animatable).value as Number).toFloat())
-                    null
-                })
+                var lastVelocity: Any? = velocity
+                do {
+                    val target = position
+                    try {
+                        coroutineScope {
+                            animatable.animateTo(target, spec, lastVelocity, { frame ->
+                                offsetState.setFloatValue(((frame as Animatable).value as Number).toFloat())
+                                lastVelocity = frame.velocity
+                                position = anchors().positionOf(targetValue)
+                                if (!position.isNaN() && position != target) cancel()
+                                null
+                            })
+                        }
+                    } catch (e: CancellationException) {
+                        coroutineContext.ensureActive()
+                    }
+                    position = anchors().positionOf(targetValue)
+                } while (!position.isNaN() && position != target)
                 currentValueState.value = targetValue
                 lastVelocityState.value = 0f
             } finally {

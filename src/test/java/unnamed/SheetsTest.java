@@ -17,8 +17,9 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Drawers and sheets dragged between their anchors: a drawer state given its anchors as the drawer
  * gives them (SelectionUpdater) is dragged open and closed through the anchored-drag modifier; a
- * modal sheet is shown, dragged back open after a short pull and dragged closed; the catalog's
- * modal sheet example settles at an anchor though the screen composes again while it settles.
+ * modal sheet is shown, dragged back open after a short pull and dragged closed, and one that grows
+ * while it opens ends where it all shows; the catalog's modal sheet example settles at an anchor
+ * though the screen composes again while it settles.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SheetsTest {
@@ -96,6 +97,36 @@ public class SheetsTest {
         assertEquals(ModalSheetValue.Hidden, state.getCurrentValue());
         assertEquals((float) height, state.getOffset(), 0f);
         assertEquals(0xffffffff, LayoutTest.draw(content, "sheet-modal-hidden").getPixel(50, 40));
+    }
+
+    @Test
+    public void aModalSheetThatGrowsWhileItOpensEndsWhereItAllShows() throws Exception {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        long scrim = 0xff202020L << 32, sheetColor = 0xff30c060L << 32;
+        AnchoredDraggableState state = new AnchoredDraggableState(ModalSheetValue.Hidden, (UnaryFunction) distance -> (Float) distance / 2f,
+                (Action) () -> 2000f, DrawerAnimations.animationSpec, (UnaryFunction) value -> true);
+        ParcelableMutableState sheetHeight = ButtonUtils.mutableStateOf(60f);
+        kotlinx.coroutines.CoroutineScope[] scope = new kotlinx.coroutines.CoroutineScope[1];
+        View content = InputTest.show((composerObject, changed) -> {
+            Composer composer = (Composer) composerObject;
+            scope[0] = CompositionCoroutineScope.create(composer);
+            LayoutTest.layout(composer, BoxPolicies.create(BiasAlignment.TOP_START, false), SizeUtils.size(ComposeDefaults2.INSTANCE, 200f, 150f), () ->
+                    ModalSheets.modalSheet(state, true, scrim, sheetColor, () ->
+                            LayoutTest.layout(composer, BoxPolicies.create(BiasAlignment.TOP_START, false),
+                                    SizeUtils.size(ComposeDefaults2.INSTANCE, 100f, (Float) sheetHeight.getValue()), () -> { }), composer));
+            return kotlin.Unit.INSTANCE;
+        });
+        CoroutineLauncher.launch(scope[0], null, (kotlin.jvm.functions.Function2) (s, continuation) -> state.animateTo(ModalSheetValue.Expanded, (kotlin.coroutines.Continuation) continuation), 1);
+        InputTest.idle();
+        assertTrue("opening: " + state.getOffset(), state.getOffset() > 90f && state.getOffset() < 150f);
+        sheetHeight.setValue(70f);
+        for (int i = 0; i < 10; i++) {
+            InputTest.idle();
+        }
+        assertEquals(ModalSheetValue.Expanded, state.getCurrentValue());
+        assertEquals(80f, state.getOffset(), 0f);
+        assertEquals((int) (sheetColor >>> 32), LayoutTest.draw(content, "sheet-modal-grown").getPixel(50, 82));
     }
 
     @Test
