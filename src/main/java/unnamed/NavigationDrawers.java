@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * between them and animated by open and close. A drawer item is a clickable row ITEM_HEIGHT high
  * holding its content (a row scope), on a pill of secondaryContainer while selected; a click runs
  * onClick. The dismissible drawer has no scrim: its sheet moves in the same way and pushes the
- * content aside, the content following the sheet's end. The permanent drawer always shows its
+ * content aside, the content following the sheet's end; back closes it too. The permanent drawer always shows its
  * sheet (square corners) at the start, the content filling the rest of the width.
  */
 public final class NavigationDrawers {
@@ -29,17 +29,23 @@ public final class NavigationDrawers {
     private NavigationDrawers() {
     }
 
-    public static void modalDrawer(DrawerState drawerState, Runnable drawerContent, Runnable content, Composer composer) {
+    /** Back closes the drawer while it is not closed: the close action, which it returns, runs. */
+    private static Action closeOnBack(DrawerState drawerState, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
             remembered = CompositionCoroutineScope.create(composer);
             composer.updateRememberedValue(remembered);
         }
-        CoroutineScope scope = (CoroutineScope) remembered;
+        AnchoredDraggableState state = drawerState.anchoredDraggableState;
+        Action close = new CloseDrawerAction(drawerState, (CoroutineScope) remembered);
+        BackHandling.backHandler(state.getCurrentValue() != DrawerOpenState.Closed || state.getTargetValue() != DrawerOpenState.Closed, close, composer, 0);
+        return close;
+    }
+
+    public static void modalDrawer(DrawerState drawerState, Runnable drawerContent, Runnable content, Composer composer) {
         ColorScheme2 colors = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).colorScheme;
         AnchoredDraggableState state = drawerState.anchoredDraggableState;
-        Action close = new CloseDrawerAction(drawerState, scope);
-        BackHandling.backHandler(state.getCurrentValue() != DrawerOpenState.Closed || state.getTargetValue() != DrawerOpenState.Closed, close, composer, 0);
+        Action close = closeOnBack(drawerState, composer);
         Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), SizeUtils.fillMaxSize, composer, () -> {
             Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), SizeUtils.fillMaxSize, composer, content);
             if (state.getCurrentValue() != DrawerOpenState.Closed || state.getTargetValue() != DrawerOpenState.Closed) {
@@ -52,6 +58,7 @@ public final class NavigationDrawers {
     }
 
     public static void dismissibleDrawer(DrawerState drawerState, Runnable drawerContent, Runnable content, Composer composer) {
+        closeOnBack(drawerState, composer);
         Layouts.layout(new DrawerPolicy(drawerState, true), SizeUtils.fillMaxSize, composer, () -> {
             drawerContent.run();
             Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), SizeUtils.fillMaxSize, composer, content);

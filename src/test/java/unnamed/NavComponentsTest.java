@@ -149,6 +149,19 @@ public class NavComponentsTest {
         assertTrue(screen.texts().contains("Open drawer"));
     }
 
+    @Test
+    public void backClosesTheOpenDismissibleDrawerAndStaysOnItsPage() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Navigation drawers", "Dismissible navigation drawer");
+        screen.tap("Open drawer");
+        CatalogScreen.idle(700);
+        assertTrue(bounds(screen, "Inbox").left >= 0);
+        screen.back();
+        CatalogScreen.idle(700);
+        screen.shot("target/nav-dismissible-drawer-back.png");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Dismissible navigation drawer"));
+        assertTrue(bounds(screen, "Inbox").right <= 0);
+    }
+
     /** In a right-to-left layout the drawer stands at the right: a drag toward the right, its start, closes it. */
     @Test
     @Config(qualifiers = "ar-ldrtl-w360dp-h800dp")
