@@ -11,9 +11,10 @@ import java.util.List;
  * the nearest one on a side (moveFocus: 3 left, 4 right, 5 up, 6 down), and key events: Tab and
  * Shift+Tab move the focus, other keys go to the key input nodes of the focused layout node and
  * then of its ancestors until one handles them, and the arrow keys that none handles move the
- * focus to their side. Where the next target lies beyond the items a lazy list (or grid) holding
- * the focus has composed, the list scrolls on until it composes one; the target that takes the
- * focus is scrolled into view in the scrollables that hold it.
+ * focus to their side. Tab enters a lazy list (or grid) at a target that stands inside its
+ * content padding where the list has one. Where the next target lies beyond the items a lazy list
+ * (or grid) holding the focus has composed, the list scrolls on until it composes one; the target
+ * that takes the focus is scrolled into view in the scrollables that hold it.
  */
 public final class KeyStateHandler implements ComposeHelper {
     public final ComposeView owner;
@@ -109,11 +110,40 @@ public final class KeyStateHandler implements ComposeHelper {
         } else {
             next = index < 0 || index == targets.size() - 1 ? 0 : index + 1;
         }
-        FocusTarget target = (FocusTarget) targets.get(next);
+        FocusTarget target = (FocusTarget) targets.get(entry(targets, next, direction != 2));
         if (active != null && composeMore(target, direction != 2, 0)) {
             return handleKey(direction, force);
         }
         return focus(target, direction);
+    }
+
+    /**
+     * The index of the target that the focus takes, moving on (forward) or back to the target at
+     * index of targets: where that one enters a lazy list (or grid) from outside it and stands in
+     * the list's content padding, the first target of the list that way that stands inside it (a
+     * pager's current page, not a side page), else index.
+     */
+    private int entry(List targets, int index, boolean forward) {
+        List scrollables = scrollables(((FocusTarget) targets.get(index)).layoutNode);
+        if (scrollables.isEmpty() || !(((LazyLayoutState) scrollables.get(0)).state instanceof LazyScrollState)) {
+            return index;
+        }
+        LazyLayoutState scrollable = (LazyLayoutState) scrollables.get(0);
+        if (active != null && holds(scrollable.layoutNode, active.layoutNode)) {
+            return index;
+        }
+        boolean vertical = scrollable.orientation == Orientation.Vertical;
+        float sign = scrollable.reversed() ? -1f : 1f;
+        float[] view = span(scrollable.coordinator.boundsInRoot(), vertical, sign);
+        view[0] += ((LazyScrollState) scrollable.state).startPadding();
+        view[1] -= ((LazyScrollState) scrollable.state).endPadding();
+        for (int i = index; i >= 0 && i < targets.size() && holds(scrollable.layoutNode, ((FocusTarget) targets.get(i)).layoutNode); i += forward ? 1 : -1) {
+            float[] item = span(((FocusTarget) targets.get(i)).coordinator.boundsInRoot(), vertical, sign);
+            if (item[1] > view[0] && item[0] < view[1]) {
+                return i;
+            }
+        }
+        return index;
     }
 
     /**

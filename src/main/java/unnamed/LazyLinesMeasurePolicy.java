@@ -23,12 +23,6 @@ public abstract class LazyLinesMeasurePolicy implements MeasurePolicy {
     public final boolean vertical;
     /** The space between lines along the main axis, in dp. */
     public final float spacing;
-    /**
-     * Whether the items' nodes are kept in the order of the items (so that Tab and a screen reader
-     * go through them from the start); a pager's pages keep the order they were composed in, so
-     * the focus enters the wheel time picker at its current page, whose focus does not turn it.
-     */
-    public boolean keepsItemOrder = true;
 
     protected LazyLinesMeasurePolicy(LazyLayoutItems items, LazyScrollState state, ItemProvider provider, DimensionProvider contentPadding, boolean vertical, float spacing) {
         this.items = items;
@@ -175,9 +169,7 @@ public abstract class LazyLinesMeasurePolicy implements MeasurePolicy {
             }
         }
         items.end(keys);
-        if (keepsItemOrder) {
-            items.subcompositions.arrange(keys);
-        }
+        items.subcompositions.arrange(keys);
 
         int contentMain = visible.isEmpty() ? 0 : Math.min(end, viewport);
         int crossContent = crossContentSize(visible, crossSize);

@@ -34,8 +34,7 @@ public final class Pagers {
         LazyLayoutItems items = LazyLists.rememberItems(composer);
         ContentHolder2 intervals = new ContentHolder2(pages);
         ItemProvider provider = new IntervalItemProvider(intervals, intervals.pendingSlot, new KeyIndexMap(state.scrollPosition.spring.getValue(), intervals));
-        LazyListMeasurePolicy policy = new LazyListMeasurePolicy(items, state, provider, padding, vertical, 0f, AlignmentDefaults.start, AlignmentDefaults.top);
-        policy.keepsItemOrder = false;
+        MeasurePolicy policy = new LazyListMeasurePolicy(items, state, provider, padding, vertical, 0f, AlignmentDefaults.start, AlignmentDefaults.top);
         Modifier scrollable = SemanticsModifiers.semantics(modifier, false, state.scrollSemantics(vertical)).then(new PagerScrollElement(state, vertical ? Orientation.Vertical : Orientation.Horizontal));
         LazyLists.layout(composer, policy, LayoutModifiers.clip(scrollable, Shape.RECTANGLE));
         composer.endGroup(false);

@@ -64,6 +64,30 @@ public class PagerTest {
         assertTrue(texts.toString(), texts.contains(String.format("Picked time: %02d:%02d", (hour + 1) % 24, (minute + 2) % 60)));
     }
 
+    /**
+     * The wheel's pages stand in the tree in the order of their values, as a screen reader reads
+     * them from the top, after the wheel turns on and back (the pages composed on the way stood
+     * after the others).
+     */
+    @Test
+    public void theMinutePagesFollowTheirOrderAfterAWheelTurnsOnAndBack() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Search");
+        screen.type("Time p");
+        screen.tap("Time pickers");
+        screen.tap("Wheel time picker");
+        float row = TimePickers.WHEEL_ROW * screen.content().getResources().getDisplayMetrics().density;
+        RectF colon = TextFieldsTest.bounds(screen, ":");
+        screen.tapAt(colon.right + row, colon.centerY() + 2 * row);
+        screen.tapAt(colon.right + row, colon.centerY() - 2 * row);
+        List<String> texts = screen.texts();
+        List<String> minutes = texts.subList(texts.indexOf(":") + 1, texts.indexOf(":") + 6);
+        for (int i = 1; i < minutes.size(); i++) {
+            assertTrue(minutes.toString(), Integer.parseInt(minutes.get(i)) == (Integer.parseInt(minutes.get(i - 1)) + 1) % 60);
+        }
+    }
+
     static void key(CatalogScreen screen, int code) {
         long now = SystemClock.uptimeMillis();
         screen.owner().dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
