@@ -1,20 +1,25 @@
 package unnamed;
 
+import java.util.Arrays;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
- * The scroll state of a lazy list (see LazyScrollState); remember gives the one remembered at the
- * composer's next slot, made at the start the first time.
+ * The scroll state of a lazy list (see LazyScrollState); remember gives the one remembered (and
+ * saved, so kept across a recreated activity and a way back) at the composer's next slot, made at
+ * the start the first time.
  */
 public class LazyListState extends LazyScrollState {
+    /** Keeps a state as its first visible item and how far the viewport starts into it. */
+    public static final a22 SAVER = a22.listSaver((Function2) (scope, state) -> Arrays.asList(((LazyListState) state).getFirstVisibleItemIndex(), ((LazyListState) state).getFirstVisibleItemScrollOffset()),
+            (Function1) saved -> new LazyListState((Integer) ((List) saved).get(0), (Integer) ((List) saved).get(1)));
+
     public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset, (byte) 1);
     }
 
     public static LazyListState remember(Composer composer) {
-        Object value = composer.rememberedValue();
-        if (value == EmptyMarker.EMPTY) {
-            value = new LazyListState(0, 0);
-            composer.updateRememberedValue(value);
-        }
-        return (LazyListState) value;
+        return (LazyListState) RememberSaveable.rememberSaveable(new Object[0], SAVER, null, () -> new LazyListState(0, 0), composer);
     }
 }

@@ -345,6 +345,25 @@ public class LazyTest {
     }
 
     /**
+     * The second catalog's home grid, scrolled, is where it was when the activity is recreated
+     * (its state was only remembered, so the new activity showed the grid from its top).
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
+    public void theGridKeepsItsScrollPositionWhenTheActivityIsRecreated() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        BarsExamplesTest.dragAndHold(screen, 245f);
+        float top = BarsExamplesTest.bounds(screen, "Buttons").top;
+        screen.controller.recreate();
+        java.lang.reflect.Constructor<CatalogScreen> constructor = CatalogScreen.class.getDeclaredConstructor(org.robolectric.android.controller.ActivityController.class);
+        constructor.setAccessible(true);
+        CatalogScreen recreated = constructor.newInstance(screen.controller);
+        CatalogScreen.idle(300);
+        assertEquals(top, BarsExamplesTest.bounds(recreated, "Buttons").top, 0f);
+    }
+
+    /**
      * A list keeps its item nodes in the order of its items, so after a scroll down and back the
      * item at the top is the first one that Tab (and a screen reader) reaches (the items composed
      * again on the way back stood after the others: Tab went from the bar to the fourth item,
