@@ -364,6 +364,24 @@ public class LazyTest {
     }
 
     /**
+     * The second catalog's home grid, scrolled, is where it was after a component's page opened
+     * from it and the way back (the page's entry took the grid's place, and its state went with
+     * it, so the grid came back at its top).
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
+    public void theGridKeepsItsScrollPositionAcrossAComponentsPageAndBack() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        BarsExamplesTest.dragAndHold(screen, 245f);
+        float top = BarsExamplesTest.bounds(screen, "Buttons").top;
+        screen.tap("Cards");
+        screen.back();
+        CatalogScreen.idle(300);
+        assertEquals(top, BarsExamplesTest.bounds(screen, "Buttons").top, 0f);
+    }
+
+    /**
      * A list keeps its item nodes in the order of its items, so after a scroll down and back the
      * item at the top is the first one that Tab (and a screen reader) reaches (the items composed
      * again on the way back stood after the others: Tab went from the bar to the fourth item,
