@@ -88,6 +88,35 @@ public class PagerTest {
         }
     }
 
+    /**
+     * Tab goes from the hour wheel's current page to the minute wheel's, and the picked time
+     * stays (Tab went on through the hour wheel's pages, turning it to each one out of step with
+     * the picked time, and never reached the minute wheel).
+     */
+    @Test
+    public void tabGoesFromTheHourWheelToTheMinuteWheel() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Search");
+        screen.type("Time p");
+        screen.tap("Time pickers");
+        screen.tap("Wheel time picker");
+        String before = WheelTimePickerTest.picked(screen);
+        for (int i = 0; i < 5; i++) {
+            key(screen, KeyEvent.KEYCODE_TAB);
+        }
+        CatalogScreen.idle(300);
+        SemanticsNode focused = null;
+        for (SemanticsNode node : screen.nodes()) {
+            if (Boolean.TRUE.equals(node.config.get(SemanticsKeys.FOCUSED))) {
+                focused = node;
+            }
+        }
+        assertTrue(focused.getBoundsInRoot().left >= TextFieldsTest.bounds(screen, ":").right);
+        assertTrue(CatalogScreen.texts(focused).toString(), CatalogScreen.texts(focused).contains(before.substring(16, 18)));
+        assertTrue(screen.texts().contains(before));
+    }
+
     static void key(CatalogScreen screen, int code) {
         long now = SystemClock.uptimeMillis();
         screen.owner().dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
