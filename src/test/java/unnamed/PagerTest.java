@@ -64,6 +64,59 @@ public class PagerTest {
         assertTrue(texts.toString(), texts.contains(String.format("Picked time: %02d:%02d", (hour + 1) % 24, (minute + 2) % 60)));
     }
 
+    /**
+     * The wheel's pages stand in the tree in the order of their values, as a screen reader reads
+     * them from the top, after the wheel turns on and back (the pages composed on the way stood
+     * after the others).
+     */
+    @Test
+    public void theMinutePagesFollowTheirOrderAfterAWheelTurnsOnAndBack() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Search");
+        screen.type("Time p");
+        screen.tap("Time pickers");
+        screen.tap("Wheel time picker");
+        float row = TimePickers.WHEEL_ROW * screen.content().getResources().getDisplayMetrics().density;
+        RectF colon = TextFieldsTest.bounds(screen, ":");
+        screen.tapAt(colon.right + row, colon.centerY() + 2 * row);
+        screen.tapAt(colon.right + row, colon.centerY() - 2 * row);
+        List<String> texts = screen.texts();
+        List<String> minutes = texts.subList(texts.indexOf(":") + 1, texts.indexOf(":") + 6);
+        for (int i = 1; i < minutes.size(); i++) {
+            assertTrue(minutes.toString(), Integer.parseInt(minutes.get(i)) == (Integer.parseInt(minutes.get(i - 1)) + 1) % 60);
+        }
+    }
+
+    /**
+     * Tab goes from the hour wheel's current page to the minute wheel's, and the picked time
+     * stays (Tab went on through the hour wheel's pages, turning it to each one out of step with
+     * the picked time, and never reached the minute wheel).
+     */
+    @Test
+    public void tabGoesFromTheHourWheelToTheMinuteWheel() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Search");
+        screen.type("Time p");
+        screen.tap("Time pickers");
+        screen.tap("Wheel time picker");
+        String before = WheelTimePickerTest.picked(screen);
+        for (int i = 0; i < 5; i++) {
+            key(screen, KeyEvent.KEYCODE_TAB);
+        }
+        CatalogScreen.idle(300);
+        SemanticsNode focused = null;
+        for (SemanticsNode node : screen.nodes()) {
+            if (Boolean.TRUE.equals(node.config.get(SemanticsKeys.FOCUSED))) {
+                focused = node;
+            }
+        }
+        assertTrue(focused.getBoundsInRoot().left >= TextFieldsTest.bounds(screen, ":").right);
+        assertTrue(CatalogScreen.texts(focused).toString(), CatalogScreen.texts(focused).contains(before.substring(16, 18)));
+        assertTrue(screen.texts().contains(before));
+    }
+
     static void key(CatalogScreen screen, int code) {
         long now = SystemClock.uptimeMillis();
         screen.owner().dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
