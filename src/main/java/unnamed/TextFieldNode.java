@@ -53,11 +53,24 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
         update(state, enabled, readOnly, singleLine, filter, formatter, mask, cursorColor);
     }
 
+    /**
+     * Takes the element's values: a focused field that becomes read only or disabled stops taking
+     * text input, one that becomes editable takes it again.
+     */
     public void update(EditorState state, boolean enabled, boolean readOnly, boolean singleLine, TextFilter filter, TextFormatter formatter, char mask, long cursorColor) {
+        boolean wasEditable = this.enabled && !this.readOnly;
         this.state = state;
         this.enabled = enabled;
         this.readOnly = readOnly;
         this.canFocus = enabled;
+        ComposeView owner = owner();
+        if (focused && owner != null && wasEditable != (enabled && !readOnly)) {
+            if (enabled && !readOnly) {
+                owner.startTextInput(this);
+            } else {
+                owner.stopTextInput(this);
+            }
+        }
         this.singleLine = singleLine;
         this.filter = singleLine ? new NewlineReplacingFilter(filter != null ? filter : input -> { }) : filter;
         this.formatter = formatter;

@@ -94,4 +94,16 @@ public class SearchBarTest {
         CatalogScreen.idle(500);
         assertTrue(screen.texts().toString(), screen.texts().contains("Searched for kiwi"));
     }
+
+    /** A search collapses the bar, whose field, no longer enabled, stops taking text input: the IME's text goes no more into the collapsed bar. */
+    @Test
+    public void aSearchTakesTheImeFromTheCollapsedBarsField() throws Exception {
+        CatalogScreen screen = open();
+        screen.tap("Search");
+        CatalogScreen.idle(500);
+        screen.type("kiwi\n");
+        CatalogScreen.idle(500);
+        assertTrue(screen.texts().toString(), screen.texts().contains("Open search"));
+        assertFalse(screen.owner().onCheckIsTextEditor());
+    }
 }
