@@ -182,15 +182,7 @@ public final class EventHandlerLambda implements ComposeFunction1 {
                 result = Unit.INSTANCE;
                 break;
             default:
-                KeyEvent event6 = ((KeyEventWrapper) p1).event;
-                // Only action 1 with this key launches the coroutine. Every other event is left
-                // unconsumed.
-                if (ComposableLambdaUtils.getKeyAction(event6) == 1 && ComposeHelpersKt.isSameValue(((long) event6.getKeyCode()) << 32, 476741369856L)) {
-                    CoroutineLauncher.launch((CoroutineScope) this.first, null, new IndexedCallCoroutine((CallDriver) this.second, null, (byte) 3), 3);
-                    result = Boolean.TRUE;
-                } else {
-                    result = Boolean.FALSE;
-                }
+                result = new SearchBarEscapeHandler((CoroutineScope) this.first, (SheetDragState) this.second).invoke(p1);
                 break;
         }
         return result;

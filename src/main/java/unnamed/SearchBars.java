@@ -8,7 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
  * its place, which its state (SheetDragState) expands into a view over the whole place with the
  * content under the field. As the state expands, the bar's margins and corners shrink with the
  * expand fraction and the content fades in with the other fraction; collapsing runs it back. A
- * tap on the collapsed bar expands it; its Close search button and the back gesture collapse it.
+ * tap on the collapsed bar expands it; its Close search button, the back gesture and the Escape key
+ * in its field collapse it.
  */
 public final class SearchBars {
     static final float barHeight = 56f;
@@ -55,7 +56,7 @@ public final class SearchBars {
                     Layouts.layout(DefaultTransitions.rememberTransition(Arrangements.top, AlignmentDefaults.start, c, 0), LayoutModifiers.fill(EmptyModifier.INSTANCE, true, false, 1f), c, () -> {
                         Layouts.layout(ComposeWrapperCache.rememberWrapper(Arrangements.start, AlignmentDefaults.centerVertically, c, 54), LayoutModifiers.height(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, false, 1f), barHeight), c, () -> {
                             leadingIcon(open, onExpand, onCollapse, colors, c);
-                            Layouts.layout(BoxPolicies.create(BiasAlignment.CENTER_START, false), LayoutModifiers.weight(EmptyModifier.INSTANCE, 1f, true), c, () -> inputField.invoke(c, 0));
+                            Layouts.layout(BoxPolicies.create(BiasAlignment.CENTER_START, false), LayoutModifiers.weight(EmptyModifier.INSTANCE, 1f, true).then(new KeyEventElement(new SearchBarEscapeHandler(scope, state))), c, () -> inputField.invoke(c, 0));
                         });
                         c.startReplaceGroup(open ? 1 : 2);
                         if (open) {

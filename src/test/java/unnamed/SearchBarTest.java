@@ -81,6 +81,21 @@ public class SearchBarTest {
         assertFalse(screen.texts().toString(), screen.texts().contains("Searched for kiwi"));
     }
 
+    /** The Escape key in the field collapses the bar, as the back gesture does, and searches for nothing. */
+    @Test
+    public void escapeInTheFieldCollapsesTheBar() throws Exception {
+        CatalogScreen screen = open();
+        screen.tap("Search");
+        CatalogScreen.idle(500);
+        screen.type("kiwi");
+        screen.content().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ESCAPE));
+        screen.content().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_ESCAPE));
+        CatalogScreen.idle(500);
+        List<String> collapsed = screen.texts();
+        assertTrue(collapsed.toString(), collapsed.containsAll(List.of("No search yet", "Open search")));
+        assertFalse(collapsed.toString(), collapsed.contains("Close search"));
+    }
+
     /** The IME's Enter, sent as a key through the host view's input connection, searches as the keyboard's does. */
     @Test
     public void theImesEnterKeySearchesForWhatItCommitted() throws Exception {
