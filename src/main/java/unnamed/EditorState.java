@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
  * undo (at most UNDO_LIMIT of them), those undone for redo; by the merge policy of an edit, text
  * typed on at the end of the text typed before (or put in the place of a part of it that reaches
  * its end, as the IME does while it composes) joins that undo step (MergeIfPossible), or the
- * history goes (ClearHistory), or the edit is a step of its own (NeverMerge).
+ * history goes (ClearHistory), or the edit is a step of its own (NeverMerge). An undo or redo goes
+ * through the field's filter as an edit does (see restore).
  */
 public final class EditorState {
     static final int UNDO_LIMIT = 100;
@@ -109,24 +110,37 @@ public final class EditorState {
         setTextAndPlaceCursorAtEnd("");
     }
 
-    /** Goes back to the text before the last kept change; false when there is none. */
-    public boolean undo() {
-        if (undoValues.isEmpty()) {
-            return false;
-        }
-        redoValues.push(snapshot());
-        value.setValue(undoValues.pop());
-        typedEnd = -1;
-        return true;
+    /** Goes back to the text before the last kept change (see restore); false when there is none. */
+    public boolean undo(TextFilter filter) {
+        return restore(undoValues, redoValues, filter);
     }
 
-    /** Makes the last undone change again; false when there is none. */
-    public boolean redo() {
-        if (redoValues.isEmpty()) {
+    /** Makes the last undone change again (see restore); false when there is none. */
+    public boolean redo(TextFilter filter) {
+        return restore(redoValues, undoValues, filter);
+    }
+
+    /**
+     * Takes the last value kept in from as the value, and keeps the value as it was in to; the
+     * filter given (when there is one) sees the change as an edit, as it sees each edit of the
+     * text, and may turn it down.
+     */
+    private boolean restore(ArrayDeque<EditorValue> from, ArrayDeque<EditorValue> to, TextFilter filter) {
+        if (from.isEmpty()) {
             return false;
         }
-        undoValues.push(snapshot());
-        value.setValue(redoValues.pop());
+        EditorValue before = snapshot();
+        if (filter != null) {
+            TextBuffer buffer = new TextBuffer(before);
+            buffer.replace(0, buffer.length(), from.peek().text);
+            FilterSink sink = new FilterSink(buffer, before);
+            filter.filter(sink);
+            if (sink.rejected) {
+                return false;
+            }
+        }
+        to.push(before);
+        value.setValue(from.pop());
         typedEnd = -1;
         return true;
     }

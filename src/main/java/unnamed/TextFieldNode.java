@@ -485,9 +485,9 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
                 case KeyEvent.KEYCODE_A:
                     return selectAll();
                 case KeyEvent.KEYCODE_Z:
-                    return !readOnly && reportSelection(event.isShiftPressed() ? state.redo() : state.undo());
+                    return !readOnly && reportSelection(event.isShiftPressed() ? state.redo(filter) : state.undo(filter));
                 case KeyEvent.KEYCODE_Y:
-                    return !readOnly && reportSelection(state.redo());
+                    return !readOnly && reportSelection(state.redo(filter));
                 default:
                     return false;
             }

@@ -84,6 +84,20 @@ public class DateInputTest {
         assertTrue(texts.toString(), texts.contains("No date selected"));
     }
 
+    /** Ctrl+Z takes the typed date back, and with it the date it selected, as a delete of the digits does. */
+    @Test
+    public void anUndoneDateIsNoLongerSelected() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Date pickers", "Date input");
+        screen.tap("Date");
+        screen.type("02052024");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Selected date timestamp: " + DatePickerTest.utc(2024, 2, 5)));
+        screen.content().dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_Z, 0, KeyEvent.META_CTRL_ON));
+        CatalogScreen.idle(100);
+        List<String> texts = screen.texts();
+        assertFalse(texts.toString(), texts.contains("02/05/2024"));
+        assertTrue(texts.toString(), texts.contains("No date selected"));
+    }
+
     /** The Arabic short date pattern puts a direction mark before each '/': the field still shows the '/' between its digits. */
     @Test
     @Config(qualifiers = "ar-ldrtl-w360dp-h800dp")
