@@ -112,6 +112,17 @@ public final class TextFieldInputConnection extends BaseInputConnection {
         return true;
     }
 
+    /** Deletes as deleteSurroundingText does, the lengths counted in code points (a char outside the basic plane is one). */
+    @Override
+    public boolean deleteSurroundingTextInCodePoints(int beforeLength, int afterLength) {
+        EditorValue value = value();
+        int start = EditorValue.min(value.selection);
+        int end = EditorValue.max(value.selection);
+        int from = Character.offsetByCodePoints(value.text, start, -Math.min(beforeLength, value.text.codePointCount(0, start)));
+        int to = Character.offsetByCodePoints(value.text, end, Math.min(afterLength, value.text.codePointCount(end, value.text.length())));
+        return deleteSurroundingText(start - from, to - end);
+    }
+
     @Override
     public boolean setSelection(int start, int end) {
         field.reportSelection(field.state.edit(buffer -> {

@@ -238,6 +238,18 @@ public class TextFieldTest {
         assertEquals("ab", plain.snapshot().text);
     }
 
+    /** The IME's delete in code points takes a char outside the basic plane (two chars in the text) as one. */
+    @Test
+    public void theImesDeleteInCodePointsTakesAnEmojiWhole() throws Exception {
+        EditorState plain = new EditorState("");
+        View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
+        InputConnection connection = focus(content, ((ComposeHostView) content).getOwner(), 0, new EditorInfo());
+        connection.commitText("a\uD83D\uDE00b\uD83D\uDE00c", 1);
+        connection.setSelection(3, 4);
+        connection.deleteSurroundingTextInCodePoints(1, 1);
+        assertEquals("abc", plain.snapshot().text);
+    }
+
     /** The IME's delete of the last char it composes leaves the rest composed, so its commit puts the word in the place of that rest. */
     @Test
     public void aDeleteInsideTheCompositionLeavesTheRestComposedForTheCommit() throws Exception {
