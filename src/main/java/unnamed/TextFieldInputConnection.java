@@ -123,6 +123,13 @@ public final class TextFieldInputConnection extends BaseInputConnection {
         return deleteSurroundingText(start - from, to - end);
     }
 
+    /** Puts text in the place of start to end, the composition ended, and the cursor where commitText puts it. */
+    @Override
+    public boolean replaceText(int start, int end, CharSequence text, int newCursorPosition, android.view.inputmethod.TextAttribute textAttribute) {
+        field.placeCursor(Math.min(start, end), Math.max(start, end));
+        return commitText(text, newCursorPosition);
+    }
+
     @Override
     public boolean setSelection(int start, int end) {
         field.reportSelection(field.state.edit(buffer -> {

@@ -250,6 +250,17 @@ public class TextFieldTest {
         assertEquals("abc", plain.snapshot().text);
     }
 
+    /** The IME's replace puts its text in the place of the range it gives. */
+    @Test
+    public void theImesReplaceTakesThePlaceOfItsRange() throws Exception {
+        EditorState plain = new EditorState("");
+        View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
+        InputConnection connection = focus(content, ((ComposeHostView) content).getOwner(), 0, new EditorInfo());
+        connection.commitText("hello world", 1);
+        connection.replaceText(0, 5, "HELLO", 1, null);
+        assertEquals("HELLO world", plain.snapshot().text);
+    }
+
     /** The IME's delete of the last char it composes leaves the rest composed, so its commit puts the word in the place of that rest. */
     @Test
     public void aDeleteInsideTheCompositionLeavesTheRestComposedForTheCommit() throws Exception {
