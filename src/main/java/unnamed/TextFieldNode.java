@@ -524,7 +524,7 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
                 return true;
             default:
                 int unicode = event.getUnicodeChar();
-                if (unicode == 0 || Character.isISOControl(unicode)) {
+                if (unicode == 0 || (unicode & android.view.KeyCharacterMap.COMBINING_ACCENT) != 0 || Character.isISOControl(unicode)) {
                     return false;
                 }
                 insert(new String(Character.toChars(unicode)));

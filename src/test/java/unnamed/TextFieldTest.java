@@ -226,6 +226,22 @@ public class TextFieldTest {
         assertEquals(EditorValue.range(3, 3), plain.snapshot().selection);
     }
 
+    /** A dead key (an accent that a keyboard's layout puts on the next letter) types nothing, and the next letter goes in as it is. */
+    @Test
+    public void aDeadKeyTypesNothing() throws Exception {
+        EditorState plain = new EditorState("");
+        View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
+        focus(content, ((ComposeHostView) content).getOwner(), 0, new EditorInfo());
+        content.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_GRAVE) {
+            @Override
+            public int getUnicodeChar() {
+                return '`' | android.view.KeyCharacterMap.COMBINING_ACCENT;
+            }
+        });
+        content.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A));
+        assertEquals("a", plain.snapshot().text);
+    }
+
     /** The forward delete key takes a char outside the basic plane (two chars in the text) whole, as the delete key does. */
     @Test
     public void theForwardDeleteKeyTakesAnEmojiWhole() throws Exception {
