@@ -56,7 +56,8 @@ public class SearchBarTest {
     }
 
     /**
-     * Enter in the field searches for what was typed; the back gesture collapses the bar and searches for nothing,
+     * Enter in the field searches for what was typed and collapses the bar, whose field then stops taking text input;
+     * the back gesture collapses the bar and searches for nothing,
      * and once it is collapsed goes back from the example.
      */
     @Test
@@ -69,6 +70,8 @@ public class SearchBarTest {
         List<String> searched = screen.texts();
         assertTrue(searched.toString(), searched.containsAll(List.of("Searched for kiwi", "Open search")));
         assertFalse(searched.toString(), searched.contains("Close search"));
+        // The collapsed bar's field, no longer enabled, takes no more of the IME's text.
+        assertFalse(screen.owner().onCheckIsTextEditor());
         screen.tap("kiwi");
         CatalogScreen.idle(500);
         assertTrue(screen.texts().toString(), screen.texts().contains("Close search"));
@@ -108,17 +111,5 @@ public class SearchBarTest {
         connection.sendKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_ENTER));
         CatalogScreen.idle(500);
         assertTrue(screen.texts().toString(), screen.texts().contains("Searched for kiwi"));
-    }
-
-    /** A search collapses the bar, whose field, no longer enabled, stops taking text input: the IME's text goes no more into the collapsed bar. */
-    @Test
-    public void aSearchTakesTheImeFromTheCollapsedBarsField() throws Exception {
-        CatalogScreen screen = open();
-        screen.tap("Search");
-        CatalogScreen.idle(500);
-        screen.type("kiwi\n");
-        CatalogScreen.idle(500);
-        assertTrue(screen.texts().toString(), screen.texts().contains("Open search"));
-        assertFalse(screen.owner().onCheckIsTextEditor());
     }
 }
