@@ -53,11 +53,24 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
         update(state, enabled, readOnly, singleLine, filter, formatter, mask, cursorColor);
     }
 
+    /**
+     * Takes the element's values: a focused field that becomes read only or disabled stops taking
+     * text input, one that becomes editable takes it again.
+     */
     public void update(EditorState state, boolean enabled, boolean readOnly, boolean singleLine, TextFilter filter, TextFormatter formatter, char mask, long cursorColor) {
+        boolean wasEditable = this.enabled && !this.readOnly;
         this.state = state;
         this.enabled = enabled;
         this.readOnly = readOnly;
         this.canFocus = enabled;
+        ComposeView owner = owner();
+        if (focused && owner != null && wasEditable != (enabled && !readOnly)) {
+            if (enabled && !readOnly) {
+                owner.startTextInput(this);
+            } else {
+                owner.stopTextInput(this);
+            }
+        }
         this.singleLine = singleLine;
         this.filter = singleLine ? new NewlineReplacingFilter(filter != null ? filter : input -> { }) : filter;
         this.formatter = formatter;
@@ -472,9 +485,9 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
                 case KeyEvent.KEYCODE_A:
                     return selectAll();
                 case KeyEvent.KEYCODE_Z:
-                    return !readOnly && reportSelection(event.isShiftPressed() ? state.redo() : state.undo());
+                    return !readOnly && reportSelection(event.isShiftPressed() ? state.redo(filter) : state.undo(filter));
                 case KeyEvent.KEYCODE_Y:
-                    return !readOnly && reportSelection(state.redo());
+                    return !readOnly && reportSelection(state.redo(filter));
                 default:
                     return false;
             }
@@ -511,7 +524,7 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
                 return true;
             default:
                 int unicode = event.getUnicodeChar();
-                if (unicode == 0 || Character.isISOControl(unicode)) {
+                if (unicode == 0 || (unicode & android.view.KeyCharacterMap.COMBINING_ACCENT) != 0 || Character.isISOControl(unicode)) {
                     return false;
                 }
                 insert(new String(Character.toChars(unicode)));

@@ -59,7 +59,8 @@ public class SearchBarTest {
     }
 
     /**
-     * Enter in the field searches for what was typed; the back gesture collapses the bar and searches for nothing,
+     * Enter in the field searches for what was typed and collapses the bar, whose field then stops taking text input;
+     * the back gesture collapses the bar and searches for nothing,
      * and once it is collapsed goes back from the example.
      */
     @Test
@@ -72,6 +73,8 @@ public class SearchBarTest {
         List<String> searched = screen.texts();
         assertTrue(searched.toString(), searched.containsAll(List.of("Searched for kiwi", "Open search")));
         assertFalse(searched.toString(), searched.contains("Close search"));
+        // The collapsed bar's field, no longer enabled, takes no more of the IME's text.
+        assertFalse(screen.owner().onCheckIsTextEditor());
         screen.tap("kiwi");
         CatalogScreen.idle(500);
         assertTrue(screen.texts().toString(), screen.texts().contains("Close search"));
@@ -82,6 +85,21 @@ public class SearchBarTest {
         assertFalse(collapsed.toString(), collapsed.contains("Apples"));
         screen.back();
         assertFalse(screen.texts().toString(), screen.texts().contains("Searched for kiwi"));
+    }
+
+    /** The Escape key in the field collapses the bar, as the back gesture does, and searches for nothing. */
+    @Test
+    public void escapeInTheFieldCollapsesTheBar() throws Exception {
+        CatalogScreen screen = open();
+        screen.tap("Search");
+        CatalogScreen.idle(500);
+        screen.type("kiwi");
+        screen.content().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ESCAPE));
+        screen.content().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_ESCAPE));
+        CatalogScreen.idle(500);
+        List<String> collapsed = screen.texts();
+        assertTrue(collapsed.toString(), collapsed.containsAll(List.of("No search yet", "Open search")));
+        assertFalse(collapsed.toString(), collapsed.contains("Close search"));
     }
 
     /** The IME's Enter, sent as a key through the host view's input connection, searches as the keyboard's does. */

@@ -226,6 +226,22 @@ public class TextFieldTest {
         assertEquals(EditorValue.range(3, 3), plain.snapshot().selection);
     }
 
+    /** A dead key (an accent that a keyboard's layout puts on the next letter) types nothing, and the next letter goes in as it is. */
+    @Test
+    public void aDeadKeyTypesNothing() throws Exception {
+        EditorState plain = new EditorState("");
+        View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
+        focus(content, ((ComposeHostView) content).getOwner(), 0, new EditorInfo());
+        content.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_GRAVE) {
+            @Override
+            public int getUnicodeChar() {
+                return '`' | android.view.KeyCharacterMap.COMBINING_ACCENT;
+            }
+        });
+        content.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A));
+        assertEquals("a", plain.snapshot().text);
+    }
+
     /** The forward delete key takes a char outside the basic plane (two chars in the text) whole, as the delete key does. */
     @Test
     public void theForwardDeleteKeyTakesAnEmojiWhole() throws Exception {
@@ -236,6 +252,29 @@ public class TextFieldTest {
         connection.setSelection(1, 1);
         key(connection, KeyEvent.KEYCODE_FORWARD_DEL, 0);
         assertEquals("ab", plain.snapshot().text);
+    }
+
+    /** The IME's delete in code points takes a char outside the basic plane (two chars in the text) as one. */
+    @Test
+    public void theImesDeleteInCodePointsTakesAnEmojiWhole() throws Exception {
+        EditorState plain = new EditorState("");
+        View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
+        InputConnection connection = focus(content, ((ComposeHostView) content).getOwner(), 0, new EditorInfo());
+        connection.commitText("a\uD83D\uDE00b\uD83D\uDE00c", 1);
+        connection.setSelection(3, 4);
+        connection.deleteSurroundingTextInCodePoints(1, 1);
+        assertEquals("abc", plain.snapshot().text);
+    }
+
+    /** The IME's replace puts its text in the place of the range it gives. */
+    @Test
+    public void theImesReplaceTakesThePlaceOfItsRange() throws Exception {
+        EditorState plain = new EditorState("");
+        View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
+        InputConnection connection = focus(content, ((ComposeHostView) content).getOwner(), 0, new EditorInfo());
+        connection.commitText("hello world", 1);
+        connection.replaceText(0, 5, "HELLO", 1, null);
+        assertEquals("HELLO world", plain.snapshot().text);
     }
 
     /** The IME's delete of the last char it composes leaves the rest composed, so its commit puts the word in the place of that rest. */
