@@ -23,12 +23,7 @@ import org.robolectric.annotation.Config;
 public class PagerTest {
     @Test
     public void tapsDragsAndKeysTurnTheMinuteWheel() throws Exception {
-        CatalogScreen screen = CatalogScreen.start();
-        screen.tap("Material 3");
-        screen.tap("Search");
-        screen.type("Time p");
-        screen.tap("Time pickers");
-        screen.tap("Wheel time picker");
+        CatalogScreen screen = WheelTimePickerTest.open();
         String before = WheelTimePickerTest.picked(screen);
         int hour = Integer.parseInt(before.substring(13, 15));
         int minute = Integer.parseInt(before.substring(16, 18));
@@ -71,12 +66,7 @@ public class PagerTest {
      */
     @Test
     public void theMinutePagesFollowTheirOrderAfterAWheelTurnsOnAndBack() throws Exception {
-        CatalogScreen screen = CatalogScreen.start();
-        screen.tap("Material 3");
-        screen.tap("Search");
-        screen.type("Time p");
-        screen.tap("Time pickers");
-        screen.tap("Wheel time picker");
+        CatalogScreen screen = WheelTimePickerTest.open();
         float row = TimePickers.WHEEL_ROW * screen.content().getResources().getDisplayMetrics().density;
         RectF colon = TextFieldsTest.bounds(screen, ":");
         screen.tapAt(colon.right + row, colon.centerY() + 2 * row);
@@ -95,12 +85,7 @@ public class PagerTest {
      */
     @Test
     public void tabGoesFromTheHourWheelToTheMinuteWheel() throws Exception {
-        CatalogScreen screen = CatalogScreen.start();
-        screen.tap("Material 3");
-        screen.tap("Search");
-        screen.type("Time p");
-        screen.tap("Time pickers");
-        screen.tap("Wheel time picker");
+        CatalogScreen screen = WheelTimePickerTest.open();
         String before = WheelTimePickerTest.picked(screen);
         for (int i = 0; i < 5; i++) {
             key(screen, KeyEvent.KEYCODE_TAB);

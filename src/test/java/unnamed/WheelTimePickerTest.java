@@ -23,14 +23,20 @@ public class WheelTimePickerTest {
         return screen.texts().stream().filter(t -> t.startsWith("Picked time: ")).findFirst().orElseThrow();
     }
 
-    @Test
-    public void aDragTurnsTheMinutesAndATapPicksAnHour() throws Exception {
+    /** Starts the app and opens the wheel time picker example through the second catalog's search. */
+    static CatalogScreen open() {
         CatalogScreen screen = CatalogScreen.start();
         screen.tap("Material 3");
         screen.tap("Search");
         screen.type("Time p");
         screen.tap("Time pickers");
         screen.tap("Wheel time picker");
+        return screen;
+    }
+
+    @Test
+    public void aDragTurnsTheMinutesAndATapPicksAnHour() throws Exception {
+        CatalogScreen screen = open();
         String before = picked(screen);
         int hour = Integer.parseInt(before.substring(13, 15));
         int minute = Integer.parseInt(before.substring(16, 18));
