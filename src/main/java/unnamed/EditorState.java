@@ -1,7 +1,10 @@
 package unnamed;
 
 import java.util.ArrayDeque;
+import java.util.Arrays;
+import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The state of an editable text: its value (text, selection, composition) in a snapshot state, so
@@ -15,6 +18,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class EditorState {
     static final int UNDO_LIMIT = 100;
+    /** Keeps a state as its text and selection. */
+    public static final a22 SAVER = a22.listSaver((Function2) (scope, state) -> Arrays.asList(((EditorState) state).snapshot().text, ((EditorState) state).snapshot().selection),
+            (Function1) saved -> new EditorState((String) ((List) saved).get(0), (Long) ((List) saved).get(1)));
 
     private final MutableValueState value;
     private final ArrayDeque<EditorValue> undoValues = new ArrayDeque<>();

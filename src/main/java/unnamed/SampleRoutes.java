@@ -17,7 +17,7 @@ public final class SampleRoutes {
         return builder
                 .composable("material3", (ComposeFunction4) (scope, entry, composer, changed) -> {
                     Composer c = (Composer) composer;
-                    EditorState query = EditorStateFactory.rememberState("", 0L, c, 0, 2);
+                    EditorState query = (EditorState) RememberSaveable.rememberSaveable(new Object[0], EditorState.SAVER, null, () -> new EditorState(""), c);
                     page(Specifications.MATERIAL3.name, null, null, settingsState, onSettingsChange, (padding, pageComposer, pageChanged) -> {
                         SampleScreens.home(CatalogSamples.all, (StateHolder2) settingsState.getValue(), new MaterialSpecMapper(navController, (byte) 2), query, (DimensionProvider) padding, (Composer) pageComposer);
                         return Unit.INSTANCE;

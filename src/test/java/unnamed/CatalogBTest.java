@@ -74,6 +74,18 @@ public class CatalogBTest {
         assertEquals(List.of("Material 3", "Theme", "More", "barx", "No matching samples.\nCheck your search filter and settings."), screen.texts());
     }
 
+    /** The query stays after a component's page and the way back, with the components it keeps. */
+    @Test
+    public void theQueryAndItsComponentsStayAfterAComponentsPageAndBack() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Search");
+        screen.type("bar");
+        screen.tap("Snackbars");
+        screen.back();
+        assertEquals(List.of("Material 3", "Theme", "More", "bar", "Navigation bars", "Search bars", "Snackbars", "Top app bars"), screen.texts());
+    }
+
     /** A card composed again for its component, and then given another one by the query, shows the other. */
     @Test
     public void aCellThatGetsAnotherComponentAsTheQueryGrowsShowsIt() throws Exception {
