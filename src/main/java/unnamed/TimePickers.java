@@ -16,16 +16,21 @@ import kotlin.jvm.internal.Ref;
 /**
  * The time picker over an ActivityInitializerState: the hour and the minute on top (a tap selects
  * which one the dial sets; the selected one is filled), and a round dial with the twelve hours
- * (12, 1, ..., 11) or the minutes by fives around it, the value it shows filled (a minute between
- * two labels is a small dot at its angle). A tap or a drag
- * on the dial sets the selected field to the value at that angle (any minute; the hour keeps its
- * half of the day); letting go of the dial after setting the hour selects the minute.
+ * (12, 1, ..., 11; a 24-hour picker has the other hours, 00, 13, ..., 23, on an inner ring) or the
+ * minutes by fives around it, the value it shows filled (a minute between two labels is a small dot
+ * at its angle). A tap or a drag on the dial sets the selected field to the value at that angle and
+ * ring (any minute; a 12-hour picker's hour keeps its half of the day); letting go of the dial after
+ * setting the hour selects the minute.
  */
 public final class TimePickers {
     public static final float DIAL = 256f;
     public static final float CELL = 48f;
     public static final float MARK = 12f;
     public static final float RING_INSET = 28f;
+    /** The 24-hour dial's inner ring: its size, the radius of its labels and their cells. */
+    public static final float INNER_DIAL = 152f;
+    public static final float INNER_RADIUS = 56f;
+    public static final float INNER_CELL = 40f;
     public static final float FIELD_WIDTH = 96f;
     public static final float FIELD_HEIGHT = 72f;
     public static final float GAP = 24f;
@@ -225,25 +230,30 @@ public final class TimePickers {
                 TextComposables.text(text, EmptyModifier.INSTANCE, color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.displayMedium, composer, 0, 0, 131064));
     }
 
-    /** The round dial with its twelve numbers; the one of the selected field's value is filled. */
+    /** The round dial with its twelve numbers (and a 24-hour picker's inner ring of hours); the one of the selected field's value is filled. */
     private static void dial(ActivityInitializerState state, DialInput input, int selection, ThemeHolder theme, Composer composer) {
         ColorScheme2 colors = theme.colorScheme;
         Modifier face = LayoutModifiers.background(LayoutModifiers.size(EmptyModifier.INSTANCE, DIAL, DIAL), colors.surfaceContainerHighest, Shape.pill);
         Modifier modifier = PointerInputModifiers.pointerInput(face, input, input);
-        int shown = selection == 0 ? state.hourState.getIntValue() % 12 : state.minuteState.getIntValue();
+        int hour = state.hourState.getIntValue();
+        int shown = selection == 0 ? hour % 12 : state.minuteState.getIntValue();
+        boolean innerRing = state.is24Hour && selection == 0;
+        boolean onInnerRing = innerRing && (hour == 0 || hour > 12);
         float radius = DIAL / 2f - RING_INSET;
         Layouts.layout(new AdaptiveRowLayout(radius / DIAL, (byte) 2), modifier, composer, () -> {
             for (int i = 0; i < 12; i++) {
                 int value = selection == 0 ? i : i * 5;
-                String label = selection == 0 ? String.valueOf(i == 0 ? 12 : i) : twoDigits(value);
-                boolean selected = value == shown;
-                Modifier cell = LayoutModifiers.size(EmptyModifier.INSTANCE, CELL, CELL);
-                if (selected) {
-                    cell = LayoutModifiers.background(cell, colors.primary, Shape.pill);
-                }
-                long color = selected ? colors.onPrimary : colors.onSurface;
-                Layouts.layout(BoxLayouts.policy(BiasAlignment.CENTER, false), cell, composer, () ->
-                        TextComposables.text(label, EmptyModifier.INSTANCE, color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.bodyLarge, composer, 0, 0, 131064));
+                dialCell(selection == 0 ? String.valueOf(i == 0 ? 12 : i) : twoDigits(value), value == shown && !onInnerRing, CELL, theme, composer);
+            }
+            if (innerRing) {
+                composer.startReplaceGroup(-1468297533);
+                Modifier ring = LayoutModifiers.size(EmptyModifier.INSTANCE, INNER_DIAL, INNER_DIAL).then(new LayoutIdElement(RingSlot.InnerCircle));
+                Layouts.layout(new AdaptiveRowLayout(INNER_RADIUS / INNER_DIAL, (byte) 2), ring, composer, () -> {
+                    for (int i = 0; i < 12; i++) {
+                        dialCell(i == 0 ? "00" : String.valueOf(i + 12), onInnerRing && i == shown, INNER_CELL, theme, composer);
+                    }
+                });
+                composer.end(false);
             }
             if (selection == 1 && shown % 5 != 0) {
                 composer.startReplaceGroup(-1468297531);
@@ -258,6 +268,18 @@ public final class TimePickers {
                 composer.end(false);
             }
         });
+    }
+
+    /** One label of the dial in a round cell of the given size, filled when selected. */
+    private static void dialCell(String label, boolean selected, float size, ThemeHolder theme, Composer composer) {
+        ColorScheme2 colors = theme.colorScheme;
+        Modifier cell = LayoutModifiers.size(EmptyModifier.INSTANCE, size, size);
+        if (selected) {
+            cell = LayoutModifiers.background(cell, colors.primary, Shape.pill);
+        }
+        long color = selected ? colors.onPrimary : colors.onSurface;
+        Layouts.layout(BoxLayouts.policy(BiasAlignment.CENTER, false), cell, composer, () ->
+                TextComposables.text(label, EmptyModifier.INSTANCE, color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.bodyLarge, composer, 0, 0, 131064));
     }
 
     /**
@@ -282,12 +304,26 @@ public final class TimePickers {
             return (int) Math.round(angle / (2 * Math.PI) * steps) % steps;
         }
 
+        /** Whether position is on a 24-hour dial's inner ring (nearer the centre than the outer ring's cells). */
+        static boolean onInnerRing(long position, long size) {
+            double dx = SizeBits.width(position) - IntSizes.width(size) / 2.0;
+            double dy = SizeBits.height(position) - IntSizes.height(size) / 2.0;
+            return Math.hypot(dx, dy) < IntSizes.width(size) * INNER_DIAL / DIAL / 2;
+        }
+
         @Override
         public Object invoke(PointerScope scope, Continuation continuation) {
             Function1 moveTo = position -> {
                 long size = scope.getSize();
                 if (state.selection.getIntValue() == 0) {
-                    state.setHour(valueAt((Long) position, size, 12) + (state.isAfternoon() ? 12 : 0));
+                    int value = valueAt((Long) position, size, 12);
+                    if (!state.is24Hour) {
+                        state.setHour(value + (state.isAfternoon() ? 12 : 0));
+                    } else if (onInnerRing((Long) position, size)) {
+                        state.setHour(value == 0 ? 0 : value + 12);
+                    } else {
+                        state.setHour(value == 0 ? 12 : value);
+                    }
                 } else {
                     state.setMinute(valueAt((Long) position, size, 60));
                 }

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
  * the time picker state (two digits move the selection on to the minute), turns a letter down
  * with no change to the state, lets a digit typed into a full field start it again, and keeps the
  * hour when the typed one is no hour. The time picker's dial is never mirrored, its minute mark neither,
- * nor the time over it.
+ * nor the time over it; its 24-hour dial sets every hour of the day.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TimePickerTest {
@@ -102,6 +102,22 @@ public class TimePickerTest {
         RectF mark = shown.get(colon).getBoundsInRoot();
         RectF minute = shown.get(colon + 1).getBoundsInRoot();
         assertTrue(hour + " " + mark + " " + minute, hour.right <= mark.left && mark.right <= minute.left);
+    }
+
+    /** The 24-hour dial holds 00 and 13 to 23 on an inner ring and 12 and 1 to 11 on the outer one: a tap on either sets its hour. */
+    @Test
+    public void bothRingsOfTheDialSetTheirHours() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Time pickers", "Time picker");
+        RectF inner = place(screen, "15", true);
+        screen.tapAt(inner.centerX(), inner.centerY());
+        List<String> texts = screen.texts();
+        assertEquals("15", texts.get(texts.indexOf(":") - 1));
+        RectF hour = place(screen, "15", false);
+        screen.tapAt(hour.centerX(), hour.centerY());
+        RectF outer = place(screen, "3", true);
+        screen.tapAt(outer.centerX(), outer.centerY());
+        texts = screen.texts();
+        assertEquals("03", texts.get(texts.indexOf(":") - 1));
     }
 
     /** The bounds of the lowest (or highest) node that shows text. */
