@@ -39,12 +39,7 @@ public class TextLayoutFaultsTest {
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
     public void theFirstLetterTypedInAnEmptyFieldMovesNeitherItsLabelNorItsSize() throws Exception {
-        CatalogScreen screen = CatalogScreen.start();
-        screen.tap("Material 3");
-        screen.tap("Search");
-        screen.type("Text f");
-        screen.tap("Text fields");
-        screen.tap("Filled text field");
+        CatalogScreen screen = BarsExamplesTest.open("Text fields", "Filled text field");
         screen.tap("Label");
         android.graphics.RectF empty = TextFieldsTest.bounds(screen, "Label");
         screen.type("a");

@@ -39,19 +39,9 @@ public class TimeInputTest {
 
     @Test
     public void aTypedHourAndMinuteAreTakenAndALetterIsNot() throws Exception {
-        CatalogScreen screen = CatalogScreen.start();
-        screen.tap("Material 3");
-        screen.tap("Search");
-        screen.type("Time p");
-        screen.tap("Time pickers");
-        screen.tap("Time input");
-        screen.tap("Set Input");
-        ComposeDialog dialog = (ComposeDialog) ShadowDialog.getLatestDialog();
+        CatalogScreen screen = BarsExamplesTest.open("Time pickers", "Time input");
+        ComposeDialog dialog = typeHour(screen, "09");
         View content = dialog.contentView;
-        RectF hour = DialogsTest.bounds(dialog, "Hour");
-        DialogsTest.tapAt(content, hour.centerX(), hour.top - 30f);
-        clear(content);
-        keys(content, "09");
         // The focus is on the minute field now: a letter there is turned down.
         clear(content);
         keys(content, "4x5");
@@ -67,19 +57,29 @@ public class TimeInputTest {
     @Test
     public void twoHourDigitsTypedAgainMoveOnToTheMinuteAgain() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Time pickers", "Time input");
-        screen.tap("Set Input");
-        ComposeDialog dialog = (ComposeDialog) ShadowDialog.getLatestDialog();
+        ComposeDialog dialog = typeHour(screen, "09");
         View content = dialog.contentView;
-        RectF hour = DialogsTest.bounds(dialog, "Hour");
-        DialogsTest.tapAt(content, hour.centerX(), hour.top - 30f);
-        clear(content);
-        keys(content, "09");
-        DialogsTest.tapAt(content, hour.centerX(), hour.top - 30f);
-        clear(content);
+        tapHour(dialog);
         keys(content, "10");
         clear(content);
         keys(content, "45");
         List<String> texts = DialogsTest.texts(dialog);
         assertTrue(texts.toString(), texts.containsAll(List.of("10", "45")));
+    }
+
+    /** Opens the example's time input dialog and types digits into its hour field, emptied first. */
+    static ComposeDialog typeHour(CatalogScreen screen, String digits) {
+        screen.tap("Set Input");
+        ComposeDialog dialog = (ComposeDialog) ShadowDialog.getLatestDialog();
+        tapHour(dialog);
+        keys(dialog.contentView, digits);
+        return dialog;
+    }
+
+    /** Taps the dialog's hour field, over its Hour label, and empties it. */
+    static void tapHour(ComposeDialog dialog) {
+        RectF hour = DialogsTest.bounds(dialog, "Hour");
+        DialogsTest.tapAt(dialog.contentView, hour.centerX(), hour.top - 30f);
+        clear(dialog.contentView);
     }
 }
