@@ -3,21 +3,24 @@ package unnamed;
 /**
  * The scope of an exposed dropdown menu's content (ExposedDropdownMenus.box): whether its menu is
  * expanded, the callback that asks to change it, the width of the box (dp, 0 until it is measured)
- * and the focus requester of its field. The anchor modifier (a) makes the field it is set on open
- * the menu on a tap, or close it while it is open, and gives it the anchor's semantics
- * (TextFieldSemantics: its role and a click that does the same).
+ * and the focus requesters of its field and of its menu. The anchor modifier (a) makes the field
+ * it is set on open the menu on a tap, or close it while it is open, gives it the anchor's
+ * semantics (TextFieldSemantics: its role and a click that does the same), and moves the focus
+ * into the open menu on the down arrow (MenuAnchorKeyHandler).
  */
 public final class DropdownScope implements TextFieldAction, TextFieldInteraction {
     public final boolean expanded;
     public final UnaryCallback onExpandedChange;
     public final float anchorWidth;
     public final FocusRequester focusRequester;
+    public final FocusRequester menuFocusRequester;
 
-    public DropdownScope(boolean expanded, UnaryCallback onExpandedChange, float anchorWidth, FocusRequester focusRequester) {
+    public DropdownScope(boolean expanded, UnaryCallback onExpandedChange, float anchorWidth, FocusRequester focusRequester, FocusRequester menuFocusRequester) {
         this.expanded = expanded;
         this.onExpandedChange = onExpandedChange;
         this.anchorWidth = anchorWidth;
         this.focusRequester = focusRequester;
+        this.menuFocusRequester = menuFocusRequester;
     }
 
     @Override
@@ -37,6 +40,6 @@ public final class DropdownScope implements TextFieldAction, TextFieldInteractio
      */
     public static Modifier2 a(DropdownScope scope, Modifier modifier, String anchorType) {
         TextFieldSemantics semantics = new TextFieldSemantics(anchorType, scope.expanded, null, null, null, scope.focusRequester, scope, scope);
-        return (Modifier2) SemanticsModifiers.semantics(FocusModifiers.focusRequester(modifier.then(new MenuAnchorElement(scope)), scope.focusRequester), false, semantics);
+        return (Modifier2) SemanticsModifiers.semantics(FocusModifiers.focusRequester(modifier.then(new MenuAnchorElement(scope)).then(new KeyEventElement(new MenuAnchorKeyHandler(scope.menuFocusRequester, SnapshotStates.mutableStateOf(scope.expanded)))), scope.focusRequester), false, semantics);
     }
 }

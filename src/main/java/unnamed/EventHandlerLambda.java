@@ -110,19 +110,7 @@ public final class EventHandlerLambda implements ComposeFunction1 {
                 }
                 break;
             case 5:
-                KeyEvent event3 = ((KeyEventWrapper) p1).event;
-                // This acts only when the state is true and the action is 2. With the first key,
-                // Shift must not be held.
-                if (((Boolean) ((MutableValueState) this.second).getValue()).booleanValue()
-                        && ComposableLambdaUtils.getKeyAction(event3) == 2
-                        && (ComposeHelpersKt.isSameValue(((long) event3.getKeyCode()) << 32, 261993005056L) && !event3.isShiftPressed()
-                        || ComposeHelpersKt.isSameValue(((long) event3.getKeyCode()) << 32, 85899345920L)
-                        || ComposeHelpersKt.isSameValue(((long) event3.getKeyCode()) << 32, -4294967304589934592L))) {
-                    FocusRequester.hasFocusedNode((FocusRequester) this.first);
-                    result = Boolean.TRUE;
-                } else {
-                    result = Boolean.FALSE;
-                }
+                result = new MenuAnchorKeyHandler((FocusRequester) this.first, (MutableValueState) this.second).invoke(p1);
                 break;
             case 6:
                 EventContext context = (EventContext) p1;

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function3;
  * The exposed dropdown menu: box lays its content (a field with the scope's anchor modifier and the
  * menu) out in a box that the menu's popup is placed against, so that the menu opens under the
  * field; menu is the dropdown menu of the options while the scope is expanded, as wide as the box
- * (the field) when it matches the anchor's width.
+ * (the field) when it matches the anchor's width, which the focus enters through the scope's menu
+ * focus requester.
  */
 public final class ExposedDropdownMenus {
     private ExposedDropdownMenus() {
@@ -26,8 +27,13 @@ public final class ExposedDropdownMenus {
             rememberedRequester = new FocusRequester();
             composer.updateRememberedValue(rememberedRequester);
         }
+        Object rememberedMenuRequester = composer.rememberedValue();
+        if (rememberedMenuRequester == EmptyMarker.EMPTY) {
+            rememberedMenuRequester = new FocusRequester();
+            composer.updateRememberedValue(rememberedMenuRequester);
+        }
         Scope3 density = (Scope3) composer.consume(LocalNames.density);
-        DropdownScope scope = new DropdownScope(expanded, onExpandedChange, (Float) anchorWidth.getValue(), (FocusRequester) rememberedRequester);
+        DropdownScope scope = new DropdownScope(expanded, onExpandedChange, (Float) anchorWidth.getValue(), (FocusRequester) rememberedRequester, (FocusRequester) rememberedMenuRequester);
         Modifier measured = PositionCallbackElement.onSizeChanged(modifier, size -> {
             anchorWidth.setValue(density.toDp(IntSizes.width(((ContentSize) size).packedValue)));
             return Unit.INSTANCE;
@@ -45,6 +51,6 @@ public final class ExposedDropdownMenus {
     /** The menu of the scope's field: the dropdown menu of content, shown while expanded. */
     public static void menu(DropdownScope scope, boolean expanded, Action onDismiss, Modifier modifier, boolean matchAnchorWidth, Function3 content, Composer composer) {
         Modifier sized = matchAnchorWidth && scope.anchorWidth > 0f ? LayoutModifiers.width(modifier == null ? EmptyModifier.INSTANCE : modifier, scope.anchorWidth) : modifier;
-        Menus.dropdown(expanded, onDismiss, sized, null, null, null, 0L, 0f, content, composer, 0, 8 | 16 | 32 | 64 | 128);
+        Menus.dropdown(expanded, onDismiss, FocusModifiers.focusRequester(sized == null ? EmptyModifier.INSTANCE : sized, scope.menuFocusRequester), null, null, null, 0L, 0f, content, composer, 0, 8 | 16 | 32 | 64 | 128);
     }
 }

@@ -74,6 +74,17 @@ public class ExposedDropdownTest {
         assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Close menu", "Option 1")));
     }
 
+    /** With the menu open, the down arrow on the focused field moves the focus into the menu, where Enter picks the option. */
+    @Test
+    public void theDownArrowOnTheFieldMovesTheFocusIntoTheOpenMenu() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Menus", "Exposed dropdown menu");
+        screen.tap("Label");
+        InputTest.key(screen.owner(), android.view.KeyEvent.KEYCODE_DPAD_DOWN, 0);
+        InputTest.key(CatalogScreen.popups().get(0).getChildAt(0), android.view.KeyEvent.KEYCODE_ENTER, 0);
+        assertTrue(CatalogScreen.popups().isEmpty());
+        assertTrue(screen.texts().toString(), screen.texts().contains("Option 1"));
+    }
+
     /** A pointer that goes down on the field and up outside it leaves the menu closed. */
     @Test
     public void aPressOnTheFieldReleasedOutsideItLeavesTheMenuClosed() throws Exception {
