@@ -160,8 +160,8 @@ public final class ComposeAccessibilityNodeProvider extends AccessibilityNodePro
     }
 
     /**
-     * The part of the node's bounds in the root, cut to the layers that clip it (whole where they
-     * cut all of it), that the host view shows, or null when none does.
+     * The part of the node's bounds in the root, cut to the layers that clip it, that the host view
+     * shows, or null when none does.
      */
     private RectF shownBounds(SemanticsNode node) {
         RectF bounds = node.getClippedBoundsInRoot();

@@ -132,7 +132,7 @@ public final class SemanticsNode {
 
     /**
      * The node's bounds in the root cut to the layers around it that clip what they draw (a
-     * scrolled list's viewport), or its whole bounds when they cut all of it.
+     * scrolled list's viewport), or an empty rectangle when they cut all of it.
      */
     public RectF getClippedBoundsInRoot() {
         RectF bounds = getBoundsInRoot();
@@ -140,7 +140,7 @@ public final class SemanticsNode {
         for (Coordinator current = boundsCoordinator(); current != null; current = current.wrappedBy) {
             if (current.layer != null && current.layer.clip) {
                 if (!clipped.intersect(current.boundsInRoot())) {
-                    return bounds;
+                    return new RectF();
                 }
             }
         }

@@ -112,6 +112,16 @@ public class BarsExamplesTest {
         }
     }
 
+    /** What the collapsed bar's title row and the list's viewport clip all away (the title, the items under the bar) is not told to a screen reader. */
+    @Test
+    public void theCollapsedTopAppBarsClippedTitleIsNotToldToAScreenReader() throws Exception {
+        CatalogScreen screen = open("Top app bars", "Large top app bar");
+        SheetsTest.drag(screen.content(), 180f, 600f, 180f, 300f);
+        CatalogScreen.idle(1000);
+        List<String> told = CatalogBTest.texts(screen.content(), new java.util.ArrayList<>());
+        assertTrue(told.toString(), told.contains("Item 20") && !told.contains("Large TopAppBar") && !told.contains("Item 16"));
+    }
+
     /** Drags up by dy pixels and holds still before letting go, so that nothing flings. */
     static void dragAndHold(CatalogScreen screen, float dy) {
         android.view.View view = screen.content();
