@@ -122,6 +122,8 @@ public final class ComposeAccessibilityNodeProvider extends AccessibilityNodePro
         CollectionInfo collection = (CollectionInfo) config.get(SemanticsKeys.COLLECTION_INFO);
         if (collection != null) {
             info.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(collection.rowCount, collection.columnCount, false));
+        } else if (config.contains(SemanticsKeys.SELECTABLE_GROUP)) {
+            NodeInfoFields.applySelectableGroup(info, node);
         }
         if (enabled && config.get(SemanticsKeys.SCROLL_TO_INDEX) != null) {
             info.addAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_TO_POSITION);

@@ -58,7 +58,10 @@ public final class NavigationBars {
         long container = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).colorScheme.surfaceContainer;
         Modifier railModifier = LayoutModifiers.width(LayoutModifiers.fill(modifier, false, true, 1f), RAIL_WIDTH);
         Surfaces.surface(railModifier, Shape.RECTANGLE, container, ColorUtils.contentColorFor(container, composer), 0f, 0f, null, (Function2) (surfaceComposer, surfaceChanged) -> {
-            Modifier columnModifier = LayoutModifiers.padding(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, true, 1f), 0f, 8f);
+            Modifier columnModifier = SemanticsModifiers.semantics(LayoutModifiers.padding(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, true, 1f), 0f, 8f), false, receiver -> {
+                ((Node) receiver).emit(SemanticsKeys.SELECTABLE_GROUP, Unit.INSTANCE);
+                return Unit.INSTANCE;
+            });
             Layouts.layout(new AnimationSpec2(Arrangements.spacedBy(4f), AlignmentDefaults.centerHorizontally), columnModifier, composer, () -> content.invoke(composer, 0));
             return Unit.INSTANCE;
         }, composer, 0, 0);

@@ -31,7 +31,8 @@ import kotlin.ranges.ClosedFloatingPointRange;
  * editable, offers copying, and while enabled setting its text, its IME action, cutting, and
  * pasting (this only while it has the focus and the clipboard holds text); a field with text
  * tells its selection and offers to set it. A pane tells its title (into the extras below API
- * 28), a live region whether it is assertive or polite.
+ * 28), a live region whether it is assertive or polite. A selectable group is a collection of its
+ * selectable children.
  */
 public final class NodeInfoFields {
     private NodeInfoFields() {
@@ -190,6 +191,26 @@ public final class NodeInfoFields {
     /** Whether the axis can scroll back: towards 0, or towards its end when it runs backwards. */
     static boolean canScrollBackward(ScrollAxisRange range) {
         return (range.currentValue() > 0.0f && !range.reverseScrolling) || (range.currentValue() < range.currentMaxValue() && range.reverseScrolling);
+    }
+
+    /**
+     * A selectable group is a collection of its selectable children: one row of them when they
+     * stand side by side, else one column.
+     */
+    public static void applySelectableGroup(AccessibilityNodeInfo info, SemanticsNode group) {
+        List children = group.getChildren();
+        int count = 0;
+        boolean row = true;
+        float top = 0f;
+        for (int i = 0; i < children.size(); i++) {
+            SemanticsNode child = (SemanticsNode) children.get(i);
+            if (child.config.contains(SemanticsKeys.SELECTED)) {
+                row = row && (count == 0 || child.getBoundsInRoot().top == top);
+                top = child.getBoundsInRoot().top;
+                count++;
+            }
+        }
+        info.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(row ? 1 : count, row ? count : 1, false));
     }
 
     public static void applyFocus(AccessibilityNodeInfo info, SemanticsConfig keyValueMap) {

@@ -43,6 +43,7 @@ public final class SemanticsKeys {
     public static final SettingKey INDEX_FOR_KEY = new SettingKey("IndexForKey");
     public static final SettingKey SCROLL_TO_INDEX = new SettingKey("ScrollToIndex");
     public static final SettingKey COLLECTION_INFO = new SettingKey("CollectionInfo");
+    public static final SettingKey SELECTABLE_GROUP = new SettingKey("SelectableGroup");
     public static final SettingKey EDITABLE_TEXT = new SettingKey("EditableText");
     public static final SettingKey TEXT_SELECTION_RANGE = new SettingKey("TextSelectionRange");
     public static final SettingKey PASSWORD = new SettingKey("Password");

@@ -127,6 +127,20 @@ public class NodeInfoFieldsTest {
     }
 
     @Test
+    @Config(qualifiers = "w1280dp-h1600dp")
+    public void theNavigationRailIsACollectionOfItsItems() {
+        CatalogScreen screen = BarsExamplesTest.open("Navigation rails", "Navigation rail");
+        for (SemanticsNode node : screen.nodes()) {
+            if (node.config.contains(SemanticsKeys.SELECTABLE_GROUP)) {
+                AccessibilityNodeInfo.CollectionInfo collection = screen.owner().getAccessibilityNodeProvider().createAccessibilityNodeInfo(node.id).getCollectionInfo();
+                assertEquals(List.of(3, 1), List.of(collection.getRowCount(), collection.getColumnCount()));
+                return;
+            }
+        }
+        throw new AssertionError("No selectable group: " + screen.texts());
+    }
+
+    @Test
     @Config(qualifiers = "w800dp-h600dp")
     public void theListAndDetailPanesTellTheirTitles() {
         CatalogScreen screen = AdaptivePanesTest.open();
