@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * host view, -1), with its texts, descriptions, role, states (a toggle that is neither on nor off
  * partially checked, unless it describes its state itself), progress, pane title, live region,
  * bounds (the part the view shows), collection and actions (an editable field is an edit text with its text, selection and editing actions);
- * performAction runs a node's click, focus, scroll, scroll-to-index (an index out of the list
+ * performAction runs a node's click, dismiss, focus, scroll, scroll-to-index (an index out of the list
  * answers false) and editing actions (set text, set selection, IME action, copy, cut, paste), and moves the
  * accessibility focus, telling the host view's parent with an accessibility event.
  */
@@ -127,6 +127,10 @@ public final class ComposeAccessibilityNodeProvider extends AccessibilityNodePro
         }
         if (enabled && config.get(SemanticsKeys.SCROLL_TO_INDEX) != null) {
             info.addAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_TO_POSITION);
+        }
+        AccessibilityAction dismiss = (AccessibilityAction) config.get(SemanticsKeys.DISMISS);
+        if (enabled && dismiss != null) {
+            info.addAction(new AccessibilityNodeInfo.AccessibilityAction(AccessibilityNodeInfo.ACTION_DISMISS, dismiss.label));
         }
         addChildren(info, node);
         return info;
@@ -252,6 +256,8 @@ public final class ComposeAccessibilityNodeProvider extends AccessibilityNodePro
             }
             case AccessibilityNodeInfo.ACTION_LONG_CLICK:
                 return run((AccessibilityAction) config.get(SemanticsKeys.ON_LONG_CLICK));
+            case AccessibilityNodeInfo.ACTION_DISMISS:
+                return run((AccessibilityAction) config.get(SemanticsKeys.DISMISS));
             case android.R.id.accessibilityActionImeEnter:
                 return run((AccessibilityAction) config.get(SemanticsKeys.IME_ACTION));
             case AccessibilityNodeInfo.ACTION_COPY:

@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The modal navigation drawer and its items. The drawer holds content; while the drawer state is
- * not closed a scrim covers the content, and a tap on it or back closes the drawer (CloseDrawerAction) if
- * the state's confirmValueChange accepts it. drawerContent is the drawer sheet (drawerSheet:
+ * not closed a scrim covers the content, and a tap on it, back or, while it is open, accessibility's
+ * dismiss action closes the drawer (CloseDrawerAction) if the state's confirmValueChange accepts it. drawerContent is the drawer sheet (drawerSheet:
  * DRAWER_WIDTH wide at most, over the whole height, on the theme's surfaceContainerLow colour with
  * its end corners rounded, holding its content in a column), which sits at the state's offset from
  * the start: anchored (SelectionUpdater) closed at minus its width and open at 0, it is dragged
@@ -53,7 +53,13 @@ public final class NavigationDrawers {
                 Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), LayoutModifiers.background(SizeUtils.fillMaxSize, scrim, Shape.RECTANGLE).then(new ClickableElement(true, null, null, true, true, null, close)), composer, () -> {
                 });
             }
-            Layouts.layout(new DrawerPolicy(drawerState), SizeUtils.fillMaxSize, composer, drawerContent);
+            Modifier sheet = SemanticsModifiers.semantics(SizeUtils.fillMaxSize, false, receiver -> {
+                if (state.getCurrentValue() == DrawerOpenState.Open) {
+                    ((Node) receiver).emit(SemanticsKeys.DISMISS, new AccessibilityAction(null, close));
+                }
+                return Unit.INSTANCE;
+            });
+            Layouts.layout(new DrawerPolicy(drawerState), sheet, composer, drawerContent);
         });
     }
 

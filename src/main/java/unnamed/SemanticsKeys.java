@@ -56,4 +56,5 @@ public final class SemanticsKeys {
     public static final SettingKey IME_ACTION = new SettingKey("PerformImeAction");
     public static final SettingKey PANE_TITLE = new SettingKey("PaneTitle");
     public static final SettingKey LIVE_REGION = new SettingKey("LiveRegion");
+    public static final SettingKey DISMISS = new SettingKey("Dismiss");
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.RectF;
+import android.view.accessibility.AccessibilityNodeInfo;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -147,6 +148,21 @@ public class NavComponentsTest {
         CatalogScreen.idle(700);
         assertTrue(bounds(screen, "Inbox").right <= 0);
         assertTrue(screen.texts().contains("Open drawer"));
+    }
+
+    @Test
+    public void accessibilitysDismissActionClosesTheOpenModalDrawer() {
+        CatalogScreen screen = BarsExamplesTest.open("Navigation drawers", "Modal navigation drawer");
+        screen.tap("Open drawer");
+        CatalogScreen.idle(700);
+        for (SemanticsNode node : screen.nodes()) {
+            if (node.config.contains(SemanticsKeys.DISMISS)) {
+                assertTrue(screen.owner().getAccessibilityNodeProvider().createAccessibilityNodeInfo(node.id).getActionList().contains(AccessibilityNodeInfo.AccessibilityAction.ACTION_DISMISS));
+                assertTrue(screen.owner().getAccessibilityNodeProvider().performAction(node.id, AccessibilityNodeInfo.ACTION_DISMISS, null));
+            }
+        }
+        CatalogScreen.idle(700);
+        assertTrue(bounds(screen, "Inbox").right <= 0);
     }
 
     @Test
