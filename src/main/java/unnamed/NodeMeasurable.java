@@ -19,7 +19,7 @@ public final class NodeMeasurable extends Placeable implements j12 {
         layoutNode.remeasure(constraints);
         setMeasurementConstraints(constraints);
         Coordinator outer = layoutNode.outerCoordinator;
-        setMeasuredSize(IntSizes.pack(outer.g, outer.h));
+        setMeasuredSize(outer.measuredSize);
         return this;
     }
 

@@ -165,6 +165,16 @@ public class DialogsTest {
         org.junit.Assert.assertEquals(360f * content.getResources().getDisplayMetrics().density, content.getWidth(), 1f);
     }
 
+    /** On a screen narrower than the date picker dialog's 360 dp the dialog stands out evenly at both sides, so its OK (24 dp in from the dialog's end) shows. */
+    @Test
+    @Config(qualifiers = "w320dp-h640dp")
+    public void aDatePickerDialogWiderThanTheScreenIsCentred() throws Exception {
+        BarsExamplesTest.open("Date pickers", "Date picker dialog").tap("Open dialog");
+        ComposeDialog dialog = (ComposeDialog) ShadowDialog.getLatestDialog();
+        float density = dialog.contentView.getResources().getDisplayMetrics().density;
+        org.junit.Assert.assertEquals((dialog.contentView.getWidth() + 360f * density) / 2f - 24f * density, bounds(dialog, "OK").right, 1f);
+    }
+
     /** In landscape the date picker dialog's window is lower than its content, which scrolls: a drag up brings the whole OK button into it, and OK closes it. */
     @Test
     @Config(qualifiers = "w640dp-h360dp-land")
