@@ -11,13 +11,14 @@ import kotlin.Unit;
  * composition context set for it, or else the recomposer of its window; it holds an owner view
  * (ComposeView) whose layout nodes the composition builds, and is disposed of when the view
  * leaves the window. The composition gets the density, layout direction, context and view of the
- * owner.
+ * owner, or the layout direction set on this view where one is.
  */
 public abstract class AbstractComposeView extends ViewGroup {
     private ScreenBehavior parentContext;
     private ec0 composition;
     private ComposeView owner;
     private ViewSaveableRegistry saveableRegistry;
+    private LayoutDirection layoutDirection;
 
     public AbstractComposeView(Context context) {
         super(context);
@@ -30,6 +31,16 @@ public abstract class AbstractComposeView extends ViewGroup {
     /** Whether the composition is made when the view is attached to a window. */
     public boolean getShouldCreateCompositionOnAttachedToWindow() {
         return true;
+    }
+
+    /**
+     * A layout direction set on the view (a popup's or a dialog's, the direction of the composition
+     * that shows it) is the direction of the compositions made from then on, in place of the owner's.
+     */
+    @Override
+    public void setLayoutDirection(int direction) {
+        super.setLayoutDirection(direction);
+        layoutDirection = direction == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : direction == View.LAYOUT_DIRECTION_LTR ? LayoutDirection.Ltr : null;
     }
 
     /** Sets the composition context that the composition is made under. */
@@ -62,6 +73,10 @@ public abstract class AbstractComposeView extends ViewGroup {
             addView(owner, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
         ComposeView view = owner;
+        if (layoutDirection != null) {
+            view.layoutDirection = layoutDirection;
+            view.root.layoutDirection = layoutDirection;
+        }
         // A view composed under another composition (a popup's window) keeps that composition's
         // saveable registry; a view of its own registers one with the activity's saved state.
         boolean ownRegistry = parentContext == null;

@@ -26,8 +26,8 @@ public final class ContentCallback implements ba1 {
 
     @Override
     public Object i(Object scope) {
-        host.show();
         host.updateParameters(onDismiss, properties, testTag, layoutDirection);
+        host.show();
         Action dispose = () -> {
             host.dismiss();
             return kotlin.Unit.INSTANCE;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Rect;
+import android.graphics.RectF;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
@@ -163,6 +164,44 @@ public class CatalogBTest {
         android.graphics.RectF standard = BarsExamplesTest.bounds(screen, "Standard");
         android.graphics.Bitmap shot = screen.shot("target/catalog-b-sheet-standard.png");
         assertEquals(Integer.toHexString(filled), filled, shot.getPixel((int) standard.left + 10, (int) standard.centerY()));
+    }
+
+    /**
+     * Under the right-to-left text direction of the settings, the overflow menu's popup is laid out
+     * right to left too: its items' texts end at the menu's right, so the short Licences starts right
+     * of Terms of service.
+     */
+    @Test
+    public void theOverflowMenuTakesTheRightToLeftDirectionOfTheSettings() throws Exception {
+        CatalogTest.store((repository, continuation) -> ((SettingsRepository) repository).setTheme(new StateHolder2(ThemeModeOption.System, ColorModeOption.Dynamic, ExpressiveThemeOption.Expressive,
+                FocusIndicationOption.Default, 1.0f, FontScaleModeOption.System, TextDirectionOption.RightToLeft, false, false), (kotlin.coroutines.Continuation) continuation));
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("More");
+        android.graphics.Bitmap shot = screen.shot("target/catalog-b-menu-rtl.png");
+        int licences = inkStart(shot, "Licences");
+        int terms = inkStart(shot, "Terms of service");
+        assertTrue(licences + " " + terms, licences > terms + 8);
+    }
+
+    /** Where the text of the popup's item that shows text starts: the first pixel from its left unlike the item's background. */
+    static int inkStart(android.graphics.Bitmap shot, String text) {
+        DrawerHost popup = CatalogScreen.popups().get(0);
+        int[] origin = new int[2];
+        popup.getOwner().getLocationOnScreen(origin);
+        for (SemanticsNode node : CatalogScreen.nodes(popup)) {
+            if (CatalogScreen.texts(node).contains(text)) {
+                RectF item = node.getBoundsInRoot();
+                int y = origin[1] + (int) item.centerY();
+                int x = origin[0] + (int) item.left + 1;
+                int background = shot.getPixel(x, y);
+                while (shot.getPixel(x, y) == background) {
+                    x++;
+                }
+                return x;
+            }
+        }
+        throw new IllegalArgumentException(text);
     }
 
     /** A screen reader hears whether a switch of the settings sheet is on, and its click turns it on as a tap does. */
