@@ -126,7 +126,7 @@ public final class SearchResultsLambda implements ga1 {
                 StyledItem styledItem = (StyledItem) first;
                 StyledItem currentItem = (StyledItem) second;
                 ArrayList items = (ArrayList) third;
-                m11 navigator = (m11) fourth;
+                StyleUpdate navigator = (StyleUpdate) fourth;
                 String label = (String) fifth;
                 fa1 content = (fa1) p1;
                 wa1 composer = (wa1) p2;
@@ -135,92 +135,7 @@ public final class SearchResultsLambda implements ga1 {
                     intValue |= composer.h(content) ? 4 : 2;
                 }
                 if (composer.R(intValue & 1, (intValue & 19) != 18)) {
-                    boolean selected = cl1.i(styledItem, currentItem);
-                    // The delay is 75 only for a selected item when ex1.a(items) has more than one
-                    // entry; otherwise it is 0. Duration is 150 when selected and 75 when not.
-                    int delay = 75;
-                    // Selected items animate for twice as long.
-                    int duration = 75 << (selected ? 1 : 0);
-                    if (!selected || ex1.a(items).size() == 1) {
-                        delay = 0;
-                    }
-                    li easing = qv0.d;
-                    qa4 alphaSpec = new qa4(duration, delay, easing);
-                    boolean changed = composer.h(styledItem) | composer.h(navigator);
-                    Object empty = ub0.a;
-                    Object onClick = composer.M();
-                    if (changed || onClick == empty) {
-                        onClick = new SwitchTask(styledItem, navigator, (byte) 22);
-                        composer.j0(onClick);
-                    }
-                    q91 action = (q91) onClick;
-                    // The alpha and scale holders are created only once, with a start value chosen
-                    // by selected at that first composition. Later changes in selected reach them
-                    // only through the effects below.
-                    Object alphaHolder = composer.M();
-                    if (alphaHolder == empty) {
-                        alphaHolder = pl4.b(selected ? 0.0f : 1.0f);
-                        composer.j0(alphaHolder);
-                    }
-                    nc alpha = (nc) alphaHolder;
-                    // The alpha effect is rebuilt when alpha, selected, alphaSpec or action fail
-                    // the composer checks, or when the slot is still empty.
-                    boolean alphaChanged = composer.h(alpha) | composer.g(selected) | composer.h(alphaSpec) | composer.f(action);
-                    Object alphaEffect = composer.M();
-                    if (alphaChanged || alphaEffect == empty) {
-                        alphaEffect = new yk3(alpha, selected, alphaSpec, action, null, (byte) 1);
-                        composer.j0(alphaEffect);
-                    }
-                    p7.f((fa1) alphaEffect, composer, Boolean.valueOf(selected));
-                    fe alphaState = alpha.d;
-                    qa4 scaleSpec = new qa4(duration, delay, qv0.a);
-                    Object scaleHolder = composer.M();
-                    if (scaleHolder == empty) {
-                        scaleHolder = pl4.b(selected ? 0.8f : 1.0f);
-                        composer.j0(scaleHolder);
-                    }
-                    nc scale = (nc) scaleHolder;
-                    boolean scaleChanged = composer.h(scale) | composer.g(selected) | composer.h(scaleSpec);
-                    Object scaleEffect = composer.M();
-                    if (scaleChanged || scaleEffect == empty) {
-                        scaleEffect = new ch0(scale, selected, scaleSpec, null, (byte) 3);
-                        composer.j0(scaleEffect);
-                    }
-                    p7.f((fa1) scaleEffect, composer, Boolean.valueOf(selected));
-                    fe scaleState = scale.d;
-                    // scaleX and scaleY read the same state value, so the item always scales
-                    // uniformly.
-                    float scaleX = ((Number) scaleState.h.getValue()).floatValue();
-                    float scaleY = ((Number) scaleState.h.getValue()).floatValue();
-                    float alphaValue = ((Number) alphaState.h.getValue()).floatValue();
-                    z42 layered = pl4.p(w42.g, scaleX, scaleY, alphaValue, 0.0f, 0.0f, null, false, 1048568);
-                    boolean semanticsChanged = composer.g(selected) | composer.f(label) | composer.h(styledItem);
-                    Object semantics = composer.M();
-                    if (semanticsChanged || semantics == empty) {
-                        semantics = new jo0(selected, label, styledItem, (byte) 6);
-                        composer.j0(semantics);
-                    }
-                    z42 withSemantics = ad3.b(layered, false, (ba1) semantics);
-                    // From here the node's measure policy, locals, hash key and materialized
-                    // modifier are applied after composer.S picks between k(mo1.V) and m0().
-                    o12 measurePolicy = ks.c(s3.h, false);
-                    int hashCode = Long.hashCode(composer.T);
-                    fp2 locals = composer.l();
-                    z42 materialized = a60.K0(composer, withSemantics);
-                    nb0.c.getClass();
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(mo1.V);
-                    } else {
-                        composer.m0();
-                    }
-                    mc3.C0(s3.J, composer, measurePolicy);
-                    mc3.C0(s3.I, composer, locals);
-                    mc3.C0(s3.K, composer, Integer.valueOf(hashCode));
-                    mc3.w0(composer);
-                    mc3.C0(s3.H, composer, materialized);
-                    // Only bits 2, 4 and 8 of the flags (intValue & 14) go on to the content call.
-                    v21.t(intValue & 14, content, composer, true);
+                    Snackbars.fadeItem(styledItem, currentItem, items, navigator, (ComposeFunction2) content, composer);
                 } else {
                     composer.U();
                 }

@@ -305,13 +305,7 @@ public final class SwitchTask implements Action {
             case 22:
                 StyledItem styledItem = (StyledItem) this.first;
                 StyleUpdate styleUpdate = (StyleUpdate) this.out;
-                if (!Objects2.equal(styledItem, styleUpdate.previous)) {
-                    y40.d0(styleUpdate.listeners, new SwitchedFunction(styledItem, (byte) 28));
-                    ScopeUpdate scopeUpdate2 = styleUpdate.scopeUpdate;
-                    if (scopeUpdate2 != null) {
-                        scopeUpdate2.apply();
-                    }
-                }
+                styleUpdate.remove(styledItem);
                 return unit2;
             case 23:
                 ((ba1) this.first).i((Event) this.out);

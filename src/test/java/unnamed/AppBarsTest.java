@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * Top app bars, scaffold, menus, sheets, drawers, navigation, tabs, snackbars: each family shown
@@ -173,6 +176,40 @@ public class AppBarsTest {
         assertEquals(640 - 80 - 16 - MaterialTest.height(fab), MaterialTest.y(fab));
         // The content's label shows below the bar, not behind it.
         assertTrue(MaterialTest.shows(bitmap, 0, 64, 100, 64 + MaterialTest.height(child(content, 0)), MaterialTest.argb(MaterialTest.LIGHT.onBackground), 8));
+    }
+
+    /** The colour of the middle of a snackbar at the top of the screen, frame by frame. */
+    static List<Integer> snackbarColours(Activity activity) throws Exception {
+        List<Integer> colours = new ArrayList<>();
+        for (int i = 0; i < 12; i++) {
+            colours.add(draw(activity, "appbars-snackbar-fade").getPixel(180, 20));
+            AnimationTest.frame();
+        }
+        return colours;
+    }
+
+    /**
+     * A snackbar fades in with the frame clock until it shows in its own colour, and when it is
+     * dismissed it fades out until what lies behind it shows again.
+     */
+    @Test
+    public void snackbarFadesInAndOutWithTheFrameClock() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        fl3 host = new fl3();
+        Activity activity = show((ComposeFunction2) (c, f) -> {
+            Snackbars.snackbarHost(host, SizeUtils.fillMaxSize, (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        showSnackbar(host, "Snackbar #1", null);
+        int inverse = MaterialTest.argb(MaterialTest.LIGHT.inverseSurface);
+        List<Integer> fadingIn = snackbarColours(activity);
+        assertTrue(fadingIn.toString(), fadingIn.get(0) != inverse && fadingIn.stream().anyMatch(c -> c != inverse && c != MaterialTest.WHITE));
+        assertEquals(inverse, (int) fadingIn.get(11));
+        ((al3) host.getB().getValue()).dismiss();
+        List<Integer> fadingOut = snackbarColours(activity);
+        assertTrue(fadingOut.toString(), fadingOut.stream().anyMatch(c -> c != inverse && c != MaterialTest.WHITE));
+        assertEquals(MaterialTest.WHITE, (int) fadingOut.get(11));
     }
 
     static Deferred showSnackbar(fl3 host, String text, String action) {
