@@ -1,5 +1,7 @@
 package unnamed
 
+import android.os.Build
+import android.view.accessibility.AccessibilityManager
 import kotlinx.coroutines.delay
 
 /**
@@ -14,10 +16,17 @@ object SnackbarTimeout {
         vk3.Indefinite -> Long.MAX_VALUE
     }
 
-    /** The effect of a showing snackbar: it is dismissed when its time runs out. */
+    /**
+     * The effect of a showing snackbar: it is dismissed when its time runs out, or the longer time
+     * that the accessibility settings ask for (manager, from API 29): the time to act for one with
+     * an action, the time to read for one without.
+     */
     @JvmStatic
-    fun effect(data: al3): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
-        delay(millis(data.c))
+    fun effect(data: al3, manager: AccessibilityManager?): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+        val timeout = millis(data.c)
+        val flags = AccessibilityManager.FLAG_CONTENT_TEXT or if (data.b != null) AccessibilityManager.FLAG_CONTENT_CONTROLS else 0
+        delay(if (manager == null || timeout == Long.MAX_VALUE || Build.VERSION.SDK_INT < 29) timeout
+            else AccessibilityCompat.getRecommendedTimeout(manager, timeout.toInt(), flags).toLong())
         data.dismiss()
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+import android.view.accessibility.AccessibilityManager;
 import java.util.List;
 import kotlin.Unit;
 
@@ -25,7 +27,8 @@ public final class Snackbars {
         al3 current = (al3) hostState.getB().getValue();
         fadeInFadeOut(current, resolvedModifier, composer);
         if (current != null) {
-            LaunchedEffectImpl.launchedEffect(SnackbarTimeout.effect(current), composer, current);
+            Context context = (Context) composer.consume(AndroidLocals.context);
+            LaunchedEffectImpl.launchedEffect(SnackbarTimeout.effect(current, (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE)), composer, current);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -5,11 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityManager;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -176,6 +178,22 @@ public class AppBarsTest {
         assertEquals(640 - 80 - 16 - MaterialTest.height(fab), MaterialTest.y(fab));
         // The content's label shows below the bar, not behind it.
         assertTrue(MaterialTest.shows(bitmap, 0, 64, 100, 64 + MaterialTest.height(child(content, 0)), MaterialTest.argb(MaterialTest.LIGHT.onBackground), 8));
+    }
+
+    /** A snackbar without an action shows as long as the accessibility settings ask to read it. */
+    @Test
+    public void snackbarShowsForTheTimeTheAccessibilitySettingsAsk() {
+        fl3 host = new fl3();
+        Activity activity = show((ComposeFunction2) (c, f) -> {
+            Snackbars.snackbarHost(host, null, (Composer) c, 0, 2);
+            return kotlin.Unit.INSTANCE;
+        });
+        shadowOf((AccessibilityManager) activity.getSystemService(Context.ACCESSIBILITY_SERVICE)).setNonInteractiveUiTimeout(8000);
+        Deferred shown = showSnackbar(host, "Snackbar #1", null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4300));
+        assertTrue(!shown.isCompleted());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4000));
+        assertEquals(pl3.Dismissed, shown.getCompleted());
     }
 
     /** The colour of the middle of a snackbar at the top of the screen, frame by frame. */
