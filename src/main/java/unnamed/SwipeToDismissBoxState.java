@@ -3,14 +3,12 @@ package unnamed;
 /**
  * The state of a swipe-to-dismiss box: an anchored-drag state over SwipeToDismissValue, Settled at
  * 0 and the dismissed values a width away (SwipeToDismissBoxes sets the anchors). A release swiped
- * past POSITIONAL_FRACTION of the width, or flung faster than 125 dp a second (DpProvider), goes to the
+ * past 56 dp (DpSizeResolver), or flung faster than 125 dp a second (DpProvider), goes to the
  * dismissed value its way if confirmValueChange accepts it; anything shorter springs back.
  */
 public final class SwipeToDismissBoxState extends AnchoredDraggableState {
-    public static final float POSITIONAL_FRACTION = 0.5f;
-
     public SwipeToDismissBoxState(SwipeToDismissValue initialValue, Scope3 density, UnaryFunction confirmValueChange) {
-        super(initialValue, (UnaryFunction) distance -> (Float) distance * POSITIONAL_FRACTION, new DpProvider(density, (byte) 0), DrawerAnimations.animationSpec, confirmValueChange);
+        super(initialValue, new DpSizeResolver(density, (byte) 1), new DpProvider(density, (byte) 0), DrawerAnimations.animationSpec, confirmValueChange);
     }
 
     /** The way the box is swiped (or rests): StartToEnd right of its place, EndToStart left of it. */

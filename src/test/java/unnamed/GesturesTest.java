@@ -123,9 +123,20 @@ public class GesturesTest {
         CatalogScreen.idle(500);
         assertFalse(screen.texts().toString(), screen.texts().contains("Item 1"));
         RectF second = BarsExamplesTest.bounds(screen, "Item 2");
-        drag(screen.content(), 300f, second.centerY(), -80f, 0f, true);
+        drag(screen.content(), 300f, second.centerY(), -40f, 0f, true);
         CatalogScreen.idle(500);
         assertTrue(screen.texts().contains("Item 2"));
         assertEquals(second, BarsExamplesTest.bounds(screen, "Item 2"));
+    }
+
+    /** A slow swipe past the box's 56 dp positional threshold dismisses the item, though it is short of half the width. */
+    @Test
+    public void anItemSwipedPast56DpIsDismissed() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Swipe to dismiss", "Swipe to dismiss items");
+        RectF first = BarsExamplesTest.bounds(screen, "Item 1");
+        int slop = android.view.ViewConfiguration.get(screen.content().getContext()).getScaledTouchSlop();
+        drag(screen.content(), 40f, first.centerY(), 70f + slop, 0f, true);
+        CatalogScreen.idle(500);
+        assertFalse(screen.texts().toString(), screen.texts().contains("Item 1"));
     }
 }
