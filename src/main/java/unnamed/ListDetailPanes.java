@@ -27,7 +27,7 @@ public final class ListDetailPanes {
     private ListDetailPanes() {
     }
 
-    /** The panes from left to right: the list, the detail and the extra pane. */
+    /** The panes from the start: the list, the detail and the extra pane. */
     static final ContentSlot[] ORDER = {ContentSlot.Secondary, ContentSlot.Primary, ContentSlot.Tertiary};
 
     public static void listDetailPaneScaffold(PaneNavigator navigator, Modifier modifier, ComposeFunction2 listPane, ComposeFunction2 detailPane, ComposeFunction2 extraPane, Composer composer) {
@@ -47,6 +47,7 @@ public final class ListDetailPanes {
         }
         HandleInput input = (HandleInput) remembered;
         input.sideBySide = sideBySide;
+        input.rtl = composer.consume(LocalNames.layoutDirection) == LayoutDirection.Rtl;
         Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
         Layouts.layout(new PaneMeasurePolicy(navigator, sideBySide), PointerInputModifiers.pointerInput(base, input, input), composer, () -> {
             boolean first = true;
@@ -184,7 +185,7 @@ public final class ListDetailPanes {
                 aq2 placementScope = (aq2) placement;
                 int x = 0;
                 for (int i = 0; i < count; i++) {
-                    placementScope.place(placeables[i], x, 0, 0f);
+                    placementScope.placeRelative(placeables[i], x, 0, 0f);
                     x += sideBySide ? widths[i] : 0;
                 }
                 return Unit.INSTANCE;
@@ -205,6 +206,7 @@ public final class ListDetailPanes {
     static final class HandleInput implements PointerInputEventHandler {
         final PaneNavigator navigator;
         boolean sideBySide;
+        boolean rtl;
         boolean dragging;
 
         HandleInput(PaneNavigator navigator) {
@@ -217,13 +219,13 @@ public final class ListDetailPanes {
                 int width = IntSizes.width(scope.getSize());
                 int handle = scope.roundToPx(HANDLE_WIDTH);
                 int middle = handleMiddle(((Number) navigator.split.getValue()).floatValue(), width, handle);
-                dragging = sideBySide && width > 0 && Math.abs(SizeBits.width((Long) position) - middle) <= handle / 2f;
+                dragging = sideBySide && width > 0 && Math.abs(fromStart(SizeBits.width((Long) position), width) - middle) <= handle / 2f;
                 return Unit.INSTANCE;
             };
             Function1 move = position -> {
                 int width = IntSizes.width(scope.getSize());
                 if (dragging && width > 0) {
-                    navigator.split.setValue(Math.max(0f, Math.min(1f, SizeBits.width((Long) position) / width)));
+                    navigator.split.setValue(Math.max(0f, Math.min(1f, fromStart(SizeBits.width((Long) position), width) / width)));
                 }
                 return Unit.INSTANCE;
             };
@@ -232,6 +234,11 @@ public final class ListDetailPanes {
                 return Unit.INSTANCE;
             };
             return TapGestures.detectPressAndMoves(scope, press, move, release, continuation);
+        }
+
+        /** How far x lies from the scaffold's start edge, the right one in a right-to-left layout. */
+        float fromStart(float x, int width) {
+            return rtl ? width - x : x;
         }
     }
 }

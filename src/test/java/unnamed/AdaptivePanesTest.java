@@ -93,6 +93,20 @@ public class AdaptivePanesTest {
         assertFalse(extra.toString(), extra.contains("Maps"));
     }
 
+    /** In a right-to-left layout the list stands at the start, the right, and a drag of the handle toward the left widens it. */
+    @Test
+    @Config(qualifiers = "ar-ldrtl-w900dp-h600dp")
+    public void inARightToLeftLayoutTheListStandsAtTheRight() throws Exception {
+        CatalogScreen screen = open();
+        int width = screen.content().getWidth();
+        assertTrue(node(screen, "Maps").getBoundsInRoot().left > width / 2f);
+        assertTrue(node(screen, "Pick an item from the list").getBoundsInRoot().right < width / 2f);
+        RectF handle = node(screen, "Pane resize handle").getBoundsInRoot();
+        drag(screen, handle.centerX(), handle.centerY(), -200f);
+        assertEquals(handle.centerX() - 200f, node(screen, "Pane resize handle").getBoundsInRoot().centerX(), 1.5f);
+        assertEquals("Panes at 72%", node(screen, "Pane resize handle").config.get(SemanticsKeys.STATE_DESCRIPTION));
+    }
+
     /** Presses at x, y, moves right by dx in ten steps a frame apart and lets go. */
     static void drag(CatalogScreen screen, float x, float y, float dx) {
         long down = SystemClock.uptimeMillis();
