@@ -58,7 +58,7 @@ public final class NavigationBars {
         long container = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).colorScheme.surfaceContainer;
         Modifier railModifier = LayoutModifiers.width(LayoutModifiers.fill(modifier, false, true, 1f), RAIL_WIDTH);
         Surfaces.surface(railModifier, Shape.RECTANGLE, container, ColorUtils.contentColorFor(container, composer), 0f, 0f, null, (Function2) (surfaceComposer, surfaceChanged) -> {
-            Modifier columnModifier = SemanticsModifiers.semantics(LayoutModifiers.padding(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, true, 1f), 0f, 8f), false, receiver -> {
+            Modifier columnModifier = SemanticsModifiers.semantics(LayoutModifiers.padding(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, true, 1f), 0f, 4f), false, receiver -> {
                 ((Node) receiver).emit(SemanticsKeys.SELECTABLE_GROUP, Unit.INSTANCE);
                 return Unit.INSTANCE;
             });

@@ -121,6 +121,14 @@ public class NavComponentsTest {
         assertEquals(true, selected(screen, "Artists"));
     }
 
+    /** The rail's items start 4 dp under its top, its column's vertical padding. */
+    @Test
+    public void theRailsFirstItemStartsFourDpUnderItsTop() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Navigation rails", "Navigation rail");
+        float density = screen.activity.getResources().getDisplayMetrics().density;
+        assertEquals(bounds(screen, "Songs page").top - 12 * density, bounds(screen, "Songs").top, 0.5f);
+    }
+
     @Test
     public void theDrawerOpensAndATapOnADestinationOrBesideItOrBackClosesIt() throws Exception {
         CatalogScreen screen = CatalogScreen.start();
