@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function3;
  * rail is a column RAIL_WIDTH wide over the whole height on that colour whose items stack from the
  * top. An item is a clickable column of its icon over its label, both centred (across and along); the selected item
  * shows the indicator (a pill in secondaryContainer) behind its icon and its icon and label in the
- * selected colours, the others in onSurfaceVariant. A click runs onClick while enabled.
+ * selected colours, the others in onSurfaceVariant. A click runs onClick while enabled; a press
+ * shows on the indicator's pill (IndicationElement), not over the whole item.
  * The wide rail is a rail with its header (a menu button) over its items that widens to
  * WIDE_RAIL_WIDTH while expanded and narrows back to RAIL_WIDTH, animated on the frame clock; its
  * items are rail items while collapsed and, while expanded, rows of the icon beside the label
@@ -82,15 +83,20 @@ public final class NavigationBars {
         long iconColor = selected ? colors.onSecondaryContainer : colors.onSurfaceVariant;
         long labelColor = selected ? colors.onSurface : colors.onSurfaceVariant;
         Modifier sized = inBar ? LayoutModifiers.fill(LayoutModifiers.weight(modifier, 1f, true), false, true, 1f) : LayoutModifiers.height(LayoutModifiers.fill(modifier, true, false, 1f), RAIL_ITEM_HEIGHT);
+        Object source = composer.rememberedValue();
+        if (source == EmptyMarker.EMPTY) {
+            source = new InteractionSourceState();
+            composer.updateRememberedValue(source);
+        }
         Modifier itemModifier = SemanticsModifiers.semantics(sized, false, receiver -> {
             ((Node) receiver).emit(SemanticsKeys.SELECTED, selected);
             return Unit.INSTANCE;
-        }).then(new ClickableElement(enabled, null, null, true, enabled, Tabs.TAB, onClick));
+        }).then(new ClickableElement(enabled, source, null, false, enabled, Tabs.TAB, onClick));
         Modifier indicator = LayoutModifiers.size(EmptyModifier.INSTANCE, INDICATOR_WIDTH, INDICATOR_HEIGHT);
         if (selected) {
             indicator = LayoutModifiers.background(indicator, colors.secondaryContainer, Shape.pill);
         }
-        Modifier indicatorModifier = indicator;
+        Modifier indicatorModifier = LayoutModifiers.clip(indicator, Shape.pill).then(new IndicationElement((InteractionSourceState) source, ButtonDefaults.outlinedBorder));
         Layouts.layout(new AnimationSpec2(new LinearArrangement(LinearArrangement.CENTER, 4f), AlignmentDefaults.centerHorizontally), itemModifier, composer, () -> {
             Layouts.layout(BoxPolicies.create(BiasAlignment.CENTER, false), indicatorModifier, composer, () ->
                     LocalProviders.provide(ContentColorLocals.LOCAL_COLOR.provides(new ColorValue(iconColor)), icon, composer, 0));

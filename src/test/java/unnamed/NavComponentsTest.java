@@ -87,6 +87,27 @@ public class NavComponentsTest {
         assertEquals(false, selected(screen, "Songs"));
     }
 
+    /** A press on a bar item shows on its indicator's pill alone, not over the whole item. */
+    @Test
+    public void aPressOnANavigationBarItemShowsOnItsIndicator() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Navigation bars", "Navigation bar");
+        RectF item = bounds(screen, "Artists");
+        Bitmap before = screen.shot("target/nav-bar-unpressed.png");
+        CatalogScreen.touch(screen.content(), android.view.MotionEvent.ACTION_DOWN, android.os.SystemClock.uptimeMillis(), item.centerX(), item.centerY());
+        CatalogScreen.idle(100);
+        Bitmap pressed = screen.shot("target/nav-bar-pressed.png");
+        RectF changed = new RectF(item.right, item.bottom, item.left, item.top);
+        for (int x = (int) item.left; x < (int) item.right; x++) {
+            for (int y = (int) item.top; y < (int) item.bottom; y++) {
+                if (before.getPixel(x, y) != pressed.getPixel(x, y)) {
+                    changed.union(x, y);
+                }
+            }
+        }
+        float density = screen.activity.getResources().getDisplayMetrics().density;
+        assertTrue(changed.toString(), changed.width() > 0 && changed.width() < NavigationBars.INDICATOR_WIDTH * density && changed.height() < NavigationBars.INDICATOR_HEIGHT * density);
+    }
+
     @Test
     public void aNavigationBarItemsIconAndLabelStandInTheMiddleOfTheBar() throws Exception {
         CatalogScreen screen = CatalogScreen.start();
