@@ -114,6 +114,21 @@ public class NavigationVariantsTest {
         assertEquals(page.left, bounds(screen, "Artists page").left, 1f);
     }
 
+    /** A press on an item of the expanded wide rail shows within the item's pill, not in its row's corners. */
+    @Test
+    public void aPressOnAnExpandedWideRailItemShowsWithinItsPill() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Navigation rails", "Wide navigation rail");
+        screen.tap("Expand navigation");
+        CatalogScreen.idle(1000);
+        RectF item = bounds(screen, "Artists");
+        int corner = screen.shot("target/nav2-wide-rail-unpressed.png").getPixel((int) item.left + 1, (int) item.top + 1);
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, SystemClock.uptimeMillis(), item.centerX(), item.centerY());
+        CatalogScreen.idle(100);
+        android.graphics.Bitmap pressed = screen.shot("target/nav2-wide-rail-pressed.png");
+        assertEquals(corner, pressed.getPixel((int) item.left + 1, (int) item.top + 1));
+        assertTrue(corner != pressed.getPixel((int) item.left + 8, (int) item.centerY()));
+    }
+
     @Test
     public void theDismissibleDrawerPushesItsPageAsideAndClosesOnATapOfADestination() throws Exception {
         CatalogScreen screen = CatalogScreen.start();
