@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The body of the top app bar examples: a scaffold with a two-row top app bar ("Large TopAppBar",
- * the menu icon at the start, the "Add to favorites" action at the end) over a column of items
+ * on one line, ended by an ellipsis where it is cut; the menu icon at the start, the "Add to
+ * favorites" action at the end) over a column of items
  * that scrolls. The bar's scroll behaviour (CollapsingBarBehavior) sits around the scaffold, so
  * the bar collapses to its icon row as the items scroll up and expands again once they are back
  * at their top.
@@ -36,7 +37,7 @@ public final class TopAppBarExamples implements ComposeFunction2 {
         ScrollState2 scroll = ScrollModifiers.rememberScrollState(composer);
         Scaffolds.scaffold(NestedScrollModifiers.withDrawModifier(EmptyModifier.INSTANCE, behavior.getNestedScrollConnection()), (ComposeFunction2) (barComposer, barChanged) -> {
             Dimens.alignedBar((ComposeFunction2) (c, f) -> {
-                TextComposables.text("Large TopAppBar", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 262142);
+                TextComposables.text("Large TopAppBar", null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, (Composer) c, 0, 0, 241662);
                 return Unit.INSTANCE;
             }, null, null, (ComposeFunction2) (c, f) -> {
                 IconFunctions.icon(PlaceholderIcons.icon("Menu", PlaceholderIcons.BAR), "Menu", null, 0L, (Composer) c, 48, 12);

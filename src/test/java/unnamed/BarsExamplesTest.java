@@ -96,6 +96,14 @@ public class BarsExamplesTest {
         assertEquals(title.top, bounds(screen, "Large TopAppBar").top, 0f);
     }
 
+    /** At font scale 2 the two-row bar's title keeps to one line (a line of the items' text is 3/4 as high). */
+    @Test
+    public void theTopAppBarsTitleKeepsToOneLineAtFontScaleTwo() throws Exception {
+        org.robolectric.RuntimeEnvironment.setFontScale(2f);
+        CatalogScreen screen = open("Top app bars", "Large top app bar");
+        assertTrue(bounds(screen, "Large TopAppBar").height() < 2 * bounds(screen, "Item 1").height());
+    }
+
     /** The title row shrinks as the bar collapses and clips its title, which would else run over the icon row. */
     @Test
     public void theCollapsedTopAppBarDrawsNoTitleOverItsIconRow() throws Exception {
