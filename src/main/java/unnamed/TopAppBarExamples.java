@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The body of the top app bar examples: a scaffold with a two-row top app bar ("Large TopAppBar",
- * on one line, ended by an ellipsis where it is cut; the menu icon at the start, the "Add to
- * favorites" action at the end) over a column of items
+ * on one line, ended by an ellipsis where it is cut; the menu icon button at the start, the "Add
+ * to favorites" action at the end) over a column of items
  * that scrolls. The bar's scroll behaviour (CollapsingBarBehavior) sits around the scaffold, so
  * the bar collapses to its icon row as the items scroll up and expands again once they are back
  * at their top.
@@ -40,7 +40,10 @@ public final class TopAppBarExamples implements ComposeFunction2 {
                 TextComposables.text("Large TopAppBar", null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, (Composer) c, 0, 0, 241662);
                 return Unit.INSTANCE;
             }, null, null, (ComposeFunction2) (c, f) -> {
-                IconFunctions.icon(PlaceholderIcons.icon("Menu", PlaceholderIcons.BAR), "Menu", null, 0L, (Composer) c, 48, 12);
+                IconButtonWidgets.iconButton(ButtonSamples.NO_CLICK, null, false, null, null, null, (ComposeFunction2) (iconComposer, iconChanged) -> {
+                    IconFunctions.icon(PlaceholderIcons.icon("Menu", PlaceholderIcons.BAR), "Menu", null, 0L, (Composer) iconComposer, 48, 12);
+                    return Unit.INSTANCE;
+                }, (Composer) c, 0, 62);
                 return Unit.INSTANCE;
             }, (Function3) (rowScope, c, f) -> {
                 IconButtonWidgets.iconButton(ButtonSamples.NO_CLICK, null, false, null, null, null, (ComposeFunction2) (iconComposer, iconChanged) -> {

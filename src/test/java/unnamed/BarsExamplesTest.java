@@ -96,6 +96,15 @@ public class BarsExamplesTest {
         assertEquals(title.top, bounds(screen, "Large TopAppBar").top, 0f);
     }
 
+    /** The bar's menu icon is an icon button, as its favourite action is: 48 dp wide and clickable. */
+    @Test
+    public void theTopAppBarsMenuIconIsAnIconButton() throws Exception {
+        CatalogScreen screen = open("Top app bars", "Large top app bar");
+        SemanticsNode menu = NavComponentsTest.node(screen, "Menu");
+        assertTrue(menu.config.contains(SemanticsKeys.ON_CLICK));
+        assertEquals(bounds(screen, "Add to favorites").width(), menu.getBoundsInRoot().width(), 0f);
+    }
+
     /** At font scale 2 the two-row bar's title keeps to one line (a line of the items' text is 3/4 as high). */
     @Test
     public void theTopAppBarsTitleKeepsToOneLineAtFontScaleTwo() throws Exception {
