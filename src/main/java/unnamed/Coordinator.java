@@ -203,7 +203,7 @@ public abstract class Coordinator extends Placeable implements j12, s12, rn1 {
     /** Draws what comes after this step's drawing nodes. */
     protected abstract void drawContent(Canvas canvas);
 
-    /** The placement scope of a coordinator: its width and direction, its layout's density. */
+    /** The placement scope of a coordinator: its measured width and direction, its layout's density. */
     static final class Scope extends MeasureScope {
         final Coordinator coordinator;
 
@@ -228,7 +228,7 @@ public abstract class Coordinator extends Placeable implements j12, s12, rn1 {
 
         @Override
         public int e() {
-            return coordinator.g;
+            return coordinator.getMeasuredWidth();
         }
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The scope in which a layout places what it measured. a and t are the density and font scale,
- * d is the layout direction of the parent and e its width, which placeRelative mirrors positions
+ * d is the layout direction of the parent and e its measured width, which placeRelative mirrors positions
  * in for right-to-left layouts. f is told of each placeable before it is placed. The statics are
  * the placement calls: i places as given, l places relative to the layout direction, j places at
  * a packed position, o places relatively in a layer (with default layer properties when no layer

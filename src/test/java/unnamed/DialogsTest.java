@@ -175,6 +175,16 @@ public class DialogsTest {
         org.junit.Assert.assertEquals((dialog.contentView.getWidth() + 360f * density) / 2f - 24f * density, bounds(dialog, "OK").right, 1f);
     }
 
+    /** In a right-to-left layout the dialog wider than the screen stands out evenly at both sides too, its OK 24 dp in from the dialog's left end. */
+    @Test
+    @Config(qualifiers = "ar-ldrtl-w320dp-h640dp")
+    public void aDatePickerDialogWiderThanTheScreenIsCentredInARightToLeftLayout() throws Exception {
+        BarsExamplesTest.open("Date pickers", "Date picker dialog").tap("Open dialog");
+        ComposeDialog dialog = (ComposeDialog) ShadowDialog.getLatestDialog();
+        float density = dialog.contentView.getResources().getDisplayMetrics().density;
+        org.junit.Assert.assertEquals((dialog.contentView.getWidth() - 360f * density) / 2f + 24f * density, bounds(dialog, "OK").left, 1f);
+    }
+
     /** In landscape the date picker dialog's window is lower than its content, which scrolls: a drag up brings the whole OK button into it, and OK closes it. */
     @Test
     @Config(qualifiers = "w640dp-h360dp-land")
