@@ -64,6 +64,15 @@ public final class TextFields {
         }
     }
 
+    /**
+     * The semantics elements of modifier (semantics true), which the editable field takes, as a
+     * screen reader tells them of the field (a date input's error, a menu anchor's role and click),
+     * or its other elements (semantics false), which the field's box takes.
+     */
+    static Modifier semanticsOf(Modifier modifier, boolean semantics) {
+        return (Modifier) modifier.foldIn((Function2) (chain, element) -> element instanceof SemanticsElement == semantics ? ((Modifier) chain).then((Modifier) element) : chain, EmptyModifier.INSTANCE);
+    }
+
     /** The colour of the indicator, the label and the supporting text in this state. */
     static long indicatorColor(ColorScheme2 colors, boolean outlined, boolean enabled, boolean isError, boolean focused) {
         if (!enabled) {
@@ -119,7 +128,8 @@ public final class TextFields {
             container = PointerInputModifiers.pointerInput(container, focusOnTap, focusOnTap);
         }
         Modifier finalContainer = container;
-        Layouts.layout(COLUMN, modifier, composer, () -> {
+        Modifier fieldSemantics = semanticsOf(modifier, true);
+        Layouts.layout(COLUMN, semanticsOf(modifier, false), composer, () -> {
             Layouts.layout(COLUMN, finalContainer, composer, () -> {
                 Modifier rowModifier = LayoutModifiers.defaultMinSize(EmptyModifier.INSTANCE, minWidth, minHeight - (outlined ? 0f : thickness));
                 Layouts.layout(ROW, rowModifier, composer, () -> {
@@ -128,7 +138,7 @@ public final class TextFields {
                     Layouts.layout(COLUMN, middle, composer, () -> {
                         slot(floated ? label : null, labelColor, theme.typography.bodySmall, EmptyModifier.INSTANCE, composer, 2);
                         Layouts.layout(BoxPolicies.DEFAULT, EmptyModifier.INSTANCE, composer, () -> {
-                            BasicTextFields.basicTextField(state, FocusModifiers.focusRequester(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, false, 1f), focusOnTap.requester), enabled, readOnly, filter, style, singleLine ? SingleLineLimits.INSTANCE : new MultiLineLimits(), formatter, mask, onFocusChanged, keyboardOptions, composer, 0);
+                            BasicTextFields.basicTextField(state, FocusModifiers.focusRequester(LayoutModifiers.fill(fieldSemantics, true, false, 1f), focusOnTap.requester), enabled, readOnly, filter, style, singleLine ? SingleLineLimits.INSTANCE : new MultiLineLimits(), formatter, mask, onFocusChanged, keyboardOptions, composer, 0);
                             slot(floated ? null : label, labelColor, theme.typography.bodyLarge, EmptyModifier.INSTANCE, composer, 3);
                             slot(focused && state.snapshot().text.isEmpty() ? placeholder : null, iconColor, baseStyle, EmptyModifier.INSTANCE, composer, 4);
                         });

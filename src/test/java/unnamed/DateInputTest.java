@@ -84,6 +84,16 @@ public class DateInputTest {
         assertTrue(texts.toString(), texts.contains("No date selected"));
     }
 
+    /** The field that a screen reader reads tells it the error message. */
+    @Test
+    public void theEditableFieldTellsAScreenReaderItsError() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Date pickers", "Date input");
+        screen.tap("Date");
+        screen.type("13452024");
+        SemanticsNode field = ControlsTest.nodesWith(screen, SemanticsKeys.EDITABLE_TEXT).get(0);
+        assertEquals("Date does not match the pattern MM/DD/YYYY", String.valueOf(screen.owner().getAccessibilityNodeProvider().createAccessibilityNodeInfo(field.id).getError()));
+    }
+
     /** Ctrl+Z takes the typed date back, and with it the date it selected, as a delete of the digits does. */
     @Test
     public void anUndoneDateIsNoLongerSelected() throws Exception {
