@@ -141,7 +141,7 @@ public final class TimePickers {
             composer.updateRememberedValue(remembered);
         }
         CoroutineScope scope = (CoroutineScope) remembered;
-        Layouts.layout(new SpringSpec2(Arrangements.center, AlignmentDefaults.centerVertically), EmptyModifier.INSTANCE, composer, () -> {
+        timeRow(new SpringSpec2(Arrangements.center, AlignmentDefaults.centerVertically), composer, () -> {
             wheel(state, 0, 24, theme, scope, composer, 1);
             TextComposables.text(":", EmptyModifier.INSTANCE, theme.colorScheme.onSurface, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.titleLarge, composer, 0, 0, 131064);
             wheel(state, 1, 60, theme, scope, composer, 2);

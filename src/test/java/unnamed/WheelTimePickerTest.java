@@ -14,7 +14,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The wheel time picker example opened from the app: a drag up by two rows on the minute wheel
- * turns it on by two minutes (round past 59), and a tap on the hour above the band picks it.
+ * turns it on by two minutes (round past 59), and a tap on the hour above the band picks it; the
+ * hours stay left of the minutes in a right-to-left layout.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
@@ -61,5 +62,16 @@ public class WheelTimePickerTest {
         screen.tapAt(colon.left - row, y - row);
         texts = screen.texts();
         assertTrue(texts.toString(), texts.contains(String.format("Picked time: %02d:%02d", (hour + 23) % 24, (minute + 2) % 60)));
+    }
+
+    /** In a right-to-left layout the hour wheel stays left of the ":", as a time is written. */
+    @Test
+    @Config(qualifiers = "ar-ldrtl-w360dp-h800dp")
+    public void theHourWheelStandsLeftOfTheColonInARightToLeftLayout() throws Exception {
+        CatalogScreen screen = open();
+        List<String> texts = screen.texts();
+        RectF hour = TextFieldsTest.bounds(screen, texts.get(texts.indexOf(":") - 1));
+        RectF colon = TextFieldsTest.bounds(screen, ":");
+        assertTrue(hour + " " + colon, hour.right <= colon.left);
     }
 }
