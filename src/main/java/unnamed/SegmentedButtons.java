@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The segmented buttons: a row of buttons 40 dp high that touch one another, each outlined in its
- * shape (ButtonSpecs gives the first, middle and last shapes). A selected button shows the
+ * The segmented buttons: a row of buttons at least 40 dp high that touch one another, each outlined
+ * in its shape (ButtonSpecs gives the first, middle and last shapes). A selected button shows the
  * secondary container colours, an unselected one the surface. In a single-choice row a click
  * selects the button (a radio button to accessibility); in a multi-choice row it hands the other
  * checked value to onCheckedChange (a checkbox).
@@ -25,7 +25,7 @@ public final class SegmentedButtons {
     /** A row of segmented buttons: content places them side by side, centred vertically. */
     public static void row(Modifier modifier, Runnable content, Composer composer) {
         Layouts.layout(ComposeWrapperCache.rememberWrapper(Arrangements.start, AlignmentDefaults.centerVertically, composer, 54),
-                LayoutModifiers.height(modifier == null ? EmptyModifier.INSTANCE : modifier, HEIGHT), composer, content);
+                LayoutModifiers.sizeIn(modifier == null ? EmptyModifier.INSTANCE : modifier, Float.NaN, HEIGHT, Float.NaN, Float.NaN), composer, content);
     }
 
     /** A button of a multi-choice row: a click hands !checked to onCheckedChange. */
@@ -46,7 +46,7 @@ public final class SegmentedButtons {
         long container = selected && enabled ? scheme.secondaryContainer : selected ? Color.copy(scheme.onSurface, 0.12f) : scheme.surface;
         long contentColor = !enabled ? Color.copy(scheme.onSurface, 0.38f) : selected ? scheme.onSecondaryContainer : scheme.onSurface;
         SurfaceBorder border = SurfaceBorder.of(1f, enabled ? scheme.outline : Color.copy(scheme.onSurface, 0.12f));
-        Modifier sized = LayoutModifiers.defaultMinSize(LayoutModifiers.height(modifier, HEIGHT), MIN_WIDTH, HEIGHT);
+        Modifier sized = LayoutModifiers.defaultMinSize(modifier, MIN_WIDTH, HEIGHT);
         Surfaces.surface(sized, shape, container, contentColor, 0f, 0f, border, (ComposeFunction2) (surfaceComposer, surfaceChanged) -> {
             Layouts.layout(ComposeWrapperCache.rememberWrapper(Arrangements.center, AlignmentDefaults.centerVertically, composer, 54),
                     LayoutModifiers.padding(EmptyModifier.INSTANCE, HORIZONTAL_PADDING, 0f), composer,

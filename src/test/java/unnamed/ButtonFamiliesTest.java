@@ -37,6 +37,17 @@ public class ButtonFamiliesTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("Checked: Drive"));
     }
 
+    /** At font scale 2 a segmented button grows to hold its label, which is taller than the button's least height. */
+    @Test
+    @Config(qualifiers = "w360dp-h2000dp")
+    public void aSegmentedButtonGrowsWithItsLabelAtFontScaleTwo() throws Exception {
+        org.robolectric.RuntimeEnvironment.setFontScale(2f);
+        CatalogScreen screen = BarsExamplesTest.open("Segmented buttons", "Single-choice segmented buttons");
+        float density = screen.activity.getResources().getDisplayMetrics().density;
+        RectF day = BarsExamplesTest.bounds(screen, "Day");
+        assertTrue(day.toString(), day.height() > SegmentedButtons.HEIGHT * density);
+    }
+
     @Test
     public void aHorizontalDividerDrawsAThinLineAcrossBetweenItsItems() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Dividers", "Horizontal divider");
