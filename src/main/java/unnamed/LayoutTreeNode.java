@@ -186,8 +186,10 @@ public final class LayoutTreeNode {
 
     /**
      * Turns the modifier's elements into the chain of modifier nodes: a node stays in place while
-     * an element of its class comes back at its index (updated by bind when the element differs),
-     * other nodes are made new, and those left over detach.
+     * an element of its class comes back at its place, counted from the chain's head (or from its
+     * tail past the last change, so that an element added or dropped before it does not move it),
+     * updated by bind when the element differs; other nodes are made new, and those left over
+     * detach.
      */
     public void setModifier(Modifier newModifier) {
         modifier = newModifier;
@@ -202,12 +204,22 @@ public final class LayoutTreeNode {
         boolean invalidateLayout = false;
         boolean invalidateDraw = false;
         boolean structureChanged = newElements.size() != elements.size();
+        int head = 0;
+        while (head < newElements.size() && head < elements.size() && elements.get(head).getClass() == newElements.get(head).getClass()) {
+            head++;
+        }
+        int shift = elements.size() - newElements.size();
+        int tail = newElements.size();
+        while (tail > head && tail + shift > head && elements.get(tail - 1 + shift).getClass() == newElements.get(tail - 1).getClass()) {
+            tail--;
+        }
         for (int i = 0; i < newElements.size(); i++) {
             BaseStateRestorer element = (BaseStateRestorer) newElements.get(i);
-            BaseStateRestorer old = i < elements.size() ? (BaseStateRestorer) elements.get(i) : null;
+            int oldIndex = i < head ? i : i >= tail ? i + shift : i < tail + shift && elements.get(i).getClass() == element.getClass() ? i : -1;
+            BaseStateRestorer old = oldIndex >= 0 ? (BaseStateRestorer) elements.get(oldIndex) : null;
             ModifierNode node;
-            if (old != null && old.getClass() == element.getClass()) {
-                node = (ModifierNode) chain.get(i);
+            if (old != null) {
+                node = (ModifierNode) chain.get(oldIndex);
                 if (!old.equals(element)) {
                     element.bind(node);
                     if (node.isAutoInvalidating()) {

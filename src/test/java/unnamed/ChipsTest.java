@@ -85,6 +85,19 @@ public class ChipsTest {
         assertEquals(containerBefore, screen.shot("target/chips-filter-cleared.png").getPixel(x, y));
     }
 
+    /** Selected by Enter, a filter chip keeps the focus (its border, dropped, stood before its click in the chain), so Enter again clears it. */
+    @Test
+    public void aFilterChipSelectedByEnterKeepsTheFocusSoEnterAgainClearsIt() throws Exception {
+        CatalogScreen screen = open("Filter chips");
+        for (int i = 0; i < 4; i++) {
+            InputTest.key(screen.owner(), android.view.KeyEvent.KEYCODE_TAB, 0);
+        }
+        InputTest.key(screen.owner(), android.view.KeyEvent.KEYCODE_ENTER, 0);
+        assertEquals(Boolean.TRUE, selected(screen));
+        InputTest.key(screen.owner(), android.view.KeyEvent.KEYCODE_ENTER, 0);
+        assertEquals(Boolean.FALSE, selected(screen));
+    }
+
     @Test
     public void anAssistChipIsAButtonAndAFilterChipACheckboxToAccessibility() throws Exception {
         CatalogScreen screen = open("Assist chips");
