@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The modal bottom sheet, drawn in the host's own layer over the content around it and clipped to it: while the
- * sheet is not hidden a scrim covers the container, and a tap on it or back hides the sheet; the sheet
+ * sheet is not hidden a scrim that takes no focus covers the container, and a tap on it or back hides the sheet; the sheet
  * (sheetColor behind content) sits at the state's offset from the top (DraggableAnchorsElement), anchored
  * by ModalAnchorCalculator, and is dragged up and down between its anchors.
  */
@@ -33,7 +35,15 @@ public final class ModalSheets {
         BackHandling.backHandler(state.getCurrentValue() != ModalSheetValue.Hidden || state.getTargetValue() != ModalSheetValue.Hidden, hide, composer, 0);
         Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), LayoutModifiers.clip(SizeUtils.fillMaxSize, Shape.RECTANGLE), composer, () -> {
             if (state.getCurrentValue() != ModalSheetValue.Hidden || state.getTargetValue() != ModalSheetValue.Hidden) {
-                Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), LayoutModifiers.background(SizeUtils.fillMaxSize, scrimColor, Shape.RECTANGLE).then(new ClickableElement(true, null, null, true, true, null, hide)), composer, () -> {
+                PointerInputEventHandler tapToHide = (pointerScope, continuation) -> TapGestures.detectTapGestures(pointerScope, (Function1<Long, Unit>) position -> {
+                    hide.invoke();
+                    return Unit.INSTANCE;
+                }, continuation);
+                Modifier scrim = PointerInputModifiers.pointerInput(LayoutModifiers.background(SizeUtils.fillMaxSize, scrimColor, Shape.RECTANGLE), state, tapToHide);
+                Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), SemanticsModifiers.semantics(scrim, true, (Function1<Object, Unit>) node -> {
+                    Actions.onClick((Node) node, null, hide);
+                    return Unit.INSTANCE;
+                }), composer, () -> {
                 });
             }
             Modifier sheet = new DraggableAnchorsElement(state, Orientation.Vertical, anchors).then(LayoutModifiers.background(AnchoredDragModifiers.anchoredDraggable(SizeUtils.fillMaxWidth(ComposeDefaults2.INSTANCE, 1f), state, true), sheetColor, Shape.RECTANGLE));

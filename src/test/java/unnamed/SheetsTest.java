@@ -168,6 +168,23 @@ public class SheetsTest {
         assertEquals(shot.getPixel(2, bottom), shot.getPixel(shot.getWidth() / 2, bottom));
     }
 
+    /** The open modal sheet's scrim takes no focus, so Tab never draws the focus over it, and a tap on it hides the sheet. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
+    public void theModalSheetsScrimTakesNoFocusAndATapOnItHidesTheSheet() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Bottom sheets", "Modal bottom sheet");
+        screen.tap("Show Bottom Sheet");
+        CatalogScreen.idle(500);
+        int scrim = screen.shot("target/sheets-modal-scrim.png").getPixel(180, 300);
+        for (int i = 0; i < 6; i++) {
+            InputTest.key(screen.owner(), android.view.KeyEvent.KEYCODE_TAB, 0);
+            assertEquals("after Tab " + (i + 1), scrim, screen.shot("target/sheets-modal-scrim-tab.png").getPixel(180, 300));
+        }
+        screen.tapAt(180f, 300f);
+        CatalogScreen.idle(500);
+        assertTrue(BarsExamplesTest.bounds(screen, "Sheet content").top >= screen.content().getHeight());
+    }
+
     /** An expanded standard sheet let go slowly just past its peek rests at the peek, the anchor nearest where the drag ended. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
