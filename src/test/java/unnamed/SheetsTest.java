@@ -185,6 +185,18 @@ public class SheetsTest {
         assertTrue(BarsExamplesTest.bounds(screen, "Sheet content").top >= screen.content().getHeight());
     }
 
+    /** In a window wider than the modal sheet's greatest width the sheet stands at that width in the middle. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w800dp-h600dp")
+    public void aModalSheetInAWideWindowIsAtMostItsGreatestWidthAndCentred() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Bottom sheets", "Modal bottom sheet");
+        screen.tap("Show Bottom Sheet");
+        CatalogScreen.idle(500);
+        float density = screen.activity.getResources().getDisplayMetrics().density;
+        float sheetLeft = (screen.content().getWidth() - ModalSheets.MAX_WIDTH * density) / 2f;
+        assertEquals(sheetLeft + BottomSheetExamples.sheetPadding * density, BarsExamplesTest.bounds(screen, "Sheet content").left, 1f);
+    }
+
     /** An expanded standard sheet let go slowly just past its peek rests at the peek, the anchor nearest where the drag ended. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
