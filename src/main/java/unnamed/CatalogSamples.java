@@ -51,7 +51,7 @@ public final class CatalogSamples {
                     sample("Alert dialog", "A button that opens a dialog with a title, a text and two buttons", 360, new DialogSamples())),
             component(10, "Floating action buttons", "Buttons for the main action of a screen, in four sizes and extended",
                     example("Floating action button", "A floating action button with an icon", 1),
-                    example("Extended floating action button", "A floating action button with an icon and a text", 16),
+                    example("Extended floating action button", "The wide form of the floating action button, here with its icon only", 16),
                     example("Large floating action button", "A large floating action button with an icon", 23),
                     example("Small floating action button", "A small floating action button with an icon", 28),
                     sample("Floating action button menu", "A button that opens a menu of three actions; a tap on one runs it and closes the menu", 456, new FabMenuSamples())),
