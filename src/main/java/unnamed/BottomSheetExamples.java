@@ -25,10 +25,11 @@ public final class BottomSheetExamples implements ComposeFunction2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        DpProvider velocity = new DpProvider((Scope3) composer.consume(LocalNames.density), (byte) 0);
+        Scope3 density = (Scope3) composer.consume(LocalNames.density);
+        DpProvider velocity = new DpProvider(density, (byte) 0);
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
-            remembered = new AnchoredDraggableState(ModalSheetValue.Hidden, (UnaryFunction) distance -> (Float) distance / 2f, velocity, DrawerAnimations.animationSpec, (UnaryFunction) value -> true);
+            remembered = new AnchoredDraggableState(ModalSheetValue.Hidden, new DpSizeResolver(density, (byte) 2), velocity, DrawerAnimations.animationSpec, (UnaryFunction) value -> true);
             composer.updateRememberedValue(remembered);
         }
         AnchoredDraggableState state = (AnchoredDraggableState) remembered;

@@ -153,6 +153,20 @@ public class SheetsTest {
         assertTrue(BarsExamplesTest.bounds(screen, "Sheet content").top >= view.getHeight());
     }
 
+    /** The modal sheet example's open sheet let go slowly 60 dp down, past its 56 dp threshold but short of half its height, goes on to hidden. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
+    public void theModalSheetLetGoSlowlyPast56DpGoesOnToHidden() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Bottom sheets", "Modal bottom sheet");
+        screen.tap("Show Bottom Sheet");
+        CatalogScreen.idle(500);
+        RectF open = BarsExamplesTest.bounds(screen, "Sheet content");
+        int slop = android.view.ViewConfiguration.get(screen.content().getContext()).getScaledTouchSlop();
+        GesturesTest.drag(screen.content(), open.centerX(), open.top, 0f, 60f + slop, true);
+        CatalogScreen.idle(500);
+        assertTrue(BarsExamplesTest.bounds(screen, "Sheet content").top >= screen.content().getHeight());
+    }
+
     /** The hidden modal sheet waits below its container, clipped away: nothing of it shows in the page's margin under the example. */
     @Test
     public void theHiddenModalSheetShowsNothingUnderItsContainer() throws Exception {
