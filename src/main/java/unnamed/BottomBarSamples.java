@@ -143,8 +143,9 @@ public final class BottomBarSamples implements ComposeFunction2 {
     }
 
     private static void standardSheet(Composer composer) {
-        DpProvider velocity = new DpProvider((Scope3) composer.consume(LocalNames.density), (byte) 0);
-        AnchoredDraggableState state = (AnchoredDraggableState) remember(composer, () -> new AnchoredDraggableState(PanelState.HalfExpanded, (UnaryFunction) distance -> (Float) distance / 2f, velocity, DrawerAnimations.animationSpec, (UnaryFunction) value -> true));
+        Scope3 density = (Scope3) composer.consume(LocalNames.density);
+        DpProvider velocity = new DpProvider(density, (byte) 0);
+        AnchoredDraggableState state = (AnchoredDraggableState) remember(composer, () -> new AnchoredDraggableState(PanelState.HalfExpanded, new DpSizeResolver(density, (byte) 0), velocity, DrawerAnimations.animationSpec, (UnaryFunction) value -> true));
         CoroutineScope scope = (CoroutineScope) remember(composer, () -> CompositionCoroutineScope.create(composer));
         ColorScheme2 colors = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).colorScheme;
         boolean hidden = state.getCurrentValue() == PanelState.Hidden;

@@ -196,4 +196,16 @@ public class SheetsTest {
         CatalogScreen.idle(800);
         assertEquals(peek, BarsExamplesTest.bounds(screen, "Swipe up to expand sheet"));
     }
+
+    /** The scaffold's peeking sheet let go slowly 60 dp up, past its 56 dp threshold but short of half the way to expanded, goes on to expanded. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
+    public void thePeekingSheetLetGoSlowlyPast56DpGoesOnToExpanded() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Bottom sheets", "Bottom sheet scaffold");
+        RectF peek = BarsExamplesTest.bounds(screen, "Swipe up to expand sheet");
+        int slop = android.view.ViewConfiguration.get(screen.content().getContext()).getScaledTouchSlop();
+        GesturesTest.drag(screen.content(), 180f, peek.centerY(), 0f, -60f - slop, true);
+        CatalogScreen.idle(800);
+        assertTrue(BarsExamplesTest.bounds(screen, "Click to collapse sheet").bottom < screen.content().getHeight());
+    }
 }
