@@ -7,9 +7,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The modal bottom sheet, drawn in the host's own layer over the content around it and clipped to it: while the
- * sheet is not hidden a scrim that takes no focus covers the container, and a tap on it or back hides the sheet; the sheet
- * (sheetColor behind content, at most MAX_WIDTH wide and centred) sits at the state's offset from the top (DraggableAnchorsElement), anchored
- * by ModalAnchorCalculator, and is dragged up and down between its anchors.
+ * sheet is not hidden a scrim that takes no focus covers the container, and a tap on it or back hides the
+ * sheet; the sheet (sheetColor behind content, at most MAX_WIDTH wide and centred) sits at the state's offset
+ * from the top (DraggableAnchorsElement), anchored by ModalAnchorCalculator, and is dragged up and down
+ * between its anchors.
  */
 public final class ModalSheets {
     public static final float MAX_WIDTH = 640f;
