@@ -13,7 +13,8 @@ import kotlinx.coroutines.CoroutineScope;
  * action button that shows the numbered snackbars (SnackbarEvents) over the content. 2: a bottom
  * sheet scaffold ("Bottom sheet scaffold") whose standard sheet peeks under the page; a drag or a
  * tap on its handle expands it, its "Click to collapse sheet" button brings it back to its peek,
- * and the page's button hides it or shows it again.
+ * and the page's button hides it or shows it again; where the sheet rests is saved, so a recreated
+ * activity shows it there.
  */
 public final class BottomBarSamples implements ComposeFunction2 {
     static final String[] actions = {"Check", "Edit", "Mic", "Image"};
@@ -145,7 +146,9 @@ public final class BottomBarSamples implements ComposeFunction2 {
     private static void standardSheet(Composer composer) {
         Scope3 density = (Scope3) composer.consume(LocalNames.density);
         DpProvider velocity = new DpProvider(density, (byte) 0);
-        AnchoredDraggableState state = (AnchoredDraggableState) remember(composer, () -> new AnchoredDraggableState(PanelState.HalfExpanded, new DpSizeResolver(density, (byte) 0), velocity, DrawerAnimations.animationSpec, (UnaryFunction) value -> true));
+        UnaryFunction sheetAt = value -> new AnchoredDraggableState(value, new DpSizeResolver(density, (byte) 0), velocity, DrawerAnimations.animationSpec, (UnaryFunction) target -> true);
+        a22 saver = new a22((ComposeFunction2) (scope, sheet) -> ((AnchoredDraggableState) sheet).getCurrentValue(), sheetAt);
+        AnchoredDraggableState state = (AnchoredDraggableState) RememberSaveable.rememberSaveable(new Object[0], saver, null, () -> sheetAt.invoke(PanelState.HalfExpanded), composer);
         CoroutineScope scope = (CoroutineScope) remember(composer, () -> CompositionCoroutineScope.create(composer));
         ColorScheme2 colors = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).colorScheme;
         boolean hidden = state.getCurrentValue() == PanelState.Hidden;

@@ -53,6 +53,13 @@ final class CatalogScreen {
         return screen;
     }
 
+    /** Recreates the activity, as a configuration change does, and gives the screen of the new one. */
+    CatalogScreen recreate() {
+        controller.recreate();
+        idle(300);
+        return new CatalogScreen(controller);
+    }
+
     /** Lets the main looper run for ms milliseconds of its clock, in frames of 16 ms. */
     static void idle(long ms) {
         for (long t = 0; t <= ms; t += 16) {

@@ -237,4 +237,16 @@ public class SheetsTest {
         CatalogScreen.idle(800);
         assertTrue(BarsExamplesTest.bounds(screen, "Click to collapse sheet").bottom < screen.content().getHeight());
     }
+
+    /** The scaffold's expanded sheet is still expanded when the activity is recreated. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
+    public void theScaffoldsExpandedSheetStaysExpandedWhenTheActivityIsRecreated() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Bottom sheets", "Bottom sheet scaffold");
+        RectF peek = BarsExamplesTest.bounds(screen, "Swipe up to expand sheet");
+        GesturesTest.drag(screen.content(), 180f, peek.centerY(), 0f, -300f, true);
+        CatalogScreen.idle(800);
+        RectF expanded = BarsExamplesTest.bounds(screen, "Swipe up to expand sheet");
+        assertEquals(expanded, BarsExamplesTest.bounds(screen.recreate(), "Swipe up to expand sheet"));
+    }
 }
