@@ -23,12 +23,7 @@ public final class AdaptivePaneSamples implements ComposeFunction2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Object remembered = composer.rememberedValue();
-        if (remembered == EmptyMarker.EMPTY) {
-            remembered = new PaneNavigator();
-            composer.updateRememberedValue(remembered);
-        }
-        PaneNavigator navigator = (PaneNavigator) remembered;
+        PaneNavigator navigator = (PaneNavigator) RememberSaveable.rememberSaveable(new Object[0], PaneNavigator.SAVER, null, PaneNavigator::new, composer);
         ComposeFunction2 listPane = (listComposer, listChanged) -> {
             column(composer, () -> {
                 for (Object item : ITEMS) {

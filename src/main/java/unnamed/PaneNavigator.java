@@ -9,13 +9,20 @@ import kotlin.Pair;
  * The navigator of a list-detail pane scaffold: a back stack of destinations, each a pane role
  * with the content it shows (the list at its bottom), how many panes fit side by side
  * (slotCount, set by the scaffold from the window's width) and where the drag handle splits two
- * panes (split, the fraction of the width left of the handle).
+ * panes (split, the fraction of the width left of the handle). SAVER keeps the back stack.
  */
 public final class PaneNavigator {
     /** The list role of the list-detail scaffold (its pane is the secondary one). */
     public static final yv1 LIST = new ColorSchemeSelector((byte) 0);
     /** The extra role of the list-detail scaffold (its pane is the tertiary one). */
     public static final yv1 EXTRA = new ColorSchemeSelector((byte) 1);
+
+    /** Keeps a navigator as its back stack of destinations. */
+    public static final a22 SAVER = new a22((ComposeFunction2) (scope, navigator) -> new ArrayList((List) ((PaneNavigator) navigator).destinations.getValue()), (ba1) saved -> {
+        PaneNavigator navigator = new PaneNavigator();
+        navigator.destinations.setValue(saved);
+        return navigator;
+    });
 
     public final MutableValueState destinations = ButtonUtils.mutableStateOf(Collections.singletonList(new Pair(LIST.a(), null)));
     public final MutableValueState slotCount = ButtonUtils.mutableStateOf(1);

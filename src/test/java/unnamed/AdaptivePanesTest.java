@@ -11,6 +11,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -91,6 +92,17 @@ public class AdaptivePanesTest {
         List<String> extra = screen.texts();
         assertTrue(extra.toString(), extra.containsAll(List.of("Photos", "Show extra content", "This is extra content about Photos.", "Pane resize handle")));
         assertFalse(extra.toString(), extra.contains("Maps"));
+    }
+
+    /** The picked item's detail still shows when the window turns to landscape and the activity is recreated. */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    public void thePickedItemsDetailIsKeptWhenTheWindowTurns() throws Exception {
+        CatalogScreen screen = open();
+        screen.tap("Music");
+        RuntimeEnvironment.setQualifiers("w800dp-h360dp-land");
+        List<String> texts = screen.recreate().texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("Maps", "Show extra content")));
     }
 
     /** In a right-to-left layout the list stands at the start, the right, and a drag of the handle toward the left widens it. */
