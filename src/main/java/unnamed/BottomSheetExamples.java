@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The body of the bottom sheet examples: a "Show Bottom Sheet" button over a modal bottom sheet
  * (ModalSheets) that starts hidden. The button animates the sheet open; it is dragged by its
  * surface, and its "Hide Bottom Sheet" button, a tap on the scrim or a drag down hide it again.
+ * Where the sheet rests is saved, so a recreated activity shows it there.
  */
 public final class BottomSheetExamples implements ComposeFunction2 {
     public static final BottomSheetExamples INSTANCE = new BottomSheetExamples();
@@ -27,13 +28,10 @@ public final class BottomSheetExamples implements ComposeFunction2 {
         }
         Scope3 density = (Scope3) composer.consume(LocalNames.density);
         DpProvider velocity = new DpProvider(density, (byte) 0);
+        UnaryFunction sheetAt = value -> new AnchoredDraggableState(value, new DpSizeResolver(density, (byte) 2), velocity, DrawerAnimations.animationSpec, (UnaryFunction) target -> true);
+        a22 saver = new a22((ComposeFunction2) (saverScope, sheet) -> ((AnchoredDraggableState) sheet).getCurrentValue(), sheetAt);
+        AnchoredDraggableState state = (AnchoredDraggableState) RememberSaveable.rememberSaveable(new Object[0], saver, null, () -> sheetAt.invoke(ModalSheetValue.Hidden), composer);
         Object remembered = composer.rememberedValue();
-        if (remembered == EmptyMarker.EMPTY) {
-            remembered = new AnchoredDraggableState(ModalSheetValue.Hidden, new DpSizeResolver(density, (byte) 2), velocity, DrawerAnimations.animationSpec, (UnaryFunction) value -> true);
-            composer.updateRememberedValue(remembered);
-        }
-        AnchoredDraggableState state = (AnchoredDraggableState) remembered;
-        remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
             remembered = CompositionCoroutineScope.create(composer);
             composer.updateRememberedValue(remembered);

@@ -238,6 +238,21 @@ public class SheetsTest {
         assertTrue(BarsExamplesTest.bounds(screen, "Click to collapse sheet").bottom < screen.content().getHeight());
     }
 
+    /** The open modal sheet is still open when the activity is recreated, and its Hide button still hides it. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
+    public void theOpenModalSheetStaysOpenWhenTheActivityIsRecreated() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Bottom sheets", "Modal bottom sheet");
+        screen.tap("Show Bottom Sheet");
+        CatalogScreen.idle(800);
+        RectF open = BarsExamplesTest.bounds(screen, "Sheet content");
+        CatalogScreen recreated = screen.recreate();
+        assertEquals(open, BarsExamplesTest.bounds(recreated, "Sheet content"));
+        recreated.tap("Hide Bottom Sheet");
+        CatalogScreen.idle(800);
+        assertTrue(BarsExamplesTest.bounds(recreated, "Sheet content").top >= recreated.content().getHeight());
+    }
+
     /** The scaffold's expanded sheet is still expanded when the activity is recreated. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
