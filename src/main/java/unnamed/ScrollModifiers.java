@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The scroll modifiers (each member stands alone): rememberScrollState remembers a scroll state
- * at 0; verticalScroll makes the content scroll vertically with the state: drags scroll it
+ * at 0, saved so that it outlives a recreated activity; verticalScroll makes the content scroll
+ * vertically with the state: drags scroll it
  * (while enabled; mask bit 2 leaves enabled at its default, true) and the content is laid out
  * moved by its value, clipped to the viewport; horizontalScroll does the same along the width.
  */
@@ -11,12 +12,7 @@ public final class ScrollModifiers {
     }
 
     public static ScrollState2 rememberScrollState(Composer composer) {
-        Object state = composer.rememberedValue();
-        if (state == ColorScheme4.EMPTY) {
-            state = new ScrollState2(0);
-            composer.updateRememberedValue(state);
-        }
-        return (ScrollState2) state;
+        return (ScrollState2) RememberSaveable.rememberSaveable(new Object[0], ScrollState2.Saver, null, () -> new ScrollState2(0), composer);
     }
 
     public static UiModifier verticalScroll(Modifier modifier, ScrollState2 state, boolean enabled, int mask) {

@@ -122,6 +122,15 @@ public class ThemeTest {
         assertTrue(large + " " + medium + " " + headline, large > medium && medium > headline);
     }
 
+    /** The typography page, scrolled, is where it was when the activity is recreated. */
+    @Test
+    public void theTypographyPageKeepsItsScrollPositionWhenTheActivityIsRecreated() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Theme", "Typography");
+        BarsExamplesTest.dragAndHold(screen, 200f);
+        RectF scrolled = BarsExamplesTest.bounds(screen, "Headline small 24/400");
+        assertEquals(scrolled, BarsExamplesTest.bounds(screen.recreate(), "Headline small 24/400"));
+    }
+
     @Test
     public void theColourSchemeExamplesShowEachColourWithItsName() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Theme", "Colour scheme");
