@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * to favorites" action at the end) over a column of items
  * that scrolls. The bar's scroll behaviour (CollapsingBarBehavior) sits around the scaffold, so
  * the bar collapses to its icon row as the items scroll up and expands again once they are back
- * at their top.
+ * at their top; the bar's state is saved, so a recreated activity shows the bar as it was.
  */
 public final class TopAppBarExamples implements ComposeFunction2 {
     public static final TopAppBarExamples INSTANCE = new TopAppBarExamples();
@@ -27,9 +27,9 @@ public final class TopAppBarExamples implements ComposeFunction2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
+        FloatBounds state = (FloatBounds) RememberSaveable.rememberSaveable(new Object[0], FloatBounds.DEFAULT_SPEC, null, () -> new FloatBounds(-Float.MAX_VALUE, 0f, 0f), composer);
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
-            FloatBounds state = new FloatBounds(-Float.MAX_VALUE, 0f, 0f);
             remembered = new CollapsingBarBehavior(state, FlingDecay.SCROLL, DrawerAnimations.animationSpec, () -> Boolean.TRUE);
             composer.updateRememberedValue(remembered);
         }

@@ -96,6 +96,16 @@ public class BarsExamplesTest {
         assertEquals(title.top, bounds(screen, "Large TopAppBar").top, 0f);
     }
 
+    /** The collapsed bar is still collapsed when the activity is recreated. */
+    @Test
+    public void theCollapsedTopAppBarStaysCollapsedWhenTheActivityIsRecreated() throws Exception {
+        CatalogScreen screen = open("Top app bars", "Large top app bar");
+        SheetsTest.drag(screen.content(), 180f, 600f, 180f, 300f);
+        CatalogScreen.idle(1000);
+        RectF title = bounds(screen, "Large TopAppBar");
+        assertEquals(title, bounds(screen.recreate(), "Large TopAppBar"));
+    }
+
     /** The bar's menu icon is an icon button, as its favourite action is: 48 dp wide and clickable. */
     @Test
     public void theTopAppBarsMenuIconIsAnIconButton() throws Exception {
