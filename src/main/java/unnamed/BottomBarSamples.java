@@ -9,7 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
  * The bodies of the bottom bar examples, one per variant. 0: a scaffold whose bottom app bar holds
  * four action icons and a floating action button, over a column of items that scrolls, headed by
  * a text that tells which one was tapped last; the bar's scroll behaviour (TrackedScrollBehavior)
- * slides it out of sight as the items scroll up and back as they scroll down. 1: a scaffold with a top app bar ("Simple Scaffold Screen") and a "Show snackbar" floating
+ * slides it out of sight as the items scroll up and back as they scroll down, and its state is saved,
+ * so a recreated activity shows the bar as it was. 1: a scaffold with a top app bar ("Simple Scaffold Screen") and a "Show snackbar" floating
  * action button that shows the numbered snackbars (SnackbarEvents) over the content. 2: a bottom
  * sheet scaffold ("Bottom sheet scaffold") whose standard sheet peeks under the page; a drag or a
  * tap on its handle expands it, its "Click to collapse sheet" button brings it back to its peek,
@@ -67,7 +68,8 @@ public final class BottomBarSamples implements ComposeFunction2 {
     private static void bottomAppBar(Composer composer) {
         ParcelableMutableState last = (ParcelableMutableState) remember(composer, () -> ButtonUtils.mutableStateOf("No action tapped"));
         String lastAction = (String) last.getValue();
-        TrackedScrollBehavior behavior = (TrackedScrollBehavior) remember(composer, () -> new TrackedScrollBehavior(new FloatBounds(-Float.MAX_VALUE, 0f, 0f), FlingDecay.SCROLL, DrawerAnimations.animationSpec, () -> Boolean.TRUE));
+        FloatBounds barState = (FloatBounds) RememberSaveable.rememberSaveable(new Object[0], FloatBounds.DEFAULT_SPEC, null, () -> new FloatBounds(-Float.MAX_VALUE, 0f, 0f), composer);
+        TrackedScrollBehavior behavior = (TrackedScrollBehavior) remember(composer, () -> new TrackedScrollBehavior(barState, FlingDecay.SCROLL, DrawerAnimations.animationSpec, () -> Boolean.TRUE));
         ScrollState2 scroll = ScrollModifiers.rememberScrollState(composer);
         Function3 barActions = (rowScope, actionComposer, actionChanged) -> {
             Composer c = (Composer) actionComposer;

@@ -40,6 +40,16 @@ public class BottomBarsTest {
         assertEquals(edit.top, BarsExamplesTest.bounds(screen, "Edit").top, 0f);
     }
 
+    /** The bottom app bar, slid away by a scroll, is still away when the activity is recreated. */
+    @Test
+    public void theBottomAppBarSlidAwayStaysAwayWhenTheActivityIsRecreated() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Bottom app bars", "Bottom app bar");
+        SheetsTest.drag(screen.content(), 180f, 500f, 180f, 300f);
+        CatalogScreen.idle(1000);
+        CatalogScreen recreated = screen.recreate();
+        assertTrue(BarsExamplesTest.bounds(recreated, "Edit").top >= recreated.content().getHeight());
+    }
+
     @Test
     public void theScaffoldsButtonShowsASnackbarOverTheContent() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Top app bars", "Scaffold with a snackbar");
