@@ -56,11 +56,7 @@ public class CatalogBarTest {
         screen.tap("Theme");
         screen.tap("Red");
         screen.tap("Apply");
-        screen.controller.recreate();
-        java.lang.reflect.Constructor<CatalogScreen> constructor = CatalogScreen.class.getDeclaredConstructor(org.robolectric.android.controller.ActivityController.class);
-        constructor.setAccessible(true);
-        CatalogScreen recreated = constructor.newInstance(screen.controller);
-        CatalogScreen.idle(300);
+        CatalogScreen recreated = screen.recreate();
         if (!recreated.texts().contains("Theme")) {
             recreated.tap("Material");
         }

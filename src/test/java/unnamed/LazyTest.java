@@ -368,11 +368,7 @@ public class LazyTest {
         screen.tap("Material 3");
         BarsExamplesTest.dragAndHold(screen, 245f);
         float top = BarsExamplesTest.bounds(screen, "Buttons").top;
-        screen.controller.recreate();
-        java.lang.reflect.Constructor<CatalogScreen> constructor = CatalogScreen.class.getDeclaredConstructor(org.robolectric.android.controller.ActivityController.class);
-        constructor.setAccessible(true);
-        CatalogScreen recreated = constructor.newInstance(screen.controller);
-        CatalogScreen.idle(300);
+        CatalogScreen recreated = screen.recreate();
         assertEquals(top, BarsExamplesTest.bounds(recreated, "Buttons").top, 0f);
     }
 

@@ -8,7 +8,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /** The app's back stack outlives a recreation of CatalogActivity: the page shown and the pages before it. */
 @RunWith(RobolectricTestRunner.class)
@@ -18,11 +17,7 @@ public class NavigationStateTest {
         CatalogScreen screen = CatalogScreen.start();
         screen.tap("Material");
         screen.tap("Cards");
-        screen.controller.recreate();
-        java.lang.reflect.Constructor<CatalogScreen> constructor = CatalogScreen.class.getDeclaredConstructor(ActivityController.class);
-        constructor.setAccessible(true);
-        CatalogScreen recreated = constructor.newInstance(screen.controller);
-        CatalogScreen.idle(300);
+        CatalogScreen recreated = screen.recreate();
         List<String> texts = recreated.texts();
         assertEquals(texts.toString(), Arrays.asList("Back", "Cards"), texts.subList(0, 2));
         recreated.back();
