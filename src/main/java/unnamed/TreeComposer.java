@@ -446,9 +446,10 @@ public final class TreeComposer extends ComposerRuntime {
         finishGroup();
     }
 
+    /** The defaults are worked out again when the locals changed or the body's restart scope was asked to run again. */
     @Override
     public boolean getDefaultsInvalid() {
-        return frame.providersInvalid;
+        return frame.providersInvalid || frame.kind == DEFAULTS && parentFrame().forceExecute;
     }
 
     @Override

@@ -53,6 +53,22 @@ public class ThemeTest {
         assertEquals(ColorRole.Blue.color, screen.shot("target/theme-second-apply.png").getPixel((int) reset.left + 6, (int) reset.centerY()));
     }
 
+    /** A font family applied after another one writes the texts of the page under the sheet in its place. */
+    @Test
+    public void aFontFamilyAppliedAfterAnotherOneIsAppliedInItsPlace() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material");
+        screen.tap("Theme");
+        for (String family : new String[] {"Serif", "Monospace"}) {
+            AppPiecesTest.drag(screen, 790f, 570f);
+            screen.tap(family);
+            AppPiecesTest.drag(screen, 570f, 790f);
+            AppPiecesTest.drag(screen, 570f, 790f);
+            screen.tap("Apply");
+        }
+        assertEquals(DefaultFontFamilies.Monospace, CatalogTest.textNode(screen.owner().root, "Buttons").v.spanStyle.fontFamily);
+    }
+
     /** The Cut corner family with 16 dp medium corners cuts the corners of a card off straight. */
     @Test
     public void theCutCornerFamilyCutsTheCardsCorners() throws Exception {
