@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The modal bottom sheet, drawn in the host's own layer over the content around it and clipped to it: while the
  * sheet is not hidden a scrim that takes no focus covers the container, and a tap on it or back hides the
- * sheet; the sheet (sheetColor behind content, at most MAX_WIDTH wide and centred) sits at the state's offset
+ * sheet; the sheet (sheetColor in the theme's large shape behind content, at most MAX_WIDTH wide and centred) sits at the state's offset
  * from the top (DraggableAnchorsElement), anchored by ModalAnchorCalculator, and is dragged up and down
  * between its anchors.
  */
@@ -49,7 +49,7 @@ public final class ModalSheets {
                 }), composer, () -> {
                 });
             }
-            Modifier sheet = new DraggableAnchorsElement(state, Orientation.Vertical, anchors).then(LayoutModifiers.background(AnchoredDragModifiers.anchoredDraggable(SizeUtils.fillMaxWidth(LayoutModifiers.sizeIn(ComposeDefaults2.INSTANCE, Float.NaN, Float.NaN, MAX_WIDTH, Float.NaN), 1f), state, true), sheetColor, Shape.RECTANGLE));
+            Modifier sheet = new DraggableAnchorsElement(state, Orientation.Vertical, anchors).then(LayoutModifiers.background(AnchoredDragModifiers.anchoredDraggable(SizeUtils.fillMaxWidth(LayoutModifiers.sizeIn(ComposeDefaults2.INSTANCE, Float.NaN, Float.NaN, MAX_WIDTH, Float.NaN), 1f), state, true), sheetColor, ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).shapes.large));
             Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_CENTER, false), SizeUtils.fillMaxSize, composer, () ->
                     Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), sheet, composer, content));
         });

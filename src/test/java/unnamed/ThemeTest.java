@@ -108,6 +108,38 @@ public class ThemeTest {
         assertEquals(Integer.toHexString(fill), shot.getPixel(left - 4, top + 6), shot.getPixel(left + 6, top + 6));
     }
 
+    /** The large corners shape the modal bottom sheet: 16 dp of them leave its top corner to the scrim. */
+    @Test
+    public void theLargeCornersRoundTheModalBottomSheet() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material");
+        AppPiecesTest.drag(screen, 700f, 200f);
+        screen.tap("Sheets");
+        screen.tap("Modal bottom sheet");
+        screen.tap("Theme");
+        AppPiecesTest.drag(screen, 790f, 570f);
+        AppPiecesTest.drag(screen, 790f, 570f);
+        RectF large = null;
+        for (SemanticsNode node : screen.nodes()) {
+            if (CatalogScreen.texts(node).contains("16 dp")) {
+                large = node.getBoundsInRoot();
+            }
+        }
+        screen.tapAt(large.centerX(), large.centerY());
+        AppPiecesTest.drag(screen, 570f, 790f);
+        AppPiecesTest.drag(screen, 570f, 790f);
+        AppPiecesTest.drag(screen, 570f, 790f);
+        screen.tap("Apply");
+        screen.tap("Theme");
+        screen.tap("Show Bottom Sheet");
+        CatalogScreen.idle(1000);
+        RectF text = BarsExamplesTest.bounds(screen, "Sheet content");
+        Bitmap shot = screen.shot("target/theme-large-sheet.png");
+        int left = (int) text.left - 24;
+        int top = (int) text.top - 24;
+        assertNotEquals(Integer.toHexString(shot.getPixel(left + 2, top + 24)), shot.getPixel(left + 2, top + 24), shot.getPixel(left + 2, top + 2));
+    }
+
     @Test
     public void aSettingOfTheSecondCatalogsSheetShowsAtTheNextStart() throws Exception {
         CatalogScreen screen = CatalogScreen.start();
