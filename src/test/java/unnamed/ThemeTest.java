@@ -53,6 +53,22 @@ public class ThemeTest {
         assertEquals(ColorRole.Blue.color, screen.shot("target/theme-second-apply.png").getPixel((int) reset.left + 6, (int) reset.centerY()));
     }
 
+    /** A font family applied after another one writes the texts of the page under the sheet in its place. */
+    @Test
+    public void aFontFamilyAppliedAfterAnotherOneIsAppliedInItsPlace() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material");
+        screen.tap("Theme");
+        for (String family : new String[] {"Serif", "Monospace"}) {
+            AppPiecesTest.drag(screen, 790f, 570f);
+            screen.tap(family);
+            AppPiecesTest.drag(screen, 570f, 790f);
+            AppPiecesTest.drag(screen, 570f, 790f);
+            screen.tap("Apply");
+        }
+        assertEquals(DefaultFontFamilies.Monospace, CatalogTest.textNode(screen.owner().root, "Buttons").v.spanStyle.fontFamily);
+    }
+
     /** The Cut corner family with 16 dp medium corners cuts the corners of a card off straight. */
     @Test
     public void theCutCornerFamilyCutsTheCardsCorners() throws Exception {
@@ -90,6 +106,38 @@ public class ThemeTest {
         }
         // Inside a 16 dp rounded corner, outside a 16 dp cut one.
         assertEquals(Integer.toHexString(fill), shot.getPixel(left - 4, top + 6), shot.getPixel(left + 6, top + 6));
+    }
+
+    /** The large corners shape the modal bottom sheet: 16 dp of them leave its top corner to the scrim. */
+    @Test
+    public void theLargeCornersRoundTheModalBottomSheet() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material");
+        AppPiecesTest.drag(screen, 700f, 200f);
+        screen.tap("Sheets");
+        screen.tap("Modal bottom sheet");
+        screen.tap("Theme");
+        AppPiecesTest.drag(screen, 790f, 570f);
+        AppPiecesTest.drag(screen, 790f, 570f);
+        RectF large = null;
+        for (SemanticsNode node : screen.nodes()) {
+            if (CatalogScreen.texts(node).contains("16 dp")) {
+                large = node.getBoundsInRoot();
+            }
+        }
+        screen.tapAt(large.centerX(), large.centerY());
+        AppPiecesTest.drag(screen, 570f, 790f);
+        AppPiecesTest.drag(screen, 570f, 790f);
+        AppPiecesTest.drag(screen, 570f, 790f);
+        screen.tap("Apply");
+        screen.tap("Theme");
+        screen.tap("Show Bottom Sheet");
+        CatalogScreen.idle(1000);
+        RectF text = BarsExamplesTest.bounds(screen, "Sheet content");
+        Bitmap shot = screen.shot("target/theme-large-sheet.png");
+        int left = (int) text.left - 24;
+        int top = (int) text.top - 24;
+        assertNotEquals(Integer.toHexString(shot.getPixel(left + 2, top + 24)), shot.getPixel(left + 2, top + 24), shot.getPixel(left + 2, top + 2));
     }
 
     @Test
