@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The modal bottom sheet, drawn in the host's own layer over the content around it and clipped to it: while the
- * sheet is not hidden a scrim that takes no focus covers the container, and a tap on it or back hides the
- * sheet; the sheet (sheetColor in the theme's large shape behind content, at most MAX_WIDTH wide and centred) sits at the state's offset
+ * The modal bottom sheet, drawn in the host's own layer over the content around it and clipped to it: a scrim
+ * that takes no focus covers the container, fading in while the sheet goes to a shown value and out while it
+ * goes to hidden; a tap on it while it fades in, or back while the sheet is not hidden, hides the sheet; the
+ * sheet (sheetColor in the theme's large shape behind content, at most MAX_WIDTH wide and centred) sits at the state's offset
  * from the top (DraggableAnchorsElement), anchored by ModalAnchorCalculator, and is dragged up and down
  * between its anchors.
  */
@@ -36,19 +37,25 @@ public final class ModalSheets {
             return Unit.INSTANCE;
         };
         BackHandling.backHandler(state.getCurrentValue() != ModalSheetValue.Hidden || state.getTargetValue() != ModalSheetValue.Hidden, hide, composer, 0);
+        boolean visible = state.getTargetValue() != ModalSheetValue.Hidden;
+        StateHolder4 scrimAlpha = AnimateAsState.animateFloatAsState(visible ? 1f : 0f, TweenFactory.tween(0, 0, null, 7), 0.01f, null, null, composer);
         Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), LayoutModifiers.clip(SizeUtils.fillMaxSize, Shape.RECTANGLE), composer, () -> {
-            if (state.getCurrentValue() != ModalSheetValue.Hidden || state.getTargetValue() != ModalSheetValue.Hidden) {
+            Modifier scrim = SizeUtils.fillMaxSize.then(new DrawBehindElement(drawScope -> {
+                ((DrawScope) drawScope).drawRect(scrimColor, 0L, ((DrawScope) drawScope).getSize(), (Float) scrimAlpha.getValue());
+                return Unit.INSTANCE;
+            }));
+            if (visible) {
                 PointerInputEventHandler tapToHide = (pointerScope, continuation) -> TapGestures.detectTapGestures(pointerScope, (Function1<Long, Unit>) position -> {
                     hide.invoke();
                     return Unit.INSTANCE;
                 }, continuation);
-                Modifier scrim = PointerInputModifiers.pointerInput(LayoutModifiers.background(SizeUtils.fillMaxSize, scrimColor, Shape.RECTANGLE), state, tapToHide);
-                Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), SemanticsModifiers.semantics(scrim, true, (Function1<Object, Unit>) node -> {
+                scrim = SemanticsModifiers.semantics(PointerInputModifiers.pointerInput(scrim, state, tapToHide), true, (Function1<Object, Unit>) node -> {
                     Actions.onClick((Node) node, null, hide);
                     return Unit.INSTANCE;
-                }), composer, () -> {
                 });
             }
+            Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), scrim, composer, () -> {
+            });
             Modifier sheet = new DraggableAnchorsElement(state, Orientation.Vertical, anchors).then(LayoutModifiers.background(AnchoredDragModifiers.anchoredDraggable(SizeUtils.fillMaxWidth(LayoutModifiers.sizeIn(ComposeDefaults2.INSTANCE, Float.NaN, Float.NaN, MAX_WIDTH, Float.NaN), 1f), state, true), sheetColor, ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).shapes.large));
             Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_CENTER, false), SizeUtils.fillMaxSize, composer, () ->
                     Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), sheet, composer, content));

@@ -99,6 +99,35 @@ public class SheetsTest {
         assertEquals(0xffffffff, LayoutTest.draw(content, "sheet-modal-hidden").getPixel(50, 40));
     }
 
+    /** The modal sheet's scrim fades in once the sheet is shown, is whole once it has, and is gone once the sheet is hidden. */
+    @Test
+    public void theModalSheetsScrimFadesInAndOut() throws Exception {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        long scrim = 0xff202020L << 32;
+        AnchoredDraggableState state = new AnchoredDraggableState(ModalSheetValue.Hidden, (UnaryFunction) distance -> (Float) distance / 2f,
+                (Action) () -> 2000f, DrawerAnimations.animationSpec, (UnaryFunction) value -> true);
+        kotlinx.coroutines.CoroutineScope[] scope = new kotlinx.coroutines.CoroutineScope[1];
+        View content = InputTest.show((composerObject, changed) -> {
+            Composer composer = (Composer) composerObject;
+            scope[0] = CompositionCoroutineScope.create(composer);
+            LayoutTest.layout(composer, BoxPolicies.create(BiasAlignment.TOP_START, false), SizeUtils.size(ComposeDefaults2.INSTANCE, 200f, 150f), () ->
+                    ModalSheets.modalSheet(state, true, scrim, 0L, () ->
+                            LayoutTest.layout(composer, BoxPolicies.create(BiasAlignment.TOP_START, false), SizeUtils.size(ComposeDefaults2.INSTANCE, 100f, 60f), () -> { }), composer));
+            return kotlin.Unit.INSTANCE;
+        });
+        for (ModalSheetValue value : new ModalSheetValue[] {ModalSheetValue.Expanded, ModalSheetValue.Hidden}) {
+            CoroutineLauncher.launch(scope[0], null, (kotlin.jvm.functions.Function2) (s, continuation) -> state.animateTo(value, (kotlin.coroutines.Continuation) continuation), 1);
+            InputTest.idle();
+            int red = android.graphics.Color.red(LayoutTest.draw(content, "sheet-modal-scrim-fading").getPixel(50, 40));
+            assertTrue(value + ": " + red, red > 0x20 && red < 0xff);
+            for (int i = 0; i < 10; i++) {
+                InputTest.idle();
+            }
+            assertEquals(value == ModalSheetValue.Hidden ? 0xffffffff : (int) (scrim >>> 32), LayoutTest.draw(content, "sheet-modal-scrim").getPixel(50, 40));
+        }
+    }
+
     @Test
     public void aModalSheetThatGrowsWhileItOpensEndsWhereItAllShows() throws Exception {
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
