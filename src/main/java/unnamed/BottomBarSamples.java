@@ -23,6 +23,7 @@ public final class BottomBarSamples implements ComposeFunction2 {
     static final int itemCount = 30;
     static final float peekHeight = 128f;
     static final float sheetPadding = 64f;
+    static final float buttonSpacing = 20f;
     static final float padding = 16f;
     public final byte variant;
 
@@ -160,7 +161,7 @@ public final class BottomBarSamples implements ComposeFunction2 {
                     text("Swipe up to expand sheet", null, composer));
             Layouts.layout(DefaultTransitions.rememberTransition(Arrangements.top, AlignmentDefaults.centerHorizontally, composer, 0), LayoutModifiers.padding(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, false, 1f), sheetPadding), composer, () -> {
                 text("Sheet content", null, composer);
-                button("Click to collapse sheet", goTo(scope, state, PanelState.HalfExpanded), LayoutModifiers.padding(EmptyModifier.INSTANCE, 0f, padding, 0f, 0f), composer);
+                button("Click to collapse sheet", goTo(scope, state, PanelState.HalfExpanded), LayoutModifiers.padding(EmptyModifier.INSTANCE, 0f, buttonSpacing, 0f, 0f), composer);
             });
         };
         StandardSheets.sheetScaffold(sheetContent, state, peekHeight, colors.surfaceContainerHighest, colors.onSurfaceVariant, (ComposeFunction2) (barComposer, barChanged) -> {

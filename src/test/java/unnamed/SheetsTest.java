@@ -255,6 +255,16 @@ public class SheetsTest {
         assertEquals(peek, BarsExamplesTest.bounds(screen, "Swipe up to expand sheet"));
     }
 
+    /** The scaffold sheet's collapse button stands 20 dp under the sheet content's text. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
+    public void theScaffoldSheetsCollapseButtonStands20DpUnderTheSheetContent() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Bottom sheets", "Bottom sheet scaffold");
+        float density = screen.activity.getResources().getDisplayMetrics().density;
+        float gap = BarsExamplesTest.bounds(screen, "Click to collapse sheet").top - BarsExamplesTest.bounds(screen, "Sheet content").bottom;
+        assertEquals(20f * density, gap, 1f);
+    }
+
     /** The scaffold's peeking sheet let go slowly 60 dp up, past its 56 dp threshold but short of half the way to expanded, goes on to expanded. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
