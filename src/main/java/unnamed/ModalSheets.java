@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope;
  * that takes no focus covers the container, fading in while the sheet goes to a shown value and out while it
  * goes to hidden; a tap on it while it fades in, or back while the sheet is not hidden, hides the sheet; the
  * sheet (sheetColor in the theme's large shape behind content, at most MAX_WIDTH wide and centred) sits at the state's offset
- * from the top (DraggableAnchorsElement), anchored by ModalAnchorCalculator, and is dragged up and down
- * between its anchors.
+ * from the top (DraggableAnchorsElement), anchored by ModalAnchorCalculator, and once it has left hidden is
+ * dragged up and down between its anchors.
  */
 public final class ModalSheets {
     public static final float MAX_WIDTH = 640f;
@@ -56,7 +56,7 @@ public final class ModalSheets {
             }
             Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), scrim, composer, () -> {
             });
-            Modifier sheet = new DraggableAnchorsElement(state, Orientation.Vertical, anchors).then(LayoutModifiers.background(AnchoredDragModifiers.anchoredDraggable(SizeUtils.fillMaxWidth(LayoutModifiers.sizeIn(ComposeDefaults2.INSTANCE, Float.NaN, Float.NaN, MAX_WIDTH, Float.NaN), 1f), state, true), sheetColor, ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).shapes.large));
+            Modifier sheet = new DraggableAnchorsElement(state, Orientation.Vertical, anchors).then(LayoutModifiers.background(AnchoredDragModifiers.anchoredDraggable(SizeUtils.fillMaxWidth(LayoutModifiers.sizeIn(ComposeDefaults2.INSTANCE, Float.NaN, Float.NaN, MAX_WIDTH, Float.NaN), 1f), state, true, state.getCurrentValue() != ModalSheetValue.Hidden), sheetColor, ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).shapes.large));
             Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_CENTER, false), SizeUtils.fillMaxSize, composer, () ->
                     Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), sheet, composer, content));
         });

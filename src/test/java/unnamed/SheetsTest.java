@@ -128,6 +128,32 @@ public class SheetsTest {
         }
     }
 
+    /** A drag on the modal sheet while it rises from hidden is not taken: the sheet goes on to where it all shows. */
+    @Test
+    public void aModalSheetRisingFromHiddenTakesNoDrag() throws Exception {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        AnchoredDraggableState state = new AnchoredDraggableState(ModalSheetValue.Hidden, (UnaryFunction) distance -> (Float) distance / 2f,
+                (Action) () -> 2000f, DrawerAnimations.animationSpec, (UnaryFunction) value -> true);
+        kotlinx.coroutines.CoroutineScope[] scope = new kotlinx.coroutines.CoroutineScope[1];
+        View content = InputTest.show((composerObject, changed) -> {
+            Composer composer = (Composer) composerObject;
+            scope[0] = CompositionCoroutineScope.create(composer);
+            LayoutTest.layout(composer, BoxPolicies.create(BiasAlignment.TOP_START, false), SizeUtils.size(ComposeDefaults2.INSTANCE, 200f, 150f), () ->
+                    ModalSheets.modalSheet(state, true, 0L, 0L, () ->
+                            LayoutTest.layout(composer, BoxPolicies.create(BiasAlignment.TOP_START, false), SizeUtils.size(ComposeDefaults2.INSTANCE, 100f, 60f), () -> { }), composer));
+            return kotlin.Unit.INSTANCE;
+        });
+        CoroutineLauncher.launch(scope[0], null, (kotlin.jvm.functions.Function2) (s, continuation) -> state.animateTo(ModalSheetValue.Expanded, (kotlin.coroutines.Continuation) continuation), 1);
+        InputTest.idle();
+        float top = state.getOffset();
+        assertTrue("rising: " + top, top > 90f && top < 140f);
+        int slop = android.view.ViewConfiguration.get(content.getContext()).getScaledTouchSlop();
+        drag(content, 50f, top + 5f, 50f, top + 35f + slop);
+        assertEquals(ModalSheetValue.Expanded, state.getCurrentValue());
+        assertEquals(90f, state.getOffset(), 0f);
+    }
+
     @Test
     public void aModalSheetThatGrowsWhileItOpensEndsWhereItAllShows() throws Exception {
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
