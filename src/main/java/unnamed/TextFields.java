@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.catalog.R;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,8 +16,10 @@ import kotlin.jvm.functions.Function2;
  * and trailing icons sit at the ends, the supporting text below. The indicator (line or border), the
  * label, the trailing icon and the supporting text take the error colour while isError, else the
  * focused colour while the field has the focus, else their unfocused colours; all fade while the
- * field is disabled. Slots are content lambdas (composer, changed), null for none; mask (0 for none)
- * stands for each char shown, as in the editable field; a read-only field takes no edits.
+ * field is disabled; while isError the field tells a screen reader the default error message, unless
+ * the semantics of its modifier give their own. Slots are content lambdas (composer, changed), null
+ * for none; mask (0 for none) stands for each char shown, as in the editable field; a read-only
+ * field takes no edits.
  */
 public final class TextFields {
     public static final float minWidth = 280f;
@@ -128,7 +131,12 @@ public final class TextFields {
             container = PointerInputModifiers.pointerInput(container, focusOnTap, focusOnTap);
         }
         Modifier finalContainer = container;
-        Modifier fieldSemantics = semanticsOf(modifier, true);
+        String errorMessage = CheckboxRenderer.getString(R.string.default_error_message, composer);
+        Modifier errorSemantics = isError ? new SemanticsElement(false, false, (Function1) node -> {
+            ((Node) node).emit(SemanticsKeys.ERROR, errorMessage);
+            return Unit.INSTANCE;
+        }) : EmptyModifier.INSTANCE;
+        Modifier fieldSemantics = errorSemantics.then(semanticsOf(modifier, true));
         Layouts.layout(COLUMN, semanticsOf(modifier, false), composer, () -> {
             Layouts.layout(COLUMN, finalContainer, composer, () -> {
                 Modifier rowModifier = LayoutModifiers.defaultMinSize(EmptyModifier.INSTANCE, minWidth, minHeight - (outlined ? 0f : thickness));

@@ -106,6 +106,15 @@ public class TextFieldsTest {
         assertFalse(texts.toString(), texts.contains(TextFieldSamples.EMAIL_ERROR));
     }
 
+    /** The e-mail field in error tells a screen reader so on its editable node, with the default error message. */
+    @Test
+    public void theEmailFieldInErrorTellsAScreenReaderItsError() throws Exception {
+        CatalogScreen screen = ControlsTest.open("text", "Text fields", "Email field");
+        screen.tap("Email");
+        screen.type("me");
+        assertEquals("Invalid input", ControlsTest.nodesWith(screen, SemanticsKeys.EDITABLE_TEXT).get(0).config.get(SemanticsKeys.ERROR));
+    }
+
     static RectF bounds(ComposeView owner, String text, int index) {
         List<SemanticsNode> nodes = new java.util.ArrayList<>();
         owner.getSemanticsOwner().getRootSemanticsNode().collectAll(nodes);
