@@ -153,7 +153,7 @@ public final class SettingsSheets {
      */
     static void switchRow(String label, boolean checked, ComposeFunction1 onCheckedChange, Modifier modifier, Composer composer) {
         ThemeHolder theme = (ThemeHolder) composer.consume(LocalThemeKeys.theme);
-        Modifier clickable = Toggleables.toggleable(LayoutModifiers.height(modifier, 48f), checked, true, new Role(2), onCheckedChange);
+        Modifier clickable = Toggleables.toggleable(LayoutModifiers.sizeIn(modifier, Float.NaN, 48f, Float.NaN, Float.NaN), checked, true, new Role(2), onCheckedChange);
         Layouts.layout(ComposeWrapperCache.rememberWrapper(Arrangements.spacedBy(16f), AlignmentDefaults.centerVertically, composer, 0), clickable, composer, () -> {
             TextComposables.text(label, LayoutModifiers.weight(EmptyModifier.INSTANCE, 1f, true), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.bodyLarge, composer, 0, 0, 131068);
             Switches.toggleSwitch(checked, null, null, true, composer, 0);

@@ -166,6 +166,17 @@ public class CatalogBTest {
         assertEquals(Integer.toHexString(filled), filled, shot.getPixel((int) standard.left + 10, (int) standard.centerY()));
     }
 
+    /** At font scale 2 a switch row of the settings sheet grows with its label, which takes two lines, instead of cutting it. */
+    @Test
+    public void aSwitchRowOfTheSettingsSheetGrowsWithItsLabelAtFontScaleTwo() throws Exception {
+        org.robolectric.RuntimeEnvironment.setFontScale(2f);
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Theme");
+        android.graphics.RectF row = BarsExamplesTest.bounds(screen, "Show only expressive components");
+        assertTrue(row.toString(), row.height() > 48 * screen.activity.getResources().getDisplayMetrics().density);
+    }
+
     /**
      * Under the right-to-left text direction of the settings, the overflow menu's popup is laid out
      * right to left too: its items' texts end at the menu's right, so the short Licences starts right
