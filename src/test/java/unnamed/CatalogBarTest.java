@@ -60,10 +60,18 @@ public class CatalogBarTest {
         if (!recreated.texts().contains("Theme")) {
             recreated.tap("Material");
         }
-        recreated.tap("Theme");
         Bitmap shot = recreated.shot("target/catalog-theme-recreated.png");
         RectF reset = bounds(recreated, "Reset");
         assertEquals(ColorRole.Red.color, shot.getPixel((int) reset.left + 6, (int) reset.centerY()));
+    }
+
+    @Test
+    public void theOpenThemeSheetStaysOpenWhenTheActivityIsRecreated() {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material");
+        screen.tap("Theme");
+        List<String> texts = screen.recreate().texts();
+        assertTrue(texts.toString(), texts.contains("Apply") && texts.contains("Buttons"));
     }
 
     @Test
