@@ -117,8 +117,9 @@ public final class ThemeSheet {
         TextComposables.text(text, EmptyModifier.INSTANCE, 0L, null, TextUnits.sp(14f), FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3ffac);
     }
 
+    /** A row of choices that scrolls along its width where they do not fit, as the lazy rows do. */
     private static void row(Composer composer, Runnable content) {
-        Layouts.layout(RowLayouts.rowPolicy(Arrangements.spacedBy(4f), AlignmentDefaults.centerVertically, composer, 0), EmptyModifier.INSTANCE, composer, content);
+        Layouts.layout(RowLayouts.rowPolicy(Arrangements.spacedBy(4f), AlignmentDefaults.centerVertically, composer, 0), ScrollModifiers.horizontalScroll(EmptyModifier.INSTANCE, ScrollModifiers.rememberScrollState(composer), true), composer, content);
     }
 
     /** A choice in the colours of the theme: the primary colour when it is picked, the surface when not. */

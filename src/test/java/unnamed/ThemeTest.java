@@ -69,6 +69,23 @@ public class ThemeTest {
         assertEquals(DefaultFontFamilies.Monospace, CatalogTest.textNode(screen.owner().root, "Buttons").v.spanStyle.fontFamily);
     }
 
+    /** At font scale 2 the font family row scrolls along its width, so Cursive, past the screen's edge, can be picked. */
+    @Test
+    public void theLastFontFamilyCanBePickedAtFontScaleTwo() throws Exception {
+        org.robolectric.RuntimeEnvironment.setFontScale(2f);
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material");
+        screen.tap("Theme");
+        AppPiecesTest.drag(screen, 790f, 600f);
+        RectF serif = BarsExamplesTest.bounds(screen, "Serif");
+        AdaptivePanesTest.drag(screen, serif.centerX(), serif.centerY(), -250f);
+        screen.tap("Cursive");
+        AppPiecesTest.drag(screen, 600f, 790f);
+        AppPiecesTest.drag(screen, 600f, 790f);
+        screen.tap("Apply");
+        assertEquals(DefaultFontFamilies.Cursive, CatalogTest.textNode(screen.owner().root, "Buttons").v.spanStyle.fontFamily);
+    }
+
     /** The Cut corner family with 16 dp medium corners cuts the corners of a card off straight. */
     @Test
     public void theCutCornerFamilyCutsTheCardsCorners() throws Exception {
