@@ -78,14 +78,14 @@ class LazyLayoutState(
             available -= axis(connections[i].onPreScroll(pack(available), source))
         }
         val own = scroll(if (reversed()) available else -available)
-        var consumed = delta - available + (if (reversed()) own else -own)
-        var left = delta - consumed
+        var consumed = if (reversed()) own else -own
+        var left = available - consumed
         for (connection in connections) {
             val taken = axis(connection.applyScrollDelta(source, pack(consumed), pack(left)))
             consumed += taken
             left -= taken
         }
-        return consumed
+        return delta - left
     }
 
     /** reverseDirection, turned round for a horizontal scroll in a right-to-left layout, which runs from the right. */

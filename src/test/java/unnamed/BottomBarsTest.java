@@ -40,6 +40,20 @@ public class BottomBarsTest {
         assertEquals(edit.top, BarsExamplesTest.bounds(screen, "Edit").top, 0f);
     }
 
+    /** While the finger is down, the bottom app bar slides as far as the finger moves (not twice as far). */
+    @Test
+    public void theBottomAppBarSlidesAsFarAsTheFingerMoves() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Bottom app bars", "Bottom app bar");
+        long downTime = android.os.SystemClock.uptimeMillis();
+        InputTest.touch(screen.content(), android.view.MotionEvent.ACTION_DOWN, downTime, 180f, 600f);
+        InputTest.touch(screen.content(), android.view.MotionEvent.ACTION_MOVE, downTime, 180f, 570f);
+        InputTest.idle();
+        float top = BarsExamplesTest.bounds(screen, "Edit").top;
+        InputTest.touch(screen.content(), android.view.MotionEvent.ACTION_MOVE, downTime, 180f, 550f);
+        InputTest.idle();
+        assertEquals(top + 20f, BarsExamplesTest.bounds(screen, "Edit").top, 0f);
+    }
+
     /** The bottom app bar, slid away by a scroll, is still away when the activity is recreated. */
     @Test
     public void theBottomAppBarSlidAwayStaysAwayWhenTheActivityIsRecreated() throws Exception {
