@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The date picker: the displayed month of a DateSelectionState under its title ("yMMMM" in the
  * state's locale) between buttons that move to the month before and after, a row of the locale's
- * narrow weekday names and the month's days in weeks of seven cells. A tap on a day selects it (through
+ * narrow weekday names (told to a screen reader by the calendar model's full names) and the
+ * month's days in weeks of seven cells. A tap on a day selects it (through
  * ValueDispatcher); the selected day is a filled circle, today is ringed; a day that the state's
  * selectable dates turn down is faded and takes no tap. A button on top switches to the text input
  * (DateInputComposables.DateInputField), where a typed date is selected once it is accepted, and back.
@@ -59,8 +60,14 @@ public final class DatePickers {
             header(state, model, month, theme, composer);
             Layouts.layout(new SpringSpec2(Arrangements.start, AlignmentDefaults.centerVertically), EmptyModifier.INSTANCE, composer, () -> {
                 for (int column = 0; column < 7; column++) {
-                    String name = java.time.DayOfWeek.of((model.getFieldCount() - 1 + column) % 7 + 1).getDisplayName(java.time.format.TextStyle.NARROW, model.locale);
-                    cell(name, EmptyModifier.INSTANCE, theme.colorScheme.onSurfaceVariant, composer);
+                    int weekday = (model.getFieldCount() - 1 + column) % 7;
+                    String name = java.time.DayOfWeek.of(weekday + 1).getDisplayName(java.time.format.TextStyle.NARROW, model.locale);
+                    String fullName = (String) ((kotlin.Pair) model.getDatePatterns().get(weekday)).getFirst();
+                    Modifier described = SemanticsModifiers.semantics(EmptyModifier.INSTANCE, true, receiver -> {
+                        ((Node) receiver).emit(SemanticsKeys.CONTENT_DESCRIPTION, java.util.Collections.singletonList(fullName));
+                        return Unit.INSTANCE;
+                    });
+                    cell(name, described, theme.colorScheme.onSurfaceVariant, composer);
                 }
             });
             int weeks = (month.daysFromStartOfWeekToFirstOfMonth + month.numberOfDays + 6) / 7;

@@ -175,7 +175,7 @@ public class DatePickerTest {
         String initial = null;
         for (SemanticsNode node : screen.nodes()) {
             android.graphics.RectF bounds = node.getBoundsInRoot();
-            if (CatalogScreen.texts(node).size() == 1 && CatalogScreen.texts(node).get(0).matches("[A-Z]") && Math.abs(bounds.centerX() - one.centerX()) < 15) {
+            if (!CatalogScreen.texts(node).isEmpty() && CatalogScreen.texts(node).get(0).matches("[A-Z]") && Math.abs(bounds.centerX() - one.centerX()) < 15) {
                 initial = CatalogScreen.texts(node).get(0);
             }
         }
@@ -194,6 +194,14 @@ public class DatePickerTest {
             }
         }
         assertEquals(7, row.size());
+    }
+
+    /** A screen reader hears the weekday row's days by their full names, so the two "S" and the two "T" are told apart. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
+    public void aScreenReaderHearsTheWeekdayRowsDaysByTheirFullNames() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Date pickers", "Date picker");
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday")));
     }
 
     static java.time.YearMonth shownMonth(CatalogScreen screen) {
