@@ -167,10 +167,11 @@ public final class DatePickers {
         }
     }
 
-    /** A square cell of the grid with its text in the middle. */
+    /** A square cell of the grid with its text in the middle, in the theme's large body style wherever the picker stands. */
     private static void cell(String text, Modifier modifier, long color, Composer composer) {
+        TextStyle style = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).typography.bodyLarge;
         Layouts.layout(BoxLayouts.policy(BiasAlignment.CENTER, false), LayoutModifiers.size(modifier, CELL, CELL), composer, () -> {
-            TextComposables.text(text, EmptyModifier.INSTANCE, color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
+            TextComposables.text(text, EmptyModifier.INSTANCE, color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
         });
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -154,6 +155,35 @@ public class DialogsTest {
         assertFalse(dialog.isShowing());
         long fifteenth = month.startUtcTimeMillis + 14 * 86_400_000L;
         assertTrue(screen.texts().toString(), screen.texts().contains("Selected date timestamp: " + fifteenth));
+    }
+
+    /** The date picker in its dialog draws its weekday row as large as the date picker on the page does, in the picker's own text style. */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    public void theDatePickerDialogsWeekdaysAreAsLargeAsThoseOfTheDatePickerOnThePage() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Date pickers", "Date picker dialog");
+        screen.tap("Open dialog");
+        ComposeDialog dialog = (ComposeDialog) ShadowDialog.getLatestDialog();
+        int inDialog = inkHeight(shot(dialog.contentView, "target/dialog-date-picker-weekdays.png"), bounds(dialog, "W"));
+        screen.back();
+        screen.back();
+        screen.tap("Date picker");
+        assertEquals(inkHeight(screen.shot("target/date-picker-weekdays.png"), BarsExamplesTest.bounds(screen, "W")), inDialog);
+    }
+
+    /** The height of the dark pixels (a text's glyphs) within bounds. */
+    static int inkHeight(Bitmap shot, RectF bounds) {
+        int top = Integer.MAX_VALUE;
+        int bottom = -1;
+        for (int y = (int) bounds.top; y < (int) bounds.bottom; y++) {
+            for (int x = (int) bounds.left; x < (int) bounds.right; x++) {
+                if (Color.luminance(shot.getPixel(x, y)) < 0.4f) {
+                    top = Math.min(top, y);
+                    bottom = Math.max(bottom, y);
+                }
+            }
+        }
+        return bottom - top + 1;
     }
 
     /** In landscape the date picker dialog keeps the date picker's width (360 dp), not the alert dialog's widest (560 dp). */
