@@ -118,7 +118,7 @@ public final class ComposeAccessibilityNodeProvider extends AccessibilityNodePro
         NodeInfoFields.applyClicks(info, config, enabled);
         NodeInfoFields.applyTextActions(info, config, enabled, (ClipboardManager) view.getContext().getSystemService(Context.CLIPBOARD_SERVICE));
         NodeInfoFields.applyTextSelection(info, config, editableText);
-        NodeInfoFields.applyScroll(info, config, enabled, view.layoutDirection == LayoutDirection.Rtl);
+        NodeInfoFields.applyScroll(info, config, enabled, node.layoutNode.layoutDirection == LayoutDirection.Rtl);
         CollectionInfo collection = (CollectionInfo) config.get(SemanticsKeys.COLLECTION_INFO);
         if (collection != null) {
             info.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(collection.rowCount, collection.columnCount, false));
@@ -233,7 +233,7 @@ public final class ComposeAccessibilityNodeProvider extends AccessibilityNodePro
                 return false;
             }
         }
-        boolean rtl = view.layoutDirection == LayoutDirection.Rtl;
+        boolean rtl = node.layoutNode.layoutDirection == LayoutDirection.Rtl;
         if (action == android.R.id.accessibilityActionScrollDown || action == (rtl ? android.R.id.accessibilityActionScrollLeft : android.R.id.accessibilityActionScrollRight)) {
             action = AccessibilityNodeInfo.ACTION_SCROLL_FORWARD;
         } else if (action == android.R.id.accessibilityActionScrollUp || action == (rtl ? android.R.id.accessibilityActionScrollRight : android.R.id.accessibilityActionScrollLeft)) {

@@ -184,8 +184,7 @@ public class CatalogBTest {
      */
     @Test
     public void theOverflowMenuTakesTheRightToLeftDirectionOfTheSettings() throws Exception {
-        CatalogTest.store((repository, continuation) -> ((SettingsRepository) repository).setTheme(new StateHolder2(ThemeModeOption.System, ColorModeOption.Dynamic, ExpressiveThemeOption.Expressive,
-                FocusIndicationOption.Default, 1.0f, FontScaleModeOption.System, TextDirectionOption.RightToLeft, false, false), (kotlin.coroutines.Continuation) continuation));
+        storeRightToLeft();
         CatalogScreen screen = CatalogScreen.start();
         screen.tap("Material 3");
         screen.tap("More");
@@ -193,6 +192,12 @@ public class CatalogBTest {
         int licences = inkStart(shot, "Licences");
         int terms = inkStart(shot, "Terms of service");
         assertTrue(licences + " " + terms, licences > terms + 8);
+    }
+
+    /** Stores the settings' right-to-left text direction, which the next start takes. */
+    static void storeRightToLeft() throws Exception {
+        CatalogTest.store((repository, continuation) -> ((SettingsRepository) repository).setTheme(new StateHolder2(ThemeModeOption.System, ColorModeOption.Dynamic, ExpressiveThemeOption.Expressive,
+                FocusIndicationOption.Default, 1.0f, FontScaleModeOption.System, TextDirectionOption.RightToLeft, false, false), (kotlin.coroutines.Continuation) continuation));
     }
 
     /** Where the text of the popup's item that shows text starts: the first pixel from its left unlike the item's background. */

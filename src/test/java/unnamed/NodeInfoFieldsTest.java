@@ -21,8 +21,9 @@ import org.robolectric.annotation.Config;
  * and no longer clickable; a button, a filled one or the bar's icon button, is a Button; a button that merges two described icons tells only the first
  * description and takes the accessibility focus; a text field is an edit text with its text and
  * selection that an accessibility service sets, and its IME action (Done) takes the focus from
- * it; a password field is a password without a copy action; the adaptive panes example's list
- * and detail panes tell their pane titles.
+ * it; a password field is a password without a copy action; the scrollable tab row scrolls left
+ * under the second catalog's right-to-left direction; the adaptive panes example's list and detail
+ * panes tell their pane titles.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NodeInfoFieldsTest {
@@ -124,6 +125,27 @@ public class NodeInfoFieldsTest {
         AccessibilityNodeInfo secret = owner.getAccessibilityNodeProvider().createAccessibilityNodeInfo(((SemanticsNode) children.get(1)).id);
         assertTrue(secret.isPassword());
         assertFalse(secret.getActionList().contains(AccessibilityNodeInfo.AccessibilityAction.ACTION_COPY));
+    }
+
+    /**
+     * Under the second catalog's right-to-left text direction, with the host view left to right,
+     * the scrollable tab row, whose tabs run from the right, scrolls on to its later tabs by scroll left.
+     */
+    @Test
+    @Config(qualifiers = "w400dp-h3000dp")
+    public void theScrollableTabRowScrollsLeftUnderTheRightToLeftDirectionOfTheSettings() throws Exception {
+        CatalogBTest.storeRightToLeft();
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Tabs");
+        screen.tap("Scrollable tabs");
+        int row = LazyTest.find(screen.owner().getSemanticsOwner().getRootSemanticsNode(), SemanticsKeys.HORIZONTAL_SCROLL_AXIS_RANGE).id;
+        List actions = screen.owner().getAccessibilityNodeProvider().createAccessibilityNodeInfo(row).getActionList();
+        assertEquals(List.of(true, false), List.of(actions.contains(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_LEFT), actions.contains(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_RIGHT)));
+        float left = BarsExamplesTest.bounds(screen, "Tab 1").left;
+        assertTrue(screen.owner().getAccessibilityNodeProvider().performAction(row, android.R.id.accessibilityActionScrollLeft, null));
+        CatalogScreen.idle(300);
+        assertTrue(BarsExamplesTest.bounds(screen, "Tab 1").left > left);
     }
 
     @Test
