@@ -56,10 +56,12 @@ public class CatalogBarTest {
         screen.tap("Theme");
         screen.tap("Red");
         screen.tap("Apply");
+        screen.tap("Theme");
         CatalogScreen recreated = screen.recreate();
         if (!recreated.texts().contains("Theme")) {
             recreated.tap("Material");
         }
+        recreated.tap("Theme");
         Bitmap shot = recreated.shot("target/catalog-theme-recreated.png");
         RectF reset = bounds(recreated, "Reset");
         assertEquals(ColorRole.Red.color, shot.getPixel((int) reset.left + 6, (int) reset.centerY()));
