@@ -64,7 +64,7 @@ public final class DatePickers {
                     String name = java.time.DayOfWeek.of(weekday + 1).getDisplayName(java.time.format.TextStyle.NARROW, model.locale);
                     String fullName = (String) ((kotlin.Pair) model.getDatePatterns().get(weekday)).getFirst();
                     Modifier described = SemanticsModifiers.semantics(EmptyModifier.INSTANCE, true, receiver -> {
-                        ((Node) receiver).emit(SemanticsKeys.CONTENT_DESCRIPTION, java.util.Collections.singletonList(fullName));
+                        Actions.setContentDescription((Node) receiver, fullName);
                         return Unit.INSTANCE;
                     });
                     cell(name, described, theme.colorScheme.onSurfaceVariant, composer);
