@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The modal bottom sheet, drawn in the host's own layer over the content around it and clipped to it: a scrim
  * that takes no focus covers the container, fading in while the sheet goes to a shown value and out while it
- * goes to hidden; a tap on it while it fades in, or back while the sheet is not hidden, hides the sheet; the
+ * goes to hidden; a tap on it while it fades in or stands whole, or back while the sheet is not hidden, hides the sheet; the
  * sheet (sheetColor in the theme's large shape behind content, at most MAX_WIDTH wide and centred) sits at the state's offset
  * from the top (DraggableAnchorsElement), anchored by ModalAnchorCalculator, and once it has left hidden is
  * dragged up and down between its anchors.
