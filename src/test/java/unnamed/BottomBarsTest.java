@@ -40,7 +40,7 @@ public class BottomBarsTest {
         assertEquals(edit.top, BarsExamplesTest.bounds(screen, "Edit").top, 0f);
     }
 
-    /** While the finger is down, the bottom app bar slides as far as the finger moves (not twice as far). */
+    /** While the finger is down, the bottom app bar slides as far as the finger moves. */
     @Test
     public void theBottomAppBarSlidesAsFarAsTheFingerMoves() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Bottom app bars", "Bottom app bar");
