@@ -166,7 +166,7 @@ public class CatalogBTest {
         assertEquals(Integer.toHexString(filled), filled, shot.getPixel((int) standard.left + 10, (int) standard.centerY()));
     }
 
-    /** At font scale 2 a switch row of the settings sheet grows with its label, which takes two lines, instead of cutting it. */
+    /** At font scale 2 a switch row of the settings sheet grows with its label, which takes two lines. */
     @Test
     public void aSwitchRowOfTheSettingsSheetGrowsWithItsLabelAtFontScaleTwo() throws Exception {
         org.robolectric.RuntimeEnvironment.setFontScale(2f);
