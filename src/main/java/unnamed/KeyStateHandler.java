@@ -65,8 +65,8 @@ public final class KeyStateHandler implements ComposeHelper {
 
     /**
      * The focus targets of the layout tree that can take focus and show (in the view, or in a
-     * scrollable in the view that can scroll them into it; not the items of a closed drawer), in
-     * the order focus moves through them.
+     * scrollable in the view that can scroll them into it; not the items of a closed drawer; not
+     * those after one that can't on its node), in the order focus moves through them.
      */
     List focusTargets() {
         ArrayList targets = new ArrayList();
@@ -83,7 +83,7 @@ public final class KeyStateHandler implements ComposeHelper {
 
     static void collect(LayoutTreeNode layoutNode, List into) {
         List chain = layoutNode.getChain();
-        for (int i = 0; i < chain.size(); i++) {
+        for (int i = 0; i < chain.size() && !(chain.get(i) instanceof FocusTarget && !((FocusTarget) chain.get(i)).canFocus); i++) {
             ArrayList found = new ArrayList();
             LayoutTreeNode.kindNodes((ModifierNode) chain.get(i), FocusTarget.class, found);
             for (int j = 0; j < found.size(); j++) {

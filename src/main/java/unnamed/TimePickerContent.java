@@ -42,7 +42,7 @@ public final class TimePickerContent implements ComposeFunction4 {
       boolean bl = infinitePagerState.state.getCurrentPage() == intValue;
       Modifier modifier2 = SizeUtils.fillFraction(EmptyModifier.INSTANCE, 1.0f);
       Object empty = EmptyMarker.EMPTY;
-      Modifier modifier4 = modifier2;
+      Modifier modifier4 = modifier2.then(new FocusableElement(false));
       CoroutineScope coroutineScope2 = this.$scope;
       // This uses the non-short-circuit |, so every changed check is evaluated on every pass. The
       // click action is rebuilt when the scope, the pager state or the wrapped value changes.

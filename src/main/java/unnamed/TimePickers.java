@@ -129,8 +129,9 @@ public final class TimePickers {
      * The wheel time picker: the hours (0..23) and the minutes (0..59) on two wheels, each an
      * infinite pager (InfinitePagerState) of TimePickerContent pages, the value of each wheel in
      * the band in its middle with two values above and below. A vertical drag turns a wheel, which
-     * comes to rest on a value; a tap on a value turns the wheel to it. Where a wheel comes to rest
-     * sets the field, and a field set elsewhere turns its wheel (ScheduledStepCoroutine).
+     * comes to rest on a value; a tap on a value turns the wheel to it; while the wheel (not its
+     * values) has the focus, the down and up arrows turn it on and back by one. Where a wheel comes
+     * to rest sets the field, and a field set elsewhere turns its wheel (ScheduledStepCoroutine).
      */
     public static void wheelTimePicker(ActivityInitializerState state, Composer composer) {
         composer.startReplaceGroup(-1468297533);
@@ -173,10 +174,10 @@ public final class TimePickers {
             return Unit.INSTANCE;
         });
         Modifier size = LayoutModifiers.size(EmptyModifier.INSTANCE, WHEEL_WIDTH, WHEEL_ROW * (2 * WHEEL_SIDE_ROWS + 1));
-        Layouts.layout(BoxLayouts.policy(BiasAlignment.TOP_START, false), size, composer, () -> {
+        Layouts.layout(BoxLayouts.policy(BiasAlignment.TOP_START, false), size.then(new KeyEventElement(new PagerKeyHandler(pager, scope))).then(new FocusableElement(true)), composer, () -> {
             Modifier band = LayoutModifiers.size(LayoutModifiers.offset(EmptyModifier.INSTANCE, 0f, WHEEL_ROW * WHEEL_SIDE_ROWS), WHEEL_WIDTH, WHEEL_ROW);
             Spacers.box(LayoutModifiers.background(band, colors.primaryContainer, theme.shapes.small), composer, 0);
-            Pagers.pager(pager.state, count * WHEEL_CYCLES, true, WHEEL_ROW, WHEEL_SIDE_ROWS, size.then(new KeyEventElement(new PagerKeyHandler(pager, scope))), new TimePickerContent(pager, true, scope, label), composer);
+            Pagers.pager(pager.state, count * WHEEL_CYCLES, true, WHEEL_ROW, WHEEL_SIDE_ROWS, size, new TimePickerContent(pager, true, scope, label), composer);
         });
         composer.end(false);
     }

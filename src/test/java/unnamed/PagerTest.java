@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 /**
  * The pager under the wheel time picker, opened from the app: a tap on a minute two rows below
  * the band turns the wheel to it; a slow drag of less than half a row comes back to the value it
- * left; the down arrow, with the focus on an hour (by Tab), turns the hour wheel on by one.
+ * left; the down arrow, with the focus on the hour wheel (by Tab), turns it on by one.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
@@ -60,6 +60,28 @@ public class PagerTest {
     }
 
     /**
+     * With the focus on the hour wheel (by Tab), the down arrow pressed six times turns it six
+     * hours on and the wheel keeps the focus (the focused page turned out of the wheel took the
+     * focus with it, and later presses moved the focus elsewhere).
+     */
+    @Test
+    public void theHourWheelKeepsTheFocusWhileTheDownArrowTurnsItSixHours() throws Exception {
+        CatalogScreen screen = WheelTimePickerTest.open();
+        String before = WheelTimePickerTest.picked(screen);
+        for (int i = 0; i < 4; i++) {
+            key(screen, KeyEvent.KEYCODE_TAB);
+        }
+        for (int i = 0; i < 6; i++) {
+            key(screen, KeyEvent.KEYCODE_DPAD_DOWN);
+            CatalogScreen.idle(300);
+        }
+        FocusTarget focused = screen.owner().getFocusOwner().getActiveFocusTarget();
+        assertTrue(focused.coordinator.boundsInRoot().right <= TextFieldsTest.bounds(screen, ":").left);
+        int hour = (Integer.parseInt(before.substring(13, 15)) + 6) % 24;
+        assertTrue(screen.texts().toString(), screen.texts().contains(String.format("Picked time: %02d", hour) + before.substring(15)));
+    }
+
+    /**
      * The wheel's pages stand in the tree in the order of their values, as a screen reader reads
      * them from the top, after the wheel turns on and back (the pages composed on the way stood
      * after the others).
@@ -79,9 +101,9 @@ public class PagerTest {
     }
 
     /**
-     * Tab goes from the hour wheel's current page to the minute wheel's, and the picked time
-     * stays (Tab went on through the hour wheel's pages, turning it to each one out of step with
-     * the picked time, and never reached the minute wheel).
+     * Tab goes from the hour wheel to the minute wheel, and the picked time stays (Tab went on
+     * through the hour wheel's pages, turning it to each one out of step with the picked time,
+     * and never reached the minute wheel).
      */
     @Test
     public void tabGoesFromTheHourWheelToTheMinuteWheel() throws Exception {
@@ -98,7 +120,6 @@ public class PagerTest {
             }
         }
         assertTrue(focused.getBoundsInRoot().left >= TextFieldsTest.bounds(screen, ":").right);
-        assertTrue(CatalogScreen.texts(focused).toString(), CatalogScreen.texts(focused).contains(before.substring(16, 18)));
         assertTrue(screen.texts().contains(before));
     }
 
