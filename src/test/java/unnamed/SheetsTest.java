@@ -208,6 +208,28 @@ public class SheetsTest {
         assertTrue(BarsExamplesTest.bounds(screen, "Sheet content").top >= view.getHeight());
     }
 
+    /** The modal sheet example's sheet rises on the bottom sheet's 300 ms tween: it still moves in the frames between 250 and 300 ms. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
+    public void theModalSheetExamplesSheetRisesFor300Ms() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Bottom sheets", "Modal bottom sheet");
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        RectF button = BarsExamplesTest.bounds(screen, "Show Bottom Sheet");
+        long downTime = SystemClock.uptimeMillis();
+        InputTest.touch(screen.content(), MotionEvent.ACTION_DOWN, downTime, button.centerX(), button.centerY());
+        InputTest.touch(screen.content(), MotionEvent.ACTION_UP, downTime, button.centerX(), button.centerY());
+        int moving = 0;
+        float top = BarsExamplesTest.bounds(screen, "Sheet content").top;
+        for (int i = 0; i < 40; i++) {
+            AnimationTest.frame();
+            float next = BarsExamplesTest.bounds(screen, "Sheet content").top;
+            moving += next != top ? 1 : 0;
+            top = next;
+        }
+        assertTrue("frames the sheet moved: " + moving, moving >= 18);
+    }
+
     /** The modal sheet example's open sheet let go slowly 60 dp down, past its 56 dp threshold but short of half its height, goes on to hidden. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
