@@ -70,7 +70,8 @@ public final class BottomBarSamples implements ComposeFunction2 {
         ParcelableMutableState last = (ParcelableMutableState) remember(composer, () -> ButtonUtils.mutableStateOf("No action tapped"));
         String lastAction = (String) last.getValue();
         FloatBounds barState = (FloatBounds) RememberSaveable.rememberSaveable(new Object[0], FloatBounds.DEFAULT_SPEC, null, () -> new FloatBounds(-Float.MAX_VALUE, 0f, 0f), composer);
-        TrackedScrollBehavior behavior = (TrackedScrollBehavior) remember(composer, () -> new TrackedScrollBehavior(barState, FlingDecay.SCROLL, DrawerAnimations.animationSpec, () -> Boolean.TRUE));
+        Curve snapSpec = ResultKt.animationSpec(3, composer);
+        TrackedScrollBehavior behavior = (TrackedScrollBehavior) remember(composer, () -> new TrackedScrollBehavior(barState, FlingDecay.SCROLL, snapSpec, () -> Boolean.TRUE));
         ScrollState2 scroll = ScrollModifiers.rememberScrollState(composer);
         Function3 barActions = (rowScope, actionComposer, actionChanged) -> {
             Composer c = (Composer) actionComposer;

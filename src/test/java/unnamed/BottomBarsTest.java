@@ -54,6 +54,30 @@ public class BottomBarsTest {
         assertEquals(top + 20f, BarsExamplesTest.bounds(screen, "Edit").top, 0f);
     }
 
+    /** The bottom app bar let go still, part way hidden, snaps back on its snap spec (motion token 3): five frames on it has come two thirds of its way. */
+    @Test
+    public void theBottomAppBarLetGoPartWayHiddenSnapsBackOnItsSnapSpec() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Bottom app bars", "Bottom app bar");
+        float rest = BarsExamplesTest.bounds(screen, "Edit").top;
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        long downTime = android.os.SystemClock.uptimeMillis();
+        InputTest.touch(screen.content(), android.view.MotionEvent.ACTION_DOWN, downTime, 180f, 600f);
+        InputTest.touch(screen.content(), android.view.MotionEvent.ACTION_MOVE, downTime, 180f, 570f);
+        for (int i = 0; i < 4; i++) {
+            android.os.SystemClock.sleep(100);
+            InputTest.touch(screen.content(), android.view.MotionEvent.ACTION_MOVE, downTime, 180f, 555f);
+        }
+        InputTest.touch(screen.content(), android.view.MotionEvent.ACTION_UP, downTime, 180f, 555f);
+        AnimationTest.frame();
+        float away = BarsExamplesTest.bounds(screen, "Edit").top - rest;
+        for (int i = 0; i < 4; i++) {
+            AnimationTest.frame();
+        }
+        float left = BarsExamplesTest.bounds(screen, "Edit").top - rest;
+        assertTrue(away + " px away, then " + left, away > 20f && left < away / 3f);
+    }
+
     /** The bottom app bar, slid away by a scroll, is still away when the activity is recreated. */
     @Test
     public void theBottomAppBarSlidAwayStaysAwayWhenTheActivityIsRecreated() throws Exception {
