@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
  * The first catalog's theme sheet (a fixed height; its rows scroll): the theme being picked (held
  * while the sheet shows), the Apply and Reset buttons, then rows of the colour roles for the
  * primary and the secondary colour (lazy rows), the font families, the corner families (a lazy
- * row) and the three corner sizes, each choice a tap that picks it (SelectionFieldUpdater). Apply shows
- * the picked theme (while it differs from the theme shown), Reset the default one (while the
- * theme shown is not the default one).
+ * row) and the three corner sizes, each choice a tap that picks it (SelectionFieldUpdater) and
+ * selected, to accessibility, while picked. Apply shows the picked theme (while it differs from the
+ * theme shown), Reset the default one (while the theme shown is not the default one).
  */
 public final class ThemeSheet {
     private ThemeSheet() {
@@ -130,6 +130,10 @@ public final class ThemeSheet {
     private static void box(Modifier outer, String text, long fill, long textColor, boolean selected, long outline, Action onClick, Composer composer) {
         Shape shape = Shape.rounded(8f);
         Modifier2 modifier = LayoutModifiers.border(LayoutModifiers.background(outer, fill, shape), selected ? 3f : 1f, outline, shape);
+        modifier = SemanticsModifiers.semantics(modifier, false, node -> {
+            ((Node) node).emit(SemanticsKeys.SELECTED, selected);
+            return Unit.INSTANCE;
+        });
         modifier = ClickableModifiers.simpleClickable(modifier, true, Role.Button, unused -> onClick.invoke(), 10);
         Layouts.layout(BoxPolicies.create(BiasAlignment.CENTER, false), LayoutModifiers.padding(modifier, 8f, 6f), composer, () ->
                 TextComposables.text(text, EmptyModifier.INSTANCE, textColor, null, TextUnits.sp(12f), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3ffe8));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -12,8 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The theme from CatalogActivity: the theme sheet's Apply and Reset, and the second catalog's
- * typography and colour scheme examples.
+ * The theme from CatalogActivity: the theme sheet's Apply and Reset, its picked colour as a screen
+ * reader hears it, and the second catalog's typography and colour scheme examples.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
@@ -155,6 +156,18 @@ public class ThemeTest {
         int left = (int) text.left - 24;
         int top = (int) text.top - 24;
         assertNotEquals(Integer.toHexString(shot.getPixel(left + 2, top + 24)), shot.getPixel(left + 2, top + 24), shot.getPixel(left + 2, top + 2));
+    }
+
+    /** A screen reader hears which colour of the theme sheet is picked: the tapped one, not the one before it. */
+    @Test
+    public void theThemeSheetTellsAScreenReaderThePickedColour() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material");
+        screen.tap("Theme");
+        screen.tap("Red");
+        android.view.accessibility.AccessibilityNodeProvider provider = screen.owner().getAccessibilityNodeProvider();
+        assertTrue(provider.createAccessibilityNodeInfo(AdaptivePanesTest.node(screen, "Red").id).isChecked());
+        assertFalse(provider.createAccessibilityNodeInfo(AdaptivePanesTest.node(screen, "Purple").id).isChecked());
     }
 
     @Test
