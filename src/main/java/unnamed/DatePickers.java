@@ -122,7 +122,7 @@ public final class DatePickers {
         };
     }
 
-    /** A day of the month: a tap selects it. */
+    /** A day of the month: a tap selects it; it tells accessibility whether it is selected. */
     private static void day(DateSelectionState state, DateRangeState range, CalendarMonth month, int day, DateValue selected, long today, ThemeHolder theme, Composer composer) {
         long millis = month.startUtcTimeMillis + (day - 1) * 86_400_000L;
         Long end = range != null ? range.getSelectedEndDateMillis() : null;
@@ -139,6 +139,10 @@ public final class DatePickers {
         } else if (millis == today) {
             modifier = LayoutModifiers.border(modifier, TODAY_RING, new fn3(colors.primary), Shape.pill);
         }
+        modifier = SemanticsModifiers.semantics(modifier, false, node -> {
+            ((Node) node).emit(SemanticsKeys.SELECTED, isSelected);
+            return Unit.INSTANCE;
+        });
         modifier = ClickableModifiers.simpleClickable((Modifier2) modifier, allowed, Role.Button, unused -> {
             if (range != null) {
                 range.select(millis);

@@ -204,6 +204,17 @@ public class DatePickerTest {
         assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday")));
     }
 
+    /** A screen reader hears which day is picked: the tapped one, and no other. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
+    public void aScreenReaderHearsWhichDayIsPicked() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Date pickers", "Date picker");
+        screen.tap("15");
+        android.view.accessibility.AccessibilityNodeProvider provider = screen.owner().getAccessibilityNodeProvider();
+        assertTrue(provider.createAccessibilityNodeInfo(AdaptivePanesTest.node(screen, "15").id).isChecked());
+        assertFalse(provider.createAccessibilityNodeInfo(AdaptivePanesTest.node(screen, "14").id).isChecked());
+    }
+
     static java.time.YearMonth shownMonth(CatalogScreen screen) {
         for (String text : screen.texts()) {
             if (text.matches("[A-Z][a-z]+ [0-9]{4}")) {
