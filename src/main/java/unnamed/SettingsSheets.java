@@ -127,10 +127,14 @@ public final class SettingsSheets {
     }
 
     /**
-     * An option's button, labelled with the option's name: filled when selected, outlined when
-     * not; a click hands the option to onSelect.
+     * An option's button, labelled with the option's name: filled and selected, to accessibility,
+     * when selected, outlined when not; a click hands the option to onSelect.
      */
     static void optionButton(ExpressiveThemeOption option, boolean selected, ComposeFunction1 onSelect, Modifier modifier, Composer composer) {
+        modifier = SemanticsModifiers.semantics(modifier, false, node -> {
+            ((Node) node).emit(SemanticsKeys.SELECTED, selected);
+            return Unit.INSTANCE;
+        });
         Function0 onClick = () -> onSelect.invoke(option);
         Function3 label = (scope, labelComposer, labelChanged) -> {
             TextComposables.text(option.name(), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) labelComposer, 0, 0, 131070 | 131072);

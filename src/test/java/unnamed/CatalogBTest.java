@@ -231,6 +231,17 @@ public class CatalogBTest {
         assertTrue(provider.createAccessibilityNodeInfo(NavComponentsTest.node(screen, "Mark expressive components").id).isChecked());
     }
 
+    /** A screen reader hears which expressive theme option of the settings sheet is the chosen one. */
+    @Test
+    public void theSettingsSheetTellsAScreenReaderTheChosenExpressiveThemeOption() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Theme");
+        AccessibilityNodeProvider provider = screen.owner().getAccessibilityNodeProvider();
+        assertTrue(provider.createAccessibilityNodeInfo(NavComponentsTest.node(screen, "Expressive").id).isChecked());
+        assertFalse(provider.createAccessibilityNodeInfo(NavComponentsTest.node(screen, "Standard").id).isChecked());
+    }
+
     /** A card that a screen reader's scroll leaves cut by the home grid's top tells only its part inside the grid, where it shows. */
     @Test
     public void aCardCutByTheGridsTopTellsAScreenReaderOnlyItsPartInTheGrid() throws Exception {
