@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The material text fields over the editable field (BasicTextFields): the filled field (textField:
  * a container of its colour with an indicator line at its bottom) and the outlined one
- * (outlinedTextField: a border around it), at least minWidth by minHeight. The label shows in the
+ * (outlinedTextField: a border around it), at least minWidth by minHeight and, where its modifier
+ * gives it no width, as wide as its content's least width. The label shows in the
  * place of the text while the field is not focused and empty, else it floats above the text in the
  * small style; the placeholder shows in the text's place while the focused field is empty. Leading
  * and trailing icons sit at the ends, the supporting text below. The indicator (line or border), the
@@ -137,7 +138,7 @@ public final class TextFields {
             return Unit.INSTANCE;
         }) : EmptyModifier.INSTANCE;
         Modifier fieldSemantics = errorSemantics.then(semanticsOf(modifier, true));
-        Layouts.layout(COLUMN, semanticsOf(modifier, false), composer, () -> {
+        Layouts.layout(COLUMN, semanticsOf(modifier, false).then(new MinSizeNode()), composer, () -> {
             Layouts.layout(COLUMN, finalContainer, composer, () -> {
                 Modifier rowModifier = LayoutModifiers.defaultMinSize(EmptyModifier.INSTANCE, minWidth, minHeight - (outlined ? 0f : thickness));
                 Layouts.layout(ROW, rowModifier, composer, () -> {

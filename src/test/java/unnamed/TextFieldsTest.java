@@ -57,6 +57,14 @@ public class TextFieldsTest {
         assertEquals(screen.content().getWidth() - 12 * density, bounds(screen, "Favorite").right, 1f);
     }
 
+    /** A field given no width of its own is 280 dp wide, not the window's width: in an 840 dp window the e-mail field's supporting text wraps 16 dp in from its 280 dp. */
+    @Test
+    @Config(qualifiers = "w840dp-h1200dp")
+    public void aFieldGivenNoWidthIs280DpWideInAWideWindow() throws Exception {
+        CatalogScreen screen = ControlsTest.open("text", "Text fields", "Email field");
+        assertEquals(280f - 16f, bounds(screen, TextFieldSamples.SUPPORTING_TEXT).right, 1f);
+    }
+
     @Test
     public void thePasswordFieldFocusesOnATapMasksWhatIsTypedUntilTheToggleShowsIt() throws Exception {
         CatalogScreen screen = CatalogScreen.start();
