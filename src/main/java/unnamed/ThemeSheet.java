@@ -130,11 +130,7 @@ public final class ThemeSheet {
     private static void box(Modifier outer, String text, long fill, long textColor, boolean selected, long outline, Action onClick, Composer composer) {
         Shape shape = Shape.rounded(8f);
         Modifier2 modifier = LayoutModifiers.border(LayoutModifiers.background(outer, fill, shape), selected ? 3f : 1f, outline, shape);
-        modifier = SemanticsModifiers.semantics(modifier, false, node -> {
-            ((Node) node).emit(SemanticsKeys.SELECTED, selected);
-            return Unit.INSTANCE;
-        });
-        modifier = ClickableModifiers.simpleClickable(modifier, true, Role.Button, unused -> onClick.invoke(), 10);
+        modifier = Toggleables.selectable(modifier, selected, true, Role.Button, onClick);
         Layouts.layout(BoxPolicies.create(BiasAlignment.CENTER, false), LayoutModifiers.padding(modifier, 8f, 6f), composer, () ->
                 TextComposables.text(text, EmptyModifier.INSTANCE, textColor, null, TextUnits.sp(12f), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3ffe8));
     }
