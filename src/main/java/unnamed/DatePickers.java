@@ -139,17 +139,13 @@ public final class DatePickers {
         } else if (millis == today) {
             modifier = LayoutModifiers.border(modifier, TODAY_RING, new fn3(colors.primary), Shape.pill);
         }
-        modifier = SemanticsModifiers.semantics(modifier, false, node -> {
-            ((Node) node).emit(SemanticsKeys.SELECTED, isSelected);
-            return Unit.INSTANCE;
-        });
-        modifier = ClickableModifiers.simpleClickable((Modifier2) modifier, allowed, Role.Button, unused -> {
+        modifier = Toggleables.selectable(modifier, isSelected, allowed, Role.Button, () -> {
             if (range != null) {
                 range.select(millis);
                 return Unit.INSTANCE;
             }
             return select.invoke(millis);
-        }, 10);
+        });
         long color = isSelected ? colors.onPrimary : inRange ? colors.onSecondaryContainer : millis == today ? colors.primary : colors.onSurface;
         long shown = allowed ? color : Color.copy(color, DISABLED_ALPHA);
         Modifier dayModifier = modifier;
