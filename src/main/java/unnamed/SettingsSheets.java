@@ -131,10 +131,7 @@ public final class SettingsSheets {
      * when selected, outlined when not; a click hands the option to onSelect.
      */
     static void optionButton(ExpressiveThemeOption option, boolean selected, ComposeFunction1 onSelect, Modifier modifier, Composer composer) {
-        modifier = SemanticsModifiers.semantics(modifier, false, node -> {
-            ((Node) node).emit(SemanticsKeys.SELECTED, selected);
-            return Unit.INSTANCE;
-        });
+        modifier = SemanticsModifiers.semantics(modifier, false, new FlagCallback((byte) 8, selected));
         Function0 onClick = () -> onSelect.invoke(option);
         Function3 label = (scope, labelComposer, labelChanged) -> {
             TextComposables.text(option.name(), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) labelComposer, 0, 0, 131070 | 131072);
