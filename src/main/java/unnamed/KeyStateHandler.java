@@ -12,10 +12,9 @@ import java.util.List;
  * Shift+Tab move the focus, other keys go to the key input nodes of the focused layout node and
  * then of its ancestors until one handles them, and the arrow keys that none handles move the
  * focus to their side. Tab enters a lazy list (or grid) at a target that stands inside its
- * content padding where the list has one, and a pager at its current page, which it leaves from
- * there. Where the next target lies beyond the items a lazy list (or grid, not a pager) holding
- * the focus has composed, the list scrolls on until it composes one; the target that takes the
- * focus is scrolled into view in the scrollables that hold it.
+ * content padding where the list has one. Where the next target lies beyond the items a lazy list
+ * (or grid) holding the focus has composed, the list scrolls on until it composes one; the target
+ * that takes the focus is scrolled into view in the scrollables that hold it.
  */
 public final class KeyStateHandler implements ComposeHelper {
     public final ComposeView owner;
@@ -122,9 +121,7 @@ public final class KeyStateHandler implements ComposeHelper {
      * The index of the target that the focus takes, moving on (forward) or back to the target at
      * index of targets: where that one enters a lazy list (or grid) from outside it and stands in
      * the list's content padding, the first target of the list that way that stands inside it (a
-     * pager's current page, not a side page); where it is another page of the pager that holds the
-     * focus, the target that way after the pager's pages (the focus leaves the pager, which the
-     * arrow keys turn); else index.
+     * pager's current page, not a side page), else index.
      */
     private int entry(List targets, int index, boolean forward) {
         List scrollables = scrollables(((FocusTarget) targets.get(index)).layoutNode);
@@ -133,17 +130,7 @@ public final class KeyStateHandler implements ComposeHelper {
         }
         LazyLayoutState scrollable = (LazyLayoutState) scrollables.get(0);
         if (active != null && holds(scrollable.layoutNode, active.layoutNode)) {
-            if (!(scrollable.state instanceof PagerController)) {
-                return index;
-            }
-            int next = index;
-            while (holds(scrollable.layoutNode, ((FocusTarget) targets.get(next)).layoutNode)) {
-                next = (next + (forward ? 1 : targets.size() - 1)) % targets.size();
-                if (next == index) {
-                    return index;
-                }
-            }
-            return entry(targets, next, forward);
+            return index;
         }
         boolean vertical = scrollable.orientation == Orientation.Vertical;
         float sign = scrollable.reversed() ? -1f : 1f;
@@ -223,17 +210,17 @@ public final class KeyStateHandler implements ComposeHelper {
     }
 
     /**
-     * Where the focused target stands in a lazy list (or grid; not a pager) that doesn't hold
-     * target (null when none was found), scrolls the nearest such list, along axis (0 either, 1
-     * vertical, 2 horizontal), toward its end (forward) or start just far enough to compose the
-     * next item beyond those it has composed; true when it scrolled.
+     * Where the focused target stands in a lazy list (or grid) that doesn't hold target (null
+     * when none was found), scrolls the nearest such list, along axis (0 either, 1 vertical, 2
+     * horizontal), toward its end (forward) or start just far enough to compose the next item
+     * beyond those it has composed; true when it scrolled.
      */
     private boolean composeMore(FocusTarget target, boolean forward, int axis) {
         List scrollables = scrollables(active.layoutNode);
         for (int i = 0; i < scrollables.size(); i++) {
             LazyLayoutState scrollable = (LazyLayoutState) scrollables.get(i);
             boolean vertical = scrollable.orientation == Orientation.Vertical;
-            if (!(scrollable.state instanceof LazyScrollState) || scrollable.state instanceof PagerController || axis != 0 && vertical != (axis == 1) || target != null && holds(scrollable.layoutNode, target.layoutNode)) {
+            if (!(scrollable.state instanceof LazyScrollState) || axis != 0 && vertical != (axis == 1) || target != null && holds(scrollable.layoutNode, target.layoutNode)) {
                 continue;
             }
             LazyScrollState state = (LazyScrollState) scrollable.state;
