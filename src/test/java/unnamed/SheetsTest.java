@@ -23,6 +23,24 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SheetsTest {
+    /** A modal sheet state as the tests drive it: half the distance as its positional threshold, 2000 px/s as its velocity one. */
+    static AnchoredDraggableState modalSheetState() {
+        return new AnchoredDraggableState(ModalSheetValue.Hidden, (UnaryFunction) distance -> (Float) distance / 2f,
+                (Action) () -> 2000f, DrawerAnimations.animationSpec, (UnaryFunction) value -> true);
+    }
+
+    /** Shows a modal sheet of state with a 100 by 60 px content in a 200 by 150 px box; scope[0] is the composition's coroutine scope. */
+    static View showModalSheet(AnchoredDraggableState state, long scrim, long sheetColor, kotlinx.coroutines.CoroutineScope[] scope) {
+        return InputTest.show((composerObject, changed) -> {
+            Composer composer = (Composer) composerObject;
+            scope[0] = CompositionCoroutineScope.create(composer);
+            LayoutTest.layout(composer, BoxPolicies.create(BiasAlignment.TOP_START, false), SizeUtils.size(ComposeDefaults2.INSTANCE, 200f, 150f), () ->
+                    ModalSheets.modalSheet(state, true, scrim, sheetColor, () ->
+                            LayoutTest.layout(composer, BoxPolicies.create(BiasAlignment.TOP_START, false), SizeUtils.size(ComposeDefaults2.INSTANCE, 100f, 60f), () -> { }), composer));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** Drags horizontally from x0 to x1 at y 50 in ten steps 10 ms apart, then lets go. */
     static void drag(View view, float x0, float x1) {
         drag(view, x0, 50f, x1, 50f);
@@ -67,17 +85,9 @@ public class SheetsTest {
     @Test
     public void aModalSheetIsShownDraggedBackOpenAndDraggedClosed() throws Exception {
         long scrim = 0xff202020L << 32, sheetColor = 0xff30c060L << 32;
-        AnchoredDraggableState state = new AnchoredDraggableState(ModalSheetValue.Hidden, (UnaryFunction) distance -> (Float) distance / 2f,
-                (Action) () -> 2000f, DrawerAnimations.animationSpec, (UnaryFunction) value -> true);
+        AnchoredDraggableState state = modalSheetState();
         kotlinx.coroutines.CoroutineScope[] scope = new kotlinx.coroutines.CoroutineScope[1];
-        View content = InputTest.show((composerObject, changed) -> {
-            Composer composer = (Composer) composerObject;
-            scope[0] = CompositionCoroutineScope.create(composer);
-            LayoutTest.layout(composer, BoxPolicies.create(BiasAlignment.TOP_START, false), SizeUtils.size(ComposeDefaults2.INSTANCE, 200f, 150f), () ->
-                    ModalSheets.modalSheet(state, true, scrim, sheetColor, () ->
-                            LayoutTest.layout(composer, BoxPolicies.create(BiasAlignment.TOP_START, false), SizeUtils.size(ComposeDefaults2.INSTANCE, 100f, 60f), () -> { }), composer));
-            return kotlin.Unit.INSTANCE;
-        });
+        View content = showModalSheet(state, scrim, sheetColor, scope);
         int height = 150;
         assertEquals((float) height, state.getOffset(), 0f);
         CoroutineLauncher.launch(scope[0], null, (kotlin.jvm.functions.Function2) (s, continuation) -> state.animateTo(ModalSheetValue.Expanded, (kotlin.coroutines.Continuation) continuation), 1);
@@ -105,17 +115,9 @@ public class SheetsTest {
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
         long scrim = 0xff202020L << 32;
-        AnchoredDraggableState state = new AnchoredDraggableState(ModalSheetValue.Hidden, (UnaryFunction) distance -> (Float) distance / 2f,
-                (Action) () -> 2000f, DrawerAnimations.animationSpec, (UnaryFunction) value -> true);
+        AnchoredDraggableState state = modalSheetState();
         kotlinx.coroutines.CoroutineScope[] scope = new kotlinx.coroutines.CoroutineScope[1];
-        View content = InputTest.show((composerObject, changed) -> {
-            Composer composer = (Composer) composerObject;
-            scope[0] = CompositionCoroutineScope.create(composer);
-            LayoutTest.layout(composer, BoxPolicies.create(BiasAlignment.TOP_START, false), SizeUtils.size(ComposeDefaults2.INSTANCE, 200f, 150f), () ->
-                    ModalSheets.modalSheet(state, true, scrim, 0L, () ->
-                            LayoutTest.layout(composer, BoxPolicies.create(BiasAlignment.TOP_START, false), SizeUtils.size(ComposeDefaults2.INSTANCE, 100f, 60f), () -> { }), composer));
-            return kotlin.Unit.INSTANCE;
-        });
+        View content = showModalSheet(state, scrim, 0L, scope);
         for (ModalSheetValue value : new ModalSheetValue[] {ModalSheetValue.Expanded, ModalSheetValue.Hidden}) {
             CoroutineLauncher.launch(scope[0], null, (kotlin.jvm.functions.Function2) (s, continuation) -> state.animateTo(value, (kotlin.coroutines.Continuation) continuation), 1);
             InputTest.idle();
@@ -133,17 +135,9 @@ public class SheetsTest {
     public void aModalSheetRisingFromHiddenTakesNoDrag() throws Exception {
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
-        AnchoredDraggableState state = new AnchoredDraggableState(ModalSheetValue.Hidden, (UnaryFunction) distance -> (Float) distance / 2f,
-                (Action) () -> 2000f, DrawerAnimations.animationSpec, (UnaryFunction) value -> true);
+        AnchoredDraggableState state = modalSheetState();
         kotlinx.coroutines.CoroutineScope[] scope = new kotlinx.coroutines.CoroutineScope[1];
-        View content = InputTest.show((composerObject, changed) -> {
-            Composer composer = (Composer) composerObject;
-            scope[0] = CompositionCoroutineScope.create(composer);
-            LayoutTest.layout(composer, BoxPolicies.create(BiasAlignment.TOP_START, false), SizeUtils.size(ComposeDefaults2.INSTANCE, 200f, 150f), () ->
-                    ModalSheets.modalSheet(state, true, 0L, 0L, () ->
-                            LayoutTest.layout(composer, BoxPolicies.create(BiasAlignment.TOP_START, false), SizeUtils.size(ComposeDefaults2.INSTANCE, 100f, 60f), () -> { }), composer));
-            return kotlin.Unit.INSTANCE;
-        });
+        View content = showModalSheet(state, 0L, 0L, scope);
         CoroutineLauncher.launch(scope[0], null, (kotlin.jvm.functions.Function2) (s, continuation) -> state.animateTo(ModalSheetValue.Expanded, (kotlin.coroutines.Continuation) continuation), 1);
         InputTest.idle();
         float top = state.getOffset();
