@@ -69,14 +69,21 @@ public abstract class LocaleDateFormatter {
         return new DateValue(now.getYear(), now.getMonthValue(), now.getDayOfMonth(), now.atTime(LocalTime.MIDNIGHT).atZone(CalendarModel.zone).toInstant().toEpochMilli());
     }
 
-    // Returns null when the text does not match the pattern.
+    // Returns null when the text does not match the pattern. A digit of any script is read as its
+    // value, as the legacy model's SimpleDateFormat reads it.
     public DateValue parseDate(String text, String pattern, Locale locale) {
         DateTimeFormatter formatter = AnimationSpecs2.getDateTimeFormatter(pattern, locale, this.formatCache);
+        StringBuilder digits = new StringBuilder(text);
+        for (int i = 0; i < digits.length(); i++) {
+            if (Character.isDigit(digits.charAt(i))) {
+                digits.setCharAt(i, Character.forDigit(Character.digit(digits.charAt(i), 10), 10));
+            }
+        }
         DateValue dateValue = null;
         try {
             // Only DateTimeParseException is caught. Other runtime exceptions from parsing reach
             // the caller.
-            LocalDate parsedDate = LocalDate.parse(text, formatter);
+            LocalDate parsedDate = LocalDate.parse(digits, formatter);
             dateValue = new DateValue(parsedDate.getYear(), parsedDate.getMonth().getValue(), parsedDate.getDayOfMonth(), parsedDate.atTime(LocalTime.MIDNIGHT).atZone(CalendarModel.zone).toInstant().toEpochMilli());
             return dateValue;
         } catch (DateTimeParseException e) {

@@ -118,4 +118,15 @@ public class DateInputTest {
         List<String> texts = screen.texts();
         assertTrue(texts.toString(), texts.contains("05/02/2024"));
     }
+
+    /** A date typed in Arabic-Indic digits, which the field takes as digits, is picked. */
+    @Test
+    @Config(qualifiers = "ar-ldrtl-w360dp-h800dp")
+    public void aDateTypedInArabicIndicDigitsIsPicked() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Date pickers", "Date input");
+        screen.tap("Date");
+        screen.owner().onCreateInputConnection(new EditorInfo()).commitText("\u0660\u0665\u0660\u0662\u0662\u0660\u0662\u0664", 1);
+        CatalogScreen.idle(100);
+        assertTrue(screen.texts().toString(), screen.texts().contains("Selected date timestamp: " + DatePickerTest.utc(2024, 2, 5)));
+    }
 }
