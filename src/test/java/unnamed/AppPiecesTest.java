@@ -42,9 +42,7 @@ public class AppPiecesTest {
 
     @Test
     public void aCornerFamilyPickedOnTheThemeSheetRowChangesTheTheme() throws Exception {
-        CatalogScreen screen = CatalogScreen.start();
-        screen.tap("Material");
-        screen.tap("Theme");
+        CatalogScreen screen = CatalogScreen.themeSheet("Material");
         RectF reset = CatalogBarTest.bounds(screen, "Reset");
         // Reset is disabled while the default theme shows, and enabled (in the primary colour) once another one does.
         assertNotEquals(ColorRole.Purple.color, screen.shot("target/theme-sheet.png").getPixel((int) reset.left + 6, (int) reset.centerY()));

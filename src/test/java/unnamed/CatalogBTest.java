@@ -90,9 +90,7 @@ public class CatalogBTest {
     /** A card composed again for its component, and then given another one by the query, shows the other. */
     @Test
     public void aCellThatGetsAnotherComponentAsTheQueryGrowsShowsIt() throws Exception {
-        CatalogScreen screen = CatalogScreen.start();
-        screen.tap("Material 3");
-        screen.tap("Theme");
+        CatalogScreen screen = CatalogScreen.themeSheet("Material 3");
         screen.back();
         screen.tap("Search");
         screen.type("Button");
@@ -137,9 +135,7 @@ public class CatalogBTest {
     /** The settings sheet covers the grid under it (its title's row is one colour from edge to edge) until back closes it. */
     @Test
     public void theSettingsSheetCoversTheGridUnderItUntilBackClosesIt() throws Exception {
-        CatalogScreen screen = CatalogScreen.start();
-        screen.tap("Material 3");
-        screen.tap("Theme");
+        CatalogScreen screen = CatalogScreen.themeSheet("Material 3");
         int y = (int) BarsExamplesTest.bounds(screen, "Expressive theme").centerY();
         android.graphics.Bitmap shot = screen.shot("target/catalog-b-settings-sheet.png");
         assertEquals(Integer.toHexString(shot.getPixel(4, y)), shot.getPixel(4, y), shot.getPixel(shot.getWidth() - 40, y));
@@ -154,9 +150,7 @@ public class CatalogBTest {
      */
     @Test
     public void theOpenSettingsSheetShowsTheModeJustPicked() throws Exception {
-        CatalogScreen screen = CatalogScreen.start();
-        screen.tap("Material 3");
-        screen.tap("Theme");
+        CatalogScreen screen = CatalogScreen.themeSheet("Material 3");
         android.graphics.RectF expressive = BarsExamplesTest.bounds(screen, "Expressive");
         int filled = screen.shot("target/catalog-b-sheet-expressive.png").getPixel((int) expressive.left + 10, (int) expressive.centerY());
         screen.tap("Standard");
@@ -170,9 +164,7 @@ public class CatalogBTest {
     @Test
     public void aSwitchRowOfTheSettingsSheetGrowsWithItsLabelAtFontScaleTwo() throws Exception {
         org.robolectric.RuntimeEnvironment.setFontScale(2f);
-        CatalogScreen screen = CatalogScreen.start();
-        screen.tap("Material 3");
-        screen.tap("Theme");
+        CatalogScreen screen = CatalogScreen.themeSheet("Material 3");
         android.graphics.RectF row = BarsExamplesTest.bounds(screen, "Show only expressive components");
         assertTrue(row.toString(), row.height() > 48 * screen.activity.getResources().getDisplayMetrics().density);
     }
@@ -223,9 +215,7 @@ public class CatalogBTest {
     /** A screen reader hears whether a switch of the settings sheet is on, and its click turns it on as a tap does. */
     @Test
     public void aSwitchOfTheSettingsSheetTellsAScreenReaderWhetherItIsOn() throws Exception {
-        CatalogScreen screen = CatalogScreen.start();
-        screen.tap("Material 3");
-        screen.tap("Theme");
+        CatalogScreen screen = CatalogScreen.themeSheet("Material 3");
         int id = NavComponentsTest.node(screen, "Mark expressive components").id;
         AccessibilityNodeProvider provider = screen.owner().getAccessibilityNodeProvider();
         AccessibilityNodeInfo row = provider.createAccessibilityNodeInfo(id);
@@ -239,9 +229,7 @@ public class CatalogBTest {
     /** A screen reader hears which expressive theme option of the settings sheet is the chosen one. */
     @Test
     public void theSettingsSheetTellsAScreenReaderTheChosenExpressiveThemeOption() throws Exception {
-        CatalogScreen screen = CatalogScreen.start();
-        screen.tap("Material 3");
-        screen.tap("Theme");
+        CatalogScreen screen = CatalogScreen.themeSheet("Material 3");
         AccessibilityNodeProvider provider = screen.owner().getAccessibilityNodeProvider();
         assertTrue(provider.createAccessibilityNodeInfo(NavComponentsTest.node(screen, "Expressive").id).isChecked());
         assertFalse(provider.createAccessibilityNodeInfo(NavComponentsTest.node(screen, "Standard").id).isChecked());

@@ -39,9 +39,7 @@ public class CatalogBarTest {
 
     @Test
     public void aThemePickedOnTheSheetColoursTheScreen() throws Exception {
-        CatalogScreen screen = CatalogScreen.start();
-        screen.tap("Material");
-        screen.tap("Theme");
+        CatalogScreen screen = CatalogScreen.themeSheet("Material");
         screen.tap("Red");
         screen.tap("Apply");
         Bitmap shot = screen.shot("target/catalog-theme-red.png");
@@ -51,9 +49,7 @@ public class CatalogBarTest {
 
     @Test
     public void theThemeIsKeptWhenTheActivityIsRecreated() throws Exception {
-        CatalogScreen screen = CatalogScreen.start();
-        screen.tap("Material");
-        screen.tap("Theme");
+        CatalogScreen screen = CatalogScreen.themeSheet("Material");
         screen.tap("Red");
         screen.tap("Apply");
         screen.tap("Theme");
@@ -69,9 +65,7 @@ public class CatalogBarTest {
 
     @Test
     public void theOpenThemeSheetStaysOpenWhenTheActivityIsRecreated() {
-        CatalogScreen screen = CatalogScreen.start();
-        screen.tap("Material");
-        screen.tap("Theme");
+        CatalogScreen screen = CatalogScreen.themeSheet("Material");
         List<String> texts = screen.recreate().texts();
         assertTrue(texts.toString(), texts.contains("Apply") && texts.contains("Buttons"));
     }

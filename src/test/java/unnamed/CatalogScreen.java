@@ -53,6 +53,14 @@ final class CatalogScreen {
         return screen;
     }
 
+    /** Starts the activity, opens the catalog titled catalog and the theme (or settings) sheet of its bar. */
+    static CatalogScreen themeSheet(String catalog) {
+        CatalogScreen screen = start();
+        screen.tap(catalog);
+        screen.tap("Theme");
+        return screen;
+    }
+
     /** Recreates the activity, as a configuration change does, and gives the screen of the new one. */
     CatalogScreen recreate() {
         controller.recreate();

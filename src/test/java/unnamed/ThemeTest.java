@@ -21,9 +21,7 @@ import org.robolectric.annotation.Config;
 public class ThemeTest {
     @Test
     public void anAppliedThemeShowsOnTheNextScreenUntilReset() throws Exception {
-        CatalogScreen screen = CatalogScreen.start();
-        screen.tap("Material");
-        screen.tap("Theme");
+        CatalogScreen screen = CatalogScreen.themeSheet("Material");
         screen.tap("Red");
         screen.tap("Apply");
         screen.tap("Theme");
@@ -42,9 +40,7 @@ public class ThemeTest {
 
     @Test
     public void aThemePickedAfterAnAppliedOneIsAppliedInItsPlace() throws Exception {
-        CatalogScreen screen = CatalogScreen.start();
-        screen.tap("Material");
-        screen.tap("Theme");
+        CatalogScreen screen = CatalogScreen.themeSheet("Material");
         screen.tap("Red");
         screen.tap("Apply");
         // The sheet's picked theme now starts from the applied one: Apply must hand on the new pick.
@@ -57,9 +53,7 @@ public class ThemeTest {
     /** A font family applied after another one writes the texts of the page under the sheet in its place. */
     @Test
     public void aFontFamilyAppliedAfterAnotherOneIsAppliedInItsPlace() throws Exception {
-        CatalogScreen screen = CatalogScreen.start();
-        screen.tap("Material");
-        screen.tap("Theme");
+        CatalogScreen screen = CatalogScreen.themeSheet("Material");
         for (String family : new String[] {"Serif", "Monospace"}) {
             AppPiecesTest.drag(screen, 790f, 570f);
             screen.tap(family);
@@ -74,9 +68,7 @@ public class ThemeTest {
     @Test
     public void theLastFontFamilyCanBePickedAtFontScaleTwo() throws Exception {
         org.robolectric.RuntimeEnvironment.setFontScale(2f);
-        CatalogScreen screen = CatalogScreen.start();
-        screen.tap("Material");
-        screen.tap("Theme");
+        CatalogScreen screen = CatalogScreen.themeSheet("Material");
         AppPiecesTest.drag(screen, 790f, 600f);
         RectF serif = BarsExamplesTest.bounds(screen, "Serif");
         AdaptivePanesTest.drag(screen, serif.centerX(), serif.centerY(), -250f);
@@ -90,9 +82,7 @@ public class ThemeTest {
     /** The Cut corner family with 16 dp medium corners cuts the corners of a card off straight. */
     @Test
     public void theCutCornerFamilyCutsTheCardsCorners() throws Exception {
-        CatalogScreen screen = CatalogScreen.start();
-        screen.tap("Material");
-        screen.tap("Theme");
+        CatalogScreen screen = CatalogScreen.themeSheet("Material");
         AppPiecesTest.drag(screen, 790f, 570f);
         screen.tap("Cut");
         AppPiecesTest.drag(screen, 790f, 700f);
@@ -161,9 +151,7 @@ public class ThemeTest {
     /** A screen reader hears which colour of the theme sheet is picked: the tapped one, not the one before it. */
     @Test
     public void theThemeSheetTellsAScreenReaderThePickedColour() throws Exception {
-        CatalogScreen screen = CatalogScreen.start();
-        screen.tap("Material");
-        screen.tap("Theme");
+        CatalogScreen screen = CatalogScreen.themeSheet("Material");
         screen.tap("Red");
         android.view.accessibility.AccessibilityNodeProvider provider = screen.owner().getAccessibilityNodeProvider();
         assertTrue(provider.createAccessibilityNodeInfo(AdaptivePanesTest.node(screen, "Red").id).isChecked());
@@ -172,9 +160,7 @@ public class ThemeTest {
 
     @Test
     public void aSettingOfTheSecondCatalogsSheetShowsAtTheNextStart() throws Exception {
-        CatalogScreen screen = CatalogScreen.start();
-        screen.tap("Material 3");
-        screen.tap("Theme");
+        CatalogScreen screen = CatalogScreen.themeSheet("Material 3");
         screen.tap("Show only expressive components");
         assertTrue(screen.texts().toString(), !screen.texts().contains("Badges"));
         // The store writes on a background thread: wait, in real time, until its file holds the settings.
