@@ -11,6 +11,7 @@ import android.view.accessibility.AccessibilityManager;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
 import androidx.compose.material.catalog.R;
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +23,8 @@ import kotlin.jvm.functions.Function2;
  * host view, -1), with its texts, descriptions, role, states (a toggle that is neither on nor off
  * partially checked, unless it describes its state itself), progress, pane title, live region,
  * bounds (the part the view shows), collection and actions (an editable field is an edit text with its text, selection and editing actions);
- * performAction runs a node's click, dismiss, focus, scroll, scroll-to-index (an index out of the list
+ * performAction runs a node's click, dismiss, focus, scroll (a page: the node's length, a lazy list's
+ * viewport inside its content paddings), scroll-to-index (an index out of the list
  * answers false) and editing actions (set text, set selection, IME action, copy, cut, paste), and moves the
  * accessibility focus, telling the host view's parent with an accessibility event.
  */
@@ -305,6 +307,11 @@ public final class ComposeAccessibilityNodeProvider extends AccessibilityNodePro
                 RectF bounds = node.getBoundsInRoot();
                 boolean vertical = config.contains(SemanticsKeys.VERTICAL_SCROLL_AXIS_RANGE);
                 float page = vertical ? bounds.height() : bounds.width();
+                AccessibilityAction viewportLength = (AccessibilityAction) config.get(SemanticsKeys.GET_SCROLL_VIEWPORT_LENGTH);
+                ArrayList length = new ArrayList();
+                if (viewportLength != null && Boolean.TRUE.equals(((Function1) viewportLength.action).invoke(length))) {
+                    page = (Float) length.get(0);
+                }
                 float amount = action == AccessibilityNodeInfo.ACTION_SCROLL_FORWARD ? page : -page;
                 Object handled = ((Function2) scrollBy.action).invoke(vertical ? 0f : amount, vertical ? amount : 0f);
                 return Boolean.TRUE.equals(handled);

@@ -26,7 +26,8 @@ public final class LazyListSemanticState {
 
     /**
      * The semantics of the list along its main axis (vertical or not): the index of an item's key
-     * (ListStateCallback kind 0), the action that scrolls to an index (kind 1), and its items as a
+     * (ListStateCallback kind 0), the action that scrolls to an index (kind 1), the one that tells
+     * the viewport's length inside the content paddings and the paddings (kind 2), and its items as a
      * collection of one column (a row when not vertical), or for a grid, whose lines form as it is
      * measured, a collection of rows and columns not told (-1 each, CollectionInfo.UNDEFINED).
      */
@@ -37,6 +38,7 @@ public final class LazyListSemanticState {
             node.emit(SemanticsKeys.COLLECTION_INFO, grid ? new CollectionInfo(-1, -1) : vertical ? new CollectionInfo(itemCount, 1) : new CollectionInfo(1, itemCount));
             node.emit(SemanticsKeys.INDEX_FOR_KEY, new ListStateCallback(this, (byte) 0));
             node.emit(SemanticsKeys.SCROLL_TO_INDEX, new AccessibilityAction(null, new ListStateCallback(this, (byte) 1)));
+            node.emit(SemanticsKeys.GET_SCROLL_VIEWPORT_LENGTH, new AccessibilityAction(null, new ListStateCallback(this, (byte) 2)));
             return kotlin.Unit.INSTANCE;
         };
     }

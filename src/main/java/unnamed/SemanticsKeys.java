@@ -42,6 +42,7 @@ public final class SemanticsKeys {
     public static final SettingKey ERROR = new SettingKey("Error");
     public static final SettingKey INDEX_FOR_KEY = new SettingKey("IndexForKey");
     public static final SettingKey SCROLL_TO_INDEX = new SettingKey("ScrollToIndex");
+    public static final SettingKey GET_SCROLL_VIEWPORT_LENGTH = new SettingKey("GetScrollViewportLength");
     public static final SettingKey COLLECTION_INFO = new SettingKey("CollectionInfo");
     public static final SettingKey SELECTABLE_GROUP = new SettingKey("SelectableGroup");
     public static final SettingKey EDITABLE_TEXT = new SettingKey("EditableText");

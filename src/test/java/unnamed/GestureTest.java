@@ -20,7 +20,8 @@ import org.robolectric.RobolectricTestRunner;
  * Gestures and scroll actions on a lazy column called as the catalog calls it
  * (ProgressIndicator.lazyColumn with LazyTest's items): a drag scrolls it by the distance dragged,
  * a drag let go while it moves flings it on until the fling slows down and stops, a nested scroll
- * connection around it shares the drag, and its accessibility node scrolls it a page.
+ * connection around it shares the drag, and its accessibility node scrolls it a page (on the first
+ * catalog's list, the viewport inside its content padding).
  */
 @RunWith(RobolectricTestRunner.class)
 public class GestureTest {
@@ -106,6 +107,23 @@ public class GestureTest {
         assertEquals(100, scrolled(state));
         info = owner.getAccessibilityNodeProvider().createAccessibilityNodeInfo(listNode.id);
         assertTrue(info.getActionList().contains(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_BACKWARD));
+    }
+
+    /**
+     * A screen reader's page on the first catalog's list is its viewport below the bar (inside the
+     * list's content padding): Lists, which the bottom edge cut, comes to stand just below the bar
+     * (the page was the list's whole height, so Lists went whole under the bar and was never shown).
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h480dp")
+    public void aScreenReadersPageOnTheFirstCatalogsListLeavesNoRowUnderTheBar() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material");
+        assertEquals(456f, BarsExamplesTest.bounds(screen, "Lists").top, 0f);
+        SemanticsNode list = LazyTest.find(screen.owner().getSemanticsOwner().getRootSemanticsNode(), SemanticsKeys.SCROLL_TO_INDEX);
+        assertTrue(screen.owner().getAccessibilityNodeProvider().performAction(list.id, AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null));
+        // The page is 480 less the 64 of the bar: Lists moves from 456 to 40.
+        assertEquals(40f, BarsExamplesTest.bounds(screen, "Lists").top, 0f);
     }
 
     /** Takes half of each move before the list scrolls; keeps what is left after it. */
