@@ -138,16 +138,16 @@ object TapGestures {
                     val change = awaitChanges(pr2.Main).firstOrNull { it.a == pointer } ?: break
                     position = Offsets.plus(position, change.positionChange())
                     velocity.addPosition(change.b, position)
+                    if (change.c()) {
+                        if (dragging) onDragCancel?.invoke()
+                        break
+                    }
                     if (!change.d) {
                         if (dragging) {
                             val max = scope.viewConfiguration.maximumFlingVelocity
                             val end = velocity.calculateMaxVelocity(SizeBits.pack(max, max))
                             onDragEnd?.invoke(if (vertical) Duration.getY(end) else Duration.getX(end))
                         }
-                        break
-                    }
-                    if (change.c()) {
-                        if (dragging) onDragCancel?.invoke()
                         break
                     }
                     val moved = change.positionChange()

@@ -15,13 +15,14 @@ import kotlinx.coroutines.launch
  * first pointer event that reaches the node. The handler waits for events in pointer event
  * scopes (DensityDelegate, kept in the registry): a scope waiting on a pass resumes at once with
  * the event, inside that pass, so what it consumes is seen by the nodes after it. A new key
- * restarts the handler; a cancelled gesture and detaching end it.
+ * restarts the handler; detaching ends it, and a cancelled gesture ends as cancelled (see F0).
  */
 class ds3(@JvmField var handler: PointerInputEventHandler) : y42(), as2, DensitySource {
     @JvmField var key1: Any? = null
     @JvmField var key2: Any? = null
     private var job: Job? = null
     private var bounds: Long = 0L
+    private var lastEvent: or2? = null
     private val registry = ArrayList<Any?>()
     private val lock = Any()
 
@@ -48,6 +49,7 @@ class ds3(@JvmField var handler: PointerInputEventHandler) : y42(), as2, Density
 
     override fun X(event: or2, pass: pr2, bounds: Long) {
         this.bounds = bounds
+        lastEvent = event
         if (job == null && isAttached) {
             job = coroutineScope().launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) {
                 handler.invoke(this@ds3)
@@ -66,8 +68,18 @@ class ds3(@JvmField var handler: PointerInputEventHandler) : y42(), as2, Density
         }
     }
 
+    /**
+     * The gesture was taken away: the pointers still down go up in one more event, consumed, so
+     * the handler's gestures end as cancelled (no tap; a drag's onDragCancel).
+     */
+    @Suppress("UNCHECKED_CAST")
     override fun F0() {
-        resetPointerInputHandler()
+        val last = lastEvent ?: return
+        val changes = (last.a as List<xr2>).filter { it.d }.map { xr2(it.a, it.b, it.c, false, it.b, it.c, true, it.i).apply { a() } }
+        if (changes.isNotEmpty()) {
+            val cancel = or2(changes, last.b, 2)
+            for (pass in arrayOf(pr2.Initial, pr2.Main, pr2.Final)) X(cancel, pass, bounds)
+        }
     }
 
     override fun g1() {
@@ -114,5 +126,5 @@ class ds3(@JvmField var handler: PointerInputEventHandler) : y42(), as2, Density
         }
 }
 
-/** Ends a pointer input handler whose node got a new handler or keys, or whose gesture was cancelled. */
+/** Ends a pointer input handler whose node got a new handler or keys, or was detached. */
 class PointerInputResetException : kotlinx.coroutines.CancellationException("Pointer input was reset")

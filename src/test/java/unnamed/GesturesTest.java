@@ -70,6 +70,20 @@ public class GesturesTest {
         assertTrue(NavComponentsTest.bounds(screen, "Inbox").toString(), NavComponentsTest.bounds(screen, "Inbox").right <= 0);
     }
 
+    /** A drag on the open drawer that the platform cancels part way settles the drawer at an anchor, here open again. */
+    @Test
+    public void aCancelledDragOnTheOpenDrawerSettlesIt() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Navigation drawers", "Modal navigation drawer");
+        screen.tap("Open drawer");
+        CatalogScreen.idle(700);
+        RectF open = NavComponentsTest.bounds(screen, "Inbox");
+        long downTime = drag(screen.content(), 200f, 500f, -40f, 0f, false);
+        assertTrue(NavComponentsTest.bounds(screen, "Inbox").left < open.left);
+        InputTest.touch(screen.content(), MotionEvent.ACTION_CANCEL, downTime, 160f, 500f);
+        CatalogScreen.idle(1000);
+        assertEquals(open, NavComponentsTest.bounds(screen, "Inbox"));
+    }
+
     @Test
     public void aPullPastTheThresholdShowsTheIndicatorAndRefreshesTheList() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Pull to refresh", "Pull to refresh a list");
