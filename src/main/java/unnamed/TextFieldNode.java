@@ -44,6 +44,8 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
     private long pressPosition;
     private Runnable longPress;
     private boolean longPressed;
+    /** Whether the pointer that went down still makes a tap: no other node took its moves (a scroll) and it stayed on the field. */
+    private boolean tapping;
     /** The text classification of the field's selections, made at the first long press. */
     private SearchServiceImpl classification;
     /** How far a one-line field's text is shifted to the left, as last drawn (see scroll). */
@@ -217,6 +219,14 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
 
     @Override
     public void X(or2 event, pr2 pass, long bounds) {
+        for (Object change : event.a) {
+            xr2 pointer = (xr2) change;
+            float x = SizeBits.width(pointer.c);
+            float y = SizeBits.height(pointer.c);
+            if (pass == pr2.Final && pointer.g && pointer.d && (pointer.c() || x < 0f || y < 0f || x >= IntSizes.width(bounds) || y >= IntSizes.height(bounds))) {
+                tapping = false;
+            }
+        }
         if (pass != pr2.Main || !enabled) {
             return;
         }
@@ -224,6 +234,7 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
         for (Object change : event.a) {
             xr2 pointer = (xr2) change;
             if (pointer.changedToDown()) {
+                tapping = true;
                 pressPosition = pointer.c;
                 if (owner != null) {
                     longPress = () -> {
@@ -239,14 +250,16 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
                 pointer.a();
             } else if (pointer.changedToUp()) {
                 cancelLongPress();
-                if (!longPressed) {
+                if (!longPressed && tapping) {
                     request(7);
                     int offset = offsetAt(pointer.c);
                     placeCursor(offset, offset);
                     hideToolbar();
                 }
+                if (longPressed || tapping) {
+                    pointer.a();
+                }
                 longPressed = false;
-                pointer.a();
             } else if (longPress != null && owner != null && Offsets.distance(Offsets.minus(pointer.c, pressPosition)) > owner.viewConfiguration.getTouchSlop()) {
                 cancelLongPress();
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -120,6 +121,21 @@ public class TextFieldTest {
         InputTest.idle();
         assertEquals("5551234567", phone.snapshot().text);
         assertEquals("(555) 123-4567", TextTest.textNode(field(owner, 2)).u);
+    }
+
+    /** A press on a field that slides off it before it goes up is no tap: the field takes neither the focus nor the IME. */
+    @Test
+    public void aPressThatSlidesOffTheFieldDoesNotFocusIt() throws Exception {
+        View content = InputTest.show(fields(new EditorState(""), new EditorState(""), new EditorState("")));
+        ComposeView owner = ((ComposeHostView) content).getOwner();
+        LayoutTreeNode node = field(owner, 0);
+        long downTime = SystemClock.uptimeMillis();
+        InputTest.touch(content, MotionEvent.ACTION_DOWN, downTime, 5f, top(node) + node.outerCoordinator.height / 2f);
+        InputTest.touch(content, MotionEvent.ACTION_MOVE, downTime, 5f, 500f);
+        InputTest.touch(content, MotionEvent.ACTION_UP, downTime, 5f, 500f);
+        InputTest.idle();
+        assertNull(owner.getFocusOwner().getActiveFocusTarget());
+        assertFalse(owner.onCheckIsTextEditor());
     }
 
     @Test
