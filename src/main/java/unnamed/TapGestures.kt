@@ -110,7 +110,8 @@ object TapGestures {
     /**
      * For each gesture: once the pointer moved more than the touch slop along the axis (vertical
      * or not), onDragStart runs, then onDrag with every move along the axis (the first one less
-     * the slop), each consumed, until the pointer goes up (onDragEnd, with the pointer's velocity
+     * the slop), each consumed, until the pointer goes up with no other one down to take the drag
+     * on (onDragEnd, with the pointer's velocity
      * along the axis at the end, in pixels per second, at most the fling maximum, worked out from
      * its moves so that a node that follows the drag doesn't slow it) or the gesture is taken away
      * (onDragCancel).
@@ -130,12 +131,13 @@ object TapGestures {
                 val slop = scope.viewConfiguration.touchSlop
                 var total = 0f
                 var dragging = false
-                val pointer = down.a
+                var pointer = down.a
                 val velocity = VelocityCalculator()
                 var position = down.c
                 velocity.addPosition(down.b, position)
                 while (true) {
-                    val change = awaitChanges(pr2.Main).firstOrNull { it.a == pointer } ?: break
+                    val changes = awaitChanges(pr2.Main)
+                    val change = changes.firstOrNull { it.a == pointer } ?: break
                     position = Offsets.plus(position, change.positionChange())
                     velocity.addPosition(change.b, position)
                     if (change.c()) {
@@ -143,6 +145,11 @@ object TapGestures {
                         break
                     }
                     if (!change.d) {
+                        val other = changes.firstOrNull { it.d }
+                        if (other != null) {
+                            pointer = other.a
+                            continue
+                        }
                         if (dragging) {
                             val max = scope.viewConfiguration.maximumFlingVelocity
                             val end = velocity.calculateMaxVelocity(SizeBits.pack(max, max))

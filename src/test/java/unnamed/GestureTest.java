@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
+import android.view.InputDevice;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -19,8 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Gestures and scroll actions on a lazy column called as the catalog calls it
  * (ProgressIndicator.lazyColumn with LazyTest's items): a drag scrolls it by the distance dragged,
- * a drag let go while it moves flings it on until the fling slows down and stops, a nested scroll
- * connection around it shares the drag, and its accessibility node scrolls it a page.
+ * a drag let go while it moves flings it on until the fling slows down and stops, a second finger
+ * takes a drag on when the first lifts, a nested scroll connection around it shares the drag, and
+ * its accessibility node scrolls it a page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GestureTest {
@@ -90,6 +92,40 @@ public class GestureTest {
         assertTrue("fling from " + atRelease + " to " + end, end > atRelease + 50 && end < atRelease + 260);
         InputTest.idle();
         assertEquals(end, scrolled(state));
+    }
+
+    /** An event of the pointers ids, pointer i at x 50 + 100 i and at its y of ys. */
+    static void touch(View view, int action, long downTime, int[] ids, float... ys) {
+        MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[ids.length];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[ids.length];
+        for (int i = 0; i < ids.length; i++) {
+            properties[i] = new MotionEvent.PointerProperties();
+            properties[i].id = ids[i];
+            coords[i] = new MotionEvent.PointerCoords();
+            coords[i].x = 50f + 100f * ids[i];
+            coords[i].y = ys[i];
+        }
+        MotionEvent event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, ids.length, properties, coords, 0, 0, 1f, 1f, 0, 0, InputDevice.SOURCE_CLASS_POINTER, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    /** A second finger, down while the first drags, takes the drag on when the first lifts. */
+    @Test
+    public void aSecondFingerTakesTheDragOnWhenTheFirstLifts() throws Exception {
+        LazyListState state = new LazyListState(0, 0);
+        View content = InputTest.show(list(state));
+        int slop = android.view.ViewConfiguration.get(content.getContext()).getScaledTouchSlop();
+        long downTime = SystemClock.uptimeMillis();
+        touch(content, MotionEvent.ACTION_DOWN, downTime, new int[] {0}, 90f);
+        touch(content, MotionEvent.ACTION_MOVE, downTime, new int[] {0}, 40f);
+        touch(content, MotionEvent.ACTION_POINTER_DOWN | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, downTime, new int[] {0, 1}, 40f, 90f);
+        touch(content, MotionEvent.ACTION_POINTER_UP, downTime, new int[] {0, 1}, 40f, 90f);
+        touch(content, MotionEvent.ACTION_MOVE, downTime, new int[] {1}, 40f);
+        SystemClock.sleep(300);
+        touch(content, MotionEvent.ACTION_UP, downTime, new int[] {1}, 40f);
+        InputTest.idle();
+        assertEquals(100 - slop, scrolled(state));
     }
 
     @Test
