@@ -192,7 +192,7 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
             long size = scope.getSize();
             float left = Math.max(0f, Math.min(x - width / 2f, scrollX + SizeBits.width(size) - width));
             paint.setColor(Color.toArgb(cursorColor));
-            canvas.drawRect(left, layout.getLineTop(line), left + width, layout.getLineBottom(line), paint);
+            canvas.drawRect(left, layout.getLineTop(line), left + width, line == paragraph.lineCount - 1 ? paragraph.height : layout.getLineBottom(line), paint);
         } else {
             Path path = new Path();
             layout.getSelectionPath(start, end, path);

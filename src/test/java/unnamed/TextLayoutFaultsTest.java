@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
  * Faults in laying text out: a text that has the room it asks for stays on one line, though the
  * platform's line breaker adds its letters' widths up to a little more than the width the text
  * asked for (a letter-spaced style of the type scale); an empty line is as high as the line height
- * asks, as a line of letters is.
+ * asks, as a line of letters is, and so is the cursor on it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TextLayoutFaultsTest {
@@ -44,5 +44,26 @@ public class TextLayoutFaultsTest {
         android.graphics.RectF empty = TextFieldsTest.bounds(screen, "Label");
         screen.type("a");
         assertEquals(empty, TextFieldsTest.bounds(screen, "Label"));
+    }
+
+    /** The cursor of an empty field is as high as on the line of the first letter typed. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
+    public void theCursorOfAnEmptyFieldIsAsHighAsOnALineOfLetters() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Text fields", "Filled text field");
+        screen.tap("Label");
+        float top = TextFieldsTest.bounds(screen, "Label").top;
+        int empty = cursorHeight(screen.shot("target/textfield-empty-cursor.png"), top);
+        screen.type("a");
+        assertEquals(cursorHeight(screen.shot("target/textfield-typed-cursor.png"), top), empty);
+    }
+
+    /** The most dark pixels in a column of the 80 rows below top: the cursor's height. */
+    static int cursorHeight(android.graphics.Bitmap shot, float top) {
+        int height = 0;
+        for (int x = 0; x < shot.getWidth(); x++) {
+            height = Math.max(height, TextFieldTest.darkInColumn(shot, x, Math.round(top), Math.round(top) + 80));
+        }
+        return height;
     }
 }
