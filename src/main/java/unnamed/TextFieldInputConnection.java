@@ -104,7 +104,7 @@ public final class TextFieldInputConnection extends BaseInputConnection {
             TextBuffer textBuffer = (TextBuffer) buffer;
             int start = EditorValue.min(textBuffer.selection);
             int end = EditorValue.max(textBuffer.selection);
-            textBuffer.replace(end, Math.min(textBuffer.length(), end + afterLength), "");
+            textBuffer.replace(end, end + Math.min(afterLength, textBuffer.length() - end), "");
             int from = Math.max(0, start - beforeLength);
             textBuffer.replace(from, start, "");
             return Unit.INSTANCE;

@@ -254,6 +254,18 @@ public class TextFieldTest {
         assertEquals("ab", plain.snapshot().text);
     }
 
+    /** The IME's delete of more chars than stand after the cursor deletes all of them, however many it asks for. */
+    @Test
+    public void theImesDeleteOfMoreThanTheRestDeletesTheRest() throws Exception {
+        EditorState plain = new EditorState("");
+        View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
+        InputConnection connection = focus(content, ((ComposeHostView) content).getOwner(), 0, new EditorInfo());
+        connection.commitText("hello", 1);
+        connection.setSelection(2, 2);
+        connection.deleteSurroundingText(0, Integer.MAX_VALUE);
+        assertEquals("he", plain.snapshot().text);
+    }
+
     /** The IME's delete in code points takes a char outside the basic plane (two chars in the text) as one. */
     @Test
     public void theImesDeleteInCodePointsTakesAnEmojiWhole() throws Exception {
