@@ -152,7 +152,7 @@ public final class TextFieldInputConnection extends BaseInputConnection {
     public CharSequence getTextAfterCursor(int length, int flags) {
         EditorValue value = value();
         int end = EditorValue.max(value.selection);
-        return value.text.substring(end, Math.min(value.text.length(), end + length));
+        return value.text.substring(end, end + Math.min(length, value.text.length() - end));
     }
 
     @Override

@@ -302,6 +302,15 @@ public class TextFieldTest {
         assertEquals("go word", plain.snapshot().text);
     }
 
+    /** The IME that asks for more text after the cursor than stands there gets all of it, however much it asks for. */
+    @Test
+    public void theImeAskingForMoreThanTheTextAfterTheCursorGetsTheRest() throws Exception {
+        View content = InputTest.show(fields(new EditorState("hello"), new EditorState(""), new EditorState("")));
+        InputConnection connection = focus(content, ((ComposeHostView) content).getOwner(), 0, new EditorInfo());
+        connection.setSelection(2, 2);
+        assertEquals("llo", connection.getTextAfterCursor(Integer.MAX_VALUE, 0).toString());
+    }
+
     /** The text the IME extracts from a one-line field is all of it (not a partial change at 0) and marked one line. */
     @Test
     public void theExtractedTextIsTheWholeTextOfAOneLineField() throws Exception {
