@@ -17,7 +17,8 @@ import kotlin.Unit;
  * classifier suggests, and shows the text toolbar with the actions that apply: the
  * classification's action, cut, copy, paste, select all) and while it has it, it is the host view's
  * text input target, unless it is read only (the IME talks to it through
- * TextFieldInputConnection), takes typed keys, and draws the cursor, or the selection, over the
+ * TextFieldInputConnection), takes typed keys, and draws the cursor (blinking: shown for
+ * BLINK_MILLIS, then hidden as long, from the focus or the last change), or the selection, over the
  * text that the text node after it shows (clipped to the field; in a one-line field shifted so
  * that the cursor stays in view, see scroll). Each edit goes through the field's filter (in a single
  * line field, then NewlineReplacingFilter); the text shown is the display of the state (display:
@@ -27,6 +28,8 @@ import kotlin.Unit;
 public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInputNode {
     static final float CURSOR_WIDTH_DP = 2f;
     static final int SELECTION_ALPHA = 0x66;
+    /** How long the cursor shows, then hides, as it blinks. */
+    static final long BLINK_MILLIS = 500L;
 
     public EditorState state;
     public boolean enabled;
@@ -48,6 +51,14 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
     private SearchServiceImpl classification;
     /** How far a one-line field's text is shifted to the left, as last drawn (see scroll). */
     private float scrollX;
+    /** The value the cursor was last drawn for and when its blink started: the field's focus or that value. */
+    private EditorValue blinkValue;
+    private long blinkStart;
+    private final Runnable blink = () -> {
+        if (layoutNode != null) {
+            layoutNode.invalidateDraw();
+        }
+    };
 
     public TextFieldNode(EditorState state, boolean enabled, boolean readOnly, boolean singleLine, TextFilter filter, TextFormatter formatter, char mask, long cursorColor) {
         update(state, enabled, readOnly, singleLine, filter, formatter, mask, cursorColor);
@@ -110,6 +121,7 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
     @Override
     public void onFocusChanged(boolean focused) {
         ComposeView owner = owner();
+        blinkValue = null;
         if (owner != null) {
             if (focused && !readOnly) {
                 owner.startTextInput(this);
@@ -186,6 +198,20 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
         Canvas canvas = scope.getCanvas();
         paint.setStyle(Paint.Style.FILL);
         if (start == end) {
+            long now = android.os.SystemClock.uptimeMillis();
+            if (!value.equals(blinkValue)) {
+                blinkValue = value;
+                blinkStart = now;
+            }
+            long phase = (now - blinkStart) % (2 * BLINK_MILLIS);
+            ComposeView owner = owner();
+            if (owner != null) {
+                owner.removeCallbacks(blink);
+                owner.postDelayed(blink, BLINK_MILLIS - phase % BLINK_MILLIS);
+            }
+            if (phase >= BLINK_MILLIS) {
+                return;
+            }
             int line = layout.getLineForOffset(start);
             float x = layout.getPrimaryHorizontal(start);
             float width = scope.toPx(CURSOR_WIDTH_DP);

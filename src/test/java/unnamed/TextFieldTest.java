@@ -122,6 +122,22 @@ public class TextFieldTest {
         assertEquals("(555) 123-4567", TextTest.textNode(field(owner, 2)).u);
     }
 
+    /** The cursor blinks: shown for half a second from the last change, then hidden as long, then shown again. */
+    @Test
+    public void theCursorBlinksEveryHalfSecond() throws Exception {
+        View content = InputTest.show(fields(new EditorState(""), new EditorState(""), new EditorState("")));
+        ComposeView owner = ((ComposeHostView) content).getOwner();
+        focus(content, owner, 0, new EditorInfo()).commitText("Hi", 1);
+        InputTest.idle();
+        int cursorX = Math.round(TextTest.textNode(field(owner, 0)).I.layout.getPrimaryHorizontal(2));
+        int height = field(owner, 0).outerCoordinator.height;
+        int[] expected = {height, 0, height};
+        for (int i = 0; i < 3; i++) {
+            assertEquals(expected[i], darkInColumn(TextTest.draw(content, "textfield-blink-" + i), cursorX, 0, height));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+    }
+
     @Test
     public void aLongPressSelectsAWordThatTheToolbarCopiesAndPasteTakesTheClipboardsText() throws Exception {
         EditorState plain = new EditorState("copy me");
