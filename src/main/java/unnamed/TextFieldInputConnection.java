@@ -27,14 +27,14 @@ public final class TextFieldInputConnection extends BaseInputConnection {
 
     /**
      * Describes the field to the IME: a number where its keyboard options ask for one, else a text
-     * (a password where the field masks), its action key and its selection.
+     * (a password where the field masks, else one to correct), its action key and its selection.
      */
     public static void describe(TextFieldNode field, EditorInfo info) {
         KeyboardOptions options = field.keyboardOptions;
         if (options != null && options.keyboardType == KeyboardOptions.TYPE_NUMBER) {
             info.inputType = InputType.TYPE_CLASS_NUMBER;
         } else {
-            info.inputType = InputType.TYPE_CLASS_TEXT | (field.mask != 0 ? InputType.TYPE_TEXT_VARIATION_PASSWORD : 0) | (field.singleLine ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+            info.inputType = InputType.TYPE_CLASS_TEXT | (field.mask != 0 ? InputType.TYPE_TEXT_VARIATION_PASSWORD : InputType.TYPE_TEXT_FLAG_AUTO_CORRECT) | (field.singleLine ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         }
         int action = options != null ? options.imeAction : -1;
         boolean done = action == -1 ? field.singleLine : action == KeyboardOptions.ACTION_DONE;

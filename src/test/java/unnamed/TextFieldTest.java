@@ -122,6 +122,15 @@ public class TextFieldTest {
         assertEquals("(555) 123-4567", TextTest.textNode(field(owner, 2)).u);
     }
 
+    /** A text field that masks nothing asks the IME to correct what is typed, as keyboard options do unless they turn it off. */
+    @Test
+    public void aTextFieldAsksTheImeToCorrectWhatIsTyped() throws Exception {
+        View content = InputTest.show(fields(new EditorState(""), new EditorState(""), new EditorState("")));
+        EditorInfo info = new EditorInfo();
+        focus(content, ((ComposeHostView) content).getOwner(), 0, info);
+        assertEquals(InputType.TYPE_TEXT_FLAG_AUTO_CORRECT, info.inputType & InputType.TYPE_TEXT_FLAG_AUTO_CORRECT);
+    }
+
     /** The cursor blinks: shown for half a second from the last change, then hidden as long, then shown again. */
     @Test
     public void theCursorBlinksEveryHalfSecond() throws Exception {
