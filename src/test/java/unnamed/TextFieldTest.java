@@ -138,6 +138,31 @@ public class TextFieldTest {
         assertFalse(owner.onCheckIsTextEditor());
     }
 
+    /** A text field that masks nothing asks the IME to correct what is typed, as keyboard options do unless they turn it off. */
+    @Test
+    public void aTextFieldAsksTheImeToCorrectWhatIsTyped() throws Exception {
+        View content = InputTest.show(fields(new EditorState(""), new EditorState(""), new EditorState("")));
+        EditorInfo info = new EditorInfo();
+        focus(content, ((ComposeHostView) content).getOwner(), 0, info);
+        assertEquals(InputType.TYPE_TEXT_FLAG_AUTO_CORRECT, info.inputType & InputType.TYPE_TEXT_FLAG_AUTO_CORRECT);
+    }
+
+    /** The cursor blinks: shown for half a second from the last change, then hidden as long, then shown again. */
+    @Test
+    public void theCursorBlinksEveryHalfSecond() throws Exception {
+        View content = InputTest.show(fields(new EditorState(""), new EditorState(""), new EditorState("")));
+        ComposeView owner = ((ComposeHostView) content).getOwner();
+        focus(content, owner, 0, new EditorInfo()).commitText("Hi", 1);
+        InputTest.idle();
+        int cursorX = Math.round(TextTest.textNode(field(owner, 0)).I.layout.getPrimaryHorizontal(2));
+        int height = field(owner, 0).outerCoordinator.height;
+        int[] expected = {height, 0, height};
+        for (int i = 0; i < 3; i++) {
+            assertEquals(expected[i], darkInColumn(TextTest.draw(content, "textfield-blink-" + i), cursorX, 0, height));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+    }
+
     @Test
     public void aLongPressSelectsAWordThatTheToolbarCopiesAndPasteTakesTheClipboardsText() throws Exception {
         EditorState plain = new EditorState("copy me");
@@ -270,6 +295,18 @@ public class TextFieldTest {
         assertEquals("ab", plain.snapshot().text);
     }
 
+    /** The IME's delete of more chars than stand after the cursor deletes all of them, however many it asks for. */
+    @Test
+    public void theImesDeleteOfMoreThanTheRestDeletesTheRest() throws Exception {
+        EditorState plain = new EditorState("");
+        View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
+        InputConnection connection = focus(content, ((ComposeHostView) content).getOwner(), 0, new EditorInfo());
+        connection.commitText("hello", 1);
+        connection.setSelection(2, 2);
+        connection.deleteSurroundingText(0, Integer.MAX_VALUE);
+        assertEquals("he", plain.snapshot().text);
+    }
+
     /** The IME's delete in code points takes a char outside the basic plane (two chars in the text) as one. */
     @Test
     public void theImesDeleteInCodePointsTakesAnEmojiWhole() throws Exception {
@@ -304,6 +341,15 @@ public class TextFieldTest {
         connection.deleteSurroundingText(1, 0);
         connection.commitText("word", 1);
         assertEquals("go word", plain.snapshot().text);
+    }
+
+    /** The IME that asks for more text after the cursor than stands there gets all of it, however much it asks for. */
+    @Test
+    public void theImeAskingForMoreThanTheTextAfterTheCursorGetsTheRest() throws Exception {
+        View content = InputTest.show(fields(new EditorState("hello"), new EditorState(""), new EditorState("")));
+        InputConnection connection = focus(content, ((ComposeHostView) content).getOwner(), 0, new EditorInfo());
+        connection.setSelection(2, 2);
+        assertEquals("llo", connection.getTextAfterCursor(Integer.MAX_VALUE, 0).toString());
     }
 
     /** The text the IME extracts from a one-line field is all of it (not a partial change at 0) and marked one line. */
