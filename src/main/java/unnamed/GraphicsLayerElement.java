@@ -16,12 +16,12 @@ public final class GraphicsLayerElement extends BaseStateRestorer<LayerNode> {
 
     /** The layer that clips what it holds to shape. */
     public static GraphicsLayerElement clip(Shape shape) {
-        return new GraphicsLayerElement(new LayerProperties(1f, shape, true));
+        return new GraphicsLayerElement(new LayerProperties(1f, shape, true, 0f));
     }
 
     /** The layer that draws what it holds at alpha. */
     public static GraphicsLayerElement alpha(float alpha) {
-        return new GraphicsLayerElement(new LayerProperties(alpha, Shape.RECTANGLE, false));
+        return new GraphicsLayerElement(new LayerProperties(alpha, Shape.RECTANGLE, false, 0f));
     }
 
     /** The layer whose shape casts a shadow at elevation (dp), clipping what it holds or not. */
@@ -54,16 +54,18 @@ public final class GraphicsLayerElement extends BaseStateRestorer<LayerNode> {
         return block.hashCode();
     }
 
-    /** A layer block that sets alpha, shape and clip. */
+    /** A layer block that sets alpha, shape, clip and shadow elevation (px). */
     static final class LayerProperties implements Function1 {
         final float alpha;
         final Shape shape;
         final boolean clip;
+        final float shadowElevation;
 
-        LayerProperties(float alpha, Shape shape, boolean clip) {
+        LayerProperties(float alpha, Shape shape, boolean clip, float shadowElevation) {
             this.alpha = alpha;
             this.shape = shape;
             this.clip = clip;
+            this.shadowElevation = shadowElevation;
         }
 
         @Override
@@ -72,17 +74,18 @@ public final class GraphicsLayerElement extends BaseStateRestorer<LayerNode> {
             layer.setAlpha(alpha);
             layer.setShape(shape);
             layer.setClip(clip);
+            layer.setShadowElevation(shadowElevation);
             return kotlin.Unit.INSTANCE;
         }
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof LayerProperties && Float.compare(((LayerProperties) other).alpha, alpha) == 0 && ((LayerProperties) other).shape.equals(shape) && ((LayerProperties) other).clip == clip;
+            return other instanceof LayerProperties && Float.compare(((LayerProperties) other).alpha, alpha) == 0 && ((LayerProperties) other).shape.equals(shape) && ((LayerProperties) other).clip == clip && Float.compare(((LayerProperties) other).shadowElevation, shadowElevation) == 0;
         }
 
         @Override
         public int hashCode() {
-            return (Float.hashCode(alpha) * 31 + shape.hashCode()) * 31 + Boolean.hashCode(clip);
+            return ((Float.hashCode(alpha) * 31 + shape.hashCode()) * 31 + Boolean.hashCode(clip)) * 31 + Float.hashCode(shadowElevation);
         }
     }
 }

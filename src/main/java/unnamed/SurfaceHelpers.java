@@ -25,7 +25,7 @@ public final class SurfaceHelpers {
     }
 
     public static Modifier surfaceModifier(Modifier modifier, Shape shape, long color, SurfaceBorder border, float shadowElevation) {
-        Modifier shadowed = shadowElevation > 0f ? modifier.then(GraphicsLayerElement.shadow(shadowElevation, shape, false)) : modifier;
+        Modifier shadowed = shadowElevation > 0f ? modifier.then(new GraphicsLayerElement(new GraphicsLayerElement.LayerProperties(1f, shape, false, shadowElevation))) : modifier;
         Modifier bordered = border != null ? LayoutModifiers.border(shadowed, border.width, border.brush, shape) : shadowed;
         return LayoutModifiers.clip(LayoutModifiers.background(bordered, color, shape), shape);
     }

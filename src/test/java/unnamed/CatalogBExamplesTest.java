@@ -37,4 +37,19 @@ public class CatalogBExamplesTest {
         Bitmap shot = screen.shot("target/catalog-b-badge.png");
         assertEquals(MaterialTest.argb(MaterialTest.LIGHT.error), shot.getPixel((int) count.left + 1, (int) count.top + 2));
     }
+
+    /** At 2 px a dp, the elevated card's 1 dp shadow fades out within 4 px under the card. */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    public void theElevatedCardsShadowIsAsDeepAsItsElevationInPixels() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Cards", "Elevated card");
+        RectF text = BarsExamplesTest.bounds(screen, "Card Content");
+        Bitmap shot = screen.shot("target/catalog-b-elevated-card.png");
+        int x = (int) text.centerX();
+        int edge = (int) text.bottom;
+        while (shot.getPixel(x, edge) == shot.getPixel(x, (int) text.bottom)) {
+            edge++;
+        }
+        MaterialTest.assertColor(shot.getPixel(x, edge + 40), shot.getPixel(x, edge + 4), 2);
+    }
 }
