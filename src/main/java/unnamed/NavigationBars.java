@@ -75,14 +75,14 @@ public final class NavigationBars {
         }
     }
 
-    /** An item of a bar (weighted in its row) or of a rail (RAIL_ITEM_HEIGHT high). */
+    /** An item of a bar (weighted in its row) or of a rail (at least RAIL_ITEM_HEIGHT high). */
     public static void item(boolean inBar, boolean selected, Function0 onClick, Function2 icon, Function2 label, Modifier modifier, boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(-663510974);
         ThemeHolder theme = (ThemeHolder) composer.consume(LocalThemeKeys.theme);
         ColorScheme2 colors = theme.colorScheme;
         long iconColor = selected ? colors.onSecondaryContainer : colors.onSurfaceVariant;
         long labelColor = selected ? colors.onSurface : colors.onSurfaceVariant;
-        Modifier sized = inBar ? LayoutModifiers.fill(LayoutModifiers.weight(modifier, 1f, true), false, true, 1f) : LayoutModifiers.height(LayoutModifiers.fill(modifier, true, false, 1f), RAIL_ITEM_HEIGHT);
+        Modifier sized = inBar ? LayoutModifiers.fill(LayoutModifiers.weight(modifier, 1f, true), false, true, 1f) : LayoutModifiers.sizeIn(LayoutModifiers.fill(modifier, true, false, 1f), Float.NaN, RAIL_ITEM_HEIGHT, Float.NaN, Float.NaN);
         Object source = composer.rememberedValue();
         if (source == EmptyMarker.EMPTY) {
             source = new InteractionSourceState();

@@ -150,6 +150,15 @@ public class NavComponentsTest {
         assertEquals(bounds(screen, "Songs page").top - 12 * density, bounds(screen, "Songs").top, 0.5f);
     }
 
+    /** At font scale 2 a rail item grows with its label, a 32 dp line under the indicator, instead of cutting it. */
+    @Test
+    public void aRailItemGrowsWithItsLabelAtFontScaleTwo() throws Exception {
+        org.robolectric.RuntimeEnvironment.setFontScale(2f);
+        CatalogScreen screen = BarsExamplesTest.open("Navigation rails", "Navigation rail");
+        float density = screen.activity.getResources().getDisplayMetrics().density;
+        assertEquals((NavigationBars.INDICATOR_HEIGHT + 4 + 32) * density, bounds(screen, "Songs").height(), 0.5f);
+    }
+
     @Test
     public void theDrawerOpensAndATapOnADestinationOrBesideItOrBackClosesIt() throws Exception {
         CatalogScreen screen = CatalogScreen.start();
