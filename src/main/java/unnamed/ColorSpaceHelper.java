@@ -1,7 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+import android.graphics.BitmapFactory;
+
 /**
- * Shared static helpers: updateChangedFlags is ConstantUtils.updateChangedFlags.
+ * Shared static helpers: updateChangedFlags is ConstantUtils.updateChangedFlags; loadPainter is
+ * the painter of a bitmap resource.
  */
 public final class ColorSpaceHelper {
     private ColorSpaceHelper() {
@@ -9,5 +13,17 @@ public final class ColorSpaceHelper {
 
     public static int updateChangedFlags(int flags) {
         return ConstantUtils.updateChangedFlags(flags);
+    }
+
+    /** The painter of the bitmap resource id at the screen's density, remembered while id stays the same. */
+    public static Painter loadPainter(int id, Composer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.context);
+        boolean changed = composer.changed(id);
+        Object painter = composer.rememberedValue();
+        if (changed || painter == EmptyMarker.EMPTY) {
+            painter = new BitmapPainter(BitmapFactory.decodeResource(context.getResources(), id));
+            composer.updateRememberedValue(painter);
+        }
+        return (Painter) painter;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.catalog.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -103,14 +104,14 @@ public final class ThemeSheet {
 
     /** A colour role of the sheet in its own colour, picked by a tap; the picked one has a thick outline. */
     static void colorRoleItem(Modifier modifier, ColorRole role, Function1 isSelected, Function1 select, Composer composer) {
-        box(modifier, role.label, Color.fromArgb(role.color), Color.fromArgb(role.onColor), (Boolean) isSelected.invoke(role), Color.fromArgb(0xff000000), () -> select.invoke(role), composer);
+        box(modifier, role.label, 0, Color.fromArgb(role.color), Color.fromArgb(role.onColor), (Boolean) isSelected.invoke(role), Color.fromArgb(0xff000000), () -> select.invoke(role), composer);
     }
 
-    /** A corner family of the sheet, picked by a tap, in the colours of the theme (see choice). */
+    /** A corner family of the sheet, its icon before its name, picked by a tap, in the colours of the theme (see choice). */
     static void cornerFamilyItem(Modifier modifier, CornerFamily family, Function1 isSelected, Function1 select, Composer composer) {
         ColorScheme2 scheme = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).colorScheme;
         boolean selected = (Boolean) isSelected.invoke(family);
-        box(modifier, family.label, selected ? scheme.primary : scheme.surface, selected ? scheme.onPrimary : scheme.onSurface, selected, scheme.onSurface, () -> select.invoke(family), composer);
+        box(modifier, family.label, family == CornerFamily.Cut ? R.drawable.ic_shape_cut_corner_24dp : R.drawable.ic_shape_rounded_corner_24dp, selected ? scheme.primary : scheme.surface, selected ? scheme.onPrimary : scheme.onSurface, selected, scheme.onSurface, () -> select.invoke(family), composer);
     }
 
     private static void label(String text, Composer composer) {
@@ -124,14 +125,19 @@ public final class ThemeSheet {
 
     /** A choice in the colours of the theme: the primary colour when it is picked, the surface when not. */
     private static void choice(String text, boolean selected, ColorScheme2 scheme, Action onClick, Composer composer) {
-        box(EmptyModifier.INSTANCE, text, selected ? scheme.primary : scheme.surface, selected ? scheme.onPrimary : scheme.onSurface, selected, scheme.onSurface, onClick, composer);
+        box(EmptyModifier.INSTANCE, text, 0, selected ? scheme.primary : scheme.surface, selected ? scheme.onPrimary : scheme.onSurface, selected, scheme.onSurface, onClick, composer);
     }
 
-    private static void box(Modifier outer, String text, long fill, long textColor, boolean selected, long outline, Action onClick, Composer composer) {
+    /** A choice with its text, after the icon of the drawable resource icon unless it is 0. */
+    private static void box(Modifier outer, String text, int icon, long fill, long textColor, boolean selected, long outline, Action onClick, Composer composer) {
         Shape shape = Shape.rounded(8f);
         Modifier2 modifier = LayoutModifiers.border(LayoutModifiers.background(outer, fill, shape), selected ? 3f : 1f, outline, shape);
         modifier = Toggleables.selectable(modifier, selected, true, Role.Button, onClick);
-        Layouts.layout(BoxPolicies.create(BiasAlignment.CENTER, false), LayoutModifiers.padding(modifier, 8f, 6f), composer, () ->
-                TextComposables.text(text, EmptyModifier.INSTANCE, textColor, null, TextUnits.sp(12f), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3ffe8));
+        Layouts.layout(RowLayouts.rowPolicy(Arrangements.spacedBy(16f), AlignmentDefaults.centerVertically, composer, 0), LayoutModifiers.padding(modifier, 8f, 6f), composer, () -> {
+            if (icon != 0) {
+                VectorIcons.icon(ColorSpaceHelper.loadPainter(icon, composer), text, null, textColor, composer, 0, 4);
+            }
+            TextComposables.text(text, EmptyModifier.INSTANCE, textColor, null, TextUnits.sp(12f), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3ffe8);
+        });
     }
 }

@@ -79,6 +79,21 @@ public class ThemeTest {
         assertEquals(DefaultFontFamilies.Cursive, CatalogTest.textNode(screen.owner().root, "Buttons").v.spanStyle.fontFamily);
     }
 
+    /** Each corner family of the sheet shows its icon before its name. */
+    @Test
+    public void eachCornerFamilyShowsItsIconBeforeItsName() throws Exception {
+        CatalogScreen screen = CatalogScreen.themeSheet("Material");
+        AppPiecesTest.drag(screen, 790f, 570f);
+        RectF cut = BarsExamplesTest.bounds(screen, "Cut");
+        Bitmap shot = screen.shot("target/theme-corner-icons.png");
+        int y = (int) cut.centerY();
+        int fill = shot.getPixel((int) cut.left + 4, y);
+        // The octagon of the 24 dp icon, 8 dp in from the item's edge, is drawn right across its middle.
+        for (int x = (int) cut.left + 12; x < cut.left + 28; x++) {
+            assertNotEquals("x " + x, fill, shot.getPixel(x, y));
+        }
+    }
+
     /** The Cut corner family with 16 dp medium corners cuts the corners of a card off straight. */
     @Test
     public void theCutCornerFamilyCutsTheCardsCorners() throws Exception {
