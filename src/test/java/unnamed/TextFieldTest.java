@@ -295,14 +295,14 @@ public class TextFieldTest {
         assertEquals("ab", plain.snapshot().text);
     }
 
-    /** The IME's delete of more chars than stand after the cursor deletes all of them, however many it asks for. */
+    /** The IME's read and delete of more chars than stand after the cursor reach the end, however many it asks for. */
     @Test
-    public void theImesDeleteOfMoreThanTheRestDeletesTheRest() throws Exception {
-        EditorState plain = new EditorState("");
+    public void theImesReadAndDeleteOfMoreThanTheRestReachTheEnd() throws Exception {
+        EditorState plain = new EditorState("hello");
         View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
         InputConnection connection = focus(content, ((ComposeHostView) content).getOwner(), 0, new EditorInfo());
-        connection.commitText("hello", 1);
         connection.setSelection(2, 2);
+        assertEquals("llo", connection.getTextAfterCursor(Integer.MAX_VALUE, 0).toString());
         connection.deleteSurroundingText(0, Integer.MAX_VALUE);
         assertEquals("he", plain.snapshot().text);
     }
@@ -341,15 +341,6 @@ public class TextFieldTest {
         connection.deleteSurroundingText(1, 0);
         connection.commitText("word", 1);
         assertEquals("go word", plain.snapshot().text);
-    }
-
-    /** The IME that asks for more text after the cursor than stands there gets all of it, however much it asks for. */
-    @Test
-    public void theImeAskingForMoreThanTheTextAfterTheCursorGetsTheRest() throws Exception {
-        View content = InputTest.show(fields(new EditorState("hello"), new EditorState(""), new EditorState("")));
-        InputConnection connection = focus(content, ((ComposeHostView) content).getOwner(), 0, new EditorInfo());
-        connection.setSelection(2, 2);
-        assertEquals("llo", connection.getTextAfterCursor(Integer.MAX_VALUE, 0).toString());
     }
 
     /** The text the IME extracts from a one-line field is all of it (not a partial change at 0) and marked one line. */
