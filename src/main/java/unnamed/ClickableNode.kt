@@ -9,7 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
  * with Unit where it takes one). While a pointer presses it (enabled, with an indication or the
  * local one), and while it has the focus, its ripple (RippleNode) draws over its content: the
  * indication's when that is a ripple spec, else the local ripple (ButtonDefaults.shape). Focus and
- * press go to the interaction source.
+ * press go to the interaction source. Disabled, it takes no focus and gives up the focus it has.
  */
 class ClickableNode(
     @JvmField var enabled: Boolean,
@@ -127,6 +127,9 @@ class ClickableNode(
         this.onClickLabel = onClickLabel
         this.onClick = onClick
         focusTarget.canFocus = isClickEnabled()
+        if (!focusTarget.canFocus && focusTarget.isFocused) {
+            layoutNode?.owner?.getFocusOwner()?.clearFocus()
+        }
     }
 
     override fun getShouldMergeDescendantSemantics(): Boolean = true

@@ -206,6 +206,24 @@ public class InputTest {
         assertEquals(before.getPixel(30, 350), after.getPixel(30, 350));
     }
 
+    /** Reset on the theme sheet, pressed by Enter, brings the default theme back and is disabled: it loses the focus and its focus layer. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
+    public void theThemeSheetsResetDisabledByEnterLosesTheFocus() throws Exception {
+        CatalogScreen screen = CatalogScreen.themeSheet("Material");
+        android.graphics.RectF reset = BarsExamplesTest.bounds(screen, "Reset");
+        int disabled = screen.shot("target/input-reset-disabled.png").getPixel((int) reset.left + 6, (int) reset.centerY());
+        screen.tap("Red");
+        screen.tap("Apply");
+        do {
+            key(screen.owner(), KeyEvent.KEYCODE_TAB, 0);
+        } while (!reset.equals(screen.owner().getFocusOwner().getActiveFocusTarget().coordinator.boundsInRoot()));
+        key(screen.owner(), KeyEvent.KEYCODE_ENTER, 0);
+        CatalogScreen.idle(500);
+        assertEquals(null, screen.owner().getFocusOwner().getActiveFocusTarget());
+        assertEquals(disabled, screen.shot("target/input-reset-pressed.png").getPixel((int) reset.left + 6, (int) reset.centerY()));
+    }
+
     /** Tab and the arrow keys pass over the items of the closed drawer, out of the window, and the focus stays where it shows. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
