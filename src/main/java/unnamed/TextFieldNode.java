@@ -68,7 +68,7 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
 
     /**
      * Takes the element's values: a focused field that becomes read only or disabled stops taking
-     * text input, one that becomes editable takes it again.
+     * text input, one that becomes editable takes it again; a disabled one loses the focus.
      */
     public void update(EditorState state, boolean enabled, boolean readOnly, boolean singleLine, TextFilter filter, TextFormatter formatter, char mask, long cursorColor) {
         boolean wasEditable = this.enabled && !this.readOnly;
@@ -83,6 +83,9 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
             } else {
                 owner.stopTextInput(this);
             }
+        }
+        if (focused && owner != null && !enabled) {
+            owner.getFocusOwner().clearFocus();
         }
         this.singleLine = singleLine;
         this.filter = singleLine ? new NewlineReplacingFilter(filter != null ? filter : input -> { }) : filter;

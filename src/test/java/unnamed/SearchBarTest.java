@@ -87,6 +87,19 @@ public class SearchBarTest {
         assertFalse(screen.texts().toString(), screen.texts().contains("Searched for kiwi"));
     }
 
+    /** The field that Enter disabled as it collapsed the bar has lost the focus: a space, which clicks a focused bar, leaves the bar collapsed. */
+    @Test
+    public void theFieldDisabledByEntersSearchLosesTheFocus() throws Exception {
+        CatalogScreen screen = open();
+        screen.tap("Search");
+        CatalogScreen.idle(500);
+        screen.type("kiwi\n");
+        CatalogScreen.idle(500);
+        screen.type(" ");
+        CatalogScreen.idle(500);
+        assertFalse(screen.texts().toString(), screen.texts().contains("Close search"));
+    }
+
     /** The Escape key in the field collapses the bar, as the back gesture does, and searches for nothing. */
     @Test
     public void escapeInTheFieldCollapsesTheBar() throws Exception {
