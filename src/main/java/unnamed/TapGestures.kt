@@ -94,6 +94,7 @@ object TapGestures {
                 val pointer = down.a
                 while (true) {
                     val change = awaitChanges(pr2.Main).firstOrNull { it.a == pointer } ?: break
+                    if (!change.d && change.c()) return@eachGesture
                     if (!change.d || change.c()) {
                         break
                     }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.RectF;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import java.util.List;
 import kotlin.jvm.internal.Ref;
@@ -18,7 +20,8 @@ import org.robolectric.annotation.Config;
  * the time picker state (two digits move the selection on to the minute), turns a letter down
  * with no change to the state, lets a digit typed into a full field start it again, and keeps the
  * hour when the typed one is no hour. The time picker's dial is never mirrored, its minute mark neither,
- * nor the time over it; its 24-hour dial sets every hour of the day.
+ * nor the time over it; its 24-hour dial sets every hour of the day, and a press on it that the
+ * platform cancels leaves it on the hours.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TimePickerTest {
@@ -118,6 +121,18 @@ public class TimePickerTest {
         screen.tapAt(outer.centerX(), outer.centerY());
         texts = screen.texts();
         assertEquals("03", texts.get(texts.indexOf(":") - 1));
+    }
+
+    /** A press on the hour dial that the platform cancels leaves the dial on the hours, as only a release moves it on to the minutes. */
+    @Test
+    public void aCancelledPressOnTheHourDialStaysOnTheHours() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Time pickers", "Time picker");
+        RectF inner = place(screen, "15", true);
+        long downTime = SystemClock.uptimeMillis();
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, downTime, inner.centerX(), inner.centerY());
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_CANCEL, downTime, inner.centerX(), inner.centerY());
+        CatalogScreen.idle(300);
+        assertTrue(screen.texts().contains("13"));
     }
 
     /** The bounds of the lowest (or highest) node that shows text. */
