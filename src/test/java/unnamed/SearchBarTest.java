@@ -59,7 +59,8 @@ public class SearchBarTest {
     }
 
     /**
-     * Enter in the field searches for what was typed and collapses the bar, whose field then stops taking text input;
+     * Enter in the field searches for what was typed and collapses the bar, whose field then stops taking text input
+     * and loses the focus;
      * the back gesture collapses the bar and searches for nothing,
      * and once it is collapsed goes back from the example.
      */
@@ -73,8 +74,12 @@ public class SearchBarTest {
         List<String> searched = screen.texts();
         assertTrue(searched.toString(), searched.containsAll(List.of("Searched for kiwi", "Open search")));
         assertFalse(searched.toString(), searched.contains("Close search"));
-        // The collapsed bar's field, no longer enabled, takes no more of the IME's text.
+        // The collapsed bar's field, no longer enabled, takes no more of the IME's text, nor keeps the
+        // focus: a space, which clicks a focused bar, leaves the bar collapsed.
         assertFalse(screen.owner().onCheckIsTextEditor());
+        screen.type(" ");
+        CatalogScreen.idle(500);
+        assertFalse(screen.texts().toString(), screen.texts().contains("Close search"));
         screen.tap("kiwi");
         CatalogScreen.idle(500);
         assertTrue(screen.texts().toString(), screen.texts().contains("Close search"));
@@ -85,19 +90,6 @@ public class SearchBarTest {
         assertFalse(collapsed.toString(), collapsed.contains("Apples"));
         screen.back();
         assertFalse(screen.texts().toString(), screen.texts().contains("Searched for kiwi"));
-    }
-
-    /** The field that Enter disabled as it collapsed the bar has lost the focus: a space, which clicks a focused bar, leaves the bar collapsed. */
-    @Test
-    public void theFieldDisabledByEntersSearchLosesTheFocus() throws Exception {
-        CatalogScreen screen = open();
-        screen.tap("Search");
-        CatalogScreen.idle(500);
-        screen.type("kiwi\n");
-        CatalogScreen.idle(500);
-        screen.type(" ");
-        CatalogScreen.idle(500);
-        assertFalse(screen.texts().toString(), screen.texts().contains("Close search"));
     }
 
     /** The Escape key in the field collapses the bar, as the back gesture does, and searches for nothing. */
