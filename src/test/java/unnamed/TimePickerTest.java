@@ -135,12 +135,12 @@ public class TimePickerTest {
         assertTrue(screen.texts().contains("13"));
     }
 
-    /** The bounds of the lowest (or highest) node that shows text. */
+    /** The bounds of the lowest (or highest) node that shows text, the first of those at the same height (the hour field before the minute field). */
     static RectF place(CatalogScreen screen, String text, boolean lowest) {
         RectF found = null;
         for (SemanticsNode node : screen.nodes()) {
             RectF bounds = node.getBoundsInRoot();
-            if (CatalogScreen.texts(node).contains(text) && (found == null || (bounds.centerY() > found.centerY()) == lowest)) {
+            if (CatalogScreen.texts(node).contains(text) && (found == null || (lowest ? bounds.centerY() > found.centerY() : bounds.centerY() < found.centerY()))) {
                 found = bounds;
             }
         }
