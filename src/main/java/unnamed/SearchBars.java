@@ -24,14 +24,15 @@ public final class SearchBars {
     private SearchBars() {
     }
 
-    /** A search bar state that starts collapsed. */
+    /** Keeps whether a search bar state is expanded, and makes it again standing expanded or collapsed. */
+    static final a22 SAVER = new a22((ComposeFunction2) (scope, state) -> ((SheetDragState) state).getCurrentState() == ExpansionState.Expanded, (ba1) expanded -> {
+        float fraction = (Boolean) expanded ? 1f : 0f;
+        return new SheetDragState(nc.createFloatAnimatable(fraction), nc.createFloatAnimatable(fraction), expandSpec, collapseSpec, expandSpec, collapseSpec);
+    });
+
+    /** A search bar state that starts collapsed and is kept in the saved state. */
     public static SheetDragState rememberState(Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == EmptyMarker.EMPTY) {
-            remembered = new ProviderFactory(expandSpec, collapseSpec, expandSpec, collapseSpec, (byte) 0).invoke();
-            composer.updateRememberedValue(remembered);
-        }
-        return (SheetDragState) remembered;
+        return (SheetDragState) RememberSaveable.rememberSaveable(new Object[0], SAVER, null, () -> new ProviderFactory(expandSpec, collapseSpec, expandSpec, collapseSpec, (byte) 0).invoke(), composer);
     }
 
     public static void searchBar(SheetDragState state, CoroutineScope scope, ComposeFunction2 inputField, ComposeFunction2 content, Composer composer) {

@@ -87,6 +87,19 @@ public class SearchBarTest {
         assertFalse(screen.texts().toString(), screen.texts().contains("Searched for kiwi"));
     }
 
+    /** The expanded bar is still expanded when the activity is recreated, and its Close search button still collapses it. */
+    @Test
+    public void theExpandedBarStaysExpandedWhenTheActivityIsRecreated() throws Exception {
+        CatalogScreen screen = open();
+        screen.tap("Search");
+        CatalogScreen.idle(500);
+        CatalogScreen recreated = screen.recreate();
+        assertTrue(recreated.texts().toString(), recreated.texts().containsAll(List.of("Close search", "Apples")));
+        recreated.tap("Close search");
+        CatalogScreen.idle(500);
+        assertTrue(recreated.texts().toString(), recreated.texts().contains("Open search"));
+    }
+
     /** The Escape key in the field collapses the bar, as the back gesture does, and searches for nothing. */
     @Test
     public void escapeInTheFieldCollapsesTheBar() throws Exception {
