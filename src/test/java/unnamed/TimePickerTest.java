@@ -72,8 +72,7 @@ public class TimePickerTest {
     public void theMinuteMarkStandsWhereTheDialWasTappedInARightToLeftLayout() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Time pickers", "Time picker");
         // The example starts at the time of day: its minute field stands over the dial, whose 00 and 30 stand under it.
-        List<String> texts = screen.texts();
-        RectF minute = place(screen, texts.get(texts.indexOf(":") + 1), false);
+        RectF minute = field(screen, 1);
         screen.tapAt(minute.centerX(), minute.centerY());
         RectF top = place(screen, "00", true);
         RectF bottom = place(screen, "30", true);
@@ -91,19 +90,9 @@ public class TimePickerTest {
     @Config(qualifiers = "ar-ldrtl-w360dp-h800dp")
     public void theHourStandsLeftOfTheMinuteInARightToLeftLayout() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Time pickers", "Time picker");
-        List<SemanticsNode> shown = new java.util.ArrayList<>();
-        for (SemanticsNode node : screen.nodes()) {
-            if (!CatalogScreen.texts(node).isEmpty()) {
-                shown.add(node);
-            }
-        }
-        int colon = 0;
-        while (!CatalogScreen.texts(shown.get(colon)).contains(":")) {
-            colon++;
-        }
-        RectF hour = shown.get(colon - 1).getBoundsInRoot();
-        RectF mark = shown.get(colon).getBoundsInRoot();
-        RectF minute = shown.get(colon + 1).getBoundsInRoot();
+        RectF hour = field(screen, -1);
+        RectF mark = field(screen, 0);
+        RectF minute = field(screen, 1);
         assertTrue(hour + " " + mark + " " + minute, hour.right <= mark.left && mark.right <= minute.left);
     }
 
@@ -115,7 +104,7 @@ public class TimePickerTest {
         screen.tapAt(inner.centerX(), inner.centerY());
         List<String> texts = screen.texts();
         assertEquals("15", texts.get(texts.indexOf(":") - 1));
-        RectF hour = place(screen, "15", false);
+        RectF hour = field(screen, -1);
         screen.tapAt(hour.centerX(), hour.centerY());
         RectF outer = place(screen, "3", true);
         screen.tapAt(outer.centerX(), outer.centerY());
@@ -135,12 +124,27 @@ public class TimePickerTest {
         assertTrue(screen.texts().contains("13"));
     }
 
-    /** The bounds of the lowest (or highest) node that shows text, the first of those at the same height (the hour field before the minute field). */
+    /** The bounds of the node that shows text next to the time's ":" in the order of the nodes: the hour field (-1), the ":" (0) or the minute field (1). */
+    static RectF field(CatalogScreen screen, int side) {
+        List<SemanticsNode> shown = new java.util.ArrayList<>();
+        for (SemanticsNode node : screen.nodes()) {
+            if (!CatalogScreen.texts(node).isEmpty()) {
+                shown.add(node);
+            }
+        }
+        int colon = 0;
+        while (!CatalogScreen.texts(shown.get(colon)).contains(":")) {
+            colon++;
+        }
+        return shown.get(colon + side).getBoundsInRoot();
+    }
+
+    /** The bounds of the lowest (or highest) node that shows text. */
     static RectF place(CatalogScreen screen, String text, boolean lowest) {
         RectF found = null;
         for (SemanticsNode node : screen.nodes()) {
             RectF bounds = node.getBoundsInRoot();
-            if (CatalogScreen.texts(node).contains(text) && (found == null || (lowest ? bounds.centerY() > found.centerY() : bounds.centerY() < found.centerY()))) {
+            if (CatalogScreen.texts(node).contains(text) && (found == null || (bounds.centerY() > found.centerY()) == lowest)) {
                 found = bounds;
             }
         }
