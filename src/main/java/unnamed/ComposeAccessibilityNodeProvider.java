@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Publishes an owner view's merged semantics tree to accessibility services: each semantics node
  * below the root that shows in the host view is a virtual view whose id is the node's id (the root's children hang under the
- * host view, -1), with its texts, descriptions, role, states (a toggle that is neither on nor off
+ * host view, -1), with its texts, descriptions, role, focus (where a focus target can take it), states (a toggle that is neither on nor off
  * partially checked, unless it describes its state itself), progress, pane title, live region,
  * bounds (the part the view shows), collection and actions (an editable field is an edit text with its text, selection and editing actions);
  * performAction runs a node's click, dismiss, focus, scroll (a page: the node's length, a lazy list's
@@ -98,7 +98,9 @@ public final class ComposeAccessibilityNodeProvider extends AccessibilityNodePro
         info.setCheckable(config.contains(SemanticsKeys.TOGGLEABLE_STATE) || (config.contains(SemanticsKeys.SELECTED) && !tab));
         NodeInfoFields.applyStates(info, config);
         NodeInfoFields.applyHeading(info, config);
-        NodeInfoFields.applyFocus(info, config);
+        if (focusTarget(node) != null) {
+            NodeInfoFields.applyFocus(info, config);
+        }
         NodeInfoFields.applyPaneTitle(info, config);
         NodeInfoFields.applyLiveRegion(info, config);
         xv2 progress = (xv2) config.get(SemanticsKeys.PROGRESS_BAR_RANGE_INFO);

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 /**
  * The accessibility info of a progress indicator and a switch (NodeInfoFields, moved out of
  * AccessibilityBridge): the indicator is a progress bar with its range and value, the switch says
- * its role in words and takes the focus by its focus action, a selected radio button is checked
+ * its role in words and takes the focus by its focus action (a disabled button offers none), a selected radio button is checked
  * and no longer clickable; a button, a filled one or the bar's icon button, is a Button; a button that merges two described icons tells only the first
  * description and takes the accessibility focus; a text field is an edit text with its text and
  * selection that an accessibility service sets, and its IME action (Done) takes the focus from
@@ -54,6 +54,21 @@ public class NodeInfoFieldsTest {
         AccessibilityNodeInfo radio = owner.getAccessibilityNodeProvider().createAccessibilityNodeInfo(((SemanticsNode) children.get(2)).id);
         assertTrue(radio.isChecked());
         assertFalse(radio.isClickable());
+    }
+
+    @Test
+    public void aDisabledButtonOffersNoFocusAction() {
+        View content = InputTest.show((composerObject, changed) -> {
+            Composer composer = (Composer) composerObject;
+            Buttons.button(MaterialTest.CLICK, null, false, null, null, null, null, null, null, MaterialTest.label(0), composer, 0, 506);
+            return kotlin.Unit.INSTANCE;
+        });
+        ComposeView owner = ((ComposeHostView) content).getOwner();
+        SemanticsNode button = (SemanticsNode) owner.getSemanticsOwner().getRootSemanticsNode().getChildren().get(0);
+        AccessibilityNodeInfo info = owner.getAccessibilityNodeProvider().createAccessibilityNodeInfo(button.id);
+        assertFalse(info.isEnabled());
+        assertFalse(info.isFocusable());
+        assertFalse(info.getActionList().contains(AccessibilityNodeInfo.AccessibilityAction.ACTION_FOCUS));
     }
 
     @Test
