@@ -25,7 +25,8 @@ import kotlin.jvm.functions.Function2;
  * bounds (the part the view shows), collection and actions (an editable field is an edit text with its text, selection and editing actions);
  * performAction runs a node's click, dismiss, focus, scroll (a page: the node's length, a lazy list's
  * viewport inside its content paddings), scroll-to-index (an index out of the list
- * answers false) and editing actions (set text, set selection, IME action, copy, cut, paste), and moves the
+ * answers false) and editing actions (set text, set selection, IME action, copy, cut, paste; a disabled node
+ * takes only set selection and copy, the two it offers), and moves the
  * accessibility focus, telling the host view's parent with an accessibility event.
  */
 public final class ComposeAccessibilityNodeProvider extends AccessibilityNodeProvider {
@@ -222,7 +223,7 @@ public final class ComposeAccessibilityNodeProvider extends AccessibilityNodePro
             send(virtualViewId, AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUS_CLEARED);
             return true;
         }
-        if (node == null || node.config.contains(SemanticsKeys.DISABLED)) {
+        if (node == null || node.config.contains(SemanticsKeys.DISABLED) && action != AccessibilityNodeInfo.ACTION_SET_SELECTION && action != AccessibilityNodeInfo.ACTION_COPY) {
             return false;
         }
         SemanticsConfig config = node.config;

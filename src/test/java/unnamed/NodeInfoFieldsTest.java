@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -20,7 +22,7 @@ import org.robolectric.annotation.Config;
  * its role in words and takes the focus by its focus action (a disabled button offers none), a selected radio button is checked
  * and no longer clickable; a button, a filled one or the bar's icon button, is a Button; a button that merges two described icons tells only the first
  * description and takes the accessibility focus; a text field is an edit text with its text and
- * selection that an accessibility service sets, and its IME action (Done) takes the focus from
+ * selection that an accessibility service sets (a disabled one's selection too, and copies it), and its IME action (Done) takes the focus from
  * it; a password field is a password without a copy action; the scrollable tab row scrolls left
  * under the second catalog's right-to-left direction; the adaptive panes example's list and detail
  * panes tell their pane titles.
@@ -140,6 +142,24 @@ public class NodeInfoFieldsTest {
         AccessibilityNodeInfo secret = owner.getAccessibilityNodeProvider().createAccessibilityNodeInfo(((SemanticsNode) children.get(1)).id);
         assertTrue(secret.isPassword());
         assertFalse(secret.getActionList().contains(AccessibilityNodeInfo.AccessibilityAction.ACTION_COPY));
+    }
+
+    @Test
+    public void aDisabledTextFieldsTextIsSelectedAndCopiedByTheActionsItOffers() {
+        EditorState state = new EditorState("hello");
+        View content = InputTest.show((composer, changed) -> {
+            BasicTextFields.basicTextField(state, EmptyModifier.INSTANCE, false, false, null, null, SingleLineLimits.INSTANCE, null, (char) 0, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ComposeView owner = ((ComposeHostView) content).getOwner();
+        int id = ((SemanticsNode) owner.getSemanticsOwner().getRootSemanticsNode().getChildren().get(0)).id;
+        Bundle selection = new Bundle();
+        selection.putInt(AccessibilityNodeInfo.ACTION_ARGUMENT_SELECTION_START_INT, 1);
+        selection.putInt(AccessibilityNodeInfo.ACTION_ARGUMENT_SELECTION_END_INT, 4);
+        assertTrue(owner.getAccessibilityNodeProvider().performAction(id, AccessibilityNodeInfo.ACTION_SET_SELECTION, selection));
+        assertTrue(owner.getAccessibilityNodeProvider().performAction(id, AccessibilityNodeInfo.ACTION_COPY, null));
+        ClipboardManager clipboard = (ClipboardManager) content.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("ell", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     /**
