@@ -92,6 +92,20 @@ public class SearchBarTest {
         assertFalse(screen.texts().toString(), screen.texts().contains("Searched for kiwi"));
     }
 
+    /** A long press on the field that Enter disabled mid press selects nothing and shows no toolbar. */
+    @Test
+    public void aPressOnTheFieldThatEnterDisabledMakesNoLongPress() throws Exception {
+        CatalogScreen screen = open();
+        screen.tap("Search");
+        CatalogScreen.idle(500);
+        screen.type("kiwi");
+        RectF field = BarsExamplesTest.bounds(screen, "kiwi");
+        CatalogScreen.touch(screen.content(), android.view.MotionEvent.ACTION_DOWN, android.os.SystemClock.uptimeMillis(), field.centerX(), field.centerY());
+        screen.type("\n");
+        CatalogScreen.idle(1000);
+        assertEquals(null, screen.owner().getTextToolbar().getActionMode());
+    }
+
     /** The expanded bar is still expanded when the activity is recreated, and its Close search button still collapses it. */
     @Test
     public void theExpandedBarStaysExpandedWhenTheActivityIsRecreated() throws Exception {
