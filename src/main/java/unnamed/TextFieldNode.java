@@ -69,7 +69,7 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
     /**
      * Takes the element's values: a focused field that becomes read only or disabled stops taking
      * text input, one that becomes editable takes it again; a disabled one loses the focus and the
-     * long press of a press that is down.
+     * long press of a press that is down, still to come or already made.
      */
     public void update(EditorState state, boolean enabled, boolean readOnly, boolean singleLine, TextFilter filter, TextFormatter formatter, char mask, long cursorColor) {
         boolean wasEditable = this.enabled && !this.readOnly;
@@ -90,6 +90,7 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
         }
         if (!enabled) {
             cancelLongPress();
+            longPressed = false;
         }
         this.singleLine = singleLine;
         this.filter = singleLine ? new NewlineReplacingFilter(filter != null ? filter : input -> { }) : filter;

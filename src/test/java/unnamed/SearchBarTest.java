@@ -106,6 +106,25 @@ public class SearchBarTest {
         assertEquals(null, screen.owner().getTextToolbar().getActionMode());
     }
 
+    /** A tap on the field of the bar expanded again places the cursor, after a long press on it that Enter disabled before its release. */
+    @Test
+    public void aTapPlacesTheCursorOnceTheFieldALongPressHeldThroughEnterIsEnabledAgain() throws Exception {
+        CatalogScreen screen = open();
+        screen.tap("Search");
+        CatalogScreen.idle(500);
+        screen.type("kiwi");
+        RectF field = BarsExamplesTest.bounds(screen, "kiwi");
+        long down = android.os.SystemClock.uptimeMillis();
+        CatalogScreen.touch(screen.content(), android.view.MotionEvent.ACTION_DOWN, down, field.centerX(), field.centerY());
+        CatalogScreen.idle(1000);
+        screen.type("\n");
+        CatalogScreen.touch(screen.content(), android.view.MotionEvent.ACTION_UP, down, field.centerX(), field.centerY());
+        screen.tap("kiwi");
+        screen.tapAt(field.left + 2, field.centerY());
+        screen.type("x");
+        assertTrue(screen.texts().toString(), screen.texts().contains("xkiwi"));
+    }
+
     /** The expanded bar is still expanded when the activity is recreated, and its Close search button still collapses it. */
     @Test
     public void theExpandedBarStaysExpandedWhenTheActivityIsRecreated() throws Exception {
