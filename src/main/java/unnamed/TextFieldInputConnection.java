@@ -62,6 +62,7 @@ public final class TextFieldInputConnection extends BaseInputConnection {
     @Override
     public boolean setComposingText(CharSequence text, int newCursorPosition) {
         String composed = text.toString();
+        field.hideToolbar();
         field.reportSelection(field.state.edit(field.filter, UndoMergePolicy.MergeIfPossible, buffer -> {
             TextBuffer textBuffer = (TextBuffer) buffer;
             long range = textBuffer.composition != EditorValue.NONE ? textBuffer.composition : textBuffer.selection;

@@ -194,6 +194,21 @@ public class TextFieldTest {
         assertEquals("copy mepaste", TextTest.textNode(field(owner, 0)).u);
     }
 
+    /** The IME's composition in the place of the word a long press selected hides the text toolbar, as its commit does. */
+    @Test
+    public void theImesCompositionInThePlaceOfTheSelectedWordHidesTheToolbar() throws Exception {
+        View content = InputTest.show(fields(new EditorState("copy me"), new EditorState(""), new EditorState("")));
+        ComposeView owner = ((ComposeHostView) content).getOwner();
+        long downTime = SystemClock.uptimeMillis();
+        InputTest.touch(content, MotionEvent.ACTION_DOWN, downTime, 5f, top(field(owner, 0)) + 5f);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+        InputTest.touch(content, MotionEvent.ACTION_UP, downTime, 5f, top(field(owner, 0)) + 5f);
+        InputTest.idle();
+        assertNotNull(owner.getTextToolbar().getActionMode());
+        owner.onCreateInputConnection(new EditorInfo()).setComposingText("x", 1);
+        assertNull(owner.getTextToolbar().getActionMode());
+    }
+
     static void key(InputConnection connection, int code, int meta) {
         connection.sendKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, code, 0, meta));
         connection.sendKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_UP, code, 0, meta));
