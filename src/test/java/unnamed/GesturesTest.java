@@ -113,6 +113,20 @@ public class GesturesTest {
         assertEquals(top, BarsExamplesTest.bounds(screen, "Item 20"));
     }
 
+    /** A pull that the platform cancels part way, as a gesture taken away, springs back: the indicator goes. */
+    @Test
+    public void aCancelledPullSpringsBack() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Pull to refresh", "Pull to refresh a list");
+        RectF top = BarsExamplesTest.bounds(screen, "Item 20");
+        int slop = android.view.ViewConfiguration.get(screen.content().getContext()).getScaledTouchSlop();
+        long downTime = drag(screen.content(), 180f, top.centerY(), 0f, 100f, false);
+        InputTest.touch(screen.content(), MotionEvent.ACTION_CANCEL, downTime, 180f, top.centerY() + 100f);
+        CatalogScreen.idle(2000);
+        int indicatorCenter = Math.round(top.top - 16f + (100f - slop) / 2f - PullToRefreshes.INDICATOR_SIZE / 2f);
+        long indicator = ColorScheme2.of(ColorScheme2.LIGHT).surfaceContainerHigh;
+        assertNotEquals((int) (indicator >>> 32), screen.shot("target/gestures-pull-cancelled.png").getPixel(180, indicatorCenter));
+    }
+
     @Test
     public void aPullTakenBackInTheSameDragNeitherScrollsTheListNorRefreshes() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Pull to refresh", "Pull to refresh a list");
