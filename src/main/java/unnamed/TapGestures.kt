@@ -110,7 +110,8 @@ object TapGestures {
 
     /**
      * For each gesture: once the pointer moved more than the touch slop along the axis (vertical
-     * or not), onDragStart runs, then onDrag with every move along the axis (the first one less
+     * or not), unless another node took one of its moves before (the gesture is then left to
+     * it), onDragStart runs, then onDrag with every move along the axis (the first one less
      * the slop), each consumed, until the pointer goes up with no other one down to take the drag
      * on (onDragEnd, with the pointer's velocity
      * along the axis at the end, in pixels per second, at most the fling maximum, worked out from
@@ -167,6 +168,9 @@ object TapGestures {
                             change.a()
                             onDragStart?.invoke()
                             onDrag(total - Math.signum(total) * slop)
+                        } else {
+                            awaitChanges(pr2.Final)
+                            if (change.c()) break
                         }
                     } else if (delta != 0f) {
                         change.a()

@@ -79,6 +79,18 @@ public class ThemeTest {
         assertEquals(DefaultFontFamilies.Cursive, CatalogTest.textNode(screen.owner().root, "Buttons").v.spanStyle.fontFamily);
     }
 
+    /** A drag mostly up that starts on a colour row scrolls the sheet by all of it and leaves the row where it is. */
+    @Test
+    public void aDragMostlyUpOnAColourRowScrollsTheSheetAndNotTheRow() throws Exception {
+        CatalogScreen screen = CatalogScreen.themeSheet("Material");
+        RectF teal = BarsExamplesTest.bounds(screen, "Teal");
+        int slop = android.view.ViewConfiguration.get(screen.content().getContext()).getScaledTouchSlop();
+        GesturesTest.drag(screen.content(), teal.centerX() + 100f, teal.centerY(), -30f, -100f, true);
+        RectF dragged = BarsExamplesTest.bounds(screen, "Teal");
+        assertEquals(teal.left, dragged.left, 0f);
+        assertEquals(teal.top - 100f + slop, dragged.top, 0f);
+    }
+
     /** Each corner family of the sheet shows its icon before its name. */
     @Test
     public void eachCornerFamilyShowsItsIconBeforeItsName() throws Exception {
