@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+
 /**
  * The node of the pull-to-refresh modifier (ModifierElement2): enabled is whether a refresh runs,
  * shape the onRefresh action, clip whether pulling is enabled, brush the indicator's state and
@@ -8,7 +10,8 @@ package unnamed
  * down that the scrollable leaves (at its top) pulls the indicator down by half the drag, and a
  * drag up first takes back what was pulled; the state's fraction is the pull over the threshold.
  * On release a pull past the threshold runs onRefresh and the indicator goes to the threshold;
- * a shorter pull goes back to 0. When a refresh starts or ends, the indicator animates
+ * a shorter pull goes back to 0 (in the node's own scope, so a drag on the scrollable that
+ * follows does not stop it). When a refresh starts or ends, the indicator animates
  * to the threshold or back to 0 (UpdateEnabledAction).
  */
 class ClipModifierNode(
@@ -61,13 +64,15 @@ class ClipModifierNode(
         if (triggered) {
             shape.invoke()
         }
-        try {
-            if (triggered || enabled) {
-                state().animateToThreshold()
-            } else {
-                state().animateToHidden()
+        coroutineScope().launch {
+            try {
+                if (triggered || enabled) {
+                    state().animateToThreshold()
+                } else {
+                    state().animateToHidden()
+                }
+            } catch (e: PriorityMutator.MutationInterruptedException) {
             }
-        } catch (e: PriorityMutator.MutationInterruptedException) {
         }
         return Duration(available)
     }

@@ -113,6 +113,24 @@ public class GesturesTest {
         assertEquals(top, BarsExamplesTest.bounds(screen, "Item 20"));
     }
 
+    /** A short pull let go springs back all the way though a drag up on the list follows at once. */
+    @Test
+    public void aShortPullSpringsBackThoughTheListIsDraggedRightAfter() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Pull to refresh", "Pull to refresh a list");
+        RectF top = BarsExamplesTest.bounds(screen, "Item 20");
+        int slop = android.view.ViewConfiguration.get(screen.content().getContext()).getScaledTouchSlop();
+        long downTime = drag(screen.content(), 180f, top.centerY(), 0f, 100f, false);
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        InputTest.touch(screen.content(), MotionEvent.ACTION_UP, downTime, 180f, top.centerY() + 100f);
+        AnimationTest.frame();
+        drag(screen.content(), 180f, 500f, 0f, -200f, true);
+        CatalogScreen.idle(1000);
+        int indicatorCenter = Math.round(top.top - 16f + (100f - slop) / 2f - PullToRefreshes.INDICATOR_SIZE / 2f);
+        long indicator = ColorScheme2.of(ColorScheme2.LIGHT).surfaceContainerHigh;
+        assertNotEquals((int) (indicator >>> 32), screen.shot("target/gestures-pull-then-drag.png").getPixel(180, indicatorCenter));
+    }
+
     /** A pull that the platform cancels part way, as a gesture taken away, springs back: the indicator goes. */
     @Test
     public void aCancelledPullSpringsBack() throws Exception {
