@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The floating toolbar of text actions (copy, paste, ...) of a host view: show opens it as a
- * floating action mode near a rect, hide closes it, dispatch runs the action of an item and closes
- * it.
+ * floating action mode near a rect, hide closes it, dispatch closes it and runs the action of an
+ * item (which may show it again).
  */
 public final class TextToolbar {
     private final View view;
@@ -38,8 +38,8 @@ public final class TextToolbar {
     }
 
     public void dispatch(Function0 action) {
-        action.invoke();
         hide();
+        action.invoke();
     }
 
     void onDestroyed(ActionMode destroyed) {

@@ -194,6 +194,24 @@ public class TextFieldTest {
         assertEquals("copy mepaste", TextTest.textNode(field(owner, 0)).u);
     }
 
+    /** The toolbar's Select all selects the whole text and shows the toolbar again, now with Cut and Copy for it and no Select all. */
+    @Test
+    public void theToolbarsSelectAllShowsTheToolbarForTheWholeText() throws Exception {
+        EditorState plain = new EditorState("copy me");
+        View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
+        ComposeView owner = ((ComposeHostView) content).getOwner();
+        long downTime = SystemClock.uptimeMillis();
+        InputTest.touch(content, MotionEvent.ACTION_DOWN, downTime, 5f, top(field(owner, 0)) + 5f);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+        InputTest.touch(content, MotionEvent.ACTION_UP, downTime, 5f, top(field(owner, 0)) + 5f);
+        assertTrue(owner.getTextToolbar().getActionMode().getMenu().performIdentifierAction(android.R.id.selectAll, 0));
+        assertEquals(EditorValue.range(0, 7), plain.snapshot().selection);
+        ActionMode mode = owner.getTextToolbar().getActionMode();
+        assertNotNull(mode);
+        assertNotNull(mode.getMenu().findItem(android.R.id.copy));
+        assertNull(mode.getMenu().findItem(android.R.id.selectAll));
+    }
+
     /** The IME's composition in the place of the word a long press selected hides the text toolbar, as its commit does. */
     @Test
     public void theImesCompositionInThePlaceOfTheSelectedWordHidesTheToolbar() throws Exception {
