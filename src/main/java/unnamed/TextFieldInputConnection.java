@@ -133,6 +133,7 @@ public final class TextFieldInputConnection extends BaseInputConnection {
 
     @Override
     public boolean setSelection(int start, int end) {
+        field.hideToolbar();
         field.reportSelection(field.state.edit(buffer -> {
             TextBuffer textBuffer = (TextBuffer) buffer;
             int length = textBuffer.length();

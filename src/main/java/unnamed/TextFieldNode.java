@@ -427,6 +427,7 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
     }
 
     void placeCursor(int start, int end) {
+        hideToolbar();
         reportSelection(state.edit(buffer -> {
             TextBuffer textBuffer = (TextBuffer) buffer;
             int length = textBuffer.length();

@@ -227,6 +227,27 @@ public class TextFieldTest {
         assertNull(owner.getTextToolbar().getActionMode());
     }
 
+    /** A move of the selection by an arrow key or by the IME hides the toolbar shown for the word a long press selected, as an edit does. */
+    @Test
+    public void anArrowKeyOrTheImesSelectionHidesTheToolbarOfTheSelectedWord() throws Exception {
+        View content = InputTest.show(fields(new EditorState("copy me"), new EditorState(""), new EditorState("")));
+        ComposeView owner = ((ComposeHostView) content).getOwner();
+        for (int i = 0; i < 2; i++) {
+            long downTime = SystemClock.uptimeMillis();
+            InputTest.touch(content, MotionEvent.ACTION_DOWN, downTime, 5f, top(field(owner, 0)) + 5f);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+            InputTest.touch(content, MotionEvent.ACTION_UP, downTime, 5f, top(field(owner, 0)) + 5f);
+            assertNotNull(owner.getTextToolbar().getActionMode());
+            InputConnection connection = owner.onCreateInputConnection(new EditorInfo());
+            if (i == 0) {
+                key(connection, KeyEvent.KEYCODE_DPAD_RIGHT, 0);
+            } else {
+                connection.setSelection(7, 7);
+            }
+            assertNull(owner.getTextToolbar().getActionMode());
+        }
+    }
+
     static void key(InputConnection connection, int code, int meta) {
         connection.sendKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, code, 0, meta));
         connection.sendKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_UP, code, 0, meta));
