@@ -333,19 +333,19 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
 
     /**
      * Asks the system's text classifier (API 28 and above, not in a masked field) for the selection
-     * it suggests around the selection as it is; when the field still has that text and selection
-     * then, the suggested range is selected and the toolbar shown again (with the classification's
-     * action first).
+     * it suggests around the selection as it is, when that is not empty (the classifier takes no
+     * empty range); when the field still has that text and selection then, the suggested range is
+     * selected and the toolbar shown again (with the classification's action first).
      */
     void classifySelection() {
         ComposeView owner = owner();
-        if (owner == null || mask != 0 || android.os.Build.VERSION.SDK_INT < 28) {
+        EditorValue value = state.snapshot();
+        if (owner == null || mask != 0 || android.os.Build.VERSION.SDK_INT < 28 || EditorValue.min(value.selection) == EditorValue.max(value.selection)) {
             return;
         }
         if (classification == null) {
             classification = new SearchServiceImpl(owner.getContext());
         }
-        EditorValue value = state.snapshot();
         classification.suggestSelection(coroutineScope(), value.text, value.selection, range -> {
             EditorValue now = state.snapshot();
             if (now.text.equals(value.text) && now.selection == value.selection) {

@@ -194,6 +194,27 @@ public class TextFieldTest {
         assertEquals("copy mepaste", TextTest.textNode(field(owner, 0)).u);
     }
 
+    /** A long press after a space at the text's end, where no word is, throws nothing: the classifier is asked about no empty range. */
+    @Test
+    public void aLongPressAfterASpaceAtTheEndThrowsNothing() throws Exception {
+        View content = InputTest.show(fields(new EditorState("hi "), new EditorState(""), new EditorState("")));
+        ComposeView owner = ((ComposeHostView) content).getOwner();
+        Throwable[] thrown = new Throwable[1];
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, exception) -> thrown[0] = exception);
+        float x = field(owner, 0).outerCoordinator.width - 1f;
+        long downTime = SystemClock.uptimeMillis();
+        InputTest.touch(content, MotionEvent.ACTION_DOWN, downTime, x, top(field(owner, 0)) + 5f);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+        InputTest.touch(content, MotionEvent.ACTION_UP, downTime, x, top(field(owner, 0)) + 5f);
+        for (int i = 0; i < 50 && thrown[0] == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Thread.currentThread().setUncaughtExceptionHandler(handler);
+        assertNull(thrown[0]);
+    }
+
     /** The toolbar's Select all selects the whole text and shows the toolbar again, now with Cut and Copy for it and no Select all. */
     @Test
     public void theToolbarsSelectAllShowsTheToolbarForTheWholeText() throws Exception {
