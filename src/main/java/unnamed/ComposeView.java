@@ -96,12 +96,14 @@ public final class ComposeView extends ViewGroup {
     /**
      * A change of the text input target's state that the IME was not told of (the program's own: a
      * clear button, a picked option): a new text restarts the IME's input, as a text set outside
-     * the IME asks, a new selection or composition is told to it.
+     * the IME asks, and hides the text toolbar shown for the text as it was; a new selection or
+     * composition is told to the IME.
      */
     final Function1 onTextInputReadChanged = node -> {
         TextFieldNode field = (TextFieldNode) node;
         EditorValue value = field.state.snapshot();
         if (textInputTarget == field && !value.text.equals(imeValue.text)) {
+            field.hideToolbar();
             observeTextInput(field);
             ((InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).restartInput(this);
         } else if (textInputTarget == field && !value.equals(imeValue)) {

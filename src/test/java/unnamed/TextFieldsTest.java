@@ -2,11 +2,16 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.RectF;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputMethodManager;
@@ -247,6 +252,22 @@ public class TextFieldsTest {
         assertEquals(List.of("3,3 0,3"), NotedInputMethodManager.told);
         screen.tap("Clear text");
         assertEquals(List.of("3,3 0,3", "restart"), NotedInputMethodManager.told);
+    }
+
+    /** The clear button's emptying of the field hides the toolbar shown for the text a long press selected. */
+    @Test
+    public void theClearButtonHidesTheToolbarOfTheSelectedText() throws Exception {
+        CatalogScreen screen = ControlsTest.open("text", "Text fields", "Text field with icons");
+        screen.tap("Label");
+        screen.type("hello");
+        RectF field = bounds(screen, "hello");
+        long down = SystemClock.uptimeMillis();
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, down, field.left + 10f, field.centerY());
+        CatalogScreen.idle(ViewConfiguration.getLongPressTimeout() + 100);
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, down, field.left + 10f, field.centerY());
+        assertNotNull(screen.owner().getTextToolbar().getActionMode());
+        screen.tap("Clear text");
+        assertNull(screen.owner().getTextToolbar().getActionMode());
     }
 
     /** A text that accessibility sets in the field that the IME edits restarts the IME's input, as a text set outside the IME does. */
