@@ -314,7 +314,7 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
         longPress = null;
     }
 
-    /** Selects the word (the letters and digits) at offset, or the char there when it is none. */
+    /** Selects the word (the letters and digits) at offset, or the char (code point) there when it is none. */
     void selectWordAt(int offset) {
         String text = state.snapshot().text;
         int start = Math.min(offset, text.length());
@@ -326,7 +326,7 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
             end++;
         }
         if (start == end && end < text.length()) {
-            end++;
+            end = Character.offsetByCodePoints(text, end, 1);
         }
         placeCursor(start, end);
     }

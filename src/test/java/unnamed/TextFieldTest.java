@@ -342,6 +342,19 @@ public class TextFieldTest {
         assertEquals(EditorValue.range(3, 3), plain.snapshot().selection);
     }
 
+    /** A long press on an emoji (two chars in the text), where no word is, selects it whole, not half of it. */
+    @Test
+    public void aLongPressOnAnEmojiSelectsItWhole() throws Exception {
+        EditorState plain = new EditorState("\uD83D\uDE00 go");
+        View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
+        ComposeView owner = ((ComposeHostView) content).getOwner();
+        long downTime = SystemClock.uptimeMillis();
+        InputTest.touch(content, MotionEvent.ACTION_DOWN, downTime, 2f, top(field(owner, 0)) + 5f);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+        InputTest.touch(content, MotionEvent.ACTION_UP, downTime, 2f, top(field(owner, 0)) + 5f);
+        assertEquals(EditorValue.range(0, 2), plain.snapshot().selection);
+    }
+
     /** A dead key (an accent that a keyboard's layout puts on the next letter) types nothing, and the next letter goes in as it is. */
     @Test
     public void aDeadKeyTypesNothing() throws Exception {
