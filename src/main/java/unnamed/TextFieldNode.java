@@ -14,8 +14,9 @@ import kotlin.Unit;
 /**
  * The node of an editable text field (see BasicTextFields): it takes focus when tapped (the cursor
  * goes where the tap was; a long press selects the word there, then the range the system's text
- * classifier suggests, and shows the text toolbar with the actions that apply: the
- * classification's action, cut, copy, paste, select all) and while it has it, it is the host view's
+ * classifier suggests, or off the text places the cursor nearest to it, and shows the text
+ * toolbar with the actions that apply: the classification's action, cut, copy, paste, select
+ * all) and while it has it, it is the host view's
  * text input target, unless it is read only (the IME talks to it through
  * TextFieldInputConnection), takes typed keys, and draws the cursor (blinking: shown for
  * BLINK_MILLIS, then hidden as long, from the focus or the last change), or the selection, over the
@@ -251,6 +252,18 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
         return shown.unmapOffset(shownOffset);
     }
 
+    /** Whether a point of the field is on its text: above the last line's bottom, between the ends of the line at its height. */
+    private boolean onText(long position) {
+        TextParagraph paragraph = paragraph();
+        if (paragraph == null) {
+            return false;
+        }
+        Layout layout = paragraph.layout;
+        float x = SizeBits.width(position) + scrollX;
+        int line = layout.getLineForVertical((int) SizeBits.height(position));
+        return SizeBits.height(position) < layout.getLineBottom(layout.getLineCount() - 1) && x >= layout.getLineLeft(line) && x <= layout.getLineRight(line);
+    }
+
     @Override
     public void X(or2 event, pr2 pass, long bounds) {
         for (Object change : event.a) {
@@ -275,7 +288,12 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
                         longPress = null;
                         longPressed = true;
                         request(7);
-                        selectWordAt(offsetAt(pressPosition));
+                        int offset = offsetAt(pressPosition);
+                        if (onText(pressPosition)) {
+                            selectWordAt(offset);
+                        } else {
+                            placeCursor(offset, offset);
+                        }
                         showToolbar();
                         classifySelection();
                     };

@@ -254,6 +254,21 @@ public class TextFieldsTest {
         assertEquals(List.of("3,3 0,3", "restart"), NotedInputMethodManager.told);
     }
 
+    /** A long press on the filled field past the end of its text, where no word is, places the cursor at the end, selecting no word. */
+    @Test
+    public void aLongPressPastTheTextPlacesTheCursorAtItsEnd() throws Exception {
+        CatalogScreen screen = ControlsTest.open("text", "Text fields", "Filled text field");
+        screen.tap("Label");
+        screen.type("hello world");
+        RectF field = bounds(screen, "hello world");
+        long down = SystemClock.uptimeMillis();
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, down, field.right - 10f, field.centerY());
+        CatalogScreen.idle(ViewConfiguration.getLongPressTimeout() + 100);
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, down, field.right - 10f, field.centerY());
+        SemanticsNode node = ControlsTest.nodesWith(screen, SemanticsKeys.EDITABLE_TEXT).get(0);
+        assertEquals(EditorValue.range(11, 11), node.config.get(SemanticsKeys.TEXT_SELECTION_RANGE));
+    }
+
     /** The clear button's emptying of the field hides the toolbar shown for the text a long press selected. */
     @Test
     public void theClearButtonHidesTheToolbarOfTheSelectedText() throws Exception {
