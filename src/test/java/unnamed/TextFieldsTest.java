@@ -53,6 +53,14 @@ public class TextFieldsTest {
         return count;
     }
 
+    /** A press held at a point of the screen until it is a long press, then let go. */
+    static void longPress(CatalogScreen screen, float x, float y) {
+        long down = SystemClock.uptimeMillis();
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, down, x, y);
+        CatalogScreen.idle(ViewConfiguration.getLongPressTimeout() + 100);
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, down, x, y);
+    }
+
     /** In a right-to-left layout the leading icon sits at the right, its start padding of 12 dp between it and the edge. */
     @Test
     @Config(qualifiers = "ar-ldrtl-w360dp-h800dp")
@@ -261,10 +269,7 @@ public class TextFieldsTest {
         screen.tap("Label");
         screen.type("hello world");
         RectF field = bounds(screen, "hello world");
-        long down = SystemClock.uptimeMillis();
-        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, down, field.right - 10f, field.centerY());
-        CatalogScreen.idle(ViewConfiguration.getLongPressTimeout() + 100);
-        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, down, field.right - 10f, field.centerY());
+        longPress(screen, field.right - 10f, field.centerY());
         SemanticsNode node = ControlsTest.nodesWith(screen, SemanticsKeys.EDITABLE_TEXT).get(0);
         assertEquals(EditorValue.range(11, 11), node.config.get(SemanticsKeys.TEXT_SELECTION_RANGE));
     }
@@ -276,10 +281,7 @@ public class TextFieldsTest {
         screen.tap("Label");
         screen.type("hello");
         RectF field = bounds(screen, "hello");
-        long down = SystemClock.uptimeMillis();
-        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, down, field.left + 10f, field.centerY());
-        CatalogScreen.idle(ViewConfiguration.getLongPressTimeout() + 100);
-        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, down, field.left + 10f, field.centerY());
+        longPress(screen, field.left + 10f, field.centerY());
         assertNotNull(screen.owner().getTextToolbar().getActionMode());
         screen.tap("Clear text");
         assertNull(screen.owner().getTextToolbar().getActionMode());
