@@ -168,7 +168,7 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
         long size = scope.getSize();
         int saved = canvas.save();
         canvas.clipRect(0f, 0f, SizeBits.width(size), SizeBits.height(size));
-        canvas.translate(-scroll(scope), 0f);
+        canvas.translate(-scroll(scope, size), 0f);
         drawTextAndCursor(scope);
         canvas.restoreToCount(saved);
     }
@@ -176,9 +176,10 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
     /**
      * How far a one-line field's text is shifted to the left: as it was, changed only so far as
      * the cursor (the selection's end) stays in view, within no shift and the shift that shows
-     * the text's end (none while the text fits); 0 in a field of more lines.
+     * the text's end (none while the text fits); 0 in a field of more lines. The field is size
+     * wide, as drawn.
      */
-    private float scroll(oo1 scope) {
+    private float scroll(Scope3 scope, long size) {
         TextParagraph paragraph = paragraph();
         if (!singleLine || paragraph == null) {
             return scrollX = 0f;
@@ -187,7 +188,7 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
         EditorValue value = state.snapshot();
         float x = layout.getPrimaryHorizontal(Math.min(display(value, formatter, mask).mapOffset(EditorValue.end(value.selection)), layout.getText().length()));
         float half = scope.toPx(CURSOR_WIDTH_DP) / 2f;
-        float visible = SizeBits.width(scope.getSize());
+        float visible = SizeBits.width(size);
         scrollX = Math.max(Math.min(scrollX, x - half), x + half - visible);
         return scrollX = Math.max(0f, Math.min(scrollX, paragraph.width > visible ? paragraph.width + half - visible : 0f));
     }
@@ -421,6 +422,7 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
         int start = Math.min(shown.mapOffset(EditorValue.min(value.selection)), layout.getText().length());
         int end = Math.min(shown.mapOffset(EditorValue.max(value.selection)), layout.getText().length());
         long origin = coordinator.positionInRoot();
+        scroll(coordinator, coordinator.getSize());
         int left = (int) (SizeBits.width(origin) - scrollX + Math.min(layout.getPrimaryHorizontal(start), layout.getPrimaryHorizontal(end)));
         int right = (int) (SizeBits.width(origin) - scrollX + Math.max(layout.getPrimaryHorizontal(start), layout.getPrimaryHorizontal(end)));
         int top = (int) (SizeBits.height(origin) + layout.getLineTop(layout.getLineForOffset(start)));

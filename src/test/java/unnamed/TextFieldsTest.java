@@ -7,8 +7,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.graphics.RectF;
 import android.os.SystemClock;
+import android.view.ActionMode;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -224,6 +226,21 @@ public class TextFieldsTest {
         Bitmap atStart = screen.shot("target/textfield-scrolled-start.png");
         assertTrue(darkIn(atStart, box, 4f, quarter) > 0);
         assertEquals(0, darkIn(atStart, box, 3f * quarter, 4f * quarter - 4f));
+    }
+
+    /** The toolbar of the word a long press selects where the field cuts it, which the text then shifts to show whole, stands over the word as shown, within the field. */
+    @Test
+    public void theToolbarOfAWordTheTextShiftsToShowStandsOverItAsShown() throws Exception {
+        CatalogScreen screen = ControlsTest.open("text", "Text fields", "Filled text field");
+        screen.tap("Label");
+        screen.type("alpha beta gamma delta epsilon zeta eta theta");
+        screen.content().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_MOVE_HOME));
+        RectF field = ControlsTest.nodesWith(screen, SemanticsKeys.EDITABLE_TEXT).get(0).getBoundsInRoot();
+        longPress(screen, field.right - 3f, field.centerY());
+        ActionMode mode = screen.owner().getTextToolbar().getActionMode();
+        java.lang.reflect.Field contentRect = mode.getClass().getDeclaredField("mContentRect");
+        contentRect.setAccessible(true);
+        assertTrue(((Rect) contentRect.get(mode)).right <= field.right);
     }
 
     /** The input method manager, which notes what the host view tells the IME. */
