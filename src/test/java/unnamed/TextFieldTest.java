@@ -269,6 +269,21 @@ public class TextFieldTest {
         }
     }
 
+    /** The IME's delete of the text before the word a long press selected hides the toolbar, which stood over the word where it was, as the delete key does. */
+    @Test
+    public void theImesDeleteBeforeTheSelectedWordHidesTheToolbar() throws Exception {
+        View content = InputTest.show(fields(new EditorState("copy me"), new EditorState(""), new EditorState("")));
+        ComposeView owner = ((ComposeHostView) content).getOwner();
+        float x = TextTest.textNode(field(owner, 0)).I.layout.getPrimaryHorizontal(6);
+        long downTime = SystemClock.uptimeMillis();
+        InputTest.touch(content, MotionEvent.ACTION_DOWN, downTime, x, top(field(owner, 0)) + 5f);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+        InputTest.touch(content, MotionEvent.ACTION_UP, downTime, x, top(field(owner, 0)) + 5f);
+        assertNotNull(owner.getTextToolbar().getActionMode());
+        owner.onCreateInputConnection(new EditorInfo()).deleteSurroundingText(5, 0);
+        assertNull(owner.getTextToolbar().getActionMode());
+    }
+
     static void key(InputConnection connection, int code, int meta) {
         connection.sendKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, code, 0, meta));
         connection.sendKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_UP, code, 0, meta));
