@@ -14,8 +14,9 @@ import kotlin.Unit;
 /**
  * The node of an editable text field (see BasicTextFields): it takes focus when tapped (the cursor
  * goes where the tap was; a long press selects the word there, then the range the system's text
- * classifier suggests, and shows the text toolbar with the actions that apply: the
- * classification's action, cut, copy, paste, select all) and while it has it, it is the host view's
+ * classifier suggests, or off the text places the cursor nearest to it, and shows the text
+ * toolbar with the actions that apply: the classification's action, cut, copy, paste, select
+ * all) and while it has it, it is the host view's
  * text input target, unless it is read only (the IME talks to it through
  * TextFieldInputConnection), takes typed keys, and draws the cursor (blinking: shown for
  * BLINK_MILLIS, then hidden as long, from the focus or the last change), or the selection, over the
@@ -167,7 +168,7 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
         long size = scope.getSize();
         int saved = canvas.save();
         canvas.clipRect(0f, 0f, SizeBits.width(size), SizeBits.height(size));
-        canvas.translate(-scroll(scope), 0f);
+        canvas.translate(-scroll(scope, size), 0f);
         drawTextAndCursor(scope);
         canvas.restoreToCount(saved);
     }
@@ -175,9 +176,10 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
     /**
      * How far a one-line field's text is shifted to the left: as it was, changed only so far as
      * the cursor (the selection's end) stays in view, within no shift and the shift that shows
-     * the text's end (none while the text fits); 0 in a field of more lines.
+     * the text's end (none while the text fits); 0 in a field of more lines. The field is size
+     * wide, as drawn.
      */
-    private float scroll(oo1 scope) {
+    private float scroll(Scope3 scope, long size) {
         TextParagraph paragraph = paragraph();
         if (!singleLine || paragraph == null) {
             return scrollX = 0f;
@@ -186,7 +188,7 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
         EditorValue value = state.snapshot();
         float x = layout.getPrimaryHorizontal(Math.min(display(value, formatter, mask).mapOffset(EditorValue.end(value.selection)), layout.getText().length()));
         float half = scope.toPx(CURSOR_WIDTH_DP) / 2f;
-        float visible = SizeBits.width(scope.getSize());
+        float visible = SizeBits.width(size);
         scrollX = Math.max(Math.min(scrollX, x - half), x + half - visible);
         return scrollX = Math.max(0f, Math.min(scrollX, paragraph.width > visible ? paragraph.width + half - visible : 0f));
     }
@@ -251,6 +253,18 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
         return shown.unmapOffset(shownOffset);
     }
 
+    /** Whether a point of the field is on its text: above the last line's bottom, between the ends of the line at its height. */
+    private boolean onText(long position) {
+        TextParagraph paragraph = paragraph();
+        if (paragraph == null) {
+            return false;
+        }
+        Layout layout = paragraph.layout;
+        float x = SizeBits.width(position) + scrollX;
+        int line = layout.getLineForVertical((int) SizeBits.height(position));
+        return SizeBits.height(position) < layout.getLineBottom(layout.getLineCount() - 1) && x >= layout.getLineLeft(line) && x <= layout.getLineRight(line);
+    }
+
     @Override
     public void X(or2 event, pr2 pass, long bounds) {
         for (Object change : event.a) {
@@ -275,7 +289,12 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
                         longPress = null;
                         longPressed = true;
                         request(7);
-                        selectWordAt(offsetAt(pressPosition));
+                        int offset = offsetAt(pressPosition);
+                        if (onText(pressPosition)) {
+                            selectWordAt(offset);
+                        } else {
+                            placeCursor(offset, offset);
+                        }
                         showToolbar();
                         classifySelection();
                     };
@@ -314,7 +333,7 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
         longPress = null;
     }
 
-    /** Selects the word (the letters and digits) at offset, or the char there when it is none. */
+    /** Selects the word (the letters and digits) at offset, or the char (code point) there when it is none. */
     void selectWordAt(int offset) {
         String text = state.snapshot().text;
         int start = Math.min(offset, text.length());
@@ -326,26 +345,26 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
             end++;
         }
         if (start == end && end < text.length()) {
-            end++;
+            end = Character.offsetByCodePoints(text, end, 1);
         }
         placeCursor(start, end);
     }
 
     /**
      * Asks the system's text classifier (API 28 and above, not in a masked field) for the selection
-     * it suggests around the selection as it is; when the field still has that text and selection
-     * then, the suggested range is selected and the toolbar shown again (with the classification's
-     * action first).
+     * it suggests around the selection as it is, when that is not empty (the classifier takes no
+     * empty range); when the field still has that text and selection then, the suggested range is
+     * selected and the toolbar shown again (with the classification's action first).
      */
     void classifySelection() {
         ComposeView owner = owner();
-        if (owner == null || mask != 0 || android.os.Build.VERSION.SDK_INT < 28) {
+        EditorValue value = state.snapshot();
+        if (owner == null || mask != 0 || android.os.Build.VERSION.SDK_INT < 28 || EditorValue.min(value.selection) == EditorValue.max(value.selection)) {
             return;
         }
         if (classification == null) {
             classification = new SearchServiceImpl(owner.getContext());
         }
-        EditorValue value = state.snapshot();
         classification.suggestSelection(coroutineScope(), value.text, value.selection, range -> {
             EditorValue now = state.snapshot();
             if (now.text.equals(value.text) && now.selection == value.selection) {
@@ -403,6 +422,7 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
         int start = Math.min(shown.mapOffset(EditorValue.min(value.selection)), layout.getText().length());
         int end = Math.min(shown.mapOffset(EditorValue.max(value.selection)), layout.getText().length());
         long origin = coordinator.positionInRoot();
+        scroll(coordinator, coordinator.getSize());
         int left = (int) (SizeBits.width(origin) - scrollX + Math.min(layout.getPrimaryHorizontal(start), layout.getPrimaryHorizontal(end)));
         int right = (int) (SizeBits.width(origin) - scrollX + Math.max(layout.getPrimaryHorizontal(start), layout.getPrimaryHorizontal(end)));
         int top = (int) (SizeBits.height(origin) + layout.getLineTop(layout.getLineForOffset(start)));
@@ -427,6 +447,7 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
     }
 
     void placeCursor(int start, int end) {
+        hideToolbar();
         reportSelection(state.edit(buffer -> {
             TextBuffer textBuffer = (TextBuffer) buffer;
             int length = textBuffer.length();

@@ -194,6 +194,45 @@ public class TextFieldTest {
         assertEquals("copy mepaste", TextTest.textNode(field(owner, 0)).u);
     }
 
+    /** A long press after a space at the text's end, where no word is, throws nothing: the classifier is asked about no empty range. */
+    @Test
+    public void aLongPressAfterASpaceAtTheEndThrowsNothing() throws Exception {
+        View content = InputTest.show(fields(new EditorState("hi "), new EditorState(""), new EditorState("")));
+        ComposeView owner = ((ComposeHostView) content).getOwner();
+        Throwable[] thrown = new Throwable[1];
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, exception) -> thrown[0] = exception);
+        float x = field(owner, 0).outerCoordinator.width - 1f;
+        long downTime = SystemClock.uptimeMillis();
+        InputTest.touch(content, MotionEvent.ACTION_DOWN, downTime, x, top(field(owner, 0)) + 5f);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+        InputTest.touch(content, MotionEvent.ACTION_UP, downTime, x, top(field(owner, 0)) + 5f);
+        for (int i = 0; i < 50 && thrown[0] == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Thread.currentThread().setUncaughtExceptionHandler(handler);
+        assertNull(thrown[0]);
+    }
+
+    /** The toolbar's Select all selects the whole text and shows the toolbar again, now with Cut and Copy for it and no Select all. */
+    @Test
+    public void theToolbarsSelectAllShowsTheToolbarForTheWholeText() throws Exception {
+        EditorState plain = new EditorState("copy me");
+        View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
+        ComposeView owner = ((ComposeHostView) content).getOwner();
+        long downTime = SystemClock.uptimeMillis();
+        InputTest.touch(content, MotionEvent.ACTION_DOWN, downTime, 5f, top(field(owner, 0)) + 5f);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+        InputTest.touch(content, MotionEvent.ACTION_UP, downTime, 5f, top(field(owner, 0)) + 5f);
+        assertTrue(owner.getTextToolbar().getActionMode().getMenu().performIdentifierAction(android.R.id.selectAll, 0));
+        assertEquals(EditorValue.range(0, 7), plain.snapshot().selection);
+        ActionMode mode = owner.getTextToolbar().getActionMode();
+        assertNotNull(mode);
+        assertNotNull(mode.getMenu().findItem(android.R.id.copy));
+        assertNull(mode.getMenu().findItem(android.R.id.selectAll));
+    }
+
     /** The IME's composition in the place of the word a long press selected hides the text toolbar, as its commit does. */
     @Test
     public void theImesCompositionInThePlaceOfTheSelectedWordHidesTheToolbar() throws Exception {
@@ -206,6 +245,42 @@ public class TextFieldTest {
         InputTest.idle();
         assertNotNull(owner.getTextToolbar().getActionMode());
         owner.onCreateInputConnection(new EditorInfo()).setComposingText("x", 1);
+        assertNull(owner.getTextToolbar().getActionMode());
+    }
+
+    /** A move of the selection by an arrow key or by the IME hides the toolbar shown for the word a long press selected, as an edit does. */
+    @Test
+    public void anArrowKeyOrTheImesSelectionHidesTheToolbarOfTheSelectedWord() throws Exception {
+        View content = InputTest.show(fields(new EditorState("copy me"), new EditorState(""), new EditorState("")));
+        ComposeView owner = ((ComposeHostView) content).getOwner();
+        for (int i = 0; i < 2; i++) {
+            long downTime = SystemClock.uptimeMillis();
+            InputTest.touch(content, MotionEvent.ACTION_DOWN, downTime, 5f, top(field(owner, 0)) + 5f);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+            InputTest.touch(content, MotionEvent.ACTION_UP, downTime, 5f, top(field(owner, 0)) + 5f);
+            assertNotNull(owner.getTextToolbar().getActionMode());
+            InputConnection connection = owner.onCreateInputConnection(new EditorInfo());
+            if (i == 0) {
+                key(connection, KeyEvent.KEYCODE_DPAD_RIGHT, 0);
+            } else {
+                connection.setSelection(7, 7);
+            }
+            assertNull(owner.getTextToolbar().getActionMode());
+        }
+    }
+
+    /** The IME's delete of the text before the word a long press selected hides the toolbar, which stood over the word where it was, as the delete key does. */
+    @Test
+    public void theImesDeleteBeforeTheSelectedWordHidesTheToolbar() throws Exception {
+        View content = InputTest.show(fields(new EditorState("copy me"), new EditorState(""), new EditorState("")));
+        ComposeView owner = ((ComposeHostView) content).getOwner();
+        float x = TextTest.textNode(field(owner, 0)).I.layout.getPrimaryHorizontal(6);
+        long downTime = SystemClock.uptimeMillis();
+        InputTest.touch(content, MotionEvent.ACTION_DOWN, downTime, x, top(field(owner, 0)) + 5f);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+        InputTest.touch(content, MotionEvent.ACTION_UP, downTime, x, top(field(owner, 0)) + 5f);
+        assertNotNull(owner.getTextToolbar().getActionMode());
+        owner.onCreateInputConnection(new EditorInfo()).deleteSurroundingText(5, 0);
         assertNull(owner.getTextToolbar().getActionMode());
     }
 
@@ -280,6 +355,19 @@ public class TextFieldTest {
         assertEquals(EditorValue.range(1, 1), plain.snapshot().selection);
         key(connection, KeyEvent.KEYCODE_DPAD_RIGHT, 0);
         assertEquals(EditorValue.range(3, 3), plain.snapshot().selection);
+    }
+
+    /** A long press on an emoji (two chars in the text), where no word is, selects it whole, not half of it. */
+    @Test
+    public void aLongPressOnAnEmojiSelectsItWhole() throws Exception {
+        EditorState plain = new EditorState("\uD83D\uDE00 go");
+        View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
+        ComposeView owner = ((ComposeHostView) content).getOwner();
+        long downTime = SystemClock.uptimeMillis();
+        InputTest.touch(content, MotionEvent.ACTION_DOWN, downTime, 2f, top(field(owner, 0)) + 5f);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+        InputTest.touch(content, MotionEvent.ACTION_UP, downTime, 2f, top(field(owner, 0)) + 5f);
+        assertEquals(EditorValue.range(0, 2), plain.snapshot().selection);
     }
 
     /** A dead key (an accent that a keyboard's layout puts on the next letter) types nothing, and the next letter goes in as it is. */

@@ -2,11 +2,18 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.graphics.RectF;
+import android.os.SystemClock;
+import android.view.ActionMode;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputMethodManager;
@@ -46,6 +53,14 @@ public class TextFieldsTest {
             count += shot.getPixel(x, y) == MaterialTest.argb(color) ? 1 : 0;
         }
         return count;
+    }
+
+    /** A press held at a point of the screen until it is a long press, then let go. */
+    static void longPress(CatalogScreen screen, float x, float y) {
+        long down = SystemClock.uptimeMillis();
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, down, x, y);
+        CatalogScreen.idle(ViewConfiguration.getLongPressTimeout() + 100);
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, down, x, y);
     }
 
     /** In a right-to-left layout the leading icon sits at the right, its start padding of 12 dp between it and the edge. */
@@ -213,6 +228,21 @@ public class TextFieldsTest {
         assertEquals(0, darkIn(atStart, box, 3f * quarter, 4f * quarter - 4f));
     }
 
+    /** The toolbar of the word a long press selects where the field cuts it, which the text then shifts to show whole, stands over the word as shown, within the field. */
+    @Test
+    public void theToolbarOfAWordTheTextShiftsToShowStandsOverItAsShown() throws Exception {
+        CatalogScreen screen = ControlsTest.open("text", "Text fields", "Filled text field");
+        screen.tap("Label");
+        screen.type("alpha beta gamma delta epsilon zeta eta theta");
+        screen.content().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_MOVE_HOME));
+        RectF field = ControlsTest.nodesWith(screen, SemanticsKeys.EDITABLE_TEXT).get(0).getBoundsInRoot();
+        longPress(screen, field.right - 3f, field.centerY());
+        ActionMode mode = screen.owner().getTextToolbar().getActionMode();
+        java.lang.reflect.Field contentRect = mode.getClass().getDeclaredField("mContentRect");
+        contentRect.setAccessible(true);
+        assertTrue(((Rect) contentRect.get(mode)).right <= field.right);
+    }
+
     /** The input method manager, which notes what the host view tells the IME. */
     @Implements(InputMethodManager.class)
     public static class NotedInputMethodManager extends ShadowInputMethodManager {
@@ -247,6 +277,31 @@ public class TextFieldsTest {
         assertEquals(List.of("3,3 0,3"), NotedInputMethodManager.told);
         screen.tap("Clear text");
         assertEquals(List.of("3,3 0,3", "restart"), NotedInputMethodManager.told);
+    }
+
+    /** A long press on the filled field past the end of its text, where no word is, places the cursor at the end, selecting no word. */
+    @Test
+    public void aLongPressPastTheTextPlacesTheCursorAtItsEnd() throws Exception {
+        CatalogScreen screen = ControlsTest.open("text", "Text fields", "Filled text field");
+        screen.tap("Label");
+        screen.type("hello world");
+        RectF field = bounds(screen, "hello world");
+        longPress(screen, field.right - 10f, field.centerY());
+        SemanticsNode node = ControlsTest.nodesWith(screen, SemanticsKeys.EDITABLE_TEXT).get(0);
+        assertEquals(EditorValue.range(11, 11), node.config.get(SemanticsKeys.TEXT_SELECTION_RANGE));
+    }
+
+    /** The clear button's emptying of the field hides the toolbar shown for the text a long press selected. */
+    @Test
+    public void theClearButtonHidesTheToolbarOfTheSelectedText() throws Exception {
+        CatalogScreen screen = ControlsTest.open("text", "Text fields", "Text field with icons");
+        screen.tap("Label");
+        screen.type("hello");
+        RectF field = bounds(screen, "hello");
+        longPress(screen, field.left + 10f, field.centerY());
+        assertNotNull(screen.owner().getTextToolbar().getActionMode());
+        screen.tap("Clear text");
+        assertNull(screen.owner().getTextToolbar().getActionMode());
     }
 
     /** A text that accessibility sets in the field that the IME edits restarts the IME's input, as a text set outside the IME does. */
