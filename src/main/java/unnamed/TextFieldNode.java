@@ -100,13 +100,13 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
         this.cursorColor = cursorColor;
     }
 
-    /** What the field shows of value: each char as mask (when mask is not 0), then formatted. */
+    /** What the field shows of value: each code point as mask (when mask is not 0), then formatted. */
     public static TextBuffer display(EditorValue value, TextFormatter formatter, char mask) {
         TextBuffer buffer = new TextBuffer(value);
         if (mask != 0) {
             String masked = String.valueOf(mask);
             for (int i = 0; i < buffer.length(); i++) {
-                buffer.replace(i, i + 1, masked);
+                buffer.replace(i, i + Character.charCount(Character.codePointAt(buffer, i)), masked);
             }
         }
         if (formatter != null) {

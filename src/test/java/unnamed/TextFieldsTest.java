@@ -96,16 +96,18 @@ public class TextFieldsTest {
         screen.tap("Enter password");
         RectF floated = bounds(screen, "Enter password");
         assertTrue(floated + " " + resting, floated.height() < resting.height() && floated.top < resting.top);
-        screen.type("pw1");
+        screen.type("pw");
+        screen.owner().onCreateInputConnection(new android.view.inputmethod.EditorInfo()).commitText("\uD83D\uDE00", 1);
+        screen.idle(100);
         List<String> texts = screen.texts();
         assertTrue(texts.toString(), texts.contains("\u2022\u2022\u2022"));
-        assertFalse(texts.toString(), texts.contains("pw1"));
+        assertFalse(texts.toString(), texts.contains("pw\uD83D\uDE00"));
         Bitmap focused = screen.shot("target/textfield-password-focused.png");
         assertEquals(2, rowsOf(focused, 4, resting.top, MaterialTest.LIGHT.primary));
 
         screen.tap("Show password");
         texts = screen.texts();
-        assertTrue(texts.toString(), texts.contains("pw1") && texts.contains("Hide password"));
+        assertTrue(texts.toString(), texts.contains("pw\uD83D\uDE00") && texts.contains("Hide password"));
         screen.shot("target/textfield-password-shown.png");
     }
 
