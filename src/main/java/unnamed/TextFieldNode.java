@@ -553,8 +553,10 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
                 case KeyEvent.KEYCODE_A:
                     return selectAll();
                 case KeyEvent.KEYCODE_Z:
+                    hideToolbar();
                     return !readOnly && reportSelection(event.isShiftPressed() ? state.redo(filter) : state.undo(filter));
                 case KeyEvent.KEYCODE_Y:
+                    hideToolbar();
                     return !readOnly && reportSelection(state.redo(filter));
                 default:
                     return false;

@@ -284,6 +284,24 @@ public class TextFieldTest {
         assertNull(owner.getTextToolbar().getActionMode());
     }
 
+    /** Undo of the typing the word a long press selected was in hides the toolbar shown for it, as an edit does. */
+    @Test
+    public void anUndoHidesTheToolbarOfTheSelectedWord() throws Exception {
+        EditorState plain = new EditorState("");
+        View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
+        ComposeView owner = ((ComposeHostView) content).getOwner();
+        InputConnection connection = focus(content, owner, 0, new EditorInfo());
+        connection.commitText("copy me", 1);
+        long downTime = SystemClock.uptimeMillis();
+        InputTest.touch(content, MotionEvent.ACTION_DOWN, downTime, 5f, top(field(owner, 0)) + 5f);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+        InputTest.touch(content, MotionEvent.ACTION_UP, downTime, 5f, top(field(owner, 0)) + 5f);
+        assertNotNull(owner.getTextToolbar().getActionMode());
+        key(connection, KeyEvent.KEYCODE_Z, KeyEvent.META_CTRL_ON);
+        assertEquals("", plain.snapshot().text);
+        assertNull(owner.getTextToolbar().getActionMode());
+    }
+
     static void key(InputConnection connection, int code, int meta) {
         connection.sendKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, code, 0, meta));
         connection.sendKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_UP, code, 0, meta));
