@@ -67,6 +67,14 @@ public class TextFieldTest {
         return IntSizes.height(node.outerCoordinator.position);
     }
 
+    /** A press held at a point of the host view until it is a long press, then let go. */
+    static void longPress(View content, float x, float y) {
+        long downTime = SystemClock.uptimeMillis();
+        InputTest.touch(content, MotionEvent.ACTION_DOWN, downTime, x, y);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+        InputTest.touch(content, MotionEvent.ACTION_UP, downTime, x, y);
+    }
+
     /** Taps the field and gives the connection the IME gets from the host view then. */
     static InputConnection focus(View content, ComposeView owner, int index, EditorInfo info) {
         LayoutTreeNode node = field(owner, index);
@@ -172,10 +180,7 @@ public class TextFieldTest {
 
         LayoutTreeNode node = field(owner, 0);
         float y = top(node) + node.outerCoordinator.height / 2f;
-        long downTime = SystemClock.uptimeMillis();
-        InputTest.touch(content, MotionEvent.ACTION_DOWN, downTime, 5f, y);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
-        InputTest.touch(content, MotionEvent.ACTION_UP, downTime, 5f, y);
+        longPress(content, 5f, y);
         InputTest.idle();
         assertEquals(EditorValue.range(0, 4), plain.snapshot().selection);
         ActionMode mode = owner.getTextToolbar().getActionMode();
@@ -203,10 +208,7 @@ public class TextFieldTest {
         Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
         Thread.currentThread().setUncaughtExceptionHandler((thread, exception) -> thrown[0] = exception);
         float x = field(owner, 0).outerCoordinator.width - 1f;
-        long downTime = SystemClock.uptimeMillis();
-        InputTest.touch(content, MotionEvent.ACTION_DOWN, downTime, x, top(field(owner, 0)) + 5f);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
-        InputTest.touch(content, MotionEvent.ACTION_UP, downTime, x, top(field(owner, 0)) + 5f);
+        longPress(content, x, top(field(owner, 0)) + 5f);
         for (int i = 0; i < 50 && thrown[0] == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
@@ -221,10 +223,7 @@ public class TextFieldTest {
         EditorState plain = new EditorState("copy me");
         View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
         ComposeView owner = ((ComposeHostView) content).getOwner();
-        long downTime = SystemClock.uptimeMillis();
-        InputTest.touch(content, MotionEvent.ACTION_DOWN, downTime, 5f, top(field(owner, 0)) + 5f);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
-        InputTest.touch(content, MotionEvent.ACTION_UP, downTime, 5f, top(field(owner, 0)) + 5f);
+        longPress(content, 5f, top(field(owner, 0)) + 5f);
         assertTrue(owner.getTextToolbar().getActionMode().getMenu().performIdentifierAction(android.R.id.selectAll, 0));
         assertEquals(EditorValue.range(0, 7), plain.snapshot().selection);
         ActionMode mode = owner.getTextToolbar().getActionMode();
@@ -238,10 +237,7 @@ public class TextFieldTest {
     public void theImesCompositionInThePlaceOfTheSelectedWordHidesTheToolbar() throws Exception {
         View content = InputTest.show(fields(new EditorState("copy me"), new EditorState(""), new EditorState("")));
         ComposeView owner = ((ComposeHostView) content).getOwner();
-        long downTime = SystemClock.uptimeMillis();
-        InputTest.touch(content, MotionEvent.ACTION_DOWN, downTime, 5f, top(field(owner, 0)) + 5f);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
-        InputTest.touch(content, MotionEvent.ACTION_UP, downTime, 5f, top(field(owner, 0)) + 5f);
+        longPress(content, 5f, top(field(owner, 0)) + 5f);
         InputTest.idle();
         assertNotNull(owner.getTextToolbar().getActionMode());
         owner.onCreateInputConnection(new EditorInfo()).setComposingText("x", 1);
@@ -254,10 +250,7 @@ public class TextFieldTest {
         View content = InputTest.show(fields(new EditorState("copy me"), new EditorState(""), new EditorState("")));
         ComposeView owner = ((ComposeHostView) content).getOwner();
         for (int i = 0; i < 2; i++) {
-            long downTime = SystemClock.uptimeMillis();
-            InputTest.touch(content, MotionEvent.ACTION_DOWN, downTime, 5f, top(field(owner, 0)) + 5f);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
-            InputTest.touch(content, MotionEvent.ACTION_UP, downTime, 5f, top(field(owner, 0)) + 5f);
+            longPress(content, 5f, top(field(owner, 0)) + 5f);
             assertNotNull(owner.getTextToolbar().getActionMode());
             InputConnection connection = owner.onCreateInputConnection(new EditorInfo());
             if (i == 0) {
@@ -275,10 +268,7 @@ public class TextFieldTest {
         View content = InputTest.show(fields(new EditorState("copy me"), new EditorState(""), new EditorState("")));
         ComposeView owner = ((ComposeHostView) content).getOwner();
         float x = TextTest.textNode(field(owner, 0)).I.layout.getPrimaryHorizontal(6);
-        long downTime = SystemClock.uptimeMillis();
-        InputTest.touch(content, MotionEvent.ACTION_DOWN, downTime, x, top(field(owner, 0)) + 5f);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
-        InputTest.touch(content, MotionEvent.ACTION_UP, downTime, x, top(field(owner, 0)) + 5f);
+        longPress(content, x, top(field(owner, 0)) + 5f);
         assertNotNull(owner.getTextToolbar().getActionMode());
         owner.onCreateInputConnection(new EditorInfo()).deleteSurroundingText(5, 0);
         assertNull(owner.getTextToolbar().getActionMode());
@@ -292,10 +282,7 @@ public class TextFieldTest {
         ComposeView owner = ((ComposeHostView) content).getOwner();
         InputConnection connection = focus(content, owner, 0, new EditorInfo());
         connection.commitText("copy me", 1);
-        long downTime = SystemClock.uptimeMillis();
-        InputTest.touch(content, MotionEvent.ACTION_DOWN, downTime, 5f, top(field(owner, 0)) + 5f);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
-        InputTest.touch(content, MotionEvent.ACTION_UP, downTime, 5f, top(field(owner, 0)) + 5f);
+        longPress(content, 5f, top(field(owner, 0)) + 5f);
         assertNotNull(owner.getTextToolbar().getActionMode());
         key(connection, KeyEvent.KEYCODE_Z, KeyEvent.META_CTRL_ON);
         assertEquals("", plain.snapshot().text);
@@ -381,10 +368,7 @@ public class TextFieldTest {
         EditorState plain = new EditorState("\uD83D\uDE00 go");
         View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
         ComposeView owner = ((ComposeHostView) content).getOwner();
-        long downTime = SystemClock.uptimeMillis();
-        InputTest.touch(content, MotionEvent.ACTION_DOWN, downTime, 2f, top(field(owner, 0)) + 5f);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
-        InputTest.touch(content, MotionEvent.ACTION_UP, downTime, 2f, top(field(owner, 0)) + 5f);
+        longPress(content, 2f, top(field(owner, 0)) + 5f);
         assertEquals(EditorValue.range(0, 2), plain.snapshot().selection);
     }
 
