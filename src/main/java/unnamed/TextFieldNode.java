@@ -307,7 +307,6 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
                     request(7);
                     int offset = offsetAt(pointer.c);
                     placeCursor(offset, offset);
-                    hideToolbar();
                 }
                 if (longPressed || tapping) {
                     pointer.a();

@@ -97,8 +97,8 @@ public class TextFieldsTest {
         RectF floated = bounds(screen, "Enter password");
         assertTrue(floated + " " + resting, floated.height() < resting.height() && floated.top < resting.top);
         screen.type("pw");
-        screen.owner().onCreateInputConnection(new android.view.inputmethod.EditorInfo()).commitText("\uD83D\uDE00", 1);
-        screen.idle(100);
+        screen.owner().onCreateInputConnection(new EditorInfo()).commitText("\uD83D\uDE00", 1);
+        CatalogScreen.idle(100);
         List<String> texts = screen.texts();
         assertTrue(texts.toString(), texts.contains("\u2022\u2022\u2022"));
         assertFalse(texts.toString(), texts.contains("pw\uD83D\uDE00"));
