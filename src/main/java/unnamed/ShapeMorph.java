@@ -17,7 +17,10 @@ public final class ShapeMorph implements Shape, Dimension {
         this.fraction = fraction;
     }
 
-    /** The shape to show for target: the morph from the previous target while it animates. */
+    /**
+     * The shape to show for target: the morph to it from the shape shown when it became the
+     * target (the previous target, or the morph towards it where that was still under way).
+     */
     public static Shape animate(Shape target, Curve spec, Composer composer) {
         composer.startReplaceGroup(-1902841771);
         Object remembered = composer.rememberedValue();
@@ -29,43 +32,58 @@ public final class ShapeMorph implements Shape, Dimension {
             targets = (Shape[]) remembered;
         }
         Object countValue = composer.rememberedValue();
-        int[] count;
+        float[] count;
         if (countValue == EmptyMarker.EMPTY) {
-            count = new int[1];
+            count = new float[2];
             composer.updateRememberedValue(count);
         } else {
-            count = (int[]) countValue;
+            count = (float[]) countValue;
         }
-        if (!targets[1].equals(target)) {
-            targets[0] = targets[1];
+        // count: how many targets were taken, and the progress when the last one was.
+        boolean retarget = !targets[1].equals(target);
+        float progress = (Float) AnimateAsState.animateFloatAsState(retarget ? count[0] + 1f : count[0], spec, 0.001f, "ShapeMorph", null, composer).getValue();
+        if (retarget) {
+            targets[0] = at(targets[0], targets[1], fraction(count, progress));
             targets[1] = target;
             count[0]++;
+            count[1] = progress;
         }
-        float progress = (Float) AnimateAsState.animateFloatAsState((float) count[0], spec, 0.001f, "ShapeMorph", null, composer).getValue();
-        float fraction = Math.max(0f, Math.min(1f, 1f - (count[0] - progress)));
+        float fraction = fraction(count, progress);
         composer.endReplaceGroup(false);
         return fraction >= 1f ? target : new ShapeMorph(targets[0], target, fraction);
     }
 
-    private float mix(FloatEasing first, FloatEasing second, long size, Scope3 density) {
-        float start = first.transform(size, density);
-        return start + (second.transform(size, density) - start) * fraction;
+    /** How far the morph to the last target has come at progress. */
+    private static float fraction(float[] count, float progress) {
+        return count[0] == count[1] ? 1f : Math.max(0f, Math.min(1f, (progress - count[1]) / (count[0] - count[1])));
     }
 
-    @Override
-    public Outline createOutline(long size, LayoutDirection layoutDirection, Scope3 density) {
+    /**
+     * The shape shown fraction of the way from from to to: a corner shape of their kind whose
+     * corners mix theirs (FloatInterpolation), else the nearer of the two.
+     */
+    static Shape at(Shape from, Shape to, float fraction) {
+        if (fraction >= 1f) {
+            return to;
+        }
         if (from instanceof RoundedCornerShape && to instanceof RoundedCornerShape) {
             RoundedCornerShape a = (RoundedCornerShape) from;
             RoundedCornerShape b = (RoundedCornerShape) to;
-            return new RoundedCornerShape(new DpCornerSize(density.toDp(mix(a.topStart, b.topStart, size, density))), new DpCornerSize(density.toDp(mix(a.topEnd, b.topEnd, size, density))),
-                    new DpCornerSize(density.toDp(mix(a.bottomEnd, b.bottomEnd, size, density))), new DpCornerSize(density.toDp(mix(a.bottomStart, b.bottomStart, size, density)))).createOutline(size, layoutDirection, density);
+            return new RoundedCornerShape(new FloatInterpolation(a.topStart, b.topStart, fraction), new FloatInterpolation(a.topEnd, b.topEnd, fraction),
+                    new FloatInterpolation(a.bottomEnd, b.bottomEnd, fraction), new FloatInterpolation(a.bottomStart, b.bottomStart, fraction));
         }
         if (from instanceof CutCorners && to instanceof CutCorners) {
             CutCorners a = (CutCorners) from;
             CutCorners b = (CutCorners) to;
-            return CutCorners.outline(size, layoutDirection, mix(a.topStart, b.topStart, size, density), mix(a.topEnd, b.topEnd, size, density), mix(a.bottomEnd, b.bottomEnd, size, density), mix(a.bottomStart, b.bottomStart, size, density));
+            return new CutCorners(new FloatInterpolation(a.topStart, b.topStart, fraction), new FloatInterpolation(a.topEnd, b.topEnd, fraction),
+                    new FloatInterpolation(a.bottomEnd, b.bottomEnd, fraction), new FloatInterpolation(a.bottomStart, b.bottomStart, fraction));
         }
-        return (fraction < 0.5f ? from : to).createOutline(size, layoutDirection, density);
+        return fraction < 0.5f ? from : to;
+    }
+
+    @Override
+    public Outline createOutline(long size, LayoutDirection layoutDirection, Scope3 density) {
+        return at(from, to, fraction).createOutline(size, layoutDirection, density);
     }
 
     @Override

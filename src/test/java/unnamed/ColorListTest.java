@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * The first commit's list items (ColorListKt) under the theme: a plain item (ColorListBody), a
@@ -110,5 +112,27 @@ public class ColorListTest {
         MaterialTest.assertColor(MaterialTest.argb(LIGHT.secondaryContainer), bitmap.getPixel(content.getWidth() - 40, 200), 0);
         MaterialTest.assertColor(MaterialTest.argb(LIGHT.surfaceContainer), bitmap.getPixel(content.getWidth() - 40, 120), 0);
         assertEquals(1, clicks[0]);
+    }
+
+    /**
+     * A tap let go before the press morph is done takes the clickable item back from the shape it
+     * had reached, not from the whole pressed pill: the point 20 dp in from its corner, inside the
+     * rest shape and the shape part way, stays inside the item on every frame after the release.
+     */
+    @Test
+    public void aQuickTapMorphsTheItemBackFromTheShapeItHadReached() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        View content = InputTest.show(SCREEN);
+        long down = android.os.SystemClock.uptimeMillis();
+        InputTest.touch(content, android.view.MotionEvent.ACTION_DOWN, down, 100f, 120f);
+        for (int i = 0; i < 4; i++) {
+            AnimationTest.frame();
+        }
+        InputTest.touch(content, android.view.MotionEvent.ACTION_UP, down, 100f, 120f);
+        for (int i = 0; i < 10; i++) {
+            AnimationTest.frame();
+            assertNotEquals("frame " + i, 0xffffffff, draw(content, "color-list-quick-tap.png").getPixel(20, 82));
+        }
     }
 }
