@@ -26,9 +26,14 @@ class ClickableNode(
         TapGestures.detectTapGestures(scope, { pressed -> onPress(pressed) }) { if (isClickEnabled()) performClick() }
     })
 
-    /** The ripple of the last press, made when the press began. */
-    @JvmField
-    var ripple: RippleNode? = null
+    private val rippleState = ButtonUtils.mutableStateOf(null)
+
+    /** The ripple of the last press, made when the press began (a state: its drawing reads it). */
+    var ripple: RippleNode?
+        get() = rippleState.value as RippleNode?
+        set(value) {
+            rippleState.value = value
+        }
 
     @JvmField
     val focusTarget: FocusTarget = object : FocusTarget() {

@@ -206,6 +206,22 @@ public class InputTest {
         assertEquals(before.getPixel(30, 350), after.getPixel(30, 350));
     }
 
+    /**
+     * A press on a row of the first catalog's list asks the view to draw again, so that the row's
+     * press layer, which the press gave a ripple of its own, shows on the screen.
+     */
+    @Test
+    public void aPressOnARowOfTheFirstCatalogRedrawsTheViewWithItsPressLayer() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material");
+        android.graphics.RectF row = BarsExamplesTest.bounds(screen, "Cards");
+        screen.shot("target/input-row-unpressed.png");
+        shadowOf(screen.owner()).clearWasInvalidated();
+        touch(screen.content(), MotionEvent.ACTION_DOWN, SystemClock.uptimeMillis(), row.centerX(), row.centerY());
+        CatalogScreen.idle(100);
+        assertTrue(shadowOf(screen.owner()).wasInvalidated());
+    }
+
     /** Reset on the theme sheet, pressed by Enter, brings the default theme back and is disabled: it loses the focus and its focus layer. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
