@@ -9,8 +9,8 @@ import java.util.List;
 /**
  * Takes the touch events of an owner view to the pointer input nodes of its layout tree. The
  * tracker converts each event (pointer ids, positions in the view's content). A pointer that
- * goes down is hit-tested: the pointer input nodes whose bounds hold it, from the root's to the
- * innermost, along the topmost children that hold it. The pointer's changes then go to those
+ * goes down is hit-tested: the pointer input nodes whose bounds hold it and whose clipping layers
+ * show it, from the root's to the innermost, along the topmost children that hold it. The pointer's changes then go to those
  * nodes until it goes up, in the three passes of each event (Initial from the outer nodes in,
  * Main back out, Final in again), with positions in each node's own coordinates. A cancelled
  * gesture is told to every node that took part.
@@ -147,6 +147,16 @@ final class PointerInputDispatcher implements Converter {
         return x >= 0f && y >= 0f && x < coordinator.g && y < coordinator.h;
     }
 
+    /** Whether a layer that clips, of coordinator or of one that holds it, hides position. */
+    private static boolean clippedAway(Coordinator coordinator, long position) {
+        for (Coordinator current = coordinator; current != null; current = current.wrappedBy) {
+            if (current.layer != null && current.layer.clip && !contains(current, position)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Whether one of the coordinators of layoutNode, from the outer one in, holds position. */
     private static boolean containsAny(LayoutTreeNode layoutNode, long position) {
         for (Coordinator coordinator = layoutNode.outerCoordinator; coordinator != null; coordinator = coordinator.wrapped) {
@@ -159,8 +169,8 @@ final class PointerInputDispatcher implements Converter {
 
     /**
      * Adds to path the pointer input nodes of layoutNode and of its topmost child subtree that hold
-     * position (in the root's coordinates); a node the pointer is outside of, at every offset its
-     * modifiers place it, is left with its subtree.
+     * position (in the root's coordinates) where no clipping layer around them hides it; a node the
+     * pointer is outside of, at every offset its modifiers place it, is left with its subtree.
      */
     static boolean hitTest(LayoutTreeNode layoutNode, long position, List path) {
         if (!layoutNode.isPlaced && layoutNode.parentNode != null || !containsAny(layoutNode, position)) {
@@ -173,7 +183,7 @@ final class PointerInputDispatcher implements Converter {
             LayoutTreeNode.kindNodes((ModifierNode) chain.get(i), as2.class, found);
             for (int j = 0; j < found.size(); j++) {
                 ModifierNode node = (ModifierNode) found.get(j);
-                if (node.coordinator != null && contains(node.coordinator, position)) {
+                if (node.coordinator != null && contains(node.coordinator, position) && !clippedAway(node.coordinator, position)) {
                     path.add(node);
                 }
             }

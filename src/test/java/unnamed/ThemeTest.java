@@ -55,7 +55,7 @@ public class ThemeTest {
     public void aFontFamilyAppliedAfterAnotherOneIsAppliedInItsPlace() throws Exception {
         CatalogScreen screen = CatalogScreen.themeSheet("Material");
         for (String family : new String[] {"Serif", "Monospace"}) {
-            AppPiecesTest.drag(screen, 790f, 570f);
+            AppPiecesTest.drag(screen, 790f, 700f);
             screen.tap(family);
             AppPiecesTest.drag(screen, 570f, 790f);
             AppPiecesTest.drag(screen, 570f, 790f);
@@ -64,12 +64,21 @@ public class ThemeTest {
         assertEquals(DefaultFontFamilies.Monospace, CatalogTest.textNode(screen.owner().root, "Buttons").v.spanStyle.fontFamily);
     }
 
+    /** A tap on the page above the sheet, where the sheet scrolled its font family chips out of sight, opens the page's item. */
+    @Test
+    public void aTapWhereTheSheetScrolledAChipOutOfSightGoesToThePage() throws Exception {
+        CatalogScreen screen = CatalogScreen.themeSheet("Material");
+        AppPiecesTest.drag(screen, 790f, 570f);
+        screen.tap("Serif");
+        assertTrue(screen.texts().contains("One line list items"));
+    }
+
     /** At font scale 2 the font family row scrolls along its width, so Cursive, past the screen's edge, can be picked. */
     @Test
     public void theLastFontFamilyCanBePickedAtFontScaleTwo() throws Exception {
         org.robolectric.RuntimeEnvironment.setFontScale(2f);
         CatalogScreen screen = CatalogScreen.themeSheet("Material");
-        AppPiecesTest.drag(screen, 790f, 600f);
+        AppPiecesTest.drag(screen, 790f, 650f);
         RectF serif = BarsExamplesTest.bounds(screen, "Serif");
         AdaptivePanesTest.drag(screen, serif.centerX(), serif.centerY(), -250f);
         screen.tap("Cursive");
