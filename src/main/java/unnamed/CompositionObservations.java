@@ -33,6 +33,12 @@ public final class CompositionObservations {
         return states;
     }
 
+    /** A released scope leaves the composition with its reads. */
+    public synchronized void scopeReleased(RecomposeScopeImpl scope) {
+        scopeStarted(scope);
+        i.remove(scope);
+    }
+
     public synchronized void recordRead(Object state, RecomposeScopeImpl scope) {
         HashSet scopes = (HashSet) scopesByState.get(state);
         if (scopes == null) {

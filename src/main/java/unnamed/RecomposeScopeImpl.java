@@ -30,6 +30,7 @@ public final class RecomposeScopeImpl extends ky2 {
     public void release() {
         released = true;
         invalid = false;
+        composition.l.scopeReleased(this);
     }
 
     /** Runs the body again through its restart lambda, forcing it past its skip check. */

@@ -265,6 +265,35 @@ public class CompositionTest {
         assertEquals(true, job[0].isCancelled());
     }
 
+    /** The restart scopes of a group that left are dropped from the composition's observations, however often it comes back. */
+    @Test
+    public void theScopesOfAGroupThatLeftAreNoLongerObserved() {
+        ec0 composition = new ec0(null, new TreeApplier());
+        ParcelableMutableState shown = new ParcelableMutableState(true, StandardPolicy.SECOND);
+        ParcelableMutableState state = new ParcelableMutableState("a", StandardPolicy.SECOND);
+        Function2[] content = new Function2[1];
+        content[0] = (c, changed) -> {
+            Composer composer = (Composer) c;
+            composer.startRestartGroup(-7);
+            if ((Boolean) shown.getValue()) {
+                composer.startReplaceGroup(1);
+                counter(composer, state, 0);
+                composer.end(false);
+            }
+            composer.endRestartGroup().block = content[0];
+            return Unit.INSTANCE;
+        };
+        composition.setContent(content[0]);
+        int observed = composition.l.i.size();
+        for (int i = 0; i < 3; i++) {
+            shown.setValue(false);
+            recomposeAfterWrites(composition, shown);
+            shown.setValue(true);
+            recomposeAfterWrites(composition, shown);
+        }
+        assertEquals(observed, composition.l.i.size());
+    }
+
     /** A composable lambda's body that skips, as compiled bodies do, when its flags say the lambda is unchanged. */
     static final Function2<Object, Object, Object> skippingContent = (c, changed) -> {
         Composer composer = (Composer) c;
