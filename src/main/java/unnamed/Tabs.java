@@ -125,10 +125,11 @@ public final class Tabs {
         float edge = (defaults & 32) != 0 ? EDGE_PADDING : edgePadding;
         float minWidth = (defaults & 256) != 0 ? SCROLLABLE_MIN_WIDTH : minTabWidth;
         StateHolder4 position = AnimateAsState.animateFloatAsState(selectedIndex, null, 0.01f, "TabIndicator", null, composer);
+        Object rowScope = DrawerSamples.remember(composer, () -> CompositionCoroutineScope.create(composer));
         boolean scrollChanged = composer.changed(scroll);
         Object remembered = composer.rememberedValue();
         if (scrollChanged || remembered == EmptyMarker.EMPTY) {
-            remembered = new RequestHolder(scroll, CompositionCoroutineScope.create(composer), null);
+            remembered = new RequestHolder(scroll, (CompositionCoroutineScope) rowScope, null);
             composer.updateRememberedValue(remembered);
         }
         RequestHolder request = (RequestHolder) remembered;

@@ -40,6 +40,19 @@ public class NavigationVariantsTest {
         assertEquals(width / 2f, tab.centerX(), width / 20f);
     }
 
+    /** The scrollable tab row's coroutine scope, which scrolls the selected tab into view, is cancelled when the row leaves. */
+    @Test
+    public void leavingTheScrollableTabsLeavesNoCoroutineScopeOfTheirRow() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Tabs");
+        uy2 recomposer = (uy2) screen.content().getRootView().getTag(androidx.compose.material.catalog.R.id.androidx_compose_ui_view_composition_context);
+        int scopes = kotlin.sequences.SequencesKt.count(recomposer.effectJob.getChildren());
+        screen.tap("Scrollable tabs");
+        screen.back();
+        assertEquals(scopes, kotlin.sequences.SequencesKt.count(recomposer.effectJob.getChildren()));
+    }
+
     @Test
     public void aDraggedScrollableTabRowStaysWhereItWasDragged() throws Exception {
         CatalogScreen screen = CatalogScreen.start();
