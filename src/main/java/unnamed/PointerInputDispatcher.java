@@ -10,7 +10,9 @@ import java.util.List;
  * Takes the touch events of an owner view to the pointer input nodes of its layout tree. The
  * tracker converts each event (pointer ids, positions in the view's content). A pointer that
  * goes down is hit-tested: the pointer input nodes whose bounds hold it and whose clipping layers
- * show it, from the root's to the innermost, along the topmost children that hold it. The pointer's changes then go to those
+ * show it, from the root's to the innermost, along the topmost children that hold it, and for a
+ * pointer that is not a mouse's, the one inside them that holds it in its extended touch padding.
+ * The pointer's changes then go to those
  * nodes until it goes up, in the three passes of each event (Initial from the outer nodes in,
  * Main back out, Final in again), with positions in each node's own coordinates. A cancelled
  * gesture is told to every node that took part.
@@ -79,6 +81,10 @@ final class PointerInputDispatcher implements Converter {
                 pointer.pressed = false;
                 ArrayList path = new ArrayList();
                 hitTest(owner.root, input.position, path);
+                ModifierNode near = input.type == 2 ? null : nearest(path.isEmpty() ? owner.root : ((ModifierNode) path.get(path.size() - 1)).layoutNode, input.position, null);
+                if (near != null) {
+                    path.add(near);
+                }
                 pointer.path = path;
                 tracked.put(input.id, pointer);
             }
@@ -165,6 +171,46 @@ final class PointerInputDispatcher implements Converter {
             }
         }
         return false;
+    }
+
+    /**
+     * How far position is from the bounds of node (squared), where they hold it when grown by the
+     * node's extended touch padding and no clipping layer of a node around it hides it; else
+     * Float.MAX_VALUE.
+     */
+    private static float distance(ModifierNode node, long position) {
+        Coordinator coordinator = node.coordinator;
+        long local = Offsets.minus(position, coordinator.positionInRoot());
+        long padding = ((ds3) node).extendedTouchPadding(IntSizes.pack(coordinator.g, coordinator.h));
+        float dx = Math.max(0f, Math.max(-SizeBits.width(local), SizeBits.width(local) - coordinator.g));
+        float dy = Math.max(0f, Math.max(-SizeBits.height(local), SizeBits.height(local) - coordinator.h));
+        return dx > SizeBits.width(padding) || dy > SizeBits.height(padding) || clippedAway(node.layoutNode.outerCoordinator.wrappedBy, position) ? Float.MAX_VALUE : dx * dx + dy * dy;
+    }
+
+    /**
+     * Of found and the pointer input nodes of layoutNode and below it whose bounds do not hold
+     * position, the nearest to it (distance); null where none is near.
+     */
+    private static ModifierNode nearest(LayoutTreeNode layoutNode, long position, ModifierNode found) {
+        if (!layoutNode.isPlaced && layoutNode.parentNode != null) {
+            return found;
+        }
+        List chain = layoutNode.getChain();
+        for (int i = 0; i < chain.size(); i++) {
+            ArrayList nodes = new ArrayList();
+            LayoutTreeNode.kindNodes((ModifierNode) chain.get(i), ds3.class, nodes);
+            for (int j = 0; j < nodes.size(); j++) {
+                ModifierNode node = (ModifierNode) nodes.get(j);
+                if (node.coordinator != null && !contains(node.coordinator, position) && distance(node, position) < (found == null ? Float.MAX_VALUE : distance(found, position))) {
+                    found = node;
+                }
+            }
+        }
+        ArrayList children = layoutNode.childrenInDrawOrder();
+        for (int i = 0; i < children.size(); i++) {
+            found = nearest((LayoutTreeNode) children.get(i), position, found);
+        }
+        return found;
     }
 
     /**

@@ -3,6 +3,8 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineStart
@@ -87,6 +89,15 @@ class ds3(@JvmField var handler: PointerInputEventHandler) : y42(), as2, Density
     }
 
     override fun getSize(): Long = bounds
+
+    /**
+     * The extended touch padding of the node at size (its pointer event scope's
+     * computeCenterOffset), which the hit test takes before the node has an event of the pointer.
+     */
+    fun extendedTouchPadding(size: Long): Long {
+        bounds = size
+        return DensityDelegate(this, Listener2(1, Continuation<Any?>(EmptyCoroutineContext) {})).computeCenterOffset()
+    }
 
     override fun getViewConfiguration(): ViewConfiguration {
         val owner = layoutNode?.owner

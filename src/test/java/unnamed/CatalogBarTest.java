@@ -110,6 +110,19 @@ public class CatalogBarTest {
         assertTrue(CatalogScreen.popups().isEmpty());
     }
 
+    /** A tap in the gap between Theme and More, outside both but in their 48 dp touch targets, goes to the nearer one. */
+    @Test
+    public void aTapBetweenThemeAndMoreGoesToTheNearerOne() {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material");
+        RectF theme = bounds(screen, "Theme");
+        screen.tapAt(theme.right + 5, theme.centerY());
+        assertEquals(1, CatalogScreen.popups().size());
+        screen.back();
+        screen.tapAt(theme.right + 2, theme.centerY());
+        assertTrue(screen.texts().toString(), screen.texts().contains("Apply"));
+    }
+
     @Test
     public void aLinkOfTheOverflowMenuStartsItsViewIntent() {
         CatalogScreen screen = CatalogScreen.start();

@@ -101,11 +101,11 @@ public class InputTest {
         tap(content, 60f, 70f);
         assertEquals(1, clicks[0]);
         assertEquals(1, clicks[1]);
-        // Between the two, and right of them: nothing.
-        tap(content, 30f, 45f);
+        // Between the two, in both of their 48 px touch targets: the nearer; right of them: nothing.
+        tap(content, 30f, 47f);
         tap(content, 150f, 25f);
         assertEquals(1, clicks[0]);
-        assertEquals(1, clicks[1]);
+        assertEquals(2, clicks[1]);
     }
 
     @Test
