@@ -5,7 +5,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /**
  * The gesture steps and detectors that pointer input handlers run (each member stands alone):
  * awaitFirstDown waits for a pointer to go down, waitForUpOrCancellation for it to go up (null
- * when another node consumed it or it left the node), detectTapGestures calls onTap for each
+ * when another node consumed it or it left the node, beyond its extended touch padding for a
+ * pointer not a mouse's), detectTapGestures calls onTap for each
  * tap (and onPress as a pointer goes down and up), detectDragGestures calls onDrag with each move along an axis once the pointer moved
  * further than the touch slop. Each gesture runs in a pointer event scope of its own.
  */
@@ -31,10 +32,12 @@ object TapGestures {
         }
     }
 
-    private fun isOutOfBounds(change: xr2, size: Long): Boolean {
+    private fun isOutOfBounds(change: xr2, size: Long, padding: Long): Boolean {
         val x = SizeBits.width(change.c)
         val y = SizeBits.height(change.c)
-        return x < 0f || y < 0f || x >= IntSizes.width(size) || y >= IntSizes.height(size)
+        val px = if (change.i == 2) 0f else SizeBits.width(padding)
+        val py = if (change.i == 2) 0f else SizeBits.height(padding)
+        return x < -px || y < -py || x >= IntSizes.width(size) + px || y >= IntSizes.height(size) + py
     }
 
     @JvmStatic
@@ -44,7 +47,7 @@ object TapGestures {
             if (changes.all { it.changedToUp() }) {
                 return changes[0]
             }
-            if (changes.any { it.c() || isOutOfBounds(it, scope.scope.size) }) {
+            if (changes.any { it.c() || isOutOfBounds(it, scope.scope.size, scope.computeCenterOffset()) }) {
                 return null
             }
             if (scope.awaitChanges(pr2.Final).any { it.c() }) {

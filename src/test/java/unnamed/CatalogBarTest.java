@@ -123,6 +123,20 @@ public class CatalogBarTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("Apply"));
     }
 
+    /** A press just below the Theme button, in its touch target, that moves there before its release opens the theme sheet. */
+    @Test
+    public void aPressInThemesTouchTargetThatMovesThereClicksIt() {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material");
+        RectF theme = bounds(screen, "Theme");
+        long down = android.os.SystemClock.uptimeMillis();
+        CatalogScreen.touch(screen.content(), android.view.MotionEvent.ACTION_DOWN, down, theme.centerX(), theme.bottom + 1);
+        GesturesTest.drag(screen.content(), theme.centerX(), theme.bottom + 1, 0f, 2f, down);
+        CatalogScreen.touch(screen.content(), android.view.MotionEvent.ACTION_UP, down, theme.centerX(), theme.bottom + 3);
+        CatalogScreen.idle(300);
+        assertTrue(screen.texts().toString(), screen.texts().contains("Apply"));
+    }
+
     @Test
     public void aLinkOfTheOverflowMenuStartsItsViewIntent() {
         CatalogScreen screen = CatalogScreen.start();
