@@ -10,10 +10,10 @@ import java.util.List;
  * Takes the touch events of an owner view to the pointer input nodes of its layout tree. The
  * tracker converts each event (pointer ids, positions in the view's content). A pointer that
  * goes down is hit-tested: the pointer input nodes whose bounds hold it and whose clipping layers
- * show it, from the root's to the innermost, along the topmost children that hold it. The pointer's changes then go to those
- * nodes until it goes up, in the three passes of each event (Initial from the outer nodes in,
- * Main back out, Final in again), with positions in each node's own coordinates. A cancelled
- * gesture is told to every node that took part.
+ * show it, from the root's to the innermost, along the topmost children that hold it. The
+ * pointer's changes then go to those nodes until it goes up, in the three passes of each event
+ * (Initial from the outer nodes in, Main back out, Final in again), with positions in each node's
+ * own coordinates. A cancelled gesture is told to every node that took part.
  */
 final class PointerInputDispatcher implements Converter {
     private final ComposeView owner;
