@@ -12,10 +12,9 @@ import java.util.List;
  * goes down is hit-tested: the pointer input nodes whose bounds hold it and whose clipping layers
  * show it, from the root's to the innermost, along the topmost children that hold it, and for a
  * pointer that is not a mouse's, the one inside them that holds it in its extended touch padding.
- * The pointer's changes then go to those
- * nodes until it goes up, in the three passes of each event (Initial from the outer nodes in,
- * Main back out, Final in again), with positions in each node's own coordinates. A cancelled
- * gesture is told to every node that took part.
+ * The pointer's changes then go to those nodes until it goes up, in the three passes of each event
+ * (Initial from the outer nodes in, Main back out, Final in again), with positions in each node's
+ * own coordinates. A cancelled gesture is told to every node that took part.
  */
 final class PointerInputDispatcher implements Converter {
     private final ComposeView owner;
