@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * state's locale) between buttons that move to the month before and after, a row of the locale's
  * narrow weekday names (told to a screen reader by the calendar model's full names) and the
  * month's days in weeks of seven cells. A tap on a day selects it (through
- * ValueDispatcher); the selected day is a filled circle, today is ringed; a day that the state's
+ * ValueDispatcher); the selected day is a filled circle, today is ringed, a press shows in the circle; a day that the state's
  * selectable dates turn down is faded and takes no tap. A button on top switches to the text input
  * (DateInputComposables.DateInputField), where a typed date is selected once it is accepted, and back.
  */
@@ -139,7 +139,7 @@ public final class DatePickers {
         } else if (millis == today) {
             modifier = LayoutModifiers.border(modifier, TODAY_RING, new fn3(colors.primary), Shape.pill);
         }
-        modifier = Toggleables.selectable(modifier, isSelected, allowed, Role.Button, () -> {
+        modifier = Toggleables.selectable(LayoutModifiers.clip(modifier, Shape.pill), isSelected, allowed, Role.Button, () -> {
             if (range != null) {
                 range.select(millis);
                 return Unit.INSTANCE;

@@ -215,6 +215,20 @@ public class DatePickerTest {
         assertFalse(provider.createAccessibilityNodeInfo(AdaptivePanesTest.node(screen, "14").id).isChecked());
     }
 
+    /** A press on a day shows its press layer inside the day's circle, where its fill or ring is drawn, not over the corners of its cell. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
+    public void thePressLayerOfADayStaysInsideItsCircle() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Date pickers", "Date picker");
+        android.graphics.RectF day = BarsExamplesTest.bounds(screen, LocalDate.now().getDayOfMonth() == 15 ? "14" : "15");
+        android.graphics.Bitmap rest = screen.shot("target/date-picker-day-rest.png");
+        CatalogScreen.touch(screen.content(), android.view.MotionEvent.ACTION_DOWN, SystemClock.uptimeMillis(), day.centerX(), day.centerY());
+        CatalogScreen.idle(100);
+        android.graphics.Bitmap pressed = screen.shot("target/date-picker-day-pressed.png");
+        assertEquals(rest.getPixel((int) day.left + 1, (int) day.top + 1), pressed.getPixel((int) day.left + 1, (int) day.top + 1));
+        assertTrue(rest.getPixel((int) day.left + 6, (int) day.centerY()) != pressed.getPixel((int) day.left + 6, (int) day.centerY()));
+    }
+
     static java.time.YearMonth shownMonth(CatalogScreen screen) {
         for (String text : screen.texts()) {
             if (text.matches("[A-Z][a-z]+ [0-9]{4}")) {
