@@ -222,7 +222,7 @@ public final class TimePickers {
     private static void field(ActivityInitializerState state, int which, String text, boolean selected, ThemeHolder theme, Composer composer) {
         ColorScheme2 colors = theme.colorScheme;
         Modifier modifier = LayoutModifiers.background(EmptyModifier.INSTANCE, selected ? colors.primaryContainer : colors.surfaceContainerHighest, theme.shapes.small);
-        modifier = ClickableModifiers.simpleClickable((Modifier2) modifier, true, Role.Button, unused -> {
+        modifier = ClickableModifiers.simpleClickable((Modifier2) LayoutModifiers.clip(modifier, theme.shapes.small), true, Role.Button, unused -> {
             state.setSelection(which);
             return Unit.INSTANCE;
         }, 10);

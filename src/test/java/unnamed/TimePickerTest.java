@@ -124,6 +124,19 @@ public class TimePickerTest {
         assertTrue(screen.texts().contains("13"));
     }
 
+    /** A press on the minute field shows its press layer inside the field's rounded shape, not over the page at its corners. */
+    @Test
+    public void thePressLayerOfTheMinuteFieldStaysInsideItsShape() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Time pickers", "Time picker");
+        RectF minute = field(screen, 1);
+        android.graphics.Bitmap rest = screen.shot("target/time-picker-minute-rest.png");
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, SystemClock.uptimeMillis(), minute.centerX(), minute.centerY());
+        CatalogScreen.idle(100);
+        android.graphics.Bitmap pressed = screen.shot("target/time-picker-minute-pressed.png");
+        assertEquals(rest.getPixel((int) minute.left, (int) minute.top), pressed.getPixel((int) minute.left, (int) minute.top));
+        assertTrue(rest.getPixel((int) minute.left + 8, (int) minute.centerY()) != pressed.getPixel((int) minute.left + 8, (int) minute.centerY()));
+    }
+
     /** The bounds of the node that shows text next to the time's ":" in the order of the nodes: the hour field (-1), the ":" (0) or the minute field (1). */
     static RectF field(CatalogScreen screen, int side) {
         List<SemanticsNode> shown = new java.util.ArrayList<>();
