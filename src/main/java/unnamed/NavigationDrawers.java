@@ -107,7 +107,7 @@ public final class NavigationDrawers {
         if (selected) {
             row = LayoutModifiers.background(row, colors.secondaryContainer, Shape.pill);
         }
-        Modifier itemModifier = SemanticsModifiers.semantics(row, false, receiver -> {
+        Modifier itemModifier = SemanticsModifiers.semantics(LayoutModifiers.clip(row, Shape.pill), false, receiver -> {
             ((Node) receiver).emit(SemanticsKeys.SELECTED, selected);
             return Unit.INSTANCE;
         }).then(new ClickableElement(true, null, null, true, true, Tabs.TAB, onClick));

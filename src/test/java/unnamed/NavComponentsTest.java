@@ -108,6 +108,19 @@ public class NavComponentsTest {
         assertTrue(changed.toString(), changed.width() > 0 && changed.width() < NavigationBars.INDICATOR_WIDTH * density && changed.height() < NavigationBars.INDICATOR_HEIGHT * density);
     }
 
+    /** A press on a drawer item shows inside the item's pill, the shape of the selected item, not over the drawer at its corners. */
+    @Test
+    public void aPressOnADrawerItemShowsInsideItsPill() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Navigation drawers", "Permanent navigation drawer");
+        RectF item = bounds(screen, "Outbox");
+        Bitmap before = screen.shot("target/nav-drawer-unpressed.png");
+        CatalogScreen.touch(screen.content(), android.view.MotionEvent.ACTION_DOWN, android.os.SystemClock.uptimeMillis(), item.centerX(), item.centerY());
+        CatalogScreen.idle(100);
+        Bitmap pressed = screen.shot("target/nav-drawer-pressed.png");
+        assertEquals(before.getPixel((int) item.left + 1, (int) item.top + 1), pressed.getPixel((int) item.left + 1, (int) item.top + 1));
+        assertTrue(before.getPixel((int) item.centerX(), (int) item.top + 2) != pressed.getPixel((int) item.centerX(), (int) item.top + 2));
+    }
+
     @Test
     public void aNavigationBarItemsIconAndLabelStandInTheMiddleOfTheBar() throws Exception {
         CatalogScreen screen = CatalogScreen.start();
