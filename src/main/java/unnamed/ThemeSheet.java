@@ -132,7 +132,7 @@ public final class ThemeSheet {
     private static void box(Modifier outer, String text, int icon, long fill, long textColor, boolean selected, long outline, Action onClick, Composer composer) {
         Shape shape = Shape.rounded(8f);
         Modifier2 modifier = LayoutModifiers.border(LayoutModifiers.background(outer, fill, shape), selected ? 3f : 1f, outline, shape);
-        modifier = Toggleables.selectable(modifier, selected, true, Role.Button, onClick);
+        modifier = Toggleables.selectable(LayoutModifiers.clip(modifier, shape), selected, true, Role.Button, onClick);
         Layouts.layout(RowLayouts.rowPolicy(Arrangements.spacedBy(16f), AlignmentDefaults.centerVertically, composer, 0), LayoutModifiers.padding(modifier, 8f, 6f), composer, () -> {
             if (icon != 0) {
                 VectorIcons.icon(ColorSpaceHelper.loadPainter(icon, composer), text, null, textColor, composer, 0, 4);

@@ -184,6 +184,19 @@ public class ThemeTest {
         assertNotEquals(Integer.toHexString(shot.getPixel(left + 2, top + 24)), shot.getPixel(left + 2, top + 24), shot.getPixel(left + 2, top + 2));
     }
 
+    /** A press on a colour of the theme sheet shows inside the choice's rounded corners, not over the sheet beside them. */
+    @Test
+    public void aPressOnAColourShowsInsideItsRoundedCorners() throws Exception {
+        CatalogScreen screen = CatalogScreen.themeSheet("Material");
+        RectF teal = BarsExamplesTest.bounds(screen, "Teal");
+        Bitmap rest = screen.shot("target/theme-teal-rest.png");
+        CatalogScreen.touch(screen.content(), android.view.MotionEvent.ACTION_DOWN, android.os.SystemClock.uptimeMillis(), teal.centerX(), teal.centerY());
+        CatalogScreen.idle(100);
+        Bitmap pressed = screen.shot("target/theme-teal-pressed.png");
+        assertEquals(rest.getPixel((int) teal.left, (int) teal.top), pressed.getPixel((int) teal.left, (int) teal.top));
+        assertNotEquals(rest.getPixel((int) teal.left + 4, (int) teal.centerY()), pressed.getPixel((int) teal.left + 4, (int) teal.centerY()));
+    }
+
     /** A screen reader hears which colour of the theme sheet is picked: the tapped one, not the one before it. */
     @Test
     public void theThemeSheetTellsAScreenReaderThePickedColour() throws Exception {
