@@ -13,11 +13,11 @@ public final class ClickModifiers {
     }
 
     /**
-     * A clickable with its interaction source and indication (the composition's when null), on
+     * A clickable with its interaction source and indication (none when null), on
      * while enabled, with role for accessibility; mask tells which trailing arguments took their
      * defaults and plays no part here.
      */
     public static UiModifier withClick(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Role role, Object onClick, int mask) {
-        return (UiModifier) modifier.then(new ClickableElement(enabled, interactionSource, indication, true, true, role, onClick));
+        return (UiModifier) modifier.then(new ClickableElement(enabled, interactionSource, indication, false, true, role, onClick));
     }
 }

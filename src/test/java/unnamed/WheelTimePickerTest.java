@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.RectF;
@@ -62,6 +63,20 @@ public class WheelTimePickerTest {
         screen.tapAt(colon.left - row, y - row);
         texts = screen.texts();
         assertTrue(texts.toString(), texts.contains(String.format("Picked time: %02d:%02d", (hour + 23) % 24, (minute + 2) % 60)));
+    }
+
+    /** A press on an hour of the wheel shows no press layer, as the wheel's rows take their clicks with no indication. */
+    @Test
+    public void aPressOnAnHourOfTheWheelShowsNoPressLayer() throws Exception {
+        CatalogScreen screen = open();
+        float row = TimePickers.WHEEL_ROW * screen.content().getResources().getDisplayMetrics().density;
+        RectF colon = TextFieldsTest.bounds(screen, ":");
+        int x = (int) (colon.left - row);
+        int y = (int) (colon.centerY() - row);
+        int rest = screen.shot("target/wheel-hour-rest.png").getPixel(x, y);
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, SystemClock.uptimeMillis(), x, y);
+        CatalogScreen.idle(100);
+        assertEquals(rest, screen.shot("target/wheel-hour-pressed.png").getPixel(x, y));
     }
 
     /** In a right-to-left layout the hour wheel stays left of the ":", as a time is written. */
