@@ -54,8 +54,11 @@ class RippleNode(
     }
 
     companion object {
-        const val PRESSED_ALPHA = 0.2f
-        const val FOCUSED_ALPHA = 0.12f
+        /** The pressed and focused alphas of the first commit's lighter ripple alphas. */
+        @JvmField
+        val PRESSED_ALPHA = ButtonDefaults.smallContentPadding.pressedAlpha
+        @JvmField
+        val FOCUSED_ALPHA = ButtonDefaults.smallContentPadding.focusedAlpha
         const val FADE_MILLIS = 300
     }
 }

@@ -114,6 +114,18 @@ public class ColorListTest {
         assertEquals(1, clicks[0]);
     }
 
+    /** A press lays the content colour over the clickable item at the pressed alpha of the first commit's lighter ripple alphas, 0.12. */
+    @Test
+    public void aPressLaysTheContentColourOverTheItemAtThePressedAlpha() throws Exception {
+        View content = InputTest.show(SCREEN);
+        int rest = draw(content, "color-list-rest.png").getPixel(300, 120);
+        InputTest.touch(content, android.view.MotionEvent.ACTION_DOWN, android.os.SystemClock.uptimeMillis(), 100f, 120f);
+        InputTest.idle();
+        int pressed = draw(content, "color-list-pressed-layer.png").getPixel(300, 120);
+        int onSurface = MaterialTest.argb(LIGHT.onSurface);
+        assertEquals(0.12f, (android.graphics.Color.red(rest) - android.graphics.Color.red(pressed)) / (float) (android.graphics.Color.red(rest) - android.graphics.Color.red(onSurface)), 0.01f);
+    }
+
     /**
      * A tap let go before the press morph is done takes the clickable item back from the shape it
      * had reached, not from the whole pressed pill: the point 20 dp in from its corner, inside the
