@@ -279,8 +279,16 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
             return;
         }
         ComposeView owner = owner();
+        boolean held = false;
+        for (Object change : event.a) {
+            held |= ((xr2) change).g && ((xr2) change).d;
+        }
         for (Object change : event.a) {
             xr2 pointer = (xr2) change;
+            // A pointer that goes down or up while another stays down belongs to the press under way, which ends at the last up.
+            if (held && pointer.g != pointer.d) {
+                continue;
+            }
             if (pointer.changedToDown()) {
                 tapping = true;
                 pressPosition = pointer.c;

@@ -97,13 +97,22 @@ public class GestureTest {
 
     /** An event of the pointers ids, pointer i at x 50 + 100 i and at its y of ys. */
     static void touch(View view, int action, long downTime, int[] ids, float... ys) {
+        float[] xs = new float[ids.length];
+        for (int i = 0; i < ids.length; i++) {
+            xs[i] = 50f + 100f * ids[i];
+        }
+        touch(view, action, downTime, ids, xs, ys);
+    }
+
+    /** An event of the pointers ids, pointer i at its x of xs and its y of ys. */
+    static void touch(View view, int action, long downTime, int[] ids, float[] xs, float... ys) {
         MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[ids.length];
         MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[ids.length];
         for (int i = 0; i < ids.length; i++) {
             properties[i] = new MotionEvent.PointerProperties();
             properties[i].id = ids[i];
             coords[i] = new MotionEvent.PointerCoords();
-            coords[i].x = 50f + 100f * ids[i];
+            coords[i].x = xs[i];
             coords[i].y = ys[i];
         }
         MotionEvent event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, ids.length, properties, coords, 0, 0, 1f, 1f, 0, 0, InputDevice.SOURCE_CLASS_POINTER, 0);

@@ -372,6 +372,23 @@ public class TextFieldTest {
         assertEquals(EditorValue.range(0, 2), plain.snapshot().selection);
     }
 
+    /** A second finger's tap on the field while the first holds a long press leaves the word the long press selected. */
+    @Test
+    public void aSecondFingersTapWhileALongPressIsHeldKeepsTheSelectedWord() throws Exception {
+        EditorState plain = new EditorState("copy me now");
+        View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
+        float y = top(field(((ComposeHostView) content).getOwner(), 0)) + 5f;
+        long downTime = SystemClock.uptimeMillis();
+        GestureTest.touch(content, MotionEvent.ACTION_DOWN, downTime, new int[] {0}, new float[] {50f}, y);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+        long selected = plain.snapshot().selection;
+        GestureTest.touch(content, MotionEvent.ACTION_POINTER_DOWN | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, downTime, new int[] {0, 1}, new float[] {50f, 70f}, y, y);
+        GestureTest.touch(content, MotionEvent.ACTION_POINTER_UP | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, downTime, new int[] {0, 1}, new float[] {50f, 70f}, y, y);
+        GestureTest.touch(content, MotionEvent.ACTION_UP, downTime, new int[] {0}, new float[] {50f}, y);
+        assertEquals(EditorValue.range(5, 7), selected);
+        assertEquals(selected, plain.snapshot().selection);
+    }
+
     /** A dead key (an accent that a keyboard's layout puts on the next letter) types nothing, and the next letter goes in as it is. */
     @Test
     public void aDeadKeyTypesNothing() throws Exception {
