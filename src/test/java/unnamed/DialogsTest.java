@@ -243,7 +243,7 @@ public class DialogsTest {
     }
 
     /**
-     * The time picker dialog: a tap on the dial's 3 sets the hour (in its half of the day) and
+     * The time picker dialog: a tap on the 24-hour dial's outer 3 sets the hour to 03 at any time of day and
      * turns the dial to minutes, a drag from 00 to 15 sets the minute, and OK shows the time.
      */
     @Test
@@ -258,10 +258,9 @@ public class DialogsTest {
         ComposeDialog dialog = (ComposeDialog) ShadowDialog.getLatestDialog();
         List<String> texts = texts(dialog);
         assertTrue(texts.toString(), texts.containsAll(List.of("12", "3", "6", "9", "OK", "Cancel")));
-        int hour = Integer.parseInt(texts.get(0));
         tap(dialog, "3");
         texts = texts(dialog);
-        assertTrue(texts.toString(), texts.get(0).equals(hour >= 12 ? "15" : "03") && texts.containsAll(List.of("00", "15", "30", "45")));
+        assertTrue(texts.toString(), texts.get(0).equals("03") && texts.containsAll(List.of("00", "15", "30", "45")));
         // the dial's labels come after the minute field, which can show "00" or "15" too
         RectF from = bounds(dialog, "00", true);
         RectF to = bounds(dialog, "15", true);
@@ -279,7 +278,6 @@ public class DialogsTest {
         shot(dialog.getWindow().getDecorView(), "target/dialog-time-picker.png");
         tap(dialog, "OK");
         assertFalse(dialog.isShowing());
-        String time = (hour >= 12 ? "15" : "03") + ":15";
-        assertTrue(screen.texts().toString(), screen.texts().contains(time));
+        assertTrue(screen.texts().toString(), screen.texts().contains("03:15"));
     }
 }
