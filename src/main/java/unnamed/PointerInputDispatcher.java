@@ -11,7 +11,8 @@ import java.util.List;
  * tracker converts each event (pointer ids, positions in the view's content). A pointer that
  * goes down is hit-tested: the pointer input nodes whose bounds hold it and whose clipping layers
  * show it, from the root's to the innermost, along the topmost children that hold it, and for a
- * pointer that is not a mouse's, the one inside them that holds it in its extended touch padding.
+ * pointer that is not a mouse's, the one inside them that holds it in its extended touch padding
+ * (with those inside that one as near).
  * The pointer's changes then go to those
  * nodes until it goes up, in the three passes of each event (Initial from the outer nodes in,
  * Main back out, Final in again), with positions in each node's own coordinates. A cancelled
@@ -81,9 +82,8 @@ final class PointerInputDispatcher implements Converter {
                 pointer.pressed = false;
                 ArrayList path = new ArrayList();
                 hitTest(owner.root, input.position, path);
-                ModifierNode near = input.type == 2 ? null : nearest(path.isEmpty() ? owner.root : ((ModifierNode) path.get(path.size() - 1)).layoutNode, input.position, null);
-                if (near != null) {
-                    path.add(near);
+                if (input.type != 2) {
+                    nearest(path.isEmpty() ? owner.root : ((ModifierNode) path.get(path.size() - 1)).layoutNode, input.position, path.subList(path.size(), path.size()));
                 }
                 pointer.path = path;
                 tracked.put(input.id, pointer);
@@ -188,12 +188,14 @@ final class PointerInputDispatcher implements Converter {
     }
 
     /**
-     * Of found and the pointer input nodes of layoutNode and below it whose bounds do not hold
-     * position, the nearest to it (distance); null where none is near.
+     * Puts in found, in place of what it holds where one is nearer, the pointer input node of
+     * layoutNode and below it whose bounds do not hold position nearest to it (distance), with
+     * those inside it, each within the last, as near (a button in a box of its bounds); none where
+     * none is near.
      */
-    private static ModifierNode nearest(LayoutTreeNode layoutNode, long position, ModifierNode found) {
+    private static void nearest(LayoutTreeNode layoutNode, long position, List found) {
         if (!layoutNode.isPlaced && layoutNode.parentNode != null) {
-            return found;
+            return;
         }
         List chain = layoutNode.getChain();
         for (int i = 0; i < chain.size(); i++) {
@@ -201,16 +203,30 @@ final class PointerInputDispatcher implements Converter {
             LayoutTreeNode.kindNodes((ModifierNode) chain.get(i), ds3.class, nodes);
             for (int j = 0; j < nodes.size(); j++) {
                 ModifierNode node = (ModifierNode) nodes.get(j);
-                if (node.coordinator != null && !contains(node.coordinator, position) && distance(node, position) < (found == null ? Float.MAX_VALUE : distance(found, position))) {
-                    found = node;
+                float distance = node.coordinator == null || contains(node.coordinator, position) ? Float.MAX_VALUE : distance(node, position);
+                float least = found.isEmpty() ? Float.MAX_VALUE : distance((ModifierNode) found.get(0), position);
+                if (distance < least) {
+                    found.clear();
+                }
+                if (distance < least || distance == least && distance < Float.MAX_VALUE && within(node.layoutNode, ((ModifierNode) found.get(found.size() - 1)).layoutNode)) {
+                    found.add(node);
                 }
             }
         }
         ArrayList children = layoutNode.childrenInDrawOrder();
         for (int i = 0; i < children.size(); i++) {
-            found = nearest((LayoutTreeNode) children.get(i), position, found);
+            nearest((LayoutTreeNode) children.get(i), position, found);
         }
-        return found;
+    }
+
+    /** Whether layoutNode is outer or one below it. */
+    private static boolean within(LayoutTreeNode layoutNode, LayoutTreeNode outer) {
+        for (LayoutTreeNode current = layoutNode; current != null; current = current.parentNode) {
+            if (current == outer) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**

@@ -40,6 +40,15 @@ public class TooltipsTest {
         assertTrue(CatalogScreen.popups().isEmpty());
     }
 
+    /** A tap just above Display tooltip, in its touch target, reaches the button inside the tooltip's anchor too and shows the tooltip. */
+    @Test
+    public void aTapInTheTouchTargetOfTheButtonShowsTheTooltip() {
+        CatalogScreen screen = BarsExamplesTest.open("Tooltips", "Tooltip on a tap");
+        RectF button = BarsExamplesTest.bounds(screen, "Display tooltip");
+        screen.tapAt(button.centerX(), button.top - 2);
+        assertTrue(screen.texts().toString(), screen.texts().contains("A plain tooltip"));
+    }
+
     @Test
     public void aLongPressOnTheAnchorShowsTheTooltipAndAShortOneDoesNot() {
         CatalogScreen screen = BarsExamplesTest.open("Tooltips", "Plain tooltip");
