@@ -9,9 +9,10 @@ import kotlin.jvm.functions.Function2;
  * state's locale) between buttons that move to the month before and after, a row of the locale's
  * narrow weekday names (told to a screen reader by the calendar model's full names) and the
  * month's days in weeks of seven cells. A tap on a day selects it (through
- * ValueDispatcher); the selected day is a filled circle, today is ringed, a press shows in the circle; a day that the state's
- * selectable dates turn down is faded and takes no tap. A button on top switches to the text input
- * (DateInputComposables.DateInputField), where a typed date is selected once it is accepted, and back.
+ * ValueDispatcher); the selected day is a filled circle, today is ringed, a press shows in the
+ * circle; a day that the state's selectable dates turn down is faded and takes no tap. A button
+ * on top switches to the text input (DateInputComposables.DateInputField), where a typed date is
+ * selected once it is accepted, and back.
  */
 public final class DatePickers {
     public static final float CELL = 40f;
