@@ -46,6 +46,8 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
     public KeyboardOptions keyboardOptions;
     private final Paint paint = new Paint();
     private long pressPosition;
+    /** The id of the pointer whose down began the press; a move of it past the touch slop from pressPosition cancels the long press. */
+    private long pressId;
     private Runnable longPress;
     private boolean longPressed;
     /** Whether the pointer that went down still makes a tap: no other node took its moves (a scroll) and it stayed on the field. */
@@ -292,6 +294,7 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
             if (pointer.changedToDown()) {
                 tapping = true;
                 pressPosition = pointer.c;
+                pressId = pointer.a;
                 if (owner != null) {
                     longPress = () -> {
                         longPress = null;
@@ -320,7 +323,7 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
                     pointer.a();
                 }
                 longPressed = false;
-            } else if (longPress != null && owner != null && Offsets.distance(Offsets.minus(pointer.c, pressPosition)) > owner.viewConfiguration.getTouchSlop()) {
+            } else if (longPress != null && owner != null && pointer.a == pressId && Offsets.distance(Offsets.minus(pointer.c, pressPosition)) > owner.viewConfiguration.getTouchSlop()) {
                 cancelLongPress();
             }
         }

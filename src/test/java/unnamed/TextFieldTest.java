@@ -389,6 +389,20 @@ public class TextFieldTest {
         assertEquals(selected, plain.snapshot().selection);
     }
 
+    /** A second finger resting on the field, away from the first, leaves the first's long press to select its word. */
+    @Test
+    public void aSecondFingerRestingAwayFromALongPressLeavesItToSelectItsWord() throws Exception {
+        EditorState plain = new EditorState("copy me now");
+        View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
+        float y = top(field(((ComposeHostView) content).getOwner(), 0)) + 5f;
+        long downTime = SystemClock.uptimeMillis();
+        GestureTest.touch(content, MotionEvent.ACTION_DOWN, downTime, new int[] {0}, new float[] {10f}, y);
+        GestureTest.touch(content, MotionEvent.ACTION_POINTER_DOWN | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, downTime, new int[] {0, 1}, new float[] {10f, 60f}, y, y);
+        GestureTest.touch(content, MotionEvent.ACTION_MOVE, downTime, new int[] {0, 1}, new float[] {10f, 61f}, y, y);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+        assertEquals(EditorValue.range(0, 4), plain.snapshot().selection);
+    }
+
     /** A dead key (an accent that a keyboard's layout puts on the next letter) types nothing, and the next letter goes in as it is. */
     @Test
     public void aDeadKeyTypesNothing() throws Exception {
