@@ -255,7 +255,8 @@ public final class KeyStateHandler implements ComposeHelper {
         return found;
     }
 
-    private static boolean holds(LayoutTreeNode ancestor, LayoutTreeNode node) {
+    /** Whether node is ancestor or one below it. */
+    static boolean holds(LayoutTreeNode ancestor, LayoutTreeNode node) {
         for (; node != null; node = node.parentNode) {
             if (node == ancestor) {
                 return true;

@@ -207,7 +207,7 @@ final class PointerInputDispatcher implements Converter {
                 if (distance < least) {
                     found.clear();
                 }
-                if (distance < least || distance == least && distance < Float.MAX_VALUE && within(node.layoutNode, ((ModifierNode) found.get(found.size() - 1)).layoutNode)) {
+                if (distance < least || distance == least && distance < Float.MAX_VALUE && KeyStateHandler.holds(((ModifierNode) found.get(found.size() - 1)).layoutNode, node.layoutNode)) {
                     found.add(node);
                 }
             }
@@ -216,16 +216,6 @@ final class PointerInputDispatcher implements Converter {
         for (int i = 0; i < children.size(); i++) {
             nearest((LayoutTreeNode) children.get(i), position, found);
         }
-    }
-
-    /** Whether layoutNode is outer or one below it. */
-    private static boolean within(LayoutTreeNode layoutNode, LayoutTreeNode outer) {
-        for (LayoutTreeNode current = layoutNode; current != null; current = current.parentNode) {
-            if (current == outer) {
-                return true;
-            }
-        }
-        return false;
     }
 
     /**
