@@ -10,8 +10,9 @@ import kotlinx.coroutines.launch
  * delegate) scrolls the scrollable state by the drag's moves, the other way round unless
  * reverseDirection is set, while it is enabled. When the pointer is let go while it moves, the
  * state flings on with the release velocity along flingBehavior (a gl0; the default fling when
- * null) as one scroll of the state, and a drag taken away flings at no velocity; the next drag
- * stops the fling. The nested scroll connections around it (ApplyDrawModifier nodes) share each
+ * null) as one scroll of the state, and a drag taken away flings at no velocity; a pointer that
+ * goes down while the state scrolls stops the fling and drags at once, so no item takes its tap.
+ * The nested scroll connections around it (ApplyDrawModifier nodes) share each
  * move and the fling: the farthest first gets its
  * pre-scroll (pre-fling), this state scrolls what is left, and the nearest first gets its
  * post-scroll (post-fling) with what is left after that.
@@ -36,7 +37,7 @@ class LazyLayoutState(
             if (enabled) {
                 fling(0f)
             }
-        }) { delta ->
+        }, { state.isFinished() }) { delta ->
             if (enabled) {
                 dispatchScroll(delta, DRAG) { state.consumeDelta(it) }
             }

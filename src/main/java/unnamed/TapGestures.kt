@@ -114,8 +114,9 @@ object TapGestures {
     /**
      * For each gesture: once the pointer moved more than the touch slop along the axis (vertical
      * or not), unless another node took one of its moves before (the gesture is then left to
-     * it), onDragStart runs, then onDrag with every move along the axis (the first one less
-     * the slop), each consumed, until the pointer goes up with no other one down to take the drag
+     * it), or at once when startImmediately answers true as it goes down (the down is then
+     * consumed before the nodes inside see it), onDragStart runs, then onDrag with every move
+     * along the axis (the first one less the slop), each consumed, until the pointer goes up with no other one down to take the drag
      * on (onDragEnd, with the pointer's velocity
      * along the axis at the end, in pixels per second, at most the fling maximum, worked out from
      * its moves so that a node that follows the drag doesn't slow it) or the gesture is taken away
@@ -128,14 +129,20 @@ object TapGestures {
         onDragStart: (() -> Unit)?,
         onDragEnd: ((Float) -> Unit)?,
         onDragCancel: (() -> Unit)?,
+        startImmediately: (() -> Boolean)? = null,
         onDrag: (Float) -> Unit,
     ) {
         while (true) {
             scope.eachGesture {
-                val down = awaitFirstDown(this, false, pr2.Main)
+                val down = awaitFirstDown(this, false, pr2.Initial)
+                var dragging = startImmediately?.invoke() == true
+                if (dragging) {
+                    down.a()
+                    onDragStart?.invoke()
+                }
+                awaitChanges(if (dragging) pr2.Final else pr2.Main)
                 val slop = scope.viewConfiguration.touchSlop
                 var total = 0f
-                var dragging = false
                 var pointer = down.a
                 val velocity = VelocityCalculator()
                 var position = down.c

@@ -20,7 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Gestures and scroll actions on a lazy column called as the catalog calls it
  * (ProgressIndicator.lazyColumn with LazyTest's items): a drag scrolls it by the distance dragged,
- * a drag let go while it moves flings it on until the fling slows down and stops, a second finger
+ * a drag let go while it moves flings it on until the fling slows down and stops (a touch down on
+ * the first catalog's flinging list stops it, and its release opens nothing), a second finger
  * takes a drag on when the first lifts, a nested scroll connection around it shares the drag, and
  * its accessibility node scrolls it a page (on the first catalog's list, the viewport inside its
  * content padding).
@@ -93,6 +94,35 @@ public class GestureTest {
         assertTrue("fling from " + atRelease + " to " + end, end > atRelease + 50 && end < atRelease + 260);
         InputTest.idle();
         assertEquals(end, scrolled(state));
+    }
+
+    /**
+     * A touch down on the first catalog's list while it flings stops it, and its release opens no
+     * component (the fling went on under the held finger, and the release opened the row there).
+     */
+    @Test
+    public void aTouchDownOnTheFirstCatalogsFlingingListStopsItAndItsReleaseOpensNothing() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material");
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        View content = screen.content();
+        long downTime = SystemClock.uptimeMillis();
+        InputTest.touch(content, MotionEvent.ACTION_DOWN, downTime, 100f, 400f);
+        for (int y = 390; y >= 300; y -= 10) {
+            SystemClock.sleep(10);
+            InputTest.touch(content, MotionEvent.ACTION_MOVE, downTime, 100f, y);
+        }
+        InputTest.touch(content, MotionEvent.ACTION_UP, downTime, 100f, 300f);
+        CatalogScreen.idle(50);
+        List<String> flung = screen.texts();
+        downTime = SystemClock.uptimeMillis();
+        InputTest.touch(content, MotionEvent.ACTION_DOWN, downTime, 100f, 300f);
+        CatalogScreen.idle(100);
+        assertEquals(flung, screen.texts());
+        InputTest.touch(content, MotionEvent.ACTION_UP, downTime, 100f, 300f);
+        CatalogScreen.idle(300);
+        assertEquals(flung, screen.texts());
     }
 
     /** An event of the pointers ids, pointer i at x 50 + 100 i and at its y of ys. */
