@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * The anchored-drag modifier: a drag along the axis (vertical or not) moves the state's offset by
  * the drag's moves (the other way round when reverseDirection is set) while enabled, and when the
  * pointer is let go the state settles at an anchor from the release velocity. A new drag stops a
- * running settle or animation.
+ * running settle or animation, at the pointer's down while one runs.
  */
 object AnchoredDragModifiers {
     @JvmStatic
@@ -27,7 +27,7 @@ object AnchoredDragModifiers {
                     settleJob = launch { state.settle(sign * velocity) }
                 }, {
                     settleJob = launch { state.settle(0f) }
-                }) { delta ->
+                }, { state.targetOverride.value != null }) { delta ->
                     state.dispatchRawDelta(sign * delta)
                 }
             }

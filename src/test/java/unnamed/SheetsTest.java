@@ -238,6 +238,34 @@ public class SheetsTest {
         assertTrue(BarsExamplesTest.bounds(screen, "Sheet content").top >= screen.content().getHeight());
     }
 
+    /** The modal sheet example's sheet let go moving down stops where a finger goes down on it as it settles (it went on under the finger). */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
+    public void aTouchDownOnTheSettlingModalSheetStopsIt() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Bottom sheets", "Modal bottom sheet");
+        screen.tap("Show Bottom Sheet");
+        CatalogScreen.idle(500);
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        RectF open = BarsExamplesTest.bounds(screen, "Sheet content");
+        View view = screen.content();
+        long downTime = SystemClock.uptimeMillis();
+        InputTest.touch(view, MotionEvent.ACTION_DOWN, downTime, open.centerX(), open.top);
+        for (int i = 1; i <= 5; i++) {
+            SystemClock.sleep(10);
+            InputTest.touch(view, MotionEvent.ACTION_MOVE, downTime, open.centerX(), open.top + 10f * i);
+        }
+        InputTest.touch(view, MotionEvent.ACTION_UP, downTime, open.centerX(), open.top + 50f);
+        AnimationTest.frame();
+        AnimationTest.frame();
+        float settling = BarsExamplesTest.bounds(screen, "Sheet content").top;
+        InputTest.touch(view, MotionEvent.ACTION_DOWN, SystemClock.uptimeMillis(), open.centerX(), settling + 5f);
+        for (int i = 0; i < 5; i++) {
+            AnimationTest.frame();
+        }
+        assertEquals(settling, BarsExamplesTest.bounds(screen, "Sheet content").top, 0f);
+    }
+
     /** The hidden modal sheet waits below its container, clipped away: nothing of it shows in the page's margin under the example. */
     @Test
     public void theHiddenModalSheetShowsNothingUnderItsContainer() throws Exception {
