@@ -14,9 +14,12 @@ public final class TextBuffer implements CharSequence {
     public long selection;
     public long composition;
     private final List<TextChange> changes = new ArrayList<>();
+    /** The length of the text of the value the buffer was made from. */
+    private final int originalLength;
 
     public TextBuffer(EditorValue value) {
         this.text = new StringBuilder(value.text);
+        this.originalLength = value.text.length();
         this.selection = value.selection;
         this.composition = value.composition;
     }
@@ -52,11 +55,13 @@ public final class TextBuffer implements CharSequence {
 
     /**
      * The offset in the value the buffer was made from of an offset of this buffer: the first one
-     * that maps to it or after it (an offset before a text put in maps to the offset it was put in at).
+     * that maps to it or after it (an offset before a text put in maps to the offset it was put in at),
+     * the last where several map to the same offset (after a mask char shown for a char outside the
+     * basic plane, two chars, the offset after both, not the one between them).
      */
     public int unmapOffset(int offset) {
         int original = 0;
-        while (mapOffset(original) < Math.min(offset, text.length())) {
+        while (mapOffset(original) < Math.min(offset, text.length()) || original < originalLength && mapOffset(original + 1) == mapOffset(original)) {
             original++;
         }
         return original;

@@ -372,6 +372,20 @@ public class TextFieldTest {
         assertEquals(EditorValue.range(0, 2), plain.snapshot().selection);
     }
 
+    /** A tap after the bullets of a password that ends in an emoji places the cursor after the emoji, so the delete key takes it whole. */
+    @Test
+    public void aTapAfterAMaskedEmojiPlacesTheCursorAfterIt() throws Exception {
+        EditorState password = new EditorState("");
+        View content = InputTest.show(fields(new EditorState(""), password, new EditorState("")));
+        ComposeView owner = ((ComposeHostView) content).getOwner();
+        InputConnection connection = focus(content, owner, 1, new EditorInfo());
+        connection.commitText("a\uD83D\uDE00", 1);
+        InputTest.idle();
+        InputTest.tap(content, field(owner, 1).outerCoordinator.width - 5f, top(field(owner, 1)) + 5f);
+        key(connection, KeyEvent.KEYCODE_DEL, 0);
+        assertEquals("a", password.snapshot().text);
+    }
+
     /** A second finger's tap on the field while the first holds a long press leaves the word the long press selected. */
     @Test
     public void aSecondFingersTapWhileALongPressIsHeldKeepsTheSelectedWord() throws Exception {
