@@ -127,9 +127,9 @@ public final class EditorState {
     }
 
     /**
-     * Takes the last value kept in from as the value, and keeps the value as it was in to; the
-     * filter given (when there is one) sees the change as an edit, as it sees each edit of the
-     * text, and may turn it down.
+     * Takes the last value kept in from as the value, and keeps the value as it was in to (its
+     * text and selection, no composition, as edit keeps it); the filter given (when there is one)
+     * sees the change as an edit, as it sees each edit of the text, and may turn it down.
      */
     private boolean restore(ArrayDeque<EditorValue> from, ArrayDeque<EditorValue> to, TextFilter filter) {
         if (from.isEmpty()) {
@@ -145,7 +145,7 @@ public final class EditorState {
                 return false;
             }
         }
-        to.push(before);
+        to.push(new EditorValue(before.text, before.selection, EditorValue.NONE));
         value.setValue(from.pop());
         typedEnd = -1;
         return true;

@@ -315,6 +315,19 @@ public class TextFieldTest {
         assertEquals("words go", plain.snapshot().text);
     }
 
+    /** A redo gives back the word without the composition the IME had on it at the undo, so the IME's next commit goes after the word. */
+    @Test
+    public void theImesCommitAfterARedoGoesAfterTheRedoneWord() throws Exception {
+        EditorState plain = new EditorState("");
+        View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
+        InputConnection connection = focus(content, ((ComposeHostView) content).getOwner(), 0, new EditorInfo());
+        connection.setComposingText("word", 1);
+        key(connection, KeyEvent.KEYCODE_Z, KeyEvent.META_CTRL_ON);
+        key(connection, KeyEvent.KEYCODE_Y, KeyEvent.META_CTRL_ON);
+        connection.commitText(" ", 1);
+        assertEquals("word ", plain.snapshot().text);
+    }
+
     /** In a right-to-left text the left arrow moves the cursor toward the text's end, which stands at the left. */
     @Test
     public void theLeftArrowMovesTheCursorLeftInARightToLeftText() throws Exception {
