@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Editor state factories (each member stands alone): rememberState keeps one editor state in the
- * composition, made at first with the initial text and selection (bit 2 of defaults: the cursor
- * after the text).
+ * composition, saved with the activity's state (EditorState.SAVER), made at first with the initial
+ * text and selection (bit 2 of defaults: the cursor after the text).
  */
 public final class EditorStateFactory {
     private EditorStateFactory() {
@@ -11,11 +11,7 @@ public final class EditorStateFactory {
 
     public static EditorState rememberState(String initialText, long initialSelection, Composer composer, int changed, int defaults) {
         composer.startGroup(-1235571233);
-        Object state = composer.rememberedValue();
-        if (state == ColorScheme4.EMPTY) {
-            state = (defaults & 2) != 0 ? new EditorState(initialText) : new EditorState(initialText, initialSelection);
-            composer.updateRememberedValue(state);
-        }
+        Object state = RememberSaveable.rememberSaveable(new Object[0], EditorState.SAVER, null, () -> (defaults & 2) != 0 ? new EditorState(initialText) : new EditorState(initialText, initialSelection), composer);
         composer.endGroup(false);
         return (EditorState) state;
     }

@@ -108,6 +108,15 @@ public class DateInputTest {
         assertTrue(texts.toString(), texts.contains("No date selected"));
     }
 
+    /** A date typed in part is still in the field when the activity is recreated. */
+    @Test
+    public void aDateTypedInPartStaysWhenTheActivityIsRecreated() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Date pickers", "Date input");
+        screen.tap("Date");
+        screen.type("0205");
+        assertTrue(screen.recreate().texts().contains("02/05"));
+    }
+
     /** The Arabic short date pattern puts a direction mark before each '/': the field still shows the '/' between its digits. */
     @Test
     @Config(qualifiers = "ar-ldrtl-w360dp-h800dp")
