@@ -315,6 +315,19 @@ public class TextFieldTest {
         assertEquals("words go", plain.snapshot().text);
     }
 
+    /** A redo gives back the word without the composition the IME had on it at the undo, so the IME's next commit goes after the word. */
+    @Test
+    public void theImesCommitAfterARedoGoesAfterTheRedoneWord() throws Exception {
+        EditorState plain = new EditorState("");
+        View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
+        InputConnection connection = focus(content, ((ComposeHostView) content).getOwner(), 0, new EditorInfo());
+        connection.setComposingText("word", 1);
+        key(connection, KeyEvent.KEYCODE_Z, KeyEvent.META_CTRL_ON);
+        key(connection, KeyEvent.KEYCODE_Y, KeyEvent.META_CTRL_ON);
+        connection.commitText(" ", 1);
+        assertEquals("word ", plain.snapshot().text);
+    }
+
     /** In a right-to-left text the left arrow moves the cursor toward the text's end, which stands at the left. */
     @Test
     public void theLeftArrowMovesTheCursorLeftInARightToLeftText() throws Exception {
@@ -370,6 +383,20 @@ public class TextFieldTest {
         ComposeView owner = ((ComposeHostView) content).getOwner();
         longPress(content, 2f, top(field(owner, 0)) + 5f);
         assertEquals(EditorValue.range(0, 2), plain.snapshot().selection);
+    }
+
+    /** A tap after the bullets of a password that ends in an emoji places the cursor after the emoji, so the delete key takes it whole. */
+    @Test
+    public void aTapAfterAMaskedEmojiPlacesTheCursorAfterIt() throws Exception {
+        EditorState password = new EditorState("");
+        View content = InputTest.show(fields(new EditorState(""), password, new EditorState("")));
+        ComposeView owner = ((ComposeHostView) content).getOwner();
+        InputConnection connection = focus(content, owner, 1, new EditorInfo());
+        connection.commitText("a\uD83D\uDE00", 1);
+        InputTest.idle();
+        InputTest.tap(content, field(owner, 1).outerCoordinator.width - 5f, top(field(owner, 1)) + 5f);
+        key(connection, KeyEvent.KEYCODE_DEL, 0);
+        assertEquals("a", password.snapshot().text);
     }
 
     /** A second finger's tap on the field while the first holds a long press leaves the word the long press selected. */
