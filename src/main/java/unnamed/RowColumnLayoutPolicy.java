@@ -94,11 +94,13 @@ public class RowColumnLayoutPolicy implements MeasurePolicy, LayoutPolicy, o12 {
             long remaining = Math.max(0, mainMax - fixedSpace - (long) spacing * countWeightedGaps(data));
             float share = remaining / totalWeight;
             long left = remaining;
+            float weightSoFar = 0f;
             for (int i = 0; i < count; i++) {
                 if (data[i] == null || !(data[i].value > 0f)) {
                     continue;
                 }
-                int size = (int) Math.max(0, Math.min(left, Math.round(share * data[i].value)));
+                weightSoFar += data[i].value;
+                int size = (int) Math.max(0, Math.min(left, Math.round(share * weightSoFar) - (remaining - left)));
                 left -= size;
                 Placeable placeable = ((Measurable) measurables.get(i)).measure(constraintsOf(data[i].fill ? size : 0, size, 0, crossMax));
                 placeables[i] = placeable;

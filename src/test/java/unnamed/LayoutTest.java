@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * Rows, columns and boxes on screen: a padded column with a background (the first commit's
@@ -145,6 +146,17 @@ public class LayoutTest {
         assertEquals(MAGENTA, bitmap.getPixel(10 + 80 + 10, 48 + 20 + 5));
         assertEquals(YELLOW, bitmap.getPixel(10 + 70, 48 + 25));
         assertEquals(GREY, bitmap.getPixel(10 + 105, 48 + 15));
+    }
+
+    /**
+     * The Navigation bar example's three items, of weight 1 each, share the whole width of a 362 dp
+     * bar (346 dp past its two 8 dp gaps).
+     */
+    @Test
+    @Config(qualifiers = "w362dp-h800dp")
+    public void theNavigationBarsWeightedItemsFillItsWidth() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Navigation bars", "Navigation bar");
+        assertEquals(362f, BarsExamplesTest.bounds(screen, "Playlists").right, 0f);
     }
 
     /** A 60 dp box clipped to a circle, a 40 dp box with a 4 dp border, and a faded one, in a row. */
