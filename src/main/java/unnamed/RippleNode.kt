@@ -31,9 +31,12 @@ class RippleNode(
         }
     }
 
+    private val focusedState = ButtonUtils.mutableStateOf(false)
+
     /** Whether its clickable has the focus: the layer shows at FOCUSED_ALPHA at least. */
-    @JvmField
-    var focused: Boolean = false
+    var focused: Boolean
+        get() = focusedState.value as Boolean
+        set(value) { focusedState.value = value }
 
     fun draw(scope: oo1, contentColor: Long) {
         val alpha = Math.max(PRESSED_ALPHA * pressAlpha.value as Float, if (focused) FOCUSED_ALPHA else 0f)

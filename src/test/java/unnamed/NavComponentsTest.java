@@ -2,9 +2,12 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.RectF;
+import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 import java.util.List;
 import org.junit.Test;
@@ -106,6 +109,23 @@ public class NavComponentsTest {
         }
         float density = screen.activity.getResources().getDisplayMetrics().density;
         assertTrue(changed.toString(), changed.width() > 0 && changed.width() < NavigationBars.INDICATOR_WIDTH * density && changed.height() < NavigationBars.INDICATOR_HEIGHT * density);
+    }
+
+    /** Tab to a bar item draws the view again once the item's indicator hears of the focus, so its focus layer shows. */
+    @Test
+    public void theFocusReachingANavigationBarItemRedrawsTheViewWithItsFocusLayer() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Navigation bars", "Navigation bar");
+        RectF item = bounds(screen, "Artists");
+        ComposeView owner = screen.owner();
+        do {
+            screen.shot("target/nav-bar-focus.png");
+            long now = SystemClock.uptimeMillis();
+            owner.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_TAB, 0, 0));
+            owner.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_TAB, 0, 0));
+            shadowOf(owner).clearWasInvalidated();
+            CatalogScreen.idle(100);
+        } while (!item.contains(owner.getFocusOwner().getActiveFocusTarget().coordinator.boundsInRoot().centerX(), item.centerY()));
+        assertTrue(shadowOf(owner).wasInvalidated());
     }
 
     /** A press on a drawer item shows inside the item's pill, the shape of the selected item, not over the drawer at its corners. */
