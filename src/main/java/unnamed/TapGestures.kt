@@ -116,8 +116,9 @@ object TapGestures {
      * or not), unless another node took one of its moves before (the gesture is then left to
      * it), or at once when startImmediately answers true as it goes down (the down is then
      * consumed before the nodes inside see it), onDragStart runs, then onDrag with every move
-     * along the axis (the first one less the slop), each consumed, until the pointer goes up with no other one down to take the drag
-     * on (onDragEnd, with the pointer's velocity
+     * along the axis (the first one less the slop, when it had to pass it), each consumed, until
+     * the pointer goes up with no other one down to take the drag on (onDragEnd, with the
+     * pointer's velocity
      * along the axis at the end, in pixels per second, at most the fling maximum, worked out from
      * its moves so that a node that follows the drag doesn't slow it) or the gesture is taken away
      * (onDragCancel).
