@@ -11,7 +11,8 @@ import kotlinx.coroutines.launch
  * reverseDirection is set, while it is enabled. When the pointer is let go while it moves, the
  * state flings on with the release velocity along flingBehavior (a gl0; the default fling when
  * null) as one scroll of the state, and a drag taken away flings at no velocity; a pointer that
- * goes down while the state scrolls stops the fling and drags at once, so no item takes its tap.
+ * goes down while the state scrolls stops the fling or the scroll that runs (a page turn) and drags at
+ * once, so no item takes its tap.
  * The nested scroll connections around it (ApplyDrawModifier nodes) share each
  * move and the fling: the farthest first gets its
  * pre-scroll (pre-fling), this state scrolls what is left, and the nearest first gets its
@@ -29,7 +30,12 @@ class LazyLayoutState(
 ) : BaseNode() {
     @JvmField
     val pointerInputNode: ds3 = ds3(PointerInputEventHandler { scope ->
-        TapGestures.detectDragGestures(scope, orientation == Orientation.Vertical, { flingJob?.cancel() }, { velocity ->
+        TapGestures.detectDragGestures(scope, orientation == Orientation.Vertical, {
+            flingJob?.cancel()
+            if (state.isFinished()) {
+                coroutineScope().launch { state.createFling(ActionPriority.UserInput, stopScroll) }
+            }
+        }, { velocity ->
             if (enabled) {
                 fling(velocity)
             }
@@ -163,6 +169,11 @@ class LazyLayoutState(
 
     companion object {
         private val defaultFling = gl0(FlingDecay.SCROLL)
+
+        /** A scroll that does nothing: run at UserInput priority, it stops the scroll that runs. */
+        private val stopScroll = object : ComposeFunction2 {
+            override fun invoke(scope: Any?, completion: Any?): Any? = Unit
+        }
         private const val DRAG = 1
         private const val FLING = 2
     }

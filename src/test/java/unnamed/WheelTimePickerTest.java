@@ -65,6 +65,33 @@ public class WheelTimePickerTest {
         assertTrue(texts.toString(), texts.contains(String.format("Picked time: %02d:%02d", (hour + 23) % 24, (minute + 2) % 60)));
     }
 
+    /** A finger put down on the minute wheel while a tap's turn to the minute above runs stops the turn, and its release brings the wheel back to the minute it left (the turn went on under the finger). */
+    @Test
+    public void aTouchDownOnTheTurningMinuteWheelStopsTheTurn() throws Exception {
+        CatalogScreen screen = open();
+        String before = picked(screen);
+        View content = screen.content();
+        float row = TimePickers.WHEEL_ROW * content.getResources().getDisplayMetrics().density;
+        RectF colon = TextFieldsTest.bounds(screen, ":");
+        float x = colon.right + row;
+        float y = colon.centerY();
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        long down = SystemClock.uptimeMillis();
+        CatalogScreen.touch(content, MotionEvent.ACTION_DOWN, down, x, y - row);
+        CatalogScreen.touch(content, MotionEvent.ACTION_UP, down, x, y - row);
+        AnimationTest.frame();
+        AnimationTest.frame();
+        long held = SystemClock.uptimeMillis();
+        CatalogScreen.touch(content, MotionEvent.ACTION_DOWN, held, x, y);
+        for (int i = 0; i < 20; i++) {
+            AnimationTest.frame();
+        }
+        CatalogScreen.touch(content, MotionEvent.ACTION_UP, held, x, y);
+        CatalogScreen.idle(500);
+        assertEquals(before, picked(screen));
+    }
+
     /** A press on an hour of the wheel shows no press layer, as the wheel's rows take their clicks with no indication. */
     @Test
     public void aPressOnAnHourOfTheWheelShowsNoPressLayer() throws Exception {
