@@ -70,6 +70,19 @@ public class CatalogBarTest {
         assertTrue(texts.toString(), texts.contains("Apply") && texts.contains("Buttons"));
     }
 
+    /** Back closes the theme sheet opened over the page's open drawer, the sheet being on top, and leaves the drawer open. */
+    @Test
+    public void backClosesTheThemeSheetOpenedOverAnOpenDrawer() {
+        CatalogScreen screen = BarsExamplesTest.open("Navigation drawers", "Dismissible navigation drawer");
+        screen.tap("Open drawer");
+        CatalogScreen.idle(700);
+        screen.tap("Theme");
+        screen.back();
+        CatalogScreen.idle(700);
+        assertFalse(screen.texts().contains("Reset to defaults"));
+        assertTrue(bounds(screen, "Inbox").left >= 0);
+    }
+
     @Test
     public void theFavouriteScreenOpensAtTheNextStart() throws InterruptedException {
         CatalogScreen screen = CatalogScreen.start();
