@@ -90,7 +90,8 @@ class Store(@JvmField val file: File) {
 
     /**
      * Writes value to the file, through a temporary file that then takes the file's place, and
-     * makes it the current value when updateCache is true.
+     * makes it the current value when updateCache is true, in the same step, so that a caller
+     * cancelled meanwhile leaves the file and the current value alike.
      */
     fun writeState(value: Any?, updateCache: Boolean, continuation: Continuation): Any? =
         suspend {
@@ -100,9 +101,9 @@ class Store(@JvmField val file: File) {
                 if (!written.renameTo(file)) {
                     throw IOException("Unable to rename $written to $file")
                 }
-            }
-            if (updateCache) {
-                holder.states.value = Data(value)
+                if (updateCache) {
+                    holder.states.value = Data(value)
+                }
             }
         }.startCoroutineUninterceptedOrReturn(continuation)
 

@@ -5,17 +5,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.os.Looper;
 import java.io.File;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /** The settings repository keeps the favourite route and the settings in its preferences file. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,5 +65,27 @@ public class SettingsRepositoryTest {
 
         run((scope, continuation) -> repository.setFavoriteRoute(null, continuation));
         assertFalse(reopen().asMap().containsKey(SettingsRepository.favoriteRouteKey));
+    }
+
+    /**
+     * A favourite route that the store wrote to its file while its caller was cancelled (as the root
+     * content's scope is with its activity) is the store's current value too, as it is the file's.
+     */
+    @Test
+    public void aRouteWrittenForACallerCancelledMeanwhileIsTheStoresValue() throws Exception {
+        SettingsRepository repository = new sd4(context);
+        PreferencesDataStore store = ld4.a(context);
+        run((scope, continuation) -> FlowKt.first(store.getData(), continuation));
+        Job job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(AndroidUiDispatcher.getMain()), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.UNDISPATCHED, (scope, continuation) -> repository.setFavoriteRoute("home", continuation));
+        File file = new File(context.getFilesDir(), "settings.preferences_pb");
+        while (!CatalogBarTest.stored(file, "favorite_route")) {
+            Thread.sleep(5);
+        }
+        job.cancel(null);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("home", reopen().get(SettingsRepository.favoriteRouteKey));
+        PreferenceStore current = (PreferenceStore) run((scope, continuation) -> FlowKt.first(store.getData(), continuation));
+        assertEquals("home", current.get(SettingsRepository.favoriteRouteKey));
     }
 }
