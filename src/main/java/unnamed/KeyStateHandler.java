@@ -8,13 +8,13 @@ import java.util.List;
 /**
  * The focus owner of an owner view: which focus target has the focus, moving it to the next or
  * previous focus target of the layout tree (handleKey: 1 next, 2 previous, wrapping around) or to
- * the nearest one on a side (moveFocus: 3 left, 4 right, 5 up, 6 down), and key events: Tab and
- * Shift+Tab move the focus, other keys go to the key input nodes of the focused layout node and
- * then of its ancestors until one handles them, and the arrow keys that none handles move the
- * focus to their side. Tab enters a lazy list (or grid) at a target that stands inside its
- * content padding where the list has one. Where the next target lies beyond the items a lazy list
- * (or grid) holding the focus has composed, the list scrolls on until it composes one; the target
- * that takes the focus is scrolled into view in the scrollables that hold it.
+ * the nearest one on a side (moveFocus: 3 left, 4 right, 5 up, 6 down), and key events: keys go to
+ * the key input nodes of the focused layout node and then of its ancestors until one handles them,
+ * and Tab and Shift+Tab that none handles move the focus, the arrow keys to their side. Tab enters
+ * a lazy list (or grid) at a target that stands inside its content padding where the list has
+ * one. Where the next target lies beyond the items a lazy list (or grid) holding the focus has
+ * composed, the list scrolls on until it composes one; the target that takes the focus is scrolled
+ * into view in the scrollables that hold it.
  */
 public final class KeyStateHandler implements ComposeHelper {
     public final ComposeView owner;
@@ -281,16 +281,7 @@ public final class KeyStateHandler implements ComposeHelper {
     }
 
     public boolean dispatchKeyEvent(KeyEvent event) {
-        if (event.getKeyCode() == KeyEvent.KEYCODE_TAB) {
-            if (event.getAction() != KeyEvent.ACTION_DOWN) {
-                return !focusTargets().isEmpty();
-            }
-            return handleKey(event.isShiftPressed() ? 2 : 1, false);
-        }
-        if (active == null || active.layoutNode == null) {
-            return arrowKey(event);
-        }
-        for (LayoutTreeNode layoutNode = active.layoutNode; layoutNode != null; layoutNode = layoutNode.parentNode) {
+        for (LayoutTreeNode layoutNode = active == null ? null : active.layoutNode; layoutNode != null; layoutNode = layoutNode.parentNode) {
             List chain = layoutNode.getChain();
             for (int i = chain.size() - 1; i >= 0; i--) {
                 ArrayList found = new ArrayList();
@@ -301,6 +292,12 @@ public final class KeyStateHandler implements ComposeHelper {
                     }
                 }
             }
+        }
+        if (event.getKeyCode() == KeyEvent.KEYCODE_TAB) {
+            if (event.getAction() != KeyEvent.ACTION_DOWN) {
+                return !focusTargets().isEmpty();
+            }
+            return handleKey(event.isShiftPressed() ? 2 : 1, false);
         }
         return arrowKey(event);
     }

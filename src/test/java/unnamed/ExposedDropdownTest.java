@@ -85,6 +85,15 @@ public class ExposedDropdownTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("Option 1"));
     }
 
+    /** With the menu open, Tab on the focused field moves the focus into the menu, as the down arrow does. */
+    @Test
+    public void tabOnTheFieldMovesTheFocusIntoTheOpenMenu() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Menus", "Exposed dropdown menu");
+        screen.tap("Label");
+        InputTest.key(screen.owner(), android.view.KeyEvent.KEYCODE_TAB, 0);
+        assertTrue(((ComposeView) CatalogScreen.popups().get(0).getChildAt(0)).getFocusOwner().getActiveFocusTarget() != null);
+    }
+
     /** A pointer that goes down on the field and up outside it leaves the menu closed. */
     @Test
     public void aPressOnTheFieldReleasedOutsideItLeavesTheMenuClosed() throws Exception {
