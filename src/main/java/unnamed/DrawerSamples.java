@@ -8,7 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The body of the modal navigation drawer example: a page that names the selected destination
- * with an "Open drawer" button, under a modal drawer (closed at the start) that lists the
+ * with an "Open drawer" button, under a modal drawer (closed at the start, open or closed kept in
+ * the saved state) that lists the
  * destinations (Inbox, Outbox, Favorites; Inbox selected at the start) in a scrolling column
  * (ItemListContent: each item its icon beside the icon's name) on the drawer's sheet
  * (ComposeLauncher). A tap on a destination closes the drawer and selects it, a tap beside it
@@ -58,7 +59,9 @@ public final class DrawerSamples implements ComposeFunction2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        DrawerState drawerState = (DrawerState) remember(composer, new SignalTask((byte) 2, (Callback) value -> true, false));
+        Callback confirm = value -> true;
+        a22 saver = new a22((ComposeFunction2) (saverScope, state) -> ((DrawerState) state).anchoredDraggableState.getCurrentValue(), (ba1) value -> new DrawerState((DrawerOpenState) value, confirm));
+        DrawerState drawerState = (DrawerState) RememberSaveable.rememberSaveable(new Object[0], saver, null, new SignalTask((byte) 2, confirm, false), composer);
         Clock selected = (Clock) remember(composer, () -> new Clock(0));
         CoroutineScope scope = (CoroutineScope) remember(composer, () -> CompositionCoroutineScope.create(composer));
         int index = selected.getIntValue();

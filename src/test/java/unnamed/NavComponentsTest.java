@@ -249,6 +249,15 @@ public class NavComponentsTest {
         assertTrue(bounds(screen, "Inbox").right <= 0);
     }
 
+    /** The open modal drawer is still open when the activity is recreated. */
+    @Test
+    public void theOpenModalDrawerStaysOpenWhenTheActivityIsRecreated() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Navigation drawers", "Modal navigation drawer");
+        screen.tap("Open drawer");
+        CatalogScreen.idle(700);
+        assertTrue(bounds(screen.recreate(), "Inbox").left >= 0);
+    }
+
     /** In a right-to-left layout the drawer stands at the right: a drag toward the right, its start, closes it. */
     @Test
     @Config(qualifiers = "ar-ldrtl-w360dp-h800dp")
