@@ -12,7 +12,8 @@ import kotlin.ranges.IntRange;
  * "Cancel" and "OK"; OK keeps the picked date and shows its timestamp under the button. Variant 2:
  * a date picker that opens on its text input and lets only weekdays from 2023 on be picked
  * (WeekdayChecker), with the selected date's timestamp under it. Variant 3: a date range picker
- * under a "Save" button that shows the picked start and end.
+ * under a "Save" button that shows the picked start and end. The date picker state of variants 0
+ * to 2 is kept in the saved state.
  */
 public final class DatePickerSamples implements ComposeFunction2 {
     public final byte variant;
@@ -29,9 +30,10 @@ public final class DatePickerSamples implements ComposeFunction2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Object remembered = composer.rememberedValue();
+        DateFilter dates = variant == 2 ? new WeekdayChecker() : DateFilter.ALL;
+        Object remembered = variant == 3 ? composer.rememberedValue() : RememberSaveable.rememberSaveable(new Object[0], DateSelectionState.saver(dates, Locale.getDefault()), null, () -> new DateSelectionState(null, null, new IntRange(1900, 2100), variant == 2 ? 1 : 0, Locale.getDefault(), dates), composer);
         if (remembered == EmptyMarker.EMPTY) {
-            remembered = variant == 3 ? new DateRangeState(new DateSelectionState(null, null, new IntRange(1900, 2100), 0, Locale.getDefault())) : variant == 2 ? new DateSelectionState(null, null, new IntRange(1900, 2100), 1, Locale.getDefault(), new WeekdayChecker()) : new DateSelectionState(null, null, new IntRange(1900, 2100), 0, Locale.getDefault());
+            remembered = new DateRangeState(new DateSelectionState(null, null, new IntRange(1900, 2100), 0, Locale.getDefault()));
             composer.updateRememberedValue(remembered);
         }
         if (variant == 3) {

@@ -1,7 +1,11 @@
 package unnamed;
 
 import android.os.Build;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
 
 /**
@@ -35,6 +39,20 @@ public final class DateSelectionState {
         } else if (initialSelectedDateMillis != null) {
             setDisplayedMonthMillis(initialSelectedDateMillis);
         }
+    }
+
+    /**
+     * Keeps a state as its selected date, month shown, years and display mode, and makes it again
+     * with selectableDates in locale.
+     */
+    public static a22 saver(DateFilter selectableDates, Locale locale) {
+        return a22.listSaver((Function2) (scope, value) -> {
+            DateSelectionState state = (DateSelectionState) value;
+            return Arrays.asList(state.getSelectedDateMillis(), ((CalendarMonth) state.displayedMonthState.getValue()).startUtcTimeMillis, state.yearRange.getFirst(), state.yearRange.getLast(), ((PickerMode) state.displayModeState.getValue()).value);
+        }, (Function1) saved -> {
+            List list = (List) saved;
+            return new DateSelectionState((Long) list.get(0), (Long) list.get(1), new IntRange((Integer) list.get(2), (Integer) list.get(3)), (Integer) list.get(4), locale, selectableDates);
+        });
     }
 
     public Long getSelectedDateMillis() {

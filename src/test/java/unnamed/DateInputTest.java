@@ -117,6 +117,16 @@ public class DateInputTest {
         assertTrue(screen.recreate().texts().contains("02/05"));
     }
 
+    /** A typed date is still the picked date when the activity is recreated. */
+    @Test
+    public void aPickedDateStaysPickedWhenTheActivityIsRecreated() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Date pickers", "Date input");
+        screen.tap("Date");
+        screen.type("02052024");
+        List<String> texts = screen.recreate().texts();
+        assertTrue(texts.toString(), texts.contains("Selected date timestamp: " + DatePickerTest.utc(2024, 2, 5)));
+    }
+
     /** The Arabic short date pattern puts a direction mark before each '/': the field still shows the '/' between its digits. */
     @Test
     @Config(qualifiers = "ar-ldrtl-w360dp-h800dp")
