@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The bodies of the text field examples, each with its own editor state: 0 a filled field labelled
+ * The bodies of the text field examples, each with its own editor state (saved with the activity's
+ * state): 0 a filled field labelled
  * "Label"; 1 an outlined one; 2 the password field ("Enter password"), its text shown as bullets
  * until its trailing button ("Show password") shows it, and hidden again by the same button ("Hide
  * password"); 3 the e-mail field, in error while its text is not an e-mail address (its label is
@@ -75,7 +76,7 @@ public final class TextFieldSamples implements ComposeFunction2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        EditorState state = (EditorState) remember(composer, () -> new EditorState(""));
+        EditorState state = EditorStateFactory.rememberState("", 0L, composer, 0, 2);
         switch (variant) {
             case 0:
                 TextFields.textField(state, EmptyModifier.INSTANCE, true, false, null, text("Label"), null, null, null, null, false, null, null, (char) 0, true, composer, 0);

@@ -245,6 +245,15 @@ public class TextFieldsTest {
         assertTrue(((Rect) contentRect.get(mode)).right <= field.right);
     }
 
+    /** The text typed in the filled field is still there when the activity is recreated. */
+    @Test
+    public void theTypedTextStaysWhenTheActivityIsRecreated() throws Exception {
+        CatalogScreen screen = ControlsTest.open("text", "Text fields", "Filled text field");
+        screen.tap("Label");
+        screen.type("hello");
+        assertTrue(screen.recreate().texts().contains("hello"));
+    }
+
     /** The input method manager, which notes what the host view tells the IME. */
     @Implements(InputMethodManager.class)
     public static class NotedInputMethodManager extends ShadowInputMethodManager {
