@@ -32,13 +32,8 @@ public final class SearchBarExamples implements ComposeFunction2 {
         }
         TypeScale type = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).typography;
         ColorScheme2 colors = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).colorScheme;
+        EditorState query = EditorStateFactory.rememberState("", 0L, composer, 0, 2);
         Object remembered = composer.rememberedValue();
-        if (remembered == EmptyMarker.EMPTY) {
-            remembered = new EditorState("");
-            composer.updateRememberedValue(remembered);
-        }
-        EditorState query = (EditorState) remembered;
-        remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
             remembered = ButtonUtils.mutableStateOf("");
             composer.updateRememberedValue(remembered);

@@ -138,6 +138,17 @@ public class SearchBarTest {
         assertTrue(recreated.texts().toString(), recreated.texts().contains("Open search"));
     }
 
+    /** The query typed in the expanded bar is still in its field when the activity is recreated. */
+    @Test
+    public void theTypedQueryStaysWhenTheActivityIsRecreated() throws Exception {
+        CatalogScreen screen = open();
+        screen.tap("Search");
+        CatalogScreen.idle(500);
+        screen.type("ap");
+        List<String> texts = screen.recreate().texts();
+        assertTrue(texts.toString(), texts.contains("ap"));
+    }
+
     /** The Escape key in the field collapses the bar, as the back gesture does, and searches for nothing. */
     @Test
     public void escapeInTheFieldCollapsesTheBar() throws Exception {
