@@ -30,12 +30,7 @@ public final class ExposedDropdownSamples implements ComposeFunction2 {
             composer.updateRememberedValue(remembered);
         }
         MutableValueState expanded = (MutableValueState) remembered;
-        Object rememberedState = composer.rememberedValue();
-        if (rememberedState == EmptyMarker.EMPTY) {
-            rememberedState = new EditorState("");
-            composer.updateRememberedValue(rememberedState);
-        }
-        EditorState state = (EditorState) rememberedState;
+        EditorState state = EditorStateFactory.rememberState("", 0L, composer, 0, 2);
         UnaryCallback onExpandedChange = value -> {
             expanded.setValue(value);
             return Unit.INSTANCE;

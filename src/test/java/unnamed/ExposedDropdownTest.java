@@ -35,6 +35,16 @@ public class ExposedDropdownTest {
         screen.shot("target/exposed-dropdown-chosen.png");
     }
 
+    /** The option picked is still in the field when the activity is recreated. */
+    @Test
+    public void thePickedOptionStaysWhenTheActivityIsRecreated() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Menus", "Exposed dropdown menu");
+        screen.tap("Label");
+        screen.tap("Option 3");
+        List<String> texts = screen.recreate().texts();
+        assertTrue(texts.toString(), texts.contains("Option 3"));
+    }
+
     /** In a window lower than the menu (240 dp, as in a split screen) the options scroll: a drag up brings Option 5 in, and a tap picks it. */
     @Test
     @Config(qualifiers = "w640dp-h240dp-land")
