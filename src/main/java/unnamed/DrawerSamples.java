@@ -8,15 +8,14 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The body of the modal navigation drawer example: a page that names the selected destination
- * with an "Open drawer" button, under a modal drawer (closed at the start, open or closed kept in
- * the saved state) that lists the
+ * with an "Open drawer" button, under a modal drawer (closed at the start) that lists the
  * destinations (Inbox, Outbox, Favorites; Inbox selected at the start) in a scrolling column
  * (ItemListContent: each item its icon beside the icon's name) on the drawer's sheet
  * (ComposeLauncher). A tap on a destination closes the drawer and selects it, a tap beside it
  * closes it. Variant 1 is the same page and list in a
  * dismissible drawer
  * (the page pushed aside while it is open); variant 2 lists the destinations in a permanent
- * drawer beside the page, with no buttons.
+ * drawer beside the page, with no buttons. Whether the drawer is open is kept in the saved state.
  */
 public final class DrawerSamples implements ComposeFunction2 {
     static final List LABELS = Arrays.asList("Inbox", "Outbox", "Favorites");

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The bodies of the text field examples, each with its own editor state (saved with the activity's
- * state): 0 a filled field labelled
- * "Label"; 1 an outlined one; 2 the password field ("Enter password"), its text shown as bullets
- * until its trailing button ("Show password") shows it, and hidden again by the same button ("Hide
- * password"); 3 the e-mail field, in error while its text is not an e-mail address (its label is
- * then "Email*" and its supporting text tells so; else the long supporting text shows); 4 the phone
- * number field, formatted by PhoneNumberFormatter and taking digits only; 5 a field with a leading
- * icon and, while it holds text, a trailing button ("Clear text") that empties it (ClearTextButton).
+ * state): 0 a filled field labelled "Label"; 1 an outlined one; 2 the password field ("Enter
+ * password"), its text shown as bullets until its trailing button ("Show password") shows it, and
+ * hidden again by the same button ("Hide password"); 3 the e-mail field, in error while its text is
+ * not an e-mail address (its label is then "Email*" and its supporting text tells so; else the long
+ * supporting text shows); 4 the phone number field, formatted by PhoneNumberFormatter and taking
+ * digits only; 5 a field with a leading icon and, while it holds text, a trailing button ("Clear
+ * text") that empties it (ClearTextButton).
  */
 public final class TextFieldSamples implements ComposeFunction2 {
     static final String SUPPORTING_TEXT = "Supporting text that is long and perhaps goes onto another line.";
