@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The scope of an exposed dropdown menu's content (ExposedDropdownMenus.box): whether its menu is
- * expanded, the callback that asks to change it, the width of the box (dp, 0 until it is measured)
- * and the focus requesters of its field and of its menu. The anchor modifier (a) makes the field
+ * expanded, the callback that asks to change it, the width of the box (dp, 0 until it is measured),
+ * the menu's greatest height (dp, NaN until then) and the focus requesters of its field and of its
+ * menu. The anchor modifier (a) makes the field
  * it is set on open the menu on a tap, or close it while it is open, gives it the anchor's
  * semantics (TextFieldSemantics: its role and a click that does the same), and moves the focus
  * into the open menu on the down arrow (MenuAnchorKeyHandler).
@@ -12,13 +13,15 @@ public final class DropdownScope implements TextFieldAction, TextFieldInteractio
     public final boolean expanded;
     public final UnaryCallback onExpandedChange;
     public final float anchorWidth;
+    public final float menuMaxHeight;
     public final FocusRequester focusRequester;
     public final FocusRequester menuFocusRequester;
 
-    public DropdownScope(boolean expanded, UnaryCallback onExpandedChange, float anchorWidth, FocusRequester focusRequester, FocusRequester menuFocusRequester) {
+    public DropdownScope(boolean expanded, UnaryCallback onExpandedChange, float anchorWidth, float menuMaxHeight, FocusRequester focusRequester, FocusRequester menuFocusRequester) {
         this.expanded = expanded;
         this.onExpandedChange = onExpandedChange;
         this.anchorWidth = anchorWidth;
+        this.menuMaxHeight = menuMaxHeight;
         this.focusRequester = focusRequester;
         this.menuFocusRequester = menuFocusRequester;
     }

@@ -45,15 +45,17 @@ public class ExposedDropdownTest {
         assertTrue(texts.toString(), texts.contains("Option 3"));
     }
 
-    /** In a window lower than the menu (240 dp, as in a split screen) the options scroll: a drag up brings Option 5 in, and a tap picks it. */
+    /** In a window lower than the menu (240 dp, as in a split screen) the options scroll: drags up bring Option 5 in, and a tap picks it. */
     @Test
     @Config(qualifiers = "w640dp-h240dp-land")
     public void inALowWindowTheOptionsScrollToTheLastOne() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Menus", "Exposed dropdown menu");
         screen.tap("Label");
         DrawerHost popup = CatalogScreen.popups().get(0);
-        SheetsTest.drag(popup, popup.getWidth() / 2f, popup.getHeight() - 10f, popup.getWidth() / 2f, 10f);
-        CatalogScreen.idle(500);
+        for (int i = 0; i < 2; i++) {
+            SheetsTest.drag(popup, popup.getWidth() / 2f, popup.getHeight() - 10f, popup.getWidth() / 2f, 10f);
+            CatalogScreen.idle(500);
+        }
         android.graphics.RectF last = null;
         for (SemanticsNode node : CatalogScreen.nodes(popup)) {
             if (CatalogScreen.texts(node).contains("Option 5")) {
@@ -64,6 +66,16 @@ public class ExposedDropdownTest {
         screen.tap("Option 5");
         assertTrue(CatalogScreen.popups().isEmpty());
         assertTrue(screen.texts().toString(), screen.texts().contains("Option 5"));
+    }
+
+    /** In a landscape window lower than the five options, the menu opens under the field, where it has room for three, not over the field. */
+    @Test
+    @Config(qualifiers = "w640dp-h360dp-land")
+    public void inALandscapeWindowTheMenuOpensUnderTheField() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Menus", "Exposed dropdown menu");
+        android.graphics.RectF label = BarsExamplesTest.bounds(screen, "Label");
+        screen.tap("Label");
+        assertTrue(((android.view.WindowManager.LayoutParams) CatalogScreen.popups().get(0).getLayoutParams()).y >= label.bottom);
     }
 
     /** A screen reader's click on the field's anchor (a dropdown list, as the first commit's anchor semantics give) opens the menu as a tap does. */
