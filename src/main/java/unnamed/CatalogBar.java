@@ -90,19 +90,24 @@ public final class CatalogBar implements ComposeFunction2 {
             CatalogBar bar = new CatalogBar((byte) 1, this.title, this.onBack, this.favouriteButton, this.sheetOpen, this.menuOpen, this.sheet, this.guidelinesUrl, this.docsUrl, this.sourceUrl, context, null, isFavourite, Boolean.TRUE.equals(this.menuOpen.getValue()));
             ComposeFunction2 sheet = this.sheet;
             MutableValueState sheetOpen = this.sheetOpen;
-            // Composed with the sheet, its back handler comes after those of the page under it, so
-            // back closes the sheet first.
             ComposeFunction2 sheetBar = sheet == null || !Boolean.TRUE.equals(this.sheetOpen.getValue()) ? null : (ComposeFunction2) (sheetComposer, sheetChanged) -> {
                 restartable((Function3) (none, c, changed) -> sheet.invoke(c, changed), null, (Composer) sheetComposer);
-                BackHandling.backHandler(true, () -> {
-                    sheetOpen.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                }, (Composer) sheetComposer, 0);
                 return Unit.INSTANCE;
             };
             Function3 pageContent = this.content;
             Function3 restartableContent = (padding, contentComposer, contentChanged) -> {
                 restartable(pageContent, padding, (Composer) contentComposer);
+                // Composed after the page's content (the scaffold composes it after the sheet), the
+                // open sheet's back handler comes after those of the page under it, so back closes
+                // the sheet first.
+                ((Composer) contentComposer).startReplaceGroup(sheetBar == null ? 1 : 2);
+                if (sheetBar != null) {
+                    BackHandling.backHandler(true, () -> {
+                        sheetOpen.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }, (Composer) contentComposer, 0);
+                }
+                ((Composer) contentComposer).end(false);
                 return Unit.INSTANCE;
             };
             Scaffolds.scaffold(null, bar, sheetBar, null, null, 0, 0L, 0L, null, restartableContent, composer, 0, sheetBar == null ? 508 : 504);

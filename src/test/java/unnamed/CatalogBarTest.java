@@ -12,6 +12,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * The catalog's top bar driven from CatalogActivity: the theme sheet changes the screen's colours,
@@ -81,6 +82,19 @@ public class CatalogBarTest {
         CatalogScreen.idle(700);
         assertFalse(screen.texts().contains("Reset to defaults"));
         assertTrue(bounds(screen, "Inbox").left >= 0);
+    }
+
+    /** Back closes the theme sheet kept open over a picked item's detail when the activity is recreated, and leaves the detail. */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    public void backClosesTheThemeSheetKeptOpenOverADetailWhenTheActivityIsRecreated() {
+        CatalogScreen screen = AdaptivePanesTest.open();
+        screen.tap("Music");
+        screen.tap("Theme");
+        CatalogScreen recreated = screen.recreate();
+        recreated.back();
+        List<String> texts = recreated.texts();
+        assertTrue(texts.toString(), !texts.contains("Reset to defaults") && texts.contains("Show extra content"));
     }
 
     @Test
