@@ -11,8 +11,8 @@ import kotlinx.coroutines.launch
  * reverseDirection is set, while it is enabled. When the pointer is let go while it moves, the
  * state flings on with the release velocity along flingBehavior (a gl0; the default fling when
  * null) as one scroll of the state, and a drag taken away flings at no velocity; a pointer that
- * goes down while the state scrolls stops the fling or the scroll that runs (a page turn) and drags at
- * once, so no item takes its tap.
+ * goes down while the state scrolls stops the fling or the scroll that runs (a page turn) and
+ * drags at once, so no item takes its tap.
  * The nested scroll connections around it (ApplyDrawModifier nodes) share each
  * move and the fling: the farthest first gets its
  * pre-scroll (pre-fling), this state scrolls what is left, and the nearest first gets its
