@@ -33,7 +33,7 @@ class LazyLayoutState(
         TapGestures.detectDragGestures(scope, orientation == Orientation.Vertical, {
             flingJob?.cancel()
             if (state.isFinished()) {
-                coroutineScope().launch { state.createFling(ActionPriority.UserInput, stopScroll) }
+                flingJob = coroutineScope().launch { state.createFling(ActionPriority.UserInput, stopScroll) }
             }
         }, { velocity ->
             if (enabled) {
@@ -107,7 +107,9 @@ class LazyLayoutState(
     private fun fling(velocity: Float) {
         val behavior = flingBehavior as gl0? ?: defaultFling
         val scrollState = state
+        val stop = flingJob
         flingJob = coroutineScope().launch {
+            stop?.join()
             val connections = connections()
             var available = velocity
             for (i in connections.indices.reversed()) {

@@ -92,6 +92,35 @@ public class WheelTimePickerTest {
         assertEquals(before, picked(screen));
     }
 
+    /** A quick tap on the minute wheel while a tap's turn runs leaves the wheel at rest on a row, not between two (the release's settling was turned down). */
+    @Test
+    public void aQuickTapOnTheTurningMinuteWheelLeavesItOnARow() throws Exception {
+        CatalogScreen screen = open();
+        View content = screen.content();
+        float row = TimePickers.WHEEL_ROW * content.getResources().getDisplayMetrics().density;
+        RectF colon = TextFieldsTest.bounds(screen, ":");
+        float x = colon.right + row;
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        long down = SystemClock.uptimeMillis();
+        CatalogScreen.touch(content, MotionEvent.ACTION_DOWN, down, x, colon.centerY() - row);
+        CatalogScreen.touch(content, MotionEvent.ACTION_UP, down, x, colon.centerY() - row);
+        AnimationTest.frame();
+        AnimationTest.frame();
+        long tapped = SystemClock.uptimeMillis();
+        CatalogScreen.touch(content, MotionEvent.ACTION_DOWN, tapped, x, colon.centerY());
+        CatalogScreen.touch(content, MotionEvent.ACTION_UP, tapped, x, colon.centerY());
+        for (int i = 0; i < 60; i++) {
+            AnimationTest.frame();
+        }
+        for (SemanticsNode node : screen.nodes()) {
+            RectF bounds = node.getBoundsInRoot();
+            if (bounds.left < x && bounds.right > x && CatalogScreen.texts(node).toString().matches("\\[\\d\\d\\]")) {
+                assertEquals(0, Math.IEEEremainder(bounds.centerY() - colon.centerY(), row), 0.5);
+            }
+        }
+    }
+
     /** A press on an hour of the wheel shows no press layer, as the wheel's rows take their clicks with no indication. */
     @Test
     public void aPressOnAnHourOfTheWheelShowsNoPressLayer() throws Exception {
