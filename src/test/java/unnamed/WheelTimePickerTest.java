@@ -65,7 +65,7 @@ public class WheelTimePickerTest {
         assertTrue(texts.toString(), texts.contains(String.format("Picked time: %02d:%02d", (hour + 23) % 24, (minute + 2) % 60)));
     }
 
-    /** A finger put down on the minute wheel while a tap's turn to the minute above runs stops the turn, and its release brings the wheel back to the minute it left (the turn went on under the finger). */
+    /** A finger put down on the minute wheel while a tap's turn to the minute above (below at minute 00) runs stops the turn, and its release brings the wheel back to the minute it left (the turn went on under the finger). */
     @Test
     public void aTouchDownOnTheTurningMinuteWheelStopsTheTurn() throws Exception {
         CatalogScreen screen = open();
@@ -75,11 +75,13 @@ public class WheelTimePickerTest {
         RectF colon = TextFieldsTest.bounds(screen, ":");
         float x = colon.right + row;
         float y = colon.centerY();
+        // At minute 00 a tap on the minute above turns the wheel on to the end of its cycle, not a row back.
+        float next = before.endsWith(":00") ? y + row : y - row;
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
         long down = SystemClock.uptimeMillis();
-        CatalogScreen.touch(content, MotionEvent.ACTION_DOWN, down, x, y - row);
-        CatalogScreen.touch(content, MotionEvent.ACTION_UP, down, x, y - row);
+        CatalogScreen.touch(content, MotionEvent.ACTION_DOWN, down, x, next);
+        CatalogScreen.touch(content, MotionEvent.ACTION_UP, down, x, next);
         AnimationTest.frame();
         AnimationTest.frame();
         long held = SystemClock.uptimeMillis();
