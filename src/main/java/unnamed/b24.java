@@ -158,7 +158,7 @@ public final class b24 extends y42 implements LayoutCache, jt0, SemanticsModifie
         if (paragraph != null) {
             Canvas canvas = scope.getCanvas();
             int saved = canvas.save();
-            if (overflow != TextOverflows.VISIBLE) {
+            if (overflow != TextOverflows.VISIBLE && result != null && result.getHasVisualOverflow()) {
                 long size = scope.getSize();
                 canvas.clipRect(0f, 0f, SizeBits.width(size), SizeBits.height(size));
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.ViewGroup;
@@ -13,26 +14,46 @@ import org.robolectric.RobolectricTestRunner;
  * Faults in laying text out: a text that has the room it asks for stays on one line, though the
  * platform's line breaker adds its letters' widths up to a little more than the width the text
  * asked for (a letter-spaced style of the type scale); an empty line is as high as the line height
- * asks, as a line of letters is, and so is the cursor on it.
+ * asks, as a line of letters is, and so is the cursor on it; a text that fits is not clipped.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TextLayoutFaultsTest {
-    @Test
-    public void aTextGivenTheWidthItAsksForStaysOnOneLine() {
+    /** The host view of a text in a style at the top start of a 200 by 100 box. */
+    static ViewGroup show(String text, TextStyle style) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        TextStyle style = new TypeScale().bodyMedium;
         y60.a(activity, new r70(977459581, true, (ComposeFunction2) (c, changed) -> {
             Composer composer = (Composer) c;
             LayoutTest.layout(composer, BoxPolicies.create(BiasAlignment.TOP_START, false), SizeUtils.size(ComposeDefaults2.INSTANCE, 200f, 100f), () ->
-                    TextComposables.text("Hello world", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 0x1fffe));
+                    TextComposables.text(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 0x1fffe));
             return kotlin.Unit.INSTANCE;
         }));
         TextTest.runFrames();
-        ComposeView owner = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getOwner();
-        LayoutTreeNode text = LayoutTest.child(LayoutTest.child(owner.root, 0), 0);
+        return (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    static LayoutTreeNode textOf(ViewGroup content) {
+        return LayoutTest.child(LayoutTest.child(((ComposeHostView) content).getOwner().root, 0), 0);
+    }
+
+    @Test
+    public void aTextGivenTheWidthItAsksForStaysOnOneLine() {
+        LayoutTreeNode text = textOf(show("Hello world", new TypeScale().bodyMedium));
         TextParagraph paragraph = TextTest.textNode(text).I;
         assertEquals(1, paragraph.layout.getLineCount());
         assertEquals(20, text.outerCoordinator.height);
+    }
+
+    /**
+     * A text that fits is drawn whole: Cards in the examples' title style (titleMedium) in the
+     * theme sheet's Cursive family draws its last letter's ink a pixel past its advance.
+     */
+    @Test
+    public void theInkOfACursiveTextThatFitsIsNotClipped() throws Exception {
+        TextStyle cursive = new TypeScale().titleMedium.merge(Color.UNSPECIFIED, TextUnits.UNSPECIFIED, null, null, DefaultFontFamilies.Cursive, TextUnits.UNSPECIFIED, null, 0, TextUnits.UNSPECIFIED);
+        ViewGroup content = show("Cards", cursive);
+        LayoutTreeNode text = textOf(content);
+        int[] ink = TextTest.ink(TextTest.draw(content, "text-cursive"), 0, text.outerCoordinator.height);
+        assertTrue(ink[2] > text.outerCoordinator.width);
     }
 
     /** An empty field's line is as high as a typed one, so the first letter typed moves nothing. */
