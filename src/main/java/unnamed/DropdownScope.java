@@ -4,10 +4,9 @@ package unnamed;
  * The scope of an exposed dropdown menu's content (ExposedDropdownMenus.box): whether its menu is
  * expanded, the callback that asks to change it, the width of the box (dp, 0 until it is measured),
  * the menu's greatest height (dp, NaN until then) and the focus requesters of its field and of its
- * menu. The anchor modifier (a) makes the field
- * it is set on open the menu on a tap, or close it while it is open, gives it the anchor's
- * semantics (TextFieldSemantics: its role and a click that does the same), and moves the focus
- * into the open menu on the down arrow (MenuAnchorKeyHandler).
+ * menu. The anchor modifier (a) makes the field it is set on open the menu on a tap, or close it
+ * while it is open, gives it the anchor's semantics (TextFieldSemantics: its role and a click that
+ * does the same), and moves the focus into the open menu on the down arrow (MenuAnchorKeyHandler).
  */
 public final class DropdownScope implements TextFieldAction, TextFieldInteraction {
     public final boolean expanded;

@@ -48,7 +48,7 @@ public final class ExposedDropdownMenus {
             rn1 coordinates = (rn1) positioned;
             anchorWidth.setValue(density.toDp(SizeBits.width(coordinates.getSize())));
             // The larger space above or below the field in the visible frame, less the menu's
-            // margin (the first commit's LayoutPlacer case 2).
+            // margin.
             Rect frame = new Rect();
             view.getWindowVisibleDisplayFrame(frame);
             int[] location = new int[2];
