@@ -11,7 +11,8 @@ import kotlin.Unit;
  * composition context set for it, or else the recomposer of its window; it holds an owner view
  * (ComposeView) whose layout nodes the composition builds, and is disposed of when the view
  * leaves the window. The composition gets the density, layout direction, context and view of the
- * owner, or the layout direction set on this view where one is.
+ * owner, or the layout direction set on this view where one is; under another composition it keeps
+ * that composition's density (a font scale the app sets for its content).
  */
 public abstract class AbstractComposeView extends ViewGroup {
     private ScreenBehavior parentContext;
@@ -78,15 +79,16 @@ public abstract class AbstractComposeView extends ViewGroup {
             view.root.layoutDirection = layoutDirection;
         }
         // A view composed under another composition (a popup's window) keeps that composition's
-        // saveable registry; a view of its own registers one with the activity's saved state.
+        // density and saveable registry; a view of its own registers one with the activity's
+        // saved state.
         boolean ownRegistry = parentContext == null;
         saveableRegistry = ownRegistry ? ViewSaveableRegistry.create(this) : null;
         SaveableStateRegistryImpl registry = saveableRegistry != null ? saveableRegistry.registry : null;
         composition = new ec0(parent, new UiApplier(view.root));
         composition.setContent((fa1) (c, changed) -> {
             Composer composer = (Composer) c;
-            ProvidedValueEntry[] viewLocals = new ProvidedValueEntry[] {LocalNames.density.provides(view.density), LocalNames.layoutDirection.provides(view.layoutDirection), AndroidLocals.context.provides(view.getContext()), AndroidLocals.localView.provides(view), TextLocals.fontFamilyResolver.provides(view.getFontFamilyResolver()), SaveableLocals.registry.provides(registry)};
-            composer.startProviders$runtime_release(ownRegistry ? viewLocals : java.util.Arrays.copyOf(viewLocals, viewLocals.length - 1));
+            ProvidedValueEntry[] viewLocals = new ProvidedValueEntry[] {LocalNames.layoutDirection.provides(view.layoutDirection), AndroidLocals.context.provides(view.getContext()), AndroidLocals.localView.provides(view), TextLocals.fontFamilyResolver.provides(view.getFontFamilyResolver()), LocalNames.density.provides(view.density), SaveableLocals.registry.provides(registry)};
+            composer.startProviders$runtime_release(ownRegistry ? viewLocals : java.util.Arrays.copyOf(viewLocals, viewLocals.length - 2));
             Content(0, composer);
             composer.endProviders();
             return Unit.INSTANCE;

@@ -186,6 +186,21 @@ public class CatalogBTest {
         assertTrue(licences + " " + terms, licences > terms + 8);
     }
 
+    /**
+     * The overflow menu's popup takes the custom font scale of the settings, as the page under it
+     * does: at scale 2 it is wider than the 132 px it takes at the system's scale 1.
+     */
+    @Test
+    public void theOverflowMenuTakesTheCustomFontScaleOfTheSettings() throws Exception {
+        CatalogTest.store((repository, continuation) -> ((SettingsRepository) repository).setTheme(new StateHolder2(ThemeModeOption.System, ColorModeOption.Dynamic, ExpressiveThemeOption.Expressive,
+                FocusIndicationOption.Default, 2.0f, FontScaleModeOption.Custom, TextDirectionOption.System, false, false), (kotlin.coroutines.Continuation) continuation));
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("More");
+        int width = CatalogScreen.popups().get(0).getWidth();
+        assertTrue("" + width, width > 200);
+    }
+
     /** Stores the settings' right-to-left text direction, which the next start takes. */
     static void storeRightToLeft() throws Exception {
         CatalogTest.store((repository, continuation) -> ((SettingsRepository) repository).setTheme(new StateHolder2(ThemeModeOption.System, ColorModeOption.Dynamic, ExpressiveThemeOption.Expressive,
