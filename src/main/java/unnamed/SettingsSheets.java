@@ -73,7 +73,7 @@ public final class SettingsSheets {
             // its child.
             ExpressiveThemeOption[] options = ExpressiveThemeOption.values();
             Modifier columnPadding = LayoutModifiers.padding(companion, 16.0F);
-            Layouts.layout(DefaultTransitions.rememberTransition(Arrangements.spacedBy(8f), AlignmentDefaults.start, composer, 0), columnPadding, composer, () -> {
+            Layouts.layout(DefaultTransitions.rememberTransition(Arrangements.top, AlignmentDefaults.start, composer, 0), columnPadding, composer, () -> {
                 Layouts.layout(ComposeWrapperCache.rememberWrapper(Arrangements.spacedBy(16.0F), AlignmentDefaults.top, composer, 6), companion, composer, () -> {
                     // Only the first two options are shown as buttons. A button counts as
                     // selected only when the settings' theme mode is that same option.

@@ -169,6 +169,15 @@ public class CatalogBTest {
         assertTrue(row.toString(), row.height() > 48 * screen.activity.getResources().getDisplayMetrics().density);
     }
 
+    /** The settings sheet's switch rows follow the option buttons and each other with no gap between them. */
+    @Test
+    public void theSwitchRowsOfTheSettingsSheetFollowTheOptionButtonsWithNoGap() throws Exception {
+        CatalogScreen screen = CatalogScreen.themeSheet("Material 3");
+        RectF mark = BarsExamplesTest.bounds(screen, "Mark expressive components");
+        assertEquals(BarsExamplesTest.bounds(screen, "Expressive").bottom, mark.top, 0f);
+        assertEquals(mark.bottom, BarsExamplesTest.bounds(screen, "Show only expressive components").top, 0f);
+    }
+
     /**
      * Under the right-to-left text direction of the settings, the overflow menu's popup is laid out
      * right to left too: its items' texts end at the menu's right, so the short Licences starts right
