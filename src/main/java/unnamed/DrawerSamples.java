@@ -7,15 +7,17 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The body of the modal navigation drawer example: a page that names the selected destination
- * with an "Open drawer" button, under a modal drawer (closed at the start) that lists the
+ * The body of the modal navigation drawer example: a page that tells which way to swipe the
+ * drawer (">>> Swipe >>>" while it is closed, "<<< Swipe <<<" while it is open) with a "Click to
+ * open" button, under a modal drawer (closed at the start) that lists the
  * destinations (Inbox, Outbox, Favorites; Inbox selected at the start) in a scrolling column
  * (ItemListContent: each item its icon beside the icon's name) on the drawer's sheet
  * (ComposeLauncher). A tap on a destination closes the drawer and selects it, a tap beside it
  * closes it. Variant 1 is the same page and list in a
  * dismissible drawer
  * (the page pushed aside while it is open); variant 2 lists the destinations in a permanent
- * drawer beside the page, with no buttons. Whether the drawer is open is kept in the saved state.
+ * drawer beside a page that names the selected destination, with no buttons. Whether the drawer
+ * is open is kept in the saved state.
  */
 public final class DrawerSamples implements ComposeFunction2 {
     static final List LABELS = Arrays.asList("Inbox", "Outbox", "Favorites");
@@ -70,9 +72,10 @@ public final class DrawerSamples implements ComposeFunction2 {
                 ? () -> new ItemListContent((byte) 0, scope, drawerState, selected, selectedIcons).invoke(LayoutWeightFactory.INSTANCE, composer, 6)
                 : () -> new ComposeLauncher(variant, scope, drawerState, selected, selectedIcons).invoke(composer, 0);
         Runnable content = () -> Layouts.layout(new AnimationSpec2(Arrangements.spacedBy(16f), AlignmentDefaults.start), LayoutModifiers.padding(EmptyModifier.INSTANCE, 16f), composer, () -> {
-            TextComposables.text(LABELS.get(index) + " selected", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            String line = permanent ? LABELS.get(index) + " selected" : drawerState.anchoredDraggableState.getCurrentValue() == DrawerOpenState.Closed ? ">>> Swipe >>>" : "<<< Swipe <<<";
+            TextComposables.text(line, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (!permanent) {
-                button("Open drawer", () -> {
+                button("Click to open", () -> {
                     CoroutineLauncher.launch(scope, null, new InvokeCoroutine(drawerState, null, (byte) 1), 3);
                     return Unit.INSTANCE;
                 }, composer);

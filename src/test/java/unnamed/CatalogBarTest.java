@@ -75,7 +75,7 @@ public class CatalogBarTest {
     @Test
     public void backClosesTheThemeSheetOpenedOverAnOpenDrawer() {
         CatalogScreen screen = BarsExamplesTest.open("Navigation drawers", "Dismissible navigation drawer");
-        screen.tap("Open drawer");
+        screen.tap("Click to open");
         CatalogScreen.idle(700);
         screen.tap("Theme");
         screen.back();

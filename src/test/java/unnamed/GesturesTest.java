@@ -55,7 +55,7 @@ public class GesturesTest {
     @Test
     public void aQuickShortFlickClosesTheOpenDrawerThatFollowsThePointer() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Navigation drawers", "Modal navigation drawer");
-        screen.tap("Open drawer");
+        screen.tap("Click to open");
         CatalogScreen.idle(700);
         View view = screen.content();
         long downTime = SystemClock.uptimeMillis();
@@ -74,7 +74,7 @@ public class GesturesTest {
     @Test
     public void aCancelledDragOnTheOpenDrawerSettlesIt() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Navigation drawers", "Modal navigation drawer");
-        screen.tap("Open drawer");
+        screen.tap("Click to open");
         CatalogScreen.idle(700);
         RectF open = NavComponentsTest.bounds(screen, "Inbox");
         long downTime = drag(screen.content(), 200f, 500f, -40f, 0f, false);

@@ -199,32 +199,42 @@ public class NavComponentsTest {
         screen.tap("Navigation drawers");
         screen.tap("Modal navigation drawer");
         assertTrue(bounds(screen, "Inbox").right <= 0);
-        screen.tap("Open drawer");
+        screen.tap("Click to open");
         CatalogScreen.idle(700);
         screen.shot("target/nav-drawer-open.png");
         assertTrue(bounds(screen, "Inbox").left >= 0);
         screen.tap("Outbox");
         CatalogScreen.idle(700);
         screen.shot("target/nav-drawer-closed.png");
-        assertTrue(screen.texts().toString(), screen.texts().contains("Outbox selected"));
+        assertEquals(true, selected(screen, "Outbox"));
         assertTrue(bounds(screen, "Inbox").right <= 0);
-        screen.tap("Open drawer");
+        screen.tap("Click to open");
         CatalogScreen.idle(700);
         screen.tapAt(screen.content().getWidth() - 10, screen.content().getHeight() / 2f);
         CatalogScreen.idle(700);
         assertTrue(bounds(screen, "Inbox").right <= 0);
-        screen.tap("Open drawer");
+        screen.tap("Click to open");
         CatalogScreen.idle(700);
         screen.back();
         CatalogScreen.idle(700);
         assertTrue(bounds(screen, "Inbox").right <= 0);
-        assertTrue(screen.texts().contains("Open drawer"));
+        assertTrue(screen.texts().contains("Click to open"));
+    }
+
+    /** The modal drawer's page tells which way to swipe the drawer, closed or open, over its Click to open button. */
+    @Test
+    public void theModalDrawersPageTellsWhichWayToSwipeIt() {
+        CatalogScreen screen = BarsExamplesTest.open("Navigation drawers", "Modal navigation drawer");
+        assertTrue(screen.texts().toString(), screen.texts().contains(">>> Swipe >>>"));
+        screen.tap("Click to open");
+        CatalogScreen.idle(700);
+        assertTrue(screen.texts().toString(), screen.texts().contains("<<< Swipe <<<"));
     }
 
     @Test
     public void accessibilitysDismissActionClosesTheOpenModalDrawer() {
         CatalogScreen screen = BarsExamplesTest.open("Navigation drawers", "Modal navigation drawer");
-        screen.tap("Open drawer");
+        screen.tap("Click to open");
         CatalogScreen.idle(700);
         for (SemanticsNode node : screen.nodes()) {
             if (node.config.contains(SemanticsKeys.DISMISS)) {
@@ -239,7 +249,7 @@ public class NavComponentsTest {
     @Test
     public void backClosesTheOpenDismissibleDrawerAndStaysOnItsPage() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Navigation drawers", "Dismissible navigation drawer");
-        screen.tap("Open drawer");
+        screen.tap("Click to open");
         CatalogScreen.idle(700);
         assertTrue(bounds(screen, "Inbox").left >= 0);
         screen.back();
@@ -253,7 +263,7 @@ public class NavComponentsTest {
     @Test
     public void theOpenModalDrawerStaysOpenWhenTheActivityIsRecreated() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Navigation drawers", "Modal navigation drawer");
-        screen.tap("Open drawer");
+        screen.tap("Click to open");
         CatalogScreen.idle(700);
         assertTrue(bounds(screen.recreate(), "Inbox").left >= 0);
     }
@@ -263,7 +273,7 @@ public class NavComponentsTest {
     @Config(qualifiers = "ar-ldrtl-w360dp-h800dp")
     public void inARightToLeftLayoutADragTowardTheRightClosesTheDrawer() {
         CatalogScreen screen = BarsExamplesTest.open("Navigation drawers", "Modal navigation drawer");
-        screen.tap("Open drawer");
+        screen.tap("Click to open");
         CatalogScreen.idle(700);
         int width = screen.content().getWidth();
         SheetsTest.drag(screen.content(), width / 2f, 400f, width - 20f, 400f);
@@ -280,7 +290,7 @@ public class NavComponentsTest {
         screen.tap("Modal navigation drawer");
         android.view.accessibility.AccessibilityNodeProvider provider = screen.owner().getAccessibilityNodeProvider();
         assertEquals(null, provider.createAccessibilityNodeInfo(node(screen, "Outbox").id));
-        screen.tap("Open drawer");
+        screen.tap("Click to open");
         CatalogScreen.idle(700);
         android.view.accessibility.AccessibilityNodeInfo outbox = provider.createAccessibilityNodeInfo(node(screen, "Outbox").id);
         android.graphics.Rect onScreen = new android.graphics.Rect();

@@ -148,18 +148,18 @@ public class NavigationVariantsTest {
         screen.tap("Material 3");
         screen.tap("Navigation drawers");
         screen.tap("Dismissible navigation drawer");
-        RectF page = bounds(screen, "Inbox selected");
+        RectF page = bounds(screen, ">>> Swipe >>>");
         assertTrue(bounds(screen, "Inbox").right <= 0);
-        screen.tap("Open drawer");
+        screen.tap("Click to open");
         CatalogScreen.idle(700);
         screen.shot("target/nav2-dismissible-drawer.png");
         RectF sheetItem = bounds(screen, "Inbox");
         assertTrue(sheetItem.left >= 0);
-        assertTrue(bounds(screen, "Inbox selected").left >= sheetItem.right);
+        assertTrue(bounds(screen, "<<< Swipe <<<").left >= sheetItem.right);
         screen.tap("Favorites");
         CatalogScreen.idle(700);
-        assertTrue(screen.texts().toString(), screen.texts().contains("Favorites selected"));
-        assertEquals(page.left, bounds(screen, "Favorites selected").left, 1f);
+        assertEquals(true, NavComponentsTest.selected(screen, "Favorites"));
+        assertEquals(page.left, bounds(screen, ">>> Swipe >>>").left, 1f);
     }
 
     @Test
