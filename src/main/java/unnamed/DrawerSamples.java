@@ -71,10 +71,11 @@ public final class DrawerSamples implements ComposeFunction2 {
         Runnable drawerContent = permanent
                 ? () -> new ItemListContent((byte) 0, scope, drawerState, selected, selectedIcons).invoke(LayoutWeightFactory.INSTANCE, composer, 6)
                 : () -> new ComposeLauncher(variant, scope, drawerState, selected, selectedIcons).invoke(composer, 0);
-        Runnable content = () -> Layouts.layout(new AnimationSpec2(Arrangements.spacedBy(16f), AlignmentDefaults.start), LayoutModifiers.padding(EmptyModifier.INSTANCE, 16f), composer, () -> {
+        Runnable content = () -> Layouts.layout(new AnimationSpec2(Arrangements.top, AlignmentDefaults.centerHorizontally), LayoutModifiers.padding(SizeModifiers.FILL_MAX_SIZE, 16f), composer, () -> {
             String line = permanent ? LABELS.get(index) + " selected" : drawerState.anchoredDraggableState.getCurrentValue() == DrawerOpenState.Closed ? ">>> Swipe >>>" : "<<< Swipe <<<";
             TextComposables.text(line, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (!permanent) {
+                Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 20f));
                 button("Click to open", () -> {
                     CoroutineLauncher.launch(scope, null, new InvokeCoroutine(drawerState, null, (byte) 1), 3);
                     return Unit.INSTANCE;

@@ -231,6 +231,18 @@ public class NavComponentsTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("<<< Swipe <<<"));
     }
 
+    /** The drawer's page fills the width, centring its text over its button, 20 dp above it. */
+    @Test
+    public void theModalDrawersPageCentresItsTextOverItsButton20DpAboveIt() {
+        CatalogScreen screen = BarsExamplesTest.open("Navigation drawers", "Modal navigation drawer");
+        float density = screen.activity.getResources().getDisplayMetrics().density;
+        RectF text = bounds(screen, ">>> Swipe >>>");
+        RectF button = bounds(screen, "Click to open");
+        assertEquals(text.bottom + 20 * density, button.top, 0.5f);
+        assertEquals(screen.content().getWidth() / 2f, text.centerX(), 0.5f);
+        assertEquals(text.centerX(), button.centerX(), 0.5f);
+    }
+
     @Test
     public void accessibilitysDismissActionClosesTheOpenModalDrawer() {
         CatalogScreen screen = BarsExamplesTest.open("Navigation drawers", "Modal navigation drawer");
