@@ -158,7 +158,7 @@ public final class BottomBarSamples implements ComposeFunction2 {
         boolean hidden = state.getCurrentValue() == PanelState.Hidden;
         Function0 showOrHide = goTo(scope, state, hidden ? PanelState.HalfExpanded : PanelState.Hidden);
         Runnable sheetContent = () -> {
-            Layouts.layout(BoxPolicies.create(BiasAlignment.CENTER, false), LayoutModifiers.height(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, false, 1f), peekHeight - StandardSheets.handleHeight), composer, () ->
+            Layouts.layout(BoxPolicies.create(BiasAlignment.CENTER, false), LayoutModifiers.height(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, false, 1f), peekHeight), composer, () ->
                     text("Swipe up to expand sheet", null, composer));
             Layouts.layout(DefaultTransitions.rememberTransition(Arrangements.top, AlignmentDefaults.centerHorizontally, composer, 0), LayoutModifiers.padding(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, false, 1f), sheetPadding), composer, () -> {
                 text("Sheet content", null, composer);

@@ -128,6 +128,14 @@ public class BottomBarsTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("Hide sheet"));
     }
 
+    /** The peek text is centred in a box 128 dp high, over the sheet content's column and its 64 dp padding. */
+    @Test
+    public void theStandardSheetsPeekTextIsCentredInA128DpBox() {
+        CatalogScreen screen = BarsExamplesTest.open("Bottom sheets", "Bottom sheet scaffold");
+        float centre = BarsExamplesTest.bounds(screen, "Swipe up to expand sheet").centerY();
+        assertEquals(centre + 64f + 64f, BarsExamplesTest.bounds(screen, "Sheet content").top, 1f);
+    }
+
     /** A sheet no taller than its peek gets no peek anchor and rests expanded; a hidden one stays hidden. */
     @Test
     public void aSheetShorterThanItsPeekRestsExpanded() {
