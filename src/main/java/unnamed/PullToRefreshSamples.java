@@ -15,7 +15,7 @@ public final class PullToRefreshSamples implements ComposeFunction2 {
     public static final PullToRefreshSamples INSTANCE = new PullToRefreshSamples();
     static final int FIRST_ITEMS = 20;
     static final int NEW_ITEMS = 5;
-    static final long REFRESH_MILLIS = 1500L;
+    static final long REFRESH_MILLIS = 5000L;
 
     private PullToRefreshSamples() {
     }

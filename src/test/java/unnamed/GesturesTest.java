@@ -103,6 +103,19 @@ public class GesturesTest {
         assertNotEquals((int) (indicator >>> 32), screen.shot("target/gestures-pull-done.png").getPixel(180, indicatorCenter));
     }
 
+    /** The refresh's work takes five seconds, as the first commit's refresh (CoroutineAction case 25) waits. */
+    @Test
+    public void theRefreshAddsItsItemsAfterFiveSeconds() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Pull to refresh", "Pull to refresh a list");
+        RectF top = BarsExamplesTest.bounds(screen, "Item 20");
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        drag(screen.content(), 180f, top.centerY(), 0f, 250f, true);
+        CatalogScreen.idle(4000);
+        assertFalse(screen.texts().contains("Item 21"));
+        CatalogScreen.idle(1000);
+        assertTrue(screen.texts().contains("Item 25"));
+    }
+
     @Test
     public void aShortPullSpringsBackWithoutRefreshing() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Pull to refresh", "Pull to refresh a list");
