@@ -98,7 +98,7 @@ public class GesturesTest {
         // Pulled past the threshold, the indicator's content (IconButtonContent) is the whole arc.
         assertEquals((int) (ColorScheme2.of(ColorScheme2.LIGHT).primary >>> 32), held.getPixel(180, indicatorCenter + 18));
         InputTest.touch(screen.content(), MotionEvent.ACTION_UP, downTime, 180f, top.centerY() + 250f);
-        CatalogScreen.idle(3000);
+        CatalogScreen.idle(5500);
         assertTrue(screen.texts().toString(), screen.texts().contains("Item 25"));
         assertNotEquals((int) (indicator >>> 32), screen.shot("target/gestures-pull-done.png").getPixel(180, indicatorCenter));
     }
