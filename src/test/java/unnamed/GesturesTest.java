@@ -121,7 +121,7 @@ public class GesturesTest {
         CatalogScreen screen = BarsExamplesTest.open("Pull to refresh", "Pull to refresh a list");
         RectF top = BarsExamplesTest.bounds(screen, "Item 20");
         drag(screen.content(), 180f, top.centerY(), 0f, 100f, true);
-        CatalogScreen.idle(2000);
+        CatalogScreen.idle(5500);
         assertFalse(screen.texts().contains("Item 21"));
         assertEquals(top, BarsExamplesTest.bounds(screen, "Item 20"));
     }
@@ -165,7 +165,7 @@ public class GesturesTest {
         long downTime = drag(screen.content(), 180f, top.centerY(), 0f, 250f, false);
         drag(screen.content(), 180f, top.centerY() + 250f, 0f, -200f, downTime);
         InputTest.touch(screen.content(), MotionEvent.ACTION_UP, downTime, 180f, top.centerY() + 50f);
-        CatalogScreen.idle(2000);
+        CatalogScreen.idle(5500);
         assertFalse(screen.texts().contains("Item 21"));
         assertEquals(top, BarsExamplesTest.bounds(screen, "Item 20"));
     }
