@@ -69,7 +69,7 @@ public final class SettingsSheets {
                         0, null, theme.typography.titleMedium, composer, 48, 0, 131068);
                 ColumnUtils.divider(0f, 0, 7, 0L, composer, null);
             });
-            // This closes the title row node, so the column that follows is its sibling, not
+            // The title's layout is closed here, so the column that follows is its sibling, not
             // its child.
             ExpressiveThemeOption[] options = ExpressiveThemeOption.values();
             Modifier columnPadding = LayoutModifiers.padding(companion, 16.0F);
