@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Immutable spec for an AnimatedValue. Equal specs must hash equally, so equals and hashCode must
+ * Immutable spec for a RippleNode. Equal specs must hash equally, so equals and hashCode must
  * change together.
  */
 public final class AnimationSpec implements IndicationNodeFactory {

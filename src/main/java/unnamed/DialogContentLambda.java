@@ -130,7 +130,7 @@ public final class DialogContentLambda implements ComposeFunction2 {
                         composer2, 56);
                     if (showFooter) {
                         composer2.startReplaceableGroup(1098255867);
-                        // The footer reuses the same local but wraps footerPadding in ColorAlpha
+                        // The footer reuses the same local but wraps footerPadding in ColorValue
                         // before providing it.
                         CompositionLocalValue footerState = localType2.createState(new ColorValue(footerPadding));
                         ComposableLambdaUtils.provideContent(footerState, 

@@ -24,8 +24,8 @@ public final class ExitEnterSpecs implements ba1 {
         TransitionSegment states = (TransitionSegment) obj;
         switch (variant) {
             case 0: {
-                // PreEnter to Visible uses the enter spec from z, and Visible to PostExit uses the
-                // exit spec from A.
+                // PreEnter to Visible uses the enter side's spec, and Visible to PostExit uses the
+                // exit side's.
                 boolean entering = states.c(preEnter, visible);
                 spec = null;
                 if (entering) {
@@ -41,7 +41,7 @@ public final class ExitEnterSpecs implements ba1 {
                 } else {
                     spec = vx0.h;
                 }
-                // A missing enter or exit spec, or its null c, also falls back to vx0.h.
+                // A missing enter or exit spec, or its null curve, also falls back to vx0.h.
                 if (spec == null) {
                     spec = vx0.h;
                 }

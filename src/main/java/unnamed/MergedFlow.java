@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Merges two child outlines into one path, with the right outline shifted by the offset held in
- * input. input must hold a LongValue, or the cast in measure throws ClassCastException.
+ * input. input must hold a PackedOffset, or the cast in createOutline throws ClassCastException.
  */
 public final class MergedFlow implements Dimension {
     public final MutableValueState input;
@@ -29,7 +29,7 @@ public final class MergedFlow implements Dimension {
     @Override
     public final Outline createOutline(long size, LayoutDirection direction, Scope3 scope) {
         // All three paths are reused across calls and reset first, so nothing from a previous
-        // measure remains. The returned PathOutline wraps resultState itself, so the next measure
+        // call remains. The returned PathOutline wraps resultState itself, so the next call
         // clears the path an earlier result still holds.
         PathWrapper leftState = this.leftState;
         leftState.reset();
@@ -46,7 +46,7 @@ public final class MergedFlow implements Dimension {
         } else if (leftResult instanceof RoundedOutline) {
             PathWrapper.addRoundRect(leftState, ((RoundedOutline) leftResult).roundRect);
         } else {
-            // Any result other than a path, round rect or rect is reported, and measure returns
+            // Any result other than a path, round rect or rect is reported, and createOutline returns
             // null instead of a PathOutline.
             if (!(leftResult instanceof RectOutline)) {
                 IllegalStateReporter.report();

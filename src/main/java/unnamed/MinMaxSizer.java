@@ -6,7 +6,7 @@ public final class MinMaxSizer extends xk1 {
 
    @Override
    public final long n1(j12 measurable, long constraints) {
-      // Constraints are returned unchanged only when enforced is set and wc0.g holds; otherwise
+      // Constraints are returned unchanged only when enforced is set and ConstraintUtils.g holds; otherwise
       // width is fixed to the measured value and height is open from 0 to Integer.MAX_VALUE.
       if (!this.enforced || !ConstraintUtils.g(constraints)) {
          int var5;

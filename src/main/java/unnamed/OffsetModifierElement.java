@@ -19,7 +19,7 @@ final class OffsetModifierElement extends d52 {
     }
 
     /**
-     * V(false) is called only when an offset differs under nq0.b or w was false. All three fields
+     * V(false) is called only when an offset differs under nq0.b or enforceRatio was false. All three fields
      * are then overwritten either way.
      */
     @Override
