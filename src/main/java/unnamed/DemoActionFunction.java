@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One Function2 whose action is chosen by id. Any id above 28 takes the default branch. The
+ * One Function1 whose action is chosen by id. Any id above 28 takes the default branch. The
  * argument must match the chosen case's type, or the cast throws ClassCastException.
  */
 public final class DemoActionFunction implements Function1 {

@@ -44,7 +44,7 @@ public final class EditableTextField implements ComposableFunction3 {
             UnaryCallback onKey = this.key;
             boolean keyChanged = composer.f(onKey);
             Object remembered = composer.M();
-            // The SignalTask is rebuilt whenever key changes, so the remembered action never wraps
+            // The action is rebuilt whenever key changes, so the remembered action never wraps
             // an older callback.
             if(keyChanged || remembered == ColorScheme4.a) {
                 remembered = (Action) () -> onKey.invoke(Boolean.FALSE);

@@ -330,7 +330,7 @@ public final class FabPreviewContent implements ComposeFunction2 {
                         rememberedValue4 = new DefaultFractionSupplier((byte) 21);
                         composer29.updateRememberedValue(rememberedValue4);
                     }
-                    // The small variant takes no modifier argument, so no ComposeHelpers3 modifier
+                    // The small variant takes no modifier argument, so no FabPreviewSlots modifier
                     // is applied here.
                     MaterialIcons.SmallFloatingActionButton((Action) rememberedValue4, null, null, 0L, 0L, null, composer29, 12582918);
                     return Unit.INSTANCE;

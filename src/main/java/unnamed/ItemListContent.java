@@ -154,7 +154,7 @@ public final class ItemListContent implements ComposableFunction3 {
                         ImageVector itemIcon = (ImageVector) item2;
                         Clock navState = this.navBarState;
                         boolean selected2 = index2 == navState.getIntValue();
-                        // Uses paddingSymmetric with 12 and 0 instead of the DEFAULT_SPACING
+                        // Uses paddingSymmetric with 12 and 0 instead of the ITEM_PADDING
                         // padding of variant 0.
                         Modifier3 topEnd2 = DpKt.paddingSymmetric(composeDefaults2, 12.0F, 0.0F, 2);
                         ComposableContent2 leadingContent2 = ComposableLambdaUtils.rememberComposableLambda(-297237265, new ItemLambda(itemIcon, (byte) 4), $composer2);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Registry state lives in the holder under a fixed key, so registries built on the same holder
- * share one SaveableState.
+ * share one ParcelableMapSaver.
  */
 public final class SaveableStateRegistryImpl implements SaveableRegistry {
    public final Function1 saveCheck;
@@ -16,7 +16,7 @@ public final class SaveableStateRegistryImpl implements SaveableRegistry {
    public SaveableStateRegistryImpl(KeyedHandle holder, Map restored, Function1 saveCheck) {
       this.saveCheck = saveCheck;
       BundleSaver value;
-      // Lookup and insert happen under the holder's lock, so only one SaveableState is stored per
+      // Lookup and insert happen under the holder's lock, so only one ParcelableMapSaver is stored per
       // holder.
       synchronized ((SyncLock)holder.lock) {
          value = (BundleSaver)((ScatterMap)holder.values).get("androidx.compose.runtime.saveable.SaveableStateValue");

@@ -15,7 +15,7 @@ class ScaleGestureAdapter(val receiver: Any, val mode: Byte) : SuspendFunction {
                 val controller = spec.state
 
                 // A positive vertical component while offset sits at zero or exactly at limit
-                // resets contentOffset before the inherited handling runs.
+                // resets maxDp before the inherited handling runs.
                 if (Duration.vertical(k) > 0.0f && ((controller as FloatBounds).currentDp.floatValue() == 0.0f || (controller as FloatBounds).currentDp.floatValue() == (controller as FloatBounds).defaultDp.floatValue()))
                     (controller as FloatBounds).maxDp.setFloatValue(0.0f)
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes slotLayout (mode 0) or drawSlots (any other mode) with the captured arguments.
+ * Re-invokes Tabs.tabRow (mode 0) or Tabs.secondaryTabRow (any other mode) with the captured arguments.
  */
 public final class SlotContentLambda implements ComposeFunction2 {
    public final Modifier modifier;

@@ -38,7 +38,7 @@ public final class SpecCache {
             mutableState.setValue(value);
             probe.sources.add(state);
         }
-        // The providers are replaced on every call before updateValue, so the update always uses
+        // The providers are replaced on every call before update, so the update always uses
         // the latest lambdas.
         value.valueMapper = i;
         value.specProvider = h;
