@@ -80,7 +80,7 @@ public final class AlignedLayoutMeasure implements ComposeFunction1 {
             }
         }
         MeasureScope.placeRelative(layout, this.titlePlaceable, align, titleY);
-        // The trailing slot is right-aligned, inset by endOffset and centered vertically.
+        // The trailing slot is end-aligned, inset by endOffset and centered vertically.
         MeasureScope.placeRelative(layout, this.trailingPlaceable, (ConstraintUtils.maxWidth(this.constraints) - this.trailingPlaceable.width) - this.endOffset, (this.layoutHeight - this.trailingPlaceable.height) / 2);
         return Unit.INSTANCE;
     }

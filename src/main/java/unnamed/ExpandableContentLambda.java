@@ -82,7 +82,7 @@ public final class ExpandableContentLambda implements ComposeFunction2 {
          boolean widthTargetChanged = composer.changed(transition);
          Object widthTargetState = composer.rememberedValue();
          if (widthTargetChanged || widthTargetState == empty) {
-            // Target and segment values are derived states keyed on the transition. Dispatcher
+            // Target and segment values are derived states keyed on the transition. Ticker
             // kinds 10 and 11 serve width, 12 and 13 serve height.
             widthTargetState = ValueProvider.derived(new Ticker(transition, (byte) 10));
             composer.updateRememberedValue(widthTargetState);
