@@ -212,7 +212,8 @@ public final class ComposeSceneLambda implements ComposableFunction3 {
                 }
                 break;
             }
-            // Cases 9 to 11 draw the date picker examples' button texts (see DatePickerLabels).
+            // Cases 9 to 11 and 13 draw the date picker examples' button texts (see
+            // DatePickerLabels).
             case 9:
             case 10:
             case 11:
