@@ -236,7 +236,7 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy {
         int topPadding = scope.roundToPx(labelPadding.top);
         int bottomPadding = scope.roundToPx(labelPadding.bottom);
         // Positions are relative to the content area. The surface adds label padding on all sides,
-        // and start and top padding go to Layout with the positions.
+        // and start and top padding go to IconLabelPlacement with the positions.
         IconLabelPlacement layout = new IconLabelPlacement(indicator, startPadding, indicatorX, topPadding, indicatorY, label, labelX, labelY, icon, iconX, iconY, ripple, rippleX, rippleY);
         return scope.createSurface(layoutWidth + startPadding + endPadding, layoutHeight + topPadding + bottomPadding, Alignments.NONE, layout);
     }

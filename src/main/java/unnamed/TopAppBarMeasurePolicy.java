@@ -140,7 +140,7 @@ public final class TopAppBarMeasurePolicy implements MeasurePolicy {
 
     @Override
     public final int maxIntrinsicHeight(IntrinsicScope intrinsicMeasureScope, List list, int i) {
-        // Mirrors d, but takes each child's value from f instead of U.
+        // Mirrors minIntrinsicHeight, but takes each child's value from f instead of U.
         int minHeight = intrinsicMeasureScope.l0(this.spacing);
         List vector = list;
         Integer maxValue = null;
