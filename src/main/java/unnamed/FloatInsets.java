@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds four float insets. equals compares them with Dp.compare rather than ==, and hashCode
+ * Holds four float insets. equals compares them with Dp.equal rather than ==, and hashCode
  * covers the same fields in the same order.
  */
 public final class FloatInsets {
