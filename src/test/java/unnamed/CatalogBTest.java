@@ -75,6 +75,16 @@ public class CatalogBTest {
         assertEquals(List.of("Material 3", "Theme", "More", "barx", "No matching samples.\nCheck your search filter and settings."), screen.texts());
     }
 
+    /** A query that only a component's description holds keeps that component: the sliders' tracks have a handle. */
+    @Test
+    public void aQueryThatOnlyADescriptionHoldsKeepsItsComponent() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Search");
+        screen.type("handle");
+        assertEquals(List.of("Material 3", "Theme", "More", "handle", "Sliders"), screen.texts());
+    }
+
     /** The query stays after a component's page and the way back, with the components it keeps. */
     @Test
     public void theQueryAndItsComponentsStayAfterAComponentsPageAndBack() throws Exception {
