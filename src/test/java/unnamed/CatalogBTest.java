@@ -142,6 +142,20 @@ public class CatalogBTest {
         assertTrue(texts.toString(), texts.contains("No matching samples.\nCheck your search filter and settings."));
     }
 
+    /** The only expressive switch, turned on over a component's page, leaves none of its examples, none of which is expressive. */
+    @Test
+    public void theOnlyExpressiveSwitchHidesTheExamplesOfAComponentsPage() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Search");
+        screen.type("badge");
+        screen.tap("Badges");
+        screen.tap("Theme");
+        screen.tap("Show only expressive components");
+        screen.back();
+        assertFalse(screen.texts().toString(), screen.texts().contains("Badge with a count"));
+    }
+
     /** The settings sheet covers the grid under it (its title's row is one colour from edge to edge) until back closes it. */
     @Test
     public void theSettingsSheetCoversTheGridUnderItUntilBackClosesIt() throws Exception {
