@@ -156,6 +156,15 @@ public class CatalogBTest {
         assertFalse(screen.texts().toString(), screen.texts().contains("Badge with a count"));
     }
 
+    /** The mark expressive switch marks no card of the home grid, as no component has an expressive example. */
+    @Test
+    public void theMarkExpressiveSwitchMarksNoCardOfAComponentWithNoExpressiveExample() throws Exception {
+        CatalogScreen screen = CatalogScreen.themeSheet("Material 3");
+        screen.tap("Mark expressive components");
+        screen.back();
+        assertFalse(screen.texts().toString(), screen.texts().contains("Expressive"));
+    }
+
     /** The settings sheet covers the grid under it (its title's row is one colour from edge to edge) until back closes it. */
     @Test
     public void theSettingsSheetCoversTheGridUnderItUntilBackClosesIt() throws Exception {
