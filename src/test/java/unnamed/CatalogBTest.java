@@ -165,6 +165,16 @@ public class CatalogBTest {
         assertFalse(screen.texts().toString(), screen.texts().contains("Expressive"));
     }
 
+    /** Reset to defaults turns the only expressive switch off again, so the grid shows its components. */
+    @Test
+    public void resetToDefaultsTurnsTheOnlyExpressiveSwitchOff() throws Exception {
+        CatalogScreen screen = CatalogScreen.themeSheet("Material 3");
+        screen.tap("Show only expressive components");
+        screen.tap("Reset to defaults");
+        screen.back();
+        assertTrue(screen.texts().toString(), screen.texts().contains("Badges"));
+    }
+
     /** The settings sheet covers the grid under it (its title's row is one colour from edge to edge) until back closes it. */
     @Test
     public void theSettingsSheetCoversTheGridUnderItUntilBackClosesIt() throws Exception {
