@@ -115,6 +115,16 @@ public class CatalogBarTest {
         assertFalse(texts.contains("Material 3"));
     }
 
+    /** A second tap on the favourite button takes the screen off as favourite again. */
+    @Test
+    public void aSecondTapOnTheFavouriteButtonRemovesTheFavourite() {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material");
+        screen.tap("Mark favourite");
+        screen.tap("Remove favourite");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Mark favourite"));
+    }
+
     /** The start command's back step with the overflow menu open closes the menu and stays on the page. */
     @Test
     public void backWithTheOverflowMenuOpenClosesTheMenu() {
