@@ -128,6 +128,19 @@ public class BottomBarsTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("Hide sheet"));
     }
 
+    /** A tap on the handle of the expanded sheet brings it back to its peek. */
+    @Test
+    public void aTapOnTheExpandedSheetsHandleBringsItBackToItsPeek() {
+        CatalogScreen screen = BarsExamplesTest.open("Bottom sheets", "Bottom sheet scaffold");
+        // The handle's middle stands 82 dp above the peek text's: half the handle and half the text's 128 dp box.
+        float peek = BarsExamplesTest.bounds(screen, "Swipe up to expand sheet").centerY();
+        screen.tapAt(180f, peek - 82f);
+        CatalogScreen.idle(500);
+        screen.tapAt(180f, BarsExamplesTest.bounds(screen, "Swipe up to expand sheet").centerY() - 82f);
+        CatalogScreen.idle(500);
+        assertEquals(peek, BarsExamplesTest.bounds(screen, "Swipe up to expand sheet").centerY(), 1f);
+    }
+
     /** The peek text is centred in a box 128 dp high, over the sheet content's column and its 64 dp padding. */
     @Test
     public void theStandardSheetsPeekTextIsCentredInA128DpBox() {
