@@ -112,6 +112,20 @@ public class TimePickerTest {
         assertEquals("03", texts.get(texts.indexOf(":") - 1));
     }
 
+    /** The top of the 24-hour dial's inner ring sets 00, and that of its outer ring 12. */
+    @Test
+    public void theTopOfEachRingOfTheDialSetsItsHour() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Time pickers", "Time picker");
+        for (String hour : List.of("00", "12")) {
+            RectF field = field(screen, -1);
+            screen.tapAt(field.centerX(), field.centerY());
+            RectF top = place(screen, hour, true);
+            screen.tapAt(top.centerX(), top.centerY());
+            List<String> texts = screen.texts();
+            assertEquals(hour, texts.get(texts.indexOf(":") - 1));
+        }
+    }
+
     /** A press on the hour dial that the platform cancels leaves the dial on the hours, as only a release moves it on to the minutes. */
     @Test
     public void aCancelledPressOnTheHourDialStaysOnTheHours() throws Exception {
