@@ -248,6 +248,14 @@ public class DatePickerTest {
         assertEquals(shown.minusMonths(1), shownMonth(screen));
     }
 
+    /** The shown month's grid ends on its last day. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
+    public void theMonthsGridEndsOnItsLastDay() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Date pickers", "Date picker");
+        assertTrue(screen.texts().toString(), screen.texts().contains(String.valueOf(shownMonth(screen).lengthOfMonth())));
+    }
+
     /** In a right-to-left layout the month arrows turn round with their buttons: Previous month, at the right, points right. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "ar-ldrtl-w360dp-h800dp")
