@@ -238,14 +238,16 @@ public class DatePickerTest {
         throw new IllegalStateException("No month title: " + screen.texts());
     }
 
-    /** "Previous month" shows the month before the shown one. */
+    /** "Previous month" shows the month before the shown one, December of the year before after January. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
     public void previousMonthShowsTheMonthBefore() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Date pickers", "Date picker");
         java.time.YearMonth shown = shownMonth(screen);
-        screen.tap("Previous month");
-        assertEquals(shown.minusMonths(1), shownMonth(screen));
+        for (int months = 1; months <= 12; months++) {
+            screen.tap("Previous month");
+            assertEquals(shown.minusMonths(months), shownMonth(screen));
+        }
     }
 
     /** The shown month's grid ends on its last day. */
