@@ -38,6 +38,7 @@ public class DateRangePickerTest {
         Bitmap shot = screen.shot("target/date-range-picker.png");
         int band = MaterialTest.argb(MaterialTest.LIGHT.secondaryContainer);
         assertEquals(band, band(shot, TextFieldsTest.bounds(screen, "12")));
+        assertEquals(band, band(shot, TextFieldsTest.bounds(screen, "14")));
         assertNotEquals(band, band(shot, TextFieldsTest.bounds(screen, "15")));
         screen.tap("Save");
         LocalDate today = LocalDate.now();
