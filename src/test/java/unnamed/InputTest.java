@@ -175,6 +175,16 @@ public class InputTest {
         assertEquals(1, clicks[1]);
     }
 
+    /** Shift+Tab on the first clickable moves the focus round to the last one. */
+    @Test
+    public void shiftTabOnTheFirstClickableMovesTheFocusRoundToTheLast() throws Exception {
+        View content = show(BUTTONS);
+        ComposeView owner = ((ComposeHostView) content).getOwner();
+        key(owner, KeyEvent.KEYCODE_TAB, 0);
+        key(owner, KeyEvent.KEYCODE_TAB, KeyEvent.META_SHIFT_ON);
+        assertEquals("[Cancel]", focusedText(owner));
+    }
+
     @Test
     public void theArrowKeysMoveTheFocusToTheNearestClickableOnTheirSide() throws Exception {
         View content = show(BUTTONS);
