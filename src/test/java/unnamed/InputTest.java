@@ -318,4 +318,19 @@ public class InputTest {
         assertTrue(owner.getAccessibilityNodeProvider().performAction(scrollNode.id, AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null));
         assertEquals(160 - slop, scrollState.scrollValue.getIntValue());
     }
+
+    /** Shift+Tab back to a bar that the column scrolled out of its top scrolls the column back to show it. */
+    @Test
+    public void shiftTabToABarAboveTheViewportScrollsTheColumnBackToIt() throws Exception {
+        View content = show(SCROLLING);
+        ComposeView owner = ((ComposeHostView) content).getOwner();
+        for (int i = 0; i < 5; i++) {
+            key(owner, KeyEvent.KEYCODE_TAB, 0);
+        }
+        assertEquals(100, scrollState.scrollValue.getIntValue());
+        for (int i = 0; i < 4; i++) {
+            key(owner, KeyEvent.KEYCODE_TAB, KeyEvent.META_SHIFT_ON);
+        }
+        assertEquals(0, scrollState.scrollValue.getIntValue());
+    }
 }
