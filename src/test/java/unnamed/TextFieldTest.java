@@ -199,6 +199,17 @@ public class TextFieldTest {
         assertEquals("copy mepaste", TextTest.textNode(field(owner, 0)).u);
     }
 
+    /** Ctrl+A and Ctrl+C in a password field put nothing on the clipboard. */
+    @Test
+    public void ctrlCInAPasswordFieldCopiesNothing() throws Exception {
+        View content = InputTest.show(fields(new EditorState(""), new EditorState(""), new EditorState("")));
+        InputConnection connection = focus(content, ((ComposeHostView) content).getOwner(), 1, new EditorInfo());
+        connection.commitText("pw1", 1);
+        key(connection, KeyEvent.KEYCODE_A, KeyEvent.META_CTRL_ON);
+        key(connection, KeyEvent.KEYCODE_C, KeyEvent.META_CTRL_ON);
+        assertFalse(((ClipboardManager) content.getContext().getSystemService(Context.CLIPBOARD_SERVICE)).hasPrimaryClip());
+    }
+
     /** A long press after a space at the text's end, where no word is, throws nothing: the classifier is asked about no empty range. */
     @Test
     public void aLongPressAfterASpaceAtTheEndThrowsNothing() throws Exception {
