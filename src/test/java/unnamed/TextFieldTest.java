@@ -386,6 +386,17 @@ public class TextFieldTest {
         assertEquals(EditorValue.range(3, 3), plain.snapshot().selection);
     }
 
+    /** The left arrow on a selection puts the cursor at the selection's start. */
+    @Test
+    public void theLeftArrowOnASelectionPutsTheCursorAtItsStart() throws Exception {
+        EditorState plain = new EditorState("copy me");
+        View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
+        InputConnection connection = focus(content, ((ComposeHostView) content).getOwner(), 0, new EditorInfo());
+        connection.setSelection(5, 7);
+        key(connection, KeyEvent.KEYCODE_DPAD_LEFT, 0);
+        assertEquals(EditorValue.range(5, 5), plain.snapshot().selection);
+    }
+
     /** A long press on an emoji (two chars in the text), where no word is, selects it whole, not half of it. */
     @Test
     public void aLongPressOnAnEmojiSelectsItWhole() throws Exception {
