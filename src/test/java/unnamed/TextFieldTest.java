@@ -339,6 +339,19 @@ public class TextFieldTest {
         assertEquals("word ", plain.snapshot().text);
     }
 
+    /** What is typed after an undo drops the undone text, so a redo then brings nothing back. */
+    @Test
+    public void aRedoAfterTypingThatFollowedAnUndoChangesNothing() throws Exception {
+        EditorState plain = new EditorState("");
+        View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
+        InputConnection connection = focus(content, ((ComposeHostView) content).getOwner(), 0, new EditorInfo());
+        connection.commitText("one", 1);
+        key(connection, KeyEvent.KEYCODE_Z, KeyEvent.META_CTRL_ON);
+        connection.commitText("two", 1);
+        key(connection, KeyEvent.KEYCODE_Y, KeyEvent.META_CTRL_ON);
+        assertEquals("two", plain.snapshot().text);
+    }
+
     /** In a right-to-left text the left arrow moves the cursor toward the text's end, which stands at the left. */
     @Test
     public void theLeftArrowMovesTheCursorLeftInARightToLeftText() throws Exception {
