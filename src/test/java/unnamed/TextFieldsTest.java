@@ -131,6 +131,15 @@ public class TextFieldsTest {
         assertFalse(texts.toString(), texts.contains(TextFieldSamples.EMAIL_ERROR));
     }
 
+    /** The e-mail field's placeholder shows only while the empty field has the focus, not under its resting label. */
+    @Test
+    public void theEmailFieldsPlaceholderShowsOnlyWhileTheEmptyFieldIsFocused() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Text fields", "Email field");
+        assertFalse(screen.texts().toString(), screen.texts().contains("example@gmail.com"));
+        screen.tap("Email");
+        assertTrue(screen.texts().toString(), screen.texts().contains("example@gmail.com"));
+    }
+
     /** The e-mail field in error tells a screen reader so on its editable node, with the default error message. */
     @Test
     public void theEmailFieldInErrorTellsAScreenReaderItsError() throws Exception {
