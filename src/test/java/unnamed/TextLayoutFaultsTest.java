@@ -20,11 +20,16 @@ import org.robolectric.RobolectricTestRunner;
 public class TextLayoutFaultsTest {
     /** The host view of a text in a style at the top start of a 200 by 100 box. */
     static ViewGroup show(String text, TextStyle style) {
+        return show(text, style, 0);
+    }
+
+    /** As show, the text at most maxLines lines high where maxLines is not 0. */
+    static ViewGroup show(String text, TextStyle style, int maxLines) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         y60.a(activity, new r70(977459581, true, (ComposeFunction2) (c, changed) -> {
             Composer composer = (Composer) c;
             LayoutTest.layout(composer, BoxPolicies.create(BiasAlignment.TOP_START, false), SizeUtils.size(ComposeDefaults2.INSTANCE, 200f, 100f), () ->
-                    TextComposables.text(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 0x1fffe));
+                    TextComposables.text(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, maxLines, 0, null, style, composer, 0, 0, maxLines == 0 ? 0x1fffe : 0x1bffe));
             return kotlin.Unit.INSTANCE;
         }));
         TextTest.runFrames();
@@ -54,6 +59,15 @@ public class TextLayoutFaultsTest {
         LayoutTreeNode text = textOf(content);
         int[] ink = TextTest.ink(TextTest.draw(content, "text-cursive"), 0, text.outerCoordinator.height);
         assertTrue(ink[2] > text.outerCoordinator.width);
+    }
+
+    /** A text of one line at most (as the top bar's title is) that fits on its line is drawn whole too. */
+    @Test
+    public void theInkOfACursiveOneLineTextThatFitsIsNotClipped() throws Exception {
+        TextStyle cursive = new TypeScale().titleMedium.merge(Color.UNSPECIFIED, TextUnits.UNSPECIFIED, null, null, DefaultFontFamilies.Cursive, TextUnits.UNSPECIFIED, null, 0, TextUnits.UNSPECIFIED);
+        ViewGroup content = show("Cards", cursive, 1);
+        LayoutTreeNode text = textOf(content);
+        assertTrue(TextTest.ink(TextTest.draw(content, "text-cursive-one-line"), 0, text.outerCoordinator.height)[2] > text.outerCoordinator.width);
     }
 
     /** An empty field's line is as high as a typed one, so the first letter typed moves nothing. */
