@@ -183,6 +183,15 @@ public class NodeInfoFieldsTest {
         assertTrue(BarsExamplesTest.bounds(screen, "Tab 1").left > left);
     }
 
+    /** The first tab, selected, says so as a tab does: selected, and no checkable node. */
+    @Test
+    public void theSelectedTabIsSelectedAndNotCheckable() {
+        CatalogScreen screen = BarsExamplesTest.open("Tabs", "Scrollable tabs");
+        SemanticsNode tab = screen.nodes().stream().filter(n -> CatalogScreen.texts(n).contains("Tab 1")).findFirst().get();
+        AccessibilityNodeInfo info = screen.owner().getAccessibilityNodeProvider().createAccessibilityNodeInfo(tab.id);
+        assertEquals(List.of(true, false), List.of(info.isSelected(), info.isCheckable()));
+    }
+
     @Test
     @Config(qualifiers = "w1280dp-h1600dp")
     public void theNavigationRailIsACollectionOfItsItems() {
