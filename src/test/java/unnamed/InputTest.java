@@ -175,6 +175,16 @@ public class InputTest {
         assertEquals(1, clicks[1]);
     }
 
+    /** Shift+Tab on the first clickable moves the focus round to the last one. */
+    @Test
+    public void shiftTabOnTheFirstClickableMovesTheFocusRoundToTheLast() throws Exception {
+        View content = show(BUTTONS);
+        ComposeView owner = ((ComposeHostView) content).getOwner();
+        key(owner, KeyEvent.KEYCODE_TAB, 0);
+        key(owner, KeyEvent.KEYCODE_TAB, KeyEvent.META_SHIFT_ON);
+        assertEquals("[Cancel]", focusedText(owner));
+    }
+
     @Test
     public void theArrowKeysMoveTheFocusToTheNearestClickableOnTheirSide() throws Exception {
         View content = show(BUTTONS);
@@ -307,5 +317,20 @@ public class InputTest {
         assertTrue(info.isScrollable());
         assertTrue(owner.getAccessibilityNodeProvider().performAction(scrollNode.id, AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null));
         assertEquals(160 - slop, scrollState.scrollValue.getIntValue());
+    }
+
+    /** Shift+Tab back to a bar that the column scrolled out of its top scrolls the column back to show it. */
+    @Test
+    public void shiftTabToABarAboveTheViewportScrollsTheColumnBackToIt() throws Exception {
+        View content = show(SCROLLING);
+        ComposeView owner = ((ComposeHostView) content).getOwner();
+        for (int i = 0; i < 5; i++) {
+            key(owner, KeyEvent.KEYCODE_TAB, 0);
+        }
+        assertEquals(100, scrollState.scrollValue.getIntValue());
+        for (int i = 0; i < 4; i++) {
+            key(owner, KeyEvent.KEYCODE_TAB, KeyEvent.META_SHIFT_ON);
+        }
+        assertEquals(0, scrollState.scrollValue.getIntValue());
     }
 }

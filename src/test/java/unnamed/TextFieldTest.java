@@ -199,6 +199,17 @@ public class TextFieldTest {
         assertEquals("copy mepaste", TextTest.textNode(field(owner, 0)).u);
     }
 
+    /** Ctrl+A and Ctrl+C in a password field put nothing on the clipboard. */
+    @Test
+    public void ctrlCInAPasswordFieldCopiesNothing() throws Exception {
+        View content = InputTest.show(fields(new EditorState(""), new EditorState(""), new EditorState("")));
+        InputConnection connection = focus(content, ((ComposeHostView) content).getOwner(), 1, new EditorInfo());
+        connection.commitText("pw1", 1);
+        key(connection, KeyEvent.KEYCODE_A, KeyEvent.META_CTRL_ON);
+        key(connection, KeyEvent.KEYCODE_C, KeyEvent.META_CTRL_ON);
+        assertFalse(((ClipboardManager) content.getContext().getSystemService(Context.CLIPBOARD_SERVICE)).hasPrimaryClip());
+    }
+
     /** A long press after a space at the text's end, where no word is, throws nothing: the classifier is asked about no empty range. */
     @Test
     public void aLongPressAfterASpaceAtTheEndThrowsNothing() throws Exception {
@@ -328,6 +339,19 @@ public class TextFieldTest {
         assertEquals("word ", plain.snapshot().text);
     }
 
+    /** What is typed after an undo drops the undone text, so a redo then brings nothing back. */
+    @Test
+    public void aRedoAfterTypingThatFollowedAnUndoChangesNothing() throws Exception {
+        EditorState plain = new EditorState("");
+        View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
+        InputConnection connection = focus(content, ((ComposeHostView) content).getOwner(), 0, new EditorInfo());
+        connection.commitText("one", 1);
+        key(connection, KeyEvent.KEYCODE_Z, KeyEvent.META_CTRL_ON);
+        connection.commitText("two", 1);
+        key(connection, KeyEvent.KEYCODE_Y, KeyEvent.META_CTRL_ON);
+        assertEquals("two", plain.snapshot().text);
+    }
+
     /** In a right-to-left text the left arrow moves the cursor toward the text's end, which stands at the left. */
     @Test
     public void theLeftArrowMovesTheCursorLeftInARightToLeftText() throws Exception {
@@ -373,6 +397,17 @@ public class TextFieldTest {
         assertEquals(EditorValue.range(1, 1), plain.snapshot().selection);
         key(connection, KeyEvent.KEYCODE_DPAD_RIGHT, 0);
         assertEquals(EditorValue.range(3, 3), plain.snapshot().selection);
+    }
+
+    /** The left arrow on a selection puts the cursor at the selection's start. */
+    @Test
+    public void theLeftArrowOnASelectionPutsTheCursorAtItsStart() throws Exception {
+        EditorState plain = new EditorState("copy me");
+        View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
+        InputConnection connection = focus(content, ((ComposeHostView) content).getOwner(), 0, new EditorInfo());
+        connection.setSelection(5, 7);
+        key(connection, KeyEvent.KEYCODE_DPAD_LEFT, 0);
+        assertEquals(EditorValue.range(5, 5), plain.snapshot().selection);
     }
 
     /** A long press on an emoji (two chars in the text), where no word is, selects it whole, not half of it. */
