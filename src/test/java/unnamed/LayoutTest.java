@@ -159,6 +159,17 @@ public class LayoutTest {
         assertEquals(362f, BarsExamplesTest.bounds(screen, "Playlists").right, 0f);
     }
 
+    /**
+     * A row spaced by 8 dp keeps its gap in a right-to-left layout: the Assist chips example's
+     * first chip stands 8 dp right of the second (the two touched, the gap left at the row's end).
+     */
+    @Test
+    @Config(qualifiers = "ar-ldrtl-w360dp-h800dp")
+    public void aRightToLeftRowSpacedBy8DpKeeps8DpBetweenItsChips() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Chips", "Assist chips");
+        assertEquals(8f, BarsExamplesTest.bounds(screen, "Assist chip").left - BarsExamplesTest.bounds(screen, "Elevated assist").right, 0f);
+    }
+
     /** A 60 dp box clipped to a circle, a 40 dp box with a 4 dp border, and a faded one, in a row. */
     static final ComposeFunction2 DECORATED = (composerObject, changed) -> {
         Composer composer = (Composer) composerObject;
