@@ -170,6 +170,19 @@ public class LayoutTest {
         assertEquals(8f, BarsExamplesTest.bounds(screen, "Assist chip").left - BarsExamplesTest.bounds(screen, "Elevated assist").right, 0f);
     }
 
+    /**
+     * The snackbar's row spaces its message and action between its ends: the action ends 16 dp in
+     * from the window's right, the snackbar's 8 dp margin and the row's 8 dp end padding (the free
+     * space went to two gaps, one after the action).
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    public void theSnackbarsActionEndsAtTheEndOfItsRow() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Snackbars", "Snackbar with an action");
+        screen.tap("Show snackbar");
+        assertEquals(344f, BarsExamplesTest.bounds(screen, "Action on 1").right, 0f);
+    }
+
     /** A 60 dp box clipped to a circle, a 40 dp box with a 4 dp border, and a faded one, in a row. */
     static final ComposeFunction2 DECORATED = (composerObject, changed) -> {
         Composer composer = (Composer) composerObject;
