@@ -372,6 +372,15 @@ public class LazyTest {
         assertEquals(top, BarsExamplesTest.bounds(recreated, "Buttons").top, 0f);
     }
 
+    /** In a right-to-left layout the second catalog's home grid puts its first cell at the right. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "ar-ldrtl-w800dp-h800dp")
+    public void aRightToLeftGridPutsItsFirstCellAtTheRight() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        assertTrue(BarsExamplesTest.bounds(screen, "Badges").left > BarsExamplesTest.bounds(screen, "Bottom sheets").right);
+    }
+
     /**
      * The second catalog's home grid, scrolled, is where it was after a component's page opened
      * from it and the way back (the page's entry took the grid's place, and its state went with
