@@ -179,7 +179,10 @@ public class CatalogBarTest {
         assertTrue(CatalogScreen.popups().isEmpty());
     }
 
-    /** In a right-to-left layout the bar mirrors: Back at the right edge, the title left of it, the actions at the left edge. */
+    /**
+     * In a right-to-left layout the bar mirrors: Back at the right edge, the title left of it, the
+     * actions at the left edge, the first of them (Theme) right of More.
+     */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "ar-ldrtl-w360dp-h640dp")
     public void theBarMirrorsInARightToLeftLayout() {
@@ -190,5 +193,6 @@ public class CatalogBarTest {
         RectF title = bounds(screen, "Cards");
         RectF more = bounds(screen, "More");
         assertTrue(back + " " + title + " " + more, more.right < title.left && title.right <= back.left && back.right > 300 * screen.activity.getResources().getDisplayMetrics().density);
+        assertTrue(bounds(screen, "Theme") + " " + more, more.right <= bounds(screen, "Theme").left);
     }
 }
