@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -221,5 +222,20 @@ public class LayoutTest {
         assertEquals(0x8f, (faded >> 16) & 0xff, 2);
         assertEquals(0xc2, (faded >> 8) & 0xff, 2);
         assertEquals(0xf2, faded & 0xff, 2);
+    }
+
+    /**
+     * A shape's start and end corners follow the layout direction: in a right-to-left layout the
+     * open modal drawer's sheet, at the window's right, rounds its end corners, at its left edge.
+     */
+    @Test
+    @Config(qualifiers = "ar-ldrtl-w360dp-h800dp")
+    public void aRightToLeftDrawerSheetRoundsItsLeftCorners() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Navigation drawers", "Modal navigation drawer");
+        screen.tap("Click to open");
+        CatalogScreen.idle(700);
+        Bitmap shot = screen.shot("target/layout-drawer-rtl.png");
+        int sheet = shot.getPixel(200, 400);
+        assertTrue(shot.getPixel(61, 65) != sheet && shot.getPixel(358, 65) == sheet);
     }
 }
