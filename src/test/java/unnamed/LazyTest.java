@@ -381,6 +381,14 @@ public class LazyTest {
         assertTrue(BarsExamplesTest.bounds(screen, "Badges").left > BarsExamplesTest.bounds(screen, "Bottom sheets").right);
     }
 
+    /** In a right-to-left layout the theme sheet's lazy row of colours puts its first, Purple, at the right. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "ar-ldrtl-w360dp-h800dp")
+    public void aRightToLeftLazyRowPutsItsFirstItemAtTheRight() throws Exception {
+        CatalogScreen screen = CatalogScreen.themeSheet("Material");
+        assertTrue(BarsExamplesTest.bounds(screen, "Purple").left > BarsExamplesTest.bounds(screen, "Teal").right);
+    }
+
     /**
      * The second catalog's home grid, scrolled, is where it was after a component's page opened
      * from it and the way back (the page's entry took the grid's place, and its state went with
