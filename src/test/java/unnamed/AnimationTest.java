@@ -79,6 +79,9 @@ public class AnimationTest {
             }
         }
         assertTrue("frames between start and target: " + seen, between >= 5);
+        // Half way through the 160 ms, five frames before the end, the default fast-out slow-in
+        // easing has made 77.6 of the 100.
+        assertEquals(77.6f, seen.get(seen.indexOf(100f) - 5), 0.1f);
     }
 
     @Test
