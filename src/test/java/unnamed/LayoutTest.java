@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -159,6 +160,30 @@ public class LayoutTest {
         assertEquals(362f, BarsExamplesTest.bounds(screen, "Playlists").right, 0f);
     }
 
+    /**
+     * A row spaced by 8 dp keeps its gap in a right-to-left layout: the Assist chips example's
+     * first chip stands 8 dp right of the second (the two touched, the gap left at the row's end).
+     */
+    @Test
+    @Config(qualifiers = "ar-ldrtl-w360dp-h800dp")
+    public void aRightToLeftRowSpacedBy8DpKeeps8DpBetweenItsChips() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Chips", "Assist chips");
+        assertEquals(8f, BarsExamplesTest.bounds(screen, "Assist chip").left - BarsExamplesTest.bounds(screen, "Elevated assist").right, 0f);
+    }
+
+    /**
+     * The snackbar's row spaces its message and action between its ends: the action ends 16 dp in
+     * from the window's right, the snackbar's 8 dp margin and the row's 8 dp end padding (the free
+     * space went to two gaps, one after the action).
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    public void theSnackbarsActionEndsAtTheEndOfItsRow() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Snackbars", "Snackbar with an action");
+        screen.tap("Show snackbar");
+        assertEquals(344f, BarsExamplesTest.bounds(screen, "Action on 1").right, 0f);
+    }
+
     /** A 60 dp box clipped to a circle, a 40 dp box with a 4 dp border, and a faded one, in a row. */
     static final ComposeFunction2 DECORATED = (composerObject, changed) -> {
         Composer composer = (Composer) composerObject;
@@ -197,5 +222,20 @@ public class LayoutTest {
         assertEquals(0x8f, (faded >> 16) & 0xff, 2);
         assertEquals(0xc2, (faded >> 8) & 0xff, 2);
         assertEquals(0xf2, faded & 0xff, 2);
+    }
+
+    /**
+     * A shape's start and end corners follow the layout direction: in a right-to-left layout the
+     * open modal drawer's sheet, at the window's right, rounds its end corners, at its left edge.
+     */
+    @Test
+    @Config(qualifiers = "ar-ldrtl-w360dp-h800dp")
+    public void aRightToLeftDrawerSheetRoundsItsLeftCorners() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Navigation drawers", "Modal navigation drawer");
+        screen.tap("Click to open");
+        CatalogScreen.idle(700);
+        Bitmap shot = screen.shot("target/layout-drawer-rtl.png");
+        int sheet = shot.getPixel(200, 400);
+        assertTrue(shot.getPixel(61, 65) != sheet && shot.getPixel(358, 65) == sheet);
     }
 }
