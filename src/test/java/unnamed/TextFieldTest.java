@@ -155,6 +155,15 @@ public class TextFieldTest {
         assertEquals(InputType.TYPE_TEXT_FLAG_AUTO_CORRECT, info.inputType & InputType.TYPE_TEXT_FLAG_AUTO_CORRECT);
     }
 
+    /** The IME reads as many chars before the cursor as it asks for, as it does to correct the word typed last. */
+    @Test
+    public void theImeReadsTheCharsBeforeTheCursor() throws Exception {
+        View content = InputTest.show(fields(new EditorState(""), new EditorState(""), new EditorState("")));
+        InputConnection connection = focus(content, ((ComposeHostView) content).getOwner(), 0, new EditorInfo());
+        connection.commitText("copy me", 1);
+        assertEquals(" me", connection.getTextBeforeCursor(3, 0));
+    }
+
     /** The cursor blinks: shown for half a second from the last change, then hidden as long, then shown again. */
     @Test
     public void theCursorBlinksEveryHalfSecond() throws Exception {
