@@ -164,6 +164,17 @@ public class TextFieldTest {
         assertEquals(" me", connection.getTextBeforeCursor(3, 0));
     }
 
+    /** A commit with a new cursor position of 0 leaves the cursor before the committed text, as the IME asks. */
+    @Test
+    public void aCommitWithCursorPosition0LeavesTheCursorBeforeTheText() throws Exception {
+        EditorState plain = new EditorState("");
+        View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
+        InputConnection connection = focus(content, ((ComposeHostView) content).getOwner(), 0, new EditorInfo());
+        connection.commitText("copy", 1);
+        connection.commitText(" me", 0);
+        assertEquals(4, EditorValue.start(plain.snapshot().selection));
+    }
+
     /** The cursor blinks: shown for half a second from the last change, then hidden as long, then shown again. */
     @Test
     public void theCursorBlinksEveryHalfSecond() throws Exception {
