@@ -199,6 +199,31 @@ public class InputTest {
         assertEquals("[OK]", focusedText(owner));
     }
 
+    /** An arrow prefers a clickable in line with the focused one to a nearer one off its line. */
+    @Test
+    public void theDownArrowPrefersTheClickableInLineBelow() throws Exception {
+        View content = show((composerObject, changed) -> {
+            Composer composer = (Composer) composerObject;
+            MaterialTest.column(10f, EmptyModifier.INSTANCE, composer, () -> {
+                MaterialTest.row(composer, () -> {
+                    label(composer, "OK", OK, null);
+                    label(composer, "Cancel", CANCEL, null);
+                });
+                label(composer, "Near", OK, null);
+                MaterialTest.row(composer, () -> {
+                    label(composer, "Far", OK, null);
+                    label(composer, "Below", OK, null);
+                });
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+        ComposeView owner = ((ComposeHostView) content).getOwner();
+        key(owner, KeyEvent.KEYCODE_TAB, 0);
+        key(owner, KeyEvent.KEYCODE_TAB, 0);
+        key(owner, KeyEvent.KEYCODE_DPAD_DOWN, 0);
+        assertEquals("[Below]", focusedText(owner));
+    }
+
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
     public void theFocusedCardOfTheSecondCatalogsHomeShowsItsFocusLayer() throws Exception {
