@@ -346,6 +346,18 @@ public class TextFieldTest {
         assertEquals("words go", plain.snapshot().text);
     }
 
+    /** A word the IME composes before the text leaves the cursor right after the composed word. */
+    @Test
+    public void aWordComposedBeforeTheTextLeavesTheCursorAfterIt() throws Exception {
+        EditorState plain = new EditorState("");
+        View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
+        InputConnection connection = focus(content, ((ComposeHostView) content).getOwner(), 0, new EditorInfo());
+        connection.commitText("words", 1);
+        connection.setSelection(0, 0);
+        connection.setComposingText("two", 1);
+        assertEquals(EditorValue.range(3, 3), plain.snapshot().selection);
+    }
+
     /** A redo gives back the word without the composition the IME had on it at the undo, so the IME's next commit goes after the word. */
     @Test
     public void theImesCommitAfterARedoGoesAfterTheRedoneWord() throws Exception {
