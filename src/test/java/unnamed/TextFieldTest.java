@@ -384,6 +384,19 @@ public class TextFieldTest {
         assertEquals("two", plain.snapshot().text);
     }
 
+    /** Home puts the cursor at the text's start and End at its end. */
+    @Test
+    public void homeAndEndPutTheCursorAtTheTextsEnds() throws Exception {
+        EditorState plain = new EditorState("");
+        View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
+        InputConnection connection = focus(content, ((ComposeHostView) content).getOwner(), 0, new EditorInfo());
+        connection.commitText("copy me", 1);
+        key(connection, KeyEvent.KEYCODE_MOVE_HOME, 0);
+        assertEquals(EditorValue.range(0, 0), plain.snapshot().selection);
+        key(connection, KeyEvent.KEYCODE_MOVE_END, 0);
+        assertEquals(EditorValue.range(7, 7), plain.snapshot().selection);
+    }
+
     /** In a right-to-left text the left arrow moves the cursor toward the text's end, which stands at the left. */
     @Test
     public void theLeftArrowMovesTheCursorLeftInARightToLeftText() throws Exception {
