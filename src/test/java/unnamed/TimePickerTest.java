@@ -126,6 +126,15 @@ public class TimePickerTest {
         }
     }
 
+    /** The minute dial reads its minutes in two digits, 05 and 10 alike. */
+    @Test
+    public void theMinuteDialReadsItsMinutesInTwoDigits() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Time pickers", "Time picker");
+        RectF minute = field(screen, 1);
+        screen.tapAt(minute.centerX(), minute.centerY());
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("05", "10", "15")));
+    }
+
     /** A press on the hour dial that the platform cancels leaves the dial on the hours, as only a release moves it on to the minutes. */
     @Test
     public void aCancelledPressOnTheHourDialStaysOnTheHours() throws Exception {
