@@ -47,6 +47,23 @@ public class MenusTest {
         assertEquals(Math.round(8 * screen.activity.getResources().getDisplayMetrics().density), location[0]);
     }
 
+    /** In a window too low for the menu under Show menu, the menu is centred in the window, not pushed past its bottom. */
+    @Test
+    @Config(qualifiers = "w640dp-h240dp-land")
+    public void inALowWindowTheMenuStaysInsideTheWindow() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Search");
+        screen.type("Menu");
+        screen.tap("Menus");
+        screen.tap("Dropdown menu");
+        screen.tap("Show menu");
+        DrawerHost menu = CatalogScreen.popups().get(0);
+        int[] location = new int[2];
+        menu.getLocationOnScreen(location);
+        assertTrue(location[1] + " " + menu.getHeight(), location[1] + menu.getHeight() <= Math.round(240 * screen.activity.getResources().getDisplayMetrics().density));
+    }
+
     /** A tap on no node (a gesture the host view declines, so it never sees its up) leaves the next tap its click. */
     @Test
     public void aTapAfterATapOnNoNodeRunsItsClick() {
