@@ -230,6 +230,24 @@ public class AppBarsTest {
         assertEquals(MaterialTest.WHITE, (int) fadingOut.get(11));
     }
 
+    /** A snackbar that replaces another fades in only after the other has faded out: between them the place shows nearly what lies behind. */
+    @Test
+    public void aSnackbarThatReplacesAnotherWaitsForItToFadeOut() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        fl3 host = new fl3();
+        Activity activity = show((ComposeFunction2) (c, f) -> {
+            Snackbars.snackbarHost(host, SizeUtils.fillMaxSize, (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        showSnackbar(host, "Snackbar #1", null);
+        snackbarColours(activity);
+        ((al3) host.getB().getValue()).dismiss();
+        showSnackbar(host, "Snackbar #2", null);
+        List<Integer> swap = snackbarColours(activity);
+        assertTrue(swap.toString(), swap.stream().anyMatch(c -> android.graphics.Color.red(c) > 0xc0));
+    }
+
     static Deferred showSnackbar(fl3 host, String text, String action) {
         Deferred shown = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT, (scope, continuation) -> fl3.b(host, text, action, 4, (Continuation) continuation));
         idle();
