@@ -38,6 +38,16 @@ public class CatalogBExamplesTest {
         assertEquals(MaterialTest.argb(MaterialTest.LIGHT.error), shot.getPixel((int) count.left + 1, (int) count.top + 2));
     }
 
+    /** In a right-to-left layout the badge hangs over its icon's top left corner, the end there. */
+    @Test
+    @Config(qualifiers = "ar-ldrtl-w360dp-h800dp")
+    public void aRightToLeftBadgeHangsOverItsIconsLeftCorner() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Badges", "Badge with a count");
+        RectF count = BarsExamplesTest.bounds(screen, "8");
+        RectF icon = BarsExamplesTest.bounds(screen, "Favorite");
+        assertTrue(count + " " + icon, count.centerX() < icon.centerX());
+    }
+
     /** At 2 px a dp, the elevated card's 1 dp shadow fades out within 4 px under the card. */
     @Test
     @Config(qualifiers = "w360dp-h800dp-xhdpi")
