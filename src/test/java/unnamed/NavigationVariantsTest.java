@@ -74,6 +74,18 @@ public class NavigationVariantsTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("Text tab 1 selected"));
     }
 
+    /** A tap on the last of the twelve scrollable tabs selects it. */
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    public void aTapOnTheLastScrollableTabSelectsIt() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Tabs");
+        screen.tap("Scrollable tabs");
+        screen.tap("Tab 12");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Text tab 12 selected"));
+    }
+
     /** In a right-to-left layout the row starts with its first tab at the right edge, and a drag to the right scrolls it on. */
     @Test
     @Config(qualifiers = "ar-ldrtl-w400dp-h3000dp")
