@@ -52,6 +52,21 @@ public class ButtonsExamplesTest {
         assertTrue("first change at x " + changedLeft, changedLeft > 56 * density);
     }
 
+    /** In a right-to-left layout the linear indicator's progress runs from the right end, where its start is, its track left at the left. */
+    @Test
+    @Config(qualifiers = "ar-ldrtl-w360dp-h800dp")
+    public void aRightToLeftLinearIndicatorRunsFromTheRight() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Progress indicators", "Linear progress indicator");
+        Bitmap shot = screen.shot("target/buttons-progress-rtl.png");
+        int primary = MaterialTest.argb(MaterialTest.LIGHT.primary);
+        int y = 0;
+        while (shot.getPixel(200, y) != primary) {
+            y++;
+        }
+        assertEquals(primary, shot.getPixel(340, y));
+        assertNotEquals(primary, shot.getPixel(108, y));
+    }
+
     @Test
     public void theIndeterminateIndicatorStandsStillWhileTheActivityIsStoppedAndTurnsOnOnceItStarts() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Progress indicators", "Circular progress indicators");
