@@ -256,4 +256,20 @@ public class ThemeTest {
         shot = dark.shot("target/theme-colours-dark.png");
         assertEquals(Color.toArgb(ColorScheme2.of(ColorScheme2.DARK).surface), shot.getPixel((int) surface.left - 6, (int) surface.centerY()));
     }
+
+    @Test
+    public void aColoursNameIsDrawnInWhiteOnADarkColour() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Theme", "Colour scheme");
+        RectF primary = BarsExamplesTest.bounds(screen, "primary");
+        Bitmap shot = screen.shot("target/theme-colour-name.png");
+        int lightest = 0;
+        for (int x = (int) primary.left; x < (int) primary.right; x++) {
+            for (int y = (int) primary.top; y < (int) primary.bottom; y++) {
+                int pixel = shot.getPixel(x, y);
+                lightest = Math.max(lightest, Math.min(pixel & 0xff, Math.min(pixel >> 8 & 0xff, pixel >> 16 & 0xff)));
+            }
+        }
+        // The light scheme's primary is dark: its name's ink comes near white, above the colour's own channels.
+        assertTrue(String.valueOf(lightest), lightest > 200);
+    }
 }
