@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Path;
+import android.graphics.RectF;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -118,6 +120,19 @@ public class UiHostTest {
         int newTop = Math.round(40f * density);
         assertEquals(RED, moved.getPixel(newLeft + Math.round(12 * density), newTop + Math.round(12 * density)));
         assertEquals(WHITE, moved.getPixel(left + Math.round(12 * density), top + Math.round(12 * density)));
+    }
+
+    /** The bounds of the path that the nodes make, control points included. */
+    static RectF bounds(Object... nodes) {
+        RectF bounds = new RectF();
+        PathNodes.toPath(java.util.Arrays.asList(nodes), new Path()).computeBounds(bounds, false);
+        return bounds;
+    }
+
+    @Test
+    public void aReflectiveCurveAfterARelativeCurveMirrorsItsLastControlPoint() {
+        // The first curve's last control point (5, 10) mirrored about its end (10, 0) is (15, -10).
+        assertEquals(new RectF(0f, -10f, 15f, 10f), bounds(new MoveToNode(0f, 0f), new RelativeCurveToNode(0f, 10f, 5f, 10f, 10f, 0f), new RelativeReflectiveCurveToNode(2f, 0f, 2f, 0f)));
     }
 
     @Test
