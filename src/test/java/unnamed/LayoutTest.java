@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.RectF;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -237,5 +238,27 @@ public class LayoutTest {
         Bitmap shot = screen.shot("target/layout-drawer-rtl.png");
         int sheet = shot.getPixel(200, 400);
         assertTrue(shot.getPixel(61, 65) != sheet && shot.getPixel(358, 65) == sheet);
+    }
+
+    /** An auto-mirrored icon turns in a right-to-left layout: the example rows' forward arrow points to the left. */
+    @Test
+    @Config(qualifiers = "ar-ldrtl-w360dp-h800dp")
+    public void aRightToLeftExampleRowsArrowPointsLeft() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Badges");
+        RectF row = BarsExamplesTest.bounds(screen, "Badge with a count");
+        Bitmap shot = screen.shot("target/layout-arrow-rtl.png");
+        // The arrow's ink starts further left at the row's middle, its tip, than 3 px above it.
+        assertTrue(inkFrom(shot, (int) row.centerY()) < inkFrom(shot, (int) row.centerY() - 3));
+    }
+
+    /** The first x from 20, inside the example rows' left edge, whose pixel at y differs from the one at 20. */
+    static int inkFrom(Bitmap shot, int y) {
+        int x = 20;
+        while (shot.getPixel(x, y) == shot.getPixel(20, y)) {
+            x++;
+        }
+        return x;
     }
 }
