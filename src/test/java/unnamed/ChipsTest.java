@@ -233,6 +233,35 @@ public class ChipsTest {
     }
 
     @Test
+    @Config(qualifiers = "ar-ldrtl-w800dp-h1600dp")
+    public void aRightToLeftCarouselDraggedRightScrollsToItsLastItemAndStillFillsItsWidth() throws Exception {
+        CatalogScreen screen = open("Carousels", "Multi-browse carousel");
+        Bitmap before = screen.shot("target/carousel-rtl.png");
+        int y = 0;
+        while (y < before.getHeight() && before.getPixel(before.getWidth() * 7 / 8, y) != CarouselSamples.COLORS[0]) {
+            y++;
+        }
+        y += 40;
+        List<int[]> start = runs(before, y);
+        long down = SystemClock.uptimeMillis();
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, down, 20, y);
+        for (float moved = 0; moved <= 3000; moved += 10) {
+            CatalogScreen.touch(screen.content(), MotionEvent.ACTION_MOVE, down, 20 + moved % 700, y);
+            if (moved % 700 == 690) {
+                CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, down, 710, y);
+                down = SystemClock.uptimeMillis();
+                CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, down, 20, y);
+            }
+        }
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, down, 20 + 3000 % 700, y);
+        CatalogScreen.idle(100);
+        List<int[]> after = runs(screen.shot("target/carousel-rtl-dragged.png"), y);
+        String text = describe(start) + " -> " + describe(after);
+        assertEquals(text, CarouselSamples.COLORS.length - 1, after.get(0)[0]);
+        assertEquals(text, start.stream().mapToInt(run -> run[1]).sum(), after.stream().mapToInt(run -> run[1]).sum(), 4);
+    }
+
+    @Test
     public void carouselKeylinesFillTheWidthWhereverTheyAreScrolledToAndTheItemCapDropsSmallItemsFirst() {
         CarouselKeylines keylines = keylines(700f, 10);
         assertEquals(186f, keylines.large, 0.01f);
