@@ -155,6 +155,18 @@ public class TextFieldTest {
         assertEquals(InputType.TYPE_TEXT_FLAG_AUTO_CORRECT, info.inputType & InputType.TYPE_TEXT_FLAG_AUTO_CORRECT);
     }
 
+    /** With no action in its keyboard options a single-line field gives the IME a Done key, a multi-line one an Enter key. */
+    @Test
+    public void aSingleLineFieldAsksTheImeForDoneAndAMultiLineOneForEnter() throws Exception {
+        View content = InputTest.show(fields(new EditorState(""), new EditorState(""), new EditorState("")));
+        EditorInfo single = new EditorInfo();
+        focus(content, ((ComposeHostView) content).getOwner(), 0, single);
+        assertEquals(EditorInfo.IME_ACTION_DONE, single.imeOptions & EditorInfo.IME_MASK_ACTION);
+        EditorInfo multi = new EditorInfo();
+        focus(content, ((ComposeHostView) content).getOwner(), 2, multi);
+        assertEquals(EditorInfo.IME_ACTION_NONE, multi.imeOptions & EditorInfo.IME_MASK_ACTION);
+    }
+
     /** The IME reads as many chars before the cursor as it asks for, as it does to correct the word typed last. */
     @Test
     public void theImeReadsTheCharsBeforeTheCursor() throws Exception {
