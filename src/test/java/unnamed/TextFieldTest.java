@@ -231,6 +231,18 @@ public class TextFieldTest {
         assertEquals("copy mepaste", TextTest.textNode(field(owner, 0)).u);
     }
 
+    /** The IME's Cut takes the selected word out of the text and puts it on the clipboard. */
+    @Test
+    public void theImesCutTakesTheSelectionOutOntoTheClipboard() throws Exception {
+        EditorState plain = new EditorState("copy me");
+        View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
+        InputConnection connection = focus(content, ((ComposeHostView) content).getOwner(), 0, new EditorInfo());
+        connection.setSelection(0, 4);
+        assertTrue(connection.performContextMenuAction(android.R.id.cut));
+        assertEquals(" me", plain.snapshot().text);
+        assertEquals("copy", ((ClipboardManager) content.getContext().getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
     /** Ctrl+A and Ctrl+C in a password field put nothing on the clipboard. */
     @Test
     public void ctrlCInAPasswordFieldCopiesNothing() throws Exception {
