@@ -479,6 +479,17 @@ public class TextFieldTest {
         assertEquals(EditorValue.range(5, 5), plain.snapshot().selection);
     }
 
+    /** The right arrow on a selection puts the cursor at the selection's end. */
+    @Test
+    public void theRightArrowOnASelectionPutsTheCursorAtItsEnd() throws Exception {
+        EditorState plain = new EditorState("copy me");
+        View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
+        InputConnection connection = focus(content, ((ComposeHostView) content).getOwner(), 0, new EditorInfo());
+        connection.setSelection(0, 4);
+        key(connection, KeyEvent.KEYCODE_DPAD_RIGHT, 0);
+        assertEquals(EditorValue.range(4, 4), plain.snapshot().selection);
+    }
+
     /** A long press on an emoji (two chars in the text), where no word is, selects it whole, not half of it. */
     @Test
     public void aLongPressOnAnEmojiSelectsItWhole() throws Exception {
