@@ -421,6 +421,17 @@ public class TextFieldTest {
         assertEquals(EditorValue.range(7, 7), plain.snapshot().selection);
     }
 
+    /** Enter in a one-line field adds nothing to its text, not even the space that stands for a pasted line break. */
+    @Test
+    public void enterInAOneLineFieldAddsNothingToItsText() throws Exception {
+        EditorState plain = new EditorState("");
+        View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
+        InputConnection connection = focus(content, ((ComposeHostView) content).getOwner(), 0, new EditorInfo());
+        connection.commitText("one", 1);
+        key(connection, KeyEvent.KEYCODE_ENTER, 0);
+        assertEquals("one", plain.snapshot().text);
+    }
+
     /** In a right-to-left text the left arrow moves the cursor toward the text's end, which stands at the left. */
     @Test
     public void theLeftArrowMovesTheCursorLeftInARightToLeftText() throws Exception {
