@@ -212,13 +212,8 @@ public class AppBarsTest {
      */
     @Test
     public void snackbarFadesInAndOutWithTheFrameClock() throws Exception {
-        ShadowChoreographer.setPaused(true);
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         fl3 host = new fl3();
-        Activity activity = show((ComposeFunction2) (c, f) -> {
-            Snackbars.snackbarHost(host, SizeUtils.fillMaxSize, (Composer) c, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        Activity activity = showHost(host);
         showSnackbar(host, "Snackbar #1", null);
         int inverse = MaterialTest.argb(MaterialTest.LIGHT.inverseSurface);
         List<Integer> fadingIn = snackbarColours(activity);
@@ -233,19 +228,24 @@ public class AppBarsTest {
     /** A snackbar that replaces another fades in only after the other has faded out: between them the place shows nearly what lies behind. */
     @Test
     public void aSnackbarThatReplacesAnotherWaitsForItToFadeOut() throws Exception {
-        ShadowChoreographer.setPaused(true);
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         fl3 host = new fl3();
-        Activity activity = show((ComposeFunction2) (c, f) -> {
-            Snackbars.snackbarHost(host, SizeUtils.fillMaxSize, (Composer) c, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        Activity activity = showHost(host);
         showSnackbar(host, "Snackbar #1", null);
         snackbarColours(activity);
         ((al3) host.getB().getValue()).dismiss();
         showSnackbar(host, "Snackbar #2", null);
         List<Integer> swap = snackbarColours(activity);
         assertTrue(swap.toString(), swap.stream().anyMatch(c -> android.graphics.Color.red(c) > 0xc0));
+    }
+
+    /** A snackbar host filling the window, its frames run one by one 16 ms apart. */
+    static Activity showHost(fl3 host) {
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        return show((ComposeFunction2) (c, f) -> {
+            Snackbars.snackbarHost(host, SizeUtils.fillMaxSize, (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     static Deferred showSnackbar(fl3 host, String text, String action) {

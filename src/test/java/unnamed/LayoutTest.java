@@ -232,22 +232,24 @@ public class LayoutTest {
     @Test
     @Config(qualifiers = "ar-ldrtl-w360dp-h800dp")
     public void aRightToLeftDrawerSheetRoundsItsLeftCorners() throws Exception {
+        Bitmap shot = openDrawer("target/layout-drawer-rtl.png");
+        int sheet = shot.getPixel(200, 400);
+        assertTrue(shot.getPixel(61, 65) != sheet && shot.getPixel(358, 65) == sheet);
+    }
+
+    /** A shot of the modal navigation drawer example with its drawer open. */
+    static Bitmap openDrawer(String file) throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Navigation drawers", "Modal navigation drawer");
         screen.tap("Click to open");
         CatalogScreen.idle(700);
-        Bitmap shot = screen.shot("target/layout-drawer-rtl.png");
-        int sheet = shot.getPixel(200, 400);
-        assertTrue(shot.getPixel(61, 65) != sheet && shot.getPixel(358, 65) == sheet);
+        return screen.shot(file);
     }
 
     /** The sheet's bottom corners follow the layout direction too: in a left-to-right layout its bottom end corner is the right one. */
     @Test
     @Config(qualifiers = "w360dp-h800dp")
     public void aDrawerSheetRoundsItsBottomEndCorner() throws Exception {
-        CatalogScreen screen = BarsExamplesTest.open("Navigation drawers", "Modal navigation drawer");
-        screen.tap("Click to open");
-        CatalogScreen.idle(700);
-        Bitmap shot = screen.shot("target/layout-drawer-ltr.png");
+        Bitmap shot = openDrawer("target/layout-drawer-ltr.png");
         int sheet = shot.getPixel(150, 400);
         assertTrue(shot.getPixel(298, 798) != sheet && shot.getPixel(1, 798) == sheet);
     }

@@ -51,12 +51,7 @@ public class MenusTest {
     @Test
     @Config(qualifiers = "w640dp-h240dp-land")
     public void inALowWindowTheMenuStaysInsideTheWindow() throws Exception {
-        CatalogScreen screen = CatalogScreen.start();
-        screen.tap("Material 3");
-        screen.tap("Search");
-        screen.type("Menu");
-        screen.tap("Menus");
-        screen.tap("Dropdown menu");
+        CatalogScreen screen = BarsExamplesTest.open("Menus", "Dropdown menu");
         screen.tap("Show menu");
         DrawerHost menu = CatalogScreen.popups().get(0);
         int[] location = new int[2];

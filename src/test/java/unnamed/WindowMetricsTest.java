@@ -30,12 +30,7 @@ public class WindowMetricsTest {
     @Test
     @Config(qualifiers = "w360dp-h3000dp-xhdpi")
     public void aCompactWindowOfTwoPixelsADpShowsTheSuiteAsABar() throws Exception {
-        CatalogScreen screen = CatalogScreen.start();
-        screen.tap("Material 3");
-        screen.tap("Search");
-        screen.type("suite");
-        screen.tap("Navigation suite");
-        screen.tap("Navigation suite scaffold");
+        CatalogScreen screen = BarsExamplesTest.open("Navigation suite", "Navigation suite scaffold");
         List<String> texts = screen.texts();
         assertTrue(texts.toString(), texts.contains("Destinations shown in a navigation bar"));
     }
