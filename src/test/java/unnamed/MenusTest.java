@@ -59,6 +59,18 @@ public class MenusTest {
         assertTrue(location[1] + " " + menu.getHeight(), location[1] + menu.getHeight() <= Math.round(240 * screen.activity.getResources().getDisplayMetrics().density));
     }
 
+    /** The menu's window hands the keys it takes to its content: with the content focused, the down arrow and Enter pick an item. */
+    @Test
+    public void theMenusWindowHandsItsKeysToItsItems() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Menus", "Dropdown menu");
+        screen.tap("Show menu");
+        DrawerHost menu = CatalogScreen.popups().get(0);
+        menu.getChildAt(0).requestFocus();
+        InputTest.key(menu, android.view.KeyEvent.KEYCODE_DPAD_DOWN, 0);
+        InputTest.key(menu, android.view.KeyEvent.KEYCODE_ENTER, 0);
+        assertTrue(CatalogScreen.popups().isEmpty());
+    }
+
     /** A tap on no node (a gesture the host view declines, so it never sees its up) leaves the next tap its click. */
     @Test
     public void aTapAfterATapOnNoNodeRunsItsClick() {
