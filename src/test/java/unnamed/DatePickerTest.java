@@ -215,6 +215,18 @@ public class DatePickerTest {
         assertFalse(provider.createAccessibilityNodeInfo(AdaptivePanesTest.node(screen, "14").id).isChecked());
     }
 
+    /** Set date to today, with a later month shown, brings today's month back and picks today. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
+    public void setDateToTodayShowsTodaysMonthAndPicksToday() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Date pickers", "Date picker");
+        screen.tap("Next month");
+        screen.tap("Set date to today");
+        LocalDate today = LocalDate.now();
+        assertTrue(screen.texts().toString(), screen.texts().contains(today.format(java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy", Locale.US))));
+        assertTrue(screen.owner().getAccessibilityNodeProvider().createAccessibilityNodeInfo(AdaptivePanesTest.node(screen, String.valueOf(today.getDayOfMonth())).id).isChecked());
+    }
+
     /** A press on a day shows its press layer inside the day's circle, where its fill or ring is drawn, not over the corners of its cell. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
