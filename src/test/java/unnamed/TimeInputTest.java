@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The time input example opened from the app: in its dialog, typed hour digits replace the hour,
  * two of them move the focus on to the minute field, a letter is turned down, and OK shows the
- * typed time under the button.
+ * typed time under the button. The switchable time picker's dialog switches to the fields and back.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
@@ -65,6 +65,17 @@ public class TimeInputTest {
         keys(content, "45");
         List<String> texts = DialogsTest.texts(dialog);
         assertTrue(texts.toString(), texts.containsAll(List.of("10", "45")));
+    }
+
+    /** The switchable time picker's button on top of its dialog switches from the dial to the typed fields and back. */
+    @Test
+    public void theSwitchableDialogsButtonSwitchesBetweenTheDialAndTheFields() {
+        CatalogScreen screen = BarsExamplesTest.open("Time pickers", "Switchable time picker");
+        screen.tap("Set Time (Switchable, Scroll)");
+        screen.tap("Switch to text input");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Hour") && !screen.texts().contains("1"));
+        screen.tap("Switch to clock input");
+        assertTrue(screen.texts().toString(), screen.texts().contains("1") && !screen.texts().contains("Hour"));
     }
 
     /** Opens the example's time input dialog and types digits into its hour field, emptied first. */
