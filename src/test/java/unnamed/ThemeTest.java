@@ -207,6 +207,22 @@ public class ThemeTest {
         assertFalse(provider.createAccessibilityNodeInfo(AdaptivePanesTest.node(screen, "Purple").id).isChecked());
     }
 
+    /** A colour picked in the sheet's secondary row is picked there, and the primary colour stays the one it was. */
+    @Test
+    public void aColourPickedInTheSecondaryRowLeavesThePrimaryOne() throws Exception {
+        CatalogScreen screen = CatalogScreen.themeSheet("Material");
+        SemanticsNode red = null;
+        for (SemanticsNode node : screen.nodes()) {
+            if (CatalogScreen.texts(node).contains("Red")) {
+                red = node;
+            }
+        }
+        screen.tapAt(red.getBoundsInRoot().centerX(), red.getBoundsInRoot().centerY());
+        android.view.accessibility.AccessibilityNodeProvider provider = screen.owner().getAccessibilityNodeProvider();
+        assertTrue(provider.createAccessibilityNodeInfo(red.id).isChecked());
+        assertTrue(provider.createAccessibilityNodeInfo(AdaptivePanesTest.node(screen, "Purple").id).isChecked());
+    }
+
     @Test
     public void aSettingOfTheSecondCatalogsSheetShowsAtTheNextStart() throws Exception {
         CatalogScreen screen = CatalogScreen.themeSheet("Material 3");
