@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowInputMethodManager;
  * The text field examples opened from the app: a tap on the password field focuses it (its label
  * floats above and its indicator line takes the focused colour), what is typed shows as bullets
  * until the toggle shows it; the e-mail field shows its error message while its text is no address;
+ * the phone number field turns a letter down;
  * a text longer than the filled field shows around its cursor; the IME is told of the changes of
  * the field it edits, its own and those made outside it.
  */
@@ -129,6 +130,15 @@ public class TextFieldsTest {
         texts = screen.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("Email", "me@mail.org", TextFieldSamples.SUPPORTING_TEXT)));
         assertFalse(texts.toString(), texts.contains(TextFieldSamples.EMAIL_ERROR));
+    }
+
+    /** The phone number field takes the typed digits and turns a letter among them down. */
+    @Test
+    public void thePhoneNumberFieldTurnsALetterDown() throws Exception {
+        CatalogScreen screen = ControlsTest.open("text", "Text fields", "Phone number field");
+        screen.tap("Phone number");
+        screen.type("55a5123");
+        assertTrue(screen.texts().toString(), screen.texts().contains("(555) 123"));
     }
 
     /** The e-mail field's placeholder shows only while the empty field has the focus, not under its resting label. */
