@@ -126,6 +126,20 @@ public class TimePickerTest {
         }
     }
 
+    /** The left half of the dial sets its hours as the right half does: 9 on the outer ring, 21 on the inner one. */
+    @Test
+    public void theLeftHalfOfTheDialSetsItsHours() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Time pickers", "Time picker");
+        for (String hour : List.of("21", "09")) {
+            RectF field = field(screen, -1);
+            screen.tapAt(field.centerX(), field.centerY());
+            RectF place = place(screen, hour.replaceFirst("^0", ""), true);
+            screen.tapAt(place.centerX(), place.centerY());
+            List<String> texts = screen.texts();
+            assertEquals(hour, texts.get(texts.indexOf(":") - 1));
+        }
+    }
+
     /** The minute dial reads its minutes in two digits, 05 and 10 alike. */
     @Test
     public void theMinuteDialReadsItsMinutesInTwoDigits() throws Exception {
