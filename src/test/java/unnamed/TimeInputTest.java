@@ -67,6 +67,21 @@ public class TimeInputTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("10", "45")));
     }
 
+    /** A digit typed after the two of a full minute field takes their place, and one typed between them does too. */
+    @Test
+    public void aDigitTypedIntoAFullFieldReplacesItsDigits() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Time pickers", "Time input");
+        ComposeDialog dialog = typeHour(screen, "09");
+        View content = dialog.contentView;
+        clear(content);
+        keys(content, "453");
+        assertTrue(DialogsTest.texts(dialog).toString(), DialogsTest.texts(dialog).containsAll(List.of("09", "3")));
+        keys(content, "1");
+        content.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT));
+        keys(content, "2");
+        assertTrue(DialogsTest.texts(dialog).toString(), DialogsTest.texts(dialog).containsAll(List.of("09", "2")));
+    }
+
     /** Opens the example's time input dialog and types digits into its hour field, emptied first. */
     static ComposeDialog typeHour(CatalogScreen screen, String digits) {
         screen.tap("Set Input");
