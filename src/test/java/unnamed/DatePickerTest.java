@@ -258,6 +258,17 @@ public class DatePickerTest {
         assertTrue(screen.texts().toString(), screen.texts().contains(String.valueOf(shownMonth(screen).lengthOfMonth())));
     }
 
+    /** The mode button turns the calendar into the text input, which shows the day picked on the calendar. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
+    public void theModeButtonShowsThePickedDayInTheTextInput() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Date pickers", "Date picker");
+        java.time.YearMonth shown = shownMonth(screen);
+        screen.tap("20");
+        screen.tap("Switch to text input mode");
+        assertTrue(screen.texts().toString(), screen.texts().contains(String.format("%02d/20/%d", shown.getMonthValue(), shown.getYear())));
+    }
+
     /** In a right-to-left layout the month arrows turn round with their buttons: Previous month, at the right, points right. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "ar-ldrtl-w360dp-h800dp")
