@@ -113,6 +113,14 @@ public class NodeInfoFieldsTest {
         assertEquals("android.widget.Button", info(screen, "Back").getClassName());
     }
 
+    /** The Badge with a count example's Favorite icon, which has a description, is an image to a screen reader. */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    public void anIconWithADescriptionIsAnImage() {
+        CatalogScreen screen = BarsExamplesTest.open("Badges", "Badge with a count");
+        assertEquals("android.widget.ImageView", info(screen, "Favorite").getClassName());
+    }
+
     @Test
     public void aTextFieldTakesTextAndSelectionFromAccessibilityAndAPasswordFieldIsNotCopied() {
         EditorState plain = new EditorState("hello");
