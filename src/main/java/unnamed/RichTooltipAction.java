@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The action of a rich tooltip example: a text button (its word by kind) whose click, launched in
- * scope, dismisses the tooltip state.
+ * scope by CoroutineLauncher2 (mode kind + 1), dismisses the tooltip state.
  */
 public final class RichTooltipAction implements ComposeFunction2 {
     static final String[] LABELS = {"Got it", "Learn more", "Dismiss", "Close"};
@@ -29,13 +29,7 @@ public final class RichTooltipAction implements ComposeFunction2 {
             return Unit.INSTANCE;
         }
         String label = LABELS[kind & 3];
-        Buttons.textButton(() -> {
-            CoroutineLauncher.launch(scope, null, (kotlin.jvm.functions.Function2) (s, continuation) -> {
-                state.dismiss();
-                return Unit.INSTANCE;
-            }, 1);
-            return Unit.INSTANCE;
-        }, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (rowScope, labelComposer, labelChanged) -> {
+        Buttons.textButton(new CoroutineLauncher2(scope, state, (byte) (kind + 1)), null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (rowScope, labelComposer, labelChanged) -> {
             TextComposables.text(label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) labelComposer, 0, 0, 262142);
             return Unit.INSTANCE;
         }, composer, 0, 510);
