@@ -24,6 +24,7 @@ import android.view.inputmethod.ExtractedText;
 import android.view.inputmethod.ExtractedTextRequest;
 import android.view.inputmethod.InputConnection;
 import java.time.Duration;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -201,6 +202,18 @@ public class TextFieldTest {
             assertEquals(expected[i], darkInColumn(TextTest.draw(content, "textfield-blink-" + i), cursorX, 0, height));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         }
+    }
+
+    /** The selected word stands on a highlight of the cursor's colour at 0x66 alpha (black on white gives 0x999999); the rest of the text doesn't. */
+    @Test
+    public void theSelectedWordStandsOnAHighlight() throws Exception {
+        View content = InputTest.show(fields(new EditorState("copy me"), new EditorState(""), new EditorState("")));
+        ComposeView owner = ((ComposeHostView) content).getOwner();
+        focus(content, owner, 0, new EditorInfo()).setSelection(0, 4);
+        InputTest.idle();
+        android.text.Layout layout = TextTest.textNode(field(owner, 0)).I.layout;
+        Bitmap bitmap = TextTest.draw(content, "textfield-selection");
+        assertEquals(List.of(0xff999999, 0xffffffff), List.of(bitmap.getPixel(Math.round(layout.getPrimaryHorizontal(2)), 0), bitmap.getPixel(Math.round(layout.getPrimaryHorizontal(6)), 0)));
     }
 
     @Test
