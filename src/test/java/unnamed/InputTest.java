@@ -287,6 +287,18 @@ public class InputTest {
         }
     }
 
+    /** The down arrow goes on past the rows the first catalog's list has composed (Sheets, in an 800 dp window) to its last row. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
+    public void theDownArrowWalksTheListPastItsComposedRows() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material");
+        for (int i = 0; i < 16; i++) {
+            key(screen.owner(), i == 0 ? KeyEvent.KEYCODE_TAB : KeyEvent.KEYCODE_DPAD_DOWN, 0);
+        }
+        assertEquals(BarsExamplesTest.bounds(screen, "Top app bars"), screen.owner().getFocusOwner().getActiveFocusTarget().coordinator.boundsInRoot());
+    }
+
     static ScrollState2 scrollState;
 
     /** A column 100 high that scrolls vertically, holding ten clickable bars 40 high, red and blue in turn. */
