@@ -244,6 +244,18 @@ public class TextFieldTest {
         assertEquals("copy mepaste", TextTest.textNode(field(owner, 0)).u);
     }
 
+    /** With text on the clipboard, the toolbar of a long-pressed word offers Paste, which puts the text in the word's place. */
+    @Test
+    public void theToolbarsPasteTakesThePlaceOfTheSelectedWord() throws Exception {
+        EditorState plain = new EditorState("copy me");
+        View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
+        ((ClipboardManager) content.getContext().getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("text", "kiwi"));
+        ComposeView owner = ((ComposeHostView) content).getOwner();
+        longPress(content, 5f, top(field(owner, 0)) + 5f);
+        assertTrue(owner.getTextToolbar().getActionMode().getMenu().performIdentifierAction(android.R.id.paste, 0));
+        assertEquals("kiwi me", plain.snapshot().text);
+    }
+
     /** The IME's Cut takes the selected word out of the text and puts it on the clipboard. */
     @Test
     public void theImesCutTakesTheSelectionOutOntoTheClipboard() throws Exception {
