@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.RectF;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import java.util.List;
@@ -16,7 +17,8 @@ import org.robolectric.annotation.Config;
 /**
  * The wheel time picker example opened from the app: a drag up by two rows on the minute wheel
  * turns it on by two minutes (round past 59), and a tap on the hour above the band picks it; the
- * hours stay left of the minutes in a right-to-left layout.
+ * up arrow turns the focused hour wheel back an hour; the hours stay left of the minutes in a
+ * right-to-left layout.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
@@ -134,6 +136,18 @@ public class WheelTimePickerTest {
         CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, SystemClock.uptimeMillis(), x, y);
         CatalogScreen.idle(100);
         assertEquals(rest, screen.shot("target/wheel-hour-pressed.png").getPixel(x, y));
+    }
+
+    /** The up arrow on the hour wheel (the down arrow from Back takes the focus there) turns it back by an hour. */
+    @Test
+    public void theUpArrowTurnsTheFocusedHourWheelBack() throws Exception {
+        CatalogScreen screen = open();
+        int hour = Integer.parseInt(picked(screen).substring(13, 15));
+        for (int key : new int[] {KeyEvent.KEYCODE_TAB, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_UP}) {
+            InputTest.key(screen.owner(), key, 0);
+        }
+        CatalogScreen.idle(500);
+        assertEquals(String.format("%02d", (hour + 23) % 24), picked(screen).substring(13, 15));
     }
 
     /** In a right-to-left layout the hour wheel stays left of the ":", as a time is written. */
