@@ -24,6 +24,7 @@ import android.view.inputmethod.ExtractedText;
 import android.view.inputmethod.ExtractedTextRequest;
 import android.view.inputmethod.InputConnection;
 import java.time.Duration;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -203,6 +204,18 @@ public class TextFieldTest {
         }
     }
 
+    /** The selected word stands on a highlight of the cursor's colour at 0x66 alpha (black on white gives 0x999999); the rest of the text doesn't. */
+    @Test
+    public void theSelectedWordStandsOnAHighlight() throws Exception {
+        View content = InputTest.show(fields(new EditorState("copy me"), new EditorState(""), new EditorState("")));
+        ComposeView owner = ((ComposeHostView) content).getOwner();
+        focus(content, owner, 0, new EditorInfo()).setSelection(0, 4);
+        InputTest.idle();
+        android.text.Layout layout = TextTest.textNode(field(owner, 0)).I.layout;
+        Bitmap bitmap = TextTest.draw(content, "textfield-selection");
+        assertEquals(List.of(0xff999999, 0xffffffff), List.of(bitmap.getPixel(Math.round(layout.getPrimaryHorizontal(2)), 0), bitmap.getPixel(Math.round(layout.getPrimaryHorizontal(6)), 0)));
+    }
+
     @Test
     public void aLongPressSelectsAWordThatTheToolbarCopiesAndPasteTakesTheClipboardsText() throws Exception {
         EditorState plain = new EditorState("copy me");
@@ -229,6 +242,18 @@ public class TextFieldTest {
         assertEquals("copy mepaste", plain.snapshot().text);
         assertEquals(EditorValue.range(12, 12), plain.snapshot().selection);
         assertEquals("copy mepaste", TextTest.textNode(field(owner, 0)).u);
+    }
+
+    /** With text on the clipboard, the toolbar of a long-pressed word offers Paste, which puts the text in the word's place. */
+    @Test
+    public void theToolbarsPasteTakesThePlaceOfTheSelectedWord() throws Exception {
+        EditorState plain = new EditorState("copy me");
+        View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
+        ((ClipboardManager) content.getContext().getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("text", "kiwi"));
+        ComposeView owner = ((ComposeHostView) content).getOwner();
+        longPress(content, 5f, top(field(owner, 0)) + 5f);
+        assertTrue(owner.getTextToolbar().getActionMode().getMenu().performIdentifierAction(android.R.id.paste, 0));
+        assertEquals("kiwi me", plain.snapshot().text);
     }
 
     /** The IME's Cut takes the selected word out of the text and puts it on the clipboard. */
