@@ -44,10 +44,10 @@ public final class EditableTextField implements ComposableFunction3 {
             UnaryCallback onKey = this.key;
             boolean keyChanged = composer.f(onKey);
             Object remembered = composer.M();
-            // The action is rebuilt whenever key changes, so the remembered action never wraps
+            // The SignalTask is rebuilt whenever key changes, so the remembered action never wraps
             // an older callback.
             if(keyChanged || remembered == ColorScheme4.a) {
-                remembered = (Action) () -> onKey.invoke(Boolean.FALSE);
+                remembered = new SignalTask(((byte)4), onKey::invoke, false);
                 composer.j0(remembered);
             }
             // changed & 14 forwards only the scope's change bits to ColumnUtils.k.

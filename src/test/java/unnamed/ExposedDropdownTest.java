@@ -116,6 +116,16 @@ public class ExposedDropdownTest {
         assertTrue(((ComposeView) CatalogScreen.popups().get(0).getChildAt(0)).getFocusOwner().getActiveFocusTarget() != null);
     }
 
+    /** Back on the open menu closes it and leaves the field as it was. */
+    @Test
+    public void backClosesTheOpenMenu() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Menus", "Exposed dropdown menu");
+        screen.tap("Label");
+        screen.back();
+        assertTrue(CatalogScreen.popups().isEmpty());
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Label", "Open menu")));
+    }
+
     /** A pointer that goes down on the field and up outside it leaves the menu closed. */
     @Test
     public void aPressOnTheFieldReleasedOutsideItLeavesTheMenuClosed() throws Exception {
