@@ -116,7 +116,9 @@ public final class ScaffoldCore {
      * maxWidth wide (RICH_MAX_WIDTH by default), the title in the small title style, the text in
      * the medium body style and, when given, the action under them. Each argument whose bit is set
      * in defaults takes its default: 1 the modifier, 16 the maximum width, 32 the shape, 128 the
-     * tonal elevation. The colours are the theme's; the scope and the caret size are not drawn.
+     * tonal elevation. The colours are the theme's; the scope is not drawn. A caret size, unless
+     * its bit 8 is set in defaults, adds a caret of that width and height under the container's
+     * middle, pointing down at the anchor the tooltip stands over.
      */
     public static void draw(Object scope, Modifier modifier, ComposableContent2 title, ComposableContent2 action, PackedLong caretSize,
             float maxWidth, Shape shape, Object colors, float tonalElevation, ComposableContent2 text, wa1 composer, int changed, int defaults) {
@@ -143,6 +145,23 @@ public final class ScaffoldCore {
             });
             return Unit.INSTANCE;
         };
+        if ((defaults & 8) == 0 && caretSize != null) {
+            float caretWidth = SizeBits.width(caretSize.value);
+            float caretHeight = SizeBits.height(caretSize.value);
+            resolvedModifier = LayoutModifiers.padding(resolvedModifier.then(new DrawWithContentElement(scopeObject -> {
+                DrawScope2 caretScope = (DrawScope2) scopeObject;
+                caretScope.drawContent();
+                float middle = SizeBits.width(caretScope.getSize()) / 2f;
+                float bottom = SizeBits.height(caretScope.getSize());
+                android.graphics.Path caret = new android.graphics.Path();
+                caret.moveTo(middle - caretScope.toPx(caretWidth) / 2f, bottom - caretScope.toPx(caretHeight));
+                caret.lineTo(middle + caretScope.toPx(caretWidth) / 2f, bottom - caretScope.toPx(caretHeight));
+                caret.lineTo(middle, bottom);
+                caret.close();
+                caretScope.drawPath(caret, scheme.surfaceContainer, 1f);
+                return Unit.INSTANCE;
+            })), 0f, 0f, 0f, caretHeight);
+        }
         Surfaces.surface(resolvedModifier, resolvedShape, scheme.surfaceContainer, scheme.onSurfaceVariant, resolvedElevation, RICH_SHADOW_ELEVATION, null, body,
                 outer, 0, 0);
         RecomposeScopeImpl restart = outer.endRestartGroup();

@@ -84,6 +84,20 @@ public class ButtonFamiliesTest {
         assertTrue(CatalogScreen.popups().isEmpty());
     }
 
+    /** The rich tooltip given a caret size draws the caret under its container's middle, its sides left blank. */
+    @Test
+    public void theRichTooltipWithACaretSizeDrawsItsCaretUnderItsMiddle() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Tooltips", "Rich tooltip with a caret size");
+        SemanticsNode anchor = ControlsTest.nodesWith(screen, SemanticsKeys.ON_LONG_CLICK).get(0);
+        screen.owner().getAccessibilityNodeProvider().performAction(anchor.id, android.view.accessibility.AccessibilityNodeInfo.ACTION_LONG_CLICK, null);
+        CatalogScreen.idle(100);
+        Bitmap tooltip = PopupTest.draw(CatalogScreen.popups().get(0), "tooltips-rich-caret");
+        int middle = tooltip.getWidth() / 2;
+        int container = tooltip.getPixel(8, tooltip.getHeight() / 2);
+        assertEquals(container, tooltip.getPixel(middle, tooltip.getHeight() - 3));
+        assertNotEquals(container, tooltip.getPixel(middle + 12, tooltip.getHeight() - 3));
+    }
+
     @Test
     public void theFabMenuOpensItsItemsFromTheButtonAndATapOnOneRunsItAndClosesIt() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Floating action buttons", "Floating action button menu");
