@@ -72,8 +72,8 @@ public final class NavigationDrawers {
     }
 
     /**
-     * The sheet of a modal or dismissible drawer: a column of drawerContent, 12 dp in from its
-     * edges, on the theme's surfaceContainerLow colour with its end corners rounded, dragged
+     * The sheet of a modal or dismissible drawer: a column of drawerContent (which keeps its own
+     * distance from the edges), on the theme's surfaceContainerLow colour with its end corners rounded, dragged
      * through the drawer state's anchored drag state (the drag turned round in a right-to-left
      * layout, where the sheet's offset from the start runs leftward, so a drag toward the start
      * closes it in either direction).
@@ -82,7 +82,7 @@ public final class NavigationDrawers {
         ColorScheme2 colors = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).colorScheme;
         boolean rtl = composer.consume(LocalNames.layoutDirection) == LayoutDirection.Rtl;
         Modifier sheet = LayoutModifiers.background(AnchoredDragModifiers.anchoredDraggable(SizeUtils.fillMaxSize, drawerState.anchoredDraggableState, false, true, rtl), colors.surfaceContainerLow, Shape.roundedCorners(0f, 16f, 16f, 0f));
-        Layouts.layout(new AnimationSpec2(Arrangements.top, AlignmentDefaults.start), LayoutModifiers.padding(sheet, 12f, 12f), composer, drawerContent);
+        Layouts.layout(new AnimationSpec2(Arrangements.top, AlignmentDefaults.start), sheet, composer, drawerContent);
     }
 
     /** The drawer sheet holding content, a composable of its column scope. */
@@ -94,7 +94,7 @@ public final class NavigationDrawers {
         ColorScheme2 colors = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).colorScheme;
         Modifier sheet = LayoutModifiers.background(LayoutModifiers.width(LayoutModifiers.fill(EmptyModifier.INSTANCE, false, true, 1f), DRAWER_WIDTH), colors.surfaceContainerLow, Shape.RECTANGLE);
         Layouts.layout(ComposeWrapperCache.rememberWrapper(Arrangements.start, AlignmentDefaults.top, composer, 54), SizeUtils.fillMaxSize, composer, () -> {
-            Layouts.layout(new AnimationSpec2(Arrangements.top, AlignmentDefaults.start), LayoutModifiers.padding(sheet, 12f, 12f), composer, drawerContent);
+            Layouts.layout(new AnimationSpec2(Arrangements.top, AlignmentDefaults.start), sheet, composer, drawerContent);
             Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), LayoutModifiers.fill(LayoutModifiers.weight(EmptyModifier.INSTANCE, 1f, true), true, true, 1f), composer, content);
         });
     }

@@ -60,7 +60,7 @@ public final class NavigationSuites {
                 contentBox.run();
             });
         } else {
-            NavigationDrawers.permanentDrawer(() -> items.invoke(composer, 0), () -> content.invoke(composer, 0), composer);
+            NavigationDrawers.permanentDrawer(() -> Layouts.layout(new AnimationSpec2(Arrangements.top, AlignmentDefaults.start), LayoutModifiers.padding(EmptyModifier.INSTANCE, 12f, 12f), composer, () -> items.invoke(composer, 0)), () -> content.invoke(composer, 0), composer);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

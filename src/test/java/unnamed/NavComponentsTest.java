@@ -128,6 +128,18 @@ public class NavComponentsTest {
         assertTrue(shadowOf(owner).wasInvalidated());
     }
 
+    /** The drawers' items stand the 12 dp the first commit's destination list gives them in from the sheet's start, not twice that. */
+    @Test
+    public void aDrawersItemsStand12DpInFromItsSheetsStart() {
+        CatalogScreen screen = BarsExamplesTest.open("Navigation drawers", "Permanent navigation drawer");
+        float density = screen.activity.getResources().getDisplayMetrics().density;
+        assertEquals(12 * density, bounds(screen, "Inbox").left, 0.5f);
+        screen = BarsExamplesTest.open("Navigation drawers", "Modal navigation drawer");
+        screen.tap("Click to open");
+        CatalogScreen.idle(700);
+        assertEquals(12 * density, bounds(screen, "Inbox").left, 0.5f);
+    }
+
     /** A press on a drawer item shows inside the item's pill, the shape of the selected item, not over the drawer at its corners. */
     @Test
     public void aPressOnADrawerItemShowsInsideItsPill() throws Exception {
