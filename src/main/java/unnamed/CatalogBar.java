@@ -171,14 +171,8 @@ public final class CatalogBar implements ComposeFunction2 {
             }
             // The More button is the anchor of its dropdown menu.
             Layouts.layout(BoxLayouts.policy(BiasAlignment.TOP_START, false), EmptyModifier.INSTANCE, c, () -> {
-                iconButton(() -> {
-                    menu.setValue(!Boolean.TRUE.equals(menu.getValue()));
-                    return Unit.INSTANCE;
-                }, PlaceholderIcons.icon("More", PlaceholderIcons.PILLAR), "More", null, c);
-                Menus.dropdown(this.expanded, () -> {
-                    menu.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                }, null, null, null, null, 0L, 0f, (Function3) (menuScope, menuComposer, menuChanged) -> {
+                iconButton(new BooleanToggleAction(menu, (byte) 4), PlaceholderIcons.icon("More", PlaceholderIcons.PILLAR), "More", null, c);
+                Menus.dropdown(this.expanded, new BooleanToggleAction(menu, (byte) 1), null, null, null, null, 0L, 0f, (Function3) (menuScope, menuComposer, menuChanged) -> {
                     overflowMenu(context, menu, (Composer) menuComposer);
                     return Unit.INSTANCE;
                 }, c, 0, 252);
