@@ -39,7 +39,7 @@ public final class SettingsSheets {
         Layouts.layout(DefaultTransitions.rememberTransition(Arrangements.top, AlignmentDefaults.start, composer, 0), LayoutModifiers.background(SizeUtils.fillMaxWidth(EmptyModifier.INSTANCE, 1f), scheme.surfaceContainerLow, Shape.RECTANGLE), composer, () -> {
             expressiveSection(settings, onSettingsChange, pending, changedFlag, composer, 1);
             Layouts.layout(BoxPolicies.DEFAULT, LayoutModifiers.padding(EmptyModifier.INSTANCE, 16f), composer, () ->
-                    Buttons.outlinedButton((Function0) () -> onSettingsChange.invoke(new StateHolder2()), null, false, null, null, null, null, null, null, (Function3) (scope, labelComposer, labelChanged) -> {
+                    Buttons.outlinedButton(new SignalTask((byte) 15, onSettingsChange::invoke, false), null, false, null, null, null, null, null, null, (Function3) (scope, labelComposer, labelChanged) -> {
                         TextComposables.text("Reset to defaults", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) labelComposer, 0, 0, 131070 | 131072);
                         return Unit.INSTANCE;
                     }, composer, 0, 510));
