@@ -54,8 +54,8 @@ public final class SettingsSheets {
     }
 
     /**
-     * The expressive section: its title over a divider, a row of the first two theme modes as
-     * option buttons, the two switch rows and a separator.
+     * The expressive section: its title with a divider after it on its row, a row of the first
+     * two theme modes as option buttons, the two switch rows and a separator.
      */
     public static void expressiveSection(StateHolder2 settings, ba1 onSettingsChange, MutableValueState firstState, MutableValueState secondState, Composer composer, int changed) {
         Object empty = EmptyMarker.EMPTY;
@@ -63,7 +63,7 @@ public final class SettingsSheets {
             Context context = (Context) composer.consume(AndroidLocals.context);
             ThemeHolder theme = (ThemeHolder) composer.consume(LocalThemeKeys.theme);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Layouts.layout(DefaultTransitions.rememberTransition(Arrangements.top, AlignmentDefaults.start, composer, 0), companion, composer, () -> {
+            Layouts.layout(ComposeWrapperCache.rememberWrapper(Arrangements.start, AlignmentDefaults.top, composer, 0), companion, composer, () -> {
                 String title = context.getString(R.string.expressive_theme_mode);
                 TextComposables.text(title, LayoutModifiers.padding(companion, 16.0F, 0.0F, 8.0F, 0.0F), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0,
                         0, null, theme.typography.titleMedium, composer, 48, 0, 131068);

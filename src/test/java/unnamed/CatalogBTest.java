@@ -187,6 +187,15 @@ public class CatalogBTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("Theme"));
     }
 
+    /** The settings sheet's divider follows its title on the title's row, from its top: none stands before the title. */
+    @Test
+    public void theSettingsSheetsDividerFollowsItsTitleOnItsRow() throws Exception {
+        CatalogScreen screen = CatalogScreen.themeSheet("Material 3");
+        int y = (int) BarsExamplesTest.bounds(screen, "Expressive theme").top;
+        android.graphics.Bitmap shot = screen.shot("target/catalog-b-settings-title.png");
+        assertTrue(Integer.toHexString(shot.getPixel(4, y)), shot.getPixel(4, y) != shot.getPixel(shot.getWidth() - 40, y));
+    }
+
     /**
      * A theme mode picked on the settings sheet shows on it: the page is built again under the
      * picked theme, and the sheet opened again has its button filled as the chosen one was.
