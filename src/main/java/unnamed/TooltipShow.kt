@@ -39,10 +39,10 @@ object TooltipShow {
         VisibilityToggle(state, null, 0).invoke(continuation)
     }
 
-    /** Shows the tooltip in scope, as a long press on the anchor does; answers true. */
+    /** Shows the tooltip in scope (CoroutineLauncher2 mode 0), as a long press on the anchor does; answers true. */
     @JvmStatic
     fun show(state: DismissibleDialog, scope: CoroutineScope): Boolean {
-        scope.launch { state.launcher.mutate(MutatePriority.UserInput, block(state)) }
+        CoroutineLauncher2(scope, state, 0).invoke()
         return true
     }
 
