@@ -36,7 +36,7 @@ object TooltipShow {
     }
 
     private suspend fun awaitHidden(state: DismissibleDialog): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
-        VisibilityToggle(state, null, 0).invoke(continuation)
+        VisibilityToggle(state, null, 2).invoke(continuation)
     }
 
     /** Shows the tooltip in scope (CoroutineLauncher2 mode 0), as a long press on the anchor does; answers true. */
