@@ -80,7 +80,7 @@ class DensityDelegate(
 
     fun getDensityState(): ViewConfig = Async.nodeOf(scope).config
 
-    fun awaitWithTimeout(timeMillis: Long, block: Function2<Any?, Any?, Any?>, fm: ContinuationFrame): Any? {
+    fun awaitWithTimeout(timeMillis: Long, block: Function2<Any?, Any?, Any?>?, fm: Continuation<Any?>): Any? {
         val zr: TimeoutContinuation
         // A TimeoutContinuation whose label has the top bit set is reused after that bit is
         // cleared. Otherwise a new frame wraps fm.
@@ -120,7 +120,7 @@ class DensityDelegate(
                     // Label 1 and job are stored before block runs, so the resumed frame takes the
                     // label 1 branch and can cancel the job.
                     zr.label = 1
-                    r = block.invoke(this, zr)
+                    r = block!!.invoke(this, zr)
                 } catch (e: Throwable) {
                     so.cancel(EmptyEntry.DEFAULT)
                     throw e

@@ -5,8 +5,6 @@ package unnamed
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
@@ -54,16 +52,13 @@ object TooltipShow {
     @Suppress("UNCHECKED_CAST")
     fun longPress(modifier: Modifier, state: DismissibleDialog, scope: CoroutineScope): UiModifier =
         PointerInputModifiers.pointerInput(modifier, state, PointerInputEventHandler { pointer ->
+            val waitForUp: suspend DensityDelegate.() -> Any? = { TapGestures.waitForUpOrCancellation(this, pr2.Initial) }
             val gesture: suspend DensityDelegate.() -> Unit = {
                 TapGestures.awaitFirstDown(this, false, pr2.Initial)
-                val pending = scope.launch {
-                    delay(LONG_PRESS_MILLIS)
-                    show(state, scope)
-                }
                 try {
-                    TapGestures.waitForUpOrCancellation(this, pr2.Initial)
-                } finally {
-                    pending.cancel()
+                    suspendCoroutineUninterceptedOrReturn<Any?> { awaitWithTimeout(LONG_PRESS_MILLIS, waitForUp as (Any?, Any?) -> Any?, it) }
+                } catch (e: TimeoutCancellation) {
+                    show(state, scope)
                 }
             }
             while (true) {
