@@ -9,16 +9,14 @@ import kotlin.jvm.functions.Function0;
  */
 public abstract class ew2 {
     public final Function0 defaultFactory;
-    private ce4 defaultValueHolder;
+    private final ce4 defaultValueHolder;
 
     public ew2(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
+        this.defaultValueHolder = new LazyHolder(defaultFactory::invoke);
     }
 
-    public final synchronized ce4 getDefaultValueHolder() {
-        if (defaultValueHolder == null) {
-            defaultValueHolder = new ce4.Static(defaultFactory.invoke());
-        }
+    public final ce4 getDefaultValueHolder() {
         return defaultValueHolder;
     }
 
