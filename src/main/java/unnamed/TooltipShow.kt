@@ -5,8 +5,6 @@ package unnamed
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
@@ -36,13 +34,13 @@ object TooltipShow {
     }
 
     private suspend fun awaitHidden(state: DismissibleDialog): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
-        VisibilityToggle(state, null, 0).invoke(continuation)
+        VisibilityToggle(state, null, 2).invoke(continuation)
     }
 
-    /** Shows the tooltip in scope, as a long press on the anchor does; answers true. */
+    /** Shows the tooltip in scope (CoroutineLauncher2 mode 0), as a long press on the anchor does; answers true. */
     @JvmStatic
     fun show(state: DismissibleDialog, scope: CoroutineScope): Boolean {
-        scope.launch { state.launcher.mutate(MutatePriority.UserInput, block(state)) }
+        CoroutineLauncher2(scope, state, 0).invoke()
         return true
     }
 
@@ -54,16 +52,13 @@ object TooltipShow {
     @Suppress("UNCHECKED_CAST")
     fun longPress(modifier: Modifier, state: DismissibleDialog, scope: CoroutineScope): UiModifier =
         PointerInputModifiers.pointerInput(modifier, state, PointerInputEventHandler { pointer ->
+            val waitForUp: suspend DensityDelegate.() -> Any? = { TapGestures.waitForUpOrCancellation(this, pr2.Initial) }
             val gesture: suspend DensityDelegate.() -> Unit = {
                 TapGestures.awaitFirstDown(this, false, pr2.Initial)
-                val pending = scope.launch {
-                    delay(LONG_PRESS_MILLIS)
-                    show(state, scope)
-                }
                 try {
-                    TapGestures.waitForUpOrCancellation(this, pr2.Initial)
-                } finally {
-                    pending.cancel()
+                    suspendCoroutineUninterceptedOrReturn<Any?> { awaitWithTimeout(LONG_PRESS_MILLIS, waitForUp as (Any?, Any?) -> Any?, it) }
+                } catch (e: TimeoutCancellation) {
+                    show(state, scope)
                 }
             }
             while (true) {
