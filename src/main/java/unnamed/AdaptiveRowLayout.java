@@ -88,7 +88,7 @@ public final class AdaptiveRowLayout implements MeasurePolicy {
                                 int intrinsicContentWidth = trailing.minIntrinsicWidth(ConstraintUtils.availableHeight(constraints));
                                 // The larger of the two max intrinsic values, coerced against the
                                 // constraints, becomes the fixed height for both measurements.
-                                int resolvedHeight = RangeFactory.coerceMax(Math.max(leading.maxIntrinsicHeight(ColumnUtils.spaceLeft(ConstraintUtils.maxWidth(constraints), intrinsicContentWidth + spacingPx2)), trailing.maxIntrinsicHeight(intrinsicContentWidth)), constraints);
+                                int resolvedHeight = RangeFactory.coerceMax(Math.max(leading.maxIntrinsicHeight(ColumnUtils.spaceLeft(ConstraintUtils.minWidth(constraints), intrinsicContentWidth + spacingPx2)), trailing.maxIntrinsicHeight(intrinsicContentWidth)), constraints);
                                 Placeable trailingPlaceable = trailing.measure(ConstraintUtils.constraints(constraints, 0, 0, resolvedHeight, resolvedHeight, 2));
                                 // The trailing width plus spacing is taken off the constraints
                                 // before the leading button is measured, so the two fit side by

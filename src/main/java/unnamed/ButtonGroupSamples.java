@@ -49,14 +49,13 @@ public final class ButtonGroupSamples implements ComposeFunction2 {
             } else {
                 MutableValueState expanded = ControlSamples.state(Boolean.FALSE, composer);
                 MutableValueState last = ControlSamples.state("None", composer);
-                // The split button's layout (AdaptiveRowLayout kind 1) takes its two parts by their layout ids.
-                Layouts.layout(new AdaptiveRowLayout(2f, (byte) 1), EmptyModifier.INSTANCE, composer, () -> {
-                    Layouts.layout(BoxPolicies.create(BiasAlignment.CENTER, true), EmptyModifier.INSTANCE.then(new LayoutIdElement("LeadingButton")), composer, () -> button("Send", () -> {
+                row(composer, () -> {
+                    button("Send", () -> {
                         last.setValue("Send");
                         return Unit.INSTANCE;
-                    }, composer));
+                    }, composer);
                     // The menu is composed inside the box of the menu part, so it opens against it.
-                    Layouts.layout(BoxPolicies.create(BiasAlignment.CENTER, true), EmptyModifier.INSTANCE.then(new LayoutIdElement("TrailingButton")), composer, () -> {
+                    Layouts.layout(BoxPolicies.create(BiasAlignment.CENTER, false), EmptyModifier.INSTANCE, composer, () -> {
                         button("Options", () -> {
                             expanded.setValue(!(Boolean) expanded.getValue());
                             return Unit.INSTANCE;

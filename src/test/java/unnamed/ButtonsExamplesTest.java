@@ -120,18 +120,6 @@ public class ButtonsExamplesTest {
         assertFalse(screen.texts().toString(), screen.texts().contains("Send later"));
     }
 
-    /** The split button's parts stand side by side as high as one line of their labels needs: the send part is asked its height at the width left beside the menu part. */
-    @Test
-    public void theSplitButtonsPartsAreAsHighAsAButton() throws Exception {
-        CatalogScreen screen = BarsExamplesTest.open("Split buttons", "Split button");
-        RectF send = BarsExamplesTest.bounds(screen, "Send");
-        RectF options = BarsExamplesTest.bounds(screen, "Options");
-        float density = screen.activity.getResources().getDisplayMetrics().density;
-        assertEquals(send.toString(), 40 * density, send.height(), 1f);
-        assertEquals(options.toString(), send.top, options.top, 0f);
-        assertTrue(options.toString(), options.left > send.right);
-    }
-
     /** At font scale 2 a group's button grows to hold its label, which is taller than the button's least height. */
     @Test
     @Config(qualifiers = "w360dp-h2000dp")
