@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The label of a date input field (variant 0): the label text, described as the label and the
- * date pattern it asks for (for example "Date, MM/DD/YYYY").
+ * The label of a date input field (variant 0): the label text, described by TextPairAction as the
+ * label and the date pattern it asks for (for example "Date, MM/DD/YYYY").
  */
 public final class TextLambda2 implements ComposeFunction2 {
     public final String label;
@@ -24,11 +24,7 @@ public final class TextLambda2 implements ComposeFunction2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        String description = label + ", " + pattern;
-        Modifier modifier = ModifierFactory.semantics(EmptyModifier.INSTANCE, false, receiver -> {
-            ((Node) receiver).emit(SemanticsKeys.CONTENT_DESCRIPTION, java.util.Collections.singletonList(description));
-            return Unit.INSTANCE;
-        });
+        Modifier modifier = ModifierFactory.semantics(EmptyModifier.INSTANCE, false, new TextPairAction(label, pattern, variant));
         TextComposables.text(label, modifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
         return Unit.INSTANCE;
     }

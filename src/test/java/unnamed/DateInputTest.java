@@ -94,6 +94,13 @@ public class DateInputTest {
         assertEquals("Date does not match the pattern MM/DD/YYYY", String.valueOf(screen.owner().getAccessibilityNodeProvider().createAccessibilityNodeInfo(field.id).getError()));
     }
 
+    /** The field's label tells a screen reader the pattern that the date is typed in. */
+    @Test
+    public void theLabelTellsAScreenReaderThePattern() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Date pickers", "Date input");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Date, MM/DD/YYYY"));
+    }
+
     /** Ctrl+Z takes the typed date back, and with it the date it selected, as a delete of the digits does. */
     @Test
     public void anUndoneDateIsNoLongerSelected() throws Exception {
