@@ -19,7 +19,7 @@ public final class IntrinsicSizeModifier extends ZeroSizeBase implements LayoutC
             // With intrinsicSize false, the layout reports 0 by 0 whatever the child measured.
             return scope.layout(0, 0, Alignments.INSTANCE, new ZeroSizeContent((byte)19));
         } else {
-            return scope.layout(w, h, Alignments.INSTANCE, new PlaceContent(placeable, (byte)1));
+            return scope.layout(w, h, Alignments.INSTANCE, new ModifierAction2(placeable, (byte)1));
         }
     }
 

@@ -32,7 +32,7 @@ public abstract class xk1 extends NodeState implements LayoutCache {
             contentConstraints = ConstraintUtils.constrainWithin(contentConstraints, constraints);
         }
         Placeable placeable = measurable.measure(contentConstraints);
-        return scope.createSurface(placeable.width, placeable.height, xw0.g, new PlaceContent(placeable, (byte) 0));
+        return scope.createSurface(placeable.width, placeable.height, xw0.g, new ModifierAction2(placeable, (byte) 0));
     }
 
     @Override
