@@ -66,10 +66,7 @@ public final class LayoutModifiers {
     }
 
     public static UiModifier weight(Modifier modifier, float weight, boolean fill) {
-        if (!(weight > 0f)) {
-            throw new IllegalArgumentException("invalid weight; must be greater than zero");
-        }
-        return (UiModifier) modifier.then(new WeightElement(Math.min(weight, Float.MAX_VALUE), fill));
+        return (UiModifier) LayoutWeightFactory.INSTANCE.weight((ModifierChain) modifier, weight, fill);
     }
 
     public static UiModifier background(Modifier modifier, long color, Shape shape) {
