@@ -44,7 +44,7 @@ public final class DatePickers {
         DateValue selected = (DateValue) state.selectedDateState.getValue();
         long today = model.today().utcTimeMillis;
         boolean input = ((PickerMode) state.displayModeState.getValue()).value == 1;
-        Layouts.layout(new AnimationSpec2(Arrangements.top, AlignmentDefaults.centerHorizontally), LayoutModifiers.padding(EmptyModifier.INSTANCE, PADDING), composer, () -> {
+        Layouts.layout(new AnimationSpec2(Arrangements.top, AlignmentDefaults.centerHorizontally), LayoutModifiers.padding(EmptyModifier.INSTANCE, input && range == null ? 0f : PADDING, PADDING), composer, () -> {
             if (range == null) {
                 composer.startReplaceGroup(-1171052747);
                 modeToggle(state, input, composer);

@@ -94,6 +94,17 @@ public class DateInputTest {
         assertEquals("Date does not match the pattern MM/DD/YYYY", String.valueOf(screen.owner().getAccessibilityNodeProvider().createAccessibilityNodeInfo(field.id).getError()));
     }
 
+    /**
+     * The field stands the 24 dp that the first commit's date input gives it in from the picker's
+     * start, not 12 more (its text a further 16 dp inside it).
+     */
+    @Test
+    public void theFieldStands24DpInFromThePickersStart() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Date pickers", "Date input");
+        SemanticsNode field = ControlsTest.nodesWith(screen, SemanticsKeys.EDITABLE_TEXT).get(0);
+        assertEquals((24 + 16) * screen.activity.getResources().getDisplayMetrics().density, field.getBoundsInRoot().left, 0.5f);
+    }
+
     /** The field's label tells a screen reader the pattern that the date is typed in. */
     @Test
     public void theLabelTellsAScreenReaderThePattern() throws Exception {
