@@ -17,6 +17,6 @@ public final class PathOutline extends Outline {
 
     @Override
     public void addTo(android.graphics.Path target) {
-        target.addPath(path.path);
+        PathWrapper.addPath(new PathWrapper(target), path);
     }
 }

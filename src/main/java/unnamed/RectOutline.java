@@ -17,7 +17,7 @@ public final class RectOutline extends Outline {
 
     @Override
     public void addTo(android.graphics.Path path) {
-        path.addRect(rect.left, rect.top, rect.right, rect.bottom, android.graphics.Path.Direction.CCW);
+        PathWrapper.addRect(new PathWrapper(path), rect);
     }
 
     @Override

@@ -17,14 +17,7 @@ public final class RoundedOutline extends Outline {
 
     @Override
     public void addTo(android.graphics.Path path) {
-        RoundRect r = roundRect;
-        float[] radii = {
-            SizeBits.width(r.topLeftCornerRadius), SizeBits.height(r.topLeftCornerRadius),
-            SizeBits.width(r.topRightCornerRadius), SizeBits.height(r.topRightCornerRadius),
-            SizeBits.width(r.bottomRightCornerRadius), SizeBits.height(r.bottomRightCornerRadius),
-            SizeBits.width(r.bottomLeftCornerRadius), SizeBits.height(r.bottomLeftCornerRadius)
-        };
-        path.addRoundRect(r.left, r.top, r.right, r.bottom, radii, android.graphics.Path.Direction.CCW);
+        PathWrapper.addRoundRect(new PathWrapper(path), roundRect);
     }
 
     @Override
