@@ -63,7 +63,7 @@ public final class VectorPainter extends Painter {
 
     private static void drawPath(DrawScope scope, Canvas canvas, le4 vectorPath, float alpha, ColorFilterHolder filter) {
         Path path = trim(PathNodes.toPath(vectorPath.pathData, new Path()), vectorPath);
-        path.setFillType(vectorPath.pathFillType == 1 ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
+        new PathWrapper(path).setFillType(vectorPath.pathFillType);
         android.graphics.RectF bounds = new android.graphics.RectF();
         path.computeBounds(bounds, true);
         long size = SizeBits.pack(bounds.width(), bounds.height());
