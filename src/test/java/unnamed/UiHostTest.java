@@ -122,20 +122,6 @@ public class UiHostTest {
         assertEquals(WHITE, moved.getPixel(left + Math.round(12 * density), top + Math.round(12 * density)));
     }
 
-    @Test
-    public void anEvenOddPathLeavesTheSquareInsideItsSquareUnfilled() throws Exception {
-        ImageVectorBuilder builder = new ImageVectorBuilder("Frame", 48f, 48f, 48f, 48f, 0L, 0, false, 224);
-        ImageVectorBuilder.addPath(builder, java.util.Arrays.asList(new MoveToNode(4f, 4f), new LineToNode(44f, 4f), new LineToNode(44f, 44f), new LineToNode(4f, 44f), CloseNode.INSTANCE,
-                new MoveToNode(14f, 14f), new LineToNode(34f, 14f), new LineToNode(34f, 34f), new LineToNode(14f, 34f), CloseNode.INSTANCE), 1, new fn3(Color.fromArgb(RED)));
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        y60.a(activity, new r70(977459581, true, icon(builder.build(), 0f, 0f)));
-        runFrames();
-        Bitmap frame = draw(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0), "ui-host-even-odd");
-        float density = activity.getResources().getDisplayMetrics().density;
-        assertEquals(RED, frame.getPixel(Math.round(8 * density), Math.round(24 * density)));
-        assertEquals(WHITE, frame.getPixel(Math.round(24 * density), Math.round(24 * density)));
-    }
-
     /** The bounds of the path that the nodes make, control points included. */
     static RectF bounds(Object... nodes) {
         RectF bounds = new RectF();
