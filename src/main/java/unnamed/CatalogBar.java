@@ -185,33 +185,30 @@ public final class CatalogBar implements ComposeFunction2 {
     /** The overflow menu's items: the page's links that it has, then the app's fixed links; a tap opens one and closes the menu. */
     private void overflowMenu(Context context, MutableValueState menu, Composer composer) {
         if (!isEmpty(this.guidelinesUrl)) {
-            menuItem("Guidelines", new ExternalLinkAction(context, this.guidelinesUrl, (byte) 5), menu, composer);
+            menuItem("Guidelines", new ExternalLinkAction(context, this.guidelinesUrl, (byte) 5), menu, (byte) 1, composer);
         }
         if (!isEmpty(this.docsUrl)) {
-            menuItem("Docs", new ExternalLinkAction(context, this.docsUrl, (byte) 7), menu, composer);
+            menuItem("Docs", new ExternalLinkAction(context, this.docsUrl, (byte) 7), menu, (byte) 3, composer);
         }
         if (!isEmpty(this.sourceUrl)) {
-            menuItem("Source code", new ExternalLinkAction(context, this.sourceUrl, (byte) 9), menu, composer);
+            menuItem("Source code", new ExternalLinkAction(context, this.sourceUrl, (byte) 9), menu, (byte) 5, composer);
         }
-        menuItem("Report an issue", new FixedLinkAction(context, (byte) 0), menu, composer);
-        menuItem("Terms of service", new FixedLinkAction(context, (byte) 1), menu, composer);
-        menuItem("Privacy policy", new FixedLinkAction(context, (byte) 2), menu, composer);
-        menuItem("Licences", new FixedLinkAction(context, (byte) 3), menu, composer);
+        menuItem("Report an issue", new FixedLinkAction(context, (byte) 0), menu, (byte) 6, composer);
+        menuItem("Terms of service", new FixedLinkAction(context, (byte) 1), menu, (byte) 7, composer);
+        menuItem("Privacy policy", new FixedLinkAction(context, (byte) 2), menu, (byte) 8, composer);
+        menuItem("Licences", new FixedLinkAction(context, (byte) 3), menu, (byte) 9, composer);
     }
 
     private static boolean isEmpty(String url) {
         return url == null || url.isEmpty();
     }
 
-    private static void menuItem(String label, Action open, MutableValueState menu, Composer composer) {
+    private static void menuItem(String label, Action open, MutableValueState menu, byte kind, Composer composer) {
         ComposeFunction2 text = (textComposer, textChanged) -> {
             TextComposables.text(label, EmptyModifier.INSTANCE, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) textComposer, 0, 0, 0x3fffc);
             return Unit.INSTANCE;
         };
-        MenuItemsKt.MenuItem(text, () -> {
-            menu.setValue(Boolean.FALSE);
-            return open.invoke();
-        }, null, null, null, true, null, null, null, composer, 0, 500);
+        MenuItemsKt.MenuItem(text, new ChainedAction(open, menu, kind), null, null, null, true, null, null, null, composer, 0, 500);
     }
 
     private static void iconButton(Action onClick, ImageVector icon, String description, IconButtonColors colors, Composer composer) {

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ChainedAction implements q91 {
-    public final q91 action;
-    public final u72 dismissState;
+    public final Action action;
+    public final MutableValueState dismissState;
     public final byte type;
 
-    public ChainedAction(q91 action, u72 dismissState, byte type) {
+    public ChainedAction(Action action, MutableValueState dismissState, byte type) {
         this.type = type;
         this.action = action;
         this.dismissState = dismissState;
@@ -22,8 +22,8 @@ public final class ChainedAction implements q91 {
     public final Object a() {
         byte t = type;
         Unit unit = rc4.a;
-        u72 state = dismissState;
-        q91 act = action;
+        MutableValueState state = dismissState;
+        Action act = action;
         switch (t) {
             case 0: {
                 act.a();
