@@ -77,7 +77,7 @@ public final class BottomBarSamples implements ComposeFunction2 {
             Composer c = (Composer) actionComposer;
             for (int i = 0; i < actions.length; i++) {
                 String name = actions[i];
-                ImageVector icon = PlaceholderIcons.icon(name, actionShapes[i]);
+                ImageVector icon = i == 0 ? FilledIcons.checkIcon() : i == 2 ? FilledIcons.micIcon() : PlaceholderIcons.icon(name, actionShapes[i]);
                 IconButtonWidgets.iconButton(() -> {
                     last.setValue(name + " tapped");
                     return Unit.INSTANCE;

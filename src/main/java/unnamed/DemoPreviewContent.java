@@ -79,39 +79,7 @@ public final class DemoPreviewContent implements ComposeFunction2 {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    // The icon is built once and cached afterwards
-                    ImageVector imageVector = FloatValueWriter.b;
-                    if (imageVector == null) {
-                        // The path coordinates below use the units of the 24 by 24 sizes given
-                        // here.
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Mic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        SolidColorBrush solidColorBrush = new SolidColorBrush(-72057594037927936L);
-                        PathBuilder pathBuilder = ComposeHelpers2.createVector2(12.0f, 14.0f);
-                        pathBuilder.e(1.66f, 0.0f, 2.99f, -1.34f, 2.99f, -3.0f);
-                        pathBuilder.h(15.0f, 5.0f);
-                        pathBuilder.e(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
-                        pathBuilder.n(9.0f, 3.34f, 9.0f, 5.0f);
-                        pathBuilder.s(6.0f);
-                        pathBuilder.e(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
-                        pathBuilder.c();
-                        // A second figure starts here, after the first one ends with c().
-                        pathBuilder.j(17.3f, 11.0f);
-                        pathBuilder.e(0.0f, 3.0f, -2.54f, 5.1f, -5.3f, 5.1f);
-                        pathBuilder.n(6.7f, 14.0f, 6.7f, 11.0f);
-                        pathBuilder.h(5.0f, 11.0f);
-                        pathBuilder.e(0.0f, 3.41f, 2.72f, 6.23f, 6.0f, 6.72f);
-                        pathBuilder.h(11.0f, 21.0f);
-                        pathBuilder.g(2.0f);
-                        pathBuilder.s(-3.28f);
-                        pathBuilder.e(3.28f, -0.48f, 6.0f, -3.3f, 6.0f, -6.72f);
-                        pathBuilder.g(-1.7f);
-                        pathBuilder.c();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.a, 0, solidColorBrush);
-                        imageVector = imageVectorBuilder.build();
-                        // Storing the built vector means later calls skip the whole path build and
-                        // go straight to drawing the icon.
-                        FloatValueWriter.b = imageVector;
-                    }
+                    ImageVector imageVector = FilledIcons.micIcon();
                     IconFunctions.a(imageVector, "Mic", null, 0L, composer, 48, 12);
                 } else {
                     composer.U();

@@ -4,12 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Icons of the filled set, each built on first use and kept: the auto-mirrored right arrow and the
- * check mark.
+ * Icons of the filled set, each built on first use and kept: the auto-mirrored right arrow, the
+ * check mark and the microphone.
  */
 public final class FilledIcons {
     public static ImageVector arrowRightCache = null;
     public static ImageVector checkCache = null;
+    public static ImageVector micCache = null;
 
     private FilledIcons() {
     }
@@ -54,6 +55,40 @@ public final class FilledIcons {
         ImageVectorBuilder.addPath(imageVectorBuilder, nodes, 0, blackSolidColor);
         ImageVector imageVectorBuild = imageVectorBuilder.build();
         checkCache = imageVectorBuild;
+        return imageVectorBuild;
+    }
+
+    public static final ImageVector micIcon() {
+        ImageVector imageVector = micCache;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        // The path coordinates below use the units of the 24 by 24 sizes given here.
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Mic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        SolidColorBrush solidColorBrush = new SolidColorBrush(-72057594037927936L);
+        PathBuilder pathBuilder = new PathBuilder((byte) 1).setPoint(12.0f, 14.0f);
+        pathBuilder.e(1.66f, 0.0f, 2.99f, -1.34f, 2.99f, -3.0f);
+        pathBuilder.h(15.0f, 5.0f);
+        pathBuilder.e(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
+        pathBuilder.n(9.0f, 3.34f, 9.0f, 5.0f);
+        pathBuilder.s(6.0f);
+        pathBuilder.e(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
+        pathBuilder.c();
+        // A second figure starts here, after the first one ends with c().
+        pathBuilder.j(17.3f, 11.0f);
+        pathBuilder.e(0.0f, 3.0f, -2.54f, 5.1f, -5.3f, 5.1f);
+        pathBuilder.n(6.7f, 14.0f, 6.7f, 11.0f);
+        pathBuilder.h(5.0f, 11.0f);
+        pathBuilder.e(0.0f, 3.41f, 2.72f, 6.23f, 6.0f, 6.72f);
+        pathBuilder.h(11.0f, 21.0f);
+        pathBuilder.g(2.0f);
+        pathBuilder.s(-3.28f);
+        pathBuilder.e(3.28f, -0.48f, 6.0f, -3.3f, 6.0f, -6.72f);
+        pathBuilder.g(-1.7f);
+        pathBuilder.c();
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.a, 0, solidColorBrush);
+        ImageVector imageVectorBuild = imageVectorBuilder.build();
+        micCache = imageVectorBuild;
         return imageVectorBuild;
     }
 }

@@ -40,6 +40,18 @@ public class BottomBarsTest {
         assertEquals(edit.top, BarsExamplesTest.bounds(screen, "Edit").top, 0f);
     }
 
+    /** The bottom app bar's Check and Mic actions draw their icons' art: a check mark clear 4 dp up and left of its middle, a microphone whose stand reaches 6 dp left of it. */
+    @Test
+    public void theBottomAppBarsCheckAndMicShowTheirArt() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Bottom app bars", "Bottom app bar");
+        android.graphics.Bitmap shot = screen.shot("target/bottom-app-bar-icons.png");
+        RectF check = BarsExamplesTest.bounds(screen, "Check");
+        RectF mic = BarsExamplesTest.bounds(screen, "Mic");
+        int background = shot.getPixel((int) check.centerX(), (int) check.top + 1);
+        assertEquals(background, shot.getPixel((int) check.centerX() - 4, (int) check.centerY() - 4));
+        assertTrue(background != shot.getPixel((int) mic.centerX() - 6, (int) mic.centerY()));
+    }
+
     /** While the finger is down, the bottom app bar slides as far as the finger moves. */
     @Test
     public void theBottomAppBarSlidesAsFarAsTheFingerMoves() throws Exception {
