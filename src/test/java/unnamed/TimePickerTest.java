@@ -112,33 +112,23 @@ public class TimePickerTest {
         assertEquals("03", texts.get(texts.indexOf(":") - 1));
     }
 
-    /** The top of the 24-hour dial's inner ring sets 00, and that of its outer ring 12. */
+    /**
+     * The top of the 24-hour dial's inner ring sets 00, and that of its outer ring 12; the left half sets its hours as the
+     * right half does: 9 on the outer ring, 21 on the inner one.
+     */
     @Test
-    public void theTopOfEachRingOfTheDialSetsItsHour() throws Exception {
+    public void eachRingOfTheDialSetsItsHoursAllRound() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Time pickers", "Time picker");
-        for (String hour : List.of("00", "12")) {
+        for (String hour : List.of("00", "12", "21", "09")) {
             RectF field = field(screen, -1);
             screen.tapAt(field.centerX(), field.centerY());
-            RectF top = place(screen, hour, true);
-            screen.tapAt(top.centerX(), top.centerY());
-            List<String> texts = screen.texts();
-            assertEquals(hour, texts.get(texts.indexOf(":") - 1));
-        }
-    }
-
-    /** The left half of the dial sets its hours as the right half does: 9 on the outer ring, 21 on the inner one. */
-    @Test
-    public void theLeftHalfOfTheDialSetsItsHours() throws Exception {
-        CatalogScreen screen = BarsExamplesTest.open("Time pickers", "Time picker");
-        for (String hour : List.of("21", "09")) {
-            RectF field = field(screen, -1);
-            screen.tapAt(field.centerX(), field.centerY());
-            RectF place = place(screen, hour.replaceFirst("^0", ""), true);
+            RectF place = place(screen, hour.equals("09") ? "9" : hour, true);
             screen.tapAt(place.centerX(), place.centerY());
             List<String> texts = screen.texts();
             assertEquals(hour, texts.get(texts.indexOf(":") - 1));
         }
     }
+
 
     /** The minute dial reads its minutes in two digits, 05 and 10 alike. */
     @Test
