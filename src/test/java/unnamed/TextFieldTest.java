@@ -504,34 +504,21 @@ public class TextFieldTest {
         assertEquals(EditorValue.range(3, 3), plain.snapshot().selection);
     }
 
-    /** The left arrow on a selection puts the cursor at the selection's start. */
+    /**
+     * The left arrow on a selection puts the cursor at the selection's start, and the right arrow at its end; with the
+     * cursor at the text's start the left arrow leaves it there.
+     */
     @Test
-    public void theLeftArrowOnASelectionPutsTheCursorAtItsStart() throws Exception {
+    public void theArrowsOnASelectionPutTheCursorAtItsEdgeAndTheLeftOneStopsAtTheStart() throws Exception {
         EditorState plain = new EditorState("copy me");
         View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
         InputConnection connection = focus(content, ((ComposeHostView) content).getOwner(), 0, new EditorInfo());
         connection.setSelection(5, 7);
         key(connection, KeyEvent.KEYCODE_DPAD_LEFT, 0);
         assertEquals(EditorValue.range(5, 5), plain.snapshot().selection);
-    }
-
-    /** The left arrow with the cursor at the text's start leaves it there. */
-    @Test
-    public void theLeftArrowAtTheTextsStartLeavesTheCursorThere() throws Exception {
-        EditorState plain = new EditorState("copy me");
-        View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
-        InputConnection connection = focus(content, ((ComposeHostView) content).getOwner(), 0, new EditorInfo());
         connection.setSelection(0, 0);
         key(connection, KeyEvent.KEYCODE_DPAD_LEFT, 0);
         assertEquals(EditorValue.range(0, 0), plain.snapshot().selection);
-    }
-
-    /** The right arrow on a selection puts the cursor at the selection's end. */
-    @Test
-    public void theRightArrowOnASelectionPutsTheCursorAtItsEnd() throws Exception {
-        EditorState plain = new EditorState("copy me");
-        View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
-        InputConnection connection = focus(content, ((ComposeHostView) content).getOwner(), 0, new EditorInfo());
         connection.setSelection(0, 4);
         key(connection, KeyEvent.KEYCODE_DPAD_RIGHT, 0);
         assertEquals(EditorValue.range(4, 4), plain.snapshot().selection);
