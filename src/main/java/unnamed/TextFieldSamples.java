@@ -87,10 +87,7 @@ public final class TextFieldSamples implements ComposeFunction2 {
             case 2: {
                 MutableValueState hidden = (MutableValueState) remember(composer, () -> SnapshotStates.mutableStateOf(Boolean.TRUE));
                 boolean isHidden = (Boolean) hidden.getValue();
-                Function0 toggle = () -> {
-                    hidden.setValue(!(Boolean) hidden.getValue());
-                    return Unit.INSTANCE;
-                };
+                Function0 toggle = new BooleanToggleAction(hidden, (byte) 14);
                 Function2 toggleIcon = isHidden ? icon("Visibility", PlaceholderIcons.DIAMOND, "Show password") : icon("VisibilityOff", PlaceholderIcons.HALF_DISC, "Hide password");
                 TextFields.textField(state, EmptyModifier.INSTANCE, true, false, null, text("Enter password"), null, null, iconButton(toggle, toggleIcon), null, false, null, null, isHidden ? '\u2022' : (char) 0, true, composer, 0);
                 break;
