@@ -189,6 +189,18 @@ public class CatalogBarTest {
         assertTrue(CatalogScreen.popups().isEmpty());
     }
 
+    /** A link tapped on a device with no app that views it opens nothing, and the menu closes as after any link. */
+    @Test
+    public void aLinkOnADeviceWithNoBrowserClosesTheMenu() {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material");
+        shadowOf(screen.activity.getApplication()).checkActivities(true);
+        screen.tap("More");
+        screen.tap("Terms of service");
+        assertTrue(CatalogScreen.popups().isEmpty());
+        assertTrue(screen.texts().toString(), screen.texts().contains("Buttons"));
+    }
+
     /**
      * In a right-to-left layout the bar mirrors: Back at the right edge, the title left of it, the
      * actions at the left edge, the first of them (Theme) right of More.
