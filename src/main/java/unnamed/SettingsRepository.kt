@@ -13,7 +13,7 @@ open class SettingsRepository(val context: Context) : StateApplier {
     // Flow de todas as settings
     val settingsFlow: Flow<StateHolder2?> = context.dataStore.data
         .map { preferences ->
-            preferences[themeKey]?.let { decodeSettings(it) }
+            preferences[themeKey]?.let { runCatching { decodeSettings(it) }.getOrNull() }
         }
 
     // Métodos para setar settings

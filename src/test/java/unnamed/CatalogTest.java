@@ -132,6 +132,17 @@ public class CatalogTest {
         assertEquals(ColorScheme2.DARK[34], dark.getPixel(2, dark.getHeight() - 2));
     }
 
+    /** Stored settings whose theme mode no option holds are read as none, so the app starts in the defaults, on its chooser. */
+    @Test
+    public void storedSettingsThatNoOptionHoldsLeaveTheDefaults() throws Exception {
+        store((repository, continuation) -> androidx.datastore.preferences.core.PreferencesEditsKt.edit(ld4.a(RuntimeEnvironment.getApplication()), (kotlin.jvm.functions.Function2) (preferences, edit) -> {
+            ((PreferenceStore) preferences).put(SettingsRepository.themeKey, "{themeMode=7.0, colorMode=0.0, expressiveThemeMode=0.0, focusIndicationStyle=0.0, fontScale=1.0, fontScaleMode=0.0, textDirection=0.0, showOnlyExpressiveComponents=0, markExpressiveComponents=0}");
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation));
+        CatalogScreen screen = CatalogScreen.start();
+        assertEquals(Arrays.asList("Material", "Material 3"), screen.texts());
+    }
+
     /** In dark mode the first catalog, which keeps its light colours, still writes its list in a dark colour that reads on them. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "night")
