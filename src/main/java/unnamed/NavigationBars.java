@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The navigation bar, the navigation rail and their items. The bar is a row BAR_HEIGHT high over
  * the whole width on the theme's surfaceContainer colour whose items share the width equally; the
- * rail is a column RAIL_WIDTH wide over the whole height on that colour whose items stack from the
- * top. An item is a clickable column of its icon over its label, both centred (across and along); the selected item
+ * rail is a column RAIL_WIDTH wide over the whole height on the theme's surface colour whose items
+ * stack from the top. An item is a clickable column of its icon over its label, both centred (across and along); the selected item
  * shows the indicator (a pill in secondaryContainer) behind its icon and its icon and label in the
  * selected colours, the others in onSurfaceVariant. A click runs onClick while enabled; a press
  * shows on the indicator's pill (IndicationElement), not over the whole item.
@@ -56,7 +56,7 @@ public final class NavigationBars {
 
     public static void navigationRail(Modifier modifier, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-1472106343);
-        long container = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).colorScheme.surfaceContainer;
+        long container = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).colorScheme.surface;
         Modifier railModifier = LayoutModifiers.width(LayoutModifiers.fill(modifier, false, true, 1f), RAIL_WIDTH);
         Surfaces.surface(railModifier, Shape.RECTANGLE, container, ColorUtils.contentColorFor(container, composer), 0f, 0f, null, (Function2) (surfaceComposer, surfaceChanged) -> {
             Modifier columnModifier = SemanticsModifiers.semantics(LayoutModifiers.padding(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, true, 1f), 0f, 4f), false, receiver -> {

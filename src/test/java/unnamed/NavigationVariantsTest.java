@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
 import android.graphics.RectF;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -204,6 +205,16 @@ public class NavigationVariantsTest {
         assertTrue(texts.toString(), texts.contains("Profile page") && texts.contains("Destinations shown in a navigation bar"));
         assertEquals(true, NavComponentsTest.selected(screen, "Profile"));
         assertTrue(bounds(screen, "Home").top > bounds(screen, "Profile page").bottom);
+    }
+
+    @Test
+    @Config(qualifiers = "w600dp-h3000dp")
+    public void theSuitesRailStandsOnTheSurfaceColour() throws Exception {
+        CatalogScreen screen = openSuite();
+        Bitmap shot = screen.shot("target/nav2-suite-rail.png");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Destinations shown in a navigation rail"));
+        RectF home = bounds(screen, "Home");
+        MaterialTest.assertColor(MaterialTest.argb(MaterialTest.LIGHT.surface), shot.getPixel((int) home.centerX(), shot.getHeight() - 8), 0);
     }
 
     @Test
