@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * holding its content (a row scope), on a pill of secondaryContainer while selected; a click runs
  * onClick. The dismissible drawer has no scrim: its sheet moves in the same way and pushes the
  * content aside, the content following the sheet's end; back closes it too. The permanent drawer always shows its
- * sheet (square corners) at the start, the content filling the rest of the width.
+ * sheet (square corners, on the theme's surface colour) at the start, the content filling the rest of the width.
  */
 public final class NavigationDrawers {
     public static final float DRAWER_WIDTH = 300f;
@@ -92,7 +92,7 @@ public final class NavigationDrawers {
 
     public static void permanentDrawer(Runnable drawerContent, Runnable content, Composer composer) {
         ColorScheme2 colors = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).colorScheme;
-        Modifier sheet = LayoutModifiers.background(LayoutModifiers.width(LayoutModifiers.fill(EmptyModifier.INSTANCE, false, true, 1f), DRAWER_WIDTH), colors.surfaceContainerLow, Shape.RECTANGLE);
+        Modifier sheet = LayoutModifiers.background(LayoutModifiers.width(LayoutModifiers.fill(EmptyModifier.INSTANCE, false, true, 1f), DRAWER_WIDTH), colors.surface, Shape.RECTANGLE);
         Layouts.layout(ComposeWrapperCache.rememberWrapper(Arrangements.start, AlignmentDefaults.top, composer, 54), SizeUtils.fillMaxSize, composer, () -> {
             Layouts.layout(new AnimationSpec2(Arrangements.top, AlignmentDefaults.start), sheet, composer, drawerContent);
             Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), LayoutModifiers.fill(LayoutModifiers.weight(EmptyModifier.INSTANCE, 1f, true), true, true, 1f), composer, content);

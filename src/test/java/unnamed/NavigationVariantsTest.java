@@ -222,10 +222,11 @@ public class NavigationVariantsTest {
     public void theSuiteShowsADrawerBesideThePageOnAWideWindow() throws Exception {
         CatalogScreen screen = openSuite();
         screen.tap("Favorites");
-        screen.shot("target/nav2-suite-drawer.png");
+        Bitmap shot = screen.shot("target/nav2-suite-drawer.png");
         List<String> texts = screen.texts();
         assertTrue(texts.toString(), texts.contains("Favorites page") && texts.contains("Destinations shown in a navigation drawer"));
         assertEquals(true, NavComponentsTest.selected(screen, "Favorites"));
         assertTrue(bounds(screen, "Favorites page").left >= bounds(screen, "Home").right);
+        MaterialTest.assertColor(MaterialTest.argb(MaterialTest.LIGHT.surface), shot.getPixel((int) bounds(screen, "Home").centerX(), shot.getHeight() - 8), 0);
     }
 }
