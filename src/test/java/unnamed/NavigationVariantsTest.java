@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
 import android.graphics.RectF;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -207,14 +208,25 @@ public class NavigationVariantsTest {
     }
 
     @Test
+    @Config(qualifiers = "w600dp-h3000dp")
+    public void theSuitesRailStandsOnTheSurfaceColour() throws Exception {
+        CatalogScreen screen = openSuite();
+        Bitmap shot = screen.shot("target/nav2-suite-rail.png");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Destinations shown in a navigation rail"));
+        RectF home = bounds(screen, "Home");
+        MaterialTest.assertColor(MaterialTest.argb(MaterialTest.LIGHT.surface), shot.getPixel((int) home.centerX(), shot.getHeight() - 8), 0);
+    }
+
+    @Test
     @Config(qualifiers = "w1280dp-h3000dp")
     public void theSuiteShowsADrawerBesideThePageOnAWideWindow() throws Exception {
         CatalogScreen screen = openSuite();
         screen.tap("Favorites");
-        screen.shot("target/nav2-suite-drawer.png");
+        Bitmap shot = screen.shot("target/nav2-suite-drawer.png");
         List<String> texts = screen.texts();
         assertTrue(texts.toString(), texts.contains("Favorites page") && texts.contains("Destinations shown in a navigation drawer"));
         assertEquals(true, NavComponentsTest.selected(screen, "Favorites"));
         assertTrue(bounds(screen, "Favorites page").left >= bounds(screen, "Home").right);
+        MaterialTest.assertColor(MaterialTest.argb(MaterialTest.LIGHT.surface), shot.getPixel((int) bounds(screen, "Home").centerX(), shot.getHeight() - 8), 0);
     }
 }
