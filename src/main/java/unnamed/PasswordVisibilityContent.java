@@ -762,95 +762,9 @@ public final class PasswordVisibilityContent implements fa1 {
             if (composer.R(changedBits & 1, (changedBits & 3) != 2)) {
                lf1 iconVector;
                if (((Boolean)this.visibleState.getValue()).booleanValue()) {
-                  // The icon is built once, on first use, and kept in the static rc3.c. Later
-                  // passes, and every instance of this class, reuse it.
-                  lf1 cached = rc3.c;
-                  if (cached == null) {
-                     // Both the size and the viewport are 24 by 24, so the path coordinates below
-                     // are in a 24-unit box.
-                     kf1 builder = new kf1(
-                        "Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96
-                     );
-                     fn3 fill = new fn3(-72057594037927936L);
-                     wh path = ot2.c(12.0F, 4.5F);
-                     path.d(7.0F, 4.5F, 2.73F, 7.61F, 1.0F, 12.0F);
-                     path.e(1.73F, 4.39F, 6.0F, 7.5F, 11.0F, 7.5F);
-                     path.o(9.27F, -3.11F, 11.0F, -7.5F);
-                     path.e(-1.73F, -4.39F, -6.0F, -7.5F, -11.0F, -7.5F);
-                     path.c();
-                     path.j(12.0F, 17.0F);
-                     path.e(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
-                     path.o(2.24F, -5.0F, 5.0F, -5.0F);
-                     path.o(5.0F, 2.24F, 5.0F, 5.0F);
-                     path.o(-2.24F, 5.0F, -5.0F, 5.0F);
-                     path.c();
-                     path.j(12.0F, 9.0F);
-                     path.e(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
-                     path.o(1.34F, 3.0F, 3.0F, 3.0F);
-                     path.o(3.0F, -1.34F, 3.0F, -3.0F);
-                     path.o(-1.34F, -3.0F, -3.0F, -3.0F);
-                     path.c();
-                     // The path is added with the fn3 fill before builder.b() produces the vector
-                     // that gets cached.
-                     kf1.a(builder, path.a, 0, fill);
-                     cached = builder.b();
-                     rc3.c = cached;
-                  }
-
-                  iconVector = cached;
+                  iconVector = FilledIcons.visibilityIcon();
                } else {
-                  // The off icon has its own static cache in rc3.d, separate from the on icon in
-                  // rc3.c.
-                  lf1 cached = rc3.d;
-                  if (cached == null) {
-                     kf1 builder = new kf1(
-                        "Filled.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96
-                     );
-                     fn3 fill = new fn3(-72057594037927936L);
-                     wh path = ot2.c(12.0F, 7.0F);
-                     path.e(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
-                     path.e(0.0F, 0.65F, -0.13F, 1.26F, -0.36F, 1.83F);
-                     path.i(2.92F, 2.92F);
-                     path.e(1.51F, -1.26F, 2.7F, -2.89F, 3.43F, -4.75F);
-                     path.e(-1.73F, -4.39F, -6.0F, -7.5F, -11.0F, -7.5F);
-                     path.e(-1.4F, 0.0F, -2.74F, 0.25F, -3.98F, 0.7F);
-                     path.i(2.16F, 2.16F);
-                     path.d(10.74F, 7.13F, 11.35F, 7.0F, 12.0F, 7.0F);
-                     path.c();
-                     path.j(2.0F, 4.27F);
-                     path.i(2.28F, 2.28F);
-                     path.i(0.46F, 0.46F);
-                     path.d(3.08F, 8.3F, 1.78F, 10.02F, 1.0F, 12.0F);
-                     path.e(1.73F, 4.39F, 6.0F, 7.5F, 11.0F, 7.5F);
-                     path.e(1.55F, 0.0F, 3.03F, -0.3F, 4.38F, -0.84F);
-                     path.i(0.42F, 0.42F);
-                     path.h(19.73F, 22.0F);
-                     path.h(21.0F, 20.73F);
-                     path.h(3.27F, 3.0F);
-                     path.h(2.0F, 4.27F);
-                     path.c();
-                     path.j(7.53F, 9.8F);
-                     path.i(1.55F, 1.55F);
-                     path.e(-0.05F, 0.21F, -0.08F, 0.43F, -0.08F, 0.65F);
-                     path.e(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
-                     path.e(0.22F, 0.0F, 0.44F, -0.03F, 0.65F, -0.08F);
-                     path.i(1.55F, 1.55F);
-                     path.e(-0.67F, 0.33F, -1.41F, 0.53F, -2.2F, 0.53F);
-                     path.e(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
-                     path.e(0.0F, -0.79F, 0.2F, -1.53F, 0.53F, -2.2F);
-                     path.c();
-                     path.j(11.84F, 9.02F);
-                     path.i(3.15F, 3.15F);
-                     path.i(0.02F, -0.16F);
-                     path.e(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
-                     path.i(-0.17F, 0.01F);
-                     path.c();
-                     kf1.a(builder, path.a, 0, fill);
-                     cached = builder.b();
-                     rc3.d = cached;
-                  }
-
-                  iconVector = cached;
+                  iconVector = FilledIcons.visibilityOffIcon();
                }
 
                // The state is read again here. True pairs the "Filled.Visibility" vector with

@@ -39,9 +39,9 @@ public final class TextFieldSamples implements ComposeFunction2 {
         };
     }
 
-    static Function2 icon(String name, int shape, String description) {
+    static Function2 icon(ImageVector vector, String description) {
         return (composer, changed) -> {
-            IconFunctions.icon(PlaceholderIcons.icon(name, shape), description, null, 0L, (Composer) composer, 48, 12);
+            IconFunctions.icon(vector, description, null, 0L, (Composer) composer, 48, 12);
             return Unit.INSTANCE;
         };
     }
@@ -91,7 +91,7 @@ public final class TextFieldSamples implements ComposeFunction2 {
                     hidden.setValue(!(Boolean) hidden.getValue());
                     return Unit.INSTANCE;
                 };
-                Function2 toggleIcon = isHidden ? icon("Visibility", PlaceholderIcons.DIAMOND, "Show password") : icon("VisibilityOff", PlaceholderIcons.HALF_DISC, "Hide password");
+                Function2 toggleIcon = isHidden ? icon(FilledIcons.visibilityIcon(), "Show password") : icon(FilledIcons.visibilityOffIcon(), "Hide password");
                 TextFields.textField(state, EmptyModifier.INSTANCE, true, false, null, text("Enter password"), null, null, iconButton(toggle, toggleIcon), null, false, null, null, isHidden ? '\u2022' : (char) 0, true, composer, 0);
                 break;
             }
@@ -105,7 +105,7 @@ public final class TextFieldSamples implements ComposeFunction2 {
                 TextFields.textField(state, EmptyModifier.INSTANCE, true, false, null, text("Phone number"), null, null, null, null, false, DIGITS, new PhoneNumberFormatter(), (char) 0, true, composer, 0);
                 break;
             default: {
-                TextFields.textField(state, EmptyModifier.INSTANCE, true, false, null, text("Label"), null, icon("Favorite", PlaceholderIcons.STAR, "Favorite"), new ClearTextButton(state), null, false, null, null, (char) 0, true, composer, 0);
+                TextFields.textField(state, EmptyModifier.INSTANCE, true, false, null, text("Label"), null, icon(PlaceholderIcons.icon("Favorite", PlaceholderIcons.STAR), "Favorite"), new ClearTextButton(state), null, false, null, null, (char) 0, true, composer, 0);
                 break;
             }
         }

@@ -112,6 +112,19 @@ public class TextFieldsTest {
         screen.shot("target/textfield-password-shown.png");
     }
 
+    /** The password field's toggle shows the eye, its pupil drawn inside an open ring, where a placeholder was drawn solid. */
+    @Test
+    public void thePasswordToggleShowsTheEye() throws Exception {
+        CatalogScreen screen = ControlsTest.open("text", "Text fields", "Password field");
+        Bitmap shot = screen.shot("target/textfield-password-eye.png");
+        RectF eye = bounds(screen, "Show password");
+        int x = (int) eye.centerX();
+        int y = (int) eye.centerY();
+        int background = shot.getPixel(x, y - 10);
+        assertEquals(background, shot.getPixel(x, y - 4));
+        assertTrue(background != shot.getPixel(x, y));
+    }
+
     @Test
     public void theEmailFieldShowsItsErrorMessageWhileItsTextIsNoAddress() throws Exception {
         CatalogScreen screen = CatalogScreen.start();
