@@ -5,12 +5,18 @@ import java.util.List;
 
 /**
  * Icons of the filled set, each built on first use and kept: the auto-mirrored right arrow, the
- * check mark and the microphone.
+ * check mark, the microphone, the auto-mirrored message, people, contacts, archive and the
+ * auto-mirrored label.
  */
 public final class FilledIcons {
     public static ImageVector arrowRightCache = null;
     public static ImageVector checkCache = null;
     public static ImageVector micCache = null;
+    public static ImageVector messageCache = null;
+    public static ImageVector peopleCache = null;
+    public static ImageVector contactsCache = null;
+    public static ImageVector archiveCache = null;
+    public static ImageVector labelCache = null;
 
     private FilledIcons() {
     }
@@ -90,5 +96,199 @@ public final class FilledIcons {
         ImageVector imageVectorBuild = imageVectorBuilder.build();
         micCache = imageVectorBuild;
         return imageVectorBuild;
+    }
+
+    public static final ImageVector messageIcon() {
+        ImageVector messageIcon = messageCache;
+        if (messageIcon == null) {
+            // Coordinates below are in the 24×24 viewport given here.
+            final ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Message", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+            final SolidColorBrush brush = new SolidColorBrush(-72057594037927936L);
+            final PathBuilder path = new PathBuilder((byte) 1);
+            path.moveTo(20.0f, 2.0f);
+            path.lineTo(4.0f, 2.0f);
+            path.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+            path.lineTo(2.0f, 22.0f);
+            path.lineToRelative(4.0f, -4.0f);
+            path.horizontalLineToRelative(14.0f);
+            path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+            path.lineTo(22.0f, 4.0f);
+            path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+            path.close();
+            path.moveTo(18.0f, 14.0f);
+            path.lineTo(6.0f, 14.0f);
+            path.verticalLineToRelative(-2.0f);
+            path.horizontalLineToRelative(12.0f);
+            path.verticalLineToRelative(2.0f);
+            path.close();
+            path.moveTo(18.0f, 11.0f);
+            path.lineTo(6.0f, 11.0f);
+            path.lineTo(6.0f, 9.0f);
+            path.horizontalLineToRelative(12.0f);
+            path.verticalLineToRelative(2.0f);
+            path.close();
+            path.moveTo(18.0f, 8.0f);
+            path.lineTo(6.0f, 8.0f);
+            path.lineTo(6.0f, 6.0f);
+            path.horizontalLineToRelative(12.0f);
+            path.verticalLineToRelative(2.0f);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
+            messageIcon = builder.build();
+            messageCache = messageIcon;
+        }
+        return messageIcon;
+    }
+
+    public static final ImageVector peopleIcon() {
+        ImageVector peopleIcon = peopleCache;
+        if (peopleIcon == null) {
+            final ImageVectorBuilder builder = new ImageVectorBuilder("Filled.People", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            final SolidColorBrush brush = new SolidColorBrush(-72057594037927936L);
+            final PathBuilder path = new PathBuilder((byte) 1).setPoint(16.0f, 11.0f);
+            path.curveToRelative(1.66f, 0.0f, 2.99f, -1.34f, 2.99f, -3.0f);
+            path.reflectiveCurveTo(17.66f, 5.0f, 16.0f, 5.0f);
+            path.curveToRelative(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
+            path.reflectiveCurveToRelative(1.34f, 3.0f, 3.0f, 3.0f);
+            path.close();
+            path.moveTo(8.0f, 11.0f);
+            path.curveToRelative(1.66f, 0.0f, 2.99f, -1.34f, 2.99f, -3.0f);
+            path.reflectiveCurveTo(9.66f, 5.0f, 8.0f, 5.0f);
+            path.curveTo(6.34f, 5.0f, 5.0f, 6.34f, 5.0f, 8.0f);
+            path.reflectiveCurveToRelative(1.34f, 3.0f, 3.0f, 3.0f);
+            path.close();
+            path.moveTo(8.0f, 13.0f);
+            path.curveToRelative(-2.33f, 0.0f, -7.0f, 1.17f, -7.0f, 3.5f);
+            path.lineTo(1.0f, 19.0f);
+            path.horizontalLineToRelative(14.0f);
+            path.verticalLineToRelative(-2.5f);
+            path.curveToRelative(0.0f, -2.33f, -4.67f, -3.5f, -7.0f, -3.5f);
+            path.close();
+            path.moveTo(16.0f, 13.0f);
+            path.curveToRelative(-0.29f, 0.0f, -0.62f, 0.02f, -0.97f, 0.05f);
+            path.curveToRelative(1.16f, 0.84f, 1.97f, 1.97f, 1.97f, 3.45f);
+            path.lineTo(17.0f, 19.0f);
+            path.horizontalLineToRelative(6.0f);
+            path.verticalLineToRelative(-2.5f);
+            path.curveToRelative(0.0f, -2.33f, -4.67f, -3.5f, -7.0f, -3.5f);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
+            peopleIcon = builder.build();
+            peopleCache = peopleIcon;
+        }
+        return peopleIcon;
+    }
+
+    public static final ImageVector contactsIcon() {
+        ImageVector contactsIcon = contactsCache;
+        if (contactsIcon == null) {
+            final ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Contacts", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            final SolidColorBrush brush = new SolidColorBrush(-72057594037927936L);
+            final PathBuilder path = new PathBuilder((byte) 1);
+            path.moveTo(20.0f, 0.0f);
+            path.lineTo(4.0f, 0.0f);
+            path.verticalLineToRelative(2.0f);
+            path.horizontalLineToRelative(16.0f);
+            path.lineTo(20.0f, 0.0f);
+            path.close();
+            path.moveTo(4.0f, 24.0f);
+            path.horizontalLineToRelative(16.0f);
+            path.verticalLineToRelative(-2.0f);
+            path.lineTo(4.0f, 22.0f);
+            path.verticalLineToRelative(2.0f);
+            path.close();
+            path.moveTo(20.0f, 4.0f);
+            path.lineTo(4.0f, 4.0f);
+            path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+            path.verticalLineToRelative(12.0f);
+            path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+            path.horizontalLineToRelative(16.0f);
+            path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+            path.lineTo(22.0f, 6.0f);
+            path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+            path.close();
+            path.moveTo(12.0f, 6.75f);
+            path.curveToRelative(1.24f, 0.0f, 2.25f, 1.01f, 2.25f, 2.25f);
+            path.reflectiveCurveToRelative(-1.01f, 2.25f, -2.25f, 2.25f);
+            path.reflectiveCurveTo(9.75f, 10.24f, 9.75f, 9.0f);
+            path.reflectiveCurveTo(10.76f, 6.75f, 12.0f, 6.75f);
+            path.close();
+            path.moveTo(17.0f, 17.0f);
+            path.lineTo(7.0f, 17.0f);
+            path.verticalLineToRelative(-1.5f);
+            path.curveToRelative(0.0f, -1.67f, 3.33f, -2.5f, 5.0f, -2.5f);
+            path.reflectiveCurveToRelative(5.0f, 0.83f, 5.0f, 2.5f);
+            path.lineTo(17.0f, 17.0f);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
+            contactsIcon = builder.build();
+            contactsCache = contactsIcon;
+        }
+        return contactsIcon;
+    }
+
+    public static final ImageVector archiveIcon() {
+        ImageVector archiveIcon = archiveCache;
+        if (archiveIcon == null) {
+            final ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Archive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            final SolidColorBrush brush = new SolidColorBrush(-72057594037927936L);
+            final PathBuilder path = new PathBuilder((byte) 1);
+            path.moveTo(20.54f, 5.23f);
+            path.lineToRelative(-1.39f, -1.68f);
+            path.curveTo(18.88f, 3.21f, 18.47f, 3.0f, 18.0f, 3.0f);
+            path.horizontalLineTo(6.0f);
+            path.curveToRelative(-0.47f, 0.0f, -0.88f, 0.21f, -1.16f, 0.55f);
+            path.lineTo(3.46f, 5.23f);
+            path.curveTo(3.17f, 5.57f, 3.0f, 6.02f, 3.0f, 6.5f);
+            path.verticalLineTo(19.0f);
+            path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+            path.horizontalLineToRelative(14.0f);
+            path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+            path.verticalLineTo(6.5f);
+            path.curveToRelative(0.0f, -0.48f, -0.17f, -0.93f, -0.46f, -1.27f);
+            path.close();
+            path.moveTo(12.0f, 17.5f);
+            path.lineTo(6.5f, 12.0f);
+            path.horizontalLineTo(10.0f);
+            path.verticalLineToRelative(-2.0f);
+            path.horizontalLineToRelative(4.0f);
+            path.verticalLineToRelative(2.0f);
+            path.horizontalLineToRelative(3.5f);
+            path.lineTo(12.0f, 17.5f);
+            path.close();
+            path.moveTo(5.12f, 5.0f);
+            path.lineToRelative(0.81f, -1.0f);
+            path.horizontalLineToRelative(12.0f);
+            path.lineToRelative(0.94f, 1.0f);
+            path.horizontalLineTo(5.12f);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
+            archiveIcon = builder.build();
+            archiveCache = archiveIcon;
+        }
+        return archiveIcon;
+    }
+
+    public static final ImageVector labelIcon() {
+        ImageVector labelIcon = labelCache;
+        if (labelIcon == null) {
+            final ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Label", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+            final SolidColorBrush brush = new SolidColorBrush(-72057594037927936L);
+            final PathBuilder path = new PathBuilder((byte) 1).setPoint(17.63f, 5.84f);
+            path.curveTo(17.27f, 5.33f, 16.67f, 5.0f, 16.0f, 5.0f);
+            path.lineTo(5.0f, 5.01f);
+            path.curveTo(3.9f, 5.01f, 3.0f, 5.9f, 3.0f, 7.0f);
+            path.verticalLineToRelative(10.0f);
+            path.curveToRelative(0.0f, 1.1f, 0.9f, 1.99f, 2.0f, 1.99f);
+            path.lineTo(16.0f, 19.0f);
+            path.curveToRelative(0.67f, 0.0f, 1.27f, -0.33f, 1.63f, -0.84f);
+            path.lineTo(22.0f, 12.0f);
+            path.lineToRelative(-4.37f, -6.16f);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
+            labelIcon = builder.build();
+            labelCache = labelIcon;
+        }
+        return labelIcon;
     }
 }

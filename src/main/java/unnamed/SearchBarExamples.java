@@ -1,21 +1,17 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-import java.util.Locale;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The body of the search bar example: a search bar (SearchBars) over the last search. A tap on
- * the bar expands it into a view whose field takes the query, with the suggestions that hold the
- * query under it; a tap on a suggestion or Enter in the field searches (SearchQueryHandler: the
- * query becomes that text and the bar collapses); Back collapses it as it is.
+ * the bar expands it into a view whose field takes the query, with six actions under it, each an
+ * icon with its label (Reply, Reply all, Forward, Snooze, Archive, Label); a tap on an action
+ * collapses the bar; Enter in the field searches (SearchQueryHandler: the query becomes that text
+ * and the bar collapses); Back collapses it as it is.
  */
 public final class SearchBarExamples implements ComposeFunction2 {
     public static final SearchBarExamples INSTANCE = new SearchBarExamples();
-    static final List<String> SUGGESTIONS = new ArrayList<>(Arrays.asList("Apples", "Apricots", "Bananas", "Blueberries", "Cherries", "Grapes"));
     static final float resultTop = 72f;
     static final float resultPadding = 16f;
 
@@ -69,7 +65,6 @@ public final class SearchBarExamples implements ComposeFunction2 {
             }
             return Unit.INSTANCE;
         }, composer, expanded);
-        String text = query.snapshot().text;
         String last = (String) searched.getValue();
         Layouts.layout(BoxPolicies.DEFAULT, LayoutModifiers.fill(EmptyModifier.INSTANCE, true, true, 1f), composer, () -> {
             TextComposables.text(last.isEmpty() ? "No search yet" : "Searched for " + last, LayoutModifiers.padding(EmptyModifier.INSTANCE, resultPadding, resultTop, resultPadding, 0f), colors.onSurface, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, type.bodyLarge, composer, 0, 0, 131064);
@@ -77,7 +72,7 @@ public final class SearchBarExamples implements ComposeFunction2 {
                 inputField(query, expanded, focusRequester, onSearch, type, colors, (Composer) c);
                 return Unit.INSTANCE;
             }, (ComposeFunction2) (c, f) -> {
-                suggestions(text, onSearch, (Composer) c);
+                actions(new ScopeLauncher((byte) 1, scope, state), (Composer) c);
                 return Unit.INSTANCE;
             }, composer);
         });
@@ -119,20 +114,23 @@ public final class SearchBarExamples implements ComposeFunction2 {
         });
     }
 
-    /** The suggestions that hold the query (all of them for an empty one); a tap searches for one. */
-    static void suggestions(String text, ComposeFunction1 onSearch, Composer composer) {
-        String needle = text.trim().toLowerCase(Locale.ROOT);
+    /** The six actions, each an icon with its label; a tap on one collapses the bar. */
+    static void actions(Action onCollapse, Composer composer) {
+        ImageVector[] icons = {FilledIcons.messageIcon(), FilledIcons.peopleIcon(), FilledIcons.contactsIcon(), ExtraIcons.snoozeIcon(), FilledIcons.archiveIcon(), FilledIcons.labelIcon()};
+        String[] labels = {"Reply", "Reply all", "Forward", "Snooze", "Archive", "Label"};
         Layouts.layout(DefaultTransitions.rememberTransition(Arrangements.top, AlignmentDefaults.start, composer, 0), LayoutModifiers.fill(EmptyModifier.INSTANCE, true, false, 1f), composer, () -> {
-            for (String suggestion : SUGGESTIONS) {
-                if (!suggestion.toLowerCase(Locale.ROOT).contains(needle)) {
-                    continue;
-                }
-                composer.startReplaceGroup(suggestion.hashCode());
-                Modifier row = new ClickableElement(true, null, null, true, true, null, (kotlin.jvm.functions.Function0) () -> onSearch.invoke(suggestion));
+            for (int index = 0; index < labels.length; index++) {
+                String label = labels[index];
+                ImageVector icon = icons[index];
+                composer.startReplaceGroup(index);
+                Modifier row = new ClickableElement(true, null, null, true, true, null, onCollapse);
                 ListItems.listItem((ComposeFunction2) (c, f) -> {
-                    TextComposables.text(suggestion, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 262142);
+                    TextComposables.text(label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 262142);
                     return Unit.INSTANCE;
-                }, LayoutModifiers.fill(row, true, false, 1f), null, null, null, null, composer, 0, 60);
+                }, LayoutModifiers.fill(row, true, false, 1f), null, null, (ComposeFunction2) (c, f) -> {
+                    IconFunctions.icon(icon, null, null, 0L, (Composer) c, 48, 12);
+                    return Unit.INSTANCE;
+                }, null, composer, 0, 44);
                 composer.end(false);
             }
         });

@@ -34,28 +34,23 @@ public class SearchBarTest {
         return screen;
     }
 
+    /** The expanded bar lists the six actions, each an icon with its label; a tap on one collapses the bar and searches for nothing. */
     @Test
-    public void aTapExpandsTheBarTypingFiltersAndASuggestionSearchesAndCollapses() throws Exception {
+    public void aTapExpandsTheBarIntoItsSixActionsAndATapOnOneCollapsesIt() throws Exception {
         CatalogScreen screen = open();
         List<String> collapsed = screen.texts();
         assertTrue(collapsed.toString(), collapsed.containsAll(List.of("Search", "Open search", "No search yet")));
-        assertFalse(collapsed.toString(), collapsed.contains("Apples"));
-        screen.shot("target/search-bar-collapsed.png");
+        assertFalse(collapsed.toString(), collapsed.contains("Reply"));
         screen.tap("Search");
         CatalogScreen.idle(500);
         List<String> expanded = screen.texts();
-        assertTrue(expanded.toString(), expanded.containsAll(List.of("Close search", "Apples", "Cherries", "Grapes")));
-        screen.type("ap");
-        List<String> filtered = screen.texts();
-        assertTrue(filtered.toString(), filtered.containsAll(List.of("Apples", "Apricots", "Grapes")));
-        assertFalse(filtered.toString(), filtered.contains("Cherries"));
+        assertTrue(expanded.toString(), expanded.containsAll(List.of("Close search", "Reply", "Reply all", "Forward", "Snooze", "Archive", "Label")));
         screen.shot("target/search-bar-expanded.png");
-        screen.tap("Apricots");
+        screen.tap("Archive");
         CatalogScreen.idle(500);
-        List<String> searched = screen.texts();
-        assertTrue(searched.toString(), searched.containsAll(List.of("Searched for Apricots", "Open search")));
-        assertFalse(searched.toString(), searched.contains("Apples"));
-        screen.shot("target/search-bar-searched.png");
+        List<String> tapped = screen.texts();
+        assertTrue(tapped.toString(), tapped.containsAll(List.of("No search yet", "Open search")));
+        assertFalse(tapped.toString(), tapped.contains("Reply"));
     }
 
     /**
@@ -87,7 +82,7 @@ public class SearchBarTest {
         CatalogScreen.idle(500);
         List<String> collapsed = screen.texts();
         assertTrue(collapsed.toString(), collapsed.containsAll(List.of("Searched for kiwi", "Open search", "Search bar")));
-        assertFalse(collapsed.toString(), collapsed.contains("Apples"));
+        assertFalse(collapsed.toString(), collapsed.contains("Reply"));
         screen.back();
         assertFalse(screen.texts().toString(), screen.texts().contains("Searched for kiwi"));
     }
@@ -132,7 +127,7 @@ public class SearchBarTest {
         screen.tap("Search");
         CatalogScreen.idle(500);
         CatalogScreen recreated = screen.recreate();
-        assertTrue(recreated.texts().toString(), recreated.texts().containsAll(List.of("Close search", "Apples")));
+        assertTrue(recreated.texts().toString(), recreated.texts().containsAll(List.of("Close search", "Reply")));
         recreated.tap("Close search");
         CatalogScreen.idle(500);
         assertTrue(recreated.texts().toString(), recreated.texts().contains("Open search"));
