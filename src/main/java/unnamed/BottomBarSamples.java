@@ -150,7 +150,7 @@ public final class BottomBarSamples implements ComposeFunction2 {
     private static void standardSheet(Composer composer) {
         Scope3 density = (Scope3) composer.consume(LocalNames.density);
         DpProvider velocity = new DpProvider(density, (byte) 0);
-        UnaryFunction sheetAt = value -> new AnchoredDraggableState(value, new DpSizeResolver(density, (byte) 0), velocity, DrawerAnimations.animationSpec, (UnaryFunction) target -> true);
+        UnaryFunction sheetAt = value -> new AnchoredDraggableState(value, new DpSizeResolver(density, (byte) 0), velocity, AnimationDefaults2.DefaultSpring, (UnaryFunction) target -> true);
         a22 saver = new a22((ComposeFunction2) (scope, sheet) -> ((AnchoredDraggableState) sheet).getCurrentValue(), sheetAt);
         AnchoredDraggableState state = (AnchoredDraggableState) RememberSaveable.rememberSaveable(new Object[0], saver, null, () -> sheetAt.invoke(PanelState.HalfExpanded), composer);
         CoroutineScope scope = (CoroutineScope) remember(composer, () -> CompositionCoroutineScope.create(composer));

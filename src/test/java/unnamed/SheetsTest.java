@@ -335,6 +335,32 @@ public class SheetsTest {
         assertEquals(20f * density, gap, 1f);
     }
 
+    /** The scaffold's expanded sheet goes back to its peek on the bottom sheet's 300 ms tween: it still moves in the frames between 250 and 300 ms. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
+    public void theScaffoldsSheetCollapsesFor300Ms() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Bottom sheets", "Bottom sheet scaffold");
+        RectF peek = BarsExamplesTest.bounds(screen, "Swipe up to expand sheet");
+        GesturesTest.drag(screen.content(), 180f, peek.centerY(), 0f, -300f, true);
+        CatalogScreen.idle(800);
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        RectF button = BarsExamplesTest.bounds(screen, "Click to collapse sheet");
+        long downTime = SystemClock.uptimeMillis();
+        InputTest.touch(screen.content(), MotionEvent.ACTION_DOWN, downTime, button.centerX(), button.centerY());
+        InputTest.touch(screen.content(), MotionEvent.ACTION_UP, downTime, button.centerX(), button.centerY());
+        int moving = 0;
+        float top = BarsExamplesTest.bounds(screen, "Swipe up to expand sheet").top;
+        for (int i = 0; i < 40; i++) {
+            AnimationTest.frame();
+            float next = BarsExamplesTest.bounds(screen, "Swipe up to expand sheet").top;
+            moving += next != top ? 1 : 0;
+            top = next;
+        }
+        assertEquals(peek.top, top, 1f);
+        assertTrue("frames the sheet moved: " + moving, moving >= 18);
+    }
+
     /** The scaffold's peeking sheet let go slowly 60 dp up, past its 56 dp threshold but short of half the way to expanded, goes on to expanded. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
