@@ -15,14 +15,17 @@ open class PagerController(initialPage: Int, pageCount: Int) : LazyListState(ini
 
     private var count = pageCount
 
+    private var density = 1f
+
     private val settled: ParcelableMutableState = ButtonUtils.mutableStateOf(initialPage)
 
     fun pageCount(): Int = count
 
-    /** The pager composes with count pages of sizePx pixels. */
-    fun setPages(count: Int, sizePx: Int) {
+    /** The pager composes with count pages of sizePx pixels, at density pixels a dp. */
+    fun setPages(count: Int, sizePx: Int, density: Float) {
         this.count = count
         pageSizePx = sizePx
+        this.density = density
     }
 
     fun getCurrentPage(): Int {
@@ -74,16 +77,16 @@ open class PagerController(initialPage: Int, pageCount: Int) : LazyListState(ini
 
     /**
      * Brings a scroll that was let go with velocity (pixels a second, toward the end when
-     * positive) to rest on a page: past the page it is in when it goes fast enough, else on the
-     * nearest page.
+     * positive) to rest on a page: past the page it is in when it goes at 400 dp a second or
+     * more, else on the nearest page.
      */
     suspend fun snap(scope: AxisScrollScope, velocity: Float) {
         val index = firstVisibleItemIndex
         val offset = firstVisibleItemScrollOffset
         val target = when {
             offset == 0 -> index
-            velocity > SNAP_VELOCITY -> index + 1
-            velocity < -SNAP_VELOCITY -> index
+            velocity >= SNAP_VELOCITY * density -> index + 1
+            velocity <= -SNAP_VELOCITY * density -> index
             else -> getCurrentPage()
         }
         val page = Math.max(0, Math.min(target, count - 1))

@@ -17,7 +17,7 @@ public final class Pagers {
     public static void pager(PagerController state, int pageCount, boolean vertical, float pageSize, int sidePages, Modifier modifier, ComposeFunction4 content, Composer composer) {
         composer.startReplaceGroup(-1520442517);
         float density = ((Scope3) composer.consume(LocalNames.density)).getDensity();
-        state.setPages(pageCount, Math.round(pageSize * density));
+        state.setPages(pageCount, Math.round(pageSize * density), density);
         float side = pageSize * sidePages;
         DimensionProvider padding = vertical ? new Padding(0f, side, 0f, side) : new Padding(side, 0f, side, 0f);
         Modifier pageModifier = vertical ? LayoutModifiers.fill(LayoutModifiers.height(EmptyModifier.INSTANCE, pageSize), true, false, 1f)

@@ -95,6 +95,32 @@ public class WheelTimePickerTest {
         assertEquals(before, picked(screen));
     }
 
+    /** The minute wheel let go a third of a row on at 300 dp a second, below the pager's 400 dp a second, rests on the nearest minute, the one it left. */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    public void theMinuteWheelLetGoBelow400DpASecondRestsOnTheNearestMinute() throws Exception {
+        CatalogScreen screen = open();
+        String before = picked(screen);
+        View content = screen.content();
+        float density = content.getResources().getDisplayMetrics().density;
+        float row = TimePickers.WHEEL_ROW * density;
+        int slop = android.view.ViewConfiguration.get(content.getContext()).getScaledTouchSlop();
+        RectF colon = TextFieldsTest.bounds(screen, ":");
+        float x = colon.right + row;
+        float y = colon.centerY();
+        float step = 300f * density / 100f;
+        int steps = Math.round((slop + row / 3f) / step);
+        long down = SystemClock.uptimeMillis();
+        CatalogScreen.touch(content, MotionEvent.ACTION_DOWN, down, x, y);
+        for (int i = 1; i <= steps; i++) {
+            SystemClock.sleep(10);
+            CatalogScreen.touch(content, MotionEvent.ACTION_MOVE, down, x, y - i * step);
+        }
+        CatalogScreen.touch(content, MotionEvent.ACTION_UP, down, x, y - steps * step);
+        CatalogScreen.idle(500);
+        assertEquals(before, picked(screen));
+    }
+
     /** A quick tap on the minute wheel while a tap's turn runs leaves the wheel at rest on a row, not between two (the release's settling was turned down). */
     @Test
     public void aQuickTapOnTheTurningMinuteWheelLeavesItOnARow() throws Exception {
