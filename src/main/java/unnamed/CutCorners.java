@@ -4,7 +4,7 @@ package unnamed;
  * A rectangle with its corners cut off straight, each by its corner size, given start and end
  * relative to the layout direction. Cuts that together exceed a side are scaled down to fit.
  */
-public final class CutCorners implements Shape, Dimension {
+public final class CutCorners implements Blendable, Dimension {
     public final FloatEasing topStart;
     public final FloatEasing topEnd;
     public final FloatEasing bottomEnd;
@@ -54,6 +54,17 @@ public final class CutCorners implements Shape, Dimension {
         path.lineTo(0f, height - bottomLeft);
         path.close();
         return new PathOutline(path);
+    }
+
+    /** The cut shape fraction of the way to other, each corner's size mixed (FloatInterpolation); null when other is not cut. */
+    @Override
+    public Blendable a(float fraction, Blendable other) {
+        if (!(other instanceof CutCorners)) {
+            return null;
+        }
+        CutCorners b = (CutCorners) other;
+        return new CutCorners(new FloatInterpolation(topStart, b.topStart, fraction), new FloatInterpolation(topEnd, b.topEnd, fraction),
+                new FloatInterpolation(bottomEnd, b.bottomEnd, fraction), new FloatInterpolation(bottomStart, b.bottomStart, fraction));
     }
 
     @Override

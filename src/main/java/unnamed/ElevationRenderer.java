@@ -42,8 +42,10 @@ public final class ElevationRenderer {
         }
     }
 
-    /** The shape to show for shape, morphing from the last one along spec (ShapeMorph.animate). */
+    /** The shape to show for shape, blended from the last one along spec (ValueBlender). */
     public static Shape animateShape(Shape shape, Curve spec, Composer composer, int changed) {
-        return ShapeMorph.animate(shape, spec, composer);
+        ValueBlender blender = (ValueBlender) DrawerSamples.remember(composer, () -> new ValueBlender((Blendable) shape, spec));
+        LaunchedEffectImpl.launchedEffect((kotlin.jvm.functions.Function2) (scope, continuation) -> blender.animateTo((Blendable) shape, (kotlin.coroutines.Continuation) continuation), composer, shape);
+        return blender.resolveCurrent();
     }
 }

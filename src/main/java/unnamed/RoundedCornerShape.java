@@ -4,7 +4,7 @@ package unnamed;
  * A rectangle with rounded corners, given start and end relative to the layout direction. Corners
  * that together exceed a side are scaled down to fit; with no rounding it is a rectangle.
  */
-public final class RoundedCornerShape implements Shape, Dimension {
+public final class RoundedCornerShape implements Blendable, Dimension {
     public final FloatEasing topStart;
     public final FloatEasing topEnd;
     public final FloatEasing bottomEnd;
@@ -42,6 +42,17 @@ public final class RoundedCornerShape implements Shape, Dimension {
 
     private static long radius(float value) {
         return SizeBits.pack(value, value);
+    }
+
+    /** The rounded shape fraction of the way to other, each corner's size mixed (FloatInterpolation); null when other is not rounded. */
+    @Override
+    public Blendable a(float fraction, Blendable other) {
+        if (!(other instanceof RoundedCornerShape)) {
+            return null;
+        }
+        RoundedCornerShape b = (RoundedCornerShape) other;
+        return new RoundedCornerShape(new FloatInterpolation(topStart, b.topStart, fraction), new FloatInterpolation(topEnd, b.topEnd, fraction),
+                new FloatInterpolation(bottomEnd, b.bottomEnd, fraction), new FloatInterpolation(bottomStart, b.bottomStart, fraction));
     }
 
     @Override
