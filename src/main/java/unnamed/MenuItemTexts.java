@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The texts of a preview menu's items, picked by kind: 18 "Edit", 20 "Settings", 22 "Send
- * Feedback".
+ * Feedback", and 27 "F11", centred, which the last item shows at its end.
  */
 public final class MenuItemTexts implements ComposeFunction2 {
     public final byte kind;
@@ -31,6 +31,19 @@ public final class MenuItemTexts implements ComposeFunction2 {
                 int changed = (Integer) changedObj;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     TextFunctions.c("Settings", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    // The last number is 261118, which is 1024 less than the 262142 other text
+                    // cases pass. The only other difference is new yu3(3) in place of a null
+                    // argument.
+                    TextFunctions.c("F11", null, 0L, null, 0L, null, 0L, new yu3(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 261118);
                 } else {
                     composer.U();
                 }

@@ -5,11 +5,14 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The body of the catalogs' dropdown menu example: a "Show menu" icon button that opens a dropdown menu
- * of the preview menu's items (MenuItemTexts: "Edit", "Settings", "Send Feedback"); a click on an
- * item, a touch outside or back closes it.
+ * of the preview menu's items (MenuItemTexts: "Edit", "Settings", "Send Feedback"), each after its
+ * icon, with a divider before the last, which shows "F11" at its end; a click on an item, a touch
+ * outside or back closes it.
  */
 public final class MenuSamples implements ComposeFunction2 {
     public static final MenuSamples INSTANCE = new MenuSamples();
+    private static final String[] LEADING_ICONS = {"Menu.Edit", "Menu.Settings", "Menu.Feedback"};
+    private static final int[] LEADING_SHAPES = {PlaceholderIcons.CORNER, PlaceholderIcons.HEXAGON, PlaceholderIcons.HALF_DISC};
 
     private MenuSamples() {
     }
@@ -33,8 +36,15 @@ public final class MenuSamples implements ComposeFunction2 {
             return Unit.INSTANCE;
         };
         Function3 items = (scope, itemsComposer, itemsChanged) -> {
-            for (int kind = 18; kind <= 22; kind += 2) {
-                MenuItemsKt.MenuItem(new MenuItemTexts((byte) kind), close, null, null, null, true, null, null, null, (Composer) itemsComposer, 0, 500);
+            for (int i = 0; i < 3; i++) {
+                ImageVector icon = PlaceholderIcons.icon(LEADING_ICONS[i], LEADING_SHAPES[i]);
+                if (i == 2) {
+                    Dividers.divider(0f, 0, 7, 0L, (Composer) itemsComposer, null);
+                }
+                MenuItemsKt.MenuItem(new MenuItemTexts((byte) (18 + 2 * i)), close, null, (ComposeFunction2) (iconComposer, iconChanged) -> {
+                    IconButtonFunctions.Icon(icon, null, null, (Composer) iconComposer, 0, 4);
+                    return Unit.INSTANCE;
+                }, i == 2 ? new MenuItemTexts((byte) 27) : null, true, null, null, null, (Composer) itemsComposer, 0, i == 2 ? 484 : 500);
             }
             return Unit.INSTANCE;
         };

@@ -32,6 +32,26 @@ public class MenusTest {
         assertFalse(screen.texts().contains("Settings"));
     }
 
+    /** The dropdown menu example's items stand after their icons, a divider stands before the last, and F11 at its end. */
+    @Test
+    public void theDropdownMenuExamplesItemsShowTheirIconsADividerAndF11() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Menus", "Dropdown menu");
+        screen.tap("Show menu");
+        android.graphics.Bitmap menu = PopupTest.draw(CatalogScreen.popups().get(0), "menus-dropdown-items");
+        android.graphics.RectF settings = bounds("Settings");
+        android.graphics.RectF feedback = bounds("Send Feedback");
+        android.graphics.RectF f11 = bounds("F11");
+        int background = menu.getPixel(Math.round(settings.centerX()), Math.round(settings.bottom + 4));
+        int lines = 0;
+        for (int y = Math.round(settings.bottom); y < Math.round(feedback.top); y++) {
+            lines += menu.getPixel(Math.round(settings.centerX()), y) != background ? 1 : 0;
+        }
+        assertTrue(lines > 0);
+        assertTrue(background != menu.getPixel(Math.round(settings.left - 20 * screen.activity.getResources().getDisplayMetrics().density), Math.round(settings.centerY())));
+        assertEquals(feedback.centerY(), f11.centerY(), 1f);
+        assertTrue(f11.left > feedback.right);
+    }
+
     /** The second catalog's menu button stands 4 dp from the page's start: its menu opens at that side, 8 dp in, not at the far side. */
     @Test
     public void aMenuWhoseAnchorStandsInsideTheMarginOpensAtTheAnchorsSide() throws Exception {
