@@ -207,21 +207,27 @@ public class SheetsTest {
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
     public void theModalSheetExamplesSheetRisesFor300Ms() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Bottom sheets", "Modal bottom sheet");
+        float[] moved = tapAndWatch(screen, "Show Bottom Sheet", "Sheet content");
+        assertTrue("frames the sheet moved: " + moved[0], moved[0] >= 18);
+    }
+
+    /** Taps button with the frames paused, then steps 40 frames of 16 ms: the frames in which watched's top moved, and its last top. */
+    static float[] tapAndWatch(CatalogScreen screen, String button, String watched) {
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
-        RectF button = BarsExamplesTest.bounds(screen, "Show Bottom Sheet");
+        RectF bounds = BarsExamplesTest.bounds(screen, button);
         long downTime = SystemClock.uptimeMillis();
-        InputTest.touch(screen.content(), MotionEvent.ACTION_DOWN, downTime, button.centerX(), button.centerY());
-        InputTest.touch(screen.content(), MotionEvent.ACTION_UP, downTime, button.centerX(), button.centerY());
+        InputTest.touch(screen.content(), MotionEvent.ACTION_DOWN, downTime, bounds.centerX(), bounds.centerY());
+        InputTest.touch(screen.content(), MotionEvent.ACTION_UP, downTime, bounds.centerX(), bounds.centerY());
         int moving = 0;
-        float top = BarsExamplesTest.bounds(screen, "Sheet content").top;
+        float top = BarsExamplesTest.bounds(screen, watched).top;
         for (int i = 0; i < 40; i++) {
             AnimationTest.frame();
-            float next = BarsExamplesTest.bounds(screen, "Sheet content").top;
+            float next = BarsExamplesTest.bounds(screen, watched).top;
             moving += next != top ? 1 : 0;
             top = next;
         }
-        assertTrue("frames the sheet moved: " + moving, moving >= 18);
+        return new float[] {moving, top};
     }
 
     /** The modal sheet example's open sheet let go slowly 60 dp down, past its 56 dp threshold but short of half its height, goes on to hidden. */
@@ -343,22 +349,9 @@ public class SheetsTest {
         RectF peek = BarsExamplesTest.bounds(screen, "Swipe up to expand sheet");
         GesturesTest.drag(screen.content(), 180f, peek.centerY(), 0f, -300f, true);
         CatalogScreen.idle(800);
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
-        RectF button = BarsExamplesTest.bounds(screen, "Click to collapse sheet");
-        long downTime = SystemClock.uptimeMillis();
-        InputTest.touch(screen.content(), MotionEvent.ACTION_DOWN, downTime, button.centerX(), button.centerY());
-        InputTest.touch(screen.content(), MotionEvent.ACTION_UP, downTime, button.centerX(), button.centerY());
-        int moving = 0;
-        float top = BarsExamplesTest.bounds(screen, "Swipe up to expand sheet").top;
-        for (int i = 0; i < 40; i++) {
-            AnimationTest.frame();
-            float next = BarsExamplesTest.bounds(screen, "Swipe up to expand sheet").top;
-            moving += next != top ? 1 : 0;
-            top = next;
-        }
-        assertEquals(peek.top, top, 1f);
-        assertTrue("frames the sheet moved: " + moving, moving >= 18);
+        float[] moved = tapAndWatch(screen, "Click to collapse sheet", "Swipe up to expand sheet");
+        assertEquals(peek.top, moved[1], 1f);
+        assertTrue("frames the sheet moved: " + moved[0], moved[0] >= 18);
     }
 
     /** The scaffold's peeking sheet let go slowly 60 dp up, past its 56 dp threshold but short of half the way to expanded, goes on to expanded. */
