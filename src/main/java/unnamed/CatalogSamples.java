@@ -77,7 +77,7 @@ public final class CatalogSamples {
             component(17, "Radio buttons", "Buttons that pick one option of a set",
                     sample("Radio group", "Three options of which a tap selects one", 345, new ControlSamples((byte) 2))),
             component(18, "Search bars", "Fields at the top of the screen that search and show suggestions",
-                    sample("Search bar", "A bar that a tap expands into a field over suggestions; a suggestion or Enter searches and Back collapses it", 470, SearchBarExamples.INSTANCE)),
+                    sample("Search bar", "A bar that a tap expands into a field over six actions; Enter searches, and a tap on an action or Back collapses it", 470, SearchBarExamples.INSTANCE)),
             component(19, "Sliders", "Tracks with a handle that pick a value or a range",
                     sample("Slider", "A slider from 0 to 100 with its value", 350, new ControlSamples((byte) 3)),
                     sample("Slider with steps", "A slider from 0 to 100 in five equal parts", 351, new ControlSamples((byte) 4)),

@@ -53,6 +53,14 @@ public class SearchBarTest {
         assertFalse(tapped.toString(), tapped.contains("Reply"));
     }
 
+    /** The component page tells of the example's six actions, not of the suggestions that it no longer shows. */
+    @Test
+    public void theSearchBarsPageTellsOfTheExamplesActions() throws Exception {
+        CatalogScreen screen = open();
+        screen.back();
+        assertTrue(screen.texts().toString(), screen.texts().contains("A bar that a tap expands into a field over six actions; Enter searches, and a tap on an action or Back collapses it"));
+    }
+
     /**
      * Enter in the field searches for what was typed and collapses the bar, whose field then stops taking text input
      * and loses the focus;
