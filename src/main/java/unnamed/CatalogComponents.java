@@ -35,7 +35,7 @@ public final class CatalogComponents {
                     new Example2("Two line list items", "List items of two lines with a leading icon or trailing meta text.", "", new ListSamples((byte) 1)),
                     new Example2("Three line list items", "List items of three lines with an overline, meta text or a leading icon.", "", new ListSamples((byte) 2)))),
             new CatalogComponent(6, "Menus", "Choices shown in a temporary list.", Arrays.asList(
-                    new Example2("Dropdown menu", "A button that opens a menu of three items.", "", MenuSamples.INSTANCE),
+                    new Example2("Dropdown menu", "A button that opens a menu of three items.", "", MenuSamples.FIRST_CATALOG),
                     new Example2("Exposed dropdown menu", "A text field that opens a menu of options under it.", "", ExposedDropdownSamples.INSTANCE))),
             new CatalogComponent(7, "Progress indicators", "How far a task has got, or that it is running.", Arrays.asList(
                     new Example2("Circular progress indicators", "A circle three quarters done beside one that turns while waiting.", "", new ProgressSamples((byte) 0)),

@@ -200,15 +200,9 @@ public final class ContentLambda8 implements ComposableFunction3 {
             }
             case 7: {
                 TextRowScope scope = (TextRowScope) receiver;
-                Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
                 scope.getClass();
-                if (composer.shouldRun(flags & 1, (flags & 0x11) != 16 ? true : i != 0)) {
-                    TextKt.Text("Refresh", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                    return unit;
-                }
-                composer.skipToGroupEnd();
-                return unit;
+                return new MenuItemTexts(variant).invoke(composerObject, flags & 1 | flags >> 3 & 2);
             }
             case 8: {
                 TextRowScope scope = (TextRowScope) receiver;

@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * The texts of a preview menu's items, picked by kind: 18 "Edit", 20 "Settings", 22 "Send
- * Feedback", and 27 "F11", centred, which the last item shows at its end.
+ * Feedback", and 27 "F11", centred, which the last item shows at its end; 7 "Refresh" is the
+ * first item of the first catalog's menu.
  */
 public final class MenuItemTexts implements ComposeFunction2 {
     public final byte kind;
@@ -16,6 +17,16 @@ public final class MenuItemTexts implements ComposeFunction2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
+            case 7: {
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    TextFunctions.c("Refresh", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
             case 18: {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;

@@ -7,14 +7,20 @@ import kotlin.jvm.functions.Function3;
  * The body of the catalogs' dropdown menu example: a "Show menu" icon button that opens a dropdown menu
  * of the preview menu's items (MenuItemTexts: "Edit", "Settings", "Send Feedback"), each after its
  * icon, with a divider before the last, which shows "F11" at its end; a click on an item, a touch
- * outside or back closes it.
+ * outside or back closes it. The first catalog's menu (ContentLambda8 case 13) shows "Refresh",
+ * "Settings", a divider and "Send Feedback", with no icons.
  */
 public final class MenuSamples implements ComposeFunction2 {
-    public static final MenuSamples INSTANCE = new MenuSamples();
+    public static final MenuSamples INSTANCE = new MenuSamples(false);
+    public static final MenuSamples FIRST_CATALOG = new MenuSamples(true);
+    private static final byte[] FIRST_CATALOG_TEXTS = {7, 20, 22};
     private static final String[] LEADING_ICONS = {"Menu.Edit", "Menu.Settings", "Menu.Feedback"};
     private static final int[] LEADING_SHAPES = {PlaceholderIcons.CORNER, PlaceholderIcons.HEXAGON, PlaceholderIcons.HALF_DISC};
 
-    private MenuSamples() {
+    private final boolean textsOnly;
+
+    private MenuSamples(boolean textsOnly) {
+        this.textsOnly = textsOnly;
     }
 
     @Override
@@ -40,6 +46,10 @@ public final class MenuSamples implements ComposeFunction2 {
                 ImageVector icon = PlaceholderIcons.icon(LEADING_ICONS[i], LEADING_SHAPES[i]);
                 if (i == 2) {
                     Dividers.divider(0f, 0, 7, 0L, (Composer) itemsComposer, null);
+                }
+                if (textsOnly) {
+                    MenuItemsKt.MenuItem(new MenuItemTexts(FIRST_CATALOG_TEXTS[i]), close, null, null, null, true, null, null, null, (Composer) itemsComposer, 0, 500);
+                    continue;
                 }
                 MenuItemsKt.MenuItem(new MenuItemTexts((byte) (18 + 2 * i)), close, null, (ComposeFunction2) (iconComposer, iconChanged) -> {
                     IconButtonFunctions.Icon(icon, null, null, (Composer) iconComposer, 0, 4);

@@ -25,11 +25,25 @@ public class MenusTest {
         assertFalse(screen.texts().contains("Settings"));
         screen.tap("Show menu");
         List<String> texts = screen.texts();
-        assertTrue(texts.toString(), texts.containsAll(List.of("Edit", "Settings", "Send Feedback")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("Refresh", "Settings", "Send Feedback")));
         PopupTest.draw(CatalogScreen.popups().get(0), "menus-dropdown-example");
         screen.tap("Settings");
         assertTrue(CatalogScreen.popups().isEmpty());
         assertFalse(screen.texts().contains("Settings"));
+    }
+
+    /** The first catalog's dropdown menu shows Refresh, Settings, a divider and Send Feedback, each text at the item's start with no icon before it, and no F11. */
+    @Test
+    public void theFirstCatalogsDropdownMenuShowsRefreshSettingsAndSendFeedbackWithNoIcons() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material");
+        screen.tap("Menus");
+        screen.tap("Dropdown menu");
+        screen.tap("Show menu");
+        List<String> texts = screen.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("Refresh", "Settings", "Send Feedback")));
+        assertFalse(texts.toString(), texts.contains("Edit") || texts.contains("F11"));
+        assertTrue(bounds("Refresh").left < 24 * screen.activity.getResources().getDisplayMetrics().density);
     }
 
     /** The dropdown menu example's items stand after their icons, a divider stands before the last, and F11 at its end. */
