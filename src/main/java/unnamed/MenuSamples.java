@@ -58,7 +58,7 @@ public final class MenuSamples implements ComposeFunction2 {
             }
             return Unit.INSTANCE;
         };
-        Layouts.layout(BoxLayouts.policy(BiasAlignment.TOP_START, false), EmptyModifier.INSTANCE, composer, () -> {
+        Layouts.layout(BoxLayouts.policy(BiasAlignment.TOP_START, false), textsOnly ? EmptyModifier.INSTANCE : SizeUtils.wrapContentSize(SizeUtils.fillMaxSize, BiasAlignment.CENTER, 2), composer, () -> {
             ImageVector icon = PlaceholderIcons.icon("Show menu", PlaceholderIcons.PILLAR);
             IconButtonWidgets.iconButton(() -> {
                 expanded.setValue(Boolean.TRUE);

@@ -66,19 +66,24 @@ public class MenusTest {
         assertTrue(f11.left > feedback.right);
     }
 
-    /** The second catalog's menu button stands 4 dp from the page's start: its menu opens at that side, 8 dp in, not at the far side. */
+    /** The catalog bar's More button stands 4 dp from the page's end: its menu opens at that side, 8 dp in, not at the far side. */
     @Test
     public void aMenuWhoseAnchorStandsInsideTheMarginOpensAtTheAnchorsSide() throws Exception {
-        CatalogScreen screen = CatalogScreen.start();
-        screen.tap("Material 3");
-        screen.tap("Search");
-        screen.type("Menu");
-        screen.tap("Menus");
-        screen.tap("Dropdown menu");
-        screen.tap("Show menu");
+        CatalogScreen screen = BarsExamplesTest.open("Menus", "Dropdown menu");
+        screen.tap("More");
+        DrawerHost menu = CatalogScreen.popups().get(0);
         int[] location = new int[2];
-        CatalogScreen.popups().get(0).getLocationOnScreen(location);
-        assertEquals(Math.round(8 * screen.activity.getResources().getDisplayMetrics().density), location[0]);
+        menu.getLocationOnScreen(location);
+        assertEquals(screen.activity.getWindow().getDecorView().getWidth() - Math.round(8 * screen.activity.getResources().getDisplayMetrics().density), location[0] + menu.getWidth());
+    }
+
+    /** The second catalog's Show menu button stands in the middle of the page, as the first commit's menu body centres it. */
+    @Test
+    public void theSecondCatalogsMenuButtonStandsInTheMiddleOfThePage() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Menus", "Dropdown menu");
+        android.graphics.RectF button = BarsExamplesTest.bounds(screen, "Show menu");
+        assertEquals(screen.activity.getWindow().getDecorView().getWidth() / 2f, button.centerX(), 1f);
+        assertTrue(button.top > screen.activity.getWindow().getDecorView().getHeight() / 3f);
     }
 
     /** In a window too low for the menu under Show menu, the menu is centred in the window, not pushed past its bottom. */
