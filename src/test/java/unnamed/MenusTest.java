@@ -66,15 +66,12 @@ public class MenusTest {
         assertTrue(f11.left > feedback.right);
     }
 
-    /** The catalog bar's More button stands 4 dp from the page's end: its menu opens at that side, 8 dp in, not at the far side. */
+    /** A menu whose anchor stands 4 dp from the window's start opens at that side, 8 dp in, not at the far side. */
     @Test
-    public void aMenuWhoseAnchorStandsInsideTheMarginOpensAtTheAnchorsSide() throws Exception {
-        CatalogScreen screen = BarsExamplesTest.open("Menus", "Dropdown menu");
-        screen.tap("More");
-        DrawerHost menu = CatalogScreen.popups().get(0);
-        int[] location = new int[2];
-        menu.getLocationOnScreen(location);
-        assertEquals(screen.activity.getWindow().getDecorView().getWidth() - Math.round(8 * screen.activity.getResources().getDisplayMetrics().density), location[0] + menu.getWidth());
+    public void aMenuWhoseAnchorStandsInsideTheMarginOpensAtTheAnchorsSide() {
+        DropdownMenuPositionProvider provider = new DropdownMenuPositionProvider(new DensityValue(1f, 1f), MenuAnchorPosition.BELOW, 0);
+        long position = provider.calculatePosition(360L << 32 | 640, 200L << 32 | 150, new Color2(4, 0, 52, 48), LayoutDirection.Ltr);
+        assertEquals(8, (int) (position >> 32));
     }
 
     /** The second catalog's Show menu button stands in the middle of the page, as the first commit's menu body centres it. */
