@@ -43,7 +43,6 @@ public final class MenuSamples implements ComposeFunction2 {
         };
         Function3 items = (scope, itemsComposer, itemsChanged) -> {
             for (int i = 0; i < 3; i++) {
-                ImageVector icon = PlaceholderIcons.icon(LEADING_ICONS[i], LEADING_SHAPES[i]);
                 if (i == 2) {
                     Dividers.divider(0f, 0, 7, 0L, (Composer) itemsComposer, null);
                 }
@@ -51,6 +50,7 @@ public final class MenuSamples implements ComposeFunction2 {
                     MenuItemsKt.MenuItem(new MenuItemTexts(FIRST_CATALOG_TEXTS[i]), close, null, null, null, true, null, null, null, (Composer) itemsComposer, 0, 500);
                     continue;
                 }
+                ImageVector icon = PlaceholderIcons.icon(LEADING_ICONS[i], LEADING_SHAPES[i]);
                 MenuItemsKt.MenuItem(new MenuItemTexts((byte) (18 + 2 * i)), close, null, (ComposeFunction2) (iconComposer, iconChanged) -> {
                     IconButtonFunctions.Icon(icon, null, null, (Composer) iconComposer, 0, 4);
                     return Unit.INSTANCE;
