@@ -484,10 +484,8 @@ class CoroutineAction : SuspendLambda, ComposeFunction2 {
                     return Unit
                 }
                 result.throwOnFailure()
-                val host = first as MessageHost
-                val message = "Selected date timestamp: " + (second as DateState).selectedTimestamp()
                 started = true
-                if (MessageHost.showMessage(host, message, null, this, 14) === suspended) suspended else Unit
+                if (DatePickerSamples.showSelectedDate(first as MessageHost, second as DateState, this) === suspended) suspended else Unit
             }
 
             18 -> {

@@ -2,14 +2,17 @@ package unnamed;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The bodies of the date picker examples. Variant 0: a date picker with a "Set date to today"
  * button under it. Variant 1: an "Open dialog" button that shows a date picker in a dialog with
- * "Cancel" and "OK"; OK keeps the picked date and shows its timestamp under the button. Variant 2:
+ * "Cancel" and "OK"; OK shows the picked date's timestamp in a snackbar. Variant 2:
  * a date picker that opens on its text input and lets only weekdays from 2023 on be picked
  * (WeekdayChecker), with the selected date's timestamp under it. Variant 3: a date range picker
  * under a "Save" button that shows the picked start and end. The date picker state of variants 0
@@ -91,33 +94,49 @@ public final class DatePickerSamples implements ComposeFunction2 {
     private static void inDialog(DateSelectionState state, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
-            remembered = new ParcelableMutableState[] {ButtonUtils.createState(false), ButtonUtils.createState(null)};
+            remembered = new Object[] {ButtonUtils.createState(false), new fl3()};
             composer.updateRememberedValue(remembered);
         }
-        ParcelableMutableState open = ((ParcelableMutableState[]) remembered)[0];
-        ParcelableMutableState saved = ((ParcelableMutableState[]) remembered)[1];
+        ParcelableMutableState open = (ParcelableMutableState) ((Object[]) remembered)[0];
+        fl3 host = (fl3) ((Object[]) remembered)[1];
+        remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = CompositionCoroutineScope.create(composer);
+            composer.updateRememberedValue(remembered);
+        }
+        CoroutineScope scope = (CoroutineScope) remembered;
         Function0 close = () -> {
             open.setValue(false);
             return Unit.INSTANCE;
         };
         Function0 confirm = () -> {
-            saved.setValue(state.getSelectedDateMillis());
             open.setValue(false);
+            CoroutineLauncher.launch(scope, null, (Function2) (s, continuation) -> showSelectedDate(host, state, (Continuation) continuation), 1);
             return Unit.INSTANCE;
         };
+        boolean shown = (Boolean) open.getValue();
+        Scaffolds.scaffold(null, null, null, (ComposeFunction2) (hostComposer, hostChanged) -> {
+            Snackbars.snackbarHost(host, null, (Composer) hostComposer, 0, 2);
+            return Unit.INSTANCE;
+        }, null, 0, 0L, 0L, null, (Function3) (padding, contentComposer, contentChanged) -> {
+            Composer c = (Composer) contentComposer;
+            Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), LayoutModifiers.padding(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, true, 1f), (Padding) padding), c, () ->
+                    dialogButton(open, shown, confirm, close, state, c));
+            return Unit.INSTANCE;
+        }, composer, 0, 503);
+    }
+
+    /** The picked date's timestamp in a snackbar, once the dialog's OK closed it. */
+    static Object showSelectedDate(fl3 host, DateSelectionState state, Continuation continuation) {
+        return fl3.b(host, "Selected date timestamp: " + state.getSelectedDateMillis(), null, 14, continuation);
+    }
+
+    private static void dialogButton(ParcelableMutableState open, boolean shown, Function0 confirm, Function0 close, DateSelectionState state, Composer composer) {
         Buttons.button(() -> {
             open.setValue(true);
             return Unit.INSTANCE;
         }, null, false, null, null, null, null, null, null, new DialogButtonLabels((byte) 0), composer, 0, 510);
-        if (saved.getValue() != null) {
-            composer.startReplaceGroup(-1834063121);
-            TextComposables.text("Selected date timestamp: " + saved.getValue(), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            composer.end(false);
-        } else {
-            composer.startReplaceGroup(-1834063122);
-            composer.end(false);
-        }
-        if ((Boolean) open.getValue()) {
+        if (shown) {
             composer.startReplaceGroup(-1834063123);
             Function2 ok = (ComposeFunction2) (c, f) -> {
                 Buttons.textButton(confirm, null, false, null, null, null, null, null, null, new DatePickerLabels((byte) 10), (Composer) c, 0, 510);

@@ -157,6 +157,21 @@ public class DialogsTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("Selected date timestamp: " + fifteenth));
     }
 
+    /** The date picker dialog's OK shows the picked day's timestamp in a snackbar at the foot of the page, which goes after a while. */
+    @Test
+    public void theDatePickerDialogsOkShowsTheTimestampInASnackbar() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Date pickers", "Date picker dialog");
+        screen.tap("Open dialog");
+        ComposeDialog dialog = (ComposeDialog) ShadowDialog.getLatestDialog();
+        tap(dialog, "15");
+        tap(dialog, "OK");
+        String message = screen.texts().stream().filter(text -> text.startsWith("Selected date timestamp: ")).findFirst().get();
+        RectF bounds = BarsExamplesTest.bounds(screen, message);
+        assertTrue(bounds.toString(), bounds.top > screen.content().getHeight() / 2);
+        CatalogScreen.idle(5000);
+        assertFalse(screen.texts().toString(), screen.texts().contains(message));
+    }
+
     /** The date picker in its dialog draws its weekday row as large as the date picker on the page does, in the picker's own text style. */
     @Test
     @Config(qualifiers = "w360dp-h800dp-xhdpi")
