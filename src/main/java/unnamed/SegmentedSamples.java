@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * The bodies of the segmented button examples, 16 dp in from the edges: 0 a single-choice row of
  * three options of which a tap selects one (SingleChoiceSegmentedContent), its choice named under
- * it; 1 a multi-choice row of
+ * it and kept with the activity's saved state; 1 a multi-choice row of
  * three options, each with its icon, that a tap checks or unchecks (the first commit's
  * multi-choice body), the checked ones named under it.
  */
@@ -40,7 +40,7 @@ public final class SegmentedSamples implements ComposeFunction2 {
         Modifier padded = LayoutModifiers.padding(EmptyModifier.INSTANCE, 16f);
         Layouts.layout(DefaultTransitions.rememberTransition(Arrangements.spacedBy(8f), AlignmentDefaults.start, composer, 0), padded, composer, () -> {
             if (variant == 0) {
-                u72 selected = (u72) ControlSamples.state(0, composer);
+                u72 selected = (u72) ComposeRunner.rememberSaveable(new Object[0], (Action) () -> mc3.v0(0), composer, 48);
                 SegmentedButtons.row(null, () -> new SingleChoiceSegmentedContent(SINGLE, selected).invoke(RowScopeImpl.INSTANCE, composer, 0), composer);
                 ButtonGroupSamples.label("Selected: " + SINGLE.get((Integer) selected.getValue()), composer);
             } else {

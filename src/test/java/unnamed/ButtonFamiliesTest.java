@@ -37,6 +37,17 @@ public class ButtonFamiliesTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("Checked: Drive"));
     }
 
+    /** The option picked in the single-choice row is still picked when the activity is recreated, and a tap still picks another. */
+    @Test
+    public void theSingleChoiceRowsPickStaysWhenTheActivityIsRecreated() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Segmented buttons", "Single-choice segmented buttons");
+        screen.tap("Week");
+        CatalogScreen recreated = screen.recreate();
+        assertTrue(recreated.texts().toString(), recreated.texts().contains("Selected: Week"));
+        recreated.tap("Month");
+        assertTrue(recreated.texts().toString(), recreated.texts().contains("Selected: Month"));
+    }
+
     /** At font scale 2 a segmented button grows to hold its label, which is taller than the button's least height. */
     @Test
     @Config(qualifiers = "w360dp-h2000dp")
