@@ -7,8 +7,8 @@ import kotlin.Unit;
 /**
  * The bodies of the tab examples: a tab row over the tab items of the variant (0 text tabs, 1 icon
  * tabs, 2 twelve text tabs in a scrollable tab row, 3 text tabs in a secondary tab row) and,
- * under it, a text that names the selected tab; the selected index starts at 0 and is kept in the
- * body's composition.
+ * under it, a text that names the selected tab; the selected index starts at 0 and is kept with the
+ * activity's saved state.
  */
 public final class TabSamples implements ComposeFunction2 {
     static final List TEXTS = Arrays.asList("Tab 1", "Tab 2", "Tab 3");
@@ -32,12 +32,7 @@ public final class TabSamples implements ComposeFunction2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Object remembered = composer.rememberedValue();
-        if (remembered == EmptyMarker.EMPTY) {
-            remembered = ButtonUtils.mutableStateOf(0);
-            composer.updateRememberedValue(remembered);
-        }
-        MutableValueState selected = (MutableValueState) remembered;
+        MutableValueState selected = (MutableValueState) ComposeRunner.rememberSaveable(new Object[0], (Action) () -> ButtonUtils.mutableStateOf(0), composer, 48);
         int index = ((Number) selected.getValue()).intValue();
         List items = variant == 1 ? icons() : variant == 2 ? MANY_TEXTS : TEXTS;
         String name = variant == 1 ? "Icon tab " : "Text tab ";

@@ -76,6 +76,17 @@ public class NavComponentsTest {
         assertEquals(0, pixelsOf(shot, new RectF(first.centerX() + 100, first.top, first.centerX() + 101, first.top + 100), primary));
     }
 
+    /** The tab selected is still selected when the activity is recreated, and a tap still selects another. */
+    @Test
+    public void theSelectedTabStaysSelectedWhenTheActivityIsRecreated() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Tabs", "Text tabs");
+        screen.tap("Tab 2");
+        CatalogScreen recreated = screen.recreate();
+        assertTrue(recreated.texts().toString(), recreated.texts().contains("Text tab 2 selected"));
+        recreated.tap("Tab 3");
+        assertTrue(recreated.texts().toString(), recreated.texts().contains("Text tab 3 selected"));
+    }
+
     @Test
     public void aTapOnANavigationBarItemSelectsItsDestination() throws Exception {
         CatalogScreen screen = CatalogScreen.start();
