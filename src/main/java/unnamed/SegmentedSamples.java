@@ -7,9 +7,10 @@ import kotlin.Unit;
 /**
  * The bodies of the segmented button examples, 16 dp in from the edges: 0 a single-choice row of
  * three options of which a tap selects one (SingleChoiceSegmentedContent), its choice named under
- * it and kept with the activity's saved state; 1 a multi-choice row of
+ * it; 1 a multi-choice row of
  * three options, each with its icon, that a tap checks or unchecks (the first commit's
- * multi-choice body), the checked ones named under it.
+ * multi-choice body), the checked ones named under it; each row's choice is kept with the
+ * activity's saved state.
  */
 public final class SegmentedSamples implements ComposeFunction2 {
     static final List SINGLE = Arrays.asList("Day", "Week", "Month");
@@ -44,16 +45,13 @@ public final class SegmentedSamples implements ComposeFunction2 {
                 SegmentedButtons.row(null, () -> new SingleChoiceSegmentedContent(SINGLE, selected).invoke(RowScopeImpl.INSTANCE, composer, 0), composer);
                 ButtonGroupSamples.label("Selected: " + SINGLE.get((Integer) selected.getValue()), composer);
             } else {
-                Object remembered = composer.rememberedValue();
-                if (remembered == EmptyMarker.EMPTY) {
+                SnapshotStateList checkedStates = (SnapshotStateList) ComposeRunner.rememberSaveable(new Object[0], (Action) () -> {
                     SnapshotStateList states = new SnapshotStateList();
                     for (int index = 0; index < MULTI.size(); index++) {
                         states.add(Boolean.FALSE);
                     }
-                    remembered = states;
-                    composer.updateRememberedValue(remembered);
-                }
-                SnapshotStateList checkedStates = (SnapshotStateList) remembered;
+                    return states;
+                }, composer, 48);
                 List checkedIcons = checkedIcons();
                 List uncheckedIcons = uncheckedIcons();
                 SegmentedButtons.row(null, () -> new MultiChoiceSegmentedContent(MULTI, checkedStates, checkedIcons, uncheckedIcons).invoke(RowScopeImpl.INSTANCE, composer, 0), composer);

@@ -48,6 +48,18 @@ public class ButtonFamiliesTest {
         assertTrue(recreated.texts().toString(), recreated.texts().contains("Selected: Month"));
     }
 
+    /** The options checked in the multi-choice row are still checked when the activity is recreated, and a tap still unchecks one. */
+    @Test
+    public void theMultiChoiceRowsChecksStayWhenTheActivityIsRecreated() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Segmented buttons", "Multi-choice segmented buttons");
+        screen.tap("Ride");
+        screen.tap("Drive");
+        CatalogScreen recreated = screen.recreate();
+        assertTrue(recreated.texts().toString(), recreated.texts().contains("Checked: Ride, Drive"));
+        recreated.tap("Ride");
+        assertTrue(recreated.texts().toString(), recreated.texts().contains("Checked: Drive"));
+    }
+
     /** At font scale 2 a segmented button grows to hold its label, which is taller than the button's least height. */
     @Test
     @Config(qualifiers = "w360dp-h2000dp")
