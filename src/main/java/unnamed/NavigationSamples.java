@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function3;
  */
 public final class NavigationSamples implements ComposeFunction2 {
     static final List LABELS = Arrays.asList("Songs", "Artists", "Playlists");
+    /** Keeps the selected destination's state as its index. */
+    static final a22 INDEX_SAVER = new a22((ComposeFunction2) (scope, state) -> ((Clock) state).getIntValue(), (ba1) index -> new nn2((Integer) index));
 
     public final byte variant;
 
@@ -40,12 +42,7 @@ public final class NavigationSamples implements ComposeFunction2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Object remembered = composer.rememberedValue();
-        if (remembered == EmptyMarker.EMPTY) {
-            remembered = new nn2(0);
-            composer.updateRememberedValue(remembered);
-        }
-        Clock selected = (Clock) remembered;
+        Clock selected = (Clock) RememberSaveable.rememberSaveable(new Object[0], INDEX_SAVER, null, () -> new nn2(0), composer);
         int index = selected.getIntValue();
         if (variant == 2) {
             wideRail(selected, index, composer);

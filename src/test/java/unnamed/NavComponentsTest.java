@@ -87,6 +87,17 @@ public class NavComponentsTest {
         assertTrue(recreated.texts().toString(), recreated.texts().contains("Text tab 3 selected"));
     }
 
+    /** The bar's destination selected is still selected when the activity is recreated, and a tap still selects another. */
+    @Test
+    public void theSelectedDestinationStaysSelectedWhenTheActivityIsRecreated() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Navigation bars", "Navigation bar");
+        screen.tap("Artists");
+        CatalogScreen recreated = screen.recreate();
+        assertTrue(recreated.texts().toString(), recreated.texts().contains("Artists page"));
+        recreated.tap("Playlists");
+        assertTrue(recreated.texts().toString(), recreated.texts().contains("Playlists page"));
+    }
+
     @Test
     public void aTapOnANavigationBarItemSelectsItsDestination() throws Exception {
         CatalogScreen screen = CatalogScreen.start();
