@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * dismissible drawer
  * (the page pushed aside while it is open); variant 2 lists the destinations in a permanent
  * drawer beside a page that names the selected destination, with no buttons. Whether the drawer
- * is open is kept in the saved state.
+ * is open and the destination selected are kept in the saved state.
  */
 public final class DrawerSamples implements ComposeFunction2 {
     static final List LABELS = Arrays.asList("Inbox", "Outbox", "Favorites");
@@ -63,7 +63,7 @@ public final class DrawerSamples implements ComposeFunction2 {
         Callback confirm = value -> true;
         a22 saver = new a22((ComposeFunction2) (saverScope, state) -> ((DrawerState) state).anchoredDraggableState.getCurrentValue(), (ba1) value -> new DrawerState((DrawerOpenState) value, confirm));
         DrawerState drawerState = (DrawerState) RememberSaveable.rememberSaveable(new Object[0], saver, null, new SignalTask((byte) 2, confirm, false), composer);
-        Clock selected = (Clock) remember(composer, () -> new Clock(0));
+        Clock selected = (Clock) RememberSaveable.rememberSaveable(new Object[0], NavigationSamples.INDEX_SAVER, null, () -> new Clock(0), composer);
         CoroutineScope scope = (CoroutineScope) remember(composer, () -> CompositionCoroutineScope.create(composer));
         int index = selected.getIntValue();
         List selectedIcons = selectedIcons();

@@ -314,6 +314,14 @@ public class NavComponentsTest {
         assertTrue(bounds(screen.recreate(), "Inbox").left >= 0);
     }
 
+    /** The permanent drawer's destination selected is still selected when the activity is recreated. */
+    @Test
+    public void theDrawersSelectedDestinationStaysSelectedWhenTheActivityIsRecreated() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Navigation drawers", "Permanent navigation drawer");
+        screen.tap("Outbox");
+        assertTrue(screen.recreate().texts().contains("Outbox selected"));
+    }
+
     /** In a right-to-left layout the drawer stands at the right: a drag toward the right, its start, closes it. */
     @Test
     @Config(qualifiers = "ar-ldrtl-w360dp-h800dp")
