@@ -34,12 +34,7 @@ public final class NavigationSuiteSamples implements ComposeFunction2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Object remembered = composer.rememberedValue();
-        if (remembered == EmptyMarker.EMPTY) {
-            remembered = new Clock(0);
-            composer.updateRememberedValue(remembered);
-        }
-        Clock selected = (Clock) remembered;
+        Clock selected = (Clock) RememberSaveable.rememberSaveable(new Object[0], NavigationSamples.INDEX_SAVER, null, () -> new Clock(0), composer);
         int index = selected.getIntValue();
         String type = NavigationSuites.windowType(composer);
         List selectedIcons = selectedIcons();

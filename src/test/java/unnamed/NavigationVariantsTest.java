@@ -207,6 +207,16 @@ public class NavigationVariantsTest {
         assertTrue(bounds(screen, "Home").top > bounds(screen, "Profile page").bottom);
     }
 
+    /** The destination selected in the suite's bar is still selected in its rail when the window turns and the activity is recreated. */
+    @Test
+    public void theSuitesSelectedDestinationStaysWhenTheWindowTurns() throws Exception {
+        CatalogScreen screen = openSuite();
+        screen.tap("Profile");
+        org.robolectric.RuntimeEnvironment.setQualifiers("w800dp-h400dp-land");
+        List<String> texts = screen.recreate().texts();
+        assertTrue(texts.toString(), texts.contains("Profile page") && texts.contains("Destinations shown in a navigation rail"));
+    }
+
     @Test
     @Config(qualifiers = "w600dp-h3000dp")
     public void theSuitesRailStandsOnTheSurfaceColour() throws Exception {
