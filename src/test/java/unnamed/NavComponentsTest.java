@@ -76,6 +76,28 @@ public class NavComponentsTest {
         assertEquals(0, pixelsOf(shot, new RectF(first.centerX() + 100, first.top, first.centerX() + 101, first.top + 100), primary));
     }
 
+    /** The tab selected is still selected when the activity is recreated, and a tap still selects another. */
+    @Test
+    public void theSelectedTabStaysSelectedWhenTheActivityIsRecreated() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Tabs", "Text tabs");
+        screen.tap("Tab 2");
+        CatalogScreen recreated = screen.recreate();
+        assertTrue(recreated.texts().toString(), recreated.texts().contains("Text tab 2 selected"));
+        recreated.tap("Tab 3");
+        assertTrue(recreated.texts().toString(), recreated.texts().contains("Text tab 3 selected"));
+    }
+
+    /** The bar's destination selected is still selected when the activity is recreated, and a tap still selects another. */
+    @Test
+    public void theSelectedDestinationStaysSelectedWhenTheActivityIsRecreated() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Navigation bars", "Navigation bar");
+        screen.tap("Artists");
+        CatalogScreen recreated = screen.recreate();
+        assertTrue(recreated.texts().toString(), recreated.texts().contains("Artists page"));
+        recreated.tap("Playlists");
+        assertTrue(recreated.texts().toString(), recreated.texts().contains("Playlists page"));
+    }
+
     @Test
     public void aTapOnANavigationBarItemSelectsItsDestination() throws Exception {
         CatalogScreen screen = CatalogScreen.start();
@@ -290,6 +312,14 @@ public class NavComponentsTest {
         screen.tap("Click to open");
         CatalogScreen.idle(700);
         assertTrue(bounds(screen.recreate(), "Inbox").left >= 0);
+    }
+
+    /** The permanent drawer's destination selected is still selected when the activity is recreated. */
+    @Test
+    public void theDrawersSelectedDestinationStaysSelectedWhenTheActivityIsRecreated() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Navigation drawers", "Permanent navigation drawer");
+        screen.tap("Outbox");
+        assertTrue(screen.recreate().texts().contains("Outbox selected"));
     }
 
     /** In a right-to-left layout the drawer stands at the right: a drag toward the right, its start, closes it. */
