@@ -97,20 +97,5 @@ object AnimatedVisibility {
 }
 
 /** Emits a layout node with modifier and policy whose children content emits. */
-inline fun Composer.emitLayout(modifier: Modifier, policy: MeasurePolicy, content: () -> Unit) {
-    val hash = java.lang.Long.hashCode(compoundKeyHash)
-    val materialized = ModifierMaterializer.materialize(this, modifier)
-    val locals = currentCompositionLocalScope()
-    startReusableNode()
-    if (inserting) {
-        createNode(LayoutTreeNode.CONSTRUCTOR)
-    } else {
-        useNode()
-    }
-    Updater.set(LayoutTreeNode.SET_MEASURE_POLICY, this, policy)
-    Updater.set(LayoutTreeNode.SET_LOCALS, this, locals)
-    Updater.set(LayoutTreeNode.SET_MODIFIER, this, materialized)
-    Updater.setKeyHash(hash, this, LayoutTreeNode.SET_KEY_HASH, this)
-    content()
-    end(true)
-}
+fun Composer.emitLayout(modifier: Modifier, policy: MeasurePolicy, content: () -> Unit) =
+    Layouts.layout(policy, modifier, this, content)

@@ -40,20 +40,8 @@ public final class BasicTextFields {
         String shown = TextFieldNode.display(state.snapshot(), formatter, mask).toString();
         Modifier fieldModifier = modifier.then(new TextFieldElement(state, enabled, readOnly, lineLimits.isSingleLine(), filter, formatter, mask, textColor, onFocusChanged, keyboardOptions))
                 .then(new LayoutNodeElement(shown, merged, resolver, new hy1(density), TextOverflows.VISIBLE, !lineLimits.isSingleLine(), lineLimits.maxHeightInLines(), lineLimits.minHeightInLines(), null));
-        int keyHash = Long.hashCode(composer.compoundKeyHash);
-        fp2 locals = composer.currentCompositionLocalMap();
-        UiModifier materialized = ModifierMaterializer.materialize(composer, fieldModifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutTreeNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        Updater.set(LayoutTreeNode.SET_MEASURE_POLICY, composer, BoxMeasurePolicies.EMPTY);
-        Updater.set(LayoutTreeNode.SET_LOCALS, composer, locals);
-        Updater.set(LayoutTreeNode.SET_KEY_HASH, composer, keyHash);
-        Updater.set(LayoutTreeNode.SET_MODIFIER, composer, materialized);
-        composer.end(true);
+        Layouts.layout(BoxMeasurePolicies.EMPTY, fieldModifier, composer, () -> {
+        });
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             TextStyle restartStyle = style;

@@ -76,24 +76,7 @@ public final class LazyLists {
      */
     static void layout(Composer composer, MeasurePolicy policy, Modifier modifier, LazyScrollState state, boolean vertical) {
         Modifier scrollable = SemanticsModifiers.semantics(modifier, false, state.scrollSemantics(vertical)).then(new ElementNodeFactory(state, vertical ? Orientation.Vertical : Orientation.Horizontal, true, false, null));
-        layout(composer, policy, LayoutModifiers.clip(scrollable, Shape.RECTANGLE));
-    }
-
-    /** Emits the layout node of a layout that policy measures by composing its slots. */
-    static void layout(Composer composer, MeasurePolicy policy, Modifier modifier) {
-        int hash = Long.hashCode(composer.compoundKeyHash);
-        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-        fp2 locals = composer.currentCompositionLocalScope();
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutTreeNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        Updater.set(LayoutTreeNode.SET_MEASURE_POLICY, composer, policy);
-        Updater.set(LayoutTreeNode.SET_LOCALS, composer, locals);
-        Updater.set(LayoutTreeNode.SET_MODIFIER, composer, materialized);
-        Updater.setKeyHash(hash, composer, LayoutTreeNode.SET_KEY_HASH, composer);
-        composer.endGroup(true);
+        Layouts.layout(policy, LayoutModifiers.clip(scrollable, Shape.RECTANGLE), composer, () -> {
+        });
     }
 }

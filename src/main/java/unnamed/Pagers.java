@@ -36,7 +36,8 @@ public final class Pagers {
         ItemProvider provider = new IntervalItemProvider(intervals, intervals.pendingSlot, new KeyIndexMap(state.scrollPosition.spring.getValue(), intervals));
         MeasurePolicy policy = new LazyListMeasurePolicy(items, state, provider, padding, vertical, 0f, AlignmentDefaults.start, AlignmentDefaults.top);
         Modifier scrollable = SemanticsModifiers.semantics(modifier, false, state.scrollSemantics(vertical)).then(new PagerScrollElement(state, vertical ? Orientation.Vertical : Orientation.Horizontal));
-        LazyLists.layout(composer, policy, LayoutModifiers.clip(scrollable, Shape.RECTANGLE));
+        Layouts.layout(policy, LayoutModifiers.clip(scrollable, Shape.RECTANGLE), composer, () -> {
+        });
         composer.endGroup(false);
     }
 }

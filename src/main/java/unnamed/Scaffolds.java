@@ -38,7 +38,8 @@ public final class Scaffolds {
             // The slots are composed with the locals in force inside the surface (its content colour).
             LazyLayoutItems slots = LazyLists.rememberItems(composer);
             ScaffoldMeasurePolicy policy = new ScaffoldMeasurePolicy(slots, (defaults & 2) != 0 ? null : topBar, (defaults & 4) != 0 ? null : bottomBar, (defaults & 8) != 0 ? null : snackbarHost, (defaults & 16) != 0 ? null : floatingActionButton, (defaults & 32) != 0 ? FAB_END : floatingActionButtonPosition, insets, windowInsets, content);
-            LazyLists.layout(composer, policy, LayoutModifiers.fill(EmptyModifier.INSTANCE, true, true, 1f));
+            Layouts.layout(policy, LayoutModifiers.fill(EmptyModifier.INSTANCE, true, true, 1f), composer, () -> {
+            });
             return Unit.INSTANCE;
         }, composer, 0, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();

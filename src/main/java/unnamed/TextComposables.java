@@ -99,20 +99,8 @@ public final class TextComposables {
             Scope3 density = (Scope3) composer.consume(LocalNames.density);
             Modifier textModifier = onTextLayout != null ? modifier.then(new TextLayoutCallbackElement(onTextLayout)) : modifier;
             textModifier = textModifier.then(new LayoutNodeElement(text, merged, resolver, new hy1(density), overflow, softWrap, maxLines, minLines, null));
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            fp2 locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, textModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutTreeNode.CONSTRUCTOR);
-            } else {
-                composer.useNode();
-            }
-            Updater.set(LayoutTreeNode.SET_MEASURE_POLICY, composer, BoxMeasurePolicies.EMPTY);
-            Updater.set(LayoutTreeNode.SET_LOCALS, composer, locals);
-            Updater.set(LayoutTreeNode.SET_KEY_HASH, composer, keyHash);
-            Updater.set(LayoutTreeNode.SET_MODIFIER, composer, materialized);
-            composer.end(true);
+            Layouts.layout(BoxMeasurePolicies.EMPTY, textModifier, composer, () -> {
+            });
         } else {
             composer.skipToGroupEnd();
         }

@@ -61,20 +61,8 @@ public final class VectorIcons {
             }
             Modifier described = properties == null ? modifier : SemanticsModifiers.semantics(modifier, false, (kotlin.jvm.functions.Function1) properties);
             Modifier painted = described.then(new PainterModifierElement(painter, true, 1f, (ColorFilterHolder) filter));
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            fp2 locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, painted);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutTreeNode.CONSTRUCTOR);
-            } else {
-                composer.useNode();
-            }
-            Updater.set(LayoutTreeNode.SET_MEASURE_POLICY, composer, BoxMeasurePolicies.EMPTY);
-            Updater.set(LayoutTreeNode.SET_LOCALS, composer, locals);
-            Updater.set(LayoutTreeNode.SET_KEY_HASH, composer, keyHash);
-            Updater.set(LayoutTreeNode.SET_MODIFIER, composer, materialized);
-            composer.end(true);
+            Layouts.layout(BoxMeasurePolicies.EMPTY, painted, composer, () -> {
+            });
         } else {
             composer.skipToGroupEnd();
         }
