@@ -59,9 +59,4 @@ object AnimateAsState {
     fun animateDpAsState(targetValue: Float, animationSpec: Curve?, label: String?, finishedListener: Function1<Any?, Any?>?,
                          composer: Composer): StateHolder4 =
         animateValueAsState(Dp(targetValue), VectorConverters.DP, animationSpec, Dp(0.1f), label, finishedListener, composer)
-
-    @JvmStatic
-    fun animateColorAsState(targetValue: Long, animationSpec: Curve?, label: String?, finishedListener: Function1<Any?, Any?>?,
-                            composer: Composer): StateHolder4 =
-        animateValueAsState(ColorValue(targetValue), VectorConverters.COLOR, animationSpec, null, label, finishedListener, composer)
 }

@@ -44,38 +44,6 @@ public final class EnterExitTransitions {
         return new ExitTransitionData(data(new FadeSpec(targetAlpha, spec != null ? spec : FLOAT_SPRING), null, null, null));
     }
 
-    /** Slides in from the offset initialOffset gives for the full size. */
-    public static EnterTransitionData slideIn(Curve spec, Function1 initialOffset) {
-        return new EnterTransitionData(data(null, new SlideSpec(initialOffset, spec != null ? spec : OFFSET_SPRING), null, null));
-    }
-
-    /** Slides out to the offset targetOffset gives for the full size. */
-    public static ExitTransitionData slideOut(Curve spec, Function1 targetOffset) {
-        return new ExitTransitionData(data(null, new SlideSpec(targetOffset, spec != null ? spec : OFFSET_SPRING), null, null));
-    }
-
-    /** Slides in vertically from the offset initialOffsetY gives for the full height. */
-    public static EnterTransitionData slideInVertically(Curve spec, Function1 initialOffsetY) {
-        return slideIn(spec, size -> new PackedLong(VectorConverters.packInts(0,
-                (Integer) initialOffsetY.invoke((int) ((PackedSize) size).packed))));
-    }
-
-    public static ExitTransitionData slideOutVertically(Curve spec, Function1 targetOffsetY) {
-        return slideOut(spec, size -> new PackedLong(VectorConverters.packInts(0,
-                (Integer) targetOffsetY.invoke((int) ((PackedSize) size).packed))));
-    }
-
-    /** Slides in horizontally from the offset initialOffsetX gives for the full width. */
-    public static EnterTransitionData slideInHorizontally(Curve spec, Function1 initialOffsetX) {
-        return slideIn(spec, size -> new PackedLong(VectorConverters.packInts(
-                (Integer) initialOffsetX.invoke((int) (((PackedSize) size).packed >> 32)), 0)));
-    }
-
-    public static ExitTransitionData slideOutHorizontally(Curve spec, Function1 targetOffsetX) {
-        return slideOut(spec, size -> new PackedLong(VectorConverters.packInts(
-                (Integer) targetOffsetX.invoke((int) (((PackedSize) size).packed >> 32)), 0)));
-    }
-
     /** Expands from the size initialSize gives for the full size, keeping to alignment. */
     public static EnterTransitionData expandIn(Curve spec, LongTriFunction alignment, boolean clip, Function1 initialSize) {
         return new EnterTransitionData(data(null, null, new ChangeSizeSpec(alignment, initialSize, spec != null ? spec : SIZE_SPRING, clip), null));
@@ -110,9 +78,5 @@ public final class EnterExitTransitions {
 
     public static EnterTransitionData scaleIn(Curve spec, float initialScale, long transformOrigin) {
         return new EnterTransitionData(data(null, null, null, new ScaleSpec(initialScale, transformOrigin, spec != null ? spec : FLOAT_SPRING)));
-    }
-
-    public static ExitTransitionData scaleOut(Curve spec, float targetScale, long transformOrigin) {
-        return new ExitTransitionData(data(null, null, null, new ScaleSpec(targetScale, transformOrigin, spec != null ? spec : FLOAT_SPRING)));
     }
 }
