@@ -54,10 +54,6 @@ public abstract class AbstractComposeView extends ViewGroup {
         return parentContext;
     }
 
-    public final boolean getHasComposition() {
-        return composition != null;
-    }
-
     /** The owner view that holds the layout nodes, once the composition is made. */
     public final ComposeView getOwner() {
         return owner;

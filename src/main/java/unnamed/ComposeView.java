@@ -12,7 +12,6 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.ExtractedTextRequest;
 import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputMethodManager;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -319,10 +318,5 @@ public final class ComposeView extends ViewGroup {
         extractedTextRequest = null;
         TextFieldInputConnection.describe(textInputTarget, outAttrs);
         return new TextFieldInputConnection(this, textInputTarget);
-    }
-
-    /** The layout nodes under the root. */
-    public List getRootChildren() {
-        return root.children;
     }
 }

@@ -63,15 +63,6 @@ public final class EnterExitTransitions {
         return shrinkOut(spec, horizontalEdge(horizontal), clip, size -> new PackedSize(((PackedSize) size).packed & 0xffffffffL));
     }
 
-    /** Expands in height from no height, keeping to the bottom. */
-    public static EnterTransitionData expandVertically(Curve spec, boolean clip) {
-        return expandIn(spec, BiasAlignment.BOTTOM_START, clip, size -> new PackedSize(((PackedSize) size).packed & 0xffffffff00000000L));
-    }
-
-    public static ExitTransitionData shrinkVertically(Curve spec, boolean clip) {
-        return shrinkOut(spec, BiasAlignment.BOTTOM_START, clip, size -> new PackedSize(((PackedSize) size).packed & 0xffffffff00000000L));
-    }
-
     private static LongTriFunction horizontalEdge(HorizontalAlignment horizontal) {
         return horizontal == null || horizontal.align(0, 2, LayoutDirection.Ltr) == 0 ? BiasAlignment.TOP_START : BiasAlignment.TOP_END;
     }

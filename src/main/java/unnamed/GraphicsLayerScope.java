@@ -47,16 +47,8 @@ public final class GraphicsLayerScope implements s03 {
         this.scaleY = scaleY;
     }
 
-    public void setTranslationX(float translationX) {
-        this.translationX = translationX;
-    }
-
     public void setTranslationY(float translationY) {
         this.translationY = translationY;
-    }
-
-    public void setRotationZ(float rotationZ) {
-        this.rotationZ = rotationZ;
     }
 
     public void setShape(Shape shape) {

@@ -29,14 +29,6 @@ public class IntervalList {
         return size;
     }
 
-    public final int intervalCount() {
-        return intervals.size();
-    }
-
-    public final Interval intervalAt(int position) {
-        return (Interval) intervals.get(position);
-    }
-
     /** Appends a run of size items made as value says; a run of no items adds nothing. */
     public final void addInterval(int size, Object value) {
         if (size < 0) {

@@ -46,10 +46,6 @@ public final class LifecycleRegistry implements Content {
         this.observers.remove(observer);
     }
 
-    public final void handleLifecycleEvent(LifecycleEvent event) {
-        setState(event.a());
-    }
-
     public final void setState(LifecycleState next) {
         checkThread("setState");
         if (this.state == next) {

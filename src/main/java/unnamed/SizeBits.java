@@ -19,9 +19,4 @@ public final class SizeBits {
     public static float height(long size) {
         return Float.intBitsToFloat((int) size);
     }
-
-    /** The integer size (packed ints) as a floating-point one. */
-    public static long fromIntSize(long intSize) {
-        return pack(IntSizes.width(intSize), IntSizes.height(intSize));
-    }
 }

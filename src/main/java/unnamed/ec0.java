@@ -33,10 +33,6 @@ public final class ec0 implements DragSourceContext {
         this.composer.context = parent != null ? parent.info() : EmptyCoroutineContext.INSTANCE;
     }
 
-    public boolean isDisposed() {
-        return disposed;
-    }
-
     /** Sets the content of the composition and composes it. */
     public void setContent(Object content) {
         if (disposed) {
@@ -103,12 +99,6 @@ public final class ec0 implements DragSourceContext {
         ArrayList scopes = l.scopesReading(changed);
         for (int i = 0; i < scopes.size(); i++) {
             ((RecomposeScopeImpl) scopes.get(i)).invalidate();
-        }
-    }
-
-    public boolean hasInvalidations() {
-        synchronized (invalidations) {
-            return !invalidations.isEmpty();
         }
     }
 
