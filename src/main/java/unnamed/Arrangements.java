@@ -183,24 +183,35 @@ public final class Arrangements {
     }
 
     /**
-     * Puts the children together in the middle of totalSize, each position rounded on its own.
-     * Example: 100 and [10, 20, 30] give [20, 30, 50].
+     * Centres the run of children, with the first starting at half the free space. spacing holds
+     * the child sizes and size receives the positions. Example: 100 and [10, 20, 30] give [20, 30,
+     * 50]. With 101 the start is 20.5, which rounds to 21.
      */
-    public static void placeCenter(int totalSize, int[] size, int[] position, boolean reverseInput) {
-        int consumed = 0;
-        for (int childSize : size) {
-            consumed += childSize;
+    public static void placeCenter(int targetSize, int[] spacing, int[] size, boolean reverse) {
+        int totalSpacing = 0;
+        for (int childSize : spacing) {
+            totalSpacing += childSize;
         }
-        float currentOffset = (totalSize - consumed) / 2f;
-        if (!reverseInput) {
-            for (int index = 0; index < size.length; index++) {
-                position[index] = Math.round(currentOffset);
-                currentOffset += size[index];
+        float centerPosition = (targetSize - totalSpacing) / 2.0F;
+        if (!reverse) {
+            int index = 0;
+            int currentSpacing = 0;
+            while (true) {
+                if (currentSpacing >= spacing.length) {
+                    break;
+                }
+                int listItem = spacing[currentSpacing];
+                int i = index + 1;
+                size[index] = Math.round(centerPosition);
+                centerPosition += listItem;
+                currentSpacing++;
+                index = i;
             }
         } else {
-            for (int index = size.length - 1; index >= 0; index--) {
-                position[index] = Math.round(currentOffset);
-                currentOffset += size[index];
+            for (int index = spacing.length - 1; index > -1; index--) {
+                int listItem = spacing[index];
+                size[index] = Math.round(centerPosition);
+                centerPosition += listItem;
             }
         }
     }

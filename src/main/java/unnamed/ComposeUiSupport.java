@@ -1339,38 +1339,4 @@ public abstract class ComposeUiSupport {
         float resolvedScale = (n & 0x10) != 0 ? 1.0F : f;
         return modifier2.then(new ScaleLambda(rangeLambda, resolvedAlignment, scaleSpec, resolvedScale, colorFilterHolder));
     }
-
-    /**
-     * Centres the run of children, with the first starting at half the free space. spacing holds
-     * the child sizes and size receives the positions. Example: 100 and [10, 20, 30] give [20, 30,
-     * 50]. With 101 the start is 20.5, which rounds to 21.
-     */
-    public static void placeCenter(int targetSize, int[] spacing, int[] size, boolean reverse) {
-        int totalSpacing = 0;
-        for (int childSize : spacing) {
-            totalSpacing += childSize;
-        }
-        float centerPosition = (targetSize - totalSpacing) / 2.0F;
-        if (!reverse) {
-            int index = 0;
-            int currentSpacing = 0;
-            while (true) {
-                if (currentSpacing >= spacing.length) {
-                    break;
-                }
-                int listItem = spacing[currentSpacing];
-                int i = index + 1;
-                size[index] = Math.round(centerPosition);
-                centerPosition += listItem;
-                currentSpacing++;
-                index = i;
-            }
-        } else {
-            for (int index = spacing.length - 1; index > -1; index--) {
-                int listItem = spacing[index];
-                size[index] = Math.round(centerPosition);
-                centerPosition += listItem;
-            }
-        }
-    }
 }
