@@ -24,52 +24,52 @@ public final class Check implements Easing {
     }
 
     public static void fail() {
-        throw new IllegalStateException("Check failed.");
+        Checks.throwIllegalState("Check failed.");
     }
 
     public static void fail(String message) {
-        throw new IllegalStateException(message);
+        Checks.throwIllegalState(message);
     }
 
     /** Fails with the message prefix, subject and suffix run together. */
     public static void fail(String prefix, Object subject, String suffix) {
-        throw new IllegalStateException(prefix + subject + suffix);
+        Checks.throwIllegalState(prefix + subject + suffix);
     }
 
     public static void error(String message) {
-        throw new IllegalStateException(message);
+        Checks.throwIllegalState(message);
     }
 
     public static void check(String message) {
-        throw new IllegalStateException(message);
+        Checks.throwIllegalState(message);
     }
 
     public static void throwIllegalState(String message) {
-        throw new IllegalStateException(message);
+        Checks.throwIllegalState(message);
     }
 
     public static void reportError(String message) {
-        throw new IllegalStateException(message);
+        Checks.throwIllegalState(message);
     }
 
     public static void unexpected(Object value, String message) {
-        throw new IllegalStateException(message + value);
+        Checks.throwIllegalState(message + value);
     }
 
     public static void throwIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+        Checks.throwIllegalArgument(message);
     }
 
     public static void require(String message) {
-        throw new IllegalArgumentException(message);
+        Checks.throwIllegalArgument(message);
     }
 
     public static void p(String message) {
-        throw new IllegalArgumentException(message);
+        Checks.throwIllegalArgument(message);
     }
 
     public static void unreachable() {
-        throw new NoWhenBranchMatchedException();
+        noWhenBranchMatched();
     }
 
     public static void noWhenBranchMatched() {

@@ -17,6 +17,6 @@ public abstract class Checks {
     }
 
     public static final void fail(String s) {
-        throw new IllegalStateException(s);
+        throwIllegalState(s);
     }
 }

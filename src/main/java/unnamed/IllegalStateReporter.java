@@ -14,10 +14,10 @@ public final class IllegalStateReporter {
     }
 
     public static void report(String message) {
-        throw new IllegalStateException(message);
+        Checks.throwIllegalState(message);
     }
 
     public static void fail(String message) {
-        throw new IllegalStateException(message);
+        Checks.throwIllegalState(message);
     }
 }

@@ -8,6 +8,6 @@ public final class InputChecks {
     }
 
     public static void fail(String message) {
-        throw new IllegalArgumentException(message);
+        Checks.throwIllegalArgument(message);
     }
 }

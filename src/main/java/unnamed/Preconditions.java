@@ -13,7 +13,7 @@ public abstract class Preconditions {
      * A failed requirement on the arguments.
      */
     public static final void fail(String msg) {
-        throw new IllegalArgumentException(msg);
+        throwIllegalArgument(msg);
     }
 
     /**

@@ -8,10 +8,10 @@ public final class Requirements {
     }
 
     public static void fail(String message) {
-        throw new IllegalArgumentException(message);
+        Checks.throwIllegalArgument(message);
     }
 
     public static void argumentFailed(String message) {
-        throw new IllegalArgumentException(message);
+        Checks.throwIllegalArgument(message);
     }
 }

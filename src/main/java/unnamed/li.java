@@ -8,6 +8,6 @@ public final class li {
     }
 
     public static void f(String message) {
-        throw new IllegalStateException(message);
+        Checks.throwIllegalState(message);
     }
 }

@@ -8,6 +8,6 @@ public final class ph1 {
     }
 
     public static void c(String message) {
-        throw new IllegalStateException(message);
+        Checks.throwIllegalState(message);
     }
 }
