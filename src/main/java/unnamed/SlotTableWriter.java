@@ -55,14 +55,6 @@ public final class SlotTableWriter implements SlotEditor, SlotSource {
         return groupGapStart;
     }
 
-    public int size() {
-        return groupGapStart;
-    }
-
-    public int getSlotsSize() {
-        return slotsGapStart;
-    }
-
     public int groupIndexToAddress(int index) {
         return index < groupGapStart ? index : index + groupGapLen;
     }

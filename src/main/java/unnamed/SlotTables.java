@@ -38,7 +38,7 @@ public final class SlotTables {
     public static final void removeCurrentGroup(SlotTableWriter slotTable, RememberManager rememberManager) {
         int groupIndex = slotTable.currentGroup;
         int parent = slotTable.parent(groupIndex, slotTable.groups);
-        int groupCount = slotTable.size();
+        int groupCount = slotTable.getSize();
         int groupEnd = slotTable.groupSize(groupIndex) + groupIndex;
         // pendingSlots holds flat pairs of owner group and slot. For example, [7, 40, 9, 52]
         // queues slot 40 for group 7 and slot 52 for group 9. pendingGroups holds the owners still
