@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The colours of a button: its container and content colours while enabled and while disabled.
  */
-public final class ButtonColors {
+public class ButtonColors {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;
