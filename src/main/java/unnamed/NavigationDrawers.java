@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * sheet (square corners, on the theme's surface colour) at the start, the content filling the rest of the width.
  */
 public final class NavigationDrawers {
-    public static final float DRAWER_WIDTH = 300f;
+    public static final float DRAWER_WIDTH = 360f;
     public static final float ITEM_HEIGHT = 56f;
     /** The padding around a drawer's item: 12 dp at its sides. */
     public static final Padding ITEM_PADDING = Paddings.create(12.0F, 2);

@@ -230,11 +230,11 @@ public class LayoutTest {
      * open modal drawer's sheet, at the window's right, rounds its end corners, at its left edge.
      */
     @Test
-    @Config(qualifiers = "ar-ldrtl-w360dp-h800dp")
+    @Config(qualifiers = "ar-ldrtl-w420dp-h800dp")
     public void aRightToLeftDrawerSheetRoundsItsLeftCorners() throws Exception {
         Bitmap shot = openDrawer("target/layout-drawer-rtl.png");
         int sheet = shot.getPixel(200, 400);
-        assertTrue(shot.getPixel(61, 65) != sheet && shot.getPixel(358, 65) == sheet);
+        assertTrue(shot.getPixel(61, 65) != sheet && shot.getPixel(418, 65) == sheet);
     }
 
     /** A shot of the modal navigation drawer example with its drawer open. */
@@ -247,11 +247,11 @@ public class LayoutTest {
 
     /** The sheet's bottom corners follow the layout direction too: in a left-to-right layout its bottom end corner is the right one. */
     @Test
-    @Config(qualifiers = "w360dp-h800dp")
+    @Config(qualifiers = "w420dp-h800dp")
     public void aDrawerSheetRoundsItsBottomEndCorner() throws Exception {
         Bitmap shot = openDrawer("target/layout-drawer-ltr.png");
         int sheet = shot.getPixel(150, 400);
-        assertTrue(shot.getPixel(298, 798) != sheet && shot.getPixel(1, 798) == sheet);
+        assertTrue(shot.getPixel(358, 798) != sheet && shot.getPixel(1, 798) == sheet);
     }
 
     /** An auto-mirrored icon turns in a right-to-left layout: the example rows' forward arrow points to the left. */

@@ -140,6 +140,16 @@ public class NavComponentsTest {
         assertEquals(12 * density, bounds(screen, "Inbox").left, 0.5f);
     }
 
+    /** On a wide window the open modal drawer's sheet is the 360 dp its closed offset hides: its items end 12 dp short of that. */
+    @Test
+    public void theModalDrawersSheetIs360DpWideOnAWideWindow() {
+        CatalogScreen screen = BarsExamplesTest.open("Navigation drawers", "Modal navigation drawer");
+        screen.tap("Click to open");
+        CatalogScreen.idle(700);
+        float density = screen.activity.getResources().getDisplayMetrics().density;
+        assertEquals((360 - 12) * density, bounds(screen, "Inbox").right, 0.5f);
+    }
+
     /** A press on a drawer item shows inside the item's pill, the shape of the selected item, not over the drawer at its corners. */
     @Test
     public void aPressOnADrawerItemShowsInsideItsPill() throws Exception {
