@@ -48,11 +48,13 @@ public final class NavigationDrawers {
         Action close = closeOnBack(drawerState, composer);
         Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), SizeUtils.fillMaxSize, composer, () -> {
             Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), SizeUtils.fillMaxSize, composer, content);
+            composer.startReplaceGroup(-1196584211);
             if (state.getCurrentValue() != DrawerOpenState.Closed || state.getTargetValue() != DrawerOpenState.Closed) {
                 long scrim = Color.fromArgb(0x52000000 | (int) (colors.scrim >>> 32) & 0xffffff);
                 Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), LayoutModifiers.background(SizeUtils.fillMaxSize, scrim, Shape.RECTANGLE).then(new ClickableElement(true, null, null, true, true, null, close)), composer, () -> {
                 });
             }
+            composer.end(false);
             Modifier sheet = SemanticsModifiers.semantics(SizeUtils.fillMaxSize, false, receiver -> {
                 if (state.getCurrentValue() == DrawerOpenState.Open) {
                     ((Node) receiver).emit(SemanticsKeys.DISMISS, new AccessibilityAction(null, close));

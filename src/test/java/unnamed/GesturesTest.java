@@ -84,6 +84,37 @@ public class GesturesTest {
         assertEquals(open, NavComponentsTest.bounds(screen, "Inbox"));
     }
 
+    /** A drawer stopped part way by a finger as it opens is dragged on and, let go, settles open (the scrim leaving under the finger ended the drag, so it stayed where it stopped). */
+    @Test
+    public void aDrawerStoppedAsItOpensIsDraggedOnAndSettles() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Navigation drawers", "Modal navigation drawer");
+        screen.tap("Click to open");
+        CatalogScreen.idle(700);
+        RectF open = NavComponentsTest.bounds(screen, "Inbox");
+        screen.back();
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        RectF button = NavComponentsTest.bounds(screen, "Click to open");
+        long tap = SystemClock.uptimeMillis();
+        InputTest.touch(screen.content(), MotionEvent.ACTION_DOWN, tap, button.centerX(), button.centerY());
+        InputTest.touch(screen.content(), MotionEvent.ACTION_UP, tap, button.centerX(), button.centerY());
+        for (int i = 0; i < 5; i++) {
+            AnimationTest.frame();
+        }
+        float stopped = NavComponentsTest.bounds(screen, "Inbox").left;
+        long downTime = SystemClock.uptimeMillis();
+        InputTest.touch(screen.content(), MotionEvent.ACTION_DOWN, downTime, 30f, 500f);
+        for (int i = 1; i <= 5; i++) {
+            SystemClock.sleep(16);
+            InputTest.touch(screen.content(), MotionEvent.ACTION_MOVE, downTime, 30f + 10f * i, 500f);
+            AnimationTest.frame();
+        }
+        assertEquals(stopped + 50f, NavComponentsTest.bounds(screen, "Inbox").left, 1f);
+        InputTest.touch(screen.content(), MotionEvent.ACTION_UP, downTime, 80f, 500f);
+        CatalogScreen.idle(1000);
+        assertEquals(open, NavComponentsTest.bounds(screen, "Inbox"));
+    }
+
     @Test
     public void aPullPastTheThresholdShowsTheIndicatorAndRefreshesTheList() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Pull to refresh", "Pull to refresh a list");
