@@ -255,7 +255,7 @@ public abstract class DateInputComposables {
 
             Object updatedResult = composer.M();
             if (z2 || updatedResult == ColorScheme4.EMPTY) {
-                updatedResult = new DateTextEffect(date, dateFormatter, format, locale, textState);
+                updatedResult = (ComposeFunction2) (scope, continuation) -> showDate(date, dateFormatter, format, locale, textState);
 
                 composer.j0(updatedResult);
             }
@@ -271,6 +271,21 @@ public abstract class DateInputComposables {
             // Receives the caller's changed and changed1, not changedG or defaultPaddingValue.
             scopeUpdate.updateBlock = new ContentRenderer2(modifier, date, composableContent, dateFormatter, label, placeHolder, state, stateValue, format, locale, inputColors, focusRequester, changed, changed1);
         }
+    }
+
+    /** Shows a newly given date in the field, in the format's pattern without delimiters. */
+    static Object showDate(Long dateMillis, LocaleDateFormatter dateFormatter, LocaleDateFormat formatSettings, Locale locale, EditorState inputState) {
+        Object unit = Unit.INSTANCE;
+        // A null date leaves the field text untouched.
+        if (dateMillis != null) {
+            String formatted = dateFormatter.formatDate(dateMillis.longValue(), formatSettings.patternWithoutDelimiters, locale);
+            // Only replaces the text when the formatted date differs from the shown one.
+            if (!Objects2.areEqual(inputState.snapshot().text.toString(), formatted)) {
+                inputState.setTextAndPlaceCursorAtEnd(formatted);
+                return unit;
+            }
+        }
+        return unit;
     }
 
     /** DateInputTextField under the name its restart lambda calls. */

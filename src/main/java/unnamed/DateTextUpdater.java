@@ -76,21 +76,7 @@ public final class DateTextUpdater extends wr3 implements Presentable {
 
             case 1:
                 hp1.checkResult(result);
-                Long dateMillis = (Long) this.value;
-                // A null date leaves the field text untouched.
-                if (dateMillis != null) {
-                    DateFormatHelper dateFormatter = (DateFormatHelper) formatterSlot;
-                    DateFormatSettings formatSettings = (DateFormatSettings) settings;
-                    Locale locale = (Locale) localeSlot;
-                    TextInputState inputState = (TextInputState) textFieldSlot;
-                    String formatted = dateFormatter.formatDate(dateMillis.longValue(), formatSettings.pattern, locale);
-                    // Only replaces the text when the formatted date differs from the shown one.
-                    if (!ComposeUtils.isEqual(inputState.currentValue().text.toString(), formatted)) {
-                        TextInputStates.replaceText(inputState, formatted);
-                        return unit;
-                    }
-                }
-                return unit;
+                return DateInputComposables.showDate((Long) this.value, (DateFormatHelper) formatterSlot, (DateFormatSettings) settings, (Locale) localeSlot, (TextInputState) textFieldSlot);
 
             default:
                 hp1.checkResult(result);

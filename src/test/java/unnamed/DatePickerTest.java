@@ -281,6 +281,17 @@ public class DatePickerTest {
         assertTrue(screen.texts().toString(), screen.texts().contains(String.format("%02d/20/%d", shown.getMonthValue(), shown.getYear())));
     }
 
+    /** Set date to today, in the text input, writes today's date into the field. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
+    public void setDateToTodayShowsTodayInTheTextInput() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Date pickers", "Date picker");
+        screen.tap("Switch to text input mode");
+        screen.tap("Set date to today");
+        LocalDate today = LocalDate.now();
+        assertTrue(screen.texts().toString(), screen.texts().contains(today.format(java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy", Locale.US))));
+    }
+
     /** In a right-to-left layout the month arrows turn round with their buttons: Previous month, at the right, points right. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "ar-ldrtl-w360dp-h800dp")
