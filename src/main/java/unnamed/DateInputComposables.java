@@ -241,7 +241,7 @@ public abstract class DateInputComposables {
             Object result1Compose = composer.M();
 
             if (focusChanged || result1Compose == ColorScheme4.EMPTY) {
-                result1Compose = new FocusRequestEffect(focusRequester);
+                result1Compose = new FocusRequestTask(focusRequester, null);
 
                 composer.j0(result1Compose);
             }

@@ -107,22 +107,6 @@ class TaggedSuspendLambda : SuspendLambda, (CoroutineScope, Continuation<Unit>) 
         }
         Unit
       }
-      4.toByte() -> {
-        val task = target as DelayedTask?
-        if (isStarted) {
-          result.getOrThrow()
-        } else {
-          result.getOrThrow()
-          // With no task, the body returns at once: no delay and no completion.
-          if (task == null) return Unit
-          isStarted = true
-          if (CoroutineCalls.delay(300L, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-        }
-        // This runs after the delay, whether the delay returned directly or resumed this body, but
-        // never when the task was null.
-        DelayedTask.complete(task)
-        Unit
-      }
       5.toByte() -> {
         val collector = target as ValueCollector
         if (isStarted) {
@@ -411,6 +395,7 @@ class TaggedSuspendLambda : SuspendLambda, (CoroutineScope, Continuation<Unit>) 
       lambda.target = value
       return lambda as Continuation<Unit>
     }
+    if (kind == 4.toByte()) return FocusRequestTask(target as DelayedTask?, completion) as Continuation<Unit>
     return TaggedSuspendLambda(target, completion as Continuation<Any?>, kind) as Continuation<Unit>
   }
 }
