@@ -14,7 +14,7 @@ public abstract class WindowUtils {
     ByteValueBox byteBox = new ByteValueBox((byte) 5);
     defaultSpecA = new SelectableNodeFactory(byteBox, (byte) 0);
 
-    Action provider = () -> Boolean.FALSE;
+    Action provider = new FalseDefault();
     defaultSpecB = new SelectableNodeFactory(provider, (byte) 0);
   }
 
