@@ -313,8 +313,7 @@ public final class DispatchCallable implements Action {
                 return done;
             }
             case (byte) 18 -> {
-                ((Function1) target).invoke((StartEvent) argument);
-                return done;
+                return new BoundCall(target, (StartEvent) argument).a();
             }
             case (byte) 19 -> {
                 ((Function1) target).invoke((StopEvent) argument);

@@ -40,7 +40,7 @@ public abstract class PageThumbnails {
             // ColorScheme4.a is treated as "nothing stored yet", so the first composition always
             // builds the action.
             if (inputsChanged || action == ColorScheme4.a) {
-                action = (q91) () -> onInvalidate.i(shape);
+                action = new BoundCall(onInvalidate, shape);
                 composer.j0(action);
             }
             Modifier2 modifier2 = SizeUtils.e(w42.g, largeSize);
