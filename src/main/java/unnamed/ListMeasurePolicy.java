@@ -57,7 +57,7 @@ public final class ListMeasurePolicy implements LayoutPolicy {
                 countAnimation = new Animatable(Integer.valueOf(clock.getIntValue()), ColorMath.intConverter);
                 viewStateHolder.pendingCallback = countAnimation;
             }
-            kotlin.jvm.functions.Function2 snapper = MenuCountAnimation.block(countAnimation, targetCount, this.animationSpec, viewStateHolder);
+            MenuCountTask snapper = new MenuCountTask(countAnimation, targetCount, this.animationSpec, viewStateHolder, null);
             CoroutineLauncher.launch(this.scope, null, snapper, 3);
         }
         // This is read after the launch, so this pass uses the count as it stands now, not the new

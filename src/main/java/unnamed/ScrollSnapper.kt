@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * kind 0 animates a pager to index, kind 1 scrolls a tracker to a month position, and kind 2
- * animates a value to index. resumed separates the first run from the resume.
+ * animates a value to index (MenuCountTask). resumed separates the first run from the resume.
  */
 class ScrollSnapper : SuspendLambda, Function2<Any?, Any?, Any?> {
 
@@ -78,7 +78,7 @@ class ScrollSnapper : SuspendLambda, Function2<Any?, Any?, Any?> {
                 cy1
             }
             1 -> ScrollSnapper(subject as VelocityTrackerState?, index, source as MotionState?, extra as CalendarMonth?, ge as Continuation<Any?>, 1)
-            else -> ScrollSnapper(subject as Animatable?, index, source as ProvidedValue?, extra as UpdateTarget?, ge as Continuation<Any?>, 2)
+            else -> MenuCountTask(subject as Animatable?, index, source as ProvidedValue?, extra as UpdateTarget?, ge as Continuation<Any?>)
         }
     }
 
@@ -180,7 +180,7 @@ class ScrollSnapper : SuspendLambda, Function2<Any?, Any?, Any?> {
                     a
                 }
             }
-            1 -> {
+            else -> {
                 if (resumed) {
                     if (resumed) {
                         result.throwOnFailure()
@@ -197,30 +197,6 @@ class ScrollSnapper : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val absoluteIndex = (index - (source as MotionState).firstYear) * 12 + (extra as CalendarMonth).month - 1
                     resumed = true
                     if (VelocityTrackerState.scrollTo(trackerState, absoluteIndex, this) === ye) {
-                        return ye
-                    }
-                    a
-                }
-            }
-            else -> {
-                if (resumed) {
-                    if (resumed) {
-                        result.throwOnFailure()
-                        a
-                    } else {
-                        IllegalStateReporter.fail("call to 'resume' before 'invoke' with coroutine")
-                        null
-                    }
-                } else {
-                    result.throwOnFailure()
-                    val anim = subject as Animatable
-                    // In kind 2, index doubles as the target value.
-                    val targetVal: Int = index
-                    val spec = source as ProvidedValue
-                    val target = extra as UpdateTarget
-                    val o = ValueListener(target, 8)
-                    resumed = true
-                    if (Animatable.animateTo(anim, targetVal, spec, null, o, this, 4) === ye) {
                         return ye
                     }
                     a
