@@ -3,8 +3,6 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlin.Unit;
-
 public class ParcelableMutableState extends StateObjectBase implements Parcelable, SnapshotState {
    /**
     * Parcels hold the value followed by the policy code written in writeToParcel.
@@ -28,10 +26,7 @@ public class ParcelableMutableState extends StateObjectBase implements Parcelabl
 
    @Override
    public final ComposeFunction1 asSetter() {
-      return (ValueFunction) value -> {
-         this.setValue(value);
-         return Unit.INSTANCE;
-      };
+      return new MutableStateSetter(this);
    }
 
    @Override

@@ -34,8 +34,7 @@ public final class TaggedFunction implements ComposeFunction1 {
       Object out;
       switch (tag) {
          case 0:
-            ((ParcelableMutableState) payload).setValue(input);
-            return UnitValue.INSTANCE;
+            return new MutableStateSetter(payload).invoke(input);
          case 1:
             {
                Listener listener = (Listener) payload;
