@@ -46,7 +46,7 @@ public interface Scope3 extends DensityHandle {
 
     /** An sp text size in dp. */
     default float toDpFromSp(long sp) {
-        return TextUnits.value(sp) * getFontScale();
+        return new LinearFontScaleConverter(getFontScale()).toSp(TextUnits.value(sp));
     }
 
     default float toDp(long sp) {
@@ -55,12 +55,12 @@ public interface Scope3 extends DensityHandle {
 
     /** A length in dp as an sp text size. */
     default long toSp(float dp) {
-        return TextUnits.sp(dp / getFontScale());
+        return TextUnits.sp(new LinearFontScaleConverter(getFontScale()).toDp(dp));
     }
 
     /** A length in pixels as an sp text size. */
     default long toSpFromDp(float px) {
-        return TextUnits.sp(px / (getDensity() * getFontScale()));
+        return toSp(toDpFromPx(px));
     }
 
     default float toDpFromPxInt(int px) {

@@ -45,7 +45,7 @@ public final class TextUnits {
     /** The size in pixels: sp through the font scale and density, em as a multiple of fontSizePx. */
     public static float toPx(long textUnit, Scope3 density, float fontSizePx) {
         if (isSp(textUnit)) {
-            return value(textUnit) * density.getFontScale() * density.getDensity();
+            return density.toPx(density.toDpFromSp(textUnit));
         }
         if (isEm(textUnit)) {
             return value(textUnit) * fontSizePx;
