@@ -19,7 +19,7 @@ import kotlinx.collections.immutable.PersistentList;
  * mutation builds a new PersistentList and installs it into a writable record.
  */
 public final class SnapshotStateList implements Parcelable, StateObject, List, RandomAccess, KMutableList {
-    public static final Parcelable.Creator<SnapshotStateList> CREATOR = new SnapshotStateListCreator();
+    public static final Parcelable.Creator<SnapshotStateList> CREATOR = new ParcelCreator((byte) 1);
     public ListStateRecord stateRecord;
 
     /**
@@ -429,7 +429,7 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // Layout written: an int size, then each element via Parcel.writeValue in index order.
-        // SnapshotStateListCreator has to read back in that same order.
+        // ParcelCreator.readStateList has to read back in that same order.
         PersistentList list = AnimationKt.currentRecord(this).list;
         int size = list.size();
         parcel.writeInt(size);

@@ -48,13 +48,13 @@ public class ButtonFamiliesTest {
         assertTrue(recreated.texts().toString(), recreated.texts().contains("Selected: Month"));
     }
 
-    /** The options checked in the multi-choice row are still checked when the activity is recreated, and a tap still unchecks one. */
+    /** The options checked in the multi-choice row are still checked when the activity is made again from its saved state written into a parcel, and a tap still unchecks one. */
     @Test
     public void theMultiChoiceRowsChecksStayWhenTheActivityIsRecreated() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Segmented buttons", "Multi-choice segmented buttons");
         screen.tap("Ride");
         screen.tap("Drive");
-        CatalogScreen recreated = screen.recreate();
+        CatalogScreen recreated = screen.recreateThroughParcel();
         assertTrue(recreated.texts().toString(), recreated.texts().contains("Checked: Ride, Drive"));
         recreated.tap("Ride");
         assertTrue(recreated.texts().toString(), recreated.texts().contains("Checked: Drive"));

@@ -68,6 +68,27 @@ final class CatalogScreen {
         return new CatalogScreen(controller);
     }
 
+    /**
+     * Starts a new activity from the saved state of this one written into a parcel and read back, as a
+     * device does when the process dies in the background, and gives its screen.
+     */
+    CatalogScreen recreateThroughParcel() {
+        android.os.Bundle saved = new android.os.Bundle();
+        controller.pause().saveInstanceState(saved).stop().destroy();
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        parcel.writeBundle(saved);
+        byte[] bytes = parcel.marshall();
+        parcel.recycle();
+        parcel = android.os.Parcel.obtain();
+        parcel.unmarshall(bytes, 0, bytes.length);
+        parcel.setDataPosition(0);
+        android.os.Bundle restored = parcel.readBundle(CatalogActivity.class.getClassLoader());
+        parcel.recycle();
+        CatalogScreen screen = new CatalogScreen(Robolectric.buildActivity(CatalogActivity.class).setup(restored));
+        idle(300);
+        return screen;
+    }
+
     /** Lets the main looper run for ms milliseconds of its clock, in frames of 16 ms. */
     static void idle(long ms) {
         for (long t = 0; t <= ms; t += 16) {
