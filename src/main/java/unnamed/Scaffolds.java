@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.HashSet;
+import java.util.EnumSet;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -84,7 +84,7 @@ public final class Scaffolds {
             int width = ConstraintUtils.maxWidth(constraints);
             int height = ConstraintUtils.maxHeight(constraints);
             long loose = ConstraintUtils.create(0, width, 0, height);
-            HashSet used = new HashSet();
+            EnumSet used = EnumSet.noneOf(ScaffoldSlot.class);
             List top = measureSlot(ScaffoldSlot.TopBar, topBar, loose, used);
             List bottom = measureSlot(ScaffoldSlot.BottomBar, bottomBar, loose, used);
             List fab = measureSlot(ScaffoldSlot.Fab, floatingActionButton, loose, used);
@@ -118,6 +118,7 @@ public final class Scaffolds {
             }
             List main = measureSlot(ScaffoldSlot.MainContent, paddedContent, ConstraintUtils.fixed(width, height), used);
             slots.end(used);
+            slots.subcompositions.arrange(used);
             int fabLeft = fabX;
             int fabTop = fabY;
             return scope.createSurface(width, height, Alignments.EMPTY, placementScope -> {
@@ -137,7 +138,7 @@ public final class Scaffolds {
         }
 
         /** Composes the slot and measures the nodes it emits (none when it has no content). */
-        private List measureSlot(ScaffoldSlot slot, Function2 slotContent, long constraints, HashSet used) {
+        private List measureSlot(ScaffoldSlot slot, Function2 slotContent, long constraints, EnumSet used) {
             ArrayList placeables = new ArrayList();
             if (slotContent == null) {
                 return placeables;

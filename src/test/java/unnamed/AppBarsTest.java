@@ -165,11 +165,11 @@ public class AppBarsTest {
         Bitmap bitmap = draw(activity, "appbars-scaffold");
         assertEquals(new Padding(0f, 64f, 0f, 80f), given[0]);
         LayoutTreeNode layout = child(root(activity), 0, 0);
-        // The slots' nodes in the order they are composed: top bar, bottom bar, button, content.
+        // The slots' nodes in the order of the scaffold's slots: top bar, content, button, bottom bar.
         LayoutTreeNode topBar = child(layout, 0);
-        LayoutTreeNode bottomBar = child(layout, 1);
+        LayoutTreeNode content = child(layout, 1);
         LayoutTreeNode fab = child(layout, 2);
-        LayoutTreeNode content = child(layout, 3);
+        LayoutTreeNode bottomBar = child(layout, 3);
         assertEquals(640, MaterialTest.height(content));
         assertEquals(64, MaterialTest.height(topBar));
         assertEquals(0, MaterialTest.y(topBar));

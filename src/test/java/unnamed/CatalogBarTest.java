@@ -71,6 +71,14 @@ public class CatalogBarTest {
         assertTrue(texts.toString(), texts.contains("Apply") && texts.contains("Buttons"));
     }
 
+    /** A recreation keeps the order in which a screen reader walks the page and the theme sheet open over it. */
+    @Test
+    public void theOpenThemeSheetIsReadAfterThePageWhenTheActivityIsRecreated() {
+        CatalogScreen screen = CatalogScreen.themeSheet("Material");
+        List<String> texts = screen.texts();
+        assertEquals(texts, screen.recreate().texts());
+    }
+
     /** Back closes the theme sheet opened over the page's open drawer, the sheet being on top, and leaves the drawer open. */
     @Test
     public void backClosesTheThemeSheetOpenedOverAnOpenDrawer() {
