@@ -4,14 +4,14 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.ColorMatrixColorFilter;
 import android.graphics.Paint;
-import android.graphics.Rect;
+import android.graphics.RectF;
 import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
  * The thumbnail of a component card: its content is composed and, at its first draw with a size,
  * kept as a bitmap in a cache keyed by the page number and the theme's primary colour; from then
- * on the cached bitmap is drawn in grey. Both show at 80 % alpha.
+ * on the cached bitmap is drawn in grey, fitted to the thumbnail's size. Both show at 80 % alpha.
  */
 public final class PageThumbnail {
     public static final LinkedHashMap painterCache = new LinkedHashMap<>();
@@ -94,12 +94,14 @@ public final class PageThumbnail {
         painter.setValue(bitmapInfo);
     }
 
-    /** Draws bitmap over the whole area of scope through the grayscale filter. */
+    /** Draws bitmap through the grayscale filter, scaled to fit the area of scope and centred in it. */
     static void drawGray(DrawScope scope, Bitmap bitmap) {
         long size = scope.getSize();
         Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG);
         paint.setColorFilter(grayscaleFilter);
-        scope.getCanvas().drawBitmap(bitmap, null, new Rect(0, 0, (int) Math.ceil(SizeBits.width(size)), (int) Math.ceil(SizeBits.height(size))), paint);
+        float scale = Math.min(SizeBits.width(size) / bitmap.getWidth(), SizeBits.height(size) / bitmap.getHeight());
+        float left = (SizeBits.width(size) - bitmap.getWidth() * scale) / 2, top = (SizeBits.height(size) - bitmap.getHeight() * scale) / 2;
+        scope.getCanvas().drawBitmap(bitmap, null, new RectF(left, top, left + bitmap.getWidth() * scale, top + bitmap.getHeight() * scale), paint);
     }
 
     static {

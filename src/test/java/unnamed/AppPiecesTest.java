@@ -10,6 +10,7 @@ import android.graphics.RectF;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -38,6 +39,28 @@ public class AppPiecesTest {
         int green = (pixel >> 8) & 0xff;
         int blue = pixel & 0xff;
         assertTrue(Integer.toHexString(pixel), Math.abs(red - green) <= 2 && Math.abs(green - blue) <= 2 && red < 0xb0);
+    }
+
+    /** A thumbnail captured at the portrait cell size is fitted, not stretched, to the wider cell after a rotation. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void aThumbnailCapturedBeforeARotationKeepsItsShape() throws Exception {
+        PageThumbnail.painterCache.clear();
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.shot("target/thumbnails-portrait.png");
+        RuntimeEnvironment.setQualifiers("w891dp-h411dp-land");
+        CatalogScreen rotated = screen.recreate();
+        CatalogScreen.idle(1000);
+        Bitmap shot = rotated.shot("target/thumbnails-rotated.png");
+        // The Badges circle, centred at (120, 196) in the first cell, is as wide as it is high.
+        int wide = 0;
+        int high = 0;
+        for (int i = -60; i <= 60; i++) {
+            wide += (shot.getPixel(120 + i, 196) & 0xff) < 0xb0 ? 1 : 0;
+            high += (shot.getPixel(120, 196 + i) & 0xff) < 0xb0 ? 1 : 0;
+        }
+        assertTrue(wide + " x " + high, high > 40 && Math.abs(wide - high) <= 2);
     }
 
     @Test
