@@ -32,7 +32,7 @@ public final class DefaultProvider implements Action {
             case 23:
                 break;
             case 9:
-                result = new IntListSerializerProvider().invoke();
+                result = new SerializerWrapper(BuiltinSerializer.INSTANCE);
                 break;
             case 10:
             case 11:

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
@@ -16,7 +18,7 @@ public final class SparseArraySurrogate<T> {
 
    static {
       Companion = new SerializerFactory();
-      Function0 provider = new IntListSerializerProvider();
+      Function0 provider = () -> new ArrayListSerializer(IntSerializer.INSTANCE);
       // The keys serializer is created lazily on first use; the values slot is null.
       childSerializers = new ValueProvider[]{Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, provider), null};
       BundleEncoderDescriptor desc = new BundleEncoderDescriptor("androidx.savedstate.serialization.serializers.SparseArraySerializer.SparseArraySurrogate", null, 2);
