@@ -14,7 +14,8 @@ import kotlin.Unit;
 /**
  * The node of an editable text field (see BasicTextFields): it takes focus when tapped (the cursor
  * goes where the tap was; a long press selects the word there, then the range the system's text
- * classifier suggests, or off the text places the cursor nearest to it, and shows the text
+ * classifier suggests, or off the text places the cursor nearest to it with a long press's haptic
+ * feedback, and shows the text
  * toolbar with the actions that apply: the classification's action, cut, copy, paste, select
  * all) and while it has it, it is the host view's
  * text input target, unless it is read only (the IME talks to it through
@@ -304,6 +305,7 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
                         if (onText(pressPosition)) {
                             selectWordAt(offset);
                         } else {
+                            owner.performHapticFeedback(android.view.HapticFeedbackConstants.LONG_PRESS);
                             placeCursor(offset, offset);
                         }
                         showToolbar();

@@ -322,7 +322,7 @@ public class TextFieldsTest {
         assertEquals(List.of("3,3 0,3", "restart"), NotedInputMethodManager.told);
     }
 
-    /** A long press on the filled field past the end of its text, where no word is, places the cursor at the end, selecting no word. */
+    /** A long press on the filled field past the end of its text, where no word is, places the cursor at the end, selecting no word, with a long press's haptic feedback. */
     @Test
     public void aLongPressPastTheTextPlacesTheCursorAtItsEnd() throws Exception {
         CatalogScreen screen = ControlsTest.open("text", "Text fields", "Filled text field");
@@ -332,6 +332,7 @@ public class TextFieldsTest {
         longPress(screen, field.right - 10f, field.centerY());
         SemanticsNode node = ControlsTest.nodesWith(screen, SemanticsKeys.EDITABLE_TEXT).get(0);
         assertEquals(EditorValue.range(11, 11), node.config.get(SemanticsKeys.TEXT_SELECTION_RANGE));
+        assertEquals(android.view.HapticFeedbackConstants.LONG_PRESS, org.robolectric.Shadows.shadowOf(screen.owner()).lastHapticFeedbackPerformed());
     }
 
     /** The clear button's emptying of the field hides the toolbar shown for the text a long press selected. */
