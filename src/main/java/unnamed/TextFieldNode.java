@@ -387,7 +387,7 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
         });
     }
 
-    /** The toolbar's actions for the selection as it is: cut, copy, paste, select all, where they apply. */
+    /** The toolbar's actions for the selection as it is: cut, copy, paste (of a clip of text), select all, where they apply. */
     java.util.List<MenuAction> toolbarActions() {
         EditorValue value = state.snapshot();
         boolean selected = EditorValue.min(value.selection) != EditorValue.max(value.selection);
@@ -408,7 +408,7 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
             actions.add(new MenuAction(android.R.id.copy, resources.getString(android.R.string.copy), () -> copy()));
         }
         ClipboardManager clipboard = clipboard();
-        if (!readOnly && clipboard != null && clipboard.hasPrimaryClip()) {
+        if (!readOnly && clipboard != null && clipboard.hasPrimaryClip() && clipboard.getPrimaryClipDescription().hasMimeType("text/*")) {
             actions.add(new MenuAction(android.R.id.paste, resources.getString(android.R.string.paste), () -> paste()));
         }
         if (EditorValue.max(value.selection) - EditorValue.min(value.selection) < value.text.length()) {

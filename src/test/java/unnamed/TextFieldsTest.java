@@ -6,9 +6,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipData;
+import android.content.ClipDescription;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.graphics.RectF;
+import android.net.Uri;
 import android.os.SystemClock;
 import android.view.ActionMode;
 import android.view.MotionEvent;
@@ -333,6 +338,21 @@ public class TextFieldsTest {
         SemanticsNode node = ControlsTest.nodesWith(screen, SemanticsKeys.EDITABLE_TEXT).get(0);
         assertEquals(EditorValue.range(11, 11), node.config.get(SemanticsKeys.TEXT_SELECTION_RANGE));
         assertEquals(android.view.HapticFeedbackConstants.LONG_PRESS, org.robolectric.Shadows.shadowOf(screen.owner()).lastHapticFeedbackPerformed());
+    }
+
+    /** With a clip of no text on the clipboard (an image), the toolbar of a long-pressed word offers no Paste. */
+    @Test
+    public void theToolbarOffersNoPasteOfAClipWithoutText() throws Exception {
+        CatalogScreen screen = ControlsTest.open("text", "Text fields", "Filled text field");
+        screen.tap("Label");
+        screen.type("hello");
+        ClipData image = new ClipData(new ClipDescription("image", new String[] {"image/png"}), new ClipData.Item(Uri.parse("content://media/external/images/1")));
+        ((ClipboardManager) screen.content().getContext().getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(image);
+        RectF field = bounds(screen, "hello");
+        longPress(screen, field.left + 10f, field.centerY());
+        android.view.Menu menu = screen.owner().getTextToolbar().getActionMode().getMenu();
+        assertNotNull(menu.findItem(android.R.id.copy));
+        assertNull(menu.findItem(android.R.id.paste));
     }
 
     /** The clear button's emptying of the field hides the toolbar shown for the text a long press selected. */
