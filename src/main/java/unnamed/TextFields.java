@@ -35,6 +35,7 @@ public final class TextFields {
     static final Shape filledShape = new RoundedCornerShape(new DpCornerSize(4f), new DpCornerSize(4f), new DpCornerSize(0f), new DpCornerSize(0f));
     static final MeasurePolicy COLUMN = new AnimationSpec2(Arrangements.top, AlignmentDefaults.start);
     static final MeasurePolicy ROW = new SpringSpec2(Arrangements.start, AlignmentDefaults.centerVertically);
+    static final MeasurePolicy INDICATOR_AT_BOTTOM = BoxPolicies.create(BiasAlignment.BOTTOM_START, false);
 
     private TextFields() {
     }
@@ -139,8 +140,8 @@ public final class TextFields {
         }) : EmptyModifier.INSTANCE;
         Modifier fieldSemantics = errorSemantics.then(semanticsOf(modifier, true));
         Layouts.layout(COLUMN, semanticsOf(modifier, false).then(new MinSizeNode()), composer, () -> {
-            Layouts.layout(COLUMN, finalContainer, composer, () -> {
-                Modifier rowModifier = LayoutModifiers.defaultMinSize(EmptyModifier.INSTANCE, minWidth, minHeight - (outlined ? 0f : thickness));
+            Layouts.layout(INDICATOR_AT_BOTTOM, finalContainer, composer, () -> {
+                Modifier rowModifier = LayoutModifiers.defaultMinSize(EmptyModifier.INSTANCE, minWidth, minHeight);
                 Layouts.layout(ROW, rowModifier, composer, () -> {
                     slot(leadingIcon, iconColor, null, LayoutModifiers.padding(EmptyModifier.INSTANCE, ICON_PADDING, 0f, 0f, 0f), composer, 1);
                     Modifier middle = LayoutModifiers.padding(LayoutModifiers.weight(EmptyModifier.INSTANCE, 1f, true), leadingIcon != null ? ICON_PADDING : PADDING, 8f, trailingIcon != null ? ICON_PADDING : PADDING, 8f);

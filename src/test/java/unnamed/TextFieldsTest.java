@@ -112,6 +112,20 @@ public class TextFieldsTest {
         screen.shot("target/textfield-password-shown.png");
     }
 
+    /** The filled field stays 56 dp high when focused: its 2 dp indicator line takes the last rows of its container, as the 1 dp one does at rest. */
+    @Test
+    public void theFilledFieldStays56DpHighWhenFocused() throws Exception {
+        CatalogScreen screen = ControlsTest.open("text", "Text fields", "Filled text field");
+        float top = bounds(screen, "Label").top - 20;
+        int x = screen.content().getWidth() / 2;
+        Bitmap resting = screen.shot("target/textfield-filled-resting.png");
+        assertEquals(56, rowsOf(resting, x, top, MaterialTest.LIGHT.surfaceContainerHighest) + rowsOf(resting, x, top, MaterialTest.LIGHT.onSurfaceVariant));
+        screen.tap("Label");
+        Bitmap focused = screen.shot("target/textfield-filled-focused.png");
+        assertEquals(2, rowsOf(focused, x, top, MaterialTest.LIGHT.primary));
+        assertEquals(56, rowsOf(focused, x, top, MaterialTest.LIGHT.surfaceContainerHighest) + 2);
+    }
+
     /** The password field's toggle shows the eye, its pupil drawn inside an open ring, where a placeholder was drawn solid. */
     @Test
     public void thePasswordToggleShowsTheEye() throws Exception {
