@@ -114,7 +114,7 @@ public final class TextFields {
         long iconColor = enabled ? colors.onSurfaceVariant : Color.copy(colors.onSurface, DISABLED_ALPHA);
         long trailingColor = enabled && isError ? colors.error : iconColor;
         long textColor = enabled ? colors.onSurface : Color.copy(colors.onSurface, DISABLED_ALPHA);
-        float thickness = focused || isError ? focusedIndicatorThickness : unfocusedIndicatorThickness;
+        float thickness = focused ? focusedIndicatorThickness : unfocusedIndicatorThickness;
         TextStyle baseStyle = textStyle != null ? textStyle : theme.typography.bodyLarge;
         TextStyle style = baseStyle.merge(textColor, TextUnits.UNSPECIFIED, null, null, null, TextUnits.UNSPECIFIED, null, 0, TextUnits.UNSPECIFIED);
         Function1 onFocusChanged = focus -> {

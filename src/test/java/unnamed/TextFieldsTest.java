@@ -197,6 +197,7 @@ public class TextFieldsTest {
         throw new AssertionError("No \"" + text + "\"");
     }
 
+    /** A field that holds text floats its label; unfocused, one in error draws its 1 dp line in the error colour; a disabled one neither takes the focus nor shows the error. */
     @Test
     public void aFieldThatHoldsTextFloatsItsLabelAndADisabledOneNeitherTakesTheFocusNorShowsTheError() throws Exception {
         EditorState enabled = new EditorState("abc");
@@ -216,7 +217,7 @@ public class TextFieldsTest {
             assertTrue(bounds(owner, "Label", i).bottom <= bounds(owner, "abc", i).top + 1);
         }
         RectF second = bounds(owner, "Label", 1);
-        assertEquals(2, rowsOf(shot, 4, 0, MaterialTest.LIGHT.error));
+        assertEquals(1, rowsOf(shot, 4, 0, MaterialTest.LIGHT.error));
         assertEquals(0, rowsOf(shot, 4, second.top, MaterialTest.LIGHT.error));
 
         InputTest.tap(content, 20f, bounds(owner, "abc", 1).centerY());
