@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+
 /**
  * The scroll behaviours of the top app bars: each moves its bar state (FloatBounds) with the
  * scrolls of the content around which its nestedScrollConnection (a FloatAnimationOp) sits, while
@@ -57,3 +61,19 @@ suspend fun settleBar(state: FloatBounds, velocity: Float, flingSpec: FlingDecay
     })
     return PackedValue(SizeBits.pack(0f, velocity))
 }
+
+/**
+ * modifier with the drag of a bar that slides down out of sight (the bottom app bar): each move
+ * of the pointer slides the bar by it (BottomAppBars.dragBy), and let go the bar settles as after
+ * a fling (settleBar) with the release's velocity, which slides it the other way.
+ */
+fun barDraggable(modifier: Modifier, behavior: BarScrollBehavior): UiModifier =
+    PointerInputModifiers.pointerInput(modifier, behavior, PointerInputEventHandler { scope ->
+        coroutineScope {
+            TapGestures.detectDragGestures(scope, true, null, { velocity ->
+                launch { settleBar(behavior.state, -velocity, behavior.flingSpec, behavior.snapSpec) }
+            }, {
+                launch { settleBar(behavior.state, 0f, behavior.flingSpec, behavior.snapSpec) }
+            }) { delta -> BottomAppBars.dragBy(behavior, delta) }
+        }
+    })

@@ -10,9 +10,10 @@ import kotlin.jvm.functions.Function3;
  * surfaceContainer when defaulted), its content in the content colour; the action icons sit in a
  * row at the start, centred across the bar, and the floating action button (when there is one)
  * at the end, all inside contentPadding (startPadding at the start and fabPadding at the end when
- * defaulted). With a scroll state (the state of a scroll behaviour around the content, such as
- * TrackedScrollBehavior) the bar takes its height offset: it gives up that much of its height, so
- * that it slides down out of sight as the content scrolls up and comes back as it scrolls down.
+ * defaulted). With a scroll behaviour (one around the content, such as TrackedScrollBehavior)
+ * the bar takes its state's height offset: it gives up that much of its height, so that it slides
+ * down out of sight as the content scrolls up and comes back as it scrolls down; a drag on the bar
+ * slides it too (BarScrollBehaviors.barDraggable).
  * Defaults (bits of defaults) follow the parameters in order, from bit 1 (the modifier).
  */
 public final class BottomAppBars {
@@ -23,7 +24,7 @@ public final class BottomAppBars {
     private BottomAppBars() {
     }
 
-    public static void bottomAppBar(Function3 actions, Modifier modifier, Function2 floatingActionButton, long containerColor, long contentColor, float tonalElevation, Padding contentPadding, FloatBounds scrollState, Composer composer, int changed, int defaults) {
+    public static void bottomAppBar(Function3 actions, Modifier modifier, Function2 floatingActionButton, long containerColor, long contentColor, float tonalElevation, Padding contentPadding, BarScrollBehavior scrollBehavior, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1716217521);
         Modifier resolvedModifier = (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
         Function2 fab = (defaults & 4) != 0 ? null : floatingActionButton;
@@ -31,10 +32,12 @@ public final class BottomAppBars {
         long content = (defaults & 16) != 0 ? ColorUtils.contentColorFor(container, composer) : contentColor;
         float elevation = (defaults & 32) != 0 ? 0f : tonalElevation;
         Padding padding = (defaults & 64) != 0 || contentPadding == null ? new Padding(startPadding, 0f, fabPadding, 0f) : contentPadding;
-        FloatBounds state = (defaults & 128) != 0 ? null : scrollState;
+        BarScrollBehavior behavior = (defaults & 128) != 0 ? null : scrollBehavior;
+        FloatBounds state = behavior == null ? null : behavior.state;
         Dimens.heightOffsetLimit(state, barHeight, composer);
         Modifier bar = LayoutModifiers.height(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, false, 1f), barHeight);
-        Layouts.layout(new ScrolledHeightPolicy(state), LayoutModifiers.fill(resolvedModifier, true, false, 1f), composer, () -> Surfaces.surface(bar, Shape.RECTANGLE, container, content, elevation, 0f, null, (ComposeFunction2) (surfaceComposer, surfaceChanged) -> {
+        Modifier barModifier = LayoutModifiers.fill(resolvedModifier, true, false, 1f);
+        Layouts.layout(new ScrolledHeightPolicy(state), behavior == null ? barModifier : BarScrollBehaviorsKt.barDraggable(barModifier, behavior), composer, () -> Surfaces.surface(bar, Shape.RECTANGLE, container, content, elevation, 0f, null, (ComposeFunction2) (surfaceComposer, surfaceChanged) -> {
             Modifier row = LayoutModifiers.padding(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, true, 1f), padding);
             Layouts.layout(ComposeWrapperCache.rememberWrapper(Arrangements.start, AlignmentDefaults.centerVertically, composer, 0), row, composer, () -> {
                 Layouts.layout(ComposeWrapperCache.rememberWrapper(Arrangements.start, AlignmentDefaults.centerVertically, composer, 0), LayoutModifiers.weight(EmptyModifier.INSTANCE, 1f, true), composer, () -> actions.invoke(RowScopeImpl.INSTANCE, composer, 0));
@@ -52,10 +55,19 @@ public final class BottomAppBars {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (ComposeFunction2) (nextComposer, force) -> {
-                bottomAppBar(actions, modifier, floatingActionButton, containerColor, contentColor, tonalElevation, contentPadding, scrollState, (Composer) nextComposer, ConstantUtils.updateChangedFlags(changed | 1), defaults);
+                bottomAppBar(actions, modifier, floatingActionButton, containerColor, contentColor, tonalElevation, contentPadding, scrollBehavior, (Composer) nextComposer, ConstantUtils.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /**
+     * The bar's drag: a move of the pointer by delta pixels down slides the bar as far out of
+     * sight (its height offset, kept within its limit and 0, falls by delta).
+     */
+    public static void dragBy(BarScrollBehavior behavior, float delta) {
+        FloatBounds state = behavior.state;
+        state.setValue(state.currentDp.j() - delta);
     }
 
     /**

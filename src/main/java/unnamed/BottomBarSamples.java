@@ -99,7 +99,7 @@ public final class BottomBarSamples implements ComposeFunction2 {
             return Unit.INSTANCE;
         };
         Scaffolds.scaffold(NestedScrollModifiers.withDrawModifier(EmptyModifier.INSTANCE, behavior.getNestedScrollConnection()), null, (ComposeFunction2) (barComposer, barChanged) -> {
-            BottomAppBars.bottomAppBar(barActions, null, fab, 0L, 0L, 0f, null, behavior.state, (Composer) barComposer, 0, 122);
+            BottomAppBars.bottomAppBar(barActions, null, fab, 0L, 0L, 0f, null, behavior, (Composer) barComposer, 0, 122);
             return Unit.INSTANCE;
         }, null, null, 0, 0L, 0L, null, (Function3) (paddingValues, contentComposer, contentChanged) -> {
             Composer c = (Composer) contentComposer;

@@ -128,13 +128,9 @@ public final class SwitchFunction1 implements ComposeFunction1 {
                 state.setValue(state.current.getFloatValue() + floatValue);
                 return UnitResult.INSTANCE;
             }
-            case 9: {
-                ScaleSpec scaleSpec = (ScaleSpec) this.target;
-                float floatValue = (Float) obj;
-                Controller controller = scaleSpec.controller;
-                ((ScaleState) controller).update(((ScaleState) controller).current.getFloatValue() - floatValue);
+            case 9:
+                BottomAppBars.dragBy((BarScrollBehavior) this.target, (Float) obj);
                 return UnitResult.INSTANCE;
-            }
             case 10:
                 ((ScaleState) ((Controller) this.target)).update(((Number) ((AnimatedValue) obj).valueState.getValue()).floatValue());
                 return UnitResult.INSTANCE;

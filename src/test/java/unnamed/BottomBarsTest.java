@@ -66,6 +66,21 @@ public class BottomBarsTest {
         assertEquals(top + 20f, BarsExamplesTest.bounds(screen, "Edit").top, 0f);
     }
 
+    /** A drag down on the bottom app bar itself slides the bar down as far as the finger moves. */
+    @Test
+    public void aDragDownOnTheBottomAppBarSlidesItDown() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Bottom app bars", "Bottom app bar");
+        RectF edit = BarsExamplesTest.bounds(screen, "Edit");
+        long downTime = android.os.SystemClock.uptimeMillis();
+        InputTest.touch(screen.content(), android.view.MotionEvent.ACTION_DOWN, downTime, edit.right + 60f, edit.centerY());
+        InputTest.touch(screen.content(), android.view.MotionEvent.ACTION_MOVE, downTime, edit.right + 60f, edit.centerY() + 20f);
+        InputTest.idle();
+        float top = BarsExamplesTest.bounds(screen, "Edit").top;
+        InputTest.touch(screen.content(), android.view.MotionEvent.ACTION_MOVE, downTime, edit.right + 60f, edit.centerY() + 40f);
+        InputTest.idle();
+        assertEquals(top + 20f, BarsExamplesTest.bounds(screen, "Edit").top, 0f);
+    }
+
     /** The bottom app bar let go still, part way hidden, snaps back on its snap spec (motion token 3): five frames on it has come two thirds of its way. */
     @Test
     public void theBottomAppBarLetGoPartWayHiddenSnapsBackOnItsSnapSpec() throws Exception {
