@@ -33,11 +33,9 @@ public final class BottomAppBars {
         float elevation = (defaults & 32) != 0 ? 0f : tonalElevation;
         Padding padding = (defaults & 64) != 0 || contentPadding == null ? new Padding(startPadding, 0f, fabPadding, 0f) : contentPadding;
         BarScrollBehavior behavior = (defaults & 128) != 0 ? null : scrollBehavior;
-        FloatBounds state = behavior == null ? null : behavior.state;
-        Dimens.heightOffsetLimit(state, barHeight, composer);
         Modifier bar = LayoutModifiers.height(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, false, 1f), barHeight);
         Modifier barModifier = LayoutModifiers.fill(resolvedModifier, true, false, 1f);
-        Layouts.layout(new ScrolledHeightPolicy(state), behavior == null ? barModifier : BarScrollBehaviorsKt.barDraggable(barModifier, behavior), composer, () -> Surfaces.surface(bar, Shape.RECTANGLE, container, content, elevation, 0f, null, (ComposeFunction2) (surfaceComposer, surfaceChanged) -> {
+        Layouts.layout(new ScrolledHeightPolicy(behavior), behavior == null ? barModifier : BarScrollBehaviorsKt.barDraggable(barModifier, behavior), composer, () -> Surfaces.surface(bar, Shape.RECTANGLE, container, content, elevation, 0f, null, (ComposeFunction2) (surfaceComposer, surfaceChanged) -> {
             Modifier row = LayoutModifiers.padding(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, true, 1f), padding);
             Layouts.layout(ComposeWrapperCache.rememberWrapper(Arrangements.start, AlignmentDefaults.centerVertically, composer, 0), row, composer, () -> {
                 Layouts.layout(ComposeWrapperCache.rememberWrapper(Arrangements.start, AlignmentDefaults.centerVertically, composer, 0), LayoutModifiers.weight(EmptyModifier.INSTANCE, 1f, true), composer, () -> actions.invoke(RowScopeImpl.INSTANCE, composer, 0));
@@ -70,25 +68,34 @@ public final class BottomAppBars {
         state.setValue(state.currentDp.j() - delta);
     }
 
-    /**
-     * Measures the bar at its own height and takes the state's height offset (0 or less) off the
-     * height it gives its parent, the bar placed at its top.
-     */
+    /** The bar's layout (measureBar) under the state of behavior, when it has one. */
     static final class ScrolledHeightPolicy implements MeasurePolicy {
-        final FloatBounds state;
+        final BarScrollBehavior behavior;
 
-        ScrolledHeightPolicy(FloatBounds state) {
-            this.state = state;
+        ScrolledHeightPolicy(BarScrollBehavior behavior) {
+            this.behavior = behavior;
         }
 
         @Override
         public Config2 measure(SurfaceFactory scope, List measurables, long constraints) {
-            Placeable placeable = ((Measurable) measurables.get(0)).measure(constraints);
-            int height = Math.max(0, placeable.height + (state == null ? 0 : Math.round(state.currentDp.j())));
-            return scope.createSurface(placeable.width, height, Alignments.EMPTY, placementScope -> {
-                ((aq2) placementScope).placeRelative(placeable, 0, 0);
-                return Unit.INSTANCE;
-            });
+            return measureBar(behavior, scope, (Measurable) measurables.get(0), constraints);
         }
+    }
+
+    /**
+     * Measures the bar under constraints and sets the height offset limit of the behaviour's state
+     * to minus its height, the offset at which it is out of sight; it gives its parent its height
+     * plus the state's height offset (0 or less), never less than 0, the bar placed at its top.
+     */
+    public static Config2 measureBar(BarScrollBehavior behavior, SurfaceFactory scope, Measurable measurable, long constraints) {
+        Placeable placeable = measurable.measure(constraints);
+        if (behavior != null) {
+            behavior.state.defaultDp.k(-(float) placeable.height);
+        }
+        float height = placeable.height + (behavior != null ? behavior.state.currentDp.j() : 0f);
+        return scope.createSurface(placeable.width, Math.round(height < 0f ? 0f : height), Alignments.EMPTY, placementScope -> {
+            ((aq2) placementScope).placeRelative(placeable, 0, 0);
+            return Unit.INSTANCE;
+        });
     }
 }

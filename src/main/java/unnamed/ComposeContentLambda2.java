@@ -266,51 +266,7 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                return unit;
             }
          case 4:
-            {
-               ScaleSpec scaleSpec = (ScaleSpec) capturedValue;
-               SurfaceFactory surfaceFactory = (SurfaceFactory) p0;
-               Measurable scaledMeasurable = (Measurable) p1;
-               ConstraintUtils constraint = (ConstraintUtils) p2;
-               // The child is measured once with the incoming constraints. Its size drives both
-               // the reported offset and the layout height.
-               Placeable placeable = scaledMeasurable.measure(constraint.value);
-               float placeableWidth;
-               if (scaleSpec != null) {
-                  Controller controller = scaleSpec.controller;
-                  if (controller != null) {
-                     // The controller receives the negated child height, which is the offset at
-                     // which the content is fully hidden.
-                     placeableWidth = -(float) placeable.height;
-                     ((ControllerImpl) controller).offset.update(placeableWidth);
-                  }
-               }
-
-               placeableWidth = (float) placeable.height;
-               float scaleOffset = 0.0F;
-               Controller controller;
-               float scaledOffset;
-               // When there is no spec or no controller, the delta is 0 and the full child height
-               // is used.
-               if (scaleSpec != null && (controller = scaleSpec.controller) != null) {
-                  scaledOffset = ((ControllerImpl) controller).delta.getValue();
-               } else {
-                  scaledOffset = 0.0F;
-               }
-
-               // The laid-out height never goes below zero.
-               float totalOffset = placeableWidth + scaledOffset;
-               // For example, a height of 100 with a delta of -30 gives 70. A delta of -150 gives
-               // -50, which becomes 0.
-               float finalOffset;
-               if (totalOffset < 0.0F) {
-                  finalOffset = scaleOffset;
-               } else {
-                  finalOffset = totalOffset;
-               }
-
-               // Only the height is adjusted. The width stays the child's measured width.
-               return surfaceFactory.layout(placeable.width, LayoutHelper.roundToInt(finalOffset), distance, new PlaceAction(placeable, (byte) 3));
-            }
+            return BottomAppBars.measureBar((BarScrollBehavior) capturedValue, (SurfaceFactory) p0, (Measurable) p1, ((ConstraintUtils) p2).value);
          case 5:
             {
                ThemeState themeState = (ThemeState) capturedValue;
