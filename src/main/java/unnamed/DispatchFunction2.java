@@ -23,11 +23,8 @@ public final class DispatchFunction2 implements ba1 {
          aq2 placement = (aq2)input;
          return unit;
       }
-      case 1: {
-         List values = (List)input;
-         // The list must hold at least two Numbers, or the call throws.
-         return new ft1(((Number)values.get(0)).intValue(), ((Number)values.get(1)).intValue());
-      }
+      case 1:
+         return LazyListState.restore(input);
       case 2:
       case 4:
       case 5:

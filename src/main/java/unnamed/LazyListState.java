@@ -13,10 +13,16 @@ import kotlin.jvm.functions.Function2;
 public class LazyListState extends LazyScrollState {
     /** Keeps a state as its first visible item and how far the viewport starts into it. */
     public static final a22 SAVER = a22.listSaver((Function2) (scope, state) -> Arrays.asList(((LazyListState) state).getFirstVisibleItemIndex(), ((LazyListState) state).getFirstVisibleItemScrollOffset()),
-            (Function1) saved -> new LazyListState((Integer) ((List) saved).get(0), (Integer) ((List) saved).get(1)));
+            (Function1) LazyListState::restore);
 
     public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset, (byte) 1);
+    }
+
+    /** The state that SAVER kept: the list holds its first visible item, then how far the viewport starts into it. */
+    public static LazyListState restore(Object saved) {
+        List values = (List) saved;
+        return new LazyListState(((Number) values.get(0)).intValue(), ((Number) values.get(1)).intValue());
     }
 
     public static LazyListState remember(Composer composer) {

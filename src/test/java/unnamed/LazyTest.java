@@ -372,6 +372,18 @@ public class LazyTest {
         assertEquals(top, BarsExamplesTest.bounds(recreated, "Buttons").top, 0f);
     }
 
+    /** The first catalog's home list, scrolled, is where it was when the activity is recreated. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
+    public void theListKeepsItsScrollPositionWhenTheActivityIsRecreated() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material");
+        BarsExamplesTest.dragAndHold(screen, 245f);
+        float top = BarsExamplesTest.bounds(screen, "Cards").top;
+        CatalogScreen recreated = screen.recreate();
+        assertEquals(top, BarsExamplesTest.bounds(recreated, "Cards").top, 0f);
+    }
+
     /** In a right-to-left layout the second catalog's home grid puts its first cell at the right. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "ar-ldrtl-w800dp-h800dp")
