@@ -10,7 +10,8 @@ import kotlinx.coroutines.launch
  * canScroll gives true, and settles the bar after a fling (settleBar) with flingSpec and snapSpec.
  * FollowingBarBehavior moves the bar with every scroll, up and down; CollapsingBarBehavior
  * collapses it as the content scrolls up and expands it only once the content is back at its top;
- * TrackedScrollBehavior moves it by what the content scrolled and keeps the sum.
+ * TrackedScrollBehavior moves it by what the content scrolled and keeps the sum; BottomBarBehavior
+ * (the bottom app bar's, ScaleGestureAdapter) slides it by what the content scrolled, as it scrolls.
  */
 abstract class BarScrollBehavior(
     @JvmField val state: FloatBounds,
@@ -20,7 +21,7 @@ abstract class BarScrollBehavior(
 ) {
     fun canScroll(): Boolean = canScrollProvider.invoke() as Boolean
 
-    abstract val nestedScrollConnection: SuspendFn
+    abstract val nestedScrollConnection: SuspendFunction
 }
 
 class FollowingBarBehavior(state: FloatBounds, flingSpec: FlingDecay?, snapSpec: Curve?, canScroll: Function0<Any?>) :
@@ -33,6 +34,11 @@ class TrackedScrollBehavior(state: FloatBounds, flingSpec: FlingDecay?, snapSpec
     override val nestedScrollConnection: SuspendFn = FloatAnimationOp(this, 1)
 
     suspend fun settle(velocity: Float): PackedValue = settleBar(state, velocity, flingSpec, snapSpec)
+}
+
+class BottomBarBehavior(state: FloatBounds, flingSpec: FlingDecay?, snapSpec: Curve?, canScroll: Function0<Any?>) :
+    BarScrollBehavior(state, flingSpec, snapSpec, canScroll) {
+    override val nestedScrollConnection: SuspendFunction = ScaleGestureAdapter(this, 0)
 }
 
 class CollapsingBarBehavior(state: FloatBounds, flingSpec: FlingDecay?, snapSpec: Curve?, canScroll: Function0<Any?>) :

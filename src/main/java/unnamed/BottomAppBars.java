@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * surfaceContainer when defaulted), its content in the content colour; the action icons sit in a
  * row at the start, centred across the bar, and the floating action button (when there is one)
  * at the end, all inside contentPadding (startPadding at the start and fabPadding at the end when
- * defaulted). With a scroll behaviour (one around the content, such as TrackedScrollBehavior)
+ * defaulted). With a scroll behaviour (one around the content, such as BottomBarBehavior)
  * the bar takes its state's height offset: it gives up that much of its height, so that it slides
  * down out of sight as the content scrolls up and comes back as it scrolls down; a drag on the bar
  * slides it too (BarScrollBehaviors.barDraggable).

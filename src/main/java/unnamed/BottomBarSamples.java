@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The bodies of the bottom bar examples, one per variant. 0: a scaffold whose bottom app bar holds
  * four action icons and a floating action button, over a column of items that scrolls, headed by
- * a text that tells which one was tapped last; the bar's scroll behaviour (TrackedScrollBehavior)
+ * a text that tells which one was tapped last; the bar's scroll behaviour (BottomBarBehavior)
  * slides it out of sight as the items scroll up and back as they scroll down, and its state is saved,
  * so a recreated activity shows the bar as it was. 1: a scaffold with a top app bar ("Simple Scaffold Screen") and a "Show snackbar" floating
  * action button that shows the numbered snackbars (SnackbarEvents) over the content. 2: a bottom
@@ -71,7 +71,7 @@ public final class BottomBarSamples implements ComposeFunction2 {
         String lastAction = (String) last.getValue();
         FloatBounds barState = (FloatBounds) RememberSaveable.rememberSaveable(new Object[0], FloatBounds.DEFAULT_SPEC, null, () -> new FloatBounds(-Float.MAX_VALUE, 0f, 0f), composer);
         Curve snapSpec = ResultKt.animationSpec(3, composer);
-        TrackedScrollBehavior behavior = (TrackedScrollBehavior) remember(composer, () -> new TrackedScrollBehavior(barState, FlingDecay.SCROLL, snapSpec, () -> Boolean.TRUE));
+        BottomBarBehavior behavior = (BottomBarBehavior) remember(composer, () -> new BottomBarBehavior(barState, FlingDecay.SCROLL, snapSpec, () -> Boolean.TRUE));
         ScrollState2 scroll = ScrollModifiers.rememberScrollState(composer);
         Function3 barActions = (rowScope, actionComposer, actionChanged) -> {
             Composer c = (Composer) actionComposer;

@@ -66,6 +66,22 @@ public class BottomBarsTest {
         assertEquals(top + 20f, BarsExamplesTest.bounds(screen, "Edit").top, 0f);
     }
 
+    /** The content scrolls with the finger while the bottom app bar slides away by what it scrolled. */
+    @Test
+    public void theContentScrollsAsTheBottomAppBarSlidesAway() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Bottom app bars", "Bottom app bar");
+        long downTime = android.os.SystemClock.uptimeMillis();
+        InputTest.touch(screen.content(), android.view.MotionEvent.ACTION_DOWN, downTime, 180f, 600f);
+        InputTest.touch(screen.content(), android.view.MotionEvent.ACTION_MOVE, downTime, 180f, 570f);
+        InputTest.idle();
+        float item = BarsExamplesTest.bounds(screen, "Item 1").top;
+        float bar = BarsExamplesTest.bounds(screen, "Edit").top;
+        InputTest.touch(screen.content(), android.view.MotionEvent.ACTION_MOVE, downTime, 180f, 550f);
+        InputTest.idle();
+        assertEquals(item - 20f, BarsExamplesTest.bounds(screen, "Item 1").top, 0f);
+        assertEquals(bar + 20f, BarsExamplesTest.bounds(screen, "Edit").top, 0f);
+    }
+
     /** A drag down on the bottom app bar itself slides the bar down as far as the finger moves. */
     @Test
     public void aDragDownOnTheBottomAppBarSlidesItDown() throws Exception {
