@@ -62,10 +62,15 @@ suspend fun settleBar(state: FloatBounds, velocity: Float, flingSpec: FlingDecay
     val target = if (projected < limit / 2f) limit else 0f
     val animatable = Animatable(offset, VectorConverters.FLOAT)
     animatable.animateTo(target, snapSpec, velocity, { frame ->
-        state.setValue(((frame as Animatable).value as Number).toFloat())
+        settleFrame(state, frame)
         null
     })
     return PackedValue(SizeBits.pack(0f, velocity))
+}
+
+/** A frame of a bar's settle: the bar's height offset takes the animation's value. */
+fun settleFrame(state: FloatBounds, frame: Any?) {
+    state.setValue(((frame as Animatable).value as Number).toFloat())
 }
 
 /**

@@ -132,7 +132,7 @@ public final class SwitchFunction1 implements ComposeFunction1 {
                 BottomAppBars.dragBy((BarScrollBehavior) this.target, (Float) obj);
                 return UnitResult.INSTANCE;
             case 10:
-                ((ScaleState) ((Controller) this.target)).update(((Number) ((AnimatedValue) obj).valueState.getValue()).floatValue());
+                BarScrollBehaviorsKt.settleFrame((FloatBounds) this.target, obj);
                 return UnitResult.INSTANCE;
             case 11: {
                 FloatStateRef stateRef = (FloatStateRef) this.target;
