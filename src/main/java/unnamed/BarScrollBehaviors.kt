@@ -5,9 +5,10 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The scroll behaviours of the top app bars: each moves its bar state (FloatBounds) with the
- * scrolls of the content around which its nestedScrollConnection (a FloatAnimationOp) sits, while
- * canScroll gives true, and settles the bar after a fling (settleBar) with flingSpec and snapSpec.
+ * The scroll behaviours of the bars: each moves its bar state (FloatBounds) with the scrolls of
+ * the content around which its nestedScrollConnection (a FloatAnimationOp for the top app bars', a
+ * ScaleGestureAdapter for the bottom app bar's) sits, while canScroll gives true, and settles the
+ * bar after a fling (settleBar) with flingSpec and snapSpec.
  * FollowingBarBehavior moves the bar with every scroll, up and down; CollapsingBarBehavior
  * collapses it as the content scrolls up and expands it only once the content is back at its top;
  * TrackedScrollBehavior moves it by what the content scrolled and keeps the sum; BottomBarBehavior
