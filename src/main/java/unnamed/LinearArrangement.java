@@ -33,23 +33,20 @@ public final class LinearArrangement implements Arrangement {
         boolean reverse = layoutDirection == LayoutDirection.Rtl;
         if (spacing != 0f && sizes.length > 0) {
             int gap = density.roundToPx(spacing);
-            int consumed = 0;
             int[] spaced = new int[sizes.length];
             for (int i = 0; i < sizes.length; i++) {
                 spaced[i] = sizes[i] + (i < sizes.length - 1 ? gap : 0);
-                consumed += spaced[i];
             }
-            if (reverse) {
+            if (kind == CENTER) {
+                Arrangements.placeCenter(totalSize, spaced, outPositions, reverse);
+            } else if (reverse) {
                 Arrangements.placeEnd(totalSize, spaced, outPositions, true);
-                for (int i = 0; i < sizes.length - 1; i++) {
-                    outPositions[i] += gap;
-                }
             } else {
                 Arrangements.placeStart(spaced, outPositions, false);
             }
-            if (kind == CENTER) {
-                for (int i = 0; i < sizes.length; i++) {
-                    outPositions[i] += (reverse ? -1 : 1) * ((totalSize - consumed) / 2);
+            if (reverse) {
+                for (int i = 0; i < sizes.length - 1; i++) {
+                    outPositions[i] += gap;
                 }
             }
             return;

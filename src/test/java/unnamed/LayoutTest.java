@@ -162,6 +162,22 @@ public class LayoutTest {
     }
 
     /**
+     * A centred column spaced by 4 dp puts its children at the rounded half of the free space: at
+     * density 2.625 the Navigation bar example's selected item, 210 px high, centres its 84 px
+     * pill, an 11 px gap and its 42 px label from 36.5 rounded, 37 px under its top.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp-420dpi")
+    public void aCentredSpacedColumnStartsAtTheRoundedHalfOfItsFreeSpace() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Navigation bars", "Navigation bar");
+        RectF item = BarsExamplesTest.bounds(screen, "Songs");
+        Bitmap shot = screen.shot("target/layout-navigation-bar-420dpi.png");
+        int x = (int) item.centerX();
+        int top = (int) item.top;
+        assertTrue(shot.getPixel(x, top + 36) == shot.getPixel(x, top) && shot.getPixel(x, top + 37) != shot.getPixel(x, top));
+    }
+
+    /**
      * A row spaced by 8 dp keeps its gap in a right-to-left layout: the Assist chips example's
      * first chip stands 8 dp right of the second (the two touched, the gap left at the row's end).
      */
