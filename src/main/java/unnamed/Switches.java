@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
  * The switch composable: a 52 x 32 rounded track with a round thumb, at the end when checked (a
  * large thumb in the on-primary colour on a primary track) and at the start when not (a small
  * thumb in the outline colour on an outlined track). A click on an enabled switch with a callback
- * hands the other value to onCheckedChange; without one the switch only shows its state.
+ * hands the other value to onCheckedChange, and the switch then stands in its minimum touch target;
+ * without one it only shows its state.
  */
 public final class Switches {
     static final float TRACK_WIDTH = 52f;
@@ -25,7 +26,7 @@ public final class Switches {
         ColorScheme2 colors = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).colorScheme;
         Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
         if (onCheckedChange != null) {
-            base = Toggleables.toggleable(LayoutModifiers.clip(base, Shape.pill), checked, enabled, new Role(2), onCheckedChange);
+            base = Toggleables.toggleable(LayoutModifiers.clip(base.then(new MinimumTouchTargetElement()), Shape.pill), checked, enabled, new Role(2), onCheckedChange);
         }
         long trackColor = checked ? colors.primary : colors.surfaceContainerHighest;
         long thumbColor = checked ? colors.onPrimary : colors.outline;

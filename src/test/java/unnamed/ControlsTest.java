@@ -110,6 +110,17 @@ public class ControlsTest {
         assertNotEquals(off.getPixel(startX, y), off.getPixel(endX, y));
     }
 
+    /**
+     * The switch of its example, which has a callback, takes the 48 dp minimum touch target: its
+     * 32 dp track stands 8 dp down in it, 88 dp from the top (under the 64 dp bar and the
+     * example's 16 dp padding).
+     */
+    @Test
+    public void theSwitchOfItsExampleStandsInA48DpTouchTarget() throws Exception {
+        CatalogScreen screen = open("switch", "Switches", "Switch");
+        assertEquals(88f, nodesWith(screen, SemanticsKeys.TOGGLEABLE_STATE).get(0).getBoundsInRoot().top, 0f);
+    }
+
     @Test
     public void aTapSelectsTheRadioButtonOfItsRowAndNoOther() throws Exception {
         CatalogScreen screen = open("radio", "Radio buttons", "Radio group");
