@@ -112,9 +112,9 @@ object TapGestures {
     }
 
     /**
-     * For each gesture: once the pointer moved more than the touch slop along the axis (vertical
-     * or not), unless another node took one of its moves before (the gesture is then left to
-     * it), or at once when startImmediately answers true as it goes down (the down is then
+     * For each gesture: once the pointer moved more than the touch slop (a mouse, a 144th of it)
+     * along the axis (vertical or not), unless another node took one of its moves before (the
+     * gesture is then left to it), or at once when startImmediately answers true as it goes down (the down is then
      * consumed before the nodes inside see it), onDragStart runs, then onDrag with every move
      * along the axis (the first one less the slop, when it had to pass it), each consumed, until
      * the pointer goes up with no other one down to take the drag on (onDragEnd, with the
@@ -142,7 +142,7 @@ object TapGestures {
                     onDragStart?.invoke()
                 }
                 awaitChanges(if (dragging) pr2.Final else pr2.Main)
-                val slop = scope.viewConfiguration.touchSlop
+                val slop = if (down.i == 2) scope.viewConfiguration.touchSlop * 0.0069444445f else scope.viewConfiguration.touchSlop
                 var total = 0f
                 var pointer = down.a
                 val velocity = VelocityCalculator()

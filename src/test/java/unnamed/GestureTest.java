@@ -201,6 +201,31 @@ public class GestureTest {
         assertEquals(40f, BarsExamplesTest.bounds(screen, "Lists").top, 0f);
     }
 
+    /**
+     * A mouse dragged on the first catalog's list scrolls it once it moves past a mouse's slop (a
+     * 144th of the touch slop), so a drag of 6 pixels scrolls the list and its release opens no row.
+     */
+    @Test
+    public void aMouseDraggedSixPixelsScrollsTheFirstCatalogsListAndOpensNothing() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material");
+        View content = screen.content();
+        float top = BarsExamplesTest.bounds(screen, "Buttons").top;
+        long downTime = SystemClock.uptimeMillis();
+        for (float[] step : new float[][] {{MotionEvent.ACTION_DOWN, 400f}, {MotionEvent.ACTION_MOVE, 394f}, {MotionEvent.ACTION_UP, 394f}}) {
+            SystemClock.sleep(300);
+            MotionEvent.PointerProperties[] properties = {new MotionEvent.PointerProperties()};
+            properties[0].toolType = MotionEvent.TOOL_TYPE_MOUSE;
+            MotionEvent.PointerCoords[] coords = {new MotionEvent.PointerCoords()};
+            coords[0].x = 100f;
+            coords[0].y = step[1];
+            int buttons = step[0] == MotionEvent.ACTION_UP ? 0 : MotionEvent.BUTTON_PRIMARY;
+            content.dispatchTouchEvent(MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), (int) step[0], 1, properties, coords, 0, buttons, 1f, 1f, 0, 0, InputDevice.SOURCE_MOUSE, 0));
+        }
+        CatalogScreen.idle(300);
+        assertEquals(top - 6f, BarsExamplesTest.bounds(screen, "Buttons").top, 1f);
+    }
+
     /** Takes half of each move before the list scrolls; keeps what is left after it. */
     static final class HalfConnection implements SuspendFunction {
         float taken;
