@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * The saver that keeps the state of the first catalog's theme across recreation: the theme as a
@@ -20,15 +21,7 @@ public final class ThemeSaver {
     static Map save(Theme theme) {
         // Enum fields are stored as ordinals, so reordering an enum's constants changes
         // the saved integers. The three corner sizes are stored as they are.
-        Map values = new LinkedHashMap();
-        values.put("primaryColor", Integer.valueOf(theme.primaryColor.ordinal()));
-        values.put("secondaryColor", Integer.valueOf(theme.secondaryColor.ordinal()));
-        values.put("fontFamily", Integer.valueOf(theme.fontFamily.ordinal()));
-        values.put("shapeCornerFamily", Integer.valueOf(theme.shapeCornerFamily.ordinal()));
-        values.put("smallShapeCornerSize", theme.smallShapeCornerSize);
-        values.put("mediumShapeCornerSize", theme.mediumShapeCornerSize);
-        values.put("largeShapeCornerSize", theme.largeShapeCornerSize);
-        return values;
+        return MapReader.encode(new Pair[]{new Pair("primaryColor", Integer.valueOf(theme.primaryColor.ordinal())), new Pair("secondaryColor", Integer.valueOf(theme.secondaryColor.ordinal())), new Pair("fontFamily", Integer.valueOf(theme.fontFamily.ordinal())), new Pair("shapeCornerFamily", Integer.valueOf(theme.shapeCornerFamily.ordinal())), new Pair("smallShapeCornerSize", theme.smallShapeCornerSize), new Pair("mediumShapeCornerSize", theme.mediumShapeCornerSize), new Pair("largeShapeCornerSize", theme.largeShapeCornerSize)});
     }
 
     static Theme restore(Map values) {
