@@ -543,22 +543,7 @@ public final class EqualityPolicies implements SnapshotPolicy, Clearable, Dialog
 
     @Override
     public final boolean equivalent(Object obj, Object obj2) {
-        boolean z;
-        // Kind 10 never reports equality; every other kind compares references.
-        switch (policyKind) {
-            default:
-                if (obj == obj2) {
-                    z = true;
-                    break;
-                }
-            // A kind other than 10 falls through to here only when the references differ. The
-            // break above keeps identical references equal, so removing it would make every kind
-            // behave like kind 10.
-            case 10:
-                z = false;
-                break;
-        }
-        return z;
+        return new StandardPolicy(policyKind).equivalent(obj, obj2);
     }
 
     /**
@@ -574,10 +559,8 @@ public final class EqualityPolicies implements SnapshotPolicy, Clearable, Dialog
         String simpleName;
         switch (policyKind) {
             case 10:
-                simpleName = "NeverEqualPolicy";
-                break;
             case 22:
-                simpleName = "ReferentialEqualityPolicy";
+                simpleName = new StandardPolicy(policyKind).toString();
                 break;
             default:
                 simpleName = super.toString();
