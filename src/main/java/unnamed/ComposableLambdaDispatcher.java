@@ -347,19 +347,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction2 {
                     return Unit.INSTANCE;
                 }
             case 11:
-                {
-                    Composer composer = (Composer) this.target;
-                    Modifier accumulated = (Modifier) p1;
-                    Modifier element = (ModifierElement) p2;
-                    // Composed modifiers are materialized by running their factory on
-                    // EmptyModifier with this composer. Other elements are appended unchanged, so
-                    // chain order is kept.
-                    if (element instanceof ComposedModifier) {
-                        ComposeFunction3 factory = ((ComposedModifier) element).factory;
-                        element = ComposeUtils.materialize(composer, (Modifier) factory.invoke(EmptyModifier.INSTANCE, composer, 0));
-                    }
-                    return accumulated.then(element);
-                }
+                return new MaterializeStep(this.target).invoke(p1, p2);
             case 12:
                 {
                     Creator creator = (Creator) this.target;

@@ -15,14 +15,7 @@ public final class ModifierMaterializer {
         UiModifier result = (UiModifier) modifier;
         if (!modifier.all(element -> !(element instanceof ComposedModifier))) {
             composer.startReplaceGroup(1219399079);
-            result = (UiModifier) modifier.foldIn((accumulated, element) -> {
-                Modifier next = (Modifier) element;
-                if (next instanceof ComposedModifier) {
-                    ComposeFunction3 factory = ((ComposedModifier) next).factory;
-                    next = materialize(composer, (Modifier) factory.invoke(EmptyModifier.INSTANCE, composer, 0));
-                }
-                return ((Modifier) accumulated).then(next);
-            }, EmptyModifier.INSTANCE);
+            result = (UiModifier) modifier.foldIn(new MaterializeStep(composer), EmptyModifier.INSTANCE);
             composer.end(false);
         }
         composer.end(false);
