@@ -293,15 +293,8 @@ public final class ActionRunner2 implements Action {
             action.run(scopeEntry, scopeKey);
             return unit;
          }
-         case 18: {
-            TaskScope scope = (TaskScope) first;
-            MutableValueState route = (MutableValueState) second;
-            SettingsRepository store = (SettingsRepository) third;
-            // Toggles the route between "home" and null.
-            route.setValue(Equality.same((String) route.getValue(), "home") ? null : "home");
-            Launcher.launch(scope, null, new RouteTask(store, route, null, (byte) 0), 3);
-            return unit;
-         }
+         case 18:
+            return new FavouriteToggle(first, second, third).invoke();
          case 19: {
             Action1 callback = (Action1) first;
             LayoutTracker tracker = (LayoutTracker) second;

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -139,12 +138,7 @@ public final class CatalogBar implements ComposeFunction2 {
             sheetOpen.setValue(!Boolean.TRUE.equals(sheetOpen.getValue()));
             return Unit.INSTANCE;
         };
-        Action onFavourite = () -> {
-            // Toggles the route between "home" and null.
-            favourite.route.setValue("home".equals(favourite.route.getValue()) ? null : "home");
-            BuildersKt.launch(favourite.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RouteTask(favourite.store, favourite.route, null, (byte) 0));
-            return Unit.INSTANCE;
-        };
+        Action onFavourite = favourite == null ? null : new FavouriteToggle(favourite.scope, favourite.route, favourite.store);
         ComposeFunction2 titleText = (titleComposer, titleChanged) -> {
             TextComposables.text(this.title, EmptyModifier.INSTANCE, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) titleComposer, 0, 0, 0x3fffc);
             return Unit.INSTANCE;
