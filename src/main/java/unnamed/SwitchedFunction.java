@@ -212,38 +212,8 @@ public final class SwitchedFunction implements ba1 {
             case 11:
                 ((ec0) obj2).u(obj);
                 return rc4.a;
-            case 12: {
-                uy2 recomposer = (uy2) obj2;
-                Throwable th = (Throwable) obj;
-                final CancellationException cancellationException = new CancellationException("Recomposer effect job completed");
-                cancellationException.initCause(th);
-                // The whole state change happens under recomposer.c so readers never see a
-                // half-finished shutdown.
-                synchronized (recomposer.c) {
-                    tl1 handle = recomposer.d;
-                    // With a live handle the state becomes ShuttingDown, the handle is cancelled
-                    // with the wrapped cause, and completion is deferred to a handler on the
-                    // handle.
-                    if (handle != null) {
-                        ep3 stateFlow = recomposer.v;
-                        oy2 recomposerState = oy2.ShuttingDown;
-                        stateFlow.getClass();
-                        stateFlow.i(null, recomposerState);
-                        handle.a(cancellationException);
-                        recomposer.s = null;
-                        handle.t(new vp1(recomposer, th, (byte) 28));
-                    } else {
-                        // With no handle the cause is recorded and the state goes straight to
-                        // ShutDown.
-                        recomposer.e = cancellationException;
-                        ep3 stateFlow2 = recomposer.v;
-                        oy2 recomposerState2 = oy2.ShutDown;
-                        stateFlow2.getClass();
-                        stateFlow2.i(null, recomposerState2);
-                    }
-                }
-                return rc4.a;
-            }
+            case 12:
+                return new EffectJobCompletion(obj2).i(obj);
             case 13: {
                 a22 mapping = (a22) obj2;
                 u72 state = (u72) obj;

@@ -10,6 +10,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CompletableJob;
@@ -53,42 +54,8 @@ public final class uy2 extends ScreenBehavior {
             return Unit.INSTANCE;
         });
         this.effectJob = JobKt.Job((Job) effectCoroutineContext.get(Job.Key));
-        this.effectJob.invokeOnCompletion(cause -> {
-            onEffectJobCompleted(cause);
-            return Unit.INSTANCE;
-        });
+        this.effectJob.invokeOnCompletion((Function1) new EffectJobCompletion(this));
         this.effectCoroutineContext = effectCoroutineContext.plus(broadcastFrameClock).plus(effectJob);
-    }
-
-    /**
-     * The effect job completed: a running loop is cancelled and the recomposer shuts down when it
-     * ends; with no loop it shuts down at once.
-     */
-    private void onEffectJobCompleted(Throwable cause) {
-        CancellationException cancellation = new CancellationException("Recomposer effect job completed");
-        cancellation.initCause(cause);
-        synchronized (c) {
-            Job running = d;
-            if (running != null) {
-                v.i(null, oy2.ShuttingDown);
-                running.cancel(cancellation);
-                s = null;
-                running.invokeOnCompletion(runnerCause -> {
-                    synchronized (c) {
-                        Throwable closeCause = cause;
-                        if (closeCause != null && runnerCause != null && !(runnerCause instanceof CancellationException)) {
-                            closeCause.addSuppressed(runnerCause);
-                        }
-                        e = closeCause;
-                        v.i(null, oy2.ShutDown);
-                    }
-                    return Unit.INSTANCE;
-                });
-            } else {
-                e = cancellation;
-                v.i(null, oy2.ShutDown);
-            }
-        }
     }
 
     /** Stops the recomposer once its effects are done. */

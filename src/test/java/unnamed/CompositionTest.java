@@ -400,4 +400,14 @@ public class CompositionTest {
         screen.tapAt(278f, 104f);
         assertEquals(Arrays.asList("Back", "Slider", "Theme", "More", "82"), screen.texts());
     }
+
+    /** The window's recomposer shuts down when its activity goes: its effect job ends and the running loop is cancelled. */
+    @Test
+    public void theWindowsRecomposerShutsDownWhenItsActivityIsDestroyed() {
+        CatalogScreen screen = CatalogScreen.start();
+        uy2 recomposer = (uy2) screen.content().getRootView().getTag(androidx.compose.material.catalog.R.id.androidx_compose_ui_view_composition_context);
+        screen.controller.pause().stop().destroy();
+        CatalogScreen.idle(50);
+        assertEquals(oy2.ShutDown, recomposer.getState());
+    }
 }
