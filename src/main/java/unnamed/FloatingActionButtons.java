@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The floating action buttons: a clickable surface of the primary container colour casting a
- * shadow, square with rounded corners (SMALL, REGULAR, MEDIUM or LARGE dp a side, its corners a
+ * shadow at its elevation (its pressed, focused or hovered one while it is so), square with rounded corners (SMALL, REGULAR, MEDIUM or LARGE dp a side, its corners a
  * quarter of that), its content (the icon) centred in the onPrimaryContainer colour; the extended
  * one is EXTENDED_HEIGHT high, at least EXTENDED_MIN_WIDTH wide, its content (icon and label) in a
  * row padded by EXTENDED_PADDING each side. Each is a Button to accessibility and runs onClick when it is clicked. Defaults (bits of
@@ -105,10 +105,11 @@ public final class FloatingActionButtons {
         long resolvedContainer = (defaults & 64) != 0 ? ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).colorScheme.primaryContainer : containerColor;
         long resolvedContent = (defaults & 128) != 0 ? ColorUtils.contentColorFor(resolvedContainer, composer) : contentColor;
         ButtonElevation resolvedElevation = (defaults & 256) != 0 ? ELEVATION : elevation;
-        Object resolvedSource = (defaults & 512) != 0 ? null : interactionSource;
+        Object resolvedSource = source((defaults & 512) != 0 ? null : interactionSource, composer);
+        float shadowElevation = shadowElevation(resolvedElevation, resolvedSource, composer);
         TextStyle labelStyle = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).typography.labelLarge;
         ExpandableContentLambda content = new ExpandableContentLambda(resolvedExpanded, size, size, EXTENDED_PADDINGS[kind], EXTENDED_PADDINGS[kind], new ComposableContent2(-1181471431, false, icon), EXTENDED_ICON_SPACING, new ComposableContent2(-1181471430, false, text));
-        Surfaces.surface(onClick, SemanticsModifiers.semantics(resolvedModifier, false, Buttons.BUTTON_ROLE), true, resolvedShape, resolvedContainer, resolvedContent, 0f, resolvedElevation.shadowElevation(true), null, resolvedSource, (ComposeFunction2) (surfaceComposer, surfaceChanged) -> {
+        Surfaces.surface(onClick, SemanticsModifiers.semantics(resolvedModifier, false, Buttons.BUTTON_ROLE), true, resolvedShape, resolvedContainer, resolvedContent, 0f, shadowElevation, null, resolvedSource, (ComposeFunction2) (surfaceComposer, surfaceChanged) -> {
             TextStyles.provideStyle(labelStyle, (ComposeFunction2) (styleComposer, styleChanged) -> content.invoke(composer, 0), composer, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);
@@ -128,10 +129,11 @@ public final class FloatingActionButtons {
         long resolvedContainer = (defaults & 8) != 0 ? ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).colorScheme.primaryContainer : containerColor;
         long resolvedContent = (defaults & 16) != 0 ? ColorUtils.contentColorFor(resolvedContainer, composer) : contentColor;
         ButtonElevation resolvedElevation = (defaults & 32) != 0 ? ELEVATION : elevation;
-        Object resolvedSource = (defaults & 64) != 0 ? null : interactionSource;
+        Object resolvedSource = source((defaults & 64) != 0 ? null : interactionSource, composer);
+        float shadowElevation = shadowElevation(resolvedElevation, resolvedSource, composer);
         Modifier sized = extended ? LayoutModifiers.sizeIn(resolvedModifier, EXTENDED_MIN_WIDTH, size, Float.NaN, Float.NaN) : LayoutModifiers.size(resolvedModifier, size, size);
         TextStyle labelStyle = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).typography.labelLarge;
-        Surfaces.surface(onClick, SemanticsModifiers.semantics(sized, false, Buttons.BUTTON_ROLE), true, resolvedShape, resolvedContainer, resolvedContent, 0f, resolvedElevation.shadowElevation(true), null, resolvedSource, (ComposeFunction2) (surfaceComposer, surfaceChanged) -> {
+        Surfaces.surface(onClick, SemanticsModifiers.semantics(sized, false, Buttons.BUTTON_ROLE), true, resolvedShape, resolvedContainer, resolvedContent, 0f, shadowElevation, null, resolvedSource, (ComposeFunction2) (surfaceComposer, surfaceChanged) -> {
             TextStyles.provideStyle(labelStyle, (ComposeFunction2) (styleComposer, styleChanged) -> {
                 if (extended) {
                     Modifier rowModifier = LayoutModifiers.padding(LayoutModifiers.sizeIn(EmptyModifier.INSTANCE, EXTENDED_MIN_WIDTH, size, Float.NaN, Float.NaN), EXTENDED_PADDING, 0f);
@@ -143,5 +145,33 @@ public final class FloatingActionButtons {
             }, composer, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);
+    }
+
+    /** The interaction source of a button: the one given, else one remembered here. */
+    private static Object source(Object interactionSource, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = new InteractionSourceState();
+            composer.updateRememberedValue(remembered);
+        }
+        return interactionSource != null ? interactionSource : remembered;
+    }
+
+    /**
+     * The shadow elevation of a button whose clickable tells source its interactions: the pressed,
+     * focused or hovered elevation while it is pressed, focused or hovered, else the one at rest,
+     * animated to each.
+     */
+    private static float shadowElevation(ButtonElevation elevation, Object source, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = new MutableValueState[] {StateFactory.mutableState(Boolean.FALSE), StateFactory.mutableState(Boolean.FALSE), StateFactory.mutableState(Boolean.FALSE), StateFactory.mutableState(Boolean.FALSE)};
+            composer.updateRememberedValue(remembered);
+        }
+        MutableValueState[] states = (MutableValueState[]) remembered;
+        ColorListKt.SelectionIndicator(source instanceof InteractionSourceState ? (InteractionSourceState) source : null, states[0], states[1], states[2], states[3], (UiComposer) composer, 28080);
+        float target = (Boolean) states[0].getValue() ? elevation.pressedElevation : (Boolean) states[1].getValue() ? elevation.focusedElevation
+                : (Boolean) states[2].getValue() ? elevation.hoveredElevation : elevation.defaultElevation;
+        return ((Dp) DpAnimations.animate(target, ThemeDefaults.motionSpec(1, composer), composer, 0, 12).getValue()).value;
     }
 }
