@@ -171,28 +171,6 @@ public final class ChipDefaults {
         return fillElevationPair;
     }
 
-    public static ColorSet rememberColors(Composer composer) {
-        ThemeHolder $this$current$iv = (ThemeHolder)composer.consume(LocalThemeKeys.theme);
-        ColorSchemeAlignment m3ColorScheme$iv = $this$current$iv.colorScheme;
-
-        // Built on the first call for this color scheme object and reused after that. The three
-        // disabled entries use alpha 0.38.
-        ColorSet result = m3ColorScheme$iv.cachedColorSet;
-        if (result == null) {
-            result = new ColorSet(
-                    ColorUtils.colorFor(m3ColorScheme$iv, 17),
-                    ColorUtils.colorFor(m3ColorScheme$iv, 18),
-                    ColorUtils.colorFor(m3ColorScheme$iv, 18),
-                    ColorAlpha.withAlpha(0.38f, ColorUtils.colorFor(m3ColorScheme$iv, 17)),
-                    ColorAlpha.withAlpha(0.38f, ColorUtils.colorFor(m3ColorScheme$iv, 17)),
-                    ColorAlpha.withAlpha(0.38f, ColorUtils.colorFor(m3ColorScheme$iv, 17))
-            );
-            m3ColorScheme$iv.cachedColorSet = result;
-        }
-
-        return result;
-    }
-
     public static ElevationSet createElevation(boolean onDark, boolean onNeutral) {
         final boolean flag = ((Boolean)FeatureFlags.flag.getValue()).booleanValue();
         // The elevation is 12 when the flag is set and 8 otherwise.

@@ -26,6 +26,7 @@ public final class ColorScheme2 {
             0xff9cc3f0, 0xff44474c, 0xff98d0b4, 0xff225e44, 0xffcdebdc, 0xff98d0b4
     };
 
+    public ColorSet cachedColorSet;
     public final long background;
     public final long error;
     public final long errorContainer;

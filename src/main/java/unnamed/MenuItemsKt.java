@@ -7,15 +7,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * The dropdown menu item: a row 48 dp high that runs onClick when clicked while enabled, holding
  * the leading icon, the text (the theme's labelLarge) taking the room left, and the trailing icon,
- * 12 dp apart, in the surface's content colour, or a fainter one while disabled. Defaults (bits of
- * defaults): 4 no modifier, 8 no leading icon, 16 no trailing icon, 32 enabled, 64 the default
- * colours, 128 the default content padding (ChipDefaultsBase.defaultPadding), 256 no interaction
+ * 12 dp apart, each in its colour of the item's colours (ChipDefaultsBase.rememberColors), the
+ * enabled or the disabled one. Defaults (bits of defaults): 4 no modifier, 8 no leading icon, 16 no
+ * trailing icon, 32 enabled, 64 the default colours, 128 the default content padding (ChipDefaultsBase.defaultPadding), 256 no interaction
  * source.
  */
 public final class MenuItemsKt {
     public static final float HEIGHT = 48f;
     public static final float ICON_SPACING = 12f;
-    public static final float DISABLED_ALPHA = 0.38f;
 
     private MenuItemsKt() {
     }
@@ -30,8 +29,8 @@ public final class MenuItemsKt {
         DimensionProvider padding = (defaults & 128) != 0 || contentPadding == null ? ChipDefaultsBase.defaultPadding : contentPadding;
         Object source = (defaults & 256) != 0 ? null : interactionSource;
         ThemeHolder theme = (ThemeHolder) composer.consume(LocalThemeKeys.theme);
-        long contentColor = theme.colorScheme.onSurface;
-        long color = resolvedEnabled ? contentColor : Color.copy(contentColor, DISABLED_ALPHA);
+        ColorSet itemColors = (defaults & 64) != 0 || colors == null ? ChipDefaultsBase.rememberColors(composer) : (ColorSet) colors;
+        long color = resolvedEnabled ? itemColors.textColor : itemColors.disabledTextColor;
         Modifier row = LayoutModifiers.padding(LayoutModifiers.height(LayoutModifiers.fill(
                 resolvedModifier.then(new ClickableElement(resolvedEnabled, source, null, true, resolvedEnabled, null, onClick)), true, false, 1f),
                 HEIGHT), padding);
@@ -39,14 +38,14 @@ public final class MenuItemsKt {
             TextStyles.provideStyle(theme.typography.labelLarge, (ComposeFunction2) (styleComposer, styleChanged) -> {
                 Layouts.layout(ComposeWrapperCache.rememberWrapper(Arrangements.start, AlignmentDefaults.centerVertically, composer, 54), row, composer, () -> {
                     if (leading != null) {
-                        leading.invoke(composer, 0);
+                        LocalProviders.provide(ContentColorLocals.LOCAL_COLOR.provides(new ColorValue(resolvedEnabled ? itemColors.leadingIconColor : itemColors.disabledLeadingIconColor)), leading, composer, 0);
                         Spacers.box(LayoutModifiers.size(EmptyModifier.INSTANCE, ICON_SPACING, 0f), composer, 0);
                     }
                     Layouts.layout(BoxLayouts.policy(BiasAlignment.CENTER_START, false),
                             LayoutModifiers.weight(EmptyModifier.INSTANCE, 1f, true), composer, () -> ((Function2) text).invoke(composer, 0));
                     if (trailing != null) {
                         Spacers.box(LayoutModifiers.size(EmptyModifier.INSTANCE, ICON_SPACING, 0f), composer, 0);
-                        trailing.invoke(composer, 0);
+                        LocalProviders.provide(ContentColorLocals.LOCAL_COLOR.provides(new ColorValue(resolvedEnabled ? itemColors.trailingIconColor : itemColors.disabledTrailingIconColor)), trailing, composer, 0);
                     }
                 });
                 return Unit.INSTANCE;

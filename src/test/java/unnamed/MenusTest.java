@@ -66,6 +66,26 @@ public class MenusTest {
         assertTrue(f11.left > feedback.right);
     }
 
+    /** A menu item's leading icon and trailing text take the item's icon colour, the on-surface variant, not its text's on-surface colour. */
+    @Test
+    public void theDropdownMenuExamplesIconsAndF11TakeTheItemsIconColour() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Menus", "Dropdown menu");
+        screen.tap("Show menu");
+        android.graphics.Bitmap menu = PopupTest.draw(CatalogScreen.popups().get(0), "menus-dropdown-colours");
+        android.graphics.RectF settings = bounds("Settings");
+        float density = screen.activity.getResources().getDisplayMetrics().density;
+        int variant = MaterialTest.argb(MaterialTest.LIGHT.onSurfaceVariant);
+        assertEquals(Integer.toHexString(variant), Integer.toHexString(menu.getPixel(Math.round(settings.left - 24 * density), Math.round(settings.centerY()))));
+        android.graphics.RectF f11 = bounds("F11");
+        int darkest = -1;
+        for (int y = (int) f11.top; y < f11.bottom; y++) {
+            for (int x = (int) f11.left; x < f11.right; x++) {
+                darkest = (menu.getPixel(x, y) & 0xff) < (darkest & 0xff) ? menu.getPixel(x, y) : darkest;
+            }
+        }
+        assertEquals(Integer.toHexString(variant), Integer.toHexString(darkest));
+    }
+
     /** A menu whose anchor stands 4 dp from the window's start opens at that side, 8 dp in, not at the far side. */
     @Test
     public void aMenuWhoseAnchorStandsInsideTheMarginOpensAtTheAnchorsSide() {
