@@ -280,23 +280,6 @@ public final class ChipDefaults {
         return fillElevationPair;
     }
 
-    public static DropdownMenuPositionProvider rememberHandler(AccessibilityBridge accessibilityBridge, Composer composer, int flags) {
-        Scope3 consumed = (Scope3) composer.consume(LocalNames.scope);
-        // & binds tighter than ^, so accessibilityBridge is checked only when (flags & 6) == 0, or
-        // when flags is exactly 388. The non-short-circuit | makes the last two changed() calls
-        // run on every pass.
-        final boolean condition = ((flags & 6 ^ 6) > 4 && composer.changed(accessibilityBridge) || flags == 388)
-                | composer.changed(0L) | composer.changed(consumed);
-        Object cachedValue = composer.rememberedValue();
-        // EMPTY means nothing has been remembered yet, so a new provider is stored in that case as
-        // well as on any change.
-        if (condition || cachedValue == EmptyMarker.EMPTY) {
-            cachedValue = new DropdownMenuPositionProvider(consumed, accessibilityBridge, 56);
-            composer.updateRememberedValue(cachedValue);
-        }
-        return (DropdownMenuPositionProvider)cachedValue;
-    }
-
     public static ColorSchemeSet rememberTextStyle(Composer composer) {
         ColorModel unspecified = TextColors.unspecifiedSpace;
         int i = 0;

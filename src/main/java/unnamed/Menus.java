@@ -33,13 +33,7 @@ public final class Menus {
         float resolvedTonal = (defaults & 128) != 0 ? 0f : tonalElevation;
         if (expanded) {
             composer.startReplaceGroup(-1480271301);
-            Scope3 density = (Scope3) composer.consume(LocalNames.density);
-            boolean densityChanged = composer.changed(density);
-            Object provider = composer.rememberedValue();
-            if (densityChanged || provider == EmptyMarker.EMPTY) {
-                provider = new DropdownMenuPositionProvider((DensityScope) density, MenuAnchorPosition.BELOW, 0);
-                composer.updateRememberedValue(provider);
-            }
+            DropdownMenuPositionProvider provider = rememberHandler(MenuAnchorPosition.BELOW, composer, 0);
             Action dismiss = onDismiss::invoke;
             ComposeFunction2 body = (bodyComposer, bodyChanged) -> {
                 Composer menuComposer = (Composer) bodyComposer;
@@ -47,7 +41,7 @@ public final class Menus {
                 menuSurface(resolvedModifier, scroll, resolvedColor, resolvedTonal, theme, content, menuComposer);
                 return Unit.INSTANCE;
             };
-            WindowUtils.ShowPopupContent((DropdownMenuPositionProvider) provider, dismiss, resolvedProperties,
+            WindowUtils.ShowPopupContent(provider, dismiss, resolvedProperties,
                     new ComposableContent2(-1480271100, true, body), (wa1) composer, 0, 0);
             composer.end(false);
         } else {
@@ -62,6 +56,23 @@ public final class Menus {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    public static DropdownMenuPositionProvider rememberHandler(MenuAnchorPosition accessibilityBridge, Composer composer, int flags) {
+        Scope3 consumed = (Scope3) composer.consume(LocalNames.density);
+        // & binds tighter than ^, so accessibilityBridge is checked only when (flags & 6) == 0, or
+        // when flags is exactly 388. The non-short-circuit | makes the last two changed() calls
+        // run on every pass.
+        final boolean condition = ((flags & 6 ^ 6) > 4 && composer.changed(accessibilityBridge) || flags == 388)
+                | composer.changed(0L) | composer.changed(consumed);
+        Object cachedValue = composer.rememberedValue();
+        // EMPTY means nothing has been remembered yet, so a new provider is stored in that case as
+        // well as on any change.
+        if (condition || cachedValue == EmptyMarker.EMPTY) {
+            cachedValue = new DropdownMenuPositionProvider((DensityScope) consumed, accessibilityBridge, 56);
+            composer.updateRememberedValue(cachedValue);
+        }
+        return (DropdownMenuPositionProvider)cachedValue;
     }
 
     private static void menuSurface(Modifier modifier, ScrollState2 scroll, long color, float tonalElevation, ThemeHolder theme, Function3 content,

@@ -74,6 +74,21 @@ public class MenusTest {
         assertEquals(8, (int) (position >> 32));
     }
 
+    /** The bar's More menu, at the window's top end, opens under More and stands 8 dp in from the window's end, the menu's margin. */
+    @Test
+    public void theMoreMenuOpensUnderMoreItsMarginFromTheWindowsEnd() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        android.graphics.RectF more = BarsExamplesTest.bounds(screen, "More");
+        screen.tap("More");
+        DrawerHost menu = CatalogScreen.popups().get(0);
+        int[] location = new int[2];
+        menu.getLocationOnScreen(location);
+        float margin = 8 * screen.activity.getResources().getDisplayMetrics().density;
+        assertEquals(screen.activity.getWindow().getDecorView().getWidth() - margin, location[0] + menu.getWidth(), 1f);
+        assertTrue(location[1] >= more.bottom);
+    }
+
     /** The second catalog's Show menu button stands in the middle of the page, as the first commit's menu body centres it. */
     @Test
     public void theSecondCatalogsMenuButtonStandsInTheMiddleOfThePage() throws Exception {
