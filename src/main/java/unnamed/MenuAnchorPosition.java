@@ -4,7 +4,8 @@ package unnamed;
  * Where a dropdown menu may go against its anchor, as two functions of the PositionInput: first
  * gives the x candidates, second the y candidates (IntList), in the order they are tried. BELOW
  * puts the menu under the anchor, starting at the anchor's start edge, else its end edge, else
- * the window's edge on the anchor's side; else above it, else at the window's bottom.
+ * the window's edge on the anchor's side; else above it, else at the window's edge on the anchor's
+ * side (its top or its bottom).
  */
 public final class MenuAnchorPosition {
     public static final MenuAnchorPosition BELOW = new MenuAnchorPosition((Lambda1) MenuAnchorPosition::xCandidates,
@@ -43,7 +44,7 @@ public final class MenuAnchorPosition {
         IntList candidates = new IntList(3);
         candidates.add(anchor.bottom);
         candidates.add(anchor.top - contentHeight);
-        candidates.add(windowHeight - contentHeight);
+        candidates.add(anchor.top + anchor.bottom < windowHeight ? 0 : windowHeight - contentHeight);
         return candidates;
     }
 }

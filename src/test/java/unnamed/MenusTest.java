@@ -110,6 +110,22 @@ public class MenusTest {
         assertTrue(location[1] + " " + menu.getHeight(), location[1] + menu.getHeight() <= Math.round(240 * screen.activity.getResources().getDisplayMetrics().density));
     }
 
+    /** In a window too low for the first catalog's menu under or over Show menu, which stands in the window's upper half, the menu stands at the window's top margin. */
+    @Test
+    public void aMenuWithNoRoomUnderOrOverAnAnchorInTheUpperHalfStandsAtTheTopMargin() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material");
+        screen.tap("Menus");
+        screen.tap("Dropdown menu");
+        org.robolectric.RuntimeEnvironment.setQualifiers("w360dp-h300dp");
+        screen = screen.recreate();
+        screen.tap("Show menu");
+        DrawerHost menu = CatalogScreen.popups().get(0);
+        int[] location = new int[2];
+        menu.getLocationOnScreen(location);
+        assertEquals(Math.round(48 * screen.activity.getResources().getDisplayMetrics().density), location[1]);
+    }
+
     /** The menu's window hands the keys it takes to its content: with the content focused, the down arrow and Enter pick an item. */
     @Test
     public void theMenusWindowHandsItsKeysToItsItems() throws Exception {
