@@ -94,6 +94,21 @@ public class MenusTest {
         assertEquals(8, (int) (position >> 32));
     }
 
+    /** The bar's More menu, at the window's top end, opens under More and stands 8 dp in from the window's end, the menu's margin. */
+    @Test
+    public void theMoreMenuOpensUnderMoreItsMarginFromTheWindowsEnd() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        android.graphics.RectF more = BarsExamplesTest.bounds(screen, "More");
+        screen.tap("More");
+        DrawerHost menu = CatalogScreen.popups().get(0);
+        int[] location = new int[2];
+        menu.getLocationOnScreen(location);
+        float margin = 8 * screen.activity.getResources().getDisplayMetrics().density;
+        assertEquals(screen.activity.getWindow().getDecorView().getWidth() - margin, location[0] + menu.getWidth(), 1f);
+        assertTrue(location[1] >= more.bottom);
+    }
+
     /** The second catalog's Show menu button stands in the middle of the page, as the first commit's menu body centres it. */
     @Test
     public void theSecondCatalogsMenuButtonStandsInTheMiddleOfThePage() throws Exception {
@@ -113,6 +128,22 @@ public class MenusTest {
         int[] location = new int[2];
         menu.getLocationOnScreen(location);
         assertTrue(location[1] + " " + menu.getHeight(), location[1] + menu.getHeight() <= Math.round(240 * screen.activity.getResources().getDisplayMetrics().density));
+    }
+
+    /** In a window too low for the first catalog's menu under or over Show menu, which stands in the window's upper half, the menu stands at the window's top margin. */
+    @Test
+    public void aMenuWithNoRoomUnderOrOverAnAnchorInTheUpperHalfStandsAtTheTopMargin() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material");
+        screen.tap("Menus");
+        screen.tap("Dropdown menu");
+        org.robolectric.RuntimeEnvironment.setQualifiers("w360dp-h300dp");
+        screen = screen.recreate();
+        screen.tap("Show menu");
+        DrawerHost menu = CatalogScreen.popups().get(0);
+        int[] location = new int[2];
+        menu.getLocationOnScreen(location);
+        assertEquals(Math.round(48 * screen.activity.getResources().getDisplayMetrics().density), location[1]);
     }
 
     /** The menu's window hands the keys it takes to its content: with the content focused, the down arrow and Enter pick an item. */
