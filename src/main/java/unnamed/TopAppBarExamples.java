@@ -46,10 +46,7 @@ public final class TopAppBarExamples implements ComposeFunction2 {
                 }, (Composer) c, 0, 62);
                 return Unit.INSTANCE;
             }, (Function3) (rowScope, c, f) -> {
-                IconButtonWidgets.iconButton(ButtonSamples.NO_CLICK, null, false, null, null, null, (ComposeFunction2) (iconComposer, iconChanged) -> {
-                    IconFunctions.icon(MaterialIcons.favorite(), "Add to favorites", null, 0L, (Composer) iconComposer, 48, 12);
-                    return Unit.INSTANCE;
-                }, (Composer) c, 0, 62);
+                IconButtonWidgets.iconButton(ButtonSamples.NO_CLICK, null, false, null, null, null, new TopAppBarSlots((byte) 29), (Composer) c, 0, 62);
                 return Unit.INSTANCE;
             }, null, 0f, 0f, null, null, behavior.state, (Composer) barComposer, 0, 994);
             return Unit.INSTANCE;

@@ -20,26 +20,8 @@ public final class TopAppBarSamples implements ComposeFunction2 {
         switch (kind) {
             // Any kind outside 0 to 28, including negative bytes, lands here and shows the
             // favorite icon labelled "Add to favorites".
-            default: {
-                final wa1 composer = (wa1) arg1;
-                final int intValue = (int) arg2;
-                boolean shouldCompose;
-                // Every case uses this same rule: low two bits equal to 2 means R may skip,
-                // otherwise composition is required.
-                if ((intValue & 0x3) != 0x2 ) {
-                    shouldCompose = true;
-                }
-                else {
-                    shouldCompose = false;
-                }
-                if (composer.R(intValue & 0x1, shouldCompose)) {
-                    IconFunctions.icon(MaterialIcons.favorite(), "Add to favorites", null, 0L, composer, 48, 12);
-                    return rc4.a;
-                }
-                // When R says skip, U keeps the earlier output and nothing new is emitted.
-                composer.U();
-                return rc4.a;
-            }
+            default:
+                return new TopAppBarSlots((byte) 29).invoke(arg1, arg2);
             // Shows the same "Menu" label as cases 21 and 4. Each kind is its own case, so editing
             // one leaves the others unchanged.
             case 28: {

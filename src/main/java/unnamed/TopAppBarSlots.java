@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Slots of the top app bar samples, by their kind in TopAppBarSamples: kind 29 is the large top
+ * app bar's favourite icon, labelled "Add to favorites".
+ */
+public final class TopAppBarSlots implements ComposeFunction2 {
+    public final byte kind;
+
+    public TopAppBarSlots(final byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(final Object arg1, final Object arg2) {
+        final Composer composer = (Composer) arg1;
+        final int intValue = (Integer) arg2;
+        switch (this.kind) {
+            default: {
+                // Low two bits equal to 2 means the composer may skip, otherwise composition is
+                // required.
+                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    IconFunctions.icon(MaterialIcons.favorite(), "Add to favorites", null, 0L, composer, 48, 12);
+                    return Unit.INSTANCE;
+                }
+                // When the composer says skip, it keeps the earlier output and nothing new is emitted.
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}
