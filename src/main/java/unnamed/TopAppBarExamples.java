@@ -36,10 +36,7 @@ public final class TopAppBarExamples implements ComposeFunction2 {
         CollapsingBarBehavior behavior = (CollapsingBarBehavior) remembered;
         ScrollState2 scroll = ScrollModifiers.rememberScrollState(composer);
         Scaffolds.scaffold(NestedScrollModifiers.withDrawModifier(EmptyModifier.INSTANCE, behavior.getNestedScrollConnection()), (ComposeFunction2) (barComposer, barChanged) -> {
-            Dimens.alignedBar((ComposeFunction2) (c, f) -> {
-                TextComposables.text("Large TopAppBar", null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, (Composer) c, 0, 0, 241662);
-                return Unit.INSTANCE;
-            }, null, null, (ComposeFunction2) (c, f) -> {
+            Dimens.alignedBar(new TopAppBarSlots((byte) 20), null, null, (ComposeFunction2) (c, f) -> {
                 IconButtonWidgets.iconButton(ButtonSamples.NO_CLICK, null, false, null, null, null, (ComposeFunction2) (iconComposer, iconChanged) -> {
                     IconFunctions.icon(PlaceholderIcons.icon("Menu", PlaceholderIcons.BAR), "Menu", null, 0L, (Composer) iconComposer, 48, 12);
                     return Unit.INSTANCE;

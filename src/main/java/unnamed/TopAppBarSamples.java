@@ -184,23 +184,8 @@ public final class TopAppBarSamples implements ComposeFunction2 {
                 return rc4.a;
             }
             // Large bar title, using the same title arguments as case 23.
-            case 20: {
-                final wa1 composer9 = (wa1) arg1;
-                final int intValue9 = (int) arg2;
-                boolean shouldCompose;
-                if ((intValue9 & 0x3) != 0x2 ) {
-                    shouldCompose = true;
-                }
-                else {
-                    shouldCompose = false;
-                }
-                if (composer9.R(intValue9 & 0x1, shouldCompose)) {
-                    ProgressIndicator.text("Large TopAppBar", null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer9, 6, 24960, 241662);
-                    return rc4.a;
-                }
-                composer9.U();
-                return rc4.a;
-            }
+            case 20:
+                return new TopAppBarSlots(kind).invoke(arg1, arg2);
             // Aligned bar built from four cached lambdas and ChipTokens.defaultBias, with both
             // float arguments left at 0.
             case 19: {

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Slots of the top app bar samples, by their kind in TopAppBarSamples: kind 29 is the large top
- * app bar's favourite icon, labelled "Add to favorites".
+ * Slots of the top app bar samples, by their kind in TopAppBarSamples: kind 20 is the large top
+ * app bar's title, "Large TopAppBar" on one line, ended by an ellipsis where it is cut; kind 29 its
+ * favourite icon, labelled "Add to favorites".
  */
 public final class TopAppBarSlots implements ComposeFunction2 {
     public final byte kind;
@@ -18,6 +19,14 @@ public final class TopAppBarSlots implements ComposeFunction2 {
         final Composer composer = (Composer) arg1;
         final int intValue = (Integer) arg2;
         switch (this.kind) {
+            case 20: {
+                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    ProgressIndicator.text("Large TopAppBar", null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 6, 24960, 241662);
+                    return Unit.INSTANCE;
+                }
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
             default: {
                 // Low two bits equal to 2 means the composer may skip, otherwise composition is
                 // required.
