@@ -37,10 +37,7 @@ public final class TopAppBarExamples implements ComposeFunction2 {
         ScrollState2 scroll = ScrollModifiers.rememberScrollState(composer);
         Scaffolds.scaffold(NestedScrollModifiers.withDrawModifier(EmptyModifier.INSTANCE, behavior.getNestedScrollConnection()), (ComposeFunction2) (barComposer, barChanged) -> {
             Dimens.alignedBar(new TopAppBarSlots((byte) 20), null, null, (ComposeFunction2) (c, f) -> {
-                IconButtonWidgets.iconButton(ButtonSamples.NO_CLICK, null, false, null, null, null, (ComposeFunction2) (iconComposer, iconChanged) -> {
-                    IconFunctions.icon(PlaceholderIcons.icon("Menu", PlaceholderIcons.BAR), "Menu", null, 0L, (Composer) iconComposer, 48, 12);
-                    return Unit.INSTANCE;
-                }, (Composer) c, 0, 62);
+                IconButtonWidgets.iconButton(ButtonSamples.NO_CLICK, null, false, null, null, null, new TopAppBarSlots((byte) 24), (Composer) c, 0, 62);
                 return Unit.INSTANCE;
             }, (Function3) (rowScope, c, f) -> {
                 IconButtonWidgets.iconButton(ButtonSamples.NO_CLICK, null, false, null, null, null, new TopAppBarSlots((byte) 29), (Composer) c, 0, 62);

@@ -110,23 +110,8 @@ public final class TopAppBarSamples implements ComposeFunction2 {
                 return rc4.a;
             }
             // Navigation icon with "Menu" as its content description.
-            case 24: {
-                final wa1 composer5 = (wa1) arg1;
-                final int intValue5 = (int) arg2;
-                boolean shouldCompose;
-                if ((intValue5 & 0x3) != 0x2 ) {
-                    shouldCompose = true;
-                }
-                else {
-                    shouldCompose = false;
-                }
-                if (composer5.R(intValue5 & 0x1, shouldCompose)) {
-                    IconFunctions.icon(ConstantUtils.menu(), "Menu", null, 0L, composer5, 48, 12);
-                    return rc4.a;
-                }
-                composer5.U();
-                return rc4.a;
-            }
+            case 24:
+                return new TopAppBarSlots(kind).invoke(arg1, arg2);
             // Title text. It passes 2, false, 1 and trailing masks that differ from the plain
             // labels such as case 28; keep those values together when copying.
             case 23: {

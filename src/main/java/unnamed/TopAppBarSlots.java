@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * Slots of the top app bar samples, by their kind in TopAppBarSamples: kind 20 is the large top
- * app bar's title, "Large TopAppBar" on one line, ended by an ellipsis where it is cut; kind 29 its
- * favourite icon, labelled "Add to favorites".
+ * app bar's title, "Large TopAppBar" on one line, ended by an ellipsis where it is cut; kind 24 its
+ * navigation icon, labelled "Menu"; kind 29 its favourite icon, labelled "Add to favorites".
  */
 public final class TopAppBarSlots implements ComposeFunction2 {
     public final byte kind;
@@ -22,6 +22,14 @@ public final class TopAppBarSlots implements ComposeFunction2 {
             case 20: {
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     ProgressIndicator.text("Large TopAppBar", null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 6, 24960, 241662);
+                    return Unit.INSTANCE;
+                }
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    IconFunctions.icon(MaterialIcons.menu(), "Menu", null, 0L, composer, 48, 12);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
