@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The body of the top app bar examples: a scaffold with a two-row top app bar ("Large TopAppBar",
  * on one line, ended by an ellipsis where it is cut; the menu icon button at the start, the "Add
- * to favorites" action at the end) over a column of items
+ * to favorites" action at the end, each in a tooltip box that shows its label) over a column of items
  * that scrolls. The bar's scroll behaviour (CollapsingBarBehavior) sits around the scaffold, so
  * the bar collapses to its icon row as the items scroll up and expands again once they are back
  * at their top; the bar's state is saved, so a recreated activity shows the bar as it was.
@@ -36,11 +36,11 @@ public final class TopAppBarExamples implements ComposeFunction2 {
         CollapsingBarBehavior behavior = (CollapsingBarBehavior) remembered;
         ScrollState2 scroll = ScrollModifiers.rememberScrollState(composer);
         Scaffolds.scaffold(NestedScrollModifiers.withDrawModifier(EmptyModifier.INSTANCE, behavior.getNestedScrollConnection()), (ComposeFunction2) (barComposer, barChanged) -> {
-            Dimens.alignedBar(new TopAppBarSlots((byte) 20), null, null, (ComposeFunction2) (c, f) -> {
-                IconButtonWidgets.iconButton(ButtonSamples.NO_CLICK, null, false, null, null, null, new TopAppBarSlots((byte) 24), (Composer) c, 0, 62);
-                return Unit.INSTANCE;
-            }, (Function3) (rowScope, c, f) -> {
-                IconButtonWidgets.iconButton(ButtonSamples.NO_CLICK, null, false, null, null, null, new TopAppBarSlots((byte) 29), (Composer) c, 0, 62);
+            Dimens.alignedBar(new TopAppBarSlots((byte) 20), null, null, new TopAppBarSlots((byte) 26), (Function3) (rowScope, c, f) -> {
+                TopAppBarSlots.tooltipBox(new ComposableContent2(-1623154301, false, new TopAppBarSlots((byte) 27)), (ComposeFunction2) (anchorComposer, anchorChanged) -> {
+                    IconButtonWidgets.iconButton(ButtonSamples.NO_CLICK, null, false, null, null, null, new TopAppBarSlots((byte) 29), (Composer) anchorComposer, 0, 62);
+                    return Unit.INSTANCE;
+                }, (Composer) c);
                 return Unit.INSTANCE;
             }, null, 0f, 0f, null, null, behavior.state, (Composer) barComposer, 0, 994);
             return Unit.INSTANCE;

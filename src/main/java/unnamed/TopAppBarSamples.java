@@ -42,73 +42,14 @@ public final class TopAppBarSamples implements ComposeFunction2 {
                 return rc4.a;
             }
             // Same "Add to favorites" label as case 9, with the plain text arguments.
-            case 27: {
-                final wa1 composer2 = (wa1) arg1;
-                final int intValue2 = (int) arg2;
-                boolean shouldCompose;
-                if ((intValue2 & 0x3) != 0x2 ) {
-                    shouldCompose = true;
-                }
-                else {
-                    shouldCompose = false;
-                }
-                if (composer2.R(intValue2 & 0x1, shouldCompose)) {
-                    ProgressIndicator.text("Add to favorites", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
-                    return rc4.a;
-                }
-                composer2.U();
-                return rc4.a;
-            }
-            // Scaffold sample: the sized state and the defaults are both obtained through the
-            // composer so they survive recomposition.
-            case 26: {
-                final wa1 composer3 = (wa1) arg1;
-                final int intValue3 = (int) arg2;
-                boolean shouldCompose;
-                if ((intValue3 & 0x3) != 0x2 ) {
-                    shouldCompose = true;
-                }
-                else {
-                    shouldCompose = false;
-                }
-                if (composer3.R(intValue3 & 0x1, shouldCompose)) {
-                    ScaffoldCore.layout(SizeDefaults.rememberSizedState(1, composer3), ComposableLambdaCache.composableLambda146, ScaffoldCore.rememberDefaults(0, 7, composer3), null, false, false, ComposableLambdaCache.composableLambda148, composer3, 100663344, 248);
-                    return rc4.a;
-                }
-                composer3.U();
-                return rc4.a;
-            }
+            case 27:
+                return new TopAppBarSlots(kind).invoke(arg1, arg2);
+            // Tooltip box around case 25's icon button; its tooltip shows case 21's "Menu".
+            case 26:
+                return new TopAppBarSlots(kind).invoke(arg1, arg2);
             // Icon button whose click action is made once per slot.
-            case 25: {
-                final wa1 composer4 = (wa1) arg1;
-                final int intValue4 = (int) arg2;
-                boolean shouldCompose;
-                if ((intValue4 & 0x3) != 0x2 ) {
-                    shouldCompose = true;
-                }
-                else {
-                    shouldCompose = false;
-                }
-                if (composer4.R(intValue4 & 0x1, shouldCompose)) {
-                    // The action is created only when the slot is still EMPTY and is then stored
-                    // with j0. Later passes cast the stored object, so the slot must only ever
-                    // hold an Action.
-                    final Object remembered = composer4.M();
-                    if (remembered == layoutComposer) {
-                        final Action action = new ActionLambda((byte)1);
-                        composer4.j0(action);
-                        ComposableLambdaUtils.actionButton(1572870, 62, action, ComposableLambdaCache.composableLambda147, composer4, null, null, null, false);
-                        return rc4.a;
-                    }
-                    final Action action = (Action) remembered;
-                    ComposableLambdaUtils.actionButton(1572870, 62, action, ComposableLambdaCache.composableLambda147, composer4, null, null, null, false);
-                    return rc4.a;
-                }
-                else {
-                    composer4.U();
-                }
-                return rc4.a;
-            }
+            case 25:
+                return new TopAppBarSlots(kind).invoke(arg1, arg2);
             // Navigation icon with "Menu" as its content description.
             case 24:
                 return new TopAppBarSlots(kind).invoke(arg1, arg2);
@@ -151,23 +92,8 @@ public final class TopAppBarSamples implements ComposeFunction2 {
                 return rc4.a;
             }
             // Same plain "Menu" text as cases 28 and 4.
-            case 21: {
-                final wa1 composer8 = (wa1) arg1;
-                final int intValue8 = (int) arg2;
-                boolean shouldCompose;
-                if ((intValue8 & 0x3) != 0x2 ) {
-                    shouldCompose = true;
-                }
-                else {
-                    shouldCompose = false;
-                }
-                if (composer8.R(intValue8 & 0x1, shouldCompose)) {
-                    ProgressIndicator.text("Menu", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 262142);
-                    return rc4.a;
-                }
-                composer8.U();
-                return rc4.a;
-            }
+            case 21:
+                return new TopAppBarSlots(kind).invoke(arg1, arg2);
             // Large bar title, using the same title arguments as case 23.
             case 20:
                 return new TopAppBarSlots(kind).invoke(arg1, arg2);

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.RectF;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -113,6 +116,23 @@ public class BarsExamplesTest {
         SemanticsNode menu = NavComponentsTest.node(screen, "Menu");
         assertTrue(menu.config.contains(SemanticsKeys.ON_CLICK));
         assertEquals(bounds(screen, "Add to favorites").width(), menu.getBoundsInRoot().width(), 0f);
+    }
+
+    /** A long press on each of the bar's icon buttons shows its label in a tooltip. */
+    @Test
+    public void aLongPressOnTheTopAppBarsIconButtonsShowsTheirTooltips() throws Exception {
+        CatalogScreen screen = open("Top app bars", "Large top app bar");
+        for (String label : List.of("Menu", "Add to favorites")) {
+            RectF button = bounds(screen, label);
+            long down = SystemClock.uptimeMillis();
+            CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, down, button.centerX(), button.centerY());
+            CatalogScreen.idle(700);
+            CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, down, button.centerX(), button.centerY());
+            CatalogScreen.idle(100);
+            assertEquals(screen.texts().toString(), 2, Collections.frequency(screen.texts(), label));
+            screen.tapAt(180f, 700f);
+            CatalogScreen.idle(100);
+        }
     }
 
     /** At font scale 2 the two-row bar's title keeps to one line (a line of the items' text is 3/4 as high). */
