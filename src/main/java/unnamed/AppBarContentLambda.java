@@ -26,29 +26,7 @@ public final class AppBarContentLambda implements ComposableFunction {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                intValue = (Integer) obj2;
-                // The gate receives the low bit and whether the two low bits differ from binary
-                // 10. For 2 the arguments are 0 and false, for 3 they are 1 and true, and for 6
-                // they are 0 and false again, since only the two low bits count.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    // Read the slot before writing it. nextSlot yields the stored value, and
-                    // updateValue stores a newly built action only when the slot was empty, so
-                    // later passes reuse the same instance instead of allocating one each time.
-                    Object nextSlot = composer.nextSlot();
-                    if (nextSlot == empty) {
-                        nextSlot = new ContentLambda((byte) 6);
-                        composer.updateValue(nextSlot);
-                    }
-                    ComposableLambdaUtils.composeAction(1572870, 62, (Action) nextSlot, TextStyles.navigationIconContent, composer, null, null, null, false);
-                    // Variants 0 to 2 break and reach the trailing return, while the others return
-                    // directly. The result is the same.
-                    break;
-                }
-                // Every branch pairs its render path with this skip. The composer must still reach
-                // the end of the group when the body does not run.
-                composer.skipToGroupEnd();
-                break;
+                return new TopAppBarActions((byte) 0).invoke(obj, obj2);
             case 1:
                 Composer composer2 = (Composer) obj;
                 intValue = (Integer) obj2;

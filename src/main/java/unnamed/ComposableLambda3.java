@@ -408,17 +408,7 @@ public final class ComposableLambda3 implements ga1 {
                     return unit;
                 }
             case 13:
-                {
-                    x23 scope = (x23) o;
-                    wa1 composer = (wa1) o1;
-                    int intValue = (Integer) o2;
-                    if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-                        l84.d(h84.a(1, composer), ComposableContent.firstSlot13, l84.f(0, 7, composer), null, false, false, ComposableContent.secondSlot13, composer, 100663344, 248);
-                        return unit;
-                    }
-                    composer.U();
-                    return unit;
-                }
+                return new TopAppBarActions((byte) 13).invoke(o, o1, o2);
             case 14:
                 {
                     lk2 padding = (lk2) o;

@@ -36,13 +36,7 @@ public final class TopAppBarExamples implements ComposeFunction2 {
         CollapsingBarBehavior behavior = (CollapsingBarBehavior) remembered;
         ScrollState2 scroll = ScrollModifiers.rememberScrollState(composer);
         Scaffolds.scaffold(NestedScrollModifiers.withDrawModifier(EmptyModifier.INSTANCE, behavior.getNestedScrollConnection()), (ComposeFunction2) (barComposer, barChanged) -> {
-            Dimens.alignedBar(new TopAppBarSlots((byte) 20), null, null, new TopAppBarSlots((byte) 26), (Function3) (rowScope, c, f) -> {
-                TopAppBarSlots.tooltipBox(new ComposableContent2(-1623154301, false, new TopAppBarSlots((byte) 27)), (ComposeFunction2) (anchorComposer, anchorChanged) -> {
-                    IconButtonWidgets.iconButton(ButtonSamples.NO_CLICK, null, false, null, null, null, new TopAppBarSlots((byte) 29), (Composer) anchorComposer, 0, 62);
-                    return Unit.INSTANCE;
-                }, (Composer) c);
-                return Unit.INSTANCE;
-            }, null, 0f, 0f, null, null, behavior.state, (Composer) barComposer, 0, 994);
+            Dimens.alignedBar(new TopAppBarSlots((byte) 20), null, null, new TopAppBarSlots((byte) 26), new TopAppBarActions((byte) 13), null, 0f, 0f, null, null, behavior.state, (Composer) barComposer, 0, 994);
             return Unit.INSTANCE;
         }, null, null, null, 0, 0L, 0L, null, (Function3) (padding, contentComposer, contentChanged) -> {
             Composer c = (Composer) contentComposer;
