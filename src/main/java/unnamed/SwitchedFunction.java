@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.material.catalog.R;
 
-import java.util.concurrent.CancellationException;
 
 /**
  * Single function object whose behaviour is chosen by kind; target is cast to a different type in
