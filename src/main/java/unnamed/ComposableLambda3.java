@@ -366,47 +366,9 @@ public final class ComposableLambda3 implements ga1 {
                     return unit;
                 }
             case 11:
-                {
-                    s84 scope = (s84) o;
-                    wa1 composer = (wa1) o1;
-                    int intValue = (Integer) o2;
-                    if ((intValue & 6) == 0) {
-                        intValue |= 2 << ((intValue & 8) == 0 ? composer.f(scope) ? 1 : 0 : composer.h(scope) ? 1 : 0);
-                    }
-                    if (composer.R(intValue & 1, (intValue & 0x13) == 18 ? false : isTrue)) {
-                        Object remembered = composer.M();
-                        if (remembered == empty) {
-                            remembered = new ScopeLambdas((byte) 5);
-                            composer.j0(remembered);
-                        }
-                        l84.a(scope, ad3.b(companion, false, (ba1) remembered), null, 0.0F, null, 0L, 0L, ComposableContent.itemContent11, composer,
-                                intValue & 0xe | 0x30000000, 254);
-                        return unit;
-                    }
-                    composer.U();
-                    return unit;
-                }
+                return new TopAppBarActions((byte) 11).invoke(o, o1, o2);
             case 12:
-                {
-                    s84 scope = (s84) o;
-                    wa1 composer = (wa1) o1;
-                    int intValue = (Integer) o2;
-                    if ((intValue & 6) == 0) {
-                        intValue |= 2 << ((intValue & 8) == 0 ? composer.f(scope) ? 1 : 0 : composer.h(scope) ? 1 : 0);
-                    }
-                    if (composer.R(intValue & 1, (intValue & 0x13) == 18 ? false : isTrue)) {
-                        Object remembered = composer.M();
-                        if (remembered == empty) {
-                            remembered = new CallbackLambdas((byte) 23);
-                            composer.j0(remembered);
-                        }
-                        l84.a(scope, ad3.b(companion, false, (ba1) remembered), null, 0.0F, null, 0L, 0L, ComposableContent.itemContent12, composer,
-                                intValue & 0xe | 0x30000000, 254);
-                        return unit;
-                    }
-                    composer.U();
-                    return unit;
-                }
+                return new TopAppBarActions((byte) 12).invoke(o, o1, o2);
             case 13:
                 return new TopAppBarActions((byte) 13).invoke(o, o1, o2);
             case 14:

@@ -40,7 +40,7 @@ public final class TopAppBarSlots implements ComposeFunction2 {
             }
             case 26: {
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    tooltipBox(new ComposableContent2(-1372911416, false, new TopAppBarSlots((byte) 21)), new TopAppBarSlots((byte) 25), composer);
+                    tooltipBox(new TopAppBarActions((byte) 11), new TopAppBarSlots((byte) 25), composer);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -77,15 +77,11 @@ public final class TopAppBarSlots implements ComposeFunction2 {
     }
 
     /**
-     * The tooltip box around an icon button of the bar: a long press on the anchor shows label in
-     * a plain tooltip next to it.
+     * The tooltip box around an icon button of the bar: a long press on the anchor shows tooltip
+     * next to it.
      */
-    static void tooltipBox(ComposableContent2 label, ComposeFunction2 anchor, Composer composer) {
+    static void tooltipBox(ComposableFunction3 tooltip, ComposeFunction2 anchor, Composer composer) {
         int spacing = ((Scope3) composer.consume(LocalNames.density)).roundToPx(ScaffoldCore.SPACING);
-        ComposableFunction3 tooltip = (scope, tooltipComposer, tooltipChanged) -> {
-            ScaffoldCore.Text(scope, null, null, 0f, null, 0L, 0L, label, (wa1) tooltipComposer, 0, 254);
-            return Unit.INSTANCE;
-        };
         ScaffoldCore.tooltipLayout(new SizeState(spacing), tooltip, ScaffoldCore.createState(0, 7, composer), null, false, false, anchor, composer, 100663344, 248);
     }
 }
