@@ -47,7 +47,7 @@ public final class TopAppBarSamples implements ComposeFunction2 {
             // Tooltip box around case 25's icon button; its tooltip shows case 21's "Menu".
             case 26:
                 return new TopAppBarSlots(kind).invoke(arg1, arg2);
-            // Icon button whose click action is made once per slot.
+            // Icon button around case 24's Menu icon.
             case 25:
                 return new TopAppBarSlots(kind).invoke(arg1, arg2);
             // Navigation icon with "Menu" as its content description.
