@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * when another node consumed it or it left the node, beyond its extended touch padding for a
  * pointer not a mouse's), detectTapGestures calls onTap for each
  * tap (and onPress as a pointer goes down and up), detectDragGestures calls onDrag with each move along an axis once the pointer moved
- * further than the touch slop. Each gesture runs in a pointer event scope of its own.
+ * further than the touch slop (a mouse, a 144th of it). Each gesture runs in a pointer event scope of its own.
  */
 object TapGestures {
     @Suppress("UNCHECKED_CAST")
