@@ -23,6 +23,25 @@ public final class Chips {
     public static final int INPUT = 2;
     public static final int SUGGESTION = 3;
 
+    /** The check icon of a selected filter chip: the check, undescribed, 18 dp, in the content colour. */
+    public static final ComposeFunction2 CHECK = (first, second) -> {
+        Composer composer = (Composer) first;
+        int changed = (Integer) second;
+        // The second argument is false only when the low two bits of changed are exactly
+        // binary 10. For example, changed 2 or 6 gives false, while 0, 1, 3 or 5 give
+        // true. The first argument is bit 0 alone.
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            // When the check fails, no body runs; only the current group is skipped.
+            composer.skipCurrentGroup();
+        } else {
+            // Draws the check icon on the default modifier, sized through sizeOf with
+            // 18.0F.
+            ImageVector icon = FilledIcons.checkIcon();
+            IconFunctions.icon(icon, null, SizeUtils.sizeOf(EmptyModifier.INSTANCE, 18.0F), 0L, composer, 48, 8);
+        }
+        return Unit.INSTANCE;
+    };
+
     private Chips() {
     }
 
@@ -151,10 +170,8 @@ public final class Chips {
             Modifier rowModifier = LayoutModifiers.padding(LayoutModifiers.defaultMinSize(EmptyModifier.INSTANCE, 0f, ChipMetrics.height), ChipMetrics.horizontalPadding, 0f);
             Layouts.layout(ComposeWrapperCache.rememberWrapper(Arrangements.start, AlignmentDefaults.centerVertically, composer, 54), rowModifier, composer, () -> {
                 composer.startReplaceGroup(showsCheck ? 1 : resolvedLeading != null ? 2 : 3);
-                if (showsCheck) {
-                    IconFunctions.icon(FilledIcons.checkIcon(), null, LayoutModifiers.size(EmptyModifier.INSTANCE, ChipMetrics.iconSize, ChipMetrics.iconSize), leadingColor, composer, 48, 0);
-                } else if (resolvedLeading != null) {
-                    icon(resolvedLeading, leadingColor, composer);
+                if (showsCheck || resolvedLeading != null) {
+                    icon(showsCheck ? CHECK : resolvedLeading, leadingColor, composer);
                 }
                 composer.endReplaceGroup(false);
                 TextStyles.provideStyle(labelStyle, (ComposeFunction2) (styleComposer, styleChanged) -> {

@@ -24,24 +24,7 @@ public final class ComposableSwitchLambda implements ComposeFunction2 {
         // Integer throws NullPointerException when unboxed.
         switch (kind) {
 
-            case 0 -> {
-                Composer composer = (Composer) first;
-                int changed = (Integer) second;
-                // The second argument is false only when the low two bits of changed are exactly
-                // binary 10. For example, changed 2 or 6 gives false, while 0, 1, 3 or 5 give
-                // true. The first argument is bit 0 alone.
-                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // When the check fails, no body runs; only the current group is skipped. The
-                    // same pattern repeats in every branch below.
-                    composer.skipCurrentGroup();
-                } else {
-                    // Draws the check icon on the default modifier, sized through sizeOf with
-                    // 18.0F.
-                    ImageVector icon = ComposeIconsUtil.checkIcon();
-                    Padding padding = PaddingDefaults.defaultPadding;
-                    IconFunctions.drawIcon(icon, null, SizeUtils.sizeOf(ComposeDefaults2.defaultModifier, 18.0F), 0L, composer, 48, 8);
-                }
-            }
+            case 0 -> Chips.CHECK.invoke(first, second);
             // Kinds 1 to 28 each call one preview from ComposeHelpersKt, passing 0 as its first
             // argument. The case labels are the mapping, so renumbering a case changes which
             // preview a caller gets.
