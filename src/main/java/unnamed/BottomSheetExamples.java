@@ -39,11 +39,11 @@ public final class BottomSheetExamples implements ComposeFunction2 {
         CoroutineScope scope = (CoroutineScope) remembered;
         ColorScheme2 colors = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).colorScheme;
         Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_CENTER, false), LayoutModifiers.fill(EmptyModifier.INSTANCE, true, true, 1f), composer, () -> {
-            button("Show Bottom Sheet", goTo(scope, state, ModalSheetValue.Expanded), LayoutModifiers.padding(EmptyModifier.INSTANCE, sheetPadding), composer);
+            button(new SheetExampleLabels((byte) 18), goTo(scope, state, ModalSheetValue.Expanded), LayoutModifiers.padding(EmptyModifier.INSTANCE, sheetPadding), composer);
             ModalSheets.modalSheet(state, true, Color.copy(colors.scrim, 0.32f), colors.surfaceContainerLow, () ->
                     Layouts.layout(DefaultTransitions.rememberTransition(Arrangements.top, AlignmentDefaults.start, composer, 0), LayoutModifiers.padding(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, false, 1f), sheetPadding), composer, () -> {
                         TextComposables.text("Sheet content", null, colors.onSurface, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
-                        button("Hide Bottom Sheet", goTo(scope, state, ModalSheetValue.Hidden), LayoutModifiers.padding(EmptyModifier.INSTANCE, 0f, sheetPadding, 0f, 0f), composer);
+                        button(new SheetExampleLabels((byte) 14), goTo(scope, state, ModalSheetValue.Hidden), LayoutModifiers.padding(EmptyModifier.INSTANCE, 0f, sheetPadding, 0f, 0f), composer);
                     }), composer);
         });
         return Unit.INSTANCE;
@@ -57,10 +57,7 @@ public final class BottomSheetExamples implements ComposeFunction2 {
         };
     }
 
-    private static void button(String label, Function0 onClick, Modifier modifier, Composer composer) {
-        Buttons.button(onClick, modifier, false, null, null, null, null, null, null, (Function3) (rowScope, labelComposer, labelChanged) -> {
-            TextComposables.text(label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) labelComposer, 0, 0, 262142);
-            return Unit.INSTANCE;
-        }, composer, 0, 508);
+    private static void button(Function3 label, Function0 onClick, Modifier modifier, Composer composer) {
+        Buttons.button(onClick, modifier, false, null, null, null, null, null, null, label, composer, 0, 508);
     }
 }

@@ -381,39 +381,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
                 return new BadgeTexts(this.id).invoke(receiver, composer, param3);
             }
             case 14 -> {
-                var scope = ((AccessRequestScope) receiver);
-                var c = ((wa1) composer);
-                int safeFlags = (int) param3;
-
-                scope.getClass();
-
-                if (c.R(safeFlags & 1, (safeFlags & 0b10001) != 16)) {
-                    ProgressIndicator.text(
-                        "Hide Bottom Sheet",
-                        null,
-                        0L,
-                        null,
-                        0L,
-                        null,
-                        0L,
-                        null,
-                        0L,
-                        0,
-                        false,
-                        0,
-                        0,
-                        null,
-                        null,
-                        c,
-                        6,
-                        0,
-                        262142
-                    );
-                } else {
-                    c.U();
-                }
-
-                return unit;
+                return new SheetExampleLabels(this.id).invoke(receiver, composer, param3);
             }
             case 15 -> {
                 var scope = ((TextFieldScope) receiver);
@@ -526,39 +494,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
                 return unit;
             }
             case 18 -> {
-                var scope = ((AccessRequestScope) receiver);
-                var c = ((wa1) composer);
-                int safeFlags = (int) param3;
-
-                scope.getClass();
-
-                if (c.R(safeFlags & 1, (safeFlags & 0b10001) != 16)) {
-                    ProgressIndicator.text(
-                        "Show Bottom Sheet",
-                        null,
-                        0L,
-                        null,
-                        0L,
-                        null,
-                        0L,
-                        null,
-                        0L,
-                        0,
-                        false,
-                        0,
-                        0,
-                        null,
-                        null,
-                        c,
-                        6,
-                        0,
-                        262142
-                    );
-                } else {
-                    c.U();
-                }
-
-                return unit;
+                return new SheetExampleLabels(this.id).invoke(receiver, composer, param3);
             }
             case 19 -> {
                 var scope = ((ToolbarScope) receiver);
