@@ -162,7 +162,7 @@ public final class BottomBarSamples implements ComposeFunction2 {
                     text("Swipe up to expand sheet", null, composer));
             Layouts.layout(DefaultTransitions.rememberTransition(Arrangements.top, AlignmentDefaults.centerHorizontally, composer, 0), LayoutModifiers.padding(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, false, 1f), sheetPadding), composer, () -> {
                 text("Sheet content", null, composer);
-                button("Click to collapse sheet", goTo(scope, state, PanelState.HalfExpanded), LayoutModifiers.padding(EmptyModifier.INSTANCE, 0f, buttonSpacing, 0f, 0f), composer);
+                Buttons.button(goTo(scope, state, PanelState.HalfExpanded), LayoutModifiers.padding(EmptyModifier.INSTANCE, 0f, buttonSpacing, 0f, 0f), false, null, null, null, null, null, null, new SheetExampleLabels((byte) 21), composer, 0, 508);
             });
         };
         StandardSheets.sheetScaffold(sheetContent, state, peekHeight, colors.surfaceContainerHighest, colors.onSurfaceVariant, (ComposeFunction2) (barComposer, barChanged) -> {

@@ -526,35 +526,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
                 return unit;
             }
             case 21 -> {
-                var scope = ((AccessRequestScope) receiver);
-                var c = ((wa1) composer);
-                int safeFlags = (int) param3;
-
-                scope.getClass();
-
-                if (c.R(safeFlags & 1, (safeFlags & 0b10001) != 16)) {
-                    ButtonFunctions.button(
-                        "Click to collapse sheet",
-                        null,
-                        0L,
-                        0L,
-                        0L,
-                        0L,
-                        0,
-                        false,
-                        0,
-                        0,
-                        null,
-                        c,
-                        6,
-                        0,
-                        131070
-                    );
-                } else {
-                    c.U();
-                }
-
-                return unit;
+                return new SheetExampleLabels(this.id).invoke(receiver, composer, param3);
             }
             case 22 -> {
                 var scope = ((AccessRequestScope) receiver);

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The button labels of the modal bottom sheet example (ids 14 and 18 of ComposableLambdaSwitch):
- * "Hide Bottom Sheet" on the sheet and "Show Bottom Sheet" on the page.
+ * The button labels of the bottom sheet examples (ids 14, 18 and 21 of ComposableLambdaSwitch):
+ * the modal sheet's "Hide Bottom Sheet" on the sheet and "Show Bottom Sheet" on the page, and the
+ * sheet scaffold's "Click to collapse sheet".
  */
 public final class SheetExampleLabels implements ComposableFunction3 {
     public final byte id;
@@ -79,6 +80,37 @@ public final class SheetExampleLabels implements ComposableFunction3 {
                         6,
                         0,
                         262142
+                    );
+                } else {
+                    c.U();
+                }
+
+                return unit;
+            }
+            case 21 -> {
+                var scope = ((AccessRequestScope) receiver);
+                var c = ((wa1) composer);
+                int safeFlags = (int) param3;
+
+                scope.getClass();
+
+                if (c.R(safeFlags & 1, (safeFlags & 0b10001) != 16)) {
+                    ButtonFunctions.button(
+                        "Click to collapse sheet",
+                        null,
+                        0L,
+                        0L,
+                        0L,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        c,
+                        6,
+                        0,
+                        131070
                     );
                 } else {
                     c.U();
