@@ -3,21 +3,33 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The bodies of the second catalog's list examples, a column of list items whose slots are the
- * list item previews' texts and icons: 0 one-line items (with no icon, a leading icon, a trailing
- * icon), 1 two-line items (with a leading icon, with trailing meta text), 2 three-line items (with
- * an overline and trailing meta text, with a leading icon).
+ * The bodies of the catalogs' list examples, a column of list items (ColorListKt.ColorListBody)
+ * whose slots are the list item previews' texts and icons: 0 one-line items (with no icon, a
+ * leading icon, a trailing icon), 1 two-line items (with a leading icon, with trailing meta text),
+ * 2 three-line items (with an overline and trailing meta text, with a leading icon).
  */
 public final class ListSamples implements ComposeFunction2 {
-    static final ComposeFunction2 ICON = new ListItemPreviews((byte) 0);
-    static final ComposeFunction2 META = new ListItemPreviews((byte) 15);
-    static final ComposeFunction2 TWO_LINE = new ListItemPreviewLambda((byte) 100);
-    static final ComposeFunction2 LONG_SECONDARY = new ListItemPreviews((byte) 3);
+    static final ComposableContent2 ICON = slot(new ListItemPreviews((byte) 0));
+    static final ComposableContent2 META = slot(new ListItemPreviews((byte) 15));
+    static final ComposableContent2 TWO_LINE = slot(new ListItemPreviewLambda((byte) 100));
+    static final ComposableContent2 LONG_SECONDARY = slot(new ListItemPreviews((byte) 3));
+    static final ComposableContent2 NO_ICON = slot(new ListItemPreviews((byte) 20));
+    static final ComposableContent2 WITH_ICON = slot(new ListItemPreviews((byte) 100));
+    static final ComposableContent2 WITH_TRAILING_ICON = slot(new ListItemPreviews((byte) 18));
+    static final ComposableContent2 SECONDARY = slot(new ListItemPreviews((byte) 11));
+    static final ComposableContent2 SUPPORTING = slot(new ListItemPreviewLambda((byte) 2));
+    static final ComposableContent2 OVERLINE = slot(new ListItemPreviews((byte) 13));
+    static final ComposableContent2 THREE_LINE = slot(new ListItemPreviews((byte) 17));
+    static final ComposableContent2 THREE_LINE_WITH_ICON = slot(new ListItemPreviews((byte) 1));
 
     public final byte variant;
 
     public ListSamples(byte variant) {
         this.variant = variant;
+    }
+
+    static ComposableContent2 slot(ComposeFunction2 content) {
+        return new ComposableContent2(content.hashCode(), false, content);
     }
 
     @Override
@@ -31,17 +43,17 @@ public final class ListSamples implements ComposeFunction2 {
         Layouts.layout(DefaultTransitions.rememberTransition(Arrangements.top, AlignmentDefaults.start, composer, 0), EmptyModifier.INSTANCE, composer, () -> {
             switch (variant) {
                 case 0:
-                    ListItems.listItem(new ListItemPreviews((byte) 20), null, null, null, null, null, composer, 0, 62);
-                    ListItems.listItem(new ListItemPreviews((byte) 100), null, null, null, ICON, null, composer, 0, 46);
-                    ListItems.listItem(new ListItemPreviews((byte) 18), null, null, null, null, ICON, composer, 0, 30);
+                    ColorListKt.ColorListBody(null, true, null, null, null, null, null, null, null, null, null, NO_ICON, (UiComposer) composer, 0, 0, 2045);
+                    ColorListKt.ColorListBody(null, true, ICON, null, null, null, null, null, null, null, null, WITH_ICON, (UiComposer) composer, 0, 0, 2041);
+                    ColorListKt.ColorListBody(null, true, null, null, null, ICON, null, null, null, null, null, WITH_TRAILING_ICON, (UiComposer) composer, 0, 0, 2013);
                     break;
                 case 1:
-                    ListItems.listItem(TWO_LINE, null, null, new ListItemPreviews((byte) 11), ICON, null, composer, 0, 38);
-                    ListItems.listItem(TWO_LINE, null, null, new ListItemPreviewLambda((byte) 2), null, META, composer, 0, 22);
+                    ColorListKt.ColorListBody(null, true, ICON, null, SECONDARY, null, null, null, null, null, null, TWO_LINE, (UiComposer) composer, 0, 0, 2025);
+                    ColorListKt.ColorListBody(null, true, null, null, SUPPORTING, META, null, null, null, null, null, TWO_LINE, (UiComposer) composer, 0, 0, 1997);
                     break;
                 default:
-                    ListItems.listItem(new ListItemPreviews((byte) 17), null, new ListItemPreviews((byte) 13), LONG_SECONDARY, null, META, composer, 0, 18);
-                    ListItems.listItem(new ListItemPreviews((byte) 1), null, null, LONG_SECONDARY, ICON, null, composer, 0, 38);
+                    ColorListKt.ColorListBody(null, true, null, OVERLINE, LONG_SECONDARY, META, null, null, null, null, null, THREE_LINE, (UiComposer) composer, 0, 0, 1989);
+                    ColorListKt.ColorListBody(null, true, ICON, null, LONG_SECONDARY, null, null, null, null, null, null, THREE_LINE_WITH_ICON, (UiComposer) composer, 0, 0, 2025);
                     break;
             }
         });

@@ -123,14 +123,13 @@ public final class SearchBarExamples implements ComposeFunction2 {
                 String label = labels[index];
                 ImageVector icon = icons[index];
                 composer.startReplaceGroup(index);
-                Modifier row = new ClickableElement(true, null, null, true, true, null, onCollapse);
-                ListItems.listItem((ComposeFunction2) (c, f) -> {
-                    TextComposables.text(label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 262142);
-                    return Unit.INSTANCE;
-                }, LayoutModifiers.fill(row, true, false, 1f), null, null, (ComposeFunction2) (c, f) -> {
+                ColorListKt.ColorListScreen(onCollapse, null, true, ComposableLambdaUtils.rememberLambda(1, (ComposeFunction2) (c, f) -> {
                     IconFunctions.icon(icon, null, null, 0L, (Composer) c, 48, 12);
                     return Unit.INSTANCE;
-                }, null, composer, 0, 44);
+                }, composer), null, null, null, null, null, null, null, null, ComposableLambdaUtils.rememberLambda(2, (ComposeFunction2) (c, f) -> {
+                    TextComposables.text(label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 262142);
+                    return Unit.INSTANCE;
+                }, composer), (UiComposer) composer, 0, 0x100);
                 composer.end(false);
             }
         });

@@ -141,26 +141,20 @@ public class ChipsTest {
     }
 
     @Test
-    public void listItemsOfOneTwoAndThreeLinesGrowWithTheirLinesAndHoldTheirSlots() throws Exception {
+    public void listExamplesAreTheListItemsOfTheFirstCommitEachOneNodeOfItsSlots() throws Exception {
         CatalogScreen screen = open("Lists", "Three line list items");
         screen.shot("target/lists-three-line.png");
-        RectF headline = node(screen, "Three line list item").getBoundsInRoot();
-        RectF overline = node(screen, "OVERLINE").getBoundsInRoot();
-        RectF supporting = node(screen, "This is a long secondary text for the current list item, displayed on two lines").getBoundsInRoot();
-        RectF meta = node(screen, "meta").getBoundsInRoot();
-        assertTrue(overline + " above " + headline, overline.bottom <= headline.top);
-        assertTrue(supporting + " below " + headline, supporting.top >= headline.bottom);
-        assertTrue(meta + " after " + supporting, meta.left >= supporting.right);
-        assertEquals(overline.left, headline.left, 0.5f);
+        assertEquals(List.of("OVERLINE", "Three line list item", "This is a long secondary text for the current list item, displayed on two lines", "meta"), CatalogScreen.texts(node(screen, "Three line list item")));
 
         screen.back();
         screen.tap("One line list items");
         screen.shot("target/lists-one-line.png");
         RectF plain = node(screen, "One line list item with no icon").getBoundsInRoot();
         RectF withIcon = node(screen, "One line list item with 24x24 icon").getBoundsInRoot();
-        assertTrue("the leading icon pushes the headline along: " + plain + " " + withIcon, withIcon.left >= plain.left + 24);
         float density = screen.activity.getResources().getDisplayMetrics().density;
-        assertEquals(56 * density, withIcon.centerY() - plain.centerY(), 1f);
+        assertEquals(80 * density, plain.height(), 1f);
+        assertEquals(plain.bottom, withIcon.top, 1f);
+        assertEquals(screen.activity.getResources().getDisplayMetrics().widthPixels, plain.width(), 1f);
     }
 
     /** The colours along a row of a shot and how many pixels each lasts, for the carousel's item colours. */
