@@ -1,11 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The bodies of the second catalog's badge examples: a favourite icon in a badged box whose badge
- * holds the count the variant picks (0 "8", 1 "999+"), with its BadgeTexts text; 16 dp in from the
+ * holds the count the variant picks (0 "8", 1 "999+"), each slot a BadgeTexts one; 16 dp in from the
  * edges, so that the badge, which stands out above the icon, shows below the page's top bar.
  */
 public final class BadgeSamples implements ComposeFunction2 {
@@ -23,16 +22,7 @@ public final class BadgeSamples implements ComposeFunction2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        BadgeTexts count = new BadgeTexts((byte) (variant == 0 ? 10 : 13));
-        Function3 badge = (Function3) (scope, badgeComposer, badgeChanged) -> {
-            IconFactory.icon(null, 0L, 0L, count, (Composer) badgeComposer, 0, 7);
-            return Unit.INSTANCE;
-        };
-        Function3 content = (Function3) (scope, iconComposer, iconChanged) -> {
-            IconFunctions.icon(MaterialIcons.favorite(), "Favorite", null, 0L, (Composer) iconComposer, 48, 12);
-            return Unit.INSTANCE;
-        };
-        Badges.badgedBox(badge, LayoutModifiers.padding(EmptyModifier.INSTANCE, 16f), content, composer, 0);
+        Badges.badgedBox(new BadgeTexts((byte) (variant == 0 ? 11 : 3)), LayoutModifiers.padding(EmptyModifier.INSTANCE, 16f), new BadgeTexts((byte) (variant == 0 ? 12 : 4)), composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The texts inside the badges (ids 10 and 13 of ComposableLambdaSwitch): "8" and "999+", each
- * described as that many new notifications.
+ * The slots of the badge examples (ids of ComposableLambdaSwitch): the texts inside the badges,
+ * 10 "8" and 13 "999+", each described as that many new notifications; the badges around them,
+ * 11 and 3; and the badged box's Favorite icon, 12 and 4.
  */
 public final class BadgeTexts implements ComposableFunction3 {
     public final byte id;
@@ -18,6 +19,36 @@ public final class BadgeTexts implements ComposableFunction3 {
         var unit = rc4.a;
 
         switch (this.id) {
+            case 3 -> {
+                var scope = ((AlignScope) receiver);
+                var c = ((wa1) composer);
+                int safeFlags = (int) param3;
+
+                scope.getClass();
+
+                if (c.R(safeFlags & 1, (safeFlags & 0b10001) != 16)) {
+                    IconFactory.icon(null, 0L, 0L, new BadgeTexts((byte) 13), c, 3072, 7);
+                } else {
+                    c.U();
+                }
+
+                return unit;
+            }
+            case 4 -> {
+                var scope = ((AlignScope) receiver);
+                var c = ((wa1) composer);
+                int safeFlags = (int) param3;
+
+                scope.getClass();
+
+                if (c.R(safeFlags & 1, (safeFlags & 0b10001) != 16)) {
+                    IconFunctions.icon(MaterialIcons.favorite(), "Favorite", null, 0L, c, 48, 12);
+                } else {
+                    c.U();
+                }
+
+                return unit;
+            }
             case 10 -> {
                 var scope = ((AccessRequestScope) receiver);
                 var c = ((wa1) composer);
@@ -59,6 +90,36 @@ public final class BadgeTexts implements ComposableFunction3 {
                         0,
                         262140
                     );
+                } else {
+                    c.U();
+                }
+
+                return unit;
+            }
+            case 11 -> {
+                var scope = ((AlignScope) receiver);
+                var c = ((wa1) composer);
+                int safeFlags = (int) param3;
+
+                scope.getClass();
+
+                if (c.R(safeFlags & 1, (safeFlags & 0b10001) != 16)) {
+                    IconFactory.icon(null, 0L, 0L, new BadgeTexts((byte) 10), c, 3072, 7);
+                } else {
+                    c.U();
+                }
+
+                return unit;
+            }
+            case 12 -> {
+                var scope = ((AlignScope) receiver);
+                var c = ((wa1) composer);
+                int safeFlags = (int) param3;
+
+                scope.getClass();
+
+                if (c.R(safeFlags & 1, (safeFlags & 0b10001) != 16)) {
+                    IconFunctions.icon(MaterialIcons.favorite(), "Favorite", null, 0L, c, 48, 12);
                 } else {
                     c.U();
                 }

@@ -131,34 +131,10 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
                 return unit;
             }
             case 3 -> {
-                var scope = ((LayoutScope) receiver);
-                var c = ((wa1) composer);
-                int safeFlags = (int) param3;
-
-                scope.getClass();
-
-                if (c.R(safeFlags & 1, (safeFlags & 0b10001) != 16)) {
-                    IconFactory.icon(null, 0L, 0L, ComposeHelpers3.contentU, c, 3072, 7);
-                } else {
-                    c.U();
-                }
-
-                return unit;
+                return new BadgeTexts(this.id).invoke(receiver, composer, param3);
             }
             case 4 -> {
-                var scope = ((LayoutScope) receiver);
-                var c = ((wa1) composer);
-                int safeFlags = (int) param3;
-
-                scope.getClass();
-
-                if (c.R(safeFlags & 1, (safeFlags & 0b10001) != 16)) {
-                    IconFunctions.icon(EnumBase.getIcon(), "Favorite", null, 0L, c, 48, 12);
-                } else {
-                    c.U();
-                }
-
-                return unit;
+                return new BadgeTexts(this.id).invoke(receiver, composer, param3);
             }
             case 5 -> {
                 var scope = ((LayoutScope) receiver);
@@ -348,34 +324,10 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
                 return new BadgeTexts(this.id).invoke(receiver, composer, param3);
             }
             case 11 -> {
-                var scope = ((LayoutScope) receiver);
-                var c = ((wa1) composer);
-                int safeFlags = (int) param3;
-
-                scope.getClass();
-
-                if (c.R(safeFlags & 1, (safeFlags & 0b10001) != 16)) {
-                    IconFactory.icon(null, 0L, 0L, ComposeHelpers3.contentQ, c, 3072, 7);
-                } else {
-                    c.U();
-                }
-
-                return unit;
+                return new BadgeTexts(this.id).invoke(receiver, composer, param3);
             }
             case 12 -> {
-                var scope = ((LayoutScope) receiver);
-                var c = ((wa1) composer);
-                int safeFlags = (int) param3;
-
-                scope.getClass();
-
-                if (c.R(safeFlags & 1, (safeFlags & 0b10001) != 16)) {
-                    IconFunctions.icon(EnumBase.getIcon(), "Favorite", null, 0L, c, 48, 12);
-                } else {
-                    c.U();
-                }
-
-                return unit;
+                return new BadgeTexts(this.id).invoke(receiver, composer, param3);
             }
             case 13 -> {
                 return new BadgeTexts(this.id).invoke(receiver, composer, param3);
