@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The bodies of the date picker examples. Variant 0: a date picker with a "Set date to today"
  * button under it. Variant 1: an "Open dialog" button that shows a date picker in a dialog with
- * "Cancel" and "OK"; OK shows the picked date's timestamp in a snackbar. Variant 2:
+ * "Cancel" and "OK"; OK, once a date is picked, shows its timestamp in a snackbar. Variant 2:
  * a date picker that opens on its text input and lets only weekdays from 2023 on be picked
  * (WeekdayChecker), with the selected date's timestamp under it. Variant 3: a date range picker
  * under a "Save" button that shows the picked start and end. The date picker state of variants 0
@@ -139,7 +139,7 @@ public final class DatePickerSamples implements ComposeFunction2 {
         if (shown) {
             composer.startReplaceGroup(-1834063123);
             Function2 ok = (ComposeFunction2) (c, f) -> {
-                Buttons.textButton(confirm, null, false, null, null, null, null, null, null, new DatePickerLabels((byte) 10), (Composer) c, 0, 510);
+                Buttons.textButton(confirm, null, state.getSelectedDateMillis() != null, null, null, null, null, null, null, new DatePickerLabels((byte) 10), (Composer) c, 0, 506);
                 return Unit.INSTANCE;
             };
             Function2 cancel = (ComposeFunction2) (c, f) -> {

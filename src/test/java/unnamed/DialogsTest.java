@@ -157,6 +157,19 @@ public class DialogsTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("Selected date timestamp: " + fifteenth));
     }
 
+    /** The date picker dialog's OK is disabled until a day is picked: a tap on it before leaves the dialog open. */
+    @Test
+    public void theDatePickerDialogsOkWaitsForAPickedDay() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Date pickers", "Date picker dialog");
+        screen.tap("Open dialog");
+        ComposeDialog dialog = (ComposeDialog) ShadowDialog.getLatestDialog();
+        tap(dialog, "OK");
+        assertTrue(dialog.isShowing());
+        tap(dialog, "15");
+        tap(dialog, "OK");
+        assertFalse(dialog.isShowing());
+    }
+
     /** The date picker dialog's OK shows the picked day's timestamp in a snackbar at the foot of the page, which goes after a while. */
     @Test
     public void theDatePickerDialogsOkShowsTheTimestampInASnackbar() throws Exception {
@@ -242,7 +255,7 @@ public class DialogsTest {
         shot(dialog.getWindow().getDecorView(), "target/dialog-date-picker-land.png");
         RectF ok = bounds(dialog, "OK");
         assertTrue(ok + " in " + content.getHeight(), ok.height() >= 40 && ok.top >= 0 && ok.bottom <= content.getHeight());
-        tap(dialog, "OK");
+        tap(dialog, "Cancel");
         assertFalse(dialog.isShowing());
     }
 
