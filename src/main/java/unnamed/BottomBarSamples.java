@@ -134,10 +134,7 @@ public final class BottomBarSamples implements ComposeFunction2 {
             Snackbars.snackbarHost(host, null, (Composer) hostComposer, 0, 2);
             return Unit.INSTANCE;
         }, (ComposeFunction2) (fabComposer, fabChanged) -> {
-            FloatingActionButtons.extendedFloatingActionButton(showSnackbar, null, null, 0L, 0L, null, null, (ComposeFunction2) (labelComposer, labelChanged) -> {
-                text("Show snackbar", null, (Composer) labelComposer);
-                return Unit.INSTANCE;
-            }, (Composer) fabComposer, 0, 126);
+            FloatingActionButtons.extendedFloatingActionButton(showSnackbar, null, null, 0L, 0L, null, null, new ScaffoldExampleLabels((byte) 13), (Composer) fabComposer, 0, 126);
             return Unit.INSTANCE;
         }, 0, 0L, 0L, null, (Function3) (paddingValues, contentComposer, contentChanged) -> {
             Composer c = (Composer) contentComposer;

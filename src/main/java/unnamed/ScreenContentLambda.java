@@ -159,13 +159,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                 composer12.skipToGroupEnd();
                 break;
             case 13:
-                Composer composer13 = (Composer) arg1;
-                int changed13 = (Integer) arg2;
-                if (composer13.R(changed13 & 1, (changed13 & 3) != 2 ? true : false)) {
-                    ButtonFunctions.text("Show snackbar", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
-                    break;
-                }
-                composer13.skipToGroupEnd();
+                new ScaffoldExampleLabels(index).invoke(arg1, arg2);
                 break;
             case 14:
                 Composer composer14 = (Composer) arg1;
