@@ -125,10 +125,7 @@ public final class BottomBarSamples implements ComposeFunction2 {
             return Unit.INSTANCE;
         };
         Scaffolds.scaffold(null, (ComposeFunction2) (barComposer, barChanged) -> {
-            Dimens.bar((ComposeFunction2) (c, f) -> {
-                text("Simple Scaffold Screen", null, (Composer) c);
-                return Unit.INSTANCE;
-            }, null, null, null, 0f, null, null, null, null, (Composer) barComposer, 0, 978);
+            Dimens.bar(new ScaffoldExampleLabels((byte) 10), null, null, null, 0f, null, null, null, null, (Composer) barComposer, 0, 978);
             return Unit.INSTANCE;
         }, null, (ComposeFunction2) (hostComposer, hostChanged) -> {
             Snackbars.snackbarHost(host, null, (Composer) hostComposer, 0, 2);

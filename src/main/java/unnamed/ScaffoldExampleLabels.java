@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The labels of the scaffold example (cases of ScreenContentLambda): 13, the "Show snackbar" text
- * of its floating action button.
+ * The labels of the scaffold example (cases of ScreenContentLambda): 10, its top app bar's title
+ * "Simple Scaffold Screen"; 13, the "Show snackbar" text of its floating action button.
  */
 public final class ScaffoldExampleLabels implements ComposeFunction2 {
     public final byte index;
@@ -15,6 +15,16 @@ public final class ScaffoldExampleLabels implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
+        if (index == 10) {
+            Composer composer10 = (Composer) arg1;
+            int changed10 = (Integer) arg2;
+            if (composer10.R(changed10 & 1, (changed10 & 3) != 2 ? true : false)) {
+                ProgressIndicator.text("Simple Scaffold Screen", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 262142);
+            } else {
+                composer10.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
         Composer composer13 = (Composer) arg1;
         int changed13 = (Integer) arg2;
         if (composer13.R(changed13 & 1, (changed13 & 3) != 2 ? true : false)) {

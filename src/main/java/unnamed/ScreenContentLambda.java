@@ -122,13 +122,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                 }
                 break;
             case 10:
-                Composer composer10 = (Composer) arg1;
-                int changed10 = (Integer) arg2;
-                if (composer10.R(changed10 & 1, (changed10 & 3) != 2 ? true : false)) {
-                    ProgressIndicator.text("Simple Scaffold Screen", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 262142);
-                    break;
-                }
-                composer10.skipToGroupEnd();
+                new ScaffoldExampleLabels(index).invoke(arg1, arg2);
                 break;
             case 11:
                 Composer composer11 = (Composer) arg1;
