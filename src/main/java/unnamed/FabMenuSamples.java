@@ -9,7 +9,7 @@ import kotlin.Unit;
  */
 public final class FabMenuSamples implements ComposeFunction2 {
     static final String[] ACTIONS = {"Share", "Edit", "Archive"};
-    static final int[] SHAPES = {PlaceholderIcons.TRIANGLE_RIGHT, PlaceholderIcons.DIAMOND, PlaceholderIcons.SQUARE};
+    static final int[] SHAPES = {PlaceholderIcons.TRIANGLE_RIGHT, PlaceholderIcons.DIAMOND};
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -37,11 +37,12 @@ public final class FabMenuSamples implements ComposeFunction2 {
                         @Override
                         public void item(int index, boolean shown, Composer itemComposer) {
                             String action = ACTIONS[index];
+                            ImageVector icon = index < SHAPES.length ? PlaceholderIcons.icon("FabMenu." + action, SHAPES[index]) : FilledIcons.archiveIcon();
                             FabMenus.item(shown, () -> {
                                 last.setValue(action);
                                 expanded.setValue(Boolean.FALSE);
                                 return Unit.INSTANCE;
-                            }, action, PlaceholderIcons.icon("FabMenu." + action, SHAPES[index]), itemComposer);
+                            }, action, icon, itemComposer);
                         }
                     }, composer));
         });

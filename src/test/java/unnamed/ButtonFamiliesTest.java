@@ -157,6 +157,21 @@ public class ButtonFamiliesTest {
         assertTrue(screen.texts().toString(), !screen.texts().contains("Share"));
     }
 
+    /** The menu's Archive item shows the first commit's archive art: a box in the content colour with an arrow cut out of it, through which the container shows. */
+    @Test
+    public void theFabMenusArchiveItemShowsTheArchiveArt() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Floating action buttons", "Floating action button menu");
+        screen.tap("Open menu");
+        CatalogScreen.idle(500);
+        RectF archive = BarsExamplesTest.bounds(screen, "Archive");
+        Bitmap open = screen.shot("target/fab-menu-archive.png");
+        int left = (int) archive.left + 16;
+        int top = (int) archive.top + 12;
+        int container = open.getPixel(left - 8, (int) archive.centerY());
+        assertEquals(container, open.getPixel(left + 12, top + 11));
+        assertNotEquals(container, open.getPixel(left + 12, top + 19));
+    }
+
     /** The closed menu's hidden items, whose semantics the item clears, give a screen reader nothing to click. */
     @Test
     public void theClosedFabMenusHiddenItemsOfferAScreenReaderNoClick() throws Exception {
