@@ -57,10 +57,7 @@ public final class Colors {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (ComposeFunction2) (nextComposer, force) -> {
-                PalettePreview(ConstantUtils.updateChangedFlags(changed | 1), (Composer) nextComposer);
-                return Unit.INSTANCE;
-            };
+            scope.block = new PaletteRestart((byte) 22);
         }
     }
 
@@ -77,10 +74,7 @@ public final class Colors {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (ComposeFunction2) (nextComposer, force) -> {
-                PaletteDarkPreview(ConstantUtils.updateChangedFlags(changed | 1), (Composer) nextComposer);
-                return Unit.INSTANCE;
-            };
+            scope.block = new PaletteRestart((byte) 25);
         }
     }
 

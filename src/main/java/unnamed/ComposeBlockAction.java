@@ -164,12 +164,8 @@ implements ComposeFunction2 {
                 ComposeHelpers3.ListIconPreview(ConstantUtils.changedFlags(1), composer);
                 return result;
             }
-            case 22: {
-                Composer composer = (Composer) object;
-                ((Integer) object2).getClass();
-                Colors.PalettePreview(ConstantUtils.changedFlags(1), composer);
-                return result;
-            }
+            case 22:
+                return new PaletteRestart(currentMode).invoke(object, object2);
             case 23: {
                 // Mode 23 returns a new list holding a fresh copy of each group. An empty input
                 // gives an empty list.
@@ -191,12 +187,8 @@ implements ComposeFunction2 {
                 ComposeHelpers3.ListEmptyPreview(ConstantUtils.changedFlags(1), composer);
                 return result;
             }
-            case 25: {
-                Composer composer = (Composer) object;
-                ((Integer) object2).getClass();
-                Colors.PaletteDarkPreview(ConstantUtils.changedFlags(1), composer);
-                return result;
-            }
+            case 25:
+                return new PaletteRestart(currentMode).invoke(object, object2);
             case 26: {
                 Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
