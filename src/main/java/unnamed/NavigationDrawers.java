@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * DRAWER_WIDTH wide at most, over the whole height, on the theme's surfaceContainerLow colour with
  * its end corners rounded, holding its content in a column), which sits at the state's offset from
  * the start: anchored (SelectionUpdater) closed at minus its width and open at 0, it is dragged
- * between them and animated by open and close. A drawer item is a clickable row ITEM_HEIGHT high
+ * between them by a drag on the page or the sheet and animated by open and close. A drawer item is a clickable row ITEM_HEIGHT high
  * holding its content (a row scope), on a pill of secondaryContainer while selected; a click runs
  * onClick. The dismissible drawer has no scrim: its sheet moves in the same way and pushes the
  * content aside, the content following the sheet's end; back closes it too. The permanent drawer always shows its
@@ -46,7 +46,7 @@ public final class NavigationDrawers {
         ColorScheme2 colors = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).colorScheme;
         AnchoredDraggableState state = drawerState.anchoredDraggableState;
         Action close = closeOnBack(drawerState, composer);
-        Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), SizeUtils.fillMaxSize, composer, () -> {
+        Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), draggable(drawerState, composer), composer, () -> {
             Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), SizeUtils.fillMaxSize, composer, content);
             composer.startReplaceGroup(-1196584211);
             if (state.getCurrentValue() != DrawerOpenState.Closed || state.getTargetValue() != DrawerOpenState.Closed) {
@@ -67,23 +67,32 @@ public final class NavigationDrawers {
 
     public static void dismissibleDrawer(DrawerState drawerState, Runnable drawerContent, Runnable content, Composer composer) {
         closeOnBack(drawerState, composer);
-        Layouts.layout(new DrawerPolicy(drawerState, true), SizeUtils.fillMaxSize, composer, () -> {
+        Layouts.layout(new DrawerPolicy(drawerState, true), draggable(drawerState, composer), composer, () -> {
             drawerContent.run();
             Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), SizeUtils.fillMaxSize, composer, content);
         });
     }
 
     /**
+     * The whole area of a modal or dismissible drawer, page and sheet, dragged through the drawer
+     * state's anchored drag state (the drag turned round in a right-to-left layout, where the
+     * sheet's offset from the start runs leftward, so a drag toward the end opens the drawer and
+     * one toward the start closes it in either direction).
+     */
+    private static Modifier draggable(DrawerState drawerState, Composer composer) {
+        boolean rtl = composer.consume(LocalNames.layoutDirection) == LayoutDirection.Rtl;
+        return AnchoredDragModifiers.anchoredDraggable(SizeUtils.fillMaxSize, drawerState.anchoredDraggableState, false, true, rtl);
+    }
+
+    /**
      * The sheet of a modal or dismissible drawer: a column of drawerContent (which keeps its own
-     * distance from the edges), on the theme's surfaceContainerLow colour with its end corners rounded, dragged
-     * through the drawer state's anchored drag state (the drag turned round in a right-to-left
-     * layout, where the sheet's offset from the start runs leftward, so a drag toward the start
-     * closes it in either direction).
+     * distance from the edges), on the theme's surfaceContainerLow colour with its end corners rounded,
+     * taking the touches on it as a surface does (an empty pointer input), so that a tap on it does
+     * not reach the scrim under it.
      */
     public static void drawerSheet(DrawerState drawerState, Runnable drawerContent, Composer composer) {
         ColorScheme2 colors = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).colorScheme;
-        boolean rtl = composer.consume(LocalNames.layoutDirection) == LayoutDirection.Rtl;
-        Modifier sheet = LayoutModifiers.background(AnchoredDragModifiers.anchoredDraggable(SizeUtils.fillMaxSize, drawerState.anchoredDraggableState, false, true, rtl), colors.surfaceContainerLow, Shape.roundedCorners(0f, 16f, 16f, 0f));
+        Modifier sheet = LayoutModifiers.background(PointerInputModifiers.pointerInput(SizeUtils.fillMaxSize, Unit.INSTANCE, PointerHandler.ModeCancel), colors.surfaceContainerLow, Shape.roundedCorners(0f, 16f, 16f, 0f));
         Layouts.layout(new AnimationSpec2(Arrangements.top, AlignmentDefaults.start), sheet, composer, drawerContent);
     }
 

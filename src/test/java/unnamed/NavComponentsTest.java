@@ -275,6 +275,15 @@ public class NavComponentsTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("<<< Swipe <<<"));
     }
 
+    /** A swipe toward the end on the closed drawer's page opens the drawer, as the page's >>> Swipe >>> tells. */
+    @Test
+    public void aSwipeOnTheClosedDrawersPageOpensIt() {
+        CatalogScreen screen = BarsExamplesTest.open("Navigation drawers", "Modal navigation drawer");
+        SheetsTest.drag(screen.content(), 100f, 400f, 500f, 400f);
+        CatalogScreen.idle(700);
+        assertTrue(screen.texts().toString(), screen.texts().contains("<<< Swipe <<<"));
+    }
+
     /** The drawer's page fills the width, centring its text over its button, 20 dp above it. */
     @Test
     public void theModalDrawersPageCentresItsTextOverItsButton20DpAboveIt() {
