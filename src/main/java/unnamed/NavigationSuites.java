@@ -71,7 +71,7 @@ public final class NavigationSuites {
         }
     }
 
-    /** An item of the suite: a bar item, a rail item or a drawer item (its icon beside its label) by type. */
+    /** An item of the suite: a bar item (8 dp under the bar's top), a rail item or a drawer item (its icon beside its label) by type. */
     public static void item(String type, boolean selected, Function0 onClick, Function2 icon, Function2 label, Composer composer, int changed) {
         if (DRAWER.equals(type)) {
             NavigationDrawers.drawerItem(selected, onClick, (Function3) (scope, rowComposer, rowChanged) -> {
@@ -81,7 +81,7 @@ public final class NavigationSuites {
                 return Unit.INSTANCE;
             }, EmptyModifier.INSTANCE, composer, changed);
         } else {
-            NavigationBars.item(BAR.equals(type), selected, onClick, icon, label, EmptyModifier.INSTANCE, true, composer, changed);
+            NavigationBars.item(BAR.equals(type), selected, onClick, icon, label, BAR.equals(type) ? LayoutModifiers.padding(EmptyModifier.INSTANCE, 0f, 8f, 0f, 0f) : EmptyModifier.INSTANCE, true, composer, changed);
         }
     }
 }

@@ -207,6 +207,13 @@ public class NavigationVariantsTest {
         assertTrue(bounds(screen, "Home").top > bounds(screen, "Profile page").bottom);
     }
 
+    /** The suite's bar items stand 8 dp under the bar's top, over the rest of its 80 dp. */
+    @Test
+    public void theSuitesBarItemsStandEightDpUnderTheBarsTop() throws Exception {
+        CatalogScreen screen = openSuite();
+        assertEquals(NavigationBars.BAR_HEIGHT - 8, bounds(screen, "Home").height(), 0.5f);
+    }
+
     /** The destination selected in the suite's bar is still selected in its rail when the window turns and the activity is recreated. */
     @Test
     public void theSuitesSelectedDestinationStaysWhenTheWindowTurns() throws Exception {
