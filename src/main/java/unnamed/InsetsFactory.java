@@ -2,8 +2,6 @@ package unnamed;
 
 public abstract class InsetsFactory {
 
-    public static final Padding DEFAULT_SPACING = Paddings.paddingValues(12.0F, 2);
-
     /**
      * Each set bit of {@code defaults} replaces the matching color with one taken from the theme.
      */
