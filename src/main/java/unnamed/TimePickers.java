@@ -31,6 +31,8 @@ public final class TimePickers {
     public static final float INNER_DIAL = 152f;
     public static final float INNER_RADIUS = 56f;
     public static final float INNER_CELL = 40f;
+    /** How near the centre of a 256 dp dial a pointer sets the inner ring's hours, scaled with the dial. */
+    static final float INNER_REACH = 74f;
     public static final float FIELD_WIDTH = 96f;
     public static final float FIELD_HEIGHT = 72f;
     public static final float GAP = 24f;
@@ -305,11 +307,11 @@ public final class TimePickers {
             return (int) Math.round(angle / (2 * Math.PI) * steps) % steps;
         }
 
-        /** Whether position is on a 24-hour dial's inner ring (nearer the centre than the outer ring's cells). */
+        /** Whether position is on a 24-hour dial's inner ring (nearer the centre than INNER_REACH). */
         static boolean onInnerRing(long position, long size) {
             double dx = SizeBits.width(position) - IntSizes.width(size) / 2.0;
             double dy = SizeBits.height(position) - IntSizes.height(size) / 2.0;
-            return Math.hypot(dx, dy) < IntSizes.width(size) * INNER_DIAL / DIAL / 2;
+            return Math.hypot(dx, dy) < IntSizes.width(size) * INNER_REACH / DIAL;
         }
 
         @Override

@@ -112,6 +112,18 @@ public class TimePickerTest {
         assertEquals("03", texts.get(texts.indexOf(":") - 1));
     }
 
+    /** A tap 75 dp from the centre of the 256 dp dial is past the inner ring's 74 dp: it sets the outer ring's hour, 3, not 15. */
+    @Test
+    public void aTapPast74DpFromTheCentreSetsTheOuterRingsHour() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Time pickers", "Time picker");
+        RectF three = place(screen, "3", true);
+        RectF nine = place(screen, "9", true);
+        float density = screen.activity.getResources().getDisplayMetrics().density;
+        screen.tapAt((three.centerX() + nine.centerX()) / 2f + 75f * density, three.centerY());
+        List<String> texts = screen.texts();
+        assertEquals("03", texts.get(texts.indexOf(":") - 1));
+    }
+
     /**
      * The top of the 24-hour dial's inner ring sets 00, and that of its outer ring 12; the left half sets its hours as the
      * right half does: 9 on the outer ring, 21 on the inner one.
