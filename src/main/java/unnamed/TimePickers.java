@@ -286,8 +286,8 @@ public final class TimePickers {
     }
 
     /**
-     * The dial's pointer input: a pointer at an angle from the dial's centre (0 at the top,
-     * clockwise) sets the selected field to the value at that angle.
+     * The dial's pointer input: a tap (as it is let go) or a drag at an angle from the dial's centre
+     * (0 at the top, clockwise) sets the selected field to the value at that angle.
      */
     static final class DialInput implements PointerInputEventHandler {
         final ActivityInitializerState state;
@@ -332,11 +332,23 @@ public final class TimePickers {
                 }
                 return Unit.INSTANCE;
             };
+            Ref.ObjectRef pressed = new Ref.ObjectRef();
+            Function1 press = position -> {
+                pressed.element = position;
+                return Unit.INSTANCE;
+            };
+            Function1 drag = position -> {
+                pressed.element = null;
+                return moveTo.invoke(position);
+            };
             Function0 release = () -> {
+                if (pressed.element != null) {
+                    moveTo.invoke(pressed.element);
+                }
                 state.setSelection(1);
                 return Unit.INSTANCE;
             };
-            return TapGestures.detectPressAndMoves(scope, moveTo, moveTo, release, continuation);
+            return TapGestures.detectPressAndMoves(scope, press, drag, release, continuation);
         }
     }
 }

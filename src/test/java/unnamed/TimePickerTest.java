@@ -163,6 +163,25 @@ public class TimePickerTest {
         assertTrue(screen.texts().contains("13"));
     }
 
+    /** A press on the dial sets no hour until it is let go: then the hour pressed is set. */
+    @Test
+    public void aPressOnTheDialSetsTheHourOnlyWhenLetGo() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Time pickers", "Time picker");
+        List<String> texts = screen.texts();
+        String hour = texts.get(texts.indexOf(":") - 1);
+        String target = hour.equals("15") ? "16" : "15";
+        RectF inner = place(screen, target, true);
+        long downTime = SystemClock.uptimeMillis();
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, downTime, inner.centerX(), inner.centerY());
+        CatalogScreen.idle(100);
+        texts = screen.texts();
+        assertEquals(hour, texts.get(texts.indexOf(":") - 1));
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, downTime, inner.centerX(), inner.centerY());
+        CatalogScreen.idle(300);
+        texts = screen.texts();
+        assertEquals(target, texts.get(texts.indexOf(":") - 1));
+    }
+
     /** A press on the minute field shows its press layer inside the field's rounded shape, not over the page at its corners. */
     @Test
     public void thePressLayerOfTheMinuteFieldStaysInsideItsShape() throws Exception {
