@@ -48,9 +48,10 @@ public final class TimePickers {
     public static void timePicker(ActivityInitializerState state, Composer composer) {
         composer.startReplaceGroup(-1468297530);
         ThemeHolder theme = (ThemeHolder) composer.consume(LocalThemeKeys.theme);
+        ComposeView view = (ComposeView) composer.consume(AndroidLocals.localView);
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
-            remembered = new DialInput(state);
+            remembered = new DialInput(state, view.getFocusOwner());
             composer.updateRememberedValue(remembered);
         }
         DialInput input = (DialInput) remembered;
@@ -287,13 +288,15 @@ public final class TimePickers {
 
     /**
      * The dial's pointer input: a tap (as it is let go) or a drag at an angle from the dial's centre
-     * (0 at the top, clockwise) sets the selected field to the value at that angle.
+     * (0 at the top, clockwise) sets the selected field to the value at that angle; a tap clears the focus.
      */
     static final class DialInput implements PointerInputEventHandler {
         final ActivityInitializerState state;
+        final ComposeHelper focusOwner;
 
-        DialInput(ActivityInitializerState state) {
+        DialInput(ActivityInitializerState state, ComposeHelper focusOwner) {
             this.state = state;
+            this.focusOwner = focusOwner;
         }
 
         /** The hour (0..11, of twelve) or minute (0..59, of sixty) at the angle of position. */
@@ -343,6 +346,7 @@ public final class TimePickers {
             };
             Function0 release = () -> {
                 if (pressed.element != null) {
+                    ComposeHelper.configure(focusOwner);
                     moveTo.invoke(pressed.element);
                 }
                 state.setSelection(1);

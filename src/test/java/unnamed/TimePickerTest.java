@@ -182,6 +182,18 @@ public class TimePickerTest {
         assertEquals(target, texts.get(texts.indexOf(":") - 1));
     }
 
+    /** A tap on the dial takes the focus from the field that Tab gave it to. */
+    @Test
+    public void aTapOnTheDialClearsTheFocus() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Time pickers", "Time picker");
+        PagerTest.key(screen, android.view.KeyEvent.KEYCODE_TAB);
+        CatalogScreen.idle(100);
+        org.junit.Assert.assertNotNull(screen.owner().getFocusOwner().getActiveFocusTarget());
+        RectF three = place(screen, "3", true);
+        screen.tapAt(three.centerX(), three.centerY());
+        org.junit.Assert.assertNull(screen.owner().getFocusOwner().getActiveFocusTarget());
+    }
+
     /** A press on the minute field shows its press layer inside the field's rounded shape, not over the page at its corners. */
     @Test
     public void thePressLayerOfTheMinuteFieldStaysInsideItsShape() throws Exception {
