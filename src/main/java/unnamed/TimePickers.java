@@ -287,7 +287,7 @@ public final class TimePickers {
     }
 
     /**
-     * The dial's pointer input: a tap (as it is let go) or a drag at an angle from the dial's centre
+     * The dial's pointer input: a tap (as it is let go) or a drag (past the touch slop) at an angle from the dial's centre
      * (0 at the top, clockwise) sets the selected field to the value at that angle; a tap clears the focus.
      */
     static final class DialInput implements PointerInputEventHandler {
@@ -341,6 +341,10 @@ public final class TimePickers {
                 return Unit.INSTANCE;
             };
             Function1 drag = position -> {
+                if (pressed.element != null && Math.hypot(SizeBits.width((Long) position) - SizeBits.width((Long) pressed.element),
+                        SizeBits.height((Long) position) - SizeBits.height((Long) pressed.element)) <= scope.getViewConfiguration().getTouchSlop()) {
+                    return Unit.INSTANCE;
+                }
                 pressed.element = null;
                 return moveTo.invoke(position);
             };

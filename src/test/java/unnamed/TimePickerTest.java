@@ -194,6 +194,21 @@ public class TimePickerTest {
         org.junit.Assert.assertNull(screen.owner().getFocusOwner().getActiveFocusTarget());
     }
 
+    /** A press that moves less than the touch slop before it is let go is a tap: it too clears the focus. */
+    @Test
+    public void aPressMovedWithinTheTouchSlopIsATap() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Time pickers", "Time picker");
+        PagerTest.key(screen, android.view.KeyEvent.KEYCODE_TAB);
+        CatalogScreen.idle(100);
+        RectF three = place(screen, "3", true);
+        long downTime = SystemClock.uptimeMillis();
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, downTime, three.centerX(), three.centerY());
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_MOVE, downTime, three.centerX() + 2f, three.centerY());
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, downTime, three.centerX() + 2f, three.centerY());
+        CatalogScreen.idle(300);
+        org.junit.Assert.assertNull(screen.owner().getFocusOwner().getActiveFocusTarget());
+    }
+
     /** A press on the minute field shows its press layer inside the field's rounded shape, not over the page at its corners. */
     @Test
     public void thePressLayerOfTheMinuteFieldStaysInsideItsShape() throws Exception {
