@@ -140,14 +140,8 @@ public final class TaggedConverter implements ba1
                 Actions.mark((Node)instance);
                 return unit;
 
-            case 23: {
-                List values = (List)instance;
-                int extra = values.size() > 3 && Objects2.equal(values.get(3), Integer.valueOf(1)) ? 1 : 0;
-                int first = (Integer)values.get(0);
-                int second = (Integer)values.get(1);
-                boolean flag = (Boolean)values.get(2);
-                return new ActionOwner(first, second, extra, flag);
-            }
+            case 23:
+                return ActivityInitializerState.restore((List)instance);
 
             case 24:
                 Actions.setMode((Node)instance, 1);

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The bodies of the time picker examples, over a state that starts at the time of day. Variant 0:
+ * The bodies of the time picker examples, over a state that starts at the time of day and is kept
+ * with the activity's saved state. Variant 0:
  * a time picker. Variant 1: a "Set Time" button that shows a time picker in a dialog with
  * "Cancel" and "OK"; OK keeps the picked time and shows it under the button. Variant 2: the same
  * with a "Set Input" button and the time input (typed hour and minute) in the dialog. Variant 3:
@@ -28,13 +29,10 @@ public final class TimePickerSamples implements ComposeFunction2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Object remembered = composer.rememberedValue();
-        if (remembered == EmptyMarker.EMPTY) {
+        ActivityInitializerState state = (ActivityInitializerState) RememberSaveable.rememberSaveable(new Object[0], ActivityInitializerState.SAVER, null, () -> {
             Calendar now = Calendar.getInstance();
-            remembered = new ActivityInitializerState(now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE), true);
-            composer.updateRememberedValue(remembered);
-        }
-        ActivityInitializerState state = (ActivityInitializerState) remembered;
+            return new ActivityInitializerState(now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE), true);
+        }, composer);
         Layouts.layout(new AnimationSpec2(Arrangements.top, AlignmentDefaults.start), EmptyModifier.INSTANCE, composer, () -> {
             if (variant == 0) {
                 TimePickers.timePicker(state, composer);

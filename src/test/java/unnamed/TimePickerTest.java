@@ -209,6 +209,20 @@ public class TimePickerTest {
         org.junit.Assert.assertNull(screen.owner().getFocusOwner().getActiveFocusTarget());
     }
 
+    /** The minute set on the dial and the minute dial selected stay when the activity is recreated. */
+    @Test
+    public void thePickedMinuteAndTheSelectionStayWhenTheActivityIsRecreated() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Time pickers", "Time picker");
+        RectF minute = field(screen, 1);
+        screen.tapAt(minute.centerX(), minute.centerY());
+        RectF place = place(screen, "25", true);
+        screen.tapAt(place.centerX(), place.centerY());
+        screen = screen.recreate();
+        List<String> texts = screen.texts();
+        assertEquals("25", texts.get(texts.indexOf(":") + 1));
+        assertTrue(texts.toString(), texts.containsAll(List.of("35", "55")));
+    }
+
     /** A press on the minute field shows its press layer inside the field's rounded shape, not over the page at its corners. */
     @Test
     public void thePressLayerOfTheMinuteFieldStaysInsideItsShape() throws Exception {
