@@ -31,6 +31,8 @@ public final class TimePickers {
     public static final float INNER_DIAL = 152f;
     public static final float INNER_RADIUS = 56f;
     public static final float INNER_CELL = 40f;
+    /** How near the centre of a 256 dp dial a pointer sets the inner ring's hours, scaled with the dial. */
+    static final float INNER_REACH = 74f;
     public static final float FIELD_WIDTH = 96f;
     public static final float FIELD_HEIGHT = 72f;
     public static final float GAP = 24f;
@@ -46,9 +48,10 @@ public final class TimePickers {
     public static void timePicker(ActivityInitializerState state, Composer composer) {
         composer.startReplaceGroup(-1468297530);
         ThemeHolder theme = (ThemeHolder) composer.consume(LocalThemeKeys.theme);
+        ComposeView view = (ComposeView) composer.consume(AndroidLocals.localView);
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
-            remembered = new DialInput(state);
+            remembered = new DialInput(state, view.getFocusOwner());
             composer.updateRememberedValue(remembered);
         }
         DialInput input = (DialInput) remembered;
@@ -284,14 +287,16 @@ public final class TimePickers {
     }
 
     /**
-     * The dial's pointer input: a pointer at an angle from the dial's centre (0 at the top,
-     * clockwise) sets the selected field to the value at that angle.
+     * The dial's pointer input: a tap (as it is let go) or a drag (past the touch slop) at an angle from the dial's centre
+     * (0 at the top, clockwise) sets the selected field to the value at that angle; a tap clears the focus.
      */
     static final class DialInput implements PointerInputEventHandler {
         final ActivityInitializerState state;
+        final ComposeHelper focusOwner;
 
-        DialInput(ActivityInitializerState state) {
+        DialInput(ActivityInitializerState state, ComposeHelper focusOwner) {
             this.state = state;
+            this.focusOwner = focusOwner;
         }
 
         /** The hour (0..11, of twelve) or minute (0..59, of sixty) at the angle of position. */
@@ -305,11 +310,11 @@ public final class TimePickers {
             return (int) Math.round(angle / (2 * Math.PI) * steps) % steps;
         }
 
-        /** Whether position is on a 24-hour dial's inner ring (nearer the centre than the outer ring's cells). */
+        /** Whether position is on a 24-hour dial's inner ring (nearer the centre than INNER_REACH). */
         static boolean onInnerRing(long position, long size) {
             double dx = SizeBits.width(position) - IntSizes.width(size) / 2.0;
             double dy = SizeBits.height(position) - IntSizes.height(size) / 2.0;
-            return Math.hypot(dx, dy) < IntSizes.width(size) * INNER_DIAL / DIAL / 2;
+            return Math.hypot(dx, dy) < IntSizes.width(size) * INNER_REACH / DIAL;
         }
 
         @Override
@@ -330,11 +335,28 @@ public final class TimePickers {
                 }
                 return Unit.INSTANCE;
             };
+            Ref.ObjectRef pressed = new Ref.ObjectRef();
+            Function1 press = position -> {
+                pressed.element = position;
+                return Unit.INSTANCE;
+            };
+            Function1 drag = position -> {
+                if (pressed.element != null && Math.hypot(SizeBits.width((Long) position) - SizeBits.width((Long) pressed.element),
+                        SizeBits.height((Long) position) - SizeBits.height((Long) pressed.element)) <= scope.getViewConfiguration().getTouchSlop()) {
+                    return Unit.INSTANCE;
+                }
+                pressed.element = null;
+                return moveTo.invoke(position);
+            };
             Function0 release = () -> {
+                if (pressed.element != null) {
+                    ComposeHelper.configure(focusOwner);
+                    moveTo.invoke(pressed.element);
+                }
                 state.setSelection(1);
                 return Unit.INSTANCE;
             };
-            return TapGestures.detectPressAndMoves(scope, moveTo, moveTo, release, continuation);
+            return TapGestures.detectPressAndMoves(scope, press, drag, release, continuation);
         }
     }
 }

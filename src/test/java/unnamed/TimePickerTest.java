@@ -112,6 +112,18 @@ public class TimePickerTest {
         assertEquals("03", texts.get(texts.indexOf(":") - 1));
     }
 
+    /** A tap 75 dp from the centre of the 256 dp dial is past the inner ring's 74 dp: it sets the outer ring's hour, 3, not 15. */
+    @Test
+    public void aTapPast74DpFromTheCentreSetsTheOuterRingsHour() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Time pickers", "Time picker");
+        RectF three = place(screen, "3", true);
+        RectF nine = place(screen, "9", true);
+        float density = screen.activity.getResources().getDisplayMetrics().density;
+        screen.tapAt((three.centerX() + nine.centerX()) / 2f + 75f * density, three.centerY());
+        List<String> texts = screen.texts();
+        assertEquals("03", texts.get(texts.indexOf(":") - 1));
+    }
+
     /**
      * The top of the 24-hour dial's inner ring sets 00, and that of its outer ring 12; the left half sets its hours as the
      * right half does: 9 on the outer ring, 21 on the inner one.
@@ -149,6 +161,66 @@ public class TimePickerTest {
         CatalogScreen.touch(screen.content(), MotionEvent.ACTION_CANCEL, downTime, inner.centerX(), inner.centerY());
         CatalogScreen.idle(300);
         assertTrue(screen.texts().contains("13"));
+    }
+
+    /** A press on the dial sets no hour until it is let go: then the hour pressed is set. */
+    @Test
+    public void aPressOnTheDialSetsTheHourOnlyWhenLetGo() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Time pickers", "Time picker");
+        List<String> texts = screen.texts();
+        String hour = texts.get(texts.indexOf(":") - 1);
+        String target = hour.equals("15") ? "16" : "15";
+        RectF inner = place(screen, target, true);
+        long downTime = SystemClock.uptimeMillis();
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, downTime, inner.centerX(), inner.centerY());
+        CatalogScreen.idle(100);
+        texts = screen.texts();
+        assertEquals(hour, texts.get(texts.indexOf(":") - 1));
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, downTime, inner.centerX(), inner.centerY());
+        CatalogScreen.idle(300);
+        texts = screen.texts();
+        assertEquals(target, texts.get(texts.indexOf(":") - 1));
+    }
+
+    /** A tap on the dial takes the focus from the field that Tab gave it to. */
+    @Test
+    public void aTapOnTheDialClearsTheFocus() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Time pickers", "Time picker");
+        PagerTest.key(screen, android.view.KeyEvent.KEYCODE_TAB);
+        CatalogScreen.idle(100);
+        org.junit.Assert.assertNotNull(screen.owner().getFocusOwner().getActiveFocusTarget());
+        RectF three = place(screen, "3", true);
+        screen.tapAt(three.centerX(), three.centerY());
+        org.junit.Assert.assertNull(screen.owner().getFocusOwner().getActiveFocusTarget());
+    }
+
+    /** A press that moves less than the touch slop before it is let go is a tap: it too clears the focus. */
+    @Test
+    public void aPressMovedWithinTheTouchSlopIsATap() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Time pickers", "Time picker");
+        PagerTest.key(screen, android.view.KeyEvent.KEYCODE_TAB);
+        CatalogScreen.idle(100);
+        RectF three = place(screen, "3", true);
+        long downTime = SystemClock.uptimeMillis();
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, downTime, three.centerX(), three.centerY());
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_MOVE, downTime, three.centerX() + 2f, three.centerY());
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, downTime, three.centerX() + 2f, three.centerY());
+        CatalogScreen.idle(300);
+        org.junit.Assert.assertNull(screen.owner().getFocusOwner().getActiveFocusTarget());
+    }
+
+    /** The minute set on the dial and the minute dial selected stay when the activity is recreated. */
+    @Test
+    public void thePickedMinuteAndTheSelectionStayWhenTheActivityIsRecreated() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Time pickers", "Time picker");
+        RectF minute = field(screen, 1);
+        screen.tapAt(minute.centerX(), minute.centerY());
+        RectF place = place(screen, "25", true);
+        screen.tapAt(place.centerX(), place.centerY());
+        screen = screen.recreate();
+        List<String> texts = screen.texts();
+        assertEquals("25", texts.get(texts.indexOf(":") + 1));
+        assertTrue(texts.toString(), texts.containsAll(List.of("35", "55")));
     }
 
     /** A press on the minute field shows its press layer inside the field's rounded shape, not over the page at its corners. */
