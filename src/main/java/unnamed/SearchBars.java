@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The search bar composable: a rounded bar with a leading icon and the input field at the top of
  * its place, which its state (SheetDragState) expands into a view over the whole place with the
- * content under the field. As the state expands, the bar's margins and corners shrink with the
+ * content 8 dp under the field. As the state expands, the bar's margins and corners shrink with the
  * expand fraction and the content fades in with the other fraction; collapsing runs it back. A
  * tap on the collapsed bar expands it; its Close search button, the back gesture and the Escape key
  * in its field collapse it.
@@ -17,6 +17,8 @@ public final class SearchBars {
     static final float topMargin = 8f;
     static final float cornerRadius = 28f;
     static final float iconPadding = 4f;
+    /** The space between the expanded bar's field and its content. */
+    static final float contentGap = 8f;
     /** The animation of both animatables, one way and the other. */
     static final Curve expandSpec = new DimensionSet(300, 0, EasingCurves.standard);
     static final Curve collapseSpec = new DimensionSet(250, 0, EasingCurves.standard);
@@ -61,7 +63,7 @@ public final class SearchBars {
                         });
                         c.startReplaceGroup(open ? 1 : 2);
                         if (open) {
-                            Layouts.layout(BoxPolicies.DEFAULT, LayoutModifiers.graphicsLayer(LayoutModifiers.weight(EmptyModifier.INSTANCE, 1f, true), new ColorSetterLambda(true, state, (byte) 1)), c, () -> content.invoke(c, 0));
+                            Layouts.layout(BoxPolicies.DEFAULT, LayoutModifiers.graphicsLayer(LayoutModifiers.padding(LayoutModifiers.weight(EmptyModifier.INSTANCE, 1f, true), 0f, contentGap, 0f, 0f), new ColorSetterLambda(true, state, (byte) 1)), c, () -> content.invoke(c, 0));
                         }
                         c.end(false);
                     });

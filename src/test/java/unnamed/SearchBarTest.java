@@ -53,6 +53,16 @@ public class SearchBarTest {
         assertFalse(tapped.toString(), tapped.contains("Reply"));
     }
 
+    /** The expanded bar's actions start 8 dp under its 56 dp field row, whose Close search button stands in its middle. */
+    @Test
+    public void theExpandedBarsActionsStand8DpUnderItsField() throws Exception {
+        CatalogScreen screen = open();
+        screen.tap("Search");
+        CatalogScreen.idle(500);
+        RectF close = BarsExamplesTest.bounds(screen, "Close search");
+        assertEquals(close.centerY() + 28f + 8f, BarsExamplesTest.bounds(screen, "Reply").top, 0.5f);
+    }
+
     /** The component page tells of the example's six actions, not of the suggestions that it no longer shows. */
     @Test
     public void theSearchBarsPageTellsOfTheExamplesActions() throws Exception {
