@@ -757,27 +757,7 @@ public final class PasswordVisibilityContent implements fa1 {
             return rc4.a;
         }
         case 18: {
-            wa1 composer = (wa1)composerObject;
-            int changedBits = (Integer)changedBitsObject;
-            if (composer.R(changedBits & 1, (changedBits & 3) != 2)) {
-               lf1 iconVector;
-               if (((Boolean)this.visibleState.getValue()).booleanValue()) {
-                  iconVector = FilledIcons.visibilityIcon();
-               } else {
-                  iconVector = FilledIcons.visibilityOffIcon();
-               }
-
-               // The state is read again here. True pairs the "Filled.Visibility" vector with
-               // "Show password", and false pairs "Filled.VisibilityOff" with "Hide password".
-               String description = ((Boolean)this.visibleState.getValue()).booleanValue()
-                  ? "Show password"
-                  : "Hide password";
-               ef1.a(iconVector, description, null, composer, 0, 12);
-            } else {
-               composer.U();
-            }
-
-            return rc4.a;
+            return new PasswordToggleIcon(this.visibleState).invoke(composerObject, changedBitsObject);
         }
         case 19: {
             wa1 composer = (wa1)composerObject;

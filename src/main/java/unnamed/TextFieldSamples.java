@@ -88,8 +88,7 @@ public final class TextFieldSamples implements ComposeFunction2 {
                 MutableValueState hidden = (MutableValueState) remember(composer, () -> SnapshotStates.mutableStateOf(Boolean.TRUE));
                 boolean isHidden = (Boolean) hidden.getValue();
                 Function0 toggle = new BooleanToggleAction(hidden, (byte) 14);
-                Function2 toggleIcon = isHidden ? icon(FilledIcons.visibilityIcon(), "Show password") : icon(FilledIcons.visibilityOffIcon(), "Hide password");
-                TextFields.textField(state, EmptyModifier.INSTANCE, true, false, null, text("Enter password"), null, null, iconButton(toggle, toggleIcon), null, false, null, null, isHidden ? '\u2022' : (char) 0, true, composer, 0);
+                TextFields.textField(state, EmptyModifier.INSTANCE, true, false, null, text("Enter password"), null, null, iconButton(toggle, new PasswordToggleIcon(hidden)), null, false, null, null, isHidden ? '\u2022' : (char) 0, true, composer, 0);
                 break;
             }
             case 3: {
