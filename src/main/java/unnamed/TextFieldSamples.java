@@ -39,13 +39,6 @@ public final class TextFieldSamples implements ComposeFunction2 {
         };
     }
 
-    static Function2 icon(ImageVector vector, String description) {
-        return (composer, changed) -> {
-            IconFunctions.icon(vector, description, null, 0L, (Composer) composer, 48, 12);
-            return Unit.INSTANCE;
-        };
-    }
-
     static Function2 iconButton(Function0 onClick, Function2 icon) {
         return (composer, changed) -> {
             IconButtonWidgets.iconButton(onClick, null, true, null, null, null, icon, (Composer) composer, 0, 62);
@@ -101,7 +94,7 @@ public final class TextFieldSamples implements ComposeFunction2 {
                 TextFields.textField(state, EmptyModifier.INSTANCE, true, false, null, text("Phone number"), null, null, null, null, false, DIGITS, new PhoneNumberFormatter(), (char) 0, true, composer, 0);
                 break;
             default: {
-                TextFields.textField(state, EmptyModifier.INSTANCE, true, false, null, text("Label"), null, icon(PlaceholderIcons.icon("Favorite", PlaceholderIcons.STAR), "Favorite"), new ClearTextButton(state), null, false, null, null, (char) 0, true, composer, 0);
+                TextFields.textField(state, EmptyModifier.INSTANCE, true, false, null, text("Label"), null, new TextFieldExampleIcons((byte) 13), new ClearTextButton(state), null, false, null, null, (char) 0, true, composer, 0);
                 break;
             }
         }
