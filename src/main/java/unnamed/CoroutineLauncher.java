@@ -13,10 +13,15 @@ import kotlinx.coroutines.Job;
  * Holder of unrelated statics. copyWithDefaults copies an animation state; of the arguments it
  * stands for (value, velocity, frame time, end time, running), only the end time is given, as
  * none (Long.MIN_VALUE). launch (also g0) starts a coroutine in a scope; defaults bit 1 takes the empty
- * context for context, bit 2 the default start.
+ * context for context, bit 2 the default start. clearIcon is the placeholder icon of the clear
+ * action (PlaceholderIcons).
  */
 public final class CoroutineLauncher {
     private CoroutineLauncher() {
+    }
+
+    public static ImageVector clearIcon() {
+        return PlaceholderIcons.icon("Clear", PlaceholderIcons.TRIANGLE_LEFT);
     }
 
     public static AnimationState copyWithDefaults(AnimationState state, Object value, int defaults) {
