@@ -19,7 +19,6 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class BottomBarSamples implements ComposeFunction2 {
     static final String[] actions = {"Check", "Edit", "Mic", "Image"};
-    static final int[] actionShapes = {PlaceholderIcons.CIRCLE, PlaceholderIcons.DIAMOND, PlaceholderIcons.PILLAR, PlaceholderIcons.SQUARE};
     static final int itemCount = 30;
     static final float peekHeight = 128f;
     static final float sheetPadding = 64f;
@@ -77,14 +76,15 @@ public final class BottomBarSamples implements ComposeFunction2 {
             Composer c = (Composer) actionComposer;
             for (int i = 0; i < actions.length; i++) {
                 String name = actions[i];
-                ImageVector icon = i == 0 ? FilledIcons.checkIcon() : i == 2 ? FilledIcons.micIcon() : PlaceholderIcons.icon(name, actionShapes[i]);
+                ImageVector icon = i == 2 ? FilledIcons.micIcon() : i == 3 ? PlaceholderIcons.icon(name, PlaceholderIcons.SQUARE) : null;
+                ComposeFunction2 content = icon == null ? new BottomBarActionIcons((byte) (i == 0 ? 9 : 13)) : (ComposeFunction2) (iconComposer, iconChanged) -> {
+                    IconFunctions.icon(icon, name, null, 0L, (Composer) iconComposer, 48, 12);
+                    return Unit.INSTANCE;
+                };
                 IconButtonWidgets.iconButton(() -> {
                     last.setValue(name + " tapped");
                     return Unit.INSTANCE;
-                }, null, false, null, null, null, (ComposeFunction2) (iconComposer, iconChanged) -> {
-                    IconFunctions.icon(icon, name, null, 0L, (Composer) iconComposer, 48, 12);
-                    return Unit.INSTANCE;
-                }, c, 0, 62);
+                }, null, false, null, null, null, content, c, 0, 62);
             }
             return Unit.INSTANCE;
         };

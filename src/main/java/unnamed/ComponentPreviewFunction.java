@@ -147,14 +147,7 @@ public final class ComponentPreviewFunction implements ComposeFunction2 {
                 return unit;
             }
             case 9: {
-                Composer composer = (Composer) obj;
-                Integer number = (Integer) obj2;
-                if (composer.shouldExecute(number.intValue() & 1, (number.intValue() & 3) != 2)) {
-                    IconFunctions.Icon(ComposeIconsUtil.getCheck(), "Check", null, 0L, composer, 48, 12);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
+                return new BottomBarActionIcons(b).invoke(obj, obj2);
             }
             case 10: {
                 Composer composer = (Composer) obj;
@@ -197,14 +190,7 @@ public final class ComponentPreviewFunction implements ComposeFunction2 {
                 return unit;
             }
             case 13: {
-                Composer composer = (Composer) obj;
-                Integer number = (Integer) obj2;
-                if (composer.shouldExecute(number.intValue() & 1, (number.intValue() & 3) != 2)) {
-                    IconFunctions.Icon(MaterialIcons.getEdit(), "Edit", null, 0L, composer, 48, 12);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
+                return new BottomBarActionIcons(b).invoke(obj, obj2);
             }
             case 14: {
                 Composer composer = (Composer) obj;

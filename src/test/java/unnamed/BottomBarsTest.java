@@ -52,6 +52,16 @@ public class BottomBarsTest {
         assertTrue(background != shot.getPixel((int) mic.centerX() - 6, (int) mic.centerY()));
     }
 
+    /** The bottom app bar's Edit action draws the app's edit icon (MaterialIcons.getEdit, a pillar), filled 9 dp above its middle 4 dp to its left. */
+    @Test
+    public void theBottomAppBarsEditShowsTheEditIcon() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Bottom app bars", "Bottom app bar");
+        android.graphics.Bitmap shot = screen.shot("target/bottom-app-bar-edit.png");
+        RectF edit = BarsExamplesTest.bounds(screen, "Edit");
+        int background = shot.getPixel((int) edit.centerX(), (int) edit.top + 1);
+        assertTrue(background != shot.getPixel((int) edit.centerX() - 4, (int) edit.centerY() - 9));
+    }
+
     /** While the finger is down, the bottom app bar slides as far as the finger moves. */
     @Test
     public void theBottomAppBarSlidesAsFarAsTheFingerMoves() throws Exception {

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The icons of the bottom app bar's actions (cases of ComponentPreviewFunction, the contents of the
+ * icon buttons of the bar's tooltipped actions, ContentRenderer4 case 22): 9, the check icon
+ * described "Check"; 13, the edit icon described "Edit".
+ */
+public final class BottomBarActionIcons implements ComposeFunction2 {
+    public final byte variant;
+
+    public BottomBarActionIcons(byte variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        Integer number = (Integer) obj2;
+        if (composer.shouldExecute(number.intValue() & 1, (number.intValue() & 3) != 2)) {
+            if (this.variant == 9) {
+                IconFunctions.Icon(FilledIcons.checkIcon(), "Check", null, 0L, composer, 48, 12);
+            } else {
+                IconFunctions.Icon(MaterialIcons.getEdit(), "Edit", null, 0L, composer, 48, 12);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
