@@ -9,6 +9,18 @@ import kotlin.Unit;
  * microphone described "Mic".
  */
 public final class BottomBarActionIcons implements ComposeFunction2 {
+    /** The icon of the bar's floating action button (ComponentPreviewFunction case 5): the add icon described "Add". */
+    public static final ComposeFunction2 ADD = (obj, obj2) -> {
+        Composer composer = (Composer) obj;
+        Integer number = (Integer) obj2;
+        if (composer.shouldExecute(number.intValue() & 1, (number.intValue() & 3) != 2)) {
+            IconFunctions.Icon(FabIcons.fabIcon(), "Add", null, 0L, composer, 48, 12);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    };
+
     public final byte variant;
 
     public BottomBarActionIcons(byte variant) {

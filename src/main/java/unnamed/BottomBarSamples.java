@@ -92,10 +92,7 @@ public final class BottomBarSamples implements ComposeFunction2 {
             FloatingActionButtons.floatingActionButton(() -> {
                 last.setValue("Add tapped");
                 return Unit.INSTANCE;
-            }, null, null, 0L, 0L, null, null, (ComposeFunction2) (iconComposer, iconChanged) -> {
-                IconFunctions.icon(PlaceholderIcons.icon("Add", PlaceholderIcons.CROSS), "Add", null, 0L, (Composer) iconComposer, 48, 12);
-                return Unit.INSTANCE;
-            }, (Composer) fabComposer, 0, 126);
+            }, null, null, 0L, 0L, null, null, BottomBarActionIcons.ADD, (Composer) fabComposer, 0, 126);
             return Unit.INSTANCE;
         };
         Scaffolds.scaffold(NestedScrollModifiers.withDrawModifier(EmptyModifier.INSTANCE, behavior.getNestedScrollConnection()), null, (ComposeFunction2) (barComposer, barChanged) -> {

@@ -92,14 +92,7 @@ public final class ComponentPreviewFunction implements ComposeFunction2 {
                 return unit;
             }
             case 5: {
-                Composer composer = (Composer) obj;
-                Integer number = (Integer) obj2;
-                if (composer.shouldExecute(number.intValue() & 1, (number.intValue() & 3) != 2)) {
-                    IconFunctions.Icon(AnimationSpecs2.getWallet(), "Add", null, 0L, composer, 48, 12);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
+                return BottomBarActionIcons.ADD.invoke(obj, obj2);
             }
             case 6: {
                 Composer composer = (Composer) obj;
