@@ -5,8 +5,7 @@ import kotlin.Unit;
 /**
  * The icons of the bottom app bar's actions (cases of ComponentPreviewFunction, the contents of the
  * icon buttons of the bar's tooltipped actions, ContentRenderer4 case 22): 9, the check icon
- * described "Check"; 13, the edit icon described "Edit"; and 5, case 5 of DemoPreviewContent, the
- * microphone described "Mic".
+ * described "Check"; 13, the edit icon described "Edit".
  */
 public final class BottomBarActionIcons implements ComposeFunction2 {
     /** The icon of the bar's floating action button (ComponentPreviewFunction case 5): the add icon described "Add". */
@@ -32,10 +31,7 @@ public final class BottomBarActionIcons implements ComposeFunction2 {
         Composer composer = (Composer) obj;
         Integer number = (Integer) obj2;
         if (composer.shouldExecute(number.intValue() & 1, (number.intValue() & 3) != 2)) {
-            if (this.variant == 5) {
-                ImageVector imageVector = FilledIcons.micIcon();
-                IconFunctions.a(imageVector, "Mic", null, 0L, composer, 48, 12);
-            } else if (this.variant == 9) {
+            if (this.variant == 9) {
                 IconFunctions.Icon(FilledIcons.checkIcon(), "Check", null, 0L, composer, 48, 12);
             } else {
                 IconFunctions.Icon(MaterialIcons.getEdit(), "Edit", null, 0L, composer, 48, 12);

@@ -76,8 +76,8 @@ public final class BottomBarSamples implements ComposeFunction2 {
             Composer c = (Composer) actionComposer;
             for (int i = 0; i < actions.length; i++) {
                 String name = actions[i];
-                ImageVector icon = i == 3 ? PlaceholderIcons.icon(name, PlaceholderIcons.SQUARE) : null;
-                ComposeFunction2 content = icon == null ? new BottomBarActionIcons((byte) (i == 0 ? 9 : i == 1 ? 13 : 5)) : (ComposeFunction2) (iconComposer, iconChanged) -> {
+                ImageVector icon = i == 2 ? FilledIcons.micIcon() : i == 3 ? PlaceholderIcons.icon(name, PlaceholderIcons.SQUARE) : null;
+                ComposeFunction2 content = icon == null ? new BottomBarActionIcons((byte) (i == 0 ? 9 : 13)) : (ComposeFunction2) (iconComposer, iconChanged) -> {
                     IconFunctions.icon(icon, name, null, 0L, (Composer) iconComposer, 48, 12);
                     return Unit.INSTANCE;
                 };

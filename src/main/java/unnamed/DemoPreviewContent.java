@@ -76,7 +76,15 @@ public final class DemoPreviewContent implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                return new BottomBarActionIcons(this.kind).invoke(composerObj, changedObj);
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    ImageVector imageVector = FilledIcons.micIcon();
+                    IconFunctions.a(imageVector, "Mic", null, 0L, composer, 48, 12);
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) composerObj;
