@@ -145,13 +145,7 @@ public final class ComposableDispatcher2 implements ComposeFunction2 {
                 }
                 return unit;
             case 14:
-                wa1 composer15 = (wa1) obj;
-                if (composer15.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    IconFunctions.icon(CoroutineLauncher.clearIcon(), "Clear text", null, 0L, composer15, 48, 12);
-                } else {
-                    composer15.U();
-                }
-                return unit;
+                return new TextFieldExampleSlots(this.kind).invoke(obj, obj2);
             case 15:
                 wa1 composer16 = (wa1) obj;
                 if (composer16.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
