@@ -135,15 +135,6 @@ public final class ComposableDispatcher2 implements ComposeFunction2 {
                 }
                 return unit;
             case 13:
-                wa1 composer14 = (wa1) obj;
-                if (composer14.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    // Icon kinds 13 and 16 are identical, as are 14 and 18. Each passes a content
-                    // description string together with the icon.
-                    IconFunctions.icon(MaterialIcons.favoriteIcon(), "Favorite", null, 0L, composer14, 48, 12);
-                } else {
-                    composer14.U();
-                }
-                return unit;
             case 14:
                 return new TextFieldExampleSlots(this.kind).invoke(obj, obj2);
             case 15:

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The slots of the text field examples (kinds of ComposableDispatcher2): 14, the trailing "Clear
- * text" icon of the field with icons.
+ * The slots of the text field examples (kinds of ComposableDispatcher2): 13, the leading
+ * "Favorite" icon of the field with icons; 14, its trailing "Clear text" icon.
  */
 public final class TextFieldExampleSlots implements ComposeFunction2 {
     public final byte kind;
@@ -14,6 +14,17 @@ public final class TextFieldExampleSlots implements ComposeFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         var unit = rc4.a;
+        if (this.kind == 13) {
+            wa1 composer14 = (wa1) obj;
+            if (composer14.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                // Icon kinds 13 and 16 are identical, as are 14 and 18. Each passes a content
+                // description string together with the icon.
+                IconFunctions.icon(MaterialIcons.favoriteIcon(), "Favorite", null, 0L, composer14, 48, 12);
+            } else {
+                composer14.U();
+            }
+            return unit;
+        }
         wa1 composer15 = (wa1) obj;
         if (composer15.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
             IconFunctions.icon(PlaceholderIcons.icon("Clear", PlaceholderIcons.TRIANGLE_LEFT), "Clear text", null, 0L, composer15, 48, 12);
