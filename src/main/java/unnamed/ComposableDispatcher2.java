@@ -172,13 +172,7 @@ public final class ComposableDispatcher2 implements ComposeFunction2 {
                 }
                 return unit;
             case 19:
-                wa1 composer20 = (wa1) obj;
-                if (composer20.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    ProgressIndicator.label("example@gmail.com", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 262142);
-                } else {
-                    composer20.U();
-                }
-                return unit;
+                return new TextFieldExampleSlots(this.kind).invoke(obj, obj2);
             case 20:
                 wa1 composer21 = (wa1) obj;
                 if (composer21.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -254,13 +248,7 @@ public final class ComposableDispatcher2 implements ComposeFunction2 {
             // Any kind outside 0 to 28, including negative bytes, lands here and emits the long
             // supporting text.
             default:
-                wa1 composer30 = (wa1) obj;
-                if (composer30.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    ProgressIndicator.label("Supporting text that is long and perhaps goes onto another line.", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 262142);
-                } else {
-                    composer30.U();
-                }
-                return unit;
+                return new TextFieldExampleSlots(this.kind).invoke(obj, obj2);
         }
         // Reached only by kinds 0 to 3, which use break instead of returning.
         return unit;

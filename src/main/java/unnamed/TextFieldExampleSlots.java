@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The slots of the text field examples (kinds of ComposableDispatcher2): 13, the leading
- * "Favorite" icon of the field with icons; 14, its trailing "Clear text" icon.
+ * "Favorite" icon of the field with icons; 14, its trailing "Clear text" icon; 19, the e-mail
+ * field's placeholder "example@gmail.com"; any kind outside 0 to 28, its long supporting text.
  */
 public final class TextFieldExampleSlots implements ComposeFunction2 {
     public final byte kind;
@@ -25,11 +26,29 @@ public final class TextFieldExampleSlots implements ComposeFunction2 {
             }
             return unit;
         }
-        wa1 composer15 = (wa1) obj;
-        if (composer15.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-            IconFunctions.icon(PlaceholderIcons.icon("Clear", PlaceholderIcons.TRIANGLE_LEFT), "Clear text", null, 0L, composer15, 48, 12);
+        if (this.kind == 14) {
+            wa1 composer15 = (wa1) obj;
+            if (composer15.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                IconFunctions.icon(PlaceholderIcons.icon("Clear", PlaceholderIcons.TRIANGLE_LEFT), "Clear text", null, 0L, composer15, 48, 12);
+            } else {
+                composer15.U();
+            }
+            return unit;
+        }
+        if (this.kind == 19) {
+            wa1 composer20 = (wa1) obj;
+            if (composer20.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                ProgressIndicator.label("example@gmail.com", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 262142);
+            } else {
+                composer20.U();
+            }
+            return unit;
+        }
+        wa1 composer30 = (wa1) obj;
+        if (composer30.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+            ProgressIndicator.label("Supporting text that is long and perhaps goes onto another line.", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 262142);
         } else {
-            composer15.U();
+            composer30.U();
         }
         return unit;
     }

@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function2;
  * text") that empties it (ClearTextButton).
  */
 public final class TextFieldSamples implements ComposeFunction2 {
-    static final String SUPPORTING_TEXT = "Supporting text that is long and perhaps goes onto another line.";
     static final String EMAIL_ERROR = "Not an e-mail address";
     static final TextFilter DIGITS = input -> {
         for (int i = 0; i < input.text.length(); i++) {
@@ -95,7 +94,7 @@ public final class TextFieldSamples implements ComposeFunction2 {
             case 3: {
                 String typed = state.snapshot().text;
                 boolean isError = !typed.isEmpty() && !isEmail(typed);
-                TextFields.outlinedTextField(state, EmptyModifier.INSTANCE, true, false, null, text(isError ? "Email*" : "Email"), text("example@gmail.com"), null, null, text(isError ? EMAIL_ERROR : SUPPORTING_TEXT), isError, null, null, (char) 0, true, composer, 0);
+                TextFields.outlinedTextField(state, EmptyModifier.INSTANCE, true, false, null, text(isError ? "Email*" : "Email"), new TextFieldExampleSlots((byte) 19), null, null, isError ? text(EMAIL_ERROR) : new TextFieldExampleSlots((byte) 29), isError, null, null, (char) 0, true, composer, 0);
                 break;
             }
             case 4:

@@ -43,6 +43,8 @@ import org.robolectric.shadows.ShadowInputMethodManager;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
 public class TextFieldsTest {
+    static final String SUPPORTING_TEXT = "Supporting text that is long and perhaps goes onto another line.";
+
     static RectF bounds(CatalogScreen screen, String text) {
         for (SemanticsNode node : screen.nodes()) {
             if (CatalogScreen.texts(node).contains(text)) {
@@ -83,7 +85,7 @@ public class TextFieldsTest {
     @Config(qualifiers = "w840dp-h1200dp")
     public void aFieldGivenNoWidthIs280DpWideInAWideWindow() throws Exception {
         CatalogScreen screen = ControlsTest.open("text", "Text fields", "Email field");
-        assertEquals(280f - 16f, bounds(screen, TextFieldSamples.SUPPORTING_TEXT).right, 1f);
+        assertEquals(280f - 16f, bounds(screen, SUPPORTING_TEXT).right, 1f);
     }
 
     @Test
@@ -152,7 +154,7 @@ public class TextFieldsTest {
         screen.type("Text f");
         screen.tap("Text fields");
         screen.tap("Email field");
-        assertTrue(screen.texts().toString(), screen.texts().contains(TextFieldSamples.SUPPORTING_TEXT));
+        assertTrue(screen.texts().toString(), screen.texts().contains(SUPPORTING_TEXT));
         screen.tap("Email");
         screen.type("me");
         List<String> texts = screen.texts();
@@ -160,7 +162,7 @@ public class TextFieldsTest {
         screen.shot("target/textfield-email-error.png");
         screen.type("@mail.org");
         texts = screen.texts();
-        assertTrue(texts.toString(), texts.containsAll(List.of("Email", "me@mail.org", TextFieldSamples.SUPPORTING_TEXT)));
+        assertTrue(texts.toString(), texts.containsAll(List.of("Email", "me@mail.org", SUPPORTING_TEXT)));
         assertFalse(texts.toString(), texts.contains(TextFieldSamples.EMAIL_ERROR));
     }
 
