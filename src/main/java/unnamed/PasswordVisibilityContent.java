@@ -756,29 +756,6 @@ public final class PasswordVisibilityContent implements fa1 {
 
             return rc4.a;
         }
-        case 18: {
-            wa1 composer = (wa1)composerObject;
-            int changedBits = (Integer)changedBitsObject;
-            if (composer.R(changedBits & 1, (changedBits & 3) != 2)) {
-               lf1 iconVector;
-               if (((Boolean)this.visibleState.getValue()).booleanValue()) {
-                  iconVector = FilledIcons.visibilityIcon();
-               } else {
-                  iconVector = FilledIcons.visibilityOffIcon();
-               }
-
-               // The state is read again here. True pairs the "Filled.Visibility" vector with
-               // "Show password", and false pairs "Filled.VisibilityOff" with "Hide password".
-               String description = ((Boolean)this.visibleState.getValue()).booleanValue()
-                  ? "Show password"
-                  : "Hide password";
-               ef1.a(iconVector, description, null, composer, 0, 12);
-            } else {
-               composer.U();
-            }
-
-            return rc4.a;
-        }
         case 19: {
             wa1 composer = (wa1)composerObject;
             int changedBits = (Integer)changedBitsObject;
@@ -812,35 +789,9 @@ public final class PasswordVisibilityContent implements fa1 {
 
             return rc4.a;
         }
-        case 20: {
-            wa1 composer = (wa1)composerObject;
-            int changedBits = (Integer)changedBitsObject;
-            if (composer.R(changedBits & 1, (changedBits & 3) != 2)) {
-               u72 value = this.visibleState;
-               boolean changed = composer.f(value);
-               Object slot = composer.M();
-               if (changed || slot == ub0.a) {
-                  slot = new ToggleAction(value, (byte)14);
-                  composer.j0(slot);
-               }
-
-               // The button content is variant 18 of this class with the same state, so the icon
-               // inside the button follows the value this ToggleAction is bound to.
-               k60.m(
-                  (q91)slot,
-                  null,
-                  false,
-                  f60.i0(1612046293, new PasswordVisibilityContent(value, (byte)18), composer),
-                  composer,
-                  24576,
-                  14
-               );
-            } else {
-               composer.U();
-            }
-
-            return rc4.a;
-        }
+        case 18:
+        case 20:
+            return new PasswordFieldSlots(this.visibleState, this.variant).invoke(composerObject, changedBitsObject);
         case 21: {
             wa1 composer = (wa1)composerObject;
             int changedBits = (Integer)changedBitsObject;

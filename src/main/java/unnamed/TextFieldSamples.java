@@ -38,20 +38,6 @@ public final class TextFieldSamples implements ComposeFunction2 {
         };
     }
 
-    static Function2 icon(ImageVector vector, String description) {
-        return (composer, changed) -> {
-            IconFunctions.icon(vector, description, null, 0L, (Composer) composer, 48, 12);
-            return Unit.INSTANCE;
-        };
-    }
-
-    static Function2 iconButton(Function0 onClick, Function2 icon) {
-        return (composer, changed) -> {
-            IconButtonWidgets.iconButton(onClick, null, true, null, null, null, icon, (Composer) composer, 0, 62);
-            return Unit.INSTANCE;
-        };
-    }
-
     /** Whether text is an e-mail address: a name, one @ and a domain with a dot in it. */
     static boolean isEmail(String text) {
         int at = text.indexOf('@');
@@ -86,9 +72,7 @@ public final class TextFieldSamples implements ComposeFunction2 {
             case 2: {
                 MutableValueState hidden = (MutableValueState) remember(composer, () -> SnapshotStates.mutableStateOf(Boolean.TRUE));
                 boolean isHidden = (Boolean) hidden.getValue();
-                Function0 toggle = new BooleanToggleAction(hidden, (byte) 14);
-                Function2 toggleIcon = isHidden ? icon(FilledIcons.visibilityIcon(), "Show password") : icon(FilledIcons.visibilityOffIcon(), "Hide password");
-                TextFields.textField(state, EmptyModifier.INSTANCE, true, false, null, text("Enter password"), null, null, iconButton(toggle, toggleIcon), null, false, null, null, isHidden ? '\u2022' : (char) 0, true, composer, 0);
+                TextFields.textField(state, EmptyModifier.INSTANCE, true, false, null, text("Enter password"), null, null, new PasswordFieldSlots(hidden, (byte) 20), null, false, null, null, isHidden ? '\u2022' : (char) 0, true, composer, 0);
                 break;
             }
             case 3: {

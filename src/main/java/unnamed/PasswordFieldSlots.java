@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * The slots of the password field example over its visibility state (variants of
+ * PasswordVisibilityContent): 20, its trailing icon button, which turns the state over (BooleanToggleAction
+ * 14); 18, that button's icon.
+ */
+public final class PasswordFieldSlots implements ComposeFunction2 {
+    public final MutableValueState visibleState;
+    public final byte variant;
+
+    public PasswordFieldSlots(MutableValueState visibleState, byte variant) {
+        this.visibleState = visibleState;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedBitsObject) {
+        if (this.variant == 18) {
+            wa1 composer = (wa1)composerObject;
+            int changedBits = (Integer)changedBitsObject;
+            if (composer.R(changedBits & 1, (changedBits & 3) != 2)) {
+               ImageVector iconVector;
+               if (((Boolean)this.visibleState.getValue()).booleanValue()) {
+                  iconVector = FilledIcons.visibilityIcon();
+               } else {
+                  iconVector = FilledIcons.visibilityOffIcon();
+               }
+
+               // The state is read again here. True pairs the "Filled.Visibility" vector with
+               // "Show password", and false pairs "Filled.VisibilityOff" with "Hide password".
+               String description = ((Boolean)this.visibleState.getValue()).booleanValue()
+                  ? "Show password"
+                  : "Hide password";
+               ef1.a(iconVector, description, null, composer, 0, 12);
+            } else {
+               composer.U();
+            }
+
+            return rc4.a;
+        }
+        wa1 composer = (wa1)composerObject;
+        int changedBits = (Integer)changedBitsObject;
+        if (composer.R(changedBits & 1, (changedBits & 3) != 2)) {
+           MutableValueState value = this.visibleState;
+           boolean changed = composer.f(value);
+           Object slot = composer.M();
+           if (changed || slot == ub0.a) {
+              slot = new BooleanToggleAction(value, (byte)14);
+              composer.j0(slot);
+           }
+
+           // The button content is variant 18 of this class with the same state, so the icon
+           // inside the button follows the value this action is bound to.
+           IconButtonWidgets.iconButton(
+              (Action)slot,
+              null,
+              false,
+              null,
+              null,
+              null,
+              f60.i0(1612046293, new PasswordFieldSlots(value, (byte)18), composer),
+              composer,
+              0,
+              62
+           );
+        } else {
+           composer.U();
+        }
+
+        return rc4.a;
+    }
+}
