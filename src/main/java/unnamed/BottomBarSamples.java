@@ -160,10 +160,7 @@ public final class BottomBarSamples implements ComposeFunction2 {
             });
         };
         StandardSheets.sheetScaffold(sheetContent, state, peekHeight, colors.surfaceContainerHighest, colors.onSurfaceVariant, (ComposeFunction2) (barComposer, barChanged) -> {
-            Dimens.bar((ComposeFunction2) (c, f) -> {
-                text("Bottom sheet scaffold", null, (Composer) c);
-                return Unit.INSTANCE;
-            }, null, null, null, 0f, null, null, null, null, (Composer) barComposer, 0, 978);
+            Dimens.bar(new SheetScaffoldTitle((byte) 18), null, null, null, 0f, null, null, null, null, (Composer) barComposer, 0, 978);
             return Unit.INSTANCE;
         }, null, (Function3) (paddingValues, contentComposer, contentChanged) -> {
             Composer c = (Composer) contentComposer;

@@ -182,15 +182,8 @@ public final class ComposableContentLambda implements ComposableBlock {
                 }
                 return UnitResult.INSTANCE;
             }
-            case 18: {
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextFunctions.text("Bottom sheet scaffold", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            null, composer, 6, 0, 262142);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return UnitResult.INSTANCE;
-            }
+            case 18:
+                return new SheetScaffoldTitle(this.variant).invoke(p1, p2);
             case 19: {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IconFunctions.icon(ColorSpaceHelper.getIcon(), "Localized description", null, 0L, composer, 48, 12);
