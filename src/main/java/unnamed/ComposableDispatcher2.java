@@ -118,14 +118,7 @@ public final class ComposableDispatcher2 implements ComposeFunction2 {
                 }
                 return unit;
             case 11:
-                wa1 composer12 = (wa1) obj;
-                if (composer12.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    // Only kind 11 uses this text. Kinds 9, 10, 12, 15 and 23 share "Label".
-                    ButtonFunctions.label("Enter password", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
-                } else {
-                    composer12.U();
-                }
-                return unit;
+                return new TextFieldExampleSlots(this.kind).invoke(obj, obj2);
             case 12:
                 wa1 composer13 = (wa1) obj;
                 if (composer13.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The slots of the text field examples (kinds of ComposableDispatcher2): 13, the leading
- * "Favorite" icon of the field with icons; 14, its trailing "Clear text" icon; 19, the e-mail
- * field's placeholder "example@gmail.com"; any kind outside 0 to 28, its long supporting text.
+ * The slots of the text field examples (kinds of ComposableDispatcher2): 11, the password field's
+ * label "Enter password"; 13, the leading "Favorite" icon of the field with icons; 14, its trailing
+ * "Clear text" icon; 19, the e-mail field's placeholder "example@gmail.com"; any kind outside 0 to
+ * 28, its long supporting text.
  */
 public final class TextFieldExampleSlots implements ComposeFunction2 {
     public final byte kind;
@@ -15,6 +16,16 @@ public final class TextFieldExampleSlots implements ComposeFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         var unit = rc4.a;
+        if (this.kind == 11) {
+            wa1 composer12 = (wa1) obj;
+            if (composer12.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                // Only kind 11 uses this text. Kinds 9, 10, 12, 15 and 23 share "Label".
+                ButtonFunctions.label("Enter password", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
+            } else {
+                composer12.U();
+            }
+            return unit;
+        }
         if (this.kind == 13) {
             wa1 composer14 = (wa1) obj;
             if (composer14.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {

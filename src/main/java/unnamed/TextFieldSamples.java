@@ -72,7 +72,7 @@ public final class TextFieldSamples implements ComposeFunction2 {
             case 2: {
                 MutableValueState hidden = (MutableValueState) remember(composer, () -> SnapshotStates.mutableStateOf(Boolean.TRUE));
                 boolean isHidden = (Boolean) hidden.getValue();
-                TextFields.textField(state, EmptyModifier.INSTANCE, true, false, null, text("Enter password"), null, null, new PasswordFieldSlots(hidden, (byte) 20), null, false, null, null, isHidden ? '\u2022' : (char) 0, true, composer, 0);
+                TextFields.textField(state, EmptyModifier.INSTANCE, true, false, null, new TextFieldExampleSlots((byte) 11), null, null, new PasswordFieldSlots(hidden, (byte) 20), null, false, null, null, isHidden ? '\u2022' : (char) 0, true, composer, 0);
                 break;
             }
             case 3: {
