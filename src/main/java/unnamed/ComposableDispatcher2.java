@@ -120,13 +120,6 @@ public final class ComposableDispatcher2 implements ComposeFunction2 {
             case 11:
                 return new TextFieldExampleSlots(this.kind).invoke(obj, obj2);
             case 12:
-                wa1 composer13 = (wa1) obj;
-                if (composer13.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    ButtonFunctions.label("Label", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
-                } else {
-                    composer13.U();
-                }
-                return unit;
             case 13:
             case 14:
                 return new TextFieldExampleSlots(this.kind).invoke(obj, obj2);

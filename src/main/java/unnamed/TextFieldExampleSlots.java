@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The slots of the text field examples (kinds of ComposableDispatcher2): 11, the password field's
- * label "Enter password"; 13, the leading "Favorite" icon of the field with icons; 14, its trailing
- * "Clear text" icon; 19, the e-mail field's placeholder "example@gmail.com"; any kind outside 0 to
- * 28, its long supporting text.
+ * label "Enter password"; 12, the label "Label" of the field with icons; 13, its leading "Favorite"
+ * icon; 14, its trailing "Clear text" icon; 19, the e-mail field's placeholder "example@gmail.com";
+ * any kind outside 0 to 28, its long supporting text.
  */
 public final class TextFieldExampleSlots implements ComposeFunction2 {
     public final byte kind;
@@ -23,6 +23,15 @@ public final class TextFieldExampleSlots implements ComposeFunction2 {
                 ButtonFunctions.label("Enter password", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
             } else {
                 composer12.U();
+            }
+            return unit;
+        }
+        if (this.kind == 12) {
+            wa1 composer13 = (wa1) obj;
+            if (composer13.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                ButtonFunctions.label("Label", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
+            } else {
+                composer13.U();
             }
             return unit;
         }

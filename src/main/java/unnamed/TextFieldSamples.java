@@ -85,7 +85,7 @@ public final class TextFieldSamples implements ComposeFunction2 {
                 TextFields.textField(state, EmptyModifier.INSTANCE, true, false, null, text("Phone number"), null, null, null, null, false, DIGITS, new PhoneNumberFormatter(), (char) 0, true, composer, 0);
                 break;
             default: {
-                TextFields.textField(state, EmptyModifier.INSTANCE, true, false, null, text("Label"), null, new TextFieldExampleSlots((byte) 13), new ClearTextButton(state), null, false, null, null, (char) 0, true, composer, 0);
+                TextFields.textField(state, EmptyModifier.INSTANCE, true, false, null, new TextFieldExampleSlots((byte) 12), null, new TextFieldExampleSlots((byte) 13), new ClearTextButton(state), null, false, null, null, (char) 0, true, composer, 0);
                 break;
             }
         }
