@@ -102,21 +102,8 @@ public final class ComposableDispatcher2 implements ComposeFunction2 {
                 }
                 return unit;
             case 9:
-                wa1 composer10 = (wa1) obj;
-                if (composer10.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    ButtonFunctions.label("Label", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
-                } else {
-                    composer10.U();
-                }
-                return unit;
             case 10:
-                wa1 composer11 = (wa1) obj;
-                if (composer11.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    ButtonFunctions.label("Label", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
-                } else {
-                    composer11.U();
-                }
-                return unit;
+                return new TextFieldExampleSlots(this.kind).invoke(obj, obj2);
             case 11:
                 return new TextFieldExampleSlots(this.kind).invoke(obj, obj2);
             case 12:

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * The slots of the text field examples (kinds of ComposableDispatcher2): 11, the password field's
- * label "Enter password"; 12, the label "Label" of the field with icons; 13, its leading "Favorite"
- * icon; 14, its trailing "Clear text" icon; 19, the e-mail field's placeholder "example@gmail.com";
- * any kind outside 0 to 28, its long supporting text.
+ * The slots of the text field examples (kinds of ComposableDispatcher2): 9 and 10, the labels
+ * "Label" of the filled and the outlined field; 11, the password field's label "Enter password";
+ * 12, the label "Label" of the field with icons; 13, its leading "Favorite" icon; 14, its trailing
+ * "Clear text" icon; 19, the e-mail field's placeholder "example@gmail.com"; any kind outside 0 to
+ * 28, its long supporting text.
  */
 public final class TextFieldExampleSlots implements ComposeFunction2 {
     public final byte kind;
@@ -16,6 +17,24 @@ public final class TextFieldExampleSlots implements ComposeFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         var unit = rc4.a;
+        if (this.kind == 9) {
+            wa1 composer10 = (wa1) obj;
+            if (composer10.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                ButtonFunctions.label("Label", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
+            } else {
+                composer10.U();
+            }
+            return unit;
+        }
+        if (this.kind == 10) {
+            wa1 composer11 = (wa1) obj;
+            if (composer11.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                ButtonFunctions.label("Label", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
+            } else {
+                composer11.U();
+            }
+            return unit;
+        }
         if (this.kind == 11) {
             wa1 composer12 = (wa1) obj;
             if (composer12.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {

@@ -64,10 +64,10 @@ public final class TextFieldSamples implements ComposeFunction2 {
         EditorState state = EditorStateFactory.rememberState("", 0L, composer, 0, 2);
         switch (variant) {
             case 0:
-                TextFields.textField(state, EmptyModifier.INSTANCE, true, false, null, text("Label"), null, null, null, null, false, null, null, (char) 0, true, composer, 0);
+                TextFields.textField(state, EmptyModifier.INSTANCE, true, false, null, new TextFieldExampleSlots((byte) 9), null, null, null, null, false, null, null, (char) 0, true, composer, 0);
                 break;
             case 1:
-                TextFields.outlinedTextField(state, EmptyModifier.INSTANCE, true, false, null, text("Label"), null, null, null, null, false, null, null, (char) 0, true, composer, 0);
+                TextFields.outlinedTextField(state, EmptyModifier.INSTANCE, true, false, null, new TextFieldExampleSlots((byte) 10), null, null, null, null, false, null, null, (char) 0, true, composer, 0);
                 break;
             case 2: {
                 MutableValueState hidden = (MutableValueState) remember(composer, () -> SnapshotStates.mutableStateOf(Boolean.TRUE));
