@@ -102,44 +102,14 @@ public final class ComposableDispatcher2 implements ComposeFunction2 {
                 }
                 return unit;
             case 9:
-                wa1 composer10 = (wa1) obj;
-                if (composer10.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    ButtonFunctions.label("Label", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
-                } else {
-                    composer10.U();
-                }
-                return unit;
             case 10:
-                wa1 composer11 = (wa1) obj;
-                if (composer11.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    ButtonFunctions.label("Label", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
-                } else {
-                    composer11.U();
-                }
-                return unit;
+                return new TextFieldExampleSlots(this.kind).invoke(obj, obj2);
             case 11:
-                wa1 composer12 = (wa1) obj;
-                if (composer12.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    // Only kind 11 uses this text. Kinds 9, 10, 12, 15 and 23 share "Label".
-                    ButtonFunctions.label("Enter password", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
-                } else {
-                    composer12.U();
-                }
-                return unit;
+                return new TextFieldExampleSlots(this.kind).invoke(obj, obj2);
             case 12:
-                wa1 composer13 = (wa1) obj;
-                if (composer13.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    ButtonFunctions.label("Label", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
-                } else {
-                    composer13.U();
-                }
-                return unit;
             case 13:
-                // Icon kinds 13 and 16 are identical, as are 14 and 18. Each passes a content
-                // description string together with the icon.
-                return new TextFieldExampleIcons(this.kind).invoke(obj, obj2);
             case 14:
-                return new TextFieldExampleIcons(this.kind).invoke(obj, obj2);
+                return new TextFieldExampleSlots(this.kind).invoke(obj, obj2);
             case 15:
                 wa1 composer16 = (wa1) obj;
                 if (composer16.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -175,13 +145,7 @@ public final class ComposableDispatcher2 implements ComposeFunction2 {
                 }
                 return unit;
             case 19:
-                wa1 composer20 = (wa1) obj;
-                if (composer20.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    ProgressIndicator.label("example@gmail.com", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 262142);
-                } else {
-                    composer20.U();
-                }
-                return unit;
+                return new TextFieldExampleSlots(this.kind).invoke(obj, obj2);
             case 20:
                 wa1 composer21 = (wa1) obj;
                 if (composer21.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -257,13 +221,7 @@ public final class ComposableDispatcher2 implements ComposeFunction2 {
             // Any kind outside 0 to 28, including negative bytes, lands here and emits the long
             // supporting text.
             default:
-                wa1 composer30 = (wa1) obj;
-                if (composer30.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    ProgressIndicator.label("Supporting text that is long and perhaps goes onto another line.", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 262142);
-                } else {
-                    composer30.U();
-                }
-                return unit;
+                return new TextFieldExampleSlots(this.kind).invoke(obj, obj2);
         }
         // Reached only by kinds 0 to 3, which use break instead of returning.
         return unit;

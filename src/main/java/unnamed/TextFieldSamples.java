@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function2;
  * text") that empties it (ClearTextButton).
  */
 public final class TextFieldSamples implements ComposeFunction2 {
-    static final String SUPPORTING_TEXT = "Supporting text that is long and perhaps goes onto another line.";
     static final String EMAIL_ERROR = "Not an e-mail address";
     static final TextFilter DIGITS = input -> {
         for (int i = 0; i < input.text.length(); i++) {
@@ -35,13 +34,6 @@ public final class TextFieldSamples implements ComposeFunction2 {
     static Function2 text(String text) {
         return (composer, changed) -> {
             ProgressIndicator.text(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
-            return Unit.INSTANCE;
-        };
-    }
-
-    static Function2 iconButton(Function0 onClick, Function2 icon) {
-        return (composer, changed) -> {
-            IconButtonWidgets.iconButton(onClick, null, true, null, null, null, icon, (Composer) composer, 0, 62);
             return Unit.INSTANCE;
         };
     }
@@ -72,29 +64,28 @@ public final class TextFieldSamples implements ComposeFunction2 {
         EditorState state = EditorStateFactory.rememberState("", 0L, composer, 0, 2);
         switch (variant) {
             case 0:
-                TextFields.textField(state, EmptyModifier.INSTANCE, true, false, null, text("Label"), null, null, null, null, false, null, null, (char) 0, true, composer, 0);
+                TextFields.textField(state, EmptyModifier.INSTANCE, true, false, null, new TextFieldExampleSlots((byte) 9), null, null, null, null, false, null, null, (char) 0, true, composer, 0);
                 break;
             case 1:
-                TextFields.outlinedTextField(state, EmptyModifier.INSTANCE, true, false, null, text("Label"), null, null, null, null, false, null, null, (char) 0, true, composer, 0);
+                TextFields.outlinedTextField(state, EmptyModifier.INSTANCE, true, false, null, new TextFieldExampleSlots((byte) 10), null, null, null, null, false, null, null, (char) 0, true, composer, 0);
                 break;
             case 2: {
                 MutableValueState hidden = (MutableValueState) remember(composer, () -> SnapshotStates.mutableStateOf(Boolean.TRUE));
                 boolean isHidden = (Boolean) hidden.getValue();
-                Function0 toggle = new BooleanToggleAction(hidden, (byte) 14);
-                TextFields.textField(state, EmptyModifier.INSTANCE, true, false, null, text("Enter password"), null, null, iconButton(toggle, new PasswordToggleIcon(hidden)), null, false, null, null, isHidden ? '\u2022' : (char) 0, true, composer, 0);
+                TextFields.textField(state, EmptyModifier.INSTANCE, true, false, null, new TextFieldExampleSlots((byte) 11), null, null, new PasswordFieldSlots(hidden, (byte) 20), null, false, null, null, isHidden ? '\u2022' : (char) 0, true, composer, 0);
                 break;
             }
             case 3: {
                 String typed = state.snapshot().text;
                 boolean isError = !typed.isEmpty() && !isEmail(typed);
-                TextFields.outlinedTextField(state, EmptyModifier.INSTANCE, true, false, null, text(isError ? "Email*" : "Email"), text("example@gmail.com"), null, null, text(isError ? EMAIL_ERROR : SUPPORTING_TEXT), isError, null, null, (char) 0, true, composer, 0);
+                TextFields.outlinedTextField(state, EmptyModifier.INSTANCE, true, false, null, text(isError ? "Email*" : "Email"), new TextFieldExampleSlots((byte) 19), null, null, isError ? text(EMAIL_ERROR) : new TextFieldExampleSlots((byte) 29), isError, null, null, (char) 0, true, composer, 0);
                 break;
             }
             case 4:
                 TextFields.textField(state, EmptyModifier.INSTANCE, true, false, null, text("Phone number"), null, null, null, null, false, DIGITS, new PhoneNumberFormatter(), (char) 0, true, composer, 0);
                 break;
             default: {
-                TextFields.textField(state, EmptyModifier.INSTANCE, true, false, null, text("Label"), null, new TextFieldExampleIcons((byte) 13), new ClearTextButton(state), null, false, null, null, (char) 0, true, composer, 0);
+                TextFields.textField(state, EmptyModifier.INSTANCE, true, false, null, new TextFieldExampleSlots((byte) 12), null, new TextFieldExampleSlots((byte) 13), new ClearTextButton(state), null, false, null, null, (char) 0, true, composer, 0);
                 break;
             }
         }
