@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
  * (outlinedTextField: a border around it), at least minWidth by minHeight and, where its modifier
  * gives it no width, as wide as its content's least width. The label shows in the
  * place of the text while the field is not focused and empty, else it floats above the text in the
- * small style; the placeholder shows in the text's place while the focused field is empty. Leading
+ * small style (in the outlined field, on the border, its middle on the top edge, in a gap cut out of
+ * the border); the placeholder shows in the text's place while the focused field is empty. Leading
  * and trailing icons sit at the ends, the supporting text below. The indicator (line or border), the
  * label, the trailing icon and the supporting text take the error colour while isError, else the
  * focused colour while the field has the focus, else their unfocused colours; all fade while the
@@ -123,9 +124,15 @@ public final class TextFields {
         };
 
         Modifier container = LayoutModifiers.defaultMinSize(EmptyModifier.INSTANCE, minWidth, minHeight);
-        if (outlined) {
-            container = LayoutModifiers.border(container, thickness, indicator, theme.shapes.extraSmall);
-        } else {
+        Object rememberedCutout = composer.rememberedValue();
+        if (rememberedCutout == EmptyMarker.EMPTY) {
+            rememberedCutout = new long[2];
+            composer.updateRememberedValue(rememberedCutout);
+        }
+        long[] cutout = (long[]) rememberedCutout;
+        float labelStart = ((Scope3) composer.consume(LocalNames.density)).toPx(PADDING);
+        Modifier border = outlined ? LayoutModifiers.border(new DrawWithContentElement(scope -> cutOut((oo1) scope, floated ? cutout : null)), thickness, indicator, theme.shapes.extraSmall) : EmptyModifier.INSTANCE;
+        if (!outlined) {
             long containerColor = enabled ? colors.surfaceContainerHighest : Color.copy(colors.onSurface, DISABLED_CONTAINER_ALPHA);
             container = LayoutModifiers.background(container, containerColor, filledShape);
         }
@@ -141,12 +148,12 @@ public final class TextFields {
         Modifier fieldSemantics = errorSemantics.then(semanticsOf(modifier, true));
         Layouts.layout(COLUMN, semanticsOf(modifier, false).then(new MinSizeNode()), composer, () -> {
             Layouts.layout(INDICATOR_AT_BOTTOM, finalContainer, composer, () -> {
-                Modifier rowModifier = LayoutModifiers.defaultMinSize(EmptyModifier.INSTANCE, minWidth, minHeight);
+                Modifier rowModifier = LayoutModifiers.defaultMinSize(border, minWidth, minHeight);
                 Layouts.layout(ROW, rowModifier, composer, () -> {
                     slot(leadingIcon, iconColor, null, LayoutModifiers.padding(EmptyModifier.INSTANCE, ICON_PADDING, 0f, 0f, 0f), composer, 1);
                     Modifier middle = LayoutModifiers.padding(LayoutModifiers.weight(EmptyModifier.INSTANCE, 1f, true), leadingIcon != null ? ICON_PADDING : PADDING, 8f, trailingIcon != null ? ICON_PADDING : PADDING, 8f);
                     Layouts.layout(COLUMN, middle, composer, () -> {
-                        slot(floated ? label : null, labelColor, theme.typography.bodySmall, EmptyModifier.INSTANCE, composer, 2);
+                        slot(floated && !outlined ? label : null, labelColor, theme.typography.bodySmall, EmptyModifier.INSTANCE, composer, 2);
                         Layouts.layout(BoxPolicies.DEFAULT, EmptyModifier.INSTANCE, composer, () -> {
                             BasicTextFields.basicTextField(state, FocusModifiers.focusRequester(LayoutModifiers.fill(fieldSemantics, true, false, 1f), focusOnTap.requester), enabled, readOnly, filter, style, singleLine ? SingleLineLimits.INSTANCE : new MultiLineLimits(), formatter, mask, onFocusChanged, keyboardOptions, composer, 0);
                             slot(floated ? null : label, labelColor, theme.typography.bodyLarge, EmptyModifier.INSTANCE, composer, 3);
@@ -155,6 +162,12 @@ public final class TextFields {
                     });
                     slot(trailingIcon, trailingColor, null, LayoutModifiers.padding(EmptyModifier.INSTANCE, 0f, 0f, ICON_PADDING, 0f), composer, 5);
                 });
+                slot(floated && outlined ? label : null, labelColor, theme.typography.bodySmall, new AlignElement((size, space, direction) -> {
+                    int x = Math.round(direction == LayoutDirection.Rtl ? IntSizes.width(space) - IntSizes.width(size) - labelStart : labelStart);
+                    cutout[0] = IntSizes.pack(x, -IntSizes.height(size) / 2);
+                    cutout[1] = size;
+                    return cutout[0];
+                }), composer, 7);
                 if (!outlined) {
                     Modifier line = LayoutModifiers.background(LayoutModifiers.height(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, false, 1f), thickness), indicator, Shape.RECTANGLE);
                     Layouts.layout(BoxPolicies.DEFAULT, line, composer, () -> {
@@ -183,6 +196,20 @@ public final class TextFields {
             }, composer, 0));
         }
         composer.endReplaceGroup(false);
+    }
+
+    /** Draws what follows but where the floated label (cutout: its place and size) stands on the border. */
+    private static Unit cutOut(oo1 scope, long[] cutout) {
+        android.graphics.Canvas canvas = scope.getCanvas();
+        canvas.save();
+        if (cutout != null) {
+            int x = IntSizes.width(cutout[0]);
+            int y = IntSizes.height(cutout[0]);
+            canvas.clipOutRect(x, y, x + IntSizes.width(cutout[1]), y + IntSizes.height(cutout[1]));
+        }
+        scope.b();
+        canvas.restore();
+        return Unit.INSTANCE;
     }
 
     /** A tap on the field's container, beside its text (on the label or the padding), moves the focus to the text. */

@@ -233,6 +233,24 @@ public class TextFieldsTest {
         assertTrue(owner.onCheckIsTextEditor());
     }
 
+    /** An outlined field's floated label stands on its border, its middle on the field's top edge, in a gap cut out of the border line. */
+    @Test
+    public void theOutlinedFieldsFloatedLabelStandsInAGapOfItsBorder() throws Exception {
+        EditorState state = new EditorState("abc");
+        View content = InputTest.show((c, changed) -> {
+            Layouts.layout(BoxPolicies.DEFAULT, LayoutModifiers.padding(EmptyModifier.INSTANCE, 20f), (Composer) c, () -> TextFields.outlinedTextField(state, EmptyModifier.INSTANCE, true, false, null, TextFieldSamples.text("Label"), null, null, null, null, false, null, null, (char) 0, true, (Composer) c, 0));
+            return kotlin.Unit.INSTANCE;
+        });
+        RectF label = bounds(((ComposeHostView) content).getOwner(), "Label", 0);
+        assertEquals(20f, label.centerY(), 1f);
+        Bitmap shot = TextTest.draw(content, "textfields-outlined-label");
+        int border = MaterialTest.argb(MaterialTest.LIGHT.outline);
+        assertEquals(border, shot.getPixel(Math.round(label.left) - 2, 20));
+        for (int x = Math.round(label.left); x < Math.round(label.right); x++) {
+            assertTrue("x " + x, shot.getPixel(x, 20) != border);
+        }
+    }
+
     /** A tap on a field's floated label, in its box but beside its text, focuses the field. */
     @Test
     public void aTapOnTheFloatedLabelFocusesTheField() throws Exception {
