@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
 import kotlin.Unit;
 
 /**
@@ -77,28 +75,8 @@ public final class ComposableLambdaImpl2 implements ComposeFunction2 {
 
                 return Unit.INSTANCE;
             }
-            case 2: {
-                // The list returned by content is checked before saving. Each non-null item must
-                // pass saver.canSave, or an IllegalArgumentException names its index and value.
-                // Null items and a null saver skip the check.
-                LazyGridIntervalContent scope = (LazyGridIntervalContent) first;
-                List list = (List) this.content.invoke(scope, second);
-                int size = list.size();
-                for (int i = 0; i < size; i++) {
-                    Object item = list.get(i);
-                    if (item != null) {
-                        Saver saver = scope.saver;
-                        if (saver != null && !saver.canSave(item)) {
-                            String message = "item at index " + i + " can't be saved: " + item;
-                            throw new IllegalArgumentException(message);
-                        }
-                    }
-                }
-
-                // An empty list yields null. Otherwise a fresh ArrayList copy is returned, so
-                // later changes to the source list do not reach it.
-                return list.isEmpty() ? null : new ArrayList<>(list);
-            }
+            case 2:
+                return a22.saveList(this.content, (SaverScope) first, second);
             case 3: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;

@@ -24,15 +24,25 @@ public class a22 {
 
     public static a22 listSaver(Object save, Object restore) {
         Function2 saveList = (Function2) save;
-        return new a22((ComposeFunction2) (scope, value) -> {
-            List list = (List) saveList.invoke(scope, value);
-            for (Object element : list) {
-                if (element != null && !((SaverScope) scope).canBeSaved(element)) {
-                    throw new IllegalArgumentException("item can't be saved");
-                }
+        return new a22((ComposeFunction2) (scope, value) -> saveList(saveList, (SaverScope) scope, value), restore);
+    }
+
+    /**
+     * What listSaver keeps of value: the list that save gives, each item of it that is not null
+     * being one that scope can keep, else an IllegalArgumentException names its index and value;
+     * an empty list keeps nothing (null).
+     */
+    static Object saveList(Function2 save, SaverScope scope, Object value) {
+        List list = (List) save.invoke(scope, value);
+        int size = list.size();
+        for (int i = 0; i < size; i++) {
+            Object item = list.get(i);
+            if (item != null && !scope.canBeSaved(item)) {
+                String message = "item at index " + i + " can't be saved: " + item;
+                throw new IllegalArgumentException(message);
             }
-            return list.isEmpty() ? null : new ArrayList(list);
-        }, restore);
+        }
+        return list.isEmpty() ? null : new ArrayList<>(list);
     }
 
     public final Object save(SaverScope scope, Object value) {

@@ -122,4 +122,17 @@ public class SaveableStateTest {
         SaveActivity second = Robolectric.buildActivity(SaveActivity.class).setup(restored).get();
         assertRestored(first, second, "saveable-restored");
     }
+
+    /** A list saver refuses an item that the registry can't keep, naming the item's index and the item. */
+    @Test
+    public void aListSaverNamesTheIndexOfAnItemThatCantBeSaved() {
+        Object item = new Object();
+        a22 saver = a22.listSaver((kotlin.jvm.functions.Function2) (scope, value) -> java.util.Arrays.asList(1, item), (kotlin.jvm.functions.Function1) saved -> saved);
+        try {
+            saver.save(SaveableValues::canBeSaved, "value");
+            org.junit.Assert.fail();
+        } catch (IllegalArgumentException e) {
+            assertEquals("item at index 1 can't be saved: " + item, e.getMessage());
+        }
+    }
 }
