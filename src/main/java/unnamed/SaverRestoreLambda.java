@@ -12,6 +12,7 @@ public final class SaverRestoreLambda implements Callback {
 
     @Override
     public Object invoke(Object saved) {
-        return new ScrollState2((Integer) saved);
+        int value = (Integer) saved;
+        return new ScrollState2(value);
     }
 }

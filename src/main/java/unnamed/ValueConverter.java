@@ -146,10 +146,8 @@ public final class ValueConverter implements Function1 {
       case 12:
          // Example: 4 gives "0.5" and 0 gives "0.1".
          return String.valueOf((((Integer)input).intValue() + 1) / 10.0);
-      case 13: {
-         int value = (Integer)input;
-         return new CountValue(value);
-      }
+      case 13:
+         return new SaverRestoreLambda(13).invoke(input);
       case 14:
          SemanticsExtensions.applyMarker((SemanticsReceiver)input);
          return unit;
