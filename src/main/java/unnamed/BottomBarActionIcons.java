@@ -5,7 +5,8 @@ import kotlin.Unit;
 /**
  * The icons of the bottom app bar's actions (cases of ComponentPreviewFunction, the contents of the
  * icon buttons of the bar's tooltipped actions, ContentRenderer4 case 22): 9, the check icon
- * described "Check"; 13, the edit icon described "Edit".
+ * described "Check"; 13, the edit icon described "Edit". floatingActionButton is case 6, the bar's
+ * floating action button around ADD.
  */
 public final class BottomBarActionIcons implements ComposeFunction2 {
     /** The icon of the bar's floating action button (ComponentPreviewFunction case 5): the add icon described "Add". */
@@ -21,6 +22,11 @@ public final class BottomBarActionIcons implements ComposeFunction2 {
     };
 
     public final byte variant;
+
+    /** The bar's floating action button: of the secondary container colour (token 31), with no elevation, ADD its content. */
+    public static void floatingActionButton(Action action, Composer composer) {
+        MaterialIcons.FloatingActionButton(action, null, null, ColorUtils.colorFor(((ThemeHolder) composer.consume(LocalThemeKeys.theme)).colorScheme, 31), 0L, new ButtonElevation(0.0f, 0.0f, 0.0f, 0.0f, 0.0f), ADD, composer, 12582918, 86);
+    }
 
     public BottomBarActionIcons(byte variant) {
         this.variant = variant;

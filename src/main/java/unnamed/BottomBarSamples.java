@@ -89,10 +89,10 @@ public final class BottomBarSamples implements ComposeFunction2 {
             return Unit.INSTANCE;
         };
         ComposeFunction2 fab = (fabComposer, fabChanged) -> {
-            FloatingActionButtons.floatingActionButton(() -> {
+            BottomBarActionIcons.floatingActionButton(() -> {
                 last.setValue("Add tapped");
                 return Unit.INSTANCE;
-            }, null, null, 0L, 0L, null, null, BottomBarActionIcons.ADD, (Composer) fabComposer, 0, 126);
+            }, (Composer) fabComposer);
             return Unit.INSTANCE;
         };
         Scaffolds.scaffold(NestedScrollModifiers.withDrawModifier(EmptyModifier.INSTANCE, behavior.getNestedScrollConnection()), null, (ComposeFunction2) (barComposer, barChanged) -> {

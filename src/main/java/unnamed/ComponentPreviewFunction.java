@@ -106,11 +106,7 @@ public final class ComponentPreviewFunction implements ComposeFunction2 {
                         rememberedValue = new ActionFunction((byte) 12);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Action action = (Action) rememberedValue;
-                    Padding paddingValues = PaddingDefaults.DEFAULT;
-                    // All four FloatBounds2 values are zero, and a new FloatBounds2 is allocated
-                    // on every executing pass.
-                    MaterialIcons.Button(action, null, null, ColorUtils.contentColorFor(31, composer), 0L, new FloatBounds2(0.0f, 0.0f, 0.0f, 0.0f), PreviewLambdas.buttonContent, composer, 12582918, 86);
+                    BottomBarActionIcons.floatingActionButton((Action) rememberedValue, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -40,6 +40,16 @@ public class BottomBarsTest {
         assertEquals(edit.top, BarsExamplesTest.bounds(screen, "Edit").top, 0f);
     }
 
+    /** The bottom app bar's floating action button stands with no elevation: 2 dp under it the bar shows as beside it, in no shadow. */
+    @Test
+    public void theBottomAppBarsButtonCastsNoShadow() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Bottom app bars", "Bottom app bar");
+        android.graphics.Bitmap shot = screen.shot("target/bottom-app-bar-fab.png");
+        RectF add = BarsExamplesTest.bounds(screen, "Add");
+        int under = (int) add.centerY() + 30;
+        assertEquals(shot.getPixel((int) add.centerX() - 60, under), shot.getPixel((int) add.centerX(), under));
+    }
+
     /** The bottom app bar's Check and Mic actions draw their icons' art: a check mark clear 4 dp up and left of its middle, a microphone whose stand reaches 6 dp left of it. */
     @Test
     public void theBottomAppBarsCheckAndMicShowTheirArt() throws Exception {
