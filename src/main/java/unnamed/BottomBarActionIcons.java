@@ -3,12 +3,14 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The icons of the bottom app bar's actions (cases of ComponentPreviewFunction, the contents of the
+ * The pieces of the bottom app bar's actions (cases of ComponentPreviewFunction, the contents of the
  * icon buttons of the bar's tooltipped actions, ContentRenderer4 case 22): 9, the check icon
- * described "Check"; 13, the edit icon described "Edit". floatingActionButton is case 6, the bar's
+ * described "Check"; 13, the edit icon described "Edit"; 8 and 11, the texts "Check" and "Edit".
+ * 19 and 20 (cases of ContentRenderer4) are the plain tooltips of 8 and 11, and tooltippedActions
+ * is case 22, the two actions each in its tooltip box. floatingActionButton is case 6, the bar's
  * floating action button around ADD.
  */
-public final class BottomBarActionIcons implements ComposeFunction2 {
+public final class BottomBarActionIcons implements ComposeFunction2, ComposableFunction3 {
     /** The icon of the bar's floating action button (ComponentPreviewFunction case 5): the add icon described "Add". */
     public static final ComposeFunction2 ADD = (obj, obj2) -> {
         Composer composer = (Composer) obj;
@@ -37,7 +39,9 @@ public final class BottomBarActionIcons implements ComposeFunction2 {
         Composer composer = (Composer) obj;
         Integer number = (Integer) obj2;
         if (composer.shouldExecute(number.intValue() & 1, (number.intValue() & 3) != 2)) {
-            if (this.variant == 9) {
+            if (this.variant == 8 || this.variant == 11) {
+                ProgressIndicator.Text(this.variant == 8 ? "Check" : "Edit", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            } else if (this.variant == 9) {
                 IconFunctions.Icon(FilledIcons.checkIcon(), "Check", null, 0L, composer, 48, 12);
             } else {
                 IconFunctions.Icon(MaterialIcons.getEdit(), "Edit", null, 0L, composer, 48, 12);
@@ -46,5 +50,26 @@ public final class BottomBarActionIcons implements ComposeFunction2 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerObject, Object changed) {
+        wa1 composer = (wa1) composerObject;
+        int $changedInt = ((Integer) changed).intValue();
+        if (($changedInt & 6) == 0) {
+            $changedInt |= 2 << (($changedInt & 8) == 0 ? (composer.f(receiver) ? 1 : 0) : (composer.h(receiver) ? 1 : 0));
+        }
+        if (composer.R($changedInt & 1, ($changedInt & 0x13) != 18)) {
+            ScaffoldCore.Text(receiver, null, null, 0.0F, null, 0L, 0L, this.variant == 19 ? new ComposableContent2(1767882475, false, new BottomBarActionIcons((byte) 8)) : new ComposableContent2(1047915092, false, new BottomBarActionIcons((byte) 11)), composer, $changedInt & 14 | 0x30000000, 254);
+            return Unit.INSTANCE;
+        }
+        composer.U();
+        return Unit.INSTANCE;
+    }
+
+    /** The bar's two tooltipped actions, check and edit, each in a tooltip box that shows 19's or 20's tooltip. */
+    public static void tooltippedActions(ComposeFunction2 check, ComposeFunction2 edit, Composer composer) {
+        TopAppBarSlots.tooltipBox(new BottomBarActionIcons((byte) 19), check, composer);
+        TopAppBarSlots.tooltipBox(new BottomBarActionIcons((byte) 20), edit, composer);
     }
 }

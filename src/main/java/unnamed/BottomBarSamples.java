@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The bodies of the bottom bar examples, one per variant. 0: a scaffold whose bottom app bar holds
- * four action icons and a floating action button, over a column of items that scrolls, headed by
+ * four action icons, the first two in tooltip boxes, and a floating action button, over a column of items that scrolls, headed by
  * a text that tells which one was tapped last; the bar's scroll behaviour (BottomBarBehavior)
  * slides it out of sight as the items scroll up and back as they scroll down, and its state is saved,
  * so a recreated activity shows the bar as it was. 1: a scaffold with a top app bar ("Simple Scaffold Screen") and a "Show snackbar" floating
@@ -74,6 +74,7 @@ public final class BottomBarSamples implements ComposeFunction2 {
         ScrollState2 scroll = ScrollModifiers.rememberScrollState(composer);
         Function3 barActions = (rowScope, actionComposer, actionChanged) -> {
             Composer c = (Composer) actionComposer;
+            ComposeFunction2[] buttons = new ComposeFunction2[actions.length];
             for (int i = 0; i < actions.length; i++) {
                 String name = actions[i];
                 ImageVector icon = i == 2 ? FilledIcons.micIcon() : i == 3 ? PlaceholderIcons.icon(name, PlaceholderIcons.SQUARE) : null;
@@ -81,11 +82,17 @@ public final class BottomBarSamples implements ComposeFunction2 {
                     IconFunctions.icon(icon, name, null, 0L, (Composer) iconComposer, 48, 12);
                     return Unit.INSTANCE;
                 };
-                IconButtonWidgets.iconButton(() -> {
-                    last.setValue(name + " tapped");
+                buttons[i] = (buttonComposer, buttonChanged) -> {
+                    IconButtonWidgets.iconButton(() -> {
+                        last.setValue(name + " tapped");
+                        return Unit.INSTANCE;
+                    }, null, false, null, null, null, content, (Composer) buttonComposer, 0, 62);
                     return Unit.INSTANCE;
-                }, null, false, null, null, null, content, c, 0, 62);
+                };
             }
+            BottomBarActionIcons.tooltippedActions(buttons[0], buttons[1], c);
+            buttons[2].invoke(c, 0);
+            buttons[3].invoke(c, 0);
             return Unit.INSTANCE;
         };
         ComposeFunction2 fab = (fabComposer, fabChanged) -> {

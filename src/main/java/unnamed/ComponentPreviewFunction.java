@@ -126,14 +126,7 @@ public final class ComponentPreviewFunction implements ComposeFunction2 {
                 return unit;
             }
             case 8: {
-                Composer composer = (Composer) obj;
-                Integer number = (Integer) obj2;
-                if (composer.shouldExecute(number.intValue() & 1, (number.intValue() & 3) != 2)) {
-                    ProgressIndicator.Text("Check", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
+                return new BottomBarActionIcons((byte) 8).invoke(obj, obj2);
             }
             case 9: {
                 return new BottomBarActionIcons(b).invoke(obj, obj2);
@@ -157,14 +150,7 @@ public final class ComponentPreviewFunction implements ComposeFunction2 {
                 return unit;
             }
             case 11: {
-                Composer composer = (Composer) obj;
-                Integer number = (Integer) obj2;
-                if (composer.shouldExecute(number.intValue() & 1, (number.intValue() & 3) != 2)) {
-                    ProgressIndicator.Text("Edit", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
+                return new BottomBarActionIcons((byte) 11).invoke(obj, obj2);
             }
             case 12: {
                 Composer composer = (Composer) obj;

@@ -359,68 +359,9 @@ public final class ContentRenderer4 implements ComposableFunction3 {
                 return unit;
             }
 
-            case 19: {
-                ContentAndState $this$ThemeScaffold = (ContentAndState) receiver;
-                wa1 composer = (wa1) composerObject;
-                int $changedArg = ((Integer) changed).intValue();
-
-                $this$ThemeScaffold.getClass();
-
-                int $changedInt = $changedArg;
-                if (($changedInt & 6) == 0) {
-                    $changedInt |= 2
-                            << (($changedInt & 8) == 0
-                                    ? (composer.f($this$ThemeScaffold) ? 1 : 0)
-                                    : (composer.h($this$ThemeScaffold) ? 1 : 0));
-                }
-
-                if (composer.R($changedInt & 1, ($changedInt & 0x13) != 18)) {
-                    Object next = composer.M();
-                    if (next == ColorScheme4.empty) {
-                        next = new TextStyleState2((byte) 6);
-                        composer.j0(next);
-                    }
-                    ba1 properties = (ba1) next;
-
-                    ScaffoldCore.surface($this$ThemeScaffold, ModifierFactory.build(modifier, false, properties), null, 0.0F,
-                            null, 0L, 0L, ComposableLambdaCache.composableLambda205, composer, $changedInt & 14 | 0x30000000, 254);
-                    return unit;
-                }
-
-                composer.U();
-                return unit;
-            }
-
+            case 19:
             case 20: {
-                ContentAndState $this$ThemeScaffold = (ContentAndState) receiver;
-                wa1 composer = (wa1) composerObject;
-                int $changedArg = ((Integer) changed).intValue();
-
-                $this$ThemeScaffold.getClass();
-
-                int $changedInt = $changedArg;
-                if (($changedInt & 6) == 0) {
-                    $changedInt |= 2
-                            << (($changedInt & 8) == 0
-                                    ? (composer.f($this$ThemeScaffold) ? 1 : 0)
-                                    : (composer.h($this$ThemeScaffold) ? 1 : 0));
-                }
-
-                if (composer.R($changedInt & 1, ($changedInt & 0x13) != 18)) {
-                    Object next = composer.M();
-                    if (next == ColorScheme4.empty) {
-                        next = new TextStyleState2((byte) 19);
-                        composer.j0(next);
-                    }
-                    ba1 properties = (ba1) next;
-
-                    ScaffoldCore.surface($this$ThemeScaffold, ModifierFactory.build(modifier, false, properties), null, 0.0F,
-                            null, 0L, 0L, ComposableLambdaCache.composableLambda209, composer, $changedInt & 14 | 0x30000000, 254);
-                    return unit;
-                }
-
-                composer.U();
-                return unit;
+                return new BottomBarActionIcons(variant).invoke(receiver, composerObject, changed);
             }
 
             case 21: {
@@ -464,15 +405,7 @@ public final class ContentRenderer4 implements ComposableFunction3 {
                 scope.getClass();
 
                 if (composer.R($changedArg & 1, ($changedArg & 0x11) != 16)) {
-                    // Same two-row pattern as branch 16, with different lambdas.
-                    ScaffoldCore.row(SizeDefaults.rememberSizedState(1, composer),
-                            ComposableLambdaCache.composableLambda206, ScaffoldCore.rowDefaults(0, 7, composer), null, false, false,
-                            ComposableLambdaCache.composableLambda208, composer, 100663344, 248);
-
-                    ScaffoldCore.row(SizeDefaults.rememberSizedState(1, composer),
-                            ComposableLambdaCache.composableLambda210, ScaffoldCore.rowDefaults(0, 7, composer), null, false, false,
-                            ComposableLambdaCache.composableLambda212, composer, 100663344, 248);
-
+                    BottomBarActionIcons.tooltippedActions(ComposableLambdaCache.composableLambda208, ComposableLambdaCache.composableLambda212, composer);
                     return unit;
                 }
 

@@ -50,6 +50,23 @@ public class BottomBarsTest {
         assertEquals(shot.getPixel((int) add.centerX() - 60, under), shot.getPixel((int) add.centerX(), under));
     }
 
+    /** A long press on the bottom app bar's Check or Edit action shows its tooltip, its label. */
+    @Test
+    public void aLongPressOnTheBottomAppBarsCheckAndEditShowsTheirTooltips() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Bottom app bars", "Bottom app bar");
+        for (String label : List.of("Check", "Edit")) {
+            RectF button = BarsExamplesTest.bounds(screen, label);
+            long down = android.os.SystemClock.uptimeMillis();
+            CatalogScreen.touch(screen.content(), android.view.MotionEvent.ACTION_DOWN, down, button.centerX(), button.centerY());
+            CatalogScreen.idle(700);
+            CatalogScreen.touch(screen.content(), android.view.MotionEvent.ACTION_UP, down, button.centerX(), button.centerY());
+            CatalogScreen.idle(100);
+            assertEquals(screen.texts().toString(), 2, java.util.Collections.frequency(screen.texts(), label));
+            screen.tapAt(180f, 400f);
+            CatalogScreen.idle(100);
+        }
+    }
+
     /** The bottom app bar's Check and Mic actions draw their icons' art: a check mark clear 4 dp up and left of its middle, a microphone whose stand reaches 6 dp left of it. */
     @Test
     public void theBottomAppBarsCheckAndMicShowTheirArt() throws Exception {
