@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The bodies of the bottom bar examples, one per variant. 0: a scaffold whose bottom app bar holds
- * four action icons, the first two in tooltip boxes, and a floating action button, over a column of items that scrolls, headed by
+ * four action icons, the first two in tooltip boxes, and a floating action button in one, over a column of items that scrolls, headed by
  * a text that tells which one was tapped last; the bar's scroll behaviour (BottomBarBehavior)
  * slides it out of sight as the items scroll up and back as they scroll down, and its state is saved,
  * so a recreated activity shows the bar as it was. 1: a scaffold with a top app bar ("Simple Scaffold Screen") and a "Show snackbar" floating
@@ -96,8 +96,11 @@ public final class BottomBarSamples implements ComposeFunction2 {
             return Unit.INSTANCE;
         };
         ComposeFunction2 fab = (fabComposer, fabChanged) -> {
-            BottomBarActionIcons.floatingActionButton(() -> {
-                last.setValue("Add tapped");
+            BottomBarActionIcons.tooltippedButton((buttonComposer, buttonChanged) -> {
+                BottomBarActionIcons.floatingActionButton(() -> {
+                    last.setValue("Add tapped");
+                    return Unit.INSTANCE;
+                }, (Composer) buttonComposer);
                 return Unit.INSTANCE;
             }, (Composer) fabComposer);
             return Unit.INSTANCE;

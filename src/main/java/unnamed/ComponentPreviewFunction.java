@@ -33,21 +33,7 @@ public final class ComponentPreviewFunction implements ComposeFunction2 {
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0: {
-                Composer composer = (Composer) obj;
-                Integer number = (Integer) obj2;
-                // The body runs only when shouldExecute agrees. It is given the lowest flag bit
-                // and whether the low two bits differ from 2. For flags 3 it gets 1 and true; for
-                // flags 2 it gets 0 and false.
-                if (composer.shouldExecute(number.intValue() & 1, (number.intValue() & 3) != 2)) {
-                    // Plain labels leave every optional argument at its default. Cases 0 and 15
-                    // render the same "Add" label, so editing one does not change the other.
-                    ProgressIndicator.Text("Add", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-                } else {
-                    // A skipped body must still advance to the end of its group, so the next
-                    // sibling lines up with its stored slots.
-                    composer.skipToGroupEnd();
-                }
-                return unit;
+                return new BottomBarActionIcons(b).invoke(obj, obj2);
             }
             case 1: {
                 Composer composer = (Composer) obj;
@@ -116,10 +102,7 @@ public final class ComponentPreviewFunction implements ComposeFunction2 {
                 Composer composer = (Composer) obj;
                 Integer number = (Integer) obj2;
                 if (composer.shouldExecute(number.intValue() & 1, (number.intValue() & 3) != 2)) {
-                    // rememberSizedState keeps its state in the composer. It must run on every
-                    // executing pass and in the same position; making it conditional would shift
-                    // the slots that follow it.
-                    ScaffoldCore.TextField(SizeDefaults.rememberSizedState(1, composer), PreviewLambdas.fieldStartContent, ScaffoldCore.defaultColors(0, 7, composer), null, false, false, PreviewLambdas.fieldEndContent, composer, 100663344, 248);
+                    BottomBarActionIcons.tooltippedButton(PreviewLambdas.fieldEndContent, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }

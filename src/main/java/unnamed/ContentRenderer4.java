@@ -326,39 +326,7 @@ public final class ContentRenderer4 implements ComposableFunction3 {
                 return unit;
             }
 
-            case 18: {
-                ContentAndState $this$ThemeScaffold = (ContentAndState) receiver;
-                wa1 composer = (wa1) composerObject;
-                int $changedArg = ((Integer) changed).intValue();
-
-                $this$ThemeScaffold.getClass();
-
-                int $changedInt = $changedArg;
-                if (($changedInt & 6) == 0) {
-                    $changedInt |= 2
-                            << (($changedInt & 8) == 0
-                                    ? (composer.f($this$ThemeScaffold) ? 1 : 0)
-                                    : (composer.h($this$ThemeScaffold) ? 1 : 0));
-                }
-
-                if (composer.R($changedInt & 1, ($changedInt & 0x13) != 18)) {
-                    Object next = composer.M();
-                    if (next == ColorScheme4.empty) {
-                        // Same reuse rule as branch 14.
-                        next = new TextStyleState2((byte) 16);
-                        composer.j0(next);
-                    }
-                    ba1 properties = (ba1) next;
-
-                    ScaffoldCore.surface($this$ThemeScaffold, ModifierFactory.build(modifier, false, properties), null, 0.0F,
-                            null, 0L, 0L, ComposableLambdaCache.composableLambda200, composer, $changedInt & 14 | 0x30000000, 254);
-                    return unit;
-                }
-
-                composer.U();
-                return unit;
-            }
-
+            case 18:
             case 19:
             case 20: {
                 return new BottomBarActionIcons(variant).invoke(receiver, composerObject, changed);

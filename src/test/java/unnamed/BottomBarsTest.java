@@ -50,11 +50,11 @@ public class BottomBarsTest {
         assertEquals(shot.getPixel((int) add.centerX() - 60, under), shot.getPixel((int) add.centerX(), under));
     }
 
-    /** A long press on the bottom app bar's Check or Edit action shows its tooltip, its label. */
+    /** A long press on the bottom app bar's Check or Edit action or on its button shows its tooltip, its label. */
     @Test
-    public void aLongPressOnTheBottomAppBarsCheckAndEditShowsTheirTooltips() throws Exception {
+    public void aLongPressOnTheBottomAppBarsCheckEditAndAddShowsTheirTooltips() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Bottom app bars", "Bottom app bar");
-        for (String label : List.of("Check", "Edit")) {
+        for (String label : List.of("Check", "Edit", "Add")) {
             RectF button = BarsExamplesTest.bounds(screen, label);
             long down = android.os.SystemClock.uptimeMillis();
             CatalogScreen.touch(screen.content(), android.view.MotionEvent.ACTION_DOWN, down, button.centerX(), button.centerY());
