@@ -251,6 +251,15 @@ public class TextFieldsTest {
         }
     }
 
+    /** The Outlined text field example's floated label shows whole under the page's top app bar. */
+    @Test
+    public void theOutlinedExamplesFloatedLabelShowsWholeUnderThePagesBar() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Text fields", "Outlined text field");
+        float barBottom = 2 * BarsExamplesTest.bounds(screen, "Back").centerY();
+        screen.tap("Label");
+        assertTrue(barBottom + " " + bounds(screen, "Label"), bounds(screen, "Label").top >= barBottom);
+    }
+
     /** A tap on a field's floated label, in its box but beside its text, focuses the field. */
     @Test
     public void aTapOnTheFloatedLabelFocusesTheField() throws Exception {
