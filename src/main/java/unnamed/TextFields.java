@@ -131,7 +131,7 @@ public final class TextFields {
         }
         long[] cutout = (long[]) rememberedCutout;
         float labelStart = ((Scope3) composer.consume(LocalNames.density)).toPx(PADDING);
-        Modifier border = outlined ? LayoutModifiers.border(new DrawWithContentElement(scope -> cutOut((oo1) scope, floated ? cutout : null)), thickness, indicator, theme.shapes.extraSmall) : EmptyModifier.INSTANCE;
+        Modifier border = outlined ? LayoutModifiers.border(new DrawWithContentElement(scope -> cutOut((oo1) scope, null)), thickness, indicator, theme.shapes.extraSmall).then(new DrawWithContentElement(scope -> cutOut((oo1) scope, floated ? cutout : null))) : EmptyModifier.INSTANCE;
         if (!outlined) {
             long containerColor = enabled ? colors.surfaceContainerHighest : Color.copy(colors.onSurface, DISABLED_CONTAINER_ALPHA);
             container = LayoutModifiers.background(container, containerColor, filledShape);
@@ -198,17 +198,24 @@ public final class TextFields {
         composer.endReplaceGroup(false);
     }
 
-    /** Draws what follows but where the floated label (cutout: its place and size) stands on the border. */
+    /**
+     * Draws what follows; with no cutout, between a save and a restore of the canvas (before the
+     * border), else (after the border) it then clips out where the floated label (cutout: its place
+     * and size) stands, so that the border, which strokes over what follows, strokes around it.
+     */
     private static Unit cutOut(oo1 scope, long[] cutout) {
         android.graphics.Canvas canvas = scope.getCanvas();
-        canvas.save();
-        if (cutout != null) {
+        if (cutout == null) {
+            canvas.save();
+        }
+        scope.b();
+        if (cutout == null) {
+            canvas.restore();
+        } else {
             int x = IntSizes.width(cutout[0]);
             int y = IntSizes.height(cutout[0]);
             canvas.clipOutRect(x, y, x + IntSizes.width(cutout[1]), y + IntSizes.height(cutout[1]));
         }
-        scope.b();
-        canvas.restore();
         return Unit.INSTANCE;
     }
 

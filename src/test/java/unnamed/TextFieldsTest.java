@@ -251,6 +251,25 @@ public class TextFieldsTest {
         }
     }
 
+    /** At font scale 2 the gap that the focused outlined field's floated label cuts in the border cuts none of the cursor under it. */
+    @Test
+    public void theOutlinedFieldsLabelGapCutsNoneOfTheCursorAtFontScaleTwo() throws Exception {
+        org.robolectric.RuntimeEnvironment.setFontScale(2f);
+        EditorState state = new EditorState("");
+        View content = InputTest.show((c, changed) -> {
+            Layouts.layout(BoxPolicies.DEFAULT, LayoutModifiers.padding(EmptyModifier.INSTANCE, 20f), (Composer) c, () -> TextFields.outlinedTextField(state, EmptyModifier.INSTANCE, true, false, null, TextFieldSamples.text("Label"), null, null, null, null, false, null, null, (char) 0, true, (Composer) c, 0));
+            return kotlin.Unit.INSTANCE;
+        });
+        InputTest.tap(content, 100f, 50f);
+        RectF label = bounds(((ComposeHostView) content).getOwner(), "Label", 0);
+        Bitmap shot = TextTest.draw(content, "textfields-outlined-label-scale-2");
+        int cursor = Math.round(label.left);
+        while ((shot.getPixel(cursor, Math.round(label.bottom) + 4) & 0xff) > 0x80) {
+            cursor++;
+        }
+        assertTrue((shot.getPixel(cursor, Math.round(label.bottom) - 2) & 0xff) < 0x80);
+    }
+
     /** The Outlined text field example's floated label shows whole under the page's top app bar. */
     @Test
     public void theOutlinedExamplesFloatedLabelShowsWholeUnderThePagesBar() throws Exception {
