@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The dropdown menu item: a row 48 dp high that runs onClick when clicked while enabled, holding
+ * The dropdown menu item: a row at least 48 dp high that runs onClick when clicked while enabled, holding
  * the leading icon, the text (the theme's labelLarge) taking the room left, and the trailing icon,
  * 12 dp apart, each in its colour of the item's colours (ChipDefaultsBase.rememberColors), the
  * enabled or the disabled one. Defaults (bits of defaults): 4 no modifier, 8 no leading icon, 16 no
@@ -31,9 +31,9 @@ public final class MenuItemsKt {
         ThemeHolder theme = (ThemeHolder) composer.consume(LocalThemeKeys.theme);
         ColorSet itemColors = (defaults & 64) != 0 || colors == null ? ChipDefaultsBase.rememberColors(composer) : (ColorSet) colors;
         long color = resolvedEnabled ? itemColors.textColor : itemColors.disabledTextColor;
-        Modifier row = LayoutModifiers.padding(LayoutModifiers.height(LayoutModifiers.fill(
+        Modifier row = LayoutModifiers.padding(LayoutModifiers.sizeIn(LayoutModifiers.fill(
                 resolvedModifier.then(new ClickableElement(resolvedEnabled, source, null, true, resolvedEnabled, null, onClick)), true, false, 1f),
-                HEIGHT), padding);
+                Float.NaN, HEIGHT, Float.NaN, Float.NaN), padding);
         LocalProviders.provide(ContentColorLocals.LOCAL_COLOR.provides(new ColorValue(color)), (ComposeFunction2) (colorComposer, colorChanged) -> {
             TextStyles.provideStyle(theme.typography.labelLarge, (ComposeFunction2) (styleComposer, styleChanged) -> {
                 Layouts.layout(ComposeWrapperCache.rememberWrapper(Arrangements.start, AlignmentDefaults.centerVertically, composer, 54), row, composer, () -> {

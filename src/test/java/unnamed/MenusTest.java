@@ -86,6 +86,16 @@ public class MenusTest {
         assertEquals(Integer.toHexString(variant), Integer.toHexString(darkest));
     }
 
+    /** At font scale 2 the Send Feedback item grows to hold both lines its text wraps into, where a 48 dp item cut the second off. */
+    @Test
+    public void atFontScaleTwoAMenuItemGrowsToHoldItsWrappedText() throws Exception {
+        org.robolectric.RuntimeEnvironment.setFontScale(2f);
+        CatalogScreen screen = BarsExamplesTest.open("Menus", "Dropdown menu");
+        screen.tap("Show menu");
+        float density = screen.activity.getResources().getDisplayMetrics().density;
+        assertTrue(bounds("Send Feedback").toString(), bounds("Send Feedback").height() > 48 * density);
+    }
+
     /** A menu whose anchor stands 4 dp from the window's start opens at that side, 8 dp in, not at the far side. */
     @Test
     public void aMenuWhoseAnchorStandsInsideTheMarginOpensAtTheAnchorsSide() {
