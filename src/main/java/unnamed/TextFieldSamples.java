@@ -12,8 +12,9 @@ import kotlin.jvm.functions.Function2;
  * not an e-mail address (its label is then "Email*" and its supporting text tells so; else the long
  * supporting text shows); 4 the phone number field, formatted by PhoneNumberFormatter and taking
  * digits only; 5 a field with a leading icon and, while it holds text, a trailing button ("Clear
- * text") that empties it (ClearTextButton). The outlined fields stand LABEL_ROOM under the top of
- * their place, where the upper half of their floated label, which stands on their border, shows.
+ * text") that empties it (ClearTextButton). The outlined fields stand LABEL_ROOM, scaled by the font
+ * scale, under the top of their place, where the upper half of their floated label, which stands on
+ * their border, shows.
  */
 public final class TextFieldSamples implements ComposeFunction2 {
     static final String EMAIL_ERROR = "Not an e-mail address";
@@ -64,12 +65,13 @@ public final class TextFieldSamples implements ComposeFunction2 {
             return Unit.INSTANCE;
         }
         EditorState state = EditorStateFactory.rememberState("", 0L, composer, 0, 2);
+        float labelRoom = LABEL_ROOM * ((Scope3) composer.consume(LocalNames.density)).getFontScale();
         switch (variant) {
             case 0:
                 TextFields.textField(state, EmptyModifier.INSTANCE, true, false, null, new TextFieldExampleSlots((byte) 9), null, null, null, null, false, null, null, (char) 0, true, composer, 0);
                 break;
             case 1:
-                TextFields.outlinedTextField(state, LayoutModifiers.padding(EmptyModifier.INSTANCE, 0f, LABEL_ROOM, 0f, 0f), true, false, null, new TextFieldExampleSlots((byte) 10), null, null, null, null, false, null, null, (char) 0, true, composer, 0);
+                TextFields.outlinedTextField(state, LayoutModifiers.padding(EmptyModifier.INSTANCE, 0f, labelRoom, 0f, 0f), true, false, null, new TextFieldExampleSlots((byte) 10), null, null, null, null, false, null, null, (char) 0, true, composer, 0);
                 break;
             case 2: {
                 MutableValueState hidden = (MutableValueState) remember(composer, () -> SnapshotStates.mutableStateOf(Boolean.TRUE));
@@ -80,7 +82,7 @@ public final class TextFieldSamples implements ComposeFunction2 {
             case 3: {
                 String typed = state.snapshot().text;
                 boolean isError = !typed.isEmpty() && !isEmail(typed);
-                TextFields.outlinedTextField(state, LayoutModifiers.padding(EmptyModifier.INSTANCE, 0f, LABEL_ROOM, 0f, 0f), true, false, null, text(isError ? "Email*" : "Email"), new TextFieldExampleSlots((byte) 19), null, null, isError ? text(EMAIL_ERROR) : new TextFieldExampleSlots((byte) 29), isError, null, null, (char) 0, true, composer, 0);
+                TextFields.outlinedTextField(state, LayoutModifiers.padding(EmptyModifier.INSTANCE, 0f, labelRoom, 0f, 0f), true, false, null, text(isError ? "Email*" : "Email"), new TextFieldExampleSlots((byte) 19), null, null, isError ? text(EMAIL_ERROR) : new TextFieldExampleSlots((byte) 29), isError, null, null, (char) 0, true, composer, 0);
                 break;
             }
             case 4:

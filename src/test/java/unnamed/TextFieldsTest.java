@@ -260,6 +260,16 @@ public class TextFieldsTest {
         assertTrue(barBottom + " " + bounds(screen, "Label"), bounds(screen, "Label").top >= barBottom);
     }
 
+    /** At font scale 2 the floated label, twice as high, still shows whole under the page's top app bar. */
+    @Test
+    public void theOutlinedExamplesFloatedLabelShowsWholeUnderThePagesBarAtFontScaleTwo() throws Exception {
+        org.robolectric.RuntimeEnvironment.setFontScale(2f);
+        CatalogScreen screen = BarsExamplesTest.open("Text fields", "Outlined text field");
+        float barBottom = 2 * BarsExamplesTest.bounds(screen, "Back").centerY();
+        screen.tap("Label");
+        assertTrue(barBottom + " " + bounds(screen, "Label"), bounds(screen, "Label").top >= barBottom);
+    }
+
     /** A tap on a field's floated label, in its box but beside its text, focuses the field. */
     @Test
     public void aTapOnTheFloatedLabelFocusesTheField() throws Exception {
