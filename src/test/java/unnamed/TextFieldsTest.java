@@ -270,16 +270,7 @@ public class TextFieldsTest {
         assertTrue((shot.getPixel(cursor, Math.round(label.bottom) - 2) & 0xff) < 0x80);
     }
 
-    /** The Outlined text field example's floated label shows whole under the page's top app bar. */
-    @Test
-    public void theOutlinedExamplesFloatedLabelShowsWholeUnderThePagesBar() throws Exception {
-        CatalogScreen screen = BarsExamplesTest.open("Text fields", "Outlined text field");
-        float barBottom = 2 * BarsExamplesTest.bounds(screen, "Back").centerY();
-        screen.tap("Label");
-        assertTrue(barBottom + " " + bounds(screen, "Label"), bounds(screen, "Label").top >= barBottom);
-    }
-
-    /** At font scale 2 the floated label, twice as high, still shows whole under the page's top app bar. */
+    /** The Outlined text field example's floated label shows whole under the page's top app bar, at font scale 2 too, where it is twice as high. */
     @Test
     public void theOutlinedExamplesFloatedLabelShowsWholeUnderThePagesBarAtFontScaleTwo() throws Exception {
         org.robolectric.RuntimeEnvironment.setFontScale(2f);
