@@ -103,9 +103,7 @@ public final class ComposableDispatcher2 implements ComposeFunction2 {
                 return unit;
             case 9:
             case 10:
-                return new TextFieldExampleSlots(this.kind).invoke(obj, obj2);
             case 11:
-                return new TextFieldExampleSlots(this.kind).invoke(obj, obj2);
             case 12:
             case 13:
             case 14:
