@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The body of the catalogs' dropdown menu example: a "Show menu" icon button that opens a dropdown menu
  * of the preview menu's items (MenuItemTexts: "Edit", "Settings", "Send Feedback"), each after its
- * icon, with a divider before the last, which shows "F11" at its end; a click on an item, a touch
- * outside or back closes it. The first catalog's menu (ContentLambda8 case 13) shows "Refresh",
+ * icon, with a divider before the last, which shows "F11" at its end; a click on an item does
+ * nothing, a touch outside or back closes it. The first catalog's menu (ContentLambda8 case 13) shows "Refresh",
  * "Settings", a divider and "Send Feedback", with no icons.
  */
 public final class MenuSamples implements ComposeFunction2 {
@@ -47,11 +47,11 @@ public final class MenuSamples implements ComposeFunction2 {
                     Dividers.divider(0f, 0, 7, 0L, (Composer) itemsComposer, null);
                 }
                 if (textsOnly) {
-                    MenuItemsKt.MenuItem(new MenuItemTexts(FIRST_CATALOG_TEXTS[i]), close, null, null, null, true, null, null, null, (Composer) itemsComposer, 0, 500);
+                    MenuItemsKt.MenuItem(new MenuItemTexts(FIRST_CATALOG_TEXTS[i]), ButtonSamples.NO_CLICK, null, null, null, true, null, null, null, (Composer) itemsComposer, 0, 500);
                     continue;
                 }
                 ImageVector icon = PlaceholderIcons.icon(LEADING_ICONS[i], LEADING_SHAPES[i]);
-                MenuItemsKt.MenuItem(new MenuItemTexts((byte) (18 + 2 * i)), close, null, (ComposeFunction2) (iconComposer, iconChanged) -> {
+                MenuItemsKt.MenuItem(new MenuItemTexts((byte) (18 + 2 * i)), ButtonSamples.NO_CLICK, null, (ComposeFunction2) (iconComposer, iconChanged) -> {
                     IconButtonFunctions.Icon(icon, null, null, (Composer) iconComposer, 0, 4);
                     return Unit.INSTANCE;
                 }, i == 2 ? new MenuItemTexts((byte) 27) : null, true, null, null, null, (Composer) itemsComposer, 0, i == 2 ? 484 : 500);

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w360dp-h800dp")
 public class MenusTest {
     @Test
-    public void theDropdownMenuExampleOpensItsMenuAndAnItemClosesIt() throws Exception {
+    public void theDropdownMenuExampleOpensItsMenuWhichATapOnAnItemLeavesOpen() throws Exception {
         CatalogScreen screen = CatalogScreen.start();
         screen.tap("Material");
         screen.tap("Menus");
@@ -28,7 +28,8 @@ public class MenusTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("Refresh", "Settings", "Send Feedback")));
         PopupTest.draw(CatalogScreen.popups().get(0), "menus-dropdown-example");
         screen.tap("Settings");
-        assertTrue(CatalogScreen.popups().isEmpty());
+        assertFalse(CatalogScreen.popups().isEmpty());
+        screen.back();
         assertFalse(screen.texts().contains("Settings"));
     }
 
@@ -156,11 +157,11 @@ public class MenusTest {
         assertEquals(Math.round(48 * screen.activity.getResources().getDisplayMetrics().density), location[1]);
     }
 
-    /** The menu's window hands the keys it takes to its content: with the content focused, the down arrow and Enter pick an item. */
+    /** The menu's window hands the keys it takes to its content: with the content focused, the down arrow and Enter pick an option. */
     @Test
     public void theMenusWindowHandsItsKeysToItsItems() throws Exception {
-        CatalogScreen screen = BarsExamplesTest.open("Menus", "Dropdown menu");
-        screen.tap("Show menu");
+        CatalogScreen screen = BarsExamplesTest.open("Menus", "Exposed dropdown menu");
+        screen.tap("Label");
         DrawerHost menu = CatalogScreen.popups().get(0);
         menu.getChildAt(0).requestFocus();
         InputTest.key(menu, android.view.KeyEvent.KEYCODE_DPAD_DOWN, 0);
