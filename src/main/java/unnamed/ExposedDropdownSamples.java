@@ -5,9 +5,9 @@ import java.util.Arrays;
 import kotlin.Unit;
 
 /**
- * The body of the catalogs' exposed dropdown menu example: a text field (EditableTextField) with a
- * menu of five options under it; a tap on the field opens the menu, a tap on an option puts its
- * text in the field and closes the menu.
+ * The body of the catalogs' exposed dropdown menu example: a text field (EditableTextField) that
+ * starts with the first of the five options of the menu under it; a tap on the field opens the
+ * menu, a tap on an option puts its text in the field and closes the menu.
  */
 public final class ExposedDropdownSamples implements ComposeFunction2 {
     public static final ExposedDropdownSamples INSTANCE = new ExposedDropdownSamples();
@@ -30,7 +30,7 @@ public final class ExposedDropdownSamples implements ComposeFunction2 {
             composer.updateRememberedValue(remembered);
         }
         MutableValueState expanded = (MutableValueState) remembered;
-        EditorState state = EditorStateFactory.rememberState("", 0L, composer, 0, 2);
+        EditorState state = EditorStateFactory.rememberState((String) OPTIONS.get(0), 0L, composer, 0, 2);
         UnaryCallback onExpandedChange = value -> {
             expanded.setValue(value);
             return Unit.INSTANCE;

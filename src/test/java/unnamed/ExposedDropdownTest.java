@@ -35,6 +35,13 @@ public class ExposedDropdownTest {
         screen.shot("target/exposed-dropdown-chosen.png");
     }
 
+    /** Before any tap the field shows the first option, as the first commit's dropdown starts its text state. */
+    @Test
+    public void theFieldStartsWithTheFirstOption() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Menus", "Exposed dropdown menu");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Option 1"));
+    }
+
     /** The option picked is still in the field when the activity is recreated. */
     @Test
     public void thePickedOptionStaysWhenTheActivityIsRecreated() throws Exception {
@@ -139,7 +146,7 @@ public class ExposedDropdownTest {
         CatalogScreen.touch(screen.content(), android.view.MotionEvent.ACTION_UP, down, field.centerX(), field.bottom + 200);
         CatalogScreen.idle(300);
         assertTrue(CatalogScreen.popups().isEmpty());
-        assertFalse(screen.texts().contains("Option 1"));
+        assertFalse(screen.texts().contains("Option 2"));
     }
 
     /** The open menu is as wide as the field it opens under (the first commit's menu matches its anchor's width). */
