@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The dropdown menu item: a row at least 48 dp high that runs onClick when clicked while enabled, holding
+ * The dropdown menu item: a row at least 44 dp high that runs onClick when clicked while enabled, holding
  * the leading icon, the text (the theme's labelLarge) taking the room left, and the trailing icon,
  * 12 dp apart, each in its colour of the item's colours (ChipDefaultsBase.rememberColors), the
  * enabled or the disabled one. Defaults (bits of defaults): 4 no modifier, 8 no leading icon, 16 no
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * source.
  */
 public final class MenuItemsKt {
-    public static final float HEIGHT = 48f;
+    public static final float HEIGHT = 44f;
     public static final float ICON_SPACING = 12f;
 
     private MenuItemsKt() {

@@ -122,15 +122,15 @@ public class PopupTest {
         assertEquals(location[0] + 40, params.x);
         assertEquals(location[1] + buttonBottom, params.y);
         Bitmap bitmap = draw(popup, "popup-menu");
-        // Two items 48 high under 8 of padding.
-        assertEquals(8 + 48 + 48 + 8, bitmap.getHeight());
-        assertTrue(MaterialTest.shows(bitmap, 0, 8, bitmap.getWidth(), 56, MaterialTest.argb(MaterialTest.LIGHT.onSurface), 8));
-        assertTrue(MaterialTest.shows(bitmap, 0, 56, bitmap.getWidth(), 104, MaterialTest.argb(MaterialTest.LIGHT.onSurface), 8));
+        // Two items 44 high under 8 of padding.
+        assertEquals(8 + 44 + 44 + 8, bitmap.getHeight());
+        assertTrue(MaterialTest.shows(bitmap, 0, 8, bitmap.getWidth(), 52, MaterialTest.argb(MaterialTest.LIGHT.onSurface), 8));
+        assertTrue(MaterialTest.shows(bitmap, 0, 52, bitmap.getWidth(), 96, MaterialTest.argb(MaterialTest.LIGHT.onSurface), 8));
         // The popup's bounds are taken out of the system's navigation gestures.
         assertEquals(java.util.Collections.singletonList(new android.graphics.Rect(0, 0, popup.getWidth(), popup.getHeight())), popup.getSystemGestureExclusionRects());
 
         // A tap given to the popup's window in its own coordinates runs the first item, which closes the menu.
-        tap(popup, 20, 8 + 24);
+        tap(popup, 20, 8 + 22);
         assertEquals(1, clicked[0]);
         assertTrue(popups().isEmpty());
     }
