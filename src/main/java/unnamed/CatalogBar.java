@@ -17,6 +17,9 @@ public final class CatalogBar implements ComposeFunction2 {
     /** The stored favourite route with what saves it, provided by the root content. */
     public static final SelectableNodeFactory favourite = new SelectableNodeFactory(() -> null, (byte) 1);
 
+    /** What closes the open sheet, provided to the sheet's content. */
+    public static final SelectableNodeFactory closeSheet = new SelectableNodeFactory(() -> null, (byte) 1);
+
     public final byte kind;
     public final String title;
     public final Action onBack;
@@ -90,7 +93,14 @@ public final class CatalogBar implements ComposeFunction2 {
             ComposeFunction2 sheet = this.sheet;
             MutableValueState sheetOpen = this.sheetOpen;
             ComposeFunction2 sheetBar = sheet == null || !Boolean.TRUE.equals(this.sheetOpen.getValue()) ? null : (ComposeFunction2) (sheetComposer, sheetChanged) -> {
-                restartable((Function3) (none, c, changed) -> sheet.invoke(c, changed), null, (Composer) sheetComposer);
+                Action close = () -> {
+                    sheetOpen.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                restartable((Function3) (none, c, changed) -> {
+                    LocalProviders.provide(closeSheet.provides(close), sheet, (Composer) c, 0);
+                    return Unit.INSTANCE;
+                }, null, (Composer) sheetComposer);
                 return Unit.INSTANCE;
             };
             Function3 pageContent = this.content;

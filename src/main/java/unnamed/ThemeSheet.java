@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
  * primary and the secondary colour (lazy rows), the font families, the corner families (a lazy
  * row) and the three corner sizes, each choice a tap that picks it (SelectionFieldUpdater) and
  * selected, to accessibility, while picked. Apply shows the picked theme (while it differs from the
- * theme shown), Reset the default one (while the theme shown is not the default one).
+ * theme shown), Reset the default one (while the theme shown is not the default one); either
+ * closes the sheet.
  */
 public final class ThemeSheet {
     private ThemeSheet() {
@@ -40,9 +41,13 @@ public final class ThemeSheet {
         Theme theme = (Theme) themeState.getValue();
         ColorScheme2 scheme = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).colorScheme;
         ScrollState2 scroll = ScrollModifiers.rememberScrollState(composer);
+        Action close = (Action) composer.consume(CatalogBar.closeSheet);
         Modifier sheetModifier = LayoutModifiers.padding(ScrollModifiers.verticalScroll(LayoutModifiers.background(LayoutModifiers.height(SizeUtils.fillMaxWidth(Palette.g, 1f), SHEET_HEIGHT), scheme.surfaceVariant, Shape.RECTANGLE), scroll, true, 0), 8f);
         Layouts.layout(DefaultTransitions.rememberTransition(Arrangements.spacedBy(4f), AlignmentDefaults.start, composer, 0), sheetModifier, composer, () -> {
-            ThemeButtonRow.render((Callback) onThemeSelect::invoke, selectedTheme, themeState, null, composer, 0);
+            ThemeButtonRow.render((Callback) picked -> {
+                onThemeSelect.invoke(picked);
+                return close.invoke();
+            }, selectedTheme, themeState, null, composer, 0);
             label("Primary color", composer);
             itemRow(ColorRole.values(), themeState, (byte) 0, composer);
             label("Secondary color", composer);

@@ -74,6 +74,7 @@ public class AppPiecesTest {
         screen.tap("Cut");
         drag(screen, 580f, 790f);
         screen.tap("Apply");
+        screen.tap("Theme");
         reset = CatalogBarTest.bounds(screen, "Reset");
         Bitmap shot = screen.shot("target/theme-sheet-cut.png");
         assertEquals(ColorRole.Purple.color, shot.getPixel((int) reset.left + 6, (int) reset.centerY()));

@@ -43,6 +43,7 @@ public class CatalogBarTest {
         CatalogScreen screen = CatalogScreen.themeSheet("Material");
         screen.tap("Red");
         screen.tap("Apply");
+        screen.tap("Theme");
         Bitmap shot = screen.shot("target/catalog-theme-red.png");
         RectF reset = bounds(screen, "Reset");
         assertEquals(ColorRole.Red.color, shot.getPixel((int) reset.left + 6, (int) reset.centerY()));
@@ -53,7 +54,6 @@ public class CatalogBarTest {
         CatalogScreen screen = CatalogScreen.themeSheet("Material");
         screen.tap("Red");
         screen.tap("Apply");
-        screen.tap("Theme");
         CatalogScreen recreated = screen.recreate();
         if (!recreated.texts().contains("Theme")) {
             recreated.tap("Material");

@@ -257,22 +257,21 @@ public class InputTest {
         assertTrue(shadowOf(screen.owner()).wasInvalidated());
     }
 
-    /** Reset on the theme sheet, pressed by Enter, brings the default theme back and is disabled: it loses the focus and its focus layer. */
+    /** Reset on the theme sheet, pressed by Enter, brings the default theme back and closes the sheet: the focus goes with it. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
-    public void theThemeSheetsResetDisabledByEnterLosesTheFocus() throws Exception {
+    public void theThemeSheetsResetPressedByEnterLeavesNoFocus() throws Exception {
         CatalogScreen screen = CatalogScreen.themeSheet("Material");
         android.graphics.RectF reset = BarsExamplesTest.bounds(screen, "Reset");
-        int disabled = screen.shot("target/input-reset-disabled.png").getPixel((int) reset.left + 6, (int) reset.centerY());
         screen.tap("Red");
         screen.tap("Apply");
+        screen.tap("Theme");
         do {
             key(screen.owner(), KeyEvent.KEYCODE_TAB, 0);
         } while (!reset.equals(screen.owner().getFocusOwner().getActiveFocusTarget().coordinator.boundsInRoot()));
         key(screen.owner(), KeyEvent.KEYCODE_ENTER, 0);
         CatalogScreen.idle(500);
         assertEquals(null, screen.owner().getFocusOwner().getActiveFocusTarget());
-        assertEquals(disabled, screen.shot("target/input-reset-pressed.png").getPixel((int) reset.left + 6, (int) reset.centerY()));
     }
 
     /** Tab and the arrow keys pass over the items of the closed drawer, out of the window, and the focus stays where it shows. */

@@ -24,12 +24,12 @@ public class ThemeTest {
         CatalogScreen screen = CatalogScreen.themeSheet("Material");
         screen.tap("Red");
         screen.tap("Apply");
-        screen.tap("Theme");
         screen.tap("Buttons");
         screen.tap("Theme");
         RectF reset = BarsExamplesTest.bounds(screen, "Reset");
         assertEquals(ColorRole.Red.color, screen.shot("target/theme-next-screen.png").getPixel((int) reset.left + 6, (int) reset.centerY()));
         screen.tap("Reset");
+        screen.tap("Theme");
         reset = BarsExamplesTest.bounds(screen, "Reset");
         Bitmap shot = screen.shot("target/theme-reset.png");
         int pixel = shot.getPixel((int) reset.left + 6, (int) reset.centerY());
@@ -43,9 +43,11 @@ public class ThemeTest {
         CatalogScreen screen = CatalogScreen.themeSheet("Material");
         screen.tap("Red");
         screen.tap("Apply");
+        screen.tap("Theme");
         // The sheet's picked theme now starts from the applied one: Apply must hand on the new pick.
         screen.tap("Blue");
         screen.tap("Apply");
+        screen.tap("Theme");
         RectF reset = BarsExamplesTest.bounds(screen, "Reset");
         assertEquals(ColorRole.Blue.color, screen.shot("target/theme-second-apply.png").getPixel((int) reset.left + 6, (int) reset.centerY()));
     }
@@ -53,8 +55,10 @@ public class ThemeTest {
     /** A font family applied after another one writes the texts of the page under the sheet in its place. */
     @Test
     public void aFontFamilyAppliedAfterAnotherOneIsAppliedInItsPlace() throws Exception {
-        CatalogScreen screen = CatalogScreen.themeSheet("Material");
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material");
         for (String family : new String[] {"Serif", "Monospace"}) {
+            screen.tap("Theme");
             AppPiecesTest.drag(screen, 790f, 700f);
             screen.tap(family);
             AppPiecesTest.drag(screen, 570f, 790f);
@@ -134,7 +138,6 @@ public class ThemeTest {
         AppPiecesTest.drag(screen, 570f, 790f);
         AppPiecesTest.drag(screen, 570f, 790f);
         screen.tap("Apply");
-        screen.back();
         screen.tap("Cards");
         screen.tap("Filled card");
         RectF text = BarsExamplesTest.bounds(screen, "Card Content");
@@ -174,7 +177,6 @@ public class ThemeTest {
         AppPiecesTest.drag(screen, 570f, 790f);
         AppPiecesTest.drag(screen, 570f, 790f);
         screen.tap("Apply");
-        screen.tap("Theme");
         screen.tap("Show Bottom Sheet");
         CatalogScreen.idle(1000);
         RectF text = BarsExamplesTest.bounds(screen, "Sheet content");
@@ -182,6 +184,15 @@ public class ThemeTest {
         int left = (int) text.left - 24;
         int top = (int) text.top - 24;
         assertNotEquals(Integer.toHexString(shot.getPixel(left + 2, top + 24)), shot.getPixel(left + 2, top + 24), shot.getPixel(left + 2, top + 2));
+    }
+
+    /** Apply hands the picked theme on and closes the sheet. */
+    @Test
+    public void applyClosesTheThemeSheet() throws Exception {
+        CatalogScreen screen = CatalogScreen.themeSheet("Material");
+        screen.tap("Red");
+        screen.tap("Apply");
+        assertFalse(screen.texts().toString(), screen.texts().contains("Primary color"));
     }
 
     /** A press on a colour of the theme sheet shows inside the choice's rounded corners, not over the sheet beside them. */
