@@ -865,19 +865,7 @@ public final class ComposeContentLambda implements fa1 {
                 oi arrangement = (oi) secondCapture;
                 on0 density = (on0) arg1;
                 wc0 constraints = (wc0) arg2;
-                // Only Integer.MAX_VALUE is rejected here, because an unbounded width cannot be
-                // split into columns.
-                if (wc0.i(constraints.a) == Integer.MAX_VALUE) {
-                    sh1.a("LazyVerticalGrid's width should be bound by parent.");
-                }
-                int availableWidth = wc0.i(constraints.a);
-                // The column sizes come from config with the spacing converted by density.
-                // positions must have the same length as sizes, because arrangement.d fills it in
-                // left-to-right order.
-                int[] sizes = t40.C0(config.a(density, availableWidth, density.l0(arrangement.a())));
-                int[] positions = new int[sizes.length];
-                arrangement.d(density, availableWidth, sizes, sn1.Ltr, positions);
-                return new SpecMap(sizes, positions, (byte) 11);
+                return LazyGridMeasurePolicy.slots(config, arrangement, density, wc0.i(constraints.a));
             }
             default: {
                 mr1 transformer = (mr1) firstCapture;

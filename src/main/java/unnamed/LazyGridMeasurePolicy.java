@@ -5,36 +5,46 @@ import java.util.ArrayList;
 /**
  * How a lazy grid measures (see LazyLinesMeasurePolicy): its lines hold as many items as cells
  * decides for the space across, one item a cell in order, each measured to its cell's size across
- * with no bound along the main axis; cells are spacingAcross apart.
+ * with no bound along the main axis; arrangementAcross places the cells of a line (slots).
  */
 public final class LazyGridMeasurePolicy extends LazyLinesMeasurePolicy {
     public final SplitStrategy cells;
-    /** The space between the cells of a line, in dp. */
-    public final float spacingAcross;
+    /** Places the cells of a line, its spacing between them. */
+    public final ItemPlacer arrangementAcross;
     private int[] cellSizes = new int[0];
     private int[] cellOffsets = new int[0];
 
-    public LazyGridMeasurePolicy(LazyLayoutItems items, LazyScrollState state, ItemProvider provider, DimensionProvider contentPadding, boolean vertical, float spacing, SplitStrategy cells, float spacingAcross) {
+    public LazyGridMeasurePolicy(LazyLayoutItems items, LazyScrollState state, ItemProvider provider, DimensionProvider contentPadding, boolean vertical, float spacing, SplitStrategy cells, ItemPlacer arrangementAcross) {
         super(items, state, provider, contentPadding, vertical, spacing);
         this.cells = cells;
-        this.spacingAcross = spacingAcross;
+        this.arrangementAcross = arrangementAcross;
     }
 
     @Override
     protected void beginPass(SurfaceFactory scope, int crossSize) {
-        if (crossSize == ConstraintUtils.Infinity) {
-            throw new IllegalStateException("A lazy grid was measured with no bound across its main axis; its cells need one.");
+        int[][] slots = slots(cells, arrangementAcross, scope, crossSize);
+        cellSizes = slots[0];
+        cellOffsets = slots[1];
+    }
+
+    /**
+     * The sizes of a grid's cells across availableWidth pixels and where each starts, left to
+     * right: config splits the width, the arrangement's spacing between cells, and the
+     * arrangement places them.
+     */
+    static int[][] slots(SplitStrategy config, ItemPlacer arrangement, Scope3 density, int availableWidth) {
+        // Only Integer.MAX_VALUE is rejected here, because an unbounded width cannot be
+        // split into columns.
+        if (availableWidth == Integer.MAX_VALUE) {
+            Preconditions.fail("LazyVerticalGrid's width should be bound by parent.");
         }
-        int gap = scope.roundToPx(spacingAcross);
-        ArrayList sizes = cells.split(scope, crossSize, gap);
-        cellSizes = new int[sizes.size()];
-        cellOffsets = new int[sizes.size()];
-        int offset = 0;
-        for (int i = 0; i < cellSizes.length; i++) {
-            cellSizes[i] = (Integer) sizes.get(i);
-            cellOffsets[i] = offset;
-            offset += cellSizes[i] + gap;
-        }
+        // The column sizes come from config with the spacing converted by density.
+        // positions must have the same length as sizes, because arrangement.arrange fills it in
+        // left-to-right order.
+        int[] sizes = kotlin.collections.CollectionsKt.toIntArray(config.split(density, availableWidth, density.roundToPx(arrangement.getSpacing())));
+        int[] positions = new int[sizes.length];
+        arrangement.arrange(density, availableWidth, sizes, LayoutDirection.Ltr, positions);
+        return new int[][] {sizes, positions};
     }
 
     @Override

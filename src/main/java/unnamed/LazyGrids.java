@@ -16,7 +16,8 @@ public final class LazyGrids {
     /**
      * The lazy vertical grid. Bits of defaults say which arguments take their default: 2 the
      * modifier (none), 4 the state (one remembered here), 8 the content padding (none); a null
-     * arrangement puts no space between lines or cells. reverseLayout, flingBehavior,
+     * vertical arrangement puts no space between lines, and a null horizontal one is the start
+     * arrangement. reverseLayout, flingBehavior,
      * userScrollEnabled, overscrollEffect and extra, which every caller leaves at their defaults,
      * play no part here: the grid always scrolls by touch.
      */
@@ -26,20 +27,20 @@ public final class LazyGrids {
         LazyGridState gridState = (defaults & 4) != 0 || state == null ? LazyGridState.remember(composer) : state;
         DimensionProvider padding = (defaults & 8) != 0 || contentPadding == null ? LazyLists.NO_PADDING : contentPadding;
         float spacing = verticalArrangement != null ? verticalArrangement.getSpacing() : 0f;
-        float spacingAcross = horizontalArrangement != null ? horizontalArrangement.getSpacing() : 0f;
-        lazyGrid(gridModifier, gridState, padding, true, columns, spacing, spacingAcross, content, composer);
+        ItemPlacer arrangementAcross = horizontalArrangement != null ? horizontalArrangement : Arrangements.start;
+        lazyGrid(gridModifier, gridState, padding, true, columns, spacing, arrangementAcross, content, composer);
         composer.endGroup(false);
     }
 
     /**
-     * A lazy grid along the main axis vertical gives, its lines spacing dp apart and its cells
-     * spacingAcross dp apart.
+     * A lazy grid along the main axis vertical gives, its lines spacing dp apart and the cells of
+     * a line placed by arrangementAcross.
      */
-    public static void lazyGrid(Modifier modifier, LazyScrollState state, DimensionProvider contentPadding, boolean vertical, SplitStrategy cells, float spacing, float spacingAcross, Function1 content, Composer composer) {
+    public static void lazyGrid(Modifier modifier, LazyScrollState state, DimensionProvider contentPadding, boolean vertical, SplitStrategy cells, float spacing, ItemPlacer arrangementAcross, Function1 content, Composer composer) {
         LazyLayoutItems items = LazyLists.rememberItems(composer);
         GridContent intervals = new GridContent(content);
         ItemProvider provider = new IntervalItemProvider(intervals, intervals, new KeyIndexMap(state.scrollPosition.spring.getValue(), intervals));
         Modifier gridModifier = LazyLists.itemsSemantics(composer, modifier, state, provider, vertical, true);
-        LazyLists.layout(composer, new LazyGridMeasurePolicy(items, state, provider, contentPadding, vertical, spacing, cells, spacingAcross), gridModifier, state, vertical);
+        LazyLists.layout(composer, new LazyGridMeasurePolicy(items, state, provider, contentPadding, vertical, spacing, cells, arrangementAcross), gridModifier, state, vertical);
     }
 }
