@@ -62,10 +62,7 @@ public final class ColumnUtils {
         page(theme, onThemeChange, component.name, onBack, false, content, composer);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (ComposeFunction2) (nextComposer, force) -> {
-                f(component, theme, onThemeChange, onExampleClick, onBack, (Composer) nextComposer, ConstantUtils.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.block = new CatalogPageRestart(component, theme, onThemeChange, onExampleClick, onBack, (byte) 1);
         }
     }
 

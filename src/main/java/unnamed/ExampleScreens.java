@@ -28,10 +28,7 @@ public final class ExampleScreens {
         }, composer, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (ComposeFunction2) (nextComposer, force) -> {
-                a(component, example, theme, onThemeChange, onBack, (Composer) nextComposer, ConstantUtils.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.block = new CatalogPageRestart(component, example, theme, onThemeChange, onBack, (byte) 9);
         }
     }
 }

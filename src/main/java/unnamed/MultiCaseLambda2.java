@@ -156,17 +156,8 @@ public final class MultiCaseLambda2 implements ComposeFunction2 {
                 ElevationRenderer.render(modifier, dimension, colorVector, shapeTokens, content, composer, ConstantUtils.updateChangedFlags(24583));
                 return Unit.INSTANCE;
             }
-            case 1: {
-                ActionConfig actionConfig = (ActionConfig) this.first;
-                Theme theme = (Theme) this.second;
-                Callback firstCallback = (Callback) this.third;
-                Callback secondCallback = (Callback) this.fourth;
-                Action action = (Action) this.fifth;
-                Composer composer = (Composer) composerObject;
-                ((Integer) flagsObject).getClass();
-                ColumnUtils.actionLayout(actionConfig, theme, firstCallback, secondCallback, action, composer, ConstantUtils.updateChangedFlags(9));
-                return Unit.INSTANCE;
-            }
+            case 1:
+                return new CatalogPageRestart(this.first, this.second, this.third, this.fourth, this.fifth, this.switchId).invoke(composerObject, flagsObject);
             case 2: {
                 Dimension dimension = (Dimension) this.second;
                 TextConfig textConfig = (TextConfig) this.first;
@@ -403,17 +394,8 @@ public final class MultiCaseLambda2 implements ComposeFunction2 {
                 ComposableLambdaUtils.statusContent(modifier, header, config, style, message, composer, ConstantUtils.updateChangedFlags(24577));
                 return Unit.INSTANCE;
             }
-            case 9: {
-                ActionConfig actionConfig = (ActionConfig) this.first;
-                ActionIcon actionIcon = (ActionIcon) this.second;
-                Theme theme = (Theme) this.third;
-                Callback callback = (Callback) this.fourth;
-                Action action = (Action) this.fifth;
-                Composer composer = (Composer) composerObject;
-                ((Integer) flagsObject).getClass();
-                ActionButtons.actionRow(actionConfig, actionIcon, theme, callback, action, composer, ConstantUtils.updateChangedFlags(9));
-                return Unit.INSTANCE;
-            }
+            case 9:
+                return new CatalogPageRestart(this.first, this.second, this.third, this.fourth, this.fifth, this.switchId).invoke(composerObject, flagsObject);
             case 10: {
                 ChipDefaults chipDefaults = (ChipDefaults) this.second;
                 Modifier3 modifier = (Modifier3) this.first;
