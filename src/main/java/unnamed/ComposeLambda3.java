@@ -175,14 +175,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
                 return unit;
             }
             case 4: {
-                Example example = (Example)obj2;
-                Callback1 function1 = (Callback1)obj;
-                UiComposer composer2 = (UiComposer)arg1;
-                int flags = ConstantUtils.changedFlags(1);
-                boolean requestAnnotation = i != 0;
-                ExampleContent.content(example, requestAnnotation,
-                        function1, composer2, flags);
-                return unit;
+                return new ExampleCardRestart((Example)obj2, i != 0, (ba1)obj).invoke(arg1, arg2);
             }
             case 5: {
                 ChipTokens chipTokens = (ChipTokens)obj2;

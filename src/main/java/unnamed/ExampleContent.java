@@ -28,10 +28,7 @@ public final class ExampleContent {
         Cards.card((Function0) action, LayoutModifiers.fill(EmptyModifier.INSTANCE, true, false, 1f), false, null, null, null, null, null, content, composer, 0, 252);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (ComposeFunction2) (nextComposer, force) -> {
-                content(example, marked, onClick, (Composer) nextComposer, ConstantUtils.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.block = new ExampleCardRestart(example, marked, onClick);
         }
     }
 
