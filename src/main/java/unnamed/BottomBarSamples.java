@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * a text that tells which one was tapped last; the bar's scroll behaviour (BottomBarBehavior)
  * slides it out of sight as the items scroll up and back as they scroll down, and its state is saved,
  * so a recreated activity shows the bar as it was. 1: a scaffold with a top app bar ("Simple Scaffold Screen") and a "Show snackbar" floating
- * action button that shows the numbered snackbars (SnackbarEvents) over the content. 2: a bottom
+ * action button that shows the numbered snackbars with no action (SnackbarEvents.showCount) over the content. 2: a bottom
  * sheet scaffold ("Bottom sheet scaffold") whose standard sheet peeks under the page; a drag or a
  * tap on its handle expands it, its "Click to collapse sheet" button brings it back to its peek,
  * and the page's button hides it or shows it again; where the sheet rests is saved, so a recreated
@@ -126,9 +126,7 @@ public final class BottomBarSamples implements ComposeFunction2 {
         CoroutineScope scope = (CoroutineScope) remember(composer, () -> CompositionCoroutineScope.create(composer));
         ParcelableMutableState count = (ParcelableMutableState) remember(composer, () -> ButtonUtils.mutableStateOf(0));
         Function0 showSnackbar = () -> {
-            int index = (Integer) count.getValue() + 1;
-            count.setValue(index);
-            CoroutineLauncher.launch(scope, null, (kotlin.jvm.functions.Function2) (s, continuation) -> SnackbarEvents.show(host, index, (kotlin.coroutines.Continuation) continuation), 1);
+            CoroutineLauncher.launch(scope, null, (kotlin.jvm.functions.Function2) (s, continuation) -> SnackbarEvents.showCount(host, count, (kotlin.coroutines.Continuation) continuation), 1);
             return Unit.INSTANCE;
         };
         Scaffolds.scaffold(null, (ComposeFunction2) (barComposer, barChanged) -> {

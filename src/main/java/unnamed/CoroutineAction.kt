@@ -304,12 +304,8 @@ class CoroutineAction : SuspendLambda, ComposeFunction2 {
                 }
                 result.throwOnFailure()
                 val host = (first as SnackbarState).snackbarHost
-                // The count is raised before the message is built, so a counter at 0 puts 1 in the
-                // first message.
-                counter.value = (counter.value as Number).toInt() + 1
-                val message = Strings.appendNumber((counter.value as Number).toInt(), "Snackbar #")
                 started = true
-                if (SnackbarHost.showSnackbar(host, message, null, this, 6) === suspended) suspended else Unit
+                if (SnackbarEvents.showCount(host, counter, this) === suspended) suspended else Unit
             }
 
             6 -> {
@@ -321,11 +317,8 @@ class CoroutineAction : SuspendLambda, ComposeFunction2 {
                 result.throwOnFailure()
                 val host = (first as SnackbarDemo).snackbarHost
                 SnackbarSamples.items
-                // As in case 5, the incremented count goes into the message.
-                counter.value = (counter.value as Number).toInt() + 1
-                val message = Strings.appendNumber((counter.value as Number).toInt(), "Snackbar #")
                 started = true
-                if (SnackbarHost.showSnackbar(host, message, null, this, 6) === suspended) suspended else Unit
+                if (SnackbarEvents.showCount(host, counter, this) === suspended) suspended else Unit
             }
 
             7 -> {

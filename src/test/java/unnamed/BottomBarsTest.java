@@ -176,8 +176,8 @@ public class BottomBarsTest {
         screen.tap("Show snackbar");
         screen.shot("target/scaffold-snackbar.png");
         List<String> texts = screen.texts();
-        assertTrue(texts.toString(), texts.contains("Snackbar # 1"));
-        assertTrue(BarsExamplesTest.bounds(screen, "Snackbar # 1").bottom <= button.top);
+        assertTrue(texts.toString(), texts.contains("Snackbar #1") && !texts.contains("Action on 1"));
+        assertTrue(BarsExamplesTest.bounds(screen, "Snackbar #1").bottom <= button.top);
     }
 
     @Test
