@@ -271,14 +271,8 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                 }
                 break;
             }
-            case 9: {
-                Theme theme = (Theme) receiver;
-                ComposableBlock composableLambda = (ComposableBlock) extra;
-                UiComposer composer = (UiComposer) obj;
-                ((Integer) obj2).getClass();
-                UiFunctions.applyTheme(theme, composableLambda, composer, ConstantUtils.update(49));
-                return unit;
-            }
+            case 9:
+                return new ThemeRestart((Theme) receiver, (ComposeFunction2) extra).invoke(obj, obj2);
             case 10: {
                 StateHolder2 stateHolder = (StateHolder2) receiver;
                 ComposableBlock composableLambda = (ComposableBlock) extra;

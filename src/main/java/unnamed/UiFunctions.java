@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Holder of unrelated statics. applyTheme shows content in the first catalog's theme: its primary
  * and secondary colours (with their text colours) over the light colour scheme, its three corner
@@ -41,10 +39,7 @@ public final class UiFunctions {
         MaterialThemes.theme((ColorScheme2) scheme, (ChipCache) shapes, (TypeScale) typography, content, composer, 0, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (ComposeFunction2) (nextComposer, force) -> {
-                applyTheme(theme, content, (Composer) nextComposer, ConstantUtils.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.block = new ThemeRestart(theme, content);
         }
     }
 
