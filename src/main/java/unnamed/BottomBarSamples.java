@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * four action icons, the first two in tooltip boxes, and a floating action button in one, over a column of items that scrolls, headed by
  * a text that tells which one was tapped last; the bar's scroll behaviour (BottomBarBehavior)
  * slides it out of sight as the items scroll up and back as they scroll down, and its state is saved,
- * so a recreated activity shows the bar as it was. 1: a scaffold with a top app bar ("Simple Scaffold Screen") and a "Show snackbar" floating
+ * so a recreated activity shows the bar as it was. 1: a scaffold with a top app bar ("Simple Scaffold Screen" after its menu icon button) and a "Show snackbar" floating
  * action button that shows the numbered snackbars with no action (SnackbarEvents.showCount) over the content. 2: a bottom
  * sheet scaffold ("Bottom sheet scaffold") whose standard sheet peeks under the page; a drag or a
  * tap on its handle expands it, its "Click to collapse sheet" button brings it back to its peek,
@@ -130,7 +130,7 @@ public final class BottomBarSamples implements ComposeFunction2 {
             return Unit.INSTANCE;
         };
         Scaffolds.scaffold(null, (ComposeFunction2) (barComposer, barChanged) -> {
-            Dimens.bar(new ScaffoldExampleLabels((byte) 10), null, null, null, 0f, null, null, null, null, (Composer) barComposer, 0, 978);
+            Dimens.bar(new ScaffoldExampleLabels((byte) 10), null, new ScaffoldExampleLabels((byte) 11), null, 0f, null, null, null, null, (Composer) barComposer, 0, 978);
             return Unit.INSTANCE;
         }, null, (ComposeFunction2) (hostComposer, hostChanged) -> {
             Snackbars.snackbarHost(host, null, (Composer) hostComposer, 0, 2);

@@ -125,23 +125,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                 new ScaffoldExampleLabels(index).invoke(arg1, arg2);
                 break;
             case 11:
-                Composer composer11 = (Composer) arg1;
-                int changed11 = (Integer) arg2;
-                if (composer11.R(changed11 & 1, (changed11 & 3) != 2 ? true : false)) {
-                    // Comparing with ColorScheme4.EMPTY detects an empty slot. The action is built
-                    // and stored only then, so later recompositions reuse the stored instance and
-                    // do not create a new one each pass.
-                    cached = composer11.rememberedValue();
-                    if (cached == ColorScheme4.EMPTY) {
-                        cached = new IndexedAction((byte) 7);
-                        composer11.updateRememberedValue(cached);
-                    }
-                    // Icon button cases each remember their own IndexedAction: byte 7 here, 10 for
-                    // the navigation icon and 9 for the action icon.
-                    ComposableLambdaUtils.iconButton(1572870, 62, (Action) cached, ComposeUiSupport.downloadIconSpec, composer11, null, null, null, false);
-                    break;
-                }
-                composer11.skipToGroupEnd();
+                new ScaffoldExampleLabels(index).invoke(arg1, arg2);
                 break;
             case 12:
                 Composer composer12 = (Composer) arg1;
@@ -175,13 +159,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                 composer15.skipToGroupEnd();
                 break;
             case 16:
-                Composer composer16 = (Composer) arg1;
-                int changed16 = (Integer) arg2;
-                if (composer16.R(changed16 & 1, (changed16 & 3) != 2 ? true : false)) {
-                    IconFunctions.icon(ConstantUtils.menuIcon(), "Localized description", null, 0L, composer16, 48, 12);
-                    break;
-                }
-                composer16.skipToGroupEnd();
+                new ScaffoldExampleLabels(index).invoke(arg1, arg2);
                 break;
             case 17:
                 Composer composer17 = (Composer) arg1;

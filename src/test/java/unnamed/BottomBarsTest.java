@@ -181,6 +181,14 @@ public class BottomBarsTest {
     }
 
     @Test
+    public void theScaffoldsBarShowsItsMenuIconBeforeItsTitle() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Top app bars", "Scaffold with a snackbar");
+        RectF icon = BarsExamplesTest.bounds(screen, "Localized description");
+        RectF title = BarsExamplesTest.bounds(screen, "Simple Scaffold Screen");
+        assertTrue(icon + " " + title, icon.right <= title.left && icon.top < title.bottom && title.top < icon.bottom);
+    }
+
+    @Test
     public void theStandardSheetPeeksExpandsAndHides() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Bottom sheets", "Bottom sheet scaffold");
         int height = screen.content().getHeight();
