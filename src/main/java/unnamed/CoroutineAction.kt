@@ -482,20 +482,13 @@ class CoroutineAction : SuspendLambda, ComposeFunction2 {
             }
 
             18 -> {
-                val state = first as DateRangeState
                 if (started) {
                     result.throwOnFailure()
                     return Unit
                 }
                 result.throwOnFailure()
-                // Both timestamps must be set; a null one throws NullPointerException here.
-                val start: Long = state.startTimestamp()!!
-                val end: Long = state.endTimestamp()!!
-                val range = TimestampRange(start, end)
-                val host = second as MessageHost
-                val message = "Saved range (timestamps): " + range
                 started = true
-                if (MessageHost.showMessage(host, message, null, this, 14) === suspended) suspended else Unit
+                if (DatePickerSamples.showSavedRange(first as DateRangeState, second as MessageHost, this) === suspended) suspended else Unit
             }
 
             19 -> {

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.ranges.IntRange;
+import kotlin.ranges.LongRange;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -15,8 +16,8 @@ import kotlinx.coroutines.CoroutineScope;
  * "Cancel" and "OK"; OK, once a date is picked, shows its timestamp in a snackbar. Variant 2:
  * a date picker that opens on its text input and lets only weekdays from 2023 on be picked
  * (WeekdayChecker), with the selected date's timestamp under it. Variant 3: a date range picker
- * under a "Save" button that shows the picked start and end. The date picker state of variants 0
- * to 2 is kept in the saved state.
+ * under a "Save" button that, once the range has an end, shows the range in a snackbar. The date
+ * picker state of variants 0 to 2 is kept in the saved state.
  */
 public final class DatePickerSamples implements ComposeFunction2 {
     public final byte variant;
@@ -65,30 +66,43 @@ public final class DatePickerSamples implements ComposeFunction2 {
         return Unit.INSTANCE;
     }
 
-    /** A "Save" button over a date range picker; Save shows the picked range under the button. */
+    /** A "Save" button over a date range picker; Save, once the range has an end, shows it in a snackbar. */
     private static void rangePicker(DateRangeState range, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
-            remembered = ButtonUtils.createState(null);
+            remembered = new fl3();
             composer.updateRememberedValue(remembered);
         }
-        ParcelableMutableState saved = (ParcelableMutableState) remembered;
+        fl3 host = (fl3) remembered;
+        remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = CompositionCoroutineScope.create(composer);
+            composer.updateRememberedValue(remembered);
+        }
+        CoroutineScope scope = (CoroutineScope) remembered;
         Function0 save = () -> {
-            saved.setValue("Saved range (timestamps): " + range.getSelectedStartDateMillis() + " - " + range.getSelectedEndDateMillis());
+            CoroutineLauncher.launch(scope, null, (Function2) (s, continuation) -> showSavedRange(range, host, (Continuation) continuation), 1);
             return Unit.INSTANCE;
         };
-        Layouts.layout(new AnimationSpec2(Arrangements.top, AlignmentDefaults.start), EmptyModifier.INSTANCE, composer, () -> {
-            Buttons.textButton(save, null, false, null, null, null, null, null, null, new DatePickerLabels((byte) 13), composer, 0, 510);
-            if (saved.getValue() != null) {
-                composer.startReplaceGroup(-1834063125);
-                TextComposables.text((String) saved.getValue(), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                composer.end(false);
-            } else {
-                composer.startReplaceGroup(-1834063126);
-                composer.end(false);
-            }
-            DatePickers.dateRangePicker(range, composer);
-        });
+        Scaffolds.scaffold(null, null, null, (ComposeFunction2) (hostComposer, hostChanged) -> {
+            Snackbars.snackbarHost(host, null, (Composer) hostComposer, 0, 2);
+            return Unit.INSTANCE;
+        }, null, 0, 0L, 0L, null, new r70(-1834063125, false, (Function3) (padding, contentComposer, contentChanged) -> {
+            Composer c = (Composer) contentComposer;
+            Layouts.layout(new AnimationSpec2(Arrangements.top, AlignmentDefaults.start), LayoutModifiers.padding(EmptyModifier.INSTANCE, (Padding) padding), c, () -> {
+                Buttons.textButton(save, null, range.getSelectedEndDateMillis() != null, null, null, null, null, null, null, new DatePickerLabels((byte) 13), c, 0, 506);
+                DatePickers.dateRangePicker(range, c);
+            });
+            return Unit.INSTANCE;
+        }), composer, 0, 503);
+    }
+
+    /** The picked range's timestamps in a snackbar; both must be set. */
+    static Object showSavedRange(DateRangeState state, fl3 host, Continuation continuation) {
+        long start = state.getSelectedStartDateMillis();
+        long end = state.getSelectedEndDateMillis();
+        LongRange range = new LongRange(start, end);
+        return fl3.b(host, "Saved range (timestamps): " + range, null, 14, continuation);
     }
 
     private static void inDialog(DateSelectionState state, Composer composer) {

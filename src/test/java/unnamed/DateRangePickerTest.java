@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import android.graphics.RectF;
 import java.time.LocalDate;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,8 +14,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The date range picker example opened from the app: taps on the 10th and the 14th of the month
- * pick a range drawn across the days between them, which Save shows; a later tap starts a new range
- * with no end.
+ * pick a range drawn across the days between them, which Save shows in a snackbar.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
@@ -40,15 +38,20 @@ public class DateRangePickerTest {
         assertEquals(band, band(shot, TextFieldsTest.bounds(screen, "12")));
         assertEquals(band, band(shot, TextFieldsTest.bounds(screen, "14")));
         assertNotEquals(band, band(shot, TextFieldsTest.bounds(screen, "15")));
+    }
+
+    /** Save shows the picked range in a snackbar at the foot of the page, and stays disabled while the range has no end. */
+    @Test
+    public void saveShowsTheRangeInASnackbarOnceItHasAnEnd() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Date pickers", "Date range picker");
+        screen.tap("10");
+        screen.tap("Save");
+        assertTrue(screen.texts().toString(), screen.texts().stream().noneMatch(text -> text.startsWith("Saved range")));
+        screen.tap("14");
         screen.tap("Save");
         LocalDate today = LocalDate.now();
-        String saved = "Saved range (timestamps): " + DatePickerTest.utc(today.getYear(), today.getMonthValue(), 10) + " - " + DatePickerTest.utc(today.getYear(), today.getMonthValue(), 14);
-        List<String> texts = screen.texts();
-        assertTrue(texts.toString(), texts.contains(saved));
-
-        screen.tap("5");
-        screen.tap("Save");
-        texts = screen.texts();
-        assertTrue(texts.toString(), texts.contains("Saved range (timestamps): " + DatePickerTest.utc(today.getYear(), today.getMonthValue(), 5) + " - null"));
+        String saved = "Saved range (timestamps): " + DatePickerTest.utc(today.getYear(), today.getMonthValue(), 10) + ".." + DatePickerTest.utc(today.getYear(), today.getMonthValue(), 14);
+        assertTrue(screen.texts().toString(), screen.texts().contains(saved));
+        assertTrue(BarsExamplesTest.bounds(screen, saved).top > screen.content().getHeight() / 2);
     }
 }
