@@ -257,19 +257,17 @@ public class InputTest {
         assertTrue(shadowOf(screen.owner()).wasInvalidated());
     }
 
-    /** Reset on the theme sheet, pressed by Enter, brings the default theme back and closes the sheet: the focus goes with it. */
+    /** Apply on the theme sheet, focused by Tab, is disabled by a tap that picks the shown theme back: it loses the focus. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
-    public void theThemeSheetsResetPressedByEnterLeavesNoFocus() throws Exception {
+    public void theThemeSheetsApplyDisabledByATapLosesTheFocus() throws Exception {
         CatalogScreen screen = CatalogScreen.themeSheet("Material");
-        android.graphics.RectF reset = BarsExamplesTest.bounds(screen, "Reset");
+        android.graphics.RectF apply = BarsExamplesTest.bounds(screen, "Apply");
         screen.tap("Red");
-        screen.tap("Apply");
-        screen.tap("Theme");
         do {
             key(screen.owner(), KeyEvent.KEYCODE_TAB, 0);
-        } while (!reset.equals(screen.owner().getFocusOwner().getActiveFocusTarget().coordinator.boundsInRoot()));
-        key(screen.owner(), KeyEvent.KEYCODE_ENTER, 0);
+        } while (!apply.equals(screen.owner().getFocusOwner().getActiveFocusTarget().coordinator.boundsInRoot()));
+        screen.tap("Purple");
         CatalogScreen.idle(500);
         assertEquals(null, screen.owner().getFocusOwner().getActiveFocusTarget());
     }
