@@ -109,9 +109,10 @@ public class ExposedDropdownTest {
         CatalogScreen screen = BarsExamplesTest.open("Menus", "Exposed dropdown menu");
         screen.tap("Label");
         InputTest.key(screen.owner(), android.view.KeyEvent.KEYCODE_DPAD_DOWN, 0);
+        InputTest.key(CatalogScreen.popups().get(0).getChildAt(0), android.view.KeyEvent.KEYCODE_DPAD_DOWN, 0);
         InputTest.key(CatalogScreen.popups().get(0).getChildAt(0), android.view.KeyEvent.KEYCODE_ENTER, 0);
         assertTrue(CatalogScreen.popups().isEmpty());
-        assertTrue(screen.texts().toString(), screen.texts().contains("Option 1"));
+        assertTrue(screen.texts().toString(), screen.texts().contains("Option 2"));
     }
 
     /** With the menu open, Tab on the focused field moves the focus into the menu, as the down arrow does. */
