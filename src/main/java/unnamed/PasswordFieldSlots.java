@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The slots of the password field example over its visibility state (variants of
  * PasswordVisibilityContent): 20, its trailing icon button, which turns the state over (BooleanToggleAction
- * 14); 18, that button's icon.
+ * 14); 18, that button's icon; and 16, the e-mail field's label over its error state, "Email*"
+ * while it is set.
  */
 public final class PasswordFieldSlots implements ComposeFunction2 {
     public final MutableValueState visibleState;
@@ -16,6 +17,34 @@ public final class PasswordFieldSlots implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedBitsObject) {
+        if (this.variant == 16) {
+            wa1 composer = (wa1)composerObject;
+            int changedBits = (Integer)changedBitsObject;
+            if (composer.R(changedBits & 1, (changedBits & 3) != 2)) {
+               // Shows "Email*" while the state is true and "Email" otherwise.
+               ButtonFunctions.label(
+                  ((Boolean)this.visibleState.getValue()).booleanValue() ? "Email*" : "Email",
+                  null,
+                  0L,
+                  0L,
+                  0L,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  composer,
+                  0,
+                  0,
+                  131070
+               );
+            } else {
+               composer.U();
+            }
+
+            return rc4.a;
+        }
         if (this.variant == 18) {
             wa1 composer = (wa1)composerObject;
             int changedBits = (Integer)changedBitsObject;

@@ -701,34 +701,6 @@ public final class PasswordVisibilityContent implements fa1 {
 
             return rc4.a;
         }
-        case 16: {
-            wa1 composer = (wa1)composerObject;
-            int changedBits = (Integer)changedBitsObject;
-            if (composer.R(changedBits & 1, (changedBits & 3) != 2)) {
-               // Shows "Email*" while the state is true and "Email" otherwise.
-               i14.b(
-                  ((Boolean)this.visibleState.getValue()).booleanValue() ? "Email*" : "Email",
-                  null,
-                  0L,
-                  0L,
-                  0L,
-                  0L,
-                  0,
-                  false,
-                  0,
-                  0,
-                  null,
-                  composer,
-                  0,
-                  0,
-                  131070
-               );
-            } else {
-               composer.U();
-            }
-
-            return rc4.a;
-        }
         case 17: {
             wa1 composer = (wa1)composerObject;
             int changedBits = (Integer)changedBitsObject;
@@ -789,6 +761,7 @@ public final class PasswordVisibilityContent implements fa1 {
 
             return rc4.a;
         }
+        case 16:
         case 18:
         case 20:
             return new PasswordFieldSlots(this.visibleState, this.variant).invoke(composerObject, changedBitsObject);

@@ -82,7 +82,7 @@ public final class TextFieldSamples implements ComposeFunction2 {
             case 3: {
                 String typed = state.snapshot().text;
                 boolean isError = !typed.isEmpty() && !isEmail(typed);
-                TextFields.outlinedTextField(state, LayoutModifiers.padding(EmptyModifier.INSTANCE, 0f, labelRoom, 0f, 0f), true, false, null, text(isError ? "Email*" : "Email"), new TextFieldExampleSlots((byte) 19), null, null, isError ? text(EMAIL_ERROR) : new TextFieldExampleSlots((byte) 29), isError, null, null, (char) 0, true, composer, 0);
+                TextFields.outlinedTextField(state, LayoutModifiers.padding(EmptyModifier.INSTANCE, 0f, labelRoom, 0f, 0f), true, false, null, new PasswordFieldSlots(SnapshotStates.mutableStateOf(isError), (byte) 16), new TextFieldExampleSlots((byte) 19), null, null, isError ? text(EMAIL_ERROR) : new TextFieldExampleSlots((byte) 29), isError, null, null, (char) 0, true, composer, 0);
                 break;
             }
             case 4:
