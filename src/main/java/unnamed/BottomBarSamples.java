@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The bodies of the bottom bar examples, one per variant. 0: a scaffold whose bottom app bar holds
- * four action icons, the first two in tooltip boxes, and a floating action button in one, over a column of items that scrolls, headed by
- * a text that tells which one was tapped last; the bar's scroll behaviour (BottomBarBehavior)
+ * four action icons, the first two in tooltip boxes, and a floating action button in one, whose clicks hold nothing, over a column
+ * of items that scrolls; the bar's scroll behaviour (BottomBarBehavior)
  * slides it out of sight as the items scroll up and back as they scroll down, and its state is saved,
  * so a recreated activity shows the bar as it was. 1: a scaffold with a top app bar ("Simple Scaffold Screen") and a "Show snackbar" floating
  * action button that shows the numbered snackbars with no action (SnackbarEvents.showCount) over the content. 2: a bottom
@@ -66,8 +66,6 @@ public final class BottomBarSamples implements ComposeFunction2 {
     }
 
     private static void bottomAppBar(Composer composer) {
-        ParcelableMutableState last = (ParcelableMutableState) remember(composer, () -> ButtonUtils.mutableStateOf("No action tapped"));
-        String lastAction = (String) last.getValue();
         FloatBounds barState = (FloatBounds) RememberSaveable.rememberSaveable(new Object[0], FloatBounds.DEFAULT_SPEC, null, () -> new FloatBounds(-Float.MAX_VALUE, 0f, 0f), composer);
         Curve snapSpec = ResultKt.animationSpec(3, composer);
         BottomBarBehavior behavior = (BottomBarBehavior) remember(composer, () -> new BottomBarBehavior(barState, FlingDecay.SCROLL, snapSpec, () -> Boolean.TRUE));
@@ -83,10 +81,7 @@ public final class BottomBarSamples implements ComposeFunction2 {
                     return Unit.INSTANCE;
                 };
                 buttons[i] = (buttonComposer, buttonChanged) -> {
-                    IconButtonWidgets.iconButton(() -> {
-                        last.setValue(name + " tapped");
-                        return Unit.INSTANCE;
-                    }, null, false, null, null, null, content, (Composer) buttonComposer, 0, 62);
+                    IconButtonWidgets.iconButton(ButtonSamples.NO_CLICK, null, false, null, null, null, content, (Composer) buttonComposer, 0, 62);
                     return Unit.INSTANCE;
                 };
             }
@@ -97,10 +92,7 @@ public final class BottomBarSamples implements ComposeFunction2 {
         };
         ComposeFunction2 fab = (fabComposer, fabChanged) -> {
             BottomBarActionIcons.tooltippedButton((buttonComposer, buttonChanged) -> {
-                BottomBarActionIcons.floatingActionButton(() -> {
-                    last.setValue("Add tapped");
-                    return Unit.INSTANCE;
-                }, (Composer) buttonComposer);
+                BottomBarActionIcons.floatingActionButton(() -> Unit.INSTANCE, (Composer) buttonComposer);
                 return Unit.INSTANCE;
             }, (Composer) fabComposer);
             return Unit.INSTANCE;
@@ -112,7 +104,6 @@ public final class BottomBarSamples implements ComposeFunction2 {
             Composer c = (Composer) contentComposer;
             Modifier list = ScrollModifiers.verticalScroll(LayoutModifiers.padding(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, true, 1f), (Padding) paddingValues), scroll, true, 0);
             Layouts.layout(DefaultTransitions.rememberTransition(Arrangements.top, AlignmentDefaults.start, c, 0), list, c, () -> {
-                text(lastAction, LayoutModifiers.padding(EmptyModifier.INSTANCE, padding), c);
                 for (int i = 1; i <= itemCount; i++) {
                     text("Item " + i, LayoutModifiers.padding(EmptyModifier.INSTANCE, padding), c);
                 }

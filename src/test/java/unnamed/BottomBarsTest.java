@@ -11,15 +11,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The bottom bars' examples opened from the app's start: the bottom app bar runs its actions and
- * its floating action button and slides away as the content scrolls up, the scaffold's floating action button shows a snackbar over the
+ * The bottom bars' examples opened from the app's start: the bottom app bar's actions and floating
+ * action button change nothing, and the bar slides away as the content scrolls up, the scaffold's floating action button shows a snackbar over the
  * content, and the bottom sheet scaffold's sheet peeks, expands on a tap or a drag and hides.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
 public class BottomBarsTest {
+    /** A tap on the bottom app bar's Edit action or on its button changes nothing: their clicks hold nothing. */
     @Test
-    public void theBottomAppBarRunsItsActionsAndItsButton() throws Exception {
+    public void theBottomAppBarsActionAndButtonChangeNothingAndTheBarSlidesAway() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Bottom app bars", "Bottom app bar");
         screen.shot("target/bottom-app-bar.png");
         int height = screen.content().getHeight();
@@ -27,10 +28,10 @@ public class BottomBarsTest {
         RectF add = BarsExamplesTest.bounds(screen, "Add");
         assertTrue(edit.toString(), edit.bottom <= height && edit.top > height - 80f);
         assertTrue(add + " " + edit, add.left > edit.right && add.centerY() == edit.centerY());
+        List<String> before = screen.texts();
         screen.tap("Edit");
-        assertTrue(screen.texts().toString(), screen.texts().contains("Edit tapped"));
         screen.tap("Add");
-        assertTrue(screen.texts().toString(), screen.texts().contains("Add tapped"));
+        assertEquals(before, screen.texts());
         SheetsTest.drag(screen.content(), 180f, 500f, 180f, 300f);
         CatalogScreen.idle(1000);
         screen.shot("target/bottom-app-bar-scrolled.png");
