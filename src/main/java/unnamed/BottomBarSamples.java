@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The bodies of the bottom bar examples, one per variant. 0: a scaffold whose bottom app bar holds
- * four action icons, the first two in tooltip boxes, and a floating action button in one, whose clicks hold nothing, over a column
+ * two action icons, Check and Edit, each in a tooltip box, and a floating action button in one, whose clicks hold nothing, over a column
  * of items that scrolls; the bar's scroll behaviour (BottomBarBehavior)
  * slides it out of sight as the items scroll up and back as they scroll down, and its state is saved,
  * so a recreated activity shows the bar as it was. 1: a scaffold with a top app bar ("Simple Scaffold Screen") and a "Show snackbar" floating
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * activity shows it there.
  */
 public final class BottomBarSamples implements ComposeFunction2 {
-    static final String[] actions = {"Check", "Edit", "Mic", "Image"};
+    static final String[] actions = {"Check", "Edit"};
     static final int itemCount = 30;
     static final float peekHeight = 128f;
     static final float sheetPadding = 64f;
@@ -74,20 +74,13 @@ public final class BottomBarSamples implements ComposeFunction2 {
             Composer c = (Composer) actionComposer;
             ComposeFunction2[] buttons = new ComposeFunction2[actions.length];
             for (int i = 0; i < actions.length; i++) {
-                String name = actions[i];
-                ImageVector icon = i == 2 ? FilledIcons.micIcon() : i == 3 ? PlaceholderIcons.icon(name, PlaceholderIcons.SQUARE) : null;
-                ComposeFunction2 content = icon == null ? new BottomBarActionIcons((byte) (i == 0 ? 9 : 13)) : (ComposeFunction2) (iconComposer, iconChanged) -> {
-                    IconFunctions.icon(icon, name, null, 0L, (Composer) iconComposer, 48, 12);
-                    return Unit.INSTANCE;
-                };
+                ComposeFunction2 content = new BottomBarActionIcons((byte) (i == 0 ? 9 : 13));
                 buttons[i] = (buttonComposer, buttonChanged) -> {
                     IconButtonWidgets.iconButton(ButtonSamples.NO_CLICK, null, false, null, null, null, content, (Composer) buttonComposer, 0, 62);
                     return Unit.INSTANCE;
                 };
             }
             BottomBarActionIcons.tooltippedActions(buttons[0], buttons[1], c);
-            buttons[2].invoke(c, 0);
-            buttons[3].invoke(c, 0);
             return Unit.INSTANCE;
         };
         ComposeFunction2 fab = (fabComposer, fabChanged) -> {

@@ -117,7 +117,7 @@ public final class CatalogSamples {
                     sample("Large top app bar", "A two-row top app bar that collapses as the content scrolls up", 382, TopAppBarExamples.INSTANCE),
                     sample("Scaffold with a snackbar", "A scaffold with a top app bar whose floating action button shows snackbars", 384, new BottomBarSamples((byte) 1))),
             component(28, "Bottom app bars", "Bars at the bottom of the screen with actions and a floating action button",
-                    sample("Bottom app bar", "A bottom app bar of four actions and a floating action button", 385, new BottomBarSamples((byte) 0))),
+                    sample("Bottom app bar", "A bottom app bar of two actions and a floating action button", 385, new BottomBarSamples((byte) 0))),
             component(29, "Navigation suite", "A bar, a rail or a drawer of the top destinations, as the window's width calls for",
                     sample("Navigation suite scaffold", "Three destinations beside or over their page, in a bar, a rail or a drawer by the window's width", 330, new NavigationSuiteSamples())),
             component(30, "Pull to refresh", "A list that a pull down at its top refreshes, with an indicator over it",

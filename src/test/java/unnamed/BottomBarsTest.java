@@ -68,16 +68,16 @@ public class BottomBarsTest {
         }
     }
 
-    /** The bottom app bar's Check and Mic actions draw their icons' art: a check mark clear 4 dp up and left of its middle, a microphone whose stand reaches 6 dp left of it. */
+    /** The bottom app bar holds the Check and Edit actions alone; its Check action draws its art, a check mark clear 4 dp up and left of its middle. */
     @Test
-    public void theBottomAppBarsCheckAndMicShowTheirArt() throws Exception {
+    public void theBottomAppBarHoldsCheckAndEditAloneAndCheckShowsItsArt() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Bottom app bars", "Bottom app bar");
+        List<String> texts = screen.texts();
+        assertEquals(texts.toString(), List.of("Check", "Edit", "Add"), texts.subList(texts.size() - 3, texts.size()));
         android.graphics.Bitmap shot = screen.shot("target/bottom-app-bar-icons.png");
         RectF check = BarsExamplesTest.bounds(screen, "Check");
-        RectF mic = BarsExamplesTest.bounds(screen, "Mic");
         int background = shot.getPixel((int) check.centerX(), (int) check.top + 1);
         assertEquals(background, shot.getPixel((int) check.centerX() - 4, (int) check.centerY() - 4));
-        assertTrue(background != shot.getPixel((int) mic.centerX() - 6, (int) mic.centerY()));
     }
 
     /** The bottom app bar's Edit action draws the app's edit icon (MaterialIcons.getEdit, a pillar), filled 9 dp above its middle 4 dp to its left. */
