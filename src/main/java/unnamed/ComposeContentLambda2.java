@@ -690,58 +690,7 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                return changedSize;
             }
          default:
-            {
-               ShapeOption iconButtonSize = (ShapeOption) capturedValue;
-               ColumnScope columnScope = (ColumnScope) p0;
-               Composer composerValue = (Composer) p1;
-               int changedValue = (Integer) p2;
-               columnScope.getClass();
-               if (composerValue.shouldExecute(changedValue & 1, (changedValue & 17) != 16 ? changedSize : textAlignment != 0)) {
-                  int shapeIndex = iconButtonSize.ordinal();
-                  String title = iconButtonSize.label;
-                  int iconRes;
-                  // Ordinal 0 uses the rounded-corner icon and ordinal 1 the cut-corner icon. Any
-                  // other ordinal ends in unreachable and returns null.
-                  if (shapeIndex != 0) {
-                     if (shapeIndex != 1) {
-                        Check.unreachable();
-                        return null;
-                     }
-
-                     iconRes = R.drawable.ic_shape_cut_corner_24dp;
-                  } else {
-                     iconRes = R.drawable.ic_shape_rounded_corner_24dp;
-                  }
-
-                  VerticalAlignment bg = ChipTokens.rowAlignment;
-                  RowMeasurePolicy bgMeasure = ComposeWrapperCache.rowMeasurePolicy(ComposeUiSupport.rowArrangement, bg, composerValue, 48);
-                  int hash = Long.hashCode(composerValue.compoundKeyHash);
-                  PersistentMap local = composerValue.currentLocalMap();
-                  Modifier3 attr = ComposeHelpersKt.materialize(composerValue, animationRendererConfig);
-                  DefaultSpecHolder2.instance.getClass();
-                  composerValue.startNode();
-                  if (composerValue.inserting) {
-                     composerValue.createNode(themeStateValue);
-                  } else {
-                     composerValue.useNode();
-                  }
-
-                  ButtonUtils.set(ChipTokens.setMeasurePolicy, composerValue, bgMeasure);
-                  ButtonUtils.set(ChipTokens.setLocalMap, composerValue, local);
-                  ButtonUtils.set(ChipTokens.setCompositeHash, composerValue, hash);
-                  ButtonUtils.finishHash(composerValue);
-                  ButtonUtils.set(ChipTokens.setModifier, composerValue, attr);
-                  // The label also serves as the icon's description.
-                  PainterIcon.draw(ColorSpaceHelper.loadPainter(iconRes, composerValue), title, null, 0L, composerValue, 8, 12);
-                  ButtonKt.spacer(composerValue, IndexedNode.width(animationRendererConfig, 16.0F));
-                  ButtonFunctions.text(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerValue, 0, 0, 131070);
-                  composerValue.end(true);
-               } else {
-                  composerValue.skipToGroupEnd();
-               }
-
-               return unit;
-            }
+            return ThemeSheet.cornerFamilyContent((CornerFamily) capturedValue, p0, (Composer) p1, (Integer) p2);
       }
    }
 

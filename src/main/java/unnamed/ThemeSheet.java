@@ -109,14 +109,64 @@ public final class ThemeSheet {
 
     /** A colour role of the sheet in its own colour, picked by a tap; the picked one has a thick outline. */
     static void colorRoleItem(Modifier modifier, ColorRole role, Function1 isSelected, Function1 select, Composer composer) {
-        box(modifier, role.label, 0, Color.fromArgb(role.color), Color.fromArgb(role.onColor), (Boolean) isSelected.invoke(role), Color.fromArgb(0xff000000), () -> select.invoke(role), composer);
+        box(modifier, role.label, null, Color.fromArgb(role.color), Color.fromArgb(role.onColor), (Boolean) isSelected.invoke(role), Color.fromArgb(0xff000000), () -> select.invoke(role), composer);
     }
 
     /** A corner family of the sheet, its icon before its name, picked by a tap, in the colours of the theme (see choice). */
     static void cornerFamilyItem(Modifier modifier, CornerFamily family, Function1 isSelected, Function1 select, Composer composer) {
         ColorScheme2 scheme = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).colorScheme;
         boolean selected = (Boolean) isSelected.invoke(family);
-        box(modifier, family.label, family == CornerFamily.Cut ? R.drawable.ic_shape_cut_corner_24dp : R.drawable.ic_shape_rounded_corner_24dp, selected ? scheme.primary : scheme.surface, selected ? scheme.onPrimary : scheme.onSurface, selected, scheme.onSurface, () -> select.invoke(family), composer);
+        box(modifier, family.label, family, selected ? scheme.primary : scheme.surface, selected ? scheme.onPrimary : scheme.onSurface, selected, scheme.onSurface, () -> select.invoke(family), composer);
+    }
+
+    /**
+     * A corner family's content (ComposeContentLambda2's last kind): the rounded corner icon for
+     * ordinal 0, the cut corner one for 1, with the label as its description, a 16 dp spacer and
+     * the label, in the content colour and the text style around it.
+     */
+    static Object cornerFamilyContent(CornerFamily iconButtonSize, Object columnScope, Composer composerValue, int changedValue) {
+        columnScope.getClass();
+        if (composerValue.shouldExecute(changedValue & 1, (changedValue & 17) != 16)) {
+            int shapeIndex = iconButtonSize.ordinal();
+            String title = iconButtonSize.label;
+            int iconRes;
+            if (shapeIndex != 0) {
+                if (shapeIndex != 1) {
+                    Check.unreachable();
+                    return null;
+                }
+
+                iconRes = R.drawable.ic_shape_cut_corner_24dp;
+            } else {
+                iconRes = R.drawable.ic_shape_rounded_corner_24dp;
+            }
+
+            VerticalBias bg = AlignmentDefaults.centerVertically;
+            SpringSpec2 bgMeasure = ComposeWrapperCache.rememberWrapper(Arrangements.start, bg, composerValue, 48);
+            int hash = Long.hashCode(composerValue.compoundKeyHash);
+            fp2 local = composerValue.currentLocalMap();
+            UiModifier attr = ComposeHelpersKt.applyBuildModifier(composerValue, Palette.instance);
+            composerValue.startNode();
+            if (composerValue.inserting) {
+                composerValue.createNode(CompositionLocals.nodeFactory);
+            } else {
+                composerValue.useNode();
+            }
+
+            ButtonUtils.set(ChipTokens.setMeasurePolicy, composerValue, bgMeasure);
+            ButtonUtils.set(ChipTokens.setLocalMap, composerValue, local);
+            ButtonUtils.set(ChipTokens.setCompositeHash, composerValue, hash);
+            ButtonUtils.finishHash(composerValue);
+            ButtonUtils.set(ChipTokens.setModifier, composerValue, attr);
+            VectorIcons.icon(ColorSpaceHelper.loadPainter(iconRes, composerValue), title, null, 0L, composerValue, 8, 12);
+            ButtonKt.spacer(composerValue, IndexedNode.width(Palette.instance, 16.0F));
+            ButtonFunctions.text(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerValue, 0, 0, 131070);
+            composerValue.end(true);
+        } else {
+            composerValue.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
     }
 
     private static void label(String text, Composer composer) {
@@ -130,19 +180,20 @@ public final class ThemeSheet {
 
     /** A choice in the colours of the theme: the primary colour when it is picked, the surface when not. */
     private static void choice(String text, boolean selected, ColorScheme2 scheme, Action onClick, Composer composer) {
-        box(EmptyModifier.INSTANCE, text, 0, selected ? scheme.primary : scheme.surface, selected ? scheme.onPrimary : scheme.onSurface, selected, scheme.onSurface, onClick, composer);
+        box(EmptyModifier.INSTANCE, text, null, selected ? scheme.primary : scheme.surface, selected ? scheme.onPrimary : scheme.onSurface, selected, scheme.onSurface, onClick, composer);
     }
 
-    /** A choice with its text, after the icon of the drawable resource icon unless it is 0. */
-    private static void box(Modifier outer, String text, int icon, long fill, long textColor, boolean selected, long outline, Action onClick, Composer composer) {
+    /** A choice with its text, or with the content of the corner family family unless it is null, in textColor. */
+    private static void box(Modifier outer, String text, CornerFamily family, long fill, long textColor, boolean selected, long outline, Action onClick, Composer composer) {
         Shape shape = Shape.rounded(8f);
         Modifier2 modifier = LayoutModifiers.border(LayoutModifiers.background(outer, fill, shape), selected ? 3f : 1f, outline, shape);
         modifier = Toggleables.selectable(LayoutModifiers.clip(modifier, shape), selected, true, Role.Button, onClick);
-        Layouts.layout(RowLayouts.rowPolicy(Arrangements.spacedBy(16f), AlignmentDefaults.centerVertically, composer, 0), LayoutModifiers.padding(modifier, 8f, 6f), composer, () -> {
-            if (icon != 0) {
-                VectorIcons.icon(ColorSpaceHelper.loadPainter(icon, composer), text, null, textColor, composer, 0, 4);
+        Layouts.layout(BoxPolicies.create(BiasAlignment.CENTER, false), LayoutModifiers.padding(modifier, 8f, 6f), composer, () -> {
+            if (family != null) {
+                BundleListWriter.provideTextStyle(textColor, TextStyle.d.merge(Color.UNSPECIFIED, TextUnits.sp(12f), null, null, null, TextUnits.UNSPECIFIED, null, 0, TextUnits.UNSPECIFIED), new ComposableContent2(-813053935, false, (ComposeFunction2) (itemComposer, itemChanged) -> cornerFamilyContent(family, RowScopeImpl.INSTANCE, (Composer) itemComposer, 0)), composer, 0);
+            } else {
+                TextComposables.text(text, EmptyModifier.INSTANCE, textColor, null, TextUnits.sp(12f), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3ffe8);
             }
-            TextComposables.text(text, EmptyModifier.INSTANCE, textColor, null, TextUnits.sp(12f), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3ffe8);
         });
     }
 }
