@@ -394,61 +394,8 @@ public final class ComposeContentLambda implements fa1 {
 
     private Object captured(final Object arg1, final Object arg2) {
         switch (variant) {
-            case 30: {
-                av0 drawerState = (av0) firstCapture;
-                CoroutineScope scope = (CoroutineScope) secondCapture;
-                wa1 composer = (wa1) arg1;
-                int changed = (Integer) arg2;
-                // The body runs only when R accepts bit 0 of changed and whether its low two bits
-                // differ from 2. Otherwise U() is called and the case returns without building
-                // content. Most cases below follow this same guard.
-                if (!composer.R(changed & 1, (changed & 3) != 2)) {
-                    composer.U();
-                    return rc4.a;
-                }
-                z42 modifier = f12.L(ch3.c, 16.0F);
-                io alignment = s3.u;
-                q50 rowPolicy = o50.a(ta4.g, alignment, composer, 0x30);
-                int combinedHash = Long.hashCode(composer.T);
-                fp2 currentLocals = composer.l();
-                z42 materialized = a60.K0(composer, modifier);
-                nb0.c.getClass();
-                composer.d0();
-                // composer.S selects k(mo1.V) or m0(). The C0 writes that follow run in the same
-                // order either way. Cases 52 and 55 repeat this sequence, so the order should stay
-                // identical in all three.
-                if (composer.S) {
-                    composer.k(mo1.V);
-                } else {
-                    composer.m0();
-                }
-                mc3.C0(s3.J, composer, rowPolicy);
-                mc3.C0(s3.I, composer, currentLocals);
-                // The hash of composer.T is boxed because C0 takes an object value.
-                Integer boxedHash = combinedHash;
-                mc3.C0(s3.K, composer, boxedHash);
-                mc3.w0(composer);
-                mc3.C0(s3.H, composer, materialized);
-                // The label reflects the drawer's current value: closed shows the rightward arrows
-                // and any other value shows the leftward ones.
-                boolean isDrawerClosed = (cv0) drawerState.a.g.getValue() == cv0.Closed;
-                String text = isDrawerClosed ? ">>> Swipe >>>" : "<<< Swipe <<<";
-                i14.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0x0, 0x0, 0x1FFFE);
-                cd3.u(composer, ch3.e(w42.g, 20.0F));
-                // The single | is deliberate: both h and f are always called. A || would skip f
-                // whenever h returned true.
-                boolean keysChanged = composer.h(scope) | composer.f(drawerState);
-                Object currentValue = composer.M();
-                // The cached object is replaced only when a key changed or M() returns the ub0.a
-                // sentinel. j0 stores the new one for later passes.
-                if (keysChanged || currentValue == ub0.a) {
-                    currentValue = new DrawerLambda(scope, drawerState, (byte) 1);
-                    composer.j0(currentValue);
-                }
-                fv2.c((q91) currentValue, null, false, null, null, null, null, null, p7.E0, composer, 805306368, 0x1FE);
-                composer.q(true);
-                return rc4.a;
-            }
+            case 30:
+                return new DrawerPage((DrawerState) firstCapture, (CoroutineScope) secondCapture).invoke(arg1, arg2);
             case 31: {
                 gd3 owner = (gd3) firstCapture;
                 w7 writer = (w7) secondCapture;

@@ -3,13 +3,11 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The body of the modal navigation drawer example: a page that tells which way to swipe the
- * drawer (">>> Swipe >>>" while it is closed, "<<< Swipe <<<" while it is open) with a "Click to
- * open" button, under a modal drawer (closed at the start) that lists the
+ * drawer (DrawerPage) under a modal drawer (closed at the start) that lists the
  * destinations (Inbox, Outbox, Favorites; Inbox selected at the start) in a scrolling column
  * (ItemListContent: each item its icon beside the icon's name) on the drawer's sheet
  * (ComposeLauncher). A tap on a destination closes the drawer and selects it, a tap beside it
@@ -45,13 +43,6 @@ public final class DrawerSamples implements ComposeFunction2 {
         return remembered;
     }
 
-    static void button(String text, Action onClick, Composer composer) {
-        Buttons.button(onClick, null, false, null, null, null, null, null, null, (Function3) (scope, buttonComposer, changed) -> {
-            TextComposables.text(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            return Unit.INSTANCE;
-        }, composer, 0, 510);
-    }
-
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
@@ -71,16 +62,8 @@ public final class DrawerSamples implements ComposeFunction2 {
         Runnable drawerContent = permanent
                 ? () -> new ItemListContent((byte) 0, scope, drawerState, selected, selectedIcons).invoke(LayoutWeightFactory.INSTANCE, composer, 6)
                 : () -> new ComposeLauncher(variant, scope, drawerState, selected, selectedIcons).invoke(composer, 0);
-        Runnable content = () -> Layouts.layout(new AnimationSpec2(Arrangements.top, AlignmentDefaults.centerHorizontally), LayoutModifiers.padding(SizeModifiers.FILL_MAX_SIZE, 16f), composer, () -> {
-            String line = permanent ? LABELS.get(index) + " selected" : drawerState.anchoredDraggableState.getCurrentValue() == DrawerOpenState.Closed ? ">>> Swipe >>>" : "<<< Swipe <<<";
-            TextComposables.text(line, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            if (!permanent) {
-                Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 20f));
-                button("Click to open", () -> {
-                    CoroutineLauncher.launch(scope, null, new InvokeCoroutine(drawerState, null, (byte) 1), 3);
-                    return Unit.INSTANCE;
-                }, composer);
-            }
+        Runnable content = !permanent ? () -> new DrawerPage(drawerState, scope).invoke(composer, 0) : () -> Layouts.layout(new AnimationSpec2(Arrangements.top, AlignmentDefaults.centerHorizontally), LayoutModifiers.padding(SizeModifiers.FILL_MAX_SIZE, 16f), composer, () -> {
+            TextComposables.text(LABELS.get(index) + " selected", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         });
         if (variant == 0) {
             NavigationDrawers.modalDrawer(drawerState, drawerContent, content, composer);
