@@ -7,8 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The bodies of the rich tooltip examples: a button whose long press shows the first commit's rich
  * tooltip of that kind (ComposableContentRenderer: a title, a text and an action) above it. The
- * tooltip stays until its action or a tap outside it dismisses it; the times the action ran are
- * counted under the button.
+ * tooltip stays until its action or a tap outside it dismisses it; the action does no more.
  */
 public final class RichTooltipSamples implements ComposeFunction2 {
     static final String[] ANCHORS = {"Storage", "Folders", "Sharing", "Camera"};
