@@ -701,8 +701,6 @@ public final class PasswordVisibilityContent implements fa1 {
 
             return rc4.a;
         }
-        case 16:
-            return new PasswordFieldSlots(this.visibleState, this.variant).invoke(composerObject, changedBitsObject);
         case 17: {
             wa1 composer = (wa1)composerObject;
             int changedBits = (Integer)changedBitsObject;
@@ -763,6 +761,7 @@ public final class PasswordVisibilityContent implements fa1 {
 
             return rc4.a;
         }
+        case 16:
         case 18:
         case 20:
             return new PasswordFieldSlots(this.visibleState, this.variant).invoke(composerObject, changedBitsObject);
