@@ -14,7 +14,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The date range picker example opened from the app: taps on the 10th and the 14th of the month
- * pick a range drawn across the days between them, which Save shows in a snackbar.
+ * pick a range drawn across the days between them, which Save shows in a snackbar; a later tap starts a new
+ * range with no end.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
@@ -38,6 +39,9 @@ public class DateRangePickerTest {
         assertEquals(band, band(shot, TextFieldsTest.bounds(screen, "12")));
         assertEquals(band, band(shot, TextFieldsTest.bounds(screen, "14")));
         assertNotEquals(band, band(shot, TextFieldsTest.bounds(screen, "15")));
+
+        screen.tap("5");
+        assertNotEquals(band, band(screen.shot("target/date-range-restarted.png"), TextFieldsTest.bounds(screen, "12")));
     }
 
     /** Save shows the picked range in a snackbar at the foot of the page, and stays disabled while the range has no end. */
