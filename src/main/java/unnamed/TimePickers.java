@@ -180,7 +180,7 @@ public final class TimePickers {
         Layouts.layout(BoxLayouts.policy(BiasAlignment.TOP_START, false), size.then(new KeyEventElement(new PagerKeyHandler(pager, scope))).then(new FocusableElement(true)), composer, () -> {
             Modifier band = LayoutModifiers.size(LayoutModifiers.offset(EmptyModifier.INSTANCE, 0f, WHEEL_ROW * WHEEL_SIDE_ROWS), WHEEL_WIDTH, WHEEL_ROW);
             Spacers.box(LayoutModifiers.background(band, colors.primaryContainer, theme.shapes.small), composer, 0);
-            Pagers.pager(pager.state, count * WHEEL_CYCLES, true, WHEEL_ROW, WHEEL_SIDE_ROWS, size, new TimePickerContent(pager, true, scope, label), composer);
+            Pagers.pager(pager.state, count * WHEEL_CYCLES, true, WHEEL_ROW, WHEEL_SIDE_ROWS, size, new ComposableContent2(-1468297534, true, new TimePickerContent(pager, true, scope, label)), composer);
         });
         composer.end(false);
     }

@@ -67,6 +67,32 @@ public class WheelTimePickerTest {
         assertTrue(texts.toString(), texts.contains(String.format("Picked time: %02d:%02d", (hour + 23) % 24, (minute + 2) % 60)));
     }
 
+    /** The minute held in the band by a drag of a row is drawn in the band's colour, and no other minute is. */
+    @Test
+    public void theMinuteHeldInTheBandByADragTakesTheBandsColour() throws Exception {
+        CatalogScreen screen = open();
+        View content = screen.content();
+        float row = TimePickers.WHEEL_ROW * content.getResources().getDisplayMetrics().density;
+        RectF colon = TextFieldsTest.bounds(screen, ":");
+        long down = SystemClock.uptimeMillis();
+        CatalogScreen.touch(content, MotionEvent.ACTION_DOWN, down, colon.right + row, colon.centerY());
+        for (int step = 1; step <= 10; step++) {
+            CatalogScreen.touch(content, MotionEvent.ACTION_MOVE, down, colon.right + row, colon.centerY() - 20 - step * row / 10f);
+        }
+        CatalogScreen.idle(100);
+        android.graphics.Bitmap shot = screen.shot("target/wheel-time-picker-held.png");
+        long band = Color.fromArgb(ColorScheme2.LIGHT[10]);
+        int minutes = 0;
+        for (SemanticsNode node : screen.nodes()) {
+            RectF bounds = node.getBoundsInRoot();
+            if (bounds.left >= colon.right && CatalogScreen.texts(node).toString().matches("\\[\\d\\d\\]")) {
+                minutes++;
+                assertEquals(CatalogScreen.texts(node).toString(), bounds.contains(bounds.centerX(), colon.centerY()), NavComponentsTest.pixelsOf(shot, bounds, band) > 0);
+            }
+        }
+        assertTrue(minutes > 4);
+    }
+
     /** A finger put down on the minute wheel while a tap's turn to the minute above (below at 00, whose minute above is of the cycle before) runs stops the turn, and its release brings the wheel back to the minute it left (the turn went on under the finger). */
     @Test
     public void aTouchDownOnTheTurningMinuteWheelStopsTheTurn() throws Exception {
