@@ -275,18 +275,9 @@ public final class ComposeSceneLambda implements ComposableFunction3 {
                 }
                 break;
             }
-            case 17: {
-                AccessRequestScope receiver = (AccessRequestScope) arg1;
-                UiComposer $composer = (UiComposer) arg2;
-                int $changed = (Integer) arg3;
-                receiver.getClass();
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-                    ButtonFunctions.Button("Click to open", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
-                } else {
-                    $composer.skipToGroupEnd();
-                }
+            case 17:
+                DrawerPage.buttonContent(arg1, arg2, arg3);
                 break;
-            }
             case 18: {
                 AccessRequestScope receiver = (AccessRequestScope) arg1;
                 UiComposer $composer = (UiComposer) arg2;

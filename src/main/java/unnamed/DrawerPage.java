@@ -70,11 +70,22 @@ public final class DrawerPage implements ComposeFunction2 {
             };
             composer.j0(currentValue);
         }
-        Buttons.button((q91) currentValue, null, false, null, null, null, null, null, null, (Function3) (buttonScope, buttonComposer, buttonChanged) -> {
-            ButtonFunctions.Button("Click to open", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (Composer) buttonComposer, 6, 0, 131070);
-            return Unit.INSTANCE;
-        }, composer, 805306368, 0x1FE);
+        Buttons.button((q91) currentValue, null, false, null, null, null, null, null, null, (Function3) DrawerPage::buttonContent, composer, 805306368, 0x1FE);
         composer.q(true);
         return rc4.a;
+    }
+
+    /** The button's content, drawn in a row scope (ComposeSceneLambda case 17): "Click to open". */
+    static Object buttonContent(Object arg1, Object arg2, Object arg3) {
+        AccessRequestScope receiver = (AccessRequestScope) arg1;
+        UiComposer $composer = (UiComposer) arg2;
+        int $changed = (Integer) arg3;
+        receiver.getClass();
+        if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+            ButtonFunctions.Button("Click to open", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }
