@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.InlineClassDescriptorKt;
  * values[i] (keys ascending), a value between two keys goes to the point between their values,
  * one beyond the table keeps the ratio of the nearest entry, and a negative value maps as its
  * negation does, negated. inlineDescriptor is kotlinx.serialization's descriptor of an inline
- * class over a primitive serializer.
+ * class over a primitive serializer. C is a placeholder icon (PlaceholderIcons).
  */
 public final class Async {
     private Async() {
@@ -70,5 +70,9 @@ public final class Async {
     /** The layout node of a pointer input scope's node. */
     public static LayoutTreeNode nodeOf(DensitySource scope) {
         return ((ModifierNode) scope).layoutNode;
+    }
+
+    public static ImageVector C() {
+        return PlaceholderIcons.icon("Menu.Settings", PlaceholderIcons.HEXAGON);
     }
 }

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function4;
  * coroutine context element; animatedVisibility is animated visibility. o is the first
  * catalog's home page (its components, a tap on one opens its page) and f a component's page (its
  * name and description, then its examples, a tap on one opens it), both in the catalog's theme;
- * draw and divider are the horizontal divider (DividerKt.DividerLine, the empty modifier for none).
+ * draw and divider are the horizontal divider (DividerKt.DividerLine, the empty modifier for none);
+ * D is a placeholder icon (PlaceholderIcons).
  */
 public final class ColumnUtils {
     private ColumnUtils() {
@@ -138,5 +139,9 @@ public final class ColumnUtils {
     /** What is left of total after used, never below 0. */
     public static int spaceLeft(int total, int used) {
         return Math.max(total - used, 0);
+    }
+
+    public static ImageVector D() {
+        return PlaceholderIcons.icon("Menu.Feedback", PlaceholderIcons.HALF_DISC);
     }
 }

@@ -232,16 +232,8 @@ public final class DemoPreviewContent implements ComposeFunction2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 16: {
-                Composer composer = (Composer) composerObj;
-                int changed = (Integer) changedObj;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    IconFunctions.a(IconVectors.D(), null, null, 0L, composer, 48, 12);
-                } else {
-                    composer.U();
-                }
-                return Unit.INSTANCE;
-            }
+            case 16:
+                return new MenuItemIcons(this.kind).invoke(composerObj, changedObj);
             case 17: {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
@@ -261,16 +253,8 @@ public final class DemoPreviewContent implements ComposeFunction2 {
             }
             case 18:
                 return new MenuItemTexts(this.kind).invoke(composerObj, changedObj);
-            case 19: {
-                Composer composer = (Composer) composerObj;
-                int changed = (Integer) changedObj;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    IconFunctions.a(Async.C(), null, null, 0L, composer, 48, 12);
-                } else {
-                    composer.U();
-                }
-                return Unit.INSTANCE;
-            }
+            case 19:
+                return new MenuItemIcons(this.kind).invoke(composerObj, changedObj);
             case 20:
                 return new MenuItemTexts(this.kind).invoke(composerObj, changedObj);
             case 21: {
@@ -311,16 +295,8 @@ public final class DemoPreviewContent implements ComposeFunction2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 24: {
-                Composer composer = (Composer) composerObj;
-                int changed = (Integer) changedObj;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    IconFunctions.a(ColumnUtils.D(), null, null, 0L, composer, 48, 12);
-                } else {
-                    composer.U();
-                }
-                return Unit.INSTANCE;
-            }
+            case 24:
+                return new MenuItemIcons(this.kind).invoke(composerObj, changedObj);
             case 25: {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;

@@ -12,6 +12,6 @@ public final class IconVectors {
     }
 
     public static ImageVector D() {
-        return PlaceholderIcons.icon("Vector2", PlaceholderIcons.CHEVRON);
+        return PlaceholderIcons.icon("Menu.Edit", PlaceholderIcons.CORNER);
     }
 }
