@@ -215,20 +215,14 @@ public final class ComposableRouter implements fa1 {
                 }
                 return unit;
             }
-            case 20: {
-                wa1 composer21 = (wa1) composer;
-                if (composer21.R(flags & 1, (flags & 3) != 2)) {
-                    // Cases 20, 21, 24, 26 and 28 differ only in the string passed to h14.c; all
-                    // other arguments are identical.
-                    h14.c("Toggle menu", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 262142);
-                } else {
-                    composer21.U();
-                }
+            case 20:
+                FabMenus.toggleLabel(composer, changed);
                 return unit;
-            }
             case 21: {
                 wa1 composer22 = (wa1) composer;
                 if (composer22.R(flags & 1, (flags & 3) != 2)) {
+                    // Cases 21, 24, 26 and 28 differ only in the string passed to h14.c; all
+                    // other arguments are identical.
                     h14.c("Localized description", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 262142);
                 } else {
                     composer22.U();

@@ -350,26 +350,9 @@ public final class ComposeSceneLambda implements ComposableFunction3 {
                 }
                 break;
             }
-            case 24: {
-                TooltipScope receiver = (TooltipScope) arg1;
-                UiComposer $composer = (UiComposer) arg2;
-                int $changed = (Integer) arg3;
-                receiver.getClass();
-                if (($changed & 6) == 0) {
-                    $changed |= 2 << (($changed & 8) == 0 ? ($composer.changed((Object) receiver) ? 1 : 0) : ($composer.changedInstance(receiver) ? 1 : 0));
-                }
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
-                    Object remembered = $composer.rememberedValue();
-                    if (remembered == EmptyMarker.EMPTY) {
-                        remembered = new SquaredY((byte) 11);
-                        $composer.updateRememberedValue(remembered);
-                    }
-                    TextKt.ScaffoldCore(receiver, TextStyleFactory.create(BaseModifier.INSTANCE, false, (ParamAction) remembered), null, 0.0f, null, 0L, 0L, ComposeUiSupport.personIconSpec, $composer, ($changed & 14) | 805306368, 254);
-                } else {
-                    $composer.skipToGroupEnd();
-                }
+            case 24:
+                FabMenus.toggleTooltip(arg1, arg2, arg3);
                 break;
-            }
             case 25: {
                 SupplierHolder receiver = (SupplierHolder) arg1;
                 UiComposer $composer = (UiComposer) arg2;

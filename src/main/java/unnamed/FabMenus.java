@@ -8,7 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
  * ListMeasurePolicy, whose count of visible items animates toward all of them while the menu is
  * expanded and toward none otherwise; the items show from the one nearest the button up. An item
  * is a pill of the primary container colour with its icon and text; a click runs it while it
- * shows, and while hidden it keeps its place unseen and out of the semantics tree. The toggle button shows a cross while the menu is expanded.
+ * shows, and while hidden it keeps its place unseen and out of the semantics tree. The toggle button shows a cross while the menu is expanded;
+ * its icon has no description, and a long press on it shows its tooltip, "Toggle menu".
  */
 public final class FabMenus {
     public static final float ITEM_HEIGHT = 48f;
@@ -53,14 +54,17 @@ public final class FabMenus {
                             items.item(index, index >= count - visible, composer);
                         }
                     });
-                    MaterialIcons.FloatingActionButton(() -> {
-                        onExpandedChange.invoke(!expanded);
+                    TopAppBarSlots.tooltipBox(FabMenus::toggleTooltip, (buttonComposer, buttonChanged) -> {
+                        MaterialIcons.FloatingActionButton(() -> {
+                            onExpandedChange.invoke(!expanded);
+                            return Unit.INSTANCE;
+                        }, null, null, 0L, 0L, null, (ComposeFunction2) (iconComposer, iconChanged) -> {
+                            IconFunctions.icon(expanded ? PlaceholderIcons.icon("FabMenu.Close", PlaceholderIcons.CROSS) : PlaceholderIcons.icon("FabMenu.Open", PlaceholderIcons.STAR),
+                                    null, null, 0L, (Composer) iconComposer, 0, 12);
+                            return Unit.INSTANCE;
+                        }, (Composer) buttonComposer, 0, 62);
                         return Unit.INSTANCE;
-                    }, null, null, 0L, 0L, null, (ComposeFunction2) (iconComposer, iconChanged) -> {
-                        IconFunctions.icon(expanded ? PlaceholderIcons.icon("FabMenu.Close", PlaceholderIcons.CROSS) : PlaceholderIcons.icon("FabMenu.Open", PlaceholderIcons.STAR),
-                                expanded ? "Close menu" : "Open menu", null, 0L, (Composer) iconComposer, 0, 12);
-                        return Unit.INSTANCE;
-                    }, composer, 0, 62);
+                    }, composer);
                 });
         RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
@@ -69,6 +73,34 @@ public final class FabMenus {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /** The toggle button's tooltip (ComposeSceneLambda case 24): a plain tooltip of toggleLabel. */
+    static Object toggleTooltip(Object receiver, Object composerArg, Object changedArg) {
+        wa1 composer = (wa1) composerArg;
+        int $changed = (Integer) changedArg;
+        receiver.getClass();
+        if (($changed & 6) == 0) {
+            $changed |= 2 << (($changed & 8) == 0 ? (composer.changed(receiver) ? 1 : 0) : (composer.changedInstance(receiver) ? 1 : 0));
+        }
+        if (composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
+            ScaffoldCore.Text(receiver, null, null, 0.0f, null, 0L, 0L, new ComposableContent2(1210577521, false, (ComposeFunction2) FabMenus::toggleLabel), composer, ($changed & 14) | 805306368, 254);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The toggle button's tooltip text (ComposableRouter case 20): "Toggle menu". */
+    static Object toggleLabel(Object composer, Object changed) {
+        wa1 composer21 = (wa1) composer;
+        int flags = (Integer) changed;
+        if (composer21.R(flags & 1, (flags & 3) != 2)) {
+            h14.c("Toggle menu", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 262142);
+        } else {
+            composer21.U();
+        }
+        return Unit.INSTANCE;
     }
 
     /** An item of a menu: while shown, a click runs onClick; while hidden it takes its place unseen, its semantics cleared. */

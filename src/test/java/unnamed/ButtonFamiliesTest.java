@@ -144,24 +144,36 @@ public class ButtonFamiliesTest {
         CatalogScreen screen = BarsExamplesTest.open("Floating action buttons", "Floating action button menu");
         assertTrue(screen.texts().toString(), screen.texts().contains("Last action: None") && !screen.texts().contains("Share"));
         Bitmap closed = screen.shot("target/fab-menu-closed.png");
-        screen.tap("Open menu");
+        screen.tapAt(closed.getWidth() - 44, closed.getHeight() - 44);
         CatalogScreen.idle(500);
         RectF share = BarsExamplesTest.bounds(screen, "Share");
         Bitmap open = screen.shot("target/fab-menu-open.png");
         assertNotEquals(closed.getPixel((int) share.left + 4, (int) share.centerY()), open.getPixel((int) share.left + 4, (int) share.centerY()));
         screen.tap("Edit");
         assertTrue(screen.texts().toString(), screen.texts().contains("Last action: Edit"));
-        assertTrue(screen.texts().toString(), screen.texts().contains("Open menu"));
         CatalogScreen.idle(500);
         assertEquals(closed.getPixel((int) share.left + 4, (int) share.centerY()), screen.shot("target/fab-menu-closed-again.png").getPixel((int) share.left + 4, (int) share.centerY()));
         assertTrue(screen.texts().toString(), !screen.texts().contains("Share"));
+    }
+
+    /** The menu's toggle button, whose icon has no description, shows its tooltip, Toggle menu, on a long press. */
+    @Test
+    public void aLongPressOnTheFabMenusToggleButtonShowsItsTooltip() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Floating action buttons", "Floating action button menu");
+        assertTrue(screen.texts().toString(), !screen.texts().contains("Open menu"));
+        long down = android.os.SystemClock.uptimeMillis();
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, down, 316, 756);
+        CatalogScreen.idle(700);
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, down, 316, 756);
+        CatalogScreen.idle(100);
+        assertTrue(screen.texts().toString(), screen.texts().contains("Toggle menu"));
     }
 
     /** The menu's Archive item shows the first commit's archive art: a box in the content colour with an arrow cut out of it, through which the container shows. */
     @Test
     public void theFabMenusArchiveItemShowsTheArchiveArt() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Floating action buttons", "Floating action button menu");
-        screen.tap("Open menu");
+        screen.tapAt(316, 756);
         CatalogScreen.idle(500);
         RectF archive = BarsExamplesTest.bounds(screen, "Archive");
         Bitmap open = screen.shot("target/fab-menu-archive.png");
