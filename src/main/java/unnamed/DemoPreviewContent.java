@@ -233,7 +233,7 @@ public final class DemoPreviewContent implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 16:
-                return new MenuItemIcons(this.kind).invoke(composerObj, changedObj);
+                return new MenuItemTexts(this.kind).invoke(composerObj, changedObj);
             case 17: {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
@@ -254,7 +254,7 @@ public final class DemoPreviewContent implements ComposeFunction2 {
             case 18:
                 return new MenuItemTexts(this.kind).invoke(composerObj, changedObj);
             case 19:
-                return new MenuItemIcons(this.kind).invoke(composerObj, changedObj);
+                return new MenuItemTexts(this.kind).invoke(composerObj, changedObj);
             case 20:
                 return new MenuItemTexts(this.kind).invoke(composerObj, changedObj);
             case 21: {
@@ -296,7 +296,7 @@ public final class DemoPreviewContent implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 24:
-                return new MenuItemIcons(this.kind).invoke(composerObj, changedObj);
+                return new MenuItemTexts(this.kind).invoke(composerObj, changedObj);
             case 25: {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;

@@ -5,7 +5,8 @@ import kotlin.Unit;
 /**
  * The texts of a preview menu's items, picked by kind: 18 "Edit", 20 "Settings", 22 "Send
  * Feedback", and 27 "F11", centred, which the last item shows at its end; 7 "Refresh" is the
- * first item of the first catalog's menu.
+ * first item of the first catalog's menu. 16, 19 and 24 are the leading icons of Edit, Settings
+ * and Send Feedback, none of them described.
  */
 public final class MenuItemTexts implements ComposeFunction2 {
     public final byte kind;
@@ -42,6 +43,36 @@ public final class MenuItemTexts implements ComposeFunction2 {
                 int changed = (Integer) changedObj;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     TextFunctions.c("Settings", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    IconFunctions.a(IconVectors.D(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    IconFunctions.a(Async.C(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    IconFunctions.a(ColumnUtils.D(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.U();
                 }

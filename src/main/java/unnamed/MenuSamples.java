@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The body of the catalogs' dropdown menu example: a "Show menu" icon button that opens a dropdown menu
  * of the preview menu's items (MenuItemTexts: "Edit", "Settings", "Send Feedback"), each after its
- * icon (MenuItemIcons), with a divider before the last, which shows "F11" at its end; a click on an item does
+ * icon (MenuItemTexts too), with a divider before the last, which shows "F11" at its end; a click on an item does
  * nothing, a touch outside or back closes it. The first catalog's menu (ContentLambda8 case 13) shows "Refresh",
  * "Settings", a divider and "Send Feedback", with no icons.
  */
@@ -49,7 +49,7 @@ public final class MenuSamples implements ComposeFunction2 {
                     MenuItemsKt.MenuItem(new MenuItemTexts(FIRST_CATALOG_TEXTS[i]), ButtonSamples.NO_CLICK, null, null, null, true, null, null, null, (Composer) itemsComposer, 0, 500);
                     continue;
                 }
-                MenuItemsKt.MenuItem(new MenuItemTexts((byte) (18 + 2 * i)), ButtonSamples.NO_CLICK, null, new MenuItemIcons(LEADING_ICONS[i]), i == 2 ? new MenuItemTexts((byte) 27) : null, true, null, null, null, (Composer) itemsComposer, 0, i == 2 ? 484 : 500);
+                MenuItemsKt.MenuItem(new MenuItemTexts((byte) (18 + 2 * i)), ButtonSamples.NO_CLICK, null, new MenuItemTexts(LEADING_ICONS[i]), i == 2 ? new MenuItemTexts((byte) 27) : null, true, null, null, null, (Composer) itemsComposer, 0, i == 2 ? 484 : 500);
             }
             return Unit.INSTANCE;
         };
