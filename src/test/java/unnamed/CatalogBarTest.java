@@ -64,13 +64,6 @@ public class CatalogBarTest {
         assertEquals(ColorRole.Red.color, shot.getPixel((int) reset.left + 6, (int) reset.centerY()));
     }
 
-    @Test
-    public void theOpenThemeSheetStaysOpenWhenTheActivityIsRecreated() {
-        CatalogScreen screen = CatalogScreen.themeSheet("Material");
-        List<String> texts = screen.recreate().texts();
-        assertTrue(texts.toString(), texts.contains("Apply") && texts.contains("Buttons"));
-    }
-
     /** A recreation keeps the order in which a screen reader walks the page and the theme sheet open over it. */
     @Test
     public void theOpenThemeSheetIsReadAfterThePageWhenTheActivityIsRecreated() {

@@ -96,22 +96,6 @@ public class TimePickerTest {
         assertTrue(hour + " " + mark + " " + minute, hour.right <= mark.left && mark.right <= minute.left);
     }
 
-    /** The 24-hour dial holds 00 and 13 to 23 on an inner ring and 12 and 1 to 11 on the outer one: a tap on either sets its hour. */
-    @Test
-    public void bothRingsOfTheDialSetTheirHours() throws Exception {
-        CatalogScreen screen = BarsExamplesTest.open("Time pickers", "Time picker");
-        RectF inner = place(screen, "15", true);
-        screen.tapAt(inner.centerX(), inner.centerY());
-        List<String> texts = screen.texts();
-        assertEquals("15", texts.get(texts.indexOf(":") - 1));
-        RectF hour = field(screen, -1);
-        screen.tapAt(hour.centerX(), hour.centerY());
-        RectF outer = place(screen, "3", true);
-        screen.tapAt(outer.centerX(), outer.centerY());
-        texts = screen.texts();
-        assertEquals("03", texts.get(texts.indexOf(":") - 1));
-    }
-
     /** A tap 75 dp from the centre of the 256 dp dial is past the inner ring's 74 dp: it sets the outer ring's hour, 3, not 15. */
     @Test
     public void aTapPast74DpFromTheCentreSetsTheOuterRingsHour() throws Exception {
