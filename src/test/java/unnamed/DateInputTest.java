@@ -15,9 +15,9 @@ import org.robolectric.annotation.Config;
 
 /**
  * The date input example opened from the app: its field asks for a number keyboard; a typed weekday is shown with the pattern's
- * delimiters and becomes the picked date; a Sunday, a year outside the picker's years and a text
- * that is no date are turned down with their messages and no date picked; the mode button switches
- * to the calendar.
+ * delimiters and becomes the picked date, a letter and a ninth digit are turned down; a Sunday, a
+ * year outside the picker's years or before the filter's and a text that is no date are turned down
+ * with their messages and no date picked; the mode button switches to the calendar.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
@@ -45,7 +45,8 @@ public class DateInputTest {
         screen.owner().onCreateInputConnection(info);
         assertEquals(InputType.TYPE_CLASS_NUMBER, info.inputType);
         assertEquals(EditorInfo.IME_ACTION_DONE, info.imeOptions & EditorInfo.IME_MASK_ACTION);
-        screen.type("02052024");
+        // A letter and a ninth digit are turned down.
+        screen.type("0205a20241");
         texts = screen.texts();
         assertTrue(texts.toString(), texts.contains("02/05/2024"));
         assertTrue(texts.toString(), texts.contains("Selected date timestamp: " + DatePickerTest.utc(2024, 2, 5)));
@@ -62,6 +63,10 @@ public class DateInputTest {
         del(screen, 4);
         screen.type("2101");
         assertTrue(screen.texts().toString(), screen.texts().contains("Date is outside the years 1900 to 2100"));
+        // 7 February 2022 is a Monday, but the filter allows no year before 2023.
+        del(screen, 8);
+        screen.type("02072022");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Date not allowed: 02/07/2022"));
         del(screen, 8);
         screen.type("13452024");
         assertTrue(screen.texts().toString(), screen.texts().contains("Date does not match the pattern MM/DD/YYYY"));

@@ -9,7 +9,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.os.SystemClock;
 import java.time.LocalDate;
-import java.util.ArrayList;
 import java.util.List;
 import java.time.ZoneOffset;
 import java.util.Locale;
@@ -20,10 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The date pickers' calendar models (java.time, and the legacy one of older devices): a month laid
  * out for a Sunday-first locale and moved on, the numeric format typed dates use, a typed date
- * parsed and an impossible one rejected, and the first commit's weekday filter rejecting a weekend
- * day and a year out of its range. A date input field on screen, filtered by the first commit's
- * digit parser and shown with the format's delimiters, turns a letter down, reports the typed date,
- * and reports none for a weekend day or a year outside the picker's years. The first commit's picker callbacks pick a date, show a
+ * parsed and an impossible one rejected. The first commit's picker callbacks pick a date, show a
  * month, and on a switch of display mode bring the selected date's month back; a date outside the
  * picker's years is not taken.
  */
@@ -60,38 +56,6 @@ public class DatePickerTest {
         assertNull(model.parseDate("13012024", format.patternWithoutDelimiters, Locale.US));
     }
 
-    @Test
-    public void weekdayFilterRejectsWeekendsAndEarlyYears() {
-        WeekdayChecker filter = new WeekdayChecker();
-        assertTrue(filter.isDateAllowed(utc(2024, 2, 5)));
-        assertFalse(filter.isDateAllowed(utc(2024, 2, 3)));
-        assertFalse(filter.isDateAllowed(utc(2024, 2, 4)));
-        assertTrue(filter.isYearAllowed(2023));
-        assertFalse(filter.isYearAllowed(2022));
-    }
-
-    static final List<Object> reported = new ArrayList<>();
-    static final EditorState typed = new EditorState("");
-
-    static final ComposeFunction2 DATE_FIELD = (composerObject, changed) -> {
-        Composer composer = (Composer) composerObject;
-        CalendarModel model = new CalendarModel(Locale.US);
-        LocaleDateFormat format = model.getLocaleFormatter(Locale.US);
-        DateFieldState validator = new DateFieldState(new kotlin.ranges.IntRange(1900, 2100), new WeekdayChecker(), format, null,
-                "Date does not match the pattern %1$s", "Date is outside the years %1$s to %2$s", "Date not allowed: %1$s", "");
-        NumberStringParser parser = new NumberStringParser(format, model, validator, 0, Locale.US, value -> {
-            reported.add(value);
-            return kotlin.Unit.INSTANCE;
-        });
-        BasicTextFields.basicTextField(typed, SizeUtils.size(Palette.g, 200f, 40f), true, false, parser, null, SingleLineLimits.INSTANCE, new FormatTransform(format), (char) 0, composer, 0);
-        return kotlin.Unit.INSTANCE;
-    };
-
-    static String shown(View content) {
-        ComposeView owner = ((ComposeHostView) content).getOwner();
-        return TextTest.textNode((LayoutTreeNode) owner.root.children.get(0)).u;
-    }
-
     static void type(View view, String keys) {
         for (char c : keys.toCharArray()) {
             int code = Character.isDigit(c) ? KeyEvent.KEYCODE_0 + (c - '0') : KeyEvent.KEYCODE_A + (c - 'a');
@@ -100,32 +64,6 @@ public class DatePickerTest {
             view.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0, 0));
             InputTest.idle();
         }
-    }
-
-    @Test
-    public void aDateTypedIntoTheFieldIsReportedAndOthersAreTurnedDown() throws Exception {
-        View content = InputTest.show(DATE_FIELD);
-        InputTest.tap(content, 20f, 20f);
-        type(content, "0205a");
-        assertEquals("0205", typed.snapshot().text);
-        type(content, "2024");
-        assertEquals("02052024", typed.snapshot().text);
-        assertEquals(utc(2024, 2, 5), reported.get(reported.size() - 1));
-        assertEquals("02/05/2024", shown(content));
-        LayoutTest.draw(content, "date-input");
-        // A ninth digit is turned down; the field keeps the date.
-        type(content, "1");
-        assertEquals("02052024", typed.snapshot().text);
-        // 3 February 2024 is a Saturday, which the weekday filter does not allow.
-        typed.setTextAndPlaceCursorAtEnd("0203202");
-        type(content, "4");
-        assertEquals("02032024", typed.snapshot().text);
-        assertNull(reported.get(reported.size() - 1));
-        // 2 February 2101 is a Wednesday, but the year is outside 1900..2100.
-        typed.setTextAndPlaceCursorAtEnd("0202210");
-        type(content, "1");
-        assertEquals("02022101", typed.snapshot().text);
-        assertNull(reported.get(reported.size() - 1));
     }
 
     @Test
