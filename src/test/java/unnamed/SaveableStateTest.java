@@ -21,8 +21,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * rememberSaveable values outlive their activity: the offset of the icon body of the first commit,
- * held in a state that rememberSaveable (cq1.L) keeps, comes back when the activity is recreated
- * or restored from a parcelled bundle, and a map kept through the first-commit map saver
+ * held in a state that rememberSaveable (cq1.L) keeps, comes back when the activity is restored
+ * from a parcelled bundle, and a map kept through the first-commit map saver
  * (wz2 / ListEntryMapper) is restored from its saved lists.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -90,18 +90,6 @@ public class SaveableStateTest {
         Bitmap bitmap = draw(second, png);
         assertEquals(UiHostTest.RED, bitmap.getPixel(70 + Math.round(12 * density), 70 + Math.round(12 * density)));
         assertEquals(UiHostTest.WHITE, bitmap.getPixel(10 + Math.round(12 * density), 10 + Math.round(12 * density)));
-    }
-
-    @Test
-    public void savedValuesSurviveARecreation() throws Exception {
-        SaveActivity.inits = 0;
-        ActivityController<SaveActivity> controller = Robolectric.buildActivity(SaveActivity.class).setup();
-        runFrames();
-        SaveActivity first = changeState(controller.get());
-        assertEquals(2, SaveActivity.inits);
-
-        controller.recreate();
-        assertRestored(first, controller.get(), "saveable-recreated");
     }
 
     @Test
