@@ -41,7 +41,7 @@ public final class ExpandableContentLambda implements ComposeFunction2 {
          Curve heightSpec = SpecFactory.spec(4, composer);
          TwoWayConverter converter = AnimationSpecs2.floatConverter;
          boolean seeking = transition.isSeeking();
-         ba1 noObserver = null;
+         UnaryCallback noObserver = null;
          EmptyMarker empty = ComposerMarkers.EMPTY;
 
          Object widthInitial;
@@ -99,7 +99,7 @@ public final class ExpandableContentLambda implements ComposeFunction2 {
             composer.updateRememberedValue(widthSegmentState);
          }
 
-         TransitionSegment widthSegment = (TransitionSegment) ((StateHolder4) widthSegmentState).getValue();
+         TwoKeyMatcher widthSegment = (TwoKeyMatcher) ((StateHolder4) widthSegmentState).getValue();
          composer.startGroup(-1114419602);
          composer.endGroup(false);
          // Both children use the same float converter and the same 0-to-1 range.
@@ -149,7 +149,7 @@ public final class ExpandableContentLambda implements ComposeFunction2 {
             composer.updateRememberedValue(heightSegmentState);
          }
 
-         TransitionSegment heightSegment = (TransitionSegment) ((StateHolder4) heightSegmentState).getValue();
+         TwoKeyMatcher heightSegment = (TwoKeyMatcher) ((StateHolder4) heightSegmentState).getValue();
          composer.startGroup(-781713402);
          composer.endGroup(false);
          StateSource heightAnim = LayoutInfoSource.createChild(transition, heightFrom, heightTo, heightSpec, converter, composer, 0);

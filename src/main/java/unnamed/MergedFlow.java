@@ -7,9 +7,9 @@ package unnamed;
 public final class MergedFlow implements Dimension {
     public final MutableValueState input;
 
-    public final Shape left;
+    public final Dimension left;
 
-    public final Shape right;
+    public final Dimension right;
 
     public final PathWrapper leftState;
 
@@ -17,7 +17,7 @@ public final class MergedFlow implements Dimension {
 
     public final PathWrapper rightState;
 
-    public MergedFlow(MutableValueState input, Shape left, Shape right) {
+    public MergedFlow(MutableValueState input, Dimension left, Dimension right) {
         this.input = input;
         this.left = left;
         this.right = right;

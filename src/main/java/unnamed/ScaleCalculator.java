@@ -17,7 +17,7 @@ public final class ScaleCalculator implements ba1 {
       Object result;
       switch(kind) {
       case 0: {
-         Scope3 density = (Scope3)input;
+         on0 density = (on0)input;
          // Only the high 32 bits of the packed offset are set.
          long packed = (long)f12.S(owner.anchoredDraggableState.requireOffset()) << 32;
          result = new jj1(packed);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SelectableNodeFactory extends SubcomposeBase {
+public final class SelectableNodeFactory extends SubcomposeBase {
     public final byte mode;
 
     public SelectableNodeFactory(Action coroutineScope, byte mode) {
