@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.jvm.internal.FunctionBase;
 
 /**
- * Kotlin's FunctionBase under this name: a function that reports its arity as count.
+ * A two-argument composable function that also reports a count.
+ * Kotlin's FunctionBase under this name: the count is its arity.
  */
 public interface Countable extends ComposableFunction2, FunctionBase<Object> {
 

@@ -69,8 +69,8 @@ public abstract class LocaleDateFormatter {
         return new DateValue(now.getYear(), now.getMonthValue(), now.getDayOfMonth(), now.atTime(LocalTime.MIDNIGHT).atZone(CalendarModel.zone).toInstant().toEpochMilli());
     }
 
-    // Returns null when the text does not match the pattern. A digit of any script is read as its
-    // value, as the legacy model's SimpleDateFormat reads it.
+    // Returns null when the text does not match the pattern.
+    // A digit of any script is read as its value, as the legacy model's SimpleDateFormat reads it.
     public DateValue parseDate(String text, String pattern, Locale locale) {
         DateTimeFormatter formatter = AnimationSpecs2.getDateTimeFormatter(pattern, locale, this.formatCache);
         StringBuilder digits = new StringBuilder(text);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Two 32-bit ints in one long: the high half is printed first and the low half second. The long
- * is packed, spelled value too.
+ * Two 32-bit ints in one long: the high half is printed first and the low half second.
+ * The long is packed, spelled value too.
  */
 public final class PackedLong {
 

@@ -9,8 +9,9 @@ import kotlinx.collections.immutable.ImmutableSet;
 import kotlinx.collections.immutable.PersistentSet;
 
 /**
- * Insertion-ordered persistent set (the library's ordered set): each element maps to Links holding
- * its neighbours, with the first and last elements cached. Every change returns a new set.
+ * Insertion-ordered persistent set: each element maps to Links holding its neighbours, with the
+ * first and last elements cached. Every change returns a new set.
+ * It is the library's ordered set.
  */
 public final class PersistentLinkedSet extends AbstractSet
 implements ImmutableSet, Collection, KMappedMarker {

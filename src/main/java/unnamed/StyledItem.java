@@ -3,9 +3,9 @@ package unnamed;
 import kotlinx.coroutines.CancellableContinuation;
 
 /**
- * Plain holder whose four fields are set once by the constructor: a snackbar's text, its action's
- * label (none when null), how long it shows, and the waiting of the caller that showed it, which
- * dismiss and performAction resume with how it ended.
+ * Plain holder whose four fields are set once by the constructor.
+ * They hold a snackbar's text, its action's label (none when null), how long it shows, and the
+ * waiting of the caller that showed it, which dismiss and performAction resume with how it ended.
  */
 public class StyledItem {
    public final String title;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Supplies paragraph style and measures or lays out text under given constraints (packed, see
- * ConstraintUtils).
+ * Supplies paragraph style and measures or lays out text under given constraints.
+ * The constraints are packed (see ConstraintUtils).
  */
 public interface TextLayoutProvider {
     ParagraphStyle getParagraphStyle();
