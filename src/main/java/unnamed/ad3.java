@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Shared static helpers under their obfuscated names (each member stands alone): b adds
+ * Shared static helpers under these names (each member stands alone): b adds
  * semantics properties written by a block, merging the descendants' when mergeDescendants.
  */
 public final class ad3 {

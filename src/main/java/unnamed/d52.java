@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An element under its obfuscated name: a makes the node, c updates one.
+ * An element under this name: a makes the node, c updates one.
  */
 public abstract class d52 extends BaseStateRestorer<y42> {
     public abstract y42 a();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The font scale converter under its obfuscated name: a is toDp (dp back into sp), b toSp (sp into
+ * The font scale converter under this name: a is toDp (dp back into sp), b toSp (sp into
  * dp).
  */
 public interface d91 extends FontScaleMapper {

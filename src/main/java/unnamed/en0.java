@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A delegating modifier node under its obfuscated name: n1 is delegate.
+ * A delegating modifier node under this name: n1 is delegate.
  */
 public abstract class en0 extends BaseNode {
     public final ModifierNode n1(ModifierNode node) {

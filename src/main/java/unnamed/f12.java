@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Shared static helpers under their obfuscated names (each member stands alone): S rounds a float
+ * Shared static helpers under these names (each member stands alone): S rounds a float
  * to the nearest int, P is padding by sides with the mask of the sides left at 0 dp (see DpKt), N
  * padding horizontally and vertically (mask bit 1: no horizontal, bit 2: no vertical), L padding
  * on all sides.

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Holder of unrelated statics under an obfuscated name. c is the text composable
+ * Holder of unrelated statics under this name. c is the text composable
  * (TextComposables.text).
  */
 public final class h14 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The colour spaces by obfuscated name: u is the unspecified one.
+ * The colour spaces under this name: u is the unspecified one.
  */
 public final class i50 {
     public static final ColorSpace u = ColorSpace.UNSPECIFIED;

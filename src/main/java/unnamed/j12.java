@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A measurable under its obfuscated name.
+ * A measurable under this name.
  */
 public interface j12 extends Measurable {
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The animatable under its obfuscated name: e is its value, g snaps it to a value, d is its
+ * The animatable under this name: e is its value, g snaps it to a value, d is its
  * animation state; b animates it, for callers that pass their own continuation or as a suspend
  * call.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A length in dp under its obfuscated name (see Dp).
+ * A length in dp under this name (see Dp).
  */
 public final class nq0 extends Dp {
     public nq0(float value) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 /**
- * A cancellation of pointer input work under its obfuscated name (message, kind); it carries no
+ * A cancellation of pointer input work under this name (message, kind); it carries no
  * stack trace.
  */
 public class nq2 extends CancellationException {

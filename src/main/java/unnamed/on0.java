@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Density under its obfuscated name.
+ * Density under this name.
  */
 public interface on0 extends Scope3 {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holder of unrelated statics under an obfuscated name. b is a step of a hash code: the hash plus
+ * Holder of unrelated statics under this name. b is a step of a hash code: the hash plus
  * the boolean's hash, times the multiplier.
  */
 public final class ot2 {

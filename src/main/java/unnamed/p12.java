@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /**
- * A measure result under its obfuscated name: g is the width, d the height, c the alignment
+ * A measure result under this name: g is the width, d the height, c the alignment
  * lines, a places the children.
  */
 public interface p12 extends Config2 {

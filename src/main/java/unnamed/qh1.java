@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holder of unrelated statics under an obfuscated name. b throws an IllegalStateException with the
+ * Holder of unrelated statics under this name. b throws an IllegalStateException with the
  * message.
  */
 public final class qh1 {

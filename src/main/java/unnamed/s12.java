@@ -4,7 +4,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A measure scope under its obfuscated name: z is isLookingAhead, B0 is layout.
+ * A measure scope under this name: z is isLookingAhead, B0 is layout.
  */
 public interface s12 extends SurfaceFactory {
     default boolean z() {

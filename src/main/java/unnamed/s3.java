@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Node setters under their obfuscated names: J the measure policy, I the composition locals, K the
+ * Node setters under these names: J the measure policy, I the composition locals, K the
  * composite key hash, H the modifier; A, B and C the window bounds helpers below API 28, at 28 and at 29.
  */
 public final class s3 {

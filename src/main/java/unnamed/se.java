@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Holder of unrelated statics under an obfuscated name. a gives the ranges of an annotated string
+ * Holder of unrelated statics under this name. a gives the ranges of an annotated string
  * that overlap start..end (those that filter, when given, accepts), cut to that part and moved to
  * start at 0; null when the string has no ranges.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Shared static helpers under their obfuscated names (each member stands alone): w is the layout
+ * Shared static helpers under these names (each member stands alone): w is the layout
  * modifier whose block (measure scope, measurable, constraints) measures and places what comes
  * after it.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Shared static helpers under their obfuscated names (each member stands alone): a tells whether
+ * Shared static helpers under these names (each member stands alone): a tells whether
  * two packed colours are the same colour.
  */
 public final class vb4 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The default springs of enter and exit transitions under their obfuscated holder: g of slides
+ * The default springs of enter and exit transitions under this holder: g of slides
  * and offsets, h of changes of size.
  */
 public final class vx0 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An animated value of an indicator under its obfuscated name: p is its state (a float, or a dp
+ * An animated value of an indicator under this name: p is its state (a float, or a dp
  * length).
  */
 public final class w94 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An intrinsic size node under its obfuscated name: n1 gives the constraints that what the node
+ * An intrinsic size node under this name: n1 gives the constraints that what the node
  * wraps is measured with, worked out from its intrinsic sizes; when o1 holds, those are brought
  * within the incoming constraints first. l and m0 are the least and most intrinsic widths the node
  * reports.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A modifier node under its obfuscated name: f1 is onAttach, g1 onDetach, b1 onReset, c1
+ * A modifier node under this name: f1 is onAttach, g1 onDetach, b1 onReset, c1
  * isAutoInvalidating.
  */
 public abstract class y42 extends LayoutModifier {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
- * Pointer input helpers under their obfuscated name (each member stands alone): a makes the
+ * Pointer input helpers under this name (each member stands alone): a makes the
  * suspending pointer input node of a handler, b adds a pointer input element keyed by key.
  */
 public final class yr3 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * TextAlign under its obfuscated name.
+ * TextAlign under this name.
  */
 public final class yu3 extends TextAlign {
     public yu3(int value) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A modifier under its obfuscated name.
+ * A modifier under this name.
  */
 public interface z42 extends Modifier2 {
     @Override
