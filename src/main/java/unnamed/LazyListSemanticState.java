@@ -29,7 +29,8 @@ public final class LazyListSemanticState {
      * (ListStateCallback kind 0), the action that scrolls to an index (kind 1), the one that tells
      * the viewport's length inside the content paddings and the paddings (kind 2), and its items as a
      * collection of one column (a row when not vertical), or for a grid, whose lines form as it is
-     * measured, a collection of rows and columns not told (-1 each, CollectionInfo.UNDEFINED).
+     * measured, a collection of rows and columns not told (-1 each, the platform's
+     * AccessibilityNodeInfo.CollectionInfo.UNDEFINED).
      */
     public kotlin.jvm.functions.Function1 semantics(boolean vertical, boolean grid) {
         return receiver -> {
