@@ -4,8 +4,8 @@ import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The enter and exit transitions: fades, slides, expands and shrinks, scales, and the combination
- * of two. Each takes its spec (the springs below when none is given) and where content enters
+ * The enter and exit transitions: fades, expands and shrinks, the scale in, and the combination of
+ * two. Each takes its spec (the springs below when none is given) and where content enters
  * from or exits to.
  */
 public final class EnterExitTransitions {
