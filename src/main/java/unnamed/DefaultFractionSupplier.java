@@ -15,7 +15,7 @@ public final class DefaultFractionSupplier implements Action {
         Object result = Unit.INSTANCE;
         switch (kind) {
             case 11:
-                // Only kind 11 gives a number. Every other kind returns Unit.a.
+                // Only kind 11 gives a number. Every other kind returns Unit.INSTANCE.
                 result = 0.75F;
                 break;
             default:

@@ -33,7 +33,7 @@ public final class EnterExitTransitionNode extends LayoutNodeBase implements Loc
     ) {
         // alignment is cleared once the transition settles. Otherwise it is resolved once per
         // transition and falls back to ChipTokens.fallbackAlignment when neither side defines a
-        // sizeChange.
+        // changeSize.
         if (this.transitionState.currentState.getCurrent() == this.transitionState.targetState.getValue()) {
             alignment = null;
         } else if (alignment == null) {
@@ -234,7 +234,7 @@ public final class EnterExitTransitionNode extends LayoutNodeBase implements Loc
     }
 
     public final LongTriFunction resolveAlignment() {
-        // Prefers the sizeChange of the enter side when moving from PreEnter to Visible, otherwise
+        // Prefers the changeSize of the enter side when moving from PreEnter to Visible, otherwise
         // the exit side's. Returns null when neither side defines one.
         boolean enterFirst = this.transitionState.segment().isTransitioningTo(EnterExitState.PreEnter, EnterExitState.Visible);
         LongTriFunction result = null;

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Both modes behave the same: a value different from state.c is stored and changedFlag is set to
- * TRUE.
+ * Both modes behave the same: a value different from state.expressiveThemeMode is stored and
+ * changedFlag is set to TRUE.
  */
 public final class SelectionUpdater2 implements ComposeFunction1 {
     public final byte mode;
