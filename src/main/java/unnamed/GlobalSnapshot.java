@@ -41,15 +41,6 @@ public final class GlobalSnapshot extends t72 implements GlobalSnapshotHandle {
     }
 
     @Override
-    public final t72 takeNestedMutableSnapshot(ba1 readObserver, ba1 writeObserver) {
-        synchronized (Snapshots.lock) {
-            w();
-            long id = Snapshots.openId();
-            return new t72(id, Snapshots.openSnapshots.c(id), readObserver, writeObserver, null);
-        }
-    }
-
-    @Override
     public final cd3 y() {
         throw new IllegalStateException("The global snapshot is not applied; its changes are sent by Snapshots.sendApplyNotifications");
     }

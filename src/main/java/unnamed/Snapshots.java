@@ -301,24 +301,6 @@ public final class Snapshots {
     }
 
     /**
-     * A mutable snapshot of the current one (nested when the current one is mutable and not the
-     * global one). enter runs a block in it, apply publishes its writes, dispose releases it.
-     */
-    public static SnapshotHandle takeMutableSnapshot(ba1 readObserver, ba1 writeObserver) {
-        cm3 current = currentOrGlobal();
-        ba1 read = readObserver;
-        while (!(current instanceof t72)) {
-            if (current.g()) {
-                throw new IllegalStateException("Cannot take a mutable snapshot of a read-only snapshot");
-            }
-            read = IdCounter.i(read, current.f(), true);
-            cm3 under = current.e();
-            current = under != null ? under : global;
-        }
-        return ((t72) current).takeNestedMutableSnapshot(read, writeObserver);
-    }
-
-    /**
      * Clears the read observer of the snapshot (null for the global one) while non-observed reads
      * run in it; restoreNonObservable puts it back.
      */

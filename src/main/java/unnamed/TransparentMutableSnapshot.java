@@ -78,12 +78,6 @@ public final class TransparentMutableSnapshot extends t72 {
     }
 
     @Override
-    public final t72 takeNestedMutableSnapshot(ba1 readObserver, ba1 writeObserver) {
-        return this.delegate.takeNestedMutableSnapshot(IdCounter.i(readObserver, this.addedReadObserver, true),
-                IdCounter.i(writeObserver, this.addedWriteObserver, true));
-    }
-
-    @Override
     public final void w() {
         this.delegate.w();
     }

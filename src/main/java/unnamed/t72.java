@@ -156,21 +156,6 @@ public class t72 extends cm3 {
     }
 
     /**
-     * A mutable snapshot nested in this one: it starts from this one's writes so far and y()
-     * applies its own writes into this one.
-     */
-    public t72 takeNestedMutableSnapshot(ba1 readObserver, ba1 writeObserver) {
-        synchronized (Snapshots.lock) {
-            n();
-            long id = Snapshots.openId();
-            hm3 nestedInvalid = this.invalid.e(hm3.range(this.b + 1, id));
-            w();
-            return new ForkedNode(id, nestedInvalid, IdCounter.i(readObserver, this.e, true),
-                    IdCounter.i(writeObserver, this.writeObserver, true), this);
-        }
-    }
-
-    /**
      * Moves the snapshot to a new id: the records of the old one stay its own (k), and the ids
      * taken by others in between stay invisible to it.
      */
