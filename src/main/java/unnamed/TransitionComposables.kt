@@ -6,7 +6,7 @@ import kotlin.coroutines.coroutineContext
 
 /**
  * The transition composables: updateTransition keeps a transition that runs to each new target
- * state; animateValue (animateFloat, animateDp, animateColor) keeps an animation of a transition
+ * state; animateValue (animateFloat, animateColor) keeps an animation of a transition
  * whose target is the value of the transition's target state (createTransitionAnimation keeps one
  * between given values); createChildTransition keeps a
  * transition whose target state follows its parent's, run on its parent's frames. A transition
@@ -122,11 +122,6 @@ object TransitionComposables {
     fun animateFloat(transition: Probe, transitionSpec: Function1<Any?, Any?>, label: String?,
                      targetValueByState: Function1<Any?, Any?>, composer: Composer): StateHolder4 =
         animateValue(transition, VectorConverters.FLOAT, transitionSpec, label, targetValueByState, composer)
-
-    @JvmStatic
-    fun animateDp(transition: Probe, transitionSpec: Function1<Any?, Any?>, label: String?,
-                  targetValueByState: Function1<Any?, Any?>, composer: Composer): StateHolder4 =
-        animateValue(transition, VectorConverters.DP, transitionSpec, label, targetValueByState, composer)
 
     @JvmStatic
     fun animateColor(transition: Probe, transitionSpec: Function1<Any?, Any?>, label: String?,
