@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The arrangements of rows and columns (each member stands alone): where children of given sizes
- * go along a length. start, top, end, bottom, center, spaceBetween, spaceAround and spaceEvenly are
- * the arrangements (TOP and START too); spacedBy puts a fixed gap between children. The place
+ * go along a length. start, top, end, bottom, center and spaceBetween are the
+ * arrangements (TOP and START too); spacedBy puts a fixed gap between children. The place
  * statics write the positions of the children into position; with reverseInput the last child
  * comes first (a right-to-left row).
  */
@@ -16,8 +16,6 @@ public final class Arrangements {
     public static final LinearArrangement bottom = end;
     public static final LinearArrangement center = new LinearArrangement(LinearArrangement.CENTER, 0f);
     public static final LinearArrangement spaceBetween = new LinearArrangement(LinearArrangement.SPACE_BETWEEN, 0f);
-    public static final LinearArrangement spaceAround = new LinearArrangement(LinearArrangement.SPACE_AROUND, 0f);
-    public static final LinearArrangement spaceEvenly = new LinearArrangement(LinearArrangement.SPACE_EVENLY, 0f);
 
     private Arrangements() {
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * An arrangement of the children of a row or column along its length (see Arrangements): kind
- * says where they go (START, END, CENTER, or the free space shared out as SPACE_BETWEEN,
- * SPACE_AROUND or SPACE_EVENLY), and spacing is a gap in dp that it keeps between two children
+ * says where they go (START, END, CENTER, or the free space shared out between them,
+ * SPACE_BETWEEN), and spacing is a gap in dp that it keeps between two children
  * (packed from the start, or around the centre with CENTER).
  * In a right-to-left row the start is on the right.
  */
@@ -12,8 +12,6 @@ public final class LinearArrangement implements Arrangement {
     public static final int END = 1;
     public static final int CENTER = 2;
     public static final int SPACE_BETWEEN = 3;
-    public static final int SPACE_AROUND = 4;
-    public static final int SPACE_EVENLY = 5;
 
     public final int kind;
     public final float spacing;
@@ -64,12 +62,6 @@ public final class LinearArrangement implements Arrangement {
                 break;
             case SPACE_BETWEEN:
                 Arrangements.placeSpaceBetween(totalSize, sizes, outPositions, reverse);
-                break;
-            case SPACE_AROUND:
-                Arrangements.placeSpaceAround(totalSize, sizes, outPositions, reverse);
-                break;
-            case SPACE_EVENLY:
-                Arrangements.placeSpaceEvenly(totalSize, sizes, outPositions, reverse);
                 break;
             default:
                 if (reverse) {
