@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The alignments of layouts (each member stands alone): start, centerHorizontally and end across,
- * top, centerVertically and bottom down; defaultAlignment is start.
+ * top and centerVertically down; defaultAlignment is start.
  */
 public final class AlignmentDefaults {
     public static final HorizontalBias start = new HorizontalBias(-1f);
@@ -11,7 +11,6 @@ public final class AlignmentDefaults {
     public static final HorizontalBias defaultAlignment = start;
     public static final VerticalBias top = new VerticalBias(-1f);
     public static final VerticalBias centerVertically = new VerticalBias(0f);
-    public static final VerticalBias bottom = new VerticalBias(1f);
 
     private AlignmentDefaults() {
     }

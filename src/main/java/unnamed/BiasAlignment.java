@@ -14,7 +14,6 @@ public final class BiasAlignment implements ChipAlignment {
     public static final BiasAlignment CENTER = new BiasAlignment(0f, 0f);
     public static final BiasAlignment CENTER_END = new BiasAlignment(1f, 0f);
     public static final BiasAlignment BOTTOM_START = new BiasAlignment(-1f, 1f);
-    public static final BiasAlignment BOTTOM_CENTER = new BiasAlignment(0f, 1f);
     public static final BiasAlignment BOTTOM_END = new BiasAlignment(1f, 1f);
 
     public final HorizontalBias horizontal;

@@ -2,14 +2,13 @@ package unnamed;
 
 /**
  * The defaults of the buttons: their least size, padding around the content (text buttons take
- * less), icon size and spacing, their shape (corners half their height), and the colours, borders
+ * less), icon spacing, their shape (corners half their height), and the colours, borders
  * and elevations of the filled, elevated, tonal, outlined and text buttons from the theme's colour
  * scheme.
  */
 public final class ButtonMetrics {
     public static final float minWidth = 58f;
     public static final float minHeight = 40f;
-    public static final float iconSize = 18f;
     public static final float iconSpacing = 8f;
     public static final Padding contentPadding = new Padding(24f, 8f, 24f, 8f);
     public static final Padding textButtonContentPadding = new Padding(12f, 8f, 12f, 8f);

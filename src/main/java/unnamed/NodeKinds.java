@@ -10,10 +10,7 @@ public final class NodeKinds {
     public static final int DRAW = 4;
     public static final int SEMANTICS = 8;
     public static final int POINTER_INPUT = 16;
-    public static final int LOCALS = 32;
     public static final int PARENT_DATA = 64;
-    public static final int LAYOUT_AWARE = 128;
-    public static final int GLOBAL_POSITION_AWARE = 256;
     public static final int FOCUS_TARGET = 1024;
     public static final int KEY_INPUT = 8192;
 

@@ -1,14 +1,12 @@
 package unnamed;
 
 /**
- * An interaction that a component sends to its interaction source: a press, focus, hover or drag
- * of the component beginning (active) or ending.
+ * An interaction that a component sends to its interaction source: a press or focus of the
+ * component beginning (active) or ending.
  */
 public final class SourceInteraction {
     public static final int PRESS = 0;
     public static final int FOCUS = 1;
-    public static final int HOVER = 2;
-    public static final int DRAG = 3;
 
     public final int kind;
     public final boolean active;
