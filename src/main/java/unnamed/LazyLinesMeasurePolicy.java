@@ -190,7 +190,7 @@ public abstract class LazyLinesMeasurePolicy implements MeasurePolicy {
         int firstIndex = lineCount > 0 ? firstItemOfLine(line) : 0;
         Object firstKey = lineCount > 0 ? provider.keyAt(firstIndex) : null;
         state.applyViewport(vertical ? height : width, before, after);
-        state.applyMeasureResult(firstIndex, firstKey, offset, consumed, forward, backward, laidOut, itemCount);
+        state.applyMeasureResult(firstIndex, firstKey, offset, consumed, forward, backward, itemCount);
 
         int mainStart = before;
         return scope.createSurface(width, height, Alignments.EMPTY, placement -> {

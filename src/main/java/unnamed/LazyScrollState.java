@@ -1,14 +1,12 @@
 package unnamed;
 
-import java.util.Collections;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
  * Where a lazy layout is scrolled to, as states: the first visible item and how far the viewport
- * starts into it (scrollPosition), whether it can scroll on toward either end, and the items the
- * last measure pass laid out. scrollToItem moves to an item; dispatchRawDelta scrolls by a
+ * starts into it (scrollPosition) and whether it can scroll on toward either end. scrollToItem
+ * moves to an item; dispatchRawDelta scrolls by a
  * distance (positive toward the end) and gives how much of it the layout could take. Both are
  * carried out by a measure pass of the layout, which reads the position and writes it back.
  */
@@ -18,8 +16,6 @@ public class LazyScrollState implements FocusableBehavior {
     public final ParcelableMutableState remeasureTrigger = new ParcelableMutableState(Unit.INSTANCE, StandardPolicy.FIRST);
     private final ParcelableMutableState canScrollForward = new ParcelableMutableState(false, StandardPolicy.SECOND);
     private final ParcelableMutableState canScrollBackward = new ParcelableMutableState(false, StandardPolicy.SECOND);
-    private final ParcelableMutableState visibleItems = new ParcelableMutableState(Collections.emptyList(), StandardPolicy.SECOND);
-    private final ParcelableMutableState totalItemsCount = new ParcelableMutableState(0, StandardPolicy.SECOND);
     /** The distance that dispatchRawDelta asked for and no pass has taken yet. */
     public float pendingScroll;
     /** The layout node that measures for this state, once it did. */
@@ -49,15 +45,6 @@ public class LazyScrollState implements FocusableBehavior {
 
     public final boolean getCanScrollBackward() {
         return (Boolean) canScrollBackward.getValue();
-    }
-
-    /** The items that the last pass laid out (LazyItem), in order along the main axis. */
-    public final List getVisibleItems() {
-        return (List) visibleItems.getValue();
-    }
-
-    public final int getTotalItemsCount() {
-        return (Integer) totalItemsCount.getValue();
     }
 
     /** Scrolls so that the item at index starts scrollOffset pixels before the viewport's start. */
@@ -93,9 +80,9 @@ public class LazyScrollState implements FocusableBehavior {
     /**
      * What a measure pass gives: the first visible item (its index, its key, how far the viewport
      * starts into it), the distance it took of pendingScroll, whether it can scroll on, and
-     * the items it laid out of how many.
+     * how many items there are.
      */
-    public final void applyMeasureResult(int firstIndex, Object firstKey, int firstOffset, float consumed, boolean forward, boolean backward, List items, int itemCount) {
+    public final void applyMeasureResult(int firstIndex, Object firstKey, int firstOffset, float consumed, boolean forward, boolean backward, int itemCount) {
         scrollPosition.addItem(firstIndex, firstOffset);
         scrollPosition.lastValue = firstKey;
         scrollPosition.hasValue = scrollPosition.hasValue || itemCount > 0;
@@ -103,8 +90,6 @@ public class LazyScrollState implements FocusableBehavior {
         lastConsumed = consumed;
         canScrollForward.setValue(forward);
         canScrollBackward.setValue(backward);
-        visibleItems.setValue(Collections.unmodifiableList(items));
-        totalItemsCount.setValue(itemCount);
     }
 
     /**

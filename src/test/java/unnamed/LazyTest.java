@@ -175,15 +175,6 @@ public class LazyTest {
         return LayoutTest.child(LayoutTest.child(((ComposeHostView) content).getOwner().root, 0), 0);
     }
 
-    /** The indices of the items a measure pass laid out, in order. */
-    static List<Integer> laidOut(LazyScrollState state) {
-        List<Integer> indices = new ArrayList<>();
-        for (Object item : state.getVisibleItems()) {
-            indices.add(((LazyItem) item).index);
-        }
-        return indices;
-    }
-
     @Test
     public void aListComposesTheItemsThatShowAndOthersAsItScrolls() throws Exception {
         live.clear();
@@ -192,11 +183,9 @@ public class LazyTest {
         assertEquals("200x100@0,0", LayoutTest.box(list));
         // 5 of padding, the header to 25, items 0 to 2 down to 115: item 2 shows in part.
         assertEquals(Arrays.asList(-1, 0, 1, 2), new ArrayList<>(live));
-        assertEquals(Arrays.asList(0, 1, 2, 3), laidOut(listState));
         assertEquals(4, list.children.size());
         assertEquals("200x20@0,5", LayoutTest.box(LayoutTest.child(list, 0)));
         assertEquals("200x30@0,85", LayoutTest.box(LayoutTest.child(list, 3)));
-        assertEquals(41, listState.getTotalItemsCount());
         assertTrue(listState.getCanScrollForward());
 
         Bitmap bitmap = LayoutTest.draw(content, "lazy-list-top");
@@ -212,7 +201,6 @@ public class LazyTest {
         listState.scrollToItem(11, 0);
         idle();
         assertEquals(Arrays.asList(9, 10, 11, 12, 13), new ArrayList<>(live));
-        assertEquals(Arrays.asList(10, 11, 12, 13, 14), laidOut(listState));
         assertEquals(5, list.children.size());
         bitmap = LayoutTest.draw(content, "lazy-list-scrolled");
         assertEquals(COLOURS[10 % 5], bitmap.getPixel(10, 20));
