@@ -4,8 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The graphics layer modifier: block sets the layer's properties on a GraphicsLayerScope; clip
- * and alpha make one that clips to a shape or fades, shadow gives the
- * shadow element (ShadowElement).
+ * and alpha make one that clips to a shape or fades.
  */
 public final class GraphicsLayerElement extends BaseStateRestorer<LayerNode> {
     public final Function1 block;
@@ -22,11 +21,6 @@ public final class GraphicsLayerElement extends BaseStateRestorer<LayerNode> {
     /** The layer that draws what it holds at alpha. */
     public static GraphicsLayerElement alpha(float alpha) {
         return new GraphicsLayerElement(new LayerProperties(alpha, Shape.RECTANGLE, false, 0f));
-    }
-
-    /** The layer whose shape casts a shadow at elevation (dp), clipping what it holds or not. */
-    public static ShadowElement shadow(float elevation, Shape shape, boolean clip) {
-        return new ShadowElement(elevation, shape, clip);
     }
 
     @Override

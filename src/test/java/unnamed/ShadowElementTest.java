@@ -9,7 +9,7 @@ import org.junit.Test;
 public class ShadowElementTest {
     @Test
     public void elevationTurnsFromDpToPxOnTheLayer() {
-        ShadowElement element = GraphicsLayerElement.shadow(3f, Shape.pill, true);
+        ShadowElement element = new ShadowElement(3f, Shape.pill, true);
         GraphicsLayerScope layer = new GraphicsLayerScope();
         layer.density = new DensityValue(2f, 1f);
         layer.update(new ShadowLayerBlock(element));
