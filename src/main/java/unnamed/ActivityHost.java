@@ -8,27 +8,20 @@ import android.os.Looper;
 import java.util.concurrent.Executor;
 
 /**
- * The component activity: an activity that is the owner of its lifecycle, its saved-state registry
- * and its view-model store, with a back dispatcher that takes the back gesture before the activity
+ * The component activity: an activity that is the owner of its lifecycle and its saved-state
+ * registry, with a back dispatcher that takes the back gesture before the activity
  * does, and setContent to show a composable body.
  */
 public class ActivityHost extends Activity implements Presentable, SavedStateOwner, NavigationEventDispatcherOwner {
     public final LifecycleRegistry lifecycle = new LifecycleRegistry(this, false);
     public final Item savedStateRegistryController = new Item(this);
     public final Executor reportExecutor = new Handler(Looper.getMainLooper())::post;
-    public final SafeLazy fullyDrawnReporter = new SafeLazy(new ActivityInitializer(this, (byte) 1));
     public final SafeLazy navigationEventInput = new SafeLazy(new ActivityInitializer(this, (byte) 2));
-    public final SafeLazy defaultViewModelProviderFactory = new SafeLazy(new ActivityInitializer(this, (byte) 3));
     public final SafeLazy onBackPressedDispatcher = new SafeLazy(new ActivityInitializer(this, (byte) 4));
-    public ViewModelStore viewModelStore;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         this.savedStateRegistryController.performRestore(savedInstanceState);
-        Object retained = getLastNonConfigurationInstance();
-        if (retained instanceof ViewModelStore) {
-            this.viewModelStore = (ViewModelStore) retained;
-        }
         super.onCreate(savedInstanceState);
         this.lifecycle.setState(LifecycleState.CREATED);
     }
@@ -66,16 +59,7 @@ public class ActivityHost extends Activity implements Presentable, SavedStateOwn
     @Override
     protected void onDestroy() {
         this.lifecycle.setState(LifecycleState.DESTROYED);
-        if (this.viewModelStore != null && !isChangingConfigurations()) {
-            this.viewModelStore.clear();
-        }
         super.onDestroy();
-    }
-
-    /** Hands the view-model store to the activity that replaces this one on a configuration change. */
-    @Override
-    public Object onRetainNonConfigurationInstance() {
-        return this.viewModelStore;
     }
 
     @Override
@@ -100,21 +84,6 @@ public class ActivityHost extends Activity implements Presentable, SavedStateOwn
     @Override
     public final BackEventDispatcher getNavigationEventDispatcher() {
         return getOnBackPressedDispatcher();
-    }
-
-    public final LockedTaskQueue getFullyDrawnReporter() {
-        return (LockedTaskQueue) this.fullyDrawnReporter.getValue();
-    }
-
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return (ViewModelFactory) this.defaultViewModelProviderFactory.getValue();
-    }
-
-    public final ViewModelStore getViewModelStore() {
-        if (this.viewModelStore == null) {
-            this.viewModelStore = new ViewModelStore();
-        }
-        return this.viewModelStore;
     }
 
     @Override

@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -13,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The component activity keeps its saved state and view models across a recreation and routes back. */
+/** The component activity keeps its saved state across a recreation and routes back. */
 @RunWith(RobolectricTestRunner.class)
 public class ComponentActivityTest {
     /** Counts up; the count is kept in the activity's saved-state registry. */
@@ -33,34 +32,18 @@ public class ComponentActivityTest {
         }
     }
 
-    static class Model extends ViewModel {
-        boolean clearedOnce;
-
-        @Override
-        public void onCleared() {
-            clearedOnce = true;
-        }
-    }
-
     @Test
-    public void savedStateAndViewModelsSurviveARecreation() {
+    public void savedStateSurvivesARecreation() {
         ActivityController<CounterActivity> controller = Robolectric.buildActivity(CounterActivity.class).setup();
         CounterActivity first = controller.get();
         assertEquals(LifecycleState.RESUMED, first.lifecycle.state);
         first.count = 7;
-        Model model = new Model();
-        first.getViewModelStore().put("model", model);
 
         controller.recreate();
         CounterActivity second = controller.get();
         assertNotSame(first, second);
         assertEquals(LifecycleState.DESTROYED, first.lifecycle.state);
         assertEquals(7, second.count);
-        assertSame(model, second.getViewModelStore().get("model"));
-        assertFalse(model.clearedOnce);
-
-        controller.pause().stop().destroy();
-        assertTrue(model.clearedOnce);
     }
 
     @Test
