@@ -11,6 +11,6 @@ public final class PointerInputModifiers {
     }
 
     public static UiModifier pointerInput(Modifier modifier, Object key, PointerInputEventHandler handler) {
-        return (UiModifier) modifier.then(new PointerInputElement(key, null, handler));
+        return (UiModifier) modifier.then(new PointerInputElement(key, handler));
     }
 }

@@ -21,7 +21,6 @@ import kotlinx.coroutines.launch
  */
 class ds3(@JvmField var handler: PointerInputEventHandler) : y42(), as2, DensitySource {
     @JvmField var key1: Any? = null
-    @JvmField var key2: Any? = null
     private var job: Job? = null
     private var bounds: Long = 0L
     private var lastEvent: or2? = null
@@ -29,13 +28,12 @@ class ds3(@JvmField var handler: PointerInputEventHandler) : y42(), as2, Density
     private val lock = Any()
 
     /**
-     * Takes new keys and handler; when a key differs the running handler is ended. A new handler
-     * with the same keys is the one that the next start runs.
+     * Takes a new key and handler; when the key differs the running handler is ended. A new
+     * handler with the same key is the one that the next start runs.
      */
-    fun update(key1: Any?, key2: Any?, handler: PointerInputEventHandler) {
-        val changed = !Objects2.areEqual(this.key1, key1) || !Objects2.areEqual(this.key2, key2)
+    fun update(key1: Any?, handler: PointerInputEventHandler) {
+        val changed = !Objects2.areEqual(this.key1, key1)
         this.key1 = key1
-        this.key2 = key2
         this.handler = handler
         if (changed) {
             resetPointerInputHandler()

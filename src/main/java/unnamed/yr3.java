@@ -15,6 +15,6 @@ public final class yr3 {
     }
 
     public static Modifier3 b(Modifier3 modifier, Object key, PointerInputEventHandler handler) {
-        return modifier.then(new PointerInputElement(key, null, handler));
+        return modifier.then(new PointerInputElement(key, handler));
     }
 }
