@@ -21,8 +21,8 @@ public final class ScrollModifiers {
         return (UiModifier) LayoutModifiers.clip(scrollable, Shape.RECTANGLE).then(new SwitchElement(state, false, true));
     }
 
-    public static UiModifier horizontalScroll(Modifier modifier, ScrollState2 state, boolean enabled) {
-        Modifier scrollable = modifier.then(new ElementNodeFactory(state, Orientation.Horizontal, enabled, false, null));
+    public static UiModifier horizontalScroll(Modifier modifier, ScrollState2 state) {
+        Modifier scrollable = modifier.then(new ElementNodeFactory(state, Orientation.Horizontal, true, false, null));
         return (UiModifier) LayoutModifiers.clip(scrollable, Shape.RECTANGLE).then(new SwitchElement(state, false, false));
     }
 }

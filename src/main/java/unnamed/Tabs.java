@@ -135,7 +135,7 @@ public final class Tabs {
         RequestHolder request = (RequestHolder) remembered;
         Modifier rowModifier = LayoutModifiers.fill(resolvedModifier, true, false, 1f);
         Surfaces.surface(rowModifier, Shape.RECTANGLE, container, content, 0f, 0f, null, (Function2) (surfaceComposer, surfaceChanged) -> {
-            Modifier scrolled = ScrollModifiers.horizontalScroll(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, false, 1f), scroll, true);
+            Modifier scrolled = ScrollModifiers.horizontalScroll(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, false, 1f), scroll);
             Layouts.layout(new ScrollableTabRowPolicy(position, request, selectedIndex, edge, minWidth), scrolled, composer, () -> {
                 tabs.invoke(composer, 0);
                 if ((defaults & 128) != 0 || divider == null) {

@@ -175,7 +175,7 @@ public final class ThemeSheet {
 
     /** A row of choices that scrolls along its width where they do not fit, as the lazy rows do. */
     private static void row(Composer composer, Runnable content) {
-        Layouts.layout(RowLayouts.rowPolicy(Arrangements.spacedBy(4f), AlignmentDefaults.centerVertically, composer, 0), ScrollModifiers.horizontalScroll(EmptyModifier.INSTANCE, ScrollModifiers.rememberScrollState(composer), true), composer, content);
+        Layouts.layout(RowLayouts.rowPolicy(Arrangements.spacedBy(4f), AlignmentDefaults.centerVertically, composer, 0), ScrollModifiers.horizontalScroll(EmptyModifier.INSTANCE, ScrollModifiers.rememberScrollState(composer)), composer, content);
     }
 
     /** A choice in the colours of the theme: the primary colour when it is picked, the surface when not. */
