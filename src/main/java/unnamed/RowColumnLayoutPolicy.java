@@ -43,8 +43,8 @@ public class RowColumnLayoutPolicy implements MeasurePolicy, LayoutPolicy, o12 {
         return horizontal ? ConstraintUtils.maxHeight(constraints) : ConstraintUtils.maxWidth(constraints);
     }
 
-    private long constraintsOf(int mainMin, int mainMax, int crossMin, int crossMax) {
-        return horizontal ? ConstraintUtils.create(mainMin, mainMax, crossMin, crossMax) : ConstraintUtils.create(crossMin, crossMax, mainMin, mainMax);
+    private long constraintsOf(int mainMin, int mainMax, int crossMax) {
+        return horizontal ? ConstraintUtils.create(mainMin, mainMax, 0, crossMax) : ConstraintUtils.create(0, crossMax, mainMin, mainMax);
     }
 
     private int mainSize(Placeable placeable) {
@@ -84,7 +84,7 @@ public class RowColumnLayoutPolicy implements MeasurePolicy, LayoutPolicy, o12 {
                 continue;
             }
             int remaining = mainMax == ConstraintUtils.Infinity ? ConstraintUtils.Infinity : (int) Math.max(0, mainMax - fixedSpace);
-            Placeable placeable = ((Measurable) measurables.get(i)).measure(constraintsOf(0, remaining, 0, crossMax));
+            Placeable placeable = ((Measurable) measurables.get(i)).measure(constraintsOf(0, remaining, crossMax));
             placeables[i] = placeable;
             fixedSpace += mainSize(placeable) + (i < count - 1 ? spacing : 0);
             crossSpace = Math.max(crossSpace, crossSize(placeable));
@@ -102,7 +102,7 @@ public class RowColumnLayoutPolicy implements MeasurePolicy, LayoutPolicy, o12 {
                 weightSoFar += data[i].value;
                 int size = (int) Math.max(0, Math.min(left, Math.round(share * weightSoFar) - (remaining - left)));
                 left -= size;
-                Placeable placeable = ((Measurable) measurables.get(i)).measure(constraintsOf(data[i].fill ? size : 0, size, 0, crossMax));
+                Placeable placeable = ((Measurable) measurables.get(i)).measure(constraintsOf(data[i].fill ? size : 0, size, crossMax));
                 placeables[i] = placeable;
                 weightedSpace += mainSize(placeable);
                 crossSpace = Math.max(crossSpace, crossSize(placeable));
