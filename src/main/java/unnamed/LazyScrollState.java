@@ -47,9 +47,9 @@ public class LazyScrollState implements FocusableBehavior {
         return (Boolean) canScrollBackward.getValue();
     }
 
-    /** Scrolls so that the item at index starts scrollOffset pixels before the viewport's start. */
-    public final void scrollToItem(int index, int scrollOffset) {
-        scrollPosition.addItem(index, scrollOffset);
+    /** Scrolls so that the item at index starts at the viewport's start. */
+    public final void scrollToItem(int index) {
+        scrollPosition.addItem(index, 0);
         scrollPosition.lastValue = null;
         pendingScroll = 0f;
         remeasureTrigger.setValue(Unit.INSTANCE);

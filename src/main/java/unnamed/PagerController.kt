@@ -66,7 +66,7 @@ open class PagerController(initialPage: Int, pageCount: Int) : LazyListState(ini
         scroll { scope ->
             val current = getCurrentPage()
             if (Math.abs(target - current) > JUMP_PAGES) {
-                scrollToItem(if (target > current) target - JUMP_PAGES else target + JUMP_PAGES, 0)
+                scrollToItem(if (target > current) target - JUMP_PAGES else target + JUMP_PAGES)
                 scope.scrollBy(0f)
             }
             animateBy(scope, distanceTo(target), PAGE_MILLIS)

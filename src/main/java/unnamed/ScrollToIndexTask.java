@@ -33,7 +33,7 @@ public final class ScrollToIndexTask extends SuspendLambda implements ComposeFun
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        state.scrollState.scrollToItem(index, 0);
+        state.scrollState.scrollToItem(index);
         return Unit.INSTANCE;
     }
 }

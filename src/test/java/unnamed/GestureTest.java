@@ -268,7 +268,7 @@ public class GestureTest {
         assertEquals((60 - slop) / 2f, scrolled(state), 1f);
         assertEquals(0f, connection.left, 0f);
         // Dragged down at the top, the list takes nothing of its half: it is left to the connection.
-        state.scrollToItem(0, 0);
+        state.scrollToItem(0);
         InputTest.idle();
         connection.taken = 0f;
         long downTime = SystemClock.uptimeMillis();

@@ -198,7 +198,7 @@ public class LazyTest {
 
         // Item 10 (index 11) to the top of the viewport: items 10 to 13 show below it, and item
         // 9 in the padding above it.
-        listState.scrollToItem(11, 0);
+        listState.scrollToItem(11);
         idle();
         assertEquals(Arrays.asList(9, 10, 11, 12, 13), new ArrayList<>(live));
         assertEquals(5, list.children.size());
@@ -246,7 +246,7 @@ public class LazyTest {
     @Test
     public void theListTellsItsItemCountAndItsScrollToPositionActionScrollsToTheItem() throws Exception {
         live.clear();
-        listState.scrollToItem(0, 0);
+        listState.scrollToItem(0);
         View content = show(LIST);
         ComposeView owner = ((ComposeHostView) content).getOwner();
         android.view.accessibility.AccessibilityNodeProvider provider = owner.getAccessibilityNodeProvider();
@@ -269,7 +269,7 @@ public class LazyTest {
         assertEquals(false, provider.performAction(list.id, scrollTo.getId(), row));
         idle();
         assertEquals(21, listState.getFirstVisibleItemIndex());
-        listState.scrollToItem(0, 0);
+        listState.scrollToItem(0);
     }
 
     @Test
