@@ -55,7 +55,7 @@ public final class PlaceholderIcons {
     private static List outline(int shape) {
         switch (shape) {
             case CIRCLE:
-                return polygon(12f, 12f, 9f, 9f, 32, 0f);
+                return polygon(12f, 9f, 9f, 32, 0f);
             case SQUARE:
                 return points(5f, 5f, 19f, 5f, 19f, 19f, 5f, 19f);
             case TRIANGLE_UP:
@@ -65,11 +65,11 @@ public final class PlaceholderIcons {
             case DIAMOND:
                 return points(12f, 2f, 22f, 12f, 12f, 22f, 2f, 12f);
             case PENTAGON:
-                return polygon(12f, 12.5f, 9.5f, 9.5f, 5, -90f);
+                return polygon(12.5f, 9.5f, 9.5f, 5, -90f);
             case HEXAGON:
-                return polygon(12f, 12f, 9.5f, 9.5f, 6, 0f);
+                return polygon(12f, 9.5f, 9.5f, 6, 0f);
             case STAR:
-                return polygon(12f, 12.5f, 10f, 4f, 10, -90f);
+                return polygon(12.5f, 10f, 4f, 10, -90f);
             case CROSS:
                 return points(9f, 3f, 15f, 3f, 15f, 9f, 21f, 9f, 21f, 15f, 15f, 15f, 15f, 21f, 9f, 21f, 9f, 15f, 3f, 15f, 3f, 9f, 9f, 9f);
             case BAR:
@@ -81,7 +81,7 @@ public final class PlaceholderIcons {
             case TRIANGLE_LEFT:
                 return points(20f, 3f, 20f, 21f, 3f, 12f);
             case SPARK:
-                return polygon(12f, 12f, 10f, 3f, 8, -90f);
+                return polygon(12f, 10f, 3f, 8, -90f);
             case CORNER:
                 return points(4f, 3f, 10f, 3f, 10f, 15f, 20f, 15f, 20f, 21f, 4f, 21f);
             case TEE:
@@ -97,7 +97,7 @@ public final class PlaceholderIcons {
             case TRAPEZOID:
                 return points(7f, 5f, 17f, 5f, 22f, 19f, 2f, 19f);
             default:
-                List half = polygon(12f, 8f, 10f, 10f, 16, 0f).subList(0, 9);
+                List half = polygon(8f, 10f, 10f, 16, 0f).subList(0, 9);
                 List nodes = new ArrayList(half);
                 nodes.add(CloseNode.CLOSE);
                 return nodes;
@@ -114,13 +114,13 @@ public final class PlaceholderIcons {
         return nodes;
     }
 
-    /** A polygon of corners points about (x, y), alternating between radii outer and inner. */
-    private static List polygon(float x, float y, float outer, float inner, int corners, float startDegrees) {
+    /** A polygon of corners points about (12, y), alternating between radii outer and inner. */
+    private static List polygon(float y, float outer, float inner, int corners, float startDegrees) {
         float[] xy = new float[corners * 2];
         for (int i = 0; i < corners; i++) {
             double angle = Math.toRadians(startDegrees + 360.0 * i / corners);
             float radius = i % 2 == 0 ? outer : inner;
-            xy[2 * i] = x + (float) (radius * Math.cos(angle));
+            xy[2 * i] = 12f + (float) (radius * Math.cos(angle));
             xy[2 * i + 1] = y + (float) (radius * Math.sin(angle));
         }
         return points(xy);
