@@ -11,11 +11,6 @@ public final class AndroidViewConfiguration implements ViewConfig {
     }
 
     @Override
-    public long getLongPressTimeoutMillis() {
-        return android.view.ViewConfiguration.getLongPressTimeout();
-    }
-
-    @Override
     public float getTouchSlop() {
         return configuration.getScaledTouchSlop();
     }
