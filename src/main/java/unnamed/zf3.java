@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Asked during a pausable composition whether it should pause before the next body.
+ * The pause check of a pausable composition, which ScreenBehavior's createHandle and updateHandle
+ * take.
  */
 public interface zf3 {
-    boolean shouldPause();
 }
