@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The scroll indicator state of a scroll state (kind 4): its value, and its content and viewport
- * sizes.
+ * The scroll indicator state of a scroll state (kind 4).
  */
 public final class ScrollExtentAdapter implements ScrollExtent {
     public final ScrollState2 state;
@@ -11,20 +10,5 @@ public final class ScrollExtentAdapter implements ScrollExtent {
     public ScrollExtentAdapter(ScrollState2 state, int kind) {
         this.state = state;
         this.kind = kind;
-    }
-
-    @Override
-    public int getScrollOffset() {
-        return state.scrollValue.getIntValue();
-    }
-
-    @Override
-    public int getContentSize() {
-        return state.contentSize.getIntValue();
-    }
-
-    @Override
-    public int getViewportSize() {
-        return state.viewportSize.getIntValue();
     }
 }
