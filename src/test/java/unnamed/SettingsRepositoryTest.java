@@ -88,4 +88,22 @@ public class SettingsRepositoryTest {
         PreferenceStore current = (PreferenceStore) run((scope, continuation) -> FlowKt.first(store.getData(), continuation));
         assertEquals("home", current.get(SettingsRepository.favoriteRouteKey));
     }
+
+    /**
+     * A preferences file that doesn't parse, or whose entry holds no value, is reported on the
+     * store's first read as a corruption of the file, caused by the serializer's DataCorruptedException.
+     */
+    @Test
+    public void aFileThatDoesntParseOrHoldsAnEntryWithNoValueIsReportedCorrupt() throws Exception {
+        File file = new File(context.getFilesDir(), "settings.preferences_pb");
+        for (byte[] bytes : new byte[][] {{0x0a, 5, 0x0a}, {0x0a, 5, 0x0a, 1, 'k', 0x12, 0}}) {
+            java.nio.file.Files.write(file.toPath(), bytes);
+            try {
+                reopen();
+                throw new AssertionError("read " + java.util.Arrays.toString(bytes));
+            } catch (Exception exception) {
+                assertTrue(exception.toString(), exception instanceof FileCorruptionException && exception.getCause() instanceof DataCorruptedException);
+            }
+        }
+    }
 }
