@@ -367,4 +367,19 @@ public class InputTest {
         }
         assertEquals(0, scrollState.scrollValue.getIntValue());
     }
+
+    /**
+     * A flick faster than the maximum velocity is reported at the maximum on each axis, either
+     * way (VelocityCalculator clamps each axis to plus or minus its maximum).
+     */
+    @Test
+    public void aFlickFasterThanTheMaximumVelocityIsReportedAtTheMaximum() {
+        VelocityCalculator calculator = new VelocityCalculator();
+        for (int i = 0; i < 5; i++) {
+            calculator.addPosition(i * 10L, SizeBits.pack(i * 100f, i * -100f));
+        }
+        long velocity = calculator.calculateMaxVelocity(SizeBits.pack(4000f, 4000f));
+        assertEquals(4000f, unnamed.Duration.getX(velocity), 0f);
+        assertEquals(-4000f, unnamed.Duration.getY(velocity), 0f);
+    }
 }
