@@ -168,6 +168,21 @@ public class CatalogTest {
         assertEquals(FontWeight.MEDIUM, textNode(screen.owner().root, "Cards").v.spanStyle.fontWeight);
     }
 
+    /**
+     * Under the system's font weight adjustment for bold text (300), the rows' names in the medium
+     * weight are drawn in weight 800.
+     */
+    @Test
+    public void theSystemsFontWeightAdjustmentAddsToTheWeightTheRowsNamesAreDrawnIn() {
+        android.content.res.Resources resources = org.robolectric.RuntimeEnvironment.getApplication().getResources();
+        android.content.res.Configuration configuration = new android.content.res.Configuration(resources.getConfiguration());
+        configuration.fontWeightAdjustment = 300;
+        resources.updateConfiguration(configuration, resources.getDisplayMetrics());
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material");
+        assertEquals(800, textNode(screen.owner().root, "Cards").I.layout.getPaint().getTypeface().getWeight());
+    }
+
     static b24 textNode(LayoutTreeNode node, String text) {
         for (Coordinator c = node.outerCoordinator; c != null; c = c.wrapped) {
             for (Object n : c.nodes) {
