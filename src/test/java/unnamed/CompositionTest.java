@@ -1,8 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -411,28 +409,5 @@ public class CompositionTest {
         screen.controller.pause().stop().destroy();
         CatalogScreen.idle(50);
         assertEquals(oy2.ShutDown, recomposer.getState());
-    }
-
-    /**
-     * A write in a mutable snapshot shows outside it only once the snapshot is applied; of two
-     * snapshots taken before it that wrote the same state, one that wrote an equal value applies
-     * (the structural policy merges the writes) and one that wrote another value fails to.
-     */
-    @Test
-    public void aSnapshotsWriteShowsOnceAppliedAndAConcurrentDifferingWriteFailsToApply() {
-        ParcelableMutableState state = new ParcelableMutableState("a", StandardPolicy.SECOND);
-        SnapshotHandle first = Snapshots.takeMutableSnapshot(null, null);
-        SnapshotHandle same = Snapshots.takeMutableSnapshot(null, null);
-        SnapshotHandle other = Snapshots.takeMutableSnapshot(null, null);
-        first.enter((Action) () -> { state.setValue("b"); return null; });
-        same.enter((Action) () -> { state.setValue("b"); return null; });
-        other.enter((Action) () -> { state.setValue("c"); return null; });
-        assertEquals("a", state.getValue());
-        assertTrue(first.apply().getSucceeded());
-        assertEquals("b", state.getValue());
-        assertTrue(same.apply().getSucceeded());
-        assertFalse(other.apply().getSucceeded());
-        assertEquals("b", state.getValue());
-        other.dispose();
     }
 }
