@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The date input example opened from the app: its field asks for a number keyboard; a typed weekday is shown with the pattern's
- * delimiters and becomes the picked date, a letter and a ninth digit are turned down; a Sunday, a
+ * delimiters and becomes the picked date, a letter and a ninth digit are turned down; a Sunday, a Saturday, a
  * year outside the picker's years or before the filter's and a text that is no date are turned down
  * with their messages and no date picked; the mode button switches to the calendar.
  */
@@ -59,6 +59,10 @@ public class DateInputTest {
         assertTrue(texts.toString(), texts.contains("Date not allowed: 02/05/2023"));
         assertTrue(texts.toString(), texts.contains("No date selected"));
         screen.shot("target/date-input-rejected.png");
+        // 4 February 2023 is a Saturday.
+        del(screen, 6);
+        screen.type("042023");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Date not allowed: 02/04/2023"));
         // A year outside the picker's years, and a text that is no date, get their own messages.
         del(screen, 4);
         screen.type("2101");
