@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.RectF;
-import java.time.LocalDate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -53,8 +52,8 @@ public class DateRangePickerTest {
         assertTrue(screen.texts().toString(), screen.texts().stream().noneMatch(text -> text.startsWith("Saved range")));
         screen.tap("14");
         screen.tap("Save");
-        LocalDate today = LocalDate.now();
-        String saved = "Saved range (timestamps): " + DatePickerTest.utc(today.getYear(), today.getMonthValue(), 10) + ".." + DatePickerTest.utc(today.getYear(), today.getMonthValue(), 14);
+        java.time.YearMonth shown = DatePickerTest.shownMonth(screen);
+        String saved = "Saved range (timestamps): " + DatePickerTest.utc(shown.getYear(), shown.getMonthValue(), 10) + ".." + DatePickerTest.utc(shown.getYear(), shown.getMonthValue(), 14);
         assertTrue(screen.texts().toString(), screen.texts().contains(saved));
         assertTrue(BarsExamplesTest.bounds(screen, saved).top > screen.content().getHeight() / 2);
     }
