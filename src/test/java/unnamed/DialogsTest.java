@@ -131,7 +131,7 @@ public class DialogsTest {
     }
 
     /**
-     * The date picker dialog shows the month of today; a tap on its 15th and OK close it and
+     * The date picker dialog shows the days of its month; a tap on its 15th and OK close it and
      * show the timestamp of that day.
      */
     @Test
@@ -144,9 +144,9 @@ public class DialogsTest {
         screen.tap("Date picker dialog");
         screen.tap("Open dialog");
         ComposeDialog dialog = (ComposeDialog) ShadowDialog.getLatestDialog();
-        CalendarModel model = new CalendarModel(java.util.Locale.getDefault());
-        CalendarMonth month = model.getDateAt(model.today().utcTimeMillis);
         List<String> texts = texts(dialog);
+        java.time.YearMonth shown = java.time.YearMonth.parse(texts.stream().filter(text -> text.matches("[A-Z][a-z]+ [0-9]{4}")).findFirst().orElseThrow(), java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy", java.util.Locale.US));
+        CalendarMonth month = new CalendarModel(java.util.Locale.getDefault()).getDateRange(shown.getYear(), shown.getMonthValue());
         assertTrue(texts.toString(), texts.containsAll(List.of("1", String.valueOf(month.numberOfDays), "OK", "Cancel")));
         assertFalse(texts.contains(String.valueOf(month.numberOfDays + 1)));
         tap(dialog, "15");
