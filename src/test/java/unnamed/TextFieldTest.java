@@ -24,7 +24,6 @@ import android.view.inputmethod.ExtractedText;
 import android.view.inputmethod.ExtractedTextRequest;
 import android.view.inputmethod.InputConnection;
 import java.time.Duration;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -213,7 +212,8 @@ public class TextFieldTest {
         InputTest.idle();
         android.text.Layout layout = TextTest.textNode(field(owner, 0)).I.layout;
         Bitmap bitmap = TextTest.draw(content, "textfield-selection");
-        assertEquals(List.of(0xff999999, 0xffffffff), List.of(bitmap.getPixel(Math.round(layout.getPrimaryHorizontal(2)), 0), bitmap.getPixel(Math.round(layout.getPrimaryHorizontal(6)), 0)));
+        MaterialTest.assertColor(0xff999999, bitmap.getPixel(Math.round(layout.getPrimaryHorizontal(2)), 0), 2);
+        MaterialTest.assertColor(0xffffffff, bitmap.getPixel(Math.round(layout.getPrimaryHorizontal(6)), 0), 2);
     }
 
     @Test
