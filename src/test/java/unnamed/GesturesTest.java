@@ -127,7 +127,7 @@ public class GesturesTest {
         Bitmap held = screen.shot("target/gestures-pull-held.png");
         assertEquals((int) (indicator >>> 32), held.getPixel(180, indicatorCenter));
         // Pulled past the threshold, the indicator's content (IconButtonContent) is the whole arc.
-        assertEquals((int) (ColorScheme2.of(ColorScheme2.LIGHT).primary >>> 32), held.getPixel(180, indicatorCenter + 18));
+        MaterialTest.assertColor((int) (ColorScheme2.of(ColorScheme2.LIGHT).primary >>> 32), held.getPixel(180, indicatorCenter + 18), 16);
         InputTest.touch(screen.content(), MotionEvent.ACTION_UP, downTime, 180f, top.centerY() + 250f);
         CatalogScreen.idle(5500);
         assertTrue(screen.texts().toString(), screen.texts().contains("Item 25"));

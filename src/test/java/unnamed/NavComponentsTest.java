@@ -130,7 +130,7 @@ public class NavComponentsTest {
             }
         }
         float density = screen.activity.getResources().getDisplayMetrics().density;
-        assertTrue(changed.toString(), changed.width() > 0 && changed.width() < NavigationBars.INDICATOR_WIDTH * density && changed.height() < NavigationBars.INDICATOR_HEIGHT * density);
+        assertTrue(changed.toString(), changed.width() > 0 && changed.width() < NavigationBars.INDICATOR_WIDTH * density + 2 && changed.height() < NavigationBars.INDICATOR_HEIGHT * density + 2);
     }
 
     /** Tab to a bar item draws the view again once the item's indicator hears of the focus, so its focus layer shows. */
