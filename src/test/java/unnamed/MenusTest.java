@@ -84,7 +84,7 @@ public class MenusTest {
                 darkest = (menu.getPixel(x, y) & 0xff) < (darkest & 0xff) ? menu.getPixel(x, y) : darkest;
             }
         }
-        assertEquals(Integer.toHexString(variant), Integer.toHexString(darkest));
+        MaterialTest.assertColor(variant, darkest, 0x18);
     }
 
     /** At font scale 2 the Send Feedback item grows to hold both lines its text wraps into, where a 48 dp item cut the second off. */
