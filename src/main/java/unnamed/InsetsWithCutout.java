@@ -32,10 +32,10 @@ public class InsetsWithCutout extends InsetsImplBase {
     }
 
     @Override
-    public DisplayCutoutCompat getDisplayCutout() {
+    public fp0 getDisplayCutout() {
         DisplayCutout displayCutout = platformInsets.getDisplayCutout();
         // A missing cutout maps to null rather than to an empty wrapper.
-        return displayCutout == null ? null : new DisplayCutoutCompat(displayCutout);
+        return displayCutout == null ? null : new fp0(displayCutout);
     }
 
     @Override

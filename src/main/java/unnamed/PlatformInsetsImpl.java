@@ -60,7 +60,7 @@ public class PlatformInsetsImpl extends InsetsImpl {
   }
 
   /** No cutout before API 28. */
-  public DisplayCutoutCompat getDisplayCutout() {
+  public fp0 getDisplayCutout() {
     return null;
   }
 
