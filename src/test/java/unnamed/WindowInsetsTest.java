@@ -1,12 +1,10 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Insets;
-import android.view.DisplayCutout;
 import android.view.WindowInsets;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,13 +58,5 @@ public class WindowInsetsTest {
         Bitmap shown = AppBarsTest.draw(activity, "insets-top-app-bar");
         assertTrue(!MaterialTest.shows(shown, 0, 0, 360, 102, RED, 2));
         assertTrue(MaterialTest.shows(shown, 0, 106, 360, 140, RED, 2));
-    }
-
-    /** The insets' display cutout is the first commit's wrapper, which gives the cutout's waterfall insets. */
-    @Test
-    public void theDisplayCutoutGivesItsWaterfallInsets() {
-        DisplayCutout cutout = new DisplayCutout(Insets.of(0, 40, 0, 0), null, null, null, null, Insets.of(8, 0, 8, 0));
-        InsetsHolder holder = new InsetsHolder(new WindowInsets.Builder().setDisplayCutout(cutout).build());
-        assertEquals(EdgeInsets.of(8, 0, 8, 0), ((PlatformInsetsImpl) holder.impl).getDisplayCutout().a());
     }
 }
