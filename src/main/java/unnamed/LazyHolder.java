@@ -18,6 +18,6 @@ public final class LazyHolder extends ce4 {
 
     @Override
     public final Object readValue(fp2 locals) {
-        return this.lazyValue.getValue();
+        return getValue(locals);
     }
 }
