@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Snapshot statics under this file's names (see Snapshots): l is the global snapshot, current the
  * snapshot the thread entered, i merges read observers, e wraps a snapshot in a transparent one
@@ -26,11 +24,7 @@ public final class IdCounter {
         if (observer == null) {
             return parentObserver;
         }
-        return state -> {
-            observer.i(state);
-            parentObserver.i(state);
-            return Unit.INSTANCE;
-        };
+        return new PairInvoker(observer::invoke, parentObserver::invoke, (byte) 0);
     }
 
     /**

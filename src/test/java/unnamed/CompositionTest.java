@@ -410,4 +410,14 @@ public class CompositionTest {
         CatalogScreen.idle(50);
         assertEquals(oy2.ShutDown, recomposer.getState());
     }
+
+    /** A read under two nested observations is reported to the inner observer and then to the outer one. */
+    @Test
+    public void aReadInNestedObservationsReachesBothObservers() {
+        ParcelableMutableState state = new ParcelableMutableState("a", StandardPolicy.SECOND);
+        List<String> reads = new ArrayList<>();
+        Snapshots.observe(read -> reads.add("outer") ? Unit.INSTANCE : null, null, () ->
+                Snapshots.observe(read -> reads.add("inner") ? Unit.INSTANCE : null, null, state::getValue));
+        assertEquals("[inner, outer]", reads.toString());
+    }
 }
