@@ -4,11 +4,10 @@ import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-open class SettingsRepository(val context: Context) : StateApplier {
+abstract class SettingsRepository(val context: Context) : StateApplier {
 
     // Flow de todas as settings
     val settingsFlow: Flow<StateHolder2?> = context.dataStore.data
@@ -28,9 +27,6 @@ open class SettingsRepository(val context: Context) : StateApplier {
             SettingsEdits.theme(it, theme)
         }
     }
-
-    override fun applyState(holder: StateHolder2?, continuation: Continuation): Any? =
-        suspend { setTheme(holder) }.startCoroutineUninterceptedOrReturn(continuation)
 
     companion object {
         /**
