@@ -36,16 +36,13 @@ public final class ButtonGroupSamples implements ComposeFunction2 {
                 MutableValueState checked = ControlSamples.state(Boolean.FALSE, composer);
                 new IconToggleExamples(checked, ICON_TOGGLES[variant]).invoke(composer, 0);
             } else if (variant == 4) {
-                MutableValueState selected = ControlSamples.state(GROUP[0], composer);
+                Clock selected = (Clock) DrawerSamples.remember(composer, () -> new Clock(0));
                 row(composer, () -> {
-                    for (String option : GROUP) {
-                        ToggleButtons.toggleButton(option.equals(selected.getValue()), value -> {
-                            selected.setValue(option);
-                            return Unit.INSTANCE;
-                        }, null, true, option, composer);
+                    for (int index = 0; index < GROUP.length; index++) {
+                        ToggleButtons.toggleButton(selected.getIntValue() == index, new BooleanSetIntLambda(index, selected, (byte) 0), null, true, GROUP[index], composer);
                     }
                 });
-                label("Selected: " + selected.getValue(), composer);
+                label("Selected: " + GROUP[selected.getIntValue()], composer);
             } else {
                 MutableValueState expanded = ControlSamples.state(Boolean.FALSE, composer);
                 MutableValueState last = ControlSamples.state("None", composer);
