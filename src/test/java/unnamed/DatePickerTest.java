@@ -88,6 +88,10 @@ public class DatePickerTest {
         assertEquals(4, february.daysFromStartOfWeekToFirstOfMonth);
         assertEquals(utc(2024, 2, 1), february.startUtcTimeMillis);
         assertEquals(3, model.withOffset(february, 1).month);
+        assertEquals(utc(2024, 2, 1), model.getDateRange(2024, 2).startUtcTimeMillis);
+        assertEquals(3, model.toDateValue(utc(2024, 3, 10) + 5 * 3600_000L).month);
+        assertEquals("MM/dd/yyyy", model.getLocaleFormatter(Locale.US).patternWithDelimiters);
+        assertEquals("03/10/2024", model.formatDate(utc(2024, 3, 10), "MM/dd/yyyy", Locale.US));
         assertEquals("Mon", ((kotlin.Pair) model.getDatePatterns().get(0)).getSecond());
         assertEquals("Sun", ((kotlin.Pair) model.getDatePatterns().get(6)).getSecond());
         assertEquals(utc(2024, 2, 29), model.parseDate("02292024", "MMddyyyy", Locale.US).utcTimeMillis);
