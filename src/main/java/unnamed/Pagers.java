@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * The pager: pages of one size (pageSize dp along its main axis, the whole width or height
@@ -22,18 +21,14 @@ public final class Pagers {
         DimensionProvider padding = vertical ? new Padding(0f, side, 0f, side) : new Padding(side, 0f, side, 0f);
         Modifier pageModifier = vertical ? LayoutModifiers.fill(LayoutModifiers.height(EmptyModifier.INSTANCE, pageSize), true, false, 1f)
                 : LayoutModifiers.fill(LayoutModifiers.width(EmptyModifier.INSTANCE, pageSize), false, true, 1f);
-        Function1 pages = scope -> {
-            LazyScope.items((LazyScope) scope, pageCount, (ComposeFunction4) (itemScope, index, c, changed) -> {
-                Composer pageComposer = (Composer) c;
-                Layouts.layout(BoxLayouts.policy(BiasAlignment.CENTER, false), pageModifier, pageComposer, () ->
-                        content.invoke(PagerItemScope.INSTANCE, index, pageComposer, 0));
-                return Unit.INSTANCE;
-            });
+        ContentWrapper intervals = new ContentWrapper((itemScope, index, c, changed) -> {
+            Composer pageComposer = (Composer) c;
+            Layouts.layout(BoxLayouts.policy(BiasAlignment.CENTER, false), pageModifier, pageComposer, () ->
+                    content.invoke(itemScope, index, pageComposer, 0));
             return Unit.INSTANCE;
-        };
+        }, null, pageCount);
         LazyLayoutItems items = LazyLists.rememberItems(composer);
-        ContentHolder2 intervals = new ContentHolder2(pages);
-        ItemProvider provider = new IntervalItemProvider(intervals, intervals.pendingSlot, new KeyIndexMap(state.scrollPosition.spring.getValue(), intervals));
+        ItemProvider provider = new IntervalItemProvider(intervals, PagerItemScope.INSTANCE, new KeyIndexMap(state.scrollPosition.spring.getValue(), intervals));
         MeasurePolicy policy = new LazyListMeasurePolicy(items, state, provider, padding, vertical, 0f, AlignmentDefaults.start, AlignmentDefaults.top);
         Modifier scrollable = SemanticsModifiers.semantics(modifier, false, state.scrollSemantics(vertical)).then(new PagerScrollElement(state, vertical ? Orientation.Vertical : Orientation.Horizontal));
         Layouts.layout(policy, LayoutModifiers.clip(scrollable, Shape.RECTANGLE), composer, () -> {
