@@ -21,16 +21,17 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * A long press in a text field selects the word there, then the text classifier's suggestion
  * (through TextClassifierSuspendLambda and SearchServiceImpl): the suggested range is selected and
- * the toolbar shows the classification's action.
+ * the toolbar shows the classification's action, whose tap starts the classification's intent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TextClassifierTest {
     @Test
-    public void theClassifiersSuggestedRangeIsSelectedAndItsActionIsInTheToolbar() throws Exception {
+    public void theClassifiersSuggestedRangeIsSelectedAndItsToolbarActionStartsItsIntent() throws Exception {
         EditorState plain = new EditorState("call 555 1234 now");
         View content = InputTest.show(TextFieldTest.fields(plain, new EditorState(""), new EditorState("")));
         content.getContext().getSystemService(TextClassificationManager.class).setTextClassifier(new TextClassifier() {
@@ -64,5 +65,9 @@ public class TextClassifierTest {
         MenuItem call = mode.getMenu().findItem(android.R.id.textAssist);
         assertNotNull(call);
         assertEquals("Call", call.getTitle().toString());
+        mode.getMenu().performIdentifierAction(android.R.id.textAssist, 0);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, started.getAction());
+        assertEquals("tel:555 1234", started.getDataString());
     }
 }
