@@ -219,7 +219,7 @@ public final class ExpandableContentLambda implements ComposeFunction2 {
             Object offsetBlock = composer.rememberedValue();
             // Rebuilt whenever the height child changes, because the offset reads from it.
             if (heightChanged || offsetBlock == empty) {
-               offsetBlock = new ChildOffsetLambda(heightAnim, (byte) 1);
+               offsetBlock = new AnimatedValueFunction(heightAnim, (byte) 1);
                composer.updateRememberedValue(offsetBlock);
             }
 

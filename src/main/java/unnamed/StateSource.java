@@ -8,7 +8,7 @@ import java.util.Objects;
  * reset after a new target state of the transition) starts a new animation from the current value
  * and velocity.
  */
-public final class StateSource implements StateHolder4 {
+public final class StateSource extends w94 implements StateHolder4 {
     public final Probe transition;
     public final Environment typeConverter;
     public final ParcelableMutableState valueState;
@@ -23,9 +23,10 @@ public final class StateSource implements StateHolder4 {
     public String label = "ValueAnimation";
 
     public StateSource(Probe transition, Object initialValue, ResourceKey initialVelocityVector, Environment typeConverter) {
+        super(ButtonUtils.mutableStateOf(initialValue));
         this.transition = transition;
         this.typeConverter = typeConverter;
-        this.valueState = ButtonUtils.mutableStateOf(initialValue);
+        this.valueState = (ParcelableMutableState) p;
         this.state = valueState;
         this.targetValue = initialValue;
         this.animationSpec = AnimateAsState.getDefaultSpring();

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * An animated value of an indicator under this name: p is its state (a float, or a dp
- * length).
+ * An animation's value under this name (StateSource, one animation of a transition): p is its
+ * state (a float, or a dp length).
  */
-public final class w94 {
+public class w94 {
     public final StateHolder4 p;
 
     public w94(StateHolder4 p) {

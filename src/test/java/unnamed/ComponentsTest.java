@@ -201,6 +201,27 @@ public class ComponentsTest {
     }
 
     @Test
+    public void theExtendedButtonsTextFadesInAsItOpens() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        ComposeFunction2 label = new FabPreviewContent((byte) 14);
+        ComposeFunction2 icon = new FabPreviewContent((byte) 15);
+        ParcelableMutableState expanded = ButtonUtils.mutableStateOf(false);
+        View content = show((composer, changed) -> {
+            FloatingButtons.extendedMedium(label, icon, MaterialTest.CLICK, null, (Boolean) expanded.getValue(), null, 0L, 0L, null, (Composer) composer, 438, 1000);
+            return kotlin.Unit.INSTANCE;
+        });
+        expanded.setValue(true);
+        CatalogScreen.idle(48);
+        // Three frames in, "Medium" (after the icon and the 12 spacer) stands at part alpha: between
+        // the text colour and the container, in neither.
+        Bitmap bitmap = MaterialTest.draw(content);
+        int half = 0xff6f87a3;
+        assertTrue(shows(bitmap, 8 + 64, 8 + 20, 8 + 92, 8 + 56, half, 0x40));
+        assertTrue(!shows(bitmap, 8 + 64, 8 + 20, 8 + 92, 8 + 56, argb(LIGHT.onPrimaryContainer), 0x18));
+    }
+
+    @Test
     public void badgesHangOverTheirContentsTopEndCornerInTheErrorColour() throws Exception {
         kotlin.jvm.functions.Function3 icon = (scope, composer, changed) -> new FabPreviewContent((byte) 21).invoke(composer, 0);
         kotlin.jvm.functions.Function3 dot = (scope, composer, changed) -> {
