@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The coroutine block of a drawer's close (see CloseDrawerAction): animates the drawer state to
- * Closed. The kind tells the actions that launch it apart.
+ * The coroutine block of a drawer's move (see CloseDrawerAction): kind 3, the open button's, animates
+ * the drawer state to Open, every other kind to Closed.
  */
 public final class DrawerMoveBlock implements Function2 {
     public final byte kind;
@@ -18,6 +18,6 @@ public final class DrawerMoveBlock implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return CoroutineLauncher.animateTo(drawerState.anchoredDraggableState, DrawerOpenState.Closed, (Continuation) continuation);
+        return CoroutineLauncher.animateTo(drawerState.anchoredDraggableState, kind == 3 ? DrawerOpenState.Open : DrawerOpenState.Closed, (Continuation) continuation);
     }
 }

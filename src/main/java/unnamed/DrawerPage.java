@@ -64,13 +64,10 @@ public final class DrawerPage implements ComposeFunction2 {
         // The cached object is replaced only when a key changed or M() returns the ub0.a
         // sentinel. j0 stores the new one for later passes.
         if (keysChanged || currentValue == ub0.a) {
-            currentValue = (q91) () -> {
-                CoroutineLauncher.launch(scope, null, new InvokeCoroutine(drawerState, null, (byte) 1), 3);
-                return Unit.INSTANCE;
-            };
+            currentValue = new CloseDrawerAction(scope, drawerState, (byte) 1);
             composer.j0(currentValue);
         }
-        Buttons.button((q91) currentValue, null, false, null, null, null, null, null, null, (Function3) DrawerPage::buttonContent, composer, 805306368, 0x1FE);
+        Buttons.button((Action) currentValue, null, false, null, null, null, null, null, null, (Function3) DrawerPage::buttonContent, composer, 805306368, 0x1FE);
         composer.q(true);
         return rc4.a;
     }
