@@ -171,8 +171,7 @@ public final class NavigationDrawers {
                 new SelectionUpdater(drawerState, new DensityValue(scope.getDensity(), scope.getFontScale()), -sheetWidth).get();
             }
             return scope.createSurface(width, height, xw0.g, placement -> {
-                float offset = state.getOffset();
-                int sheetX = Float.isNaN(offset) ? -sheetWidth : Math.round(offset);
+                int sheetX = (int) (((jj1) new ScaleCalculator(drawerState, (byte) 0).i(null)).packed >> 32);
                 if (content != null) {
                     ((aq2) placement).placeRelative(content, sheetX + sheetWidth, 0, 0f);
                 }
