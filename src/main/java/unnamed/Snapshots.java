@@ -266,19 +266,12 @@ public final class Snapshots {
     /**
      * Registers an observer called with the state object on each write in the global snapshot.
      */
-    public static DisposableHandle registerGlobalWriteObserver(ba1 observer) {
+    public static void registerGlobalWriteObserver(ba1 observer) {
         synchronized (lock) {
             List<ba1> observers = new ArrayList<>(globalWriteObservers);
             observers.add(observer);
             globalWriteObservers = observers;
         }
-        return () -> {
-            synchronized (lock) {
-                List<ba1> observers = new ArrayList<>(globalWriteObservers);
-                observers.remove(observer);
-                globalWriteObservers = observers;
-            }
-        };
     }
 
     /**
