@@ -97,6 +97,17 @@ public class CatalogBTest {
         assertEquals(List.of("Material 3", "Theme", "More", "bar", "Navigation bars", "Search bars", "Snackbars", "Top app bars"), screen.texts());
     }
 
+    /** Back in a component page's bar goes back to the catalog's home. */
+    @Test
+    public void backInAComponentsBarGoesBackToTheHome() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Badges");
+        screen.tap("Back");
+        List<String> texts = screen.texts();
+        assertTrue(texts.toString(), texts.contains("Search") && texts.contains("Bottom sheets") && !texts.contains("Back"));
+    }
+
     /** A card composed again for its component, and then given another one by the query, shows the other. */
     @Test
     public void aCellThatGetsAnotherComponentAsTheQueryGrowsShowsIt() throws Exception {
