@@ -49,10 +49,6 @@ public class Probe {
         return context.obtainValue();
     }
 
-    public Object getCurrentState() {
-        return f();
-    }
-
     public Object getTargetState() {
         return c.getValue();
     }
