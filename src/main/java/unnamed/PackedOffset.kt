@@ -2,8 +2,6 @@ package unnamed
 
 /** A scroll offset: two floats packed (x in the high half, y in the low half), in pixels. */
 class PackedOffset(@JvmField val packed: Long) {
-    val x: Float get() = SizeBits.width(packed)
-
     val y: Float get() = SizeBits.height(packed)
 
     /** The same offset with its x replaced. */
