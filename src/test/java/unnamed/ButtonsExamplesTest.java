@@ -19,7 +19,8 @@ import org.robolectric.shadows.ShadowChoreographer;
  * The progress, toggle button, button group and split button examples, opened from the app's
  * start: the indicator of an unknown progress turns while the one of a known progress stays (and
  * stands still while the activity is stopped), a tap on a group's button selects it in its
- * colours, and the split button's menu part opens its menu whose item runs.
+ * colours, a tap on an icon toggle button checks it, and the split button's menu part opens its
+ * menu whose item runs.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
@@ -95,6 +96,18 @@ public class ButtonsExamplesTest {
         assertNotEquals(checked, unchecked);
         assertEquals(checked, dominant(after, week));
         assertEquals(unchecked, dominant(after, day));
+    }
+
+    /** A tap on the filled icon toggle button checks it: its container turns from surfaceContainerHighest to primary, its icon to onPrimary. */
+    @Test
+    public void aTapOnTheFilledIconToggleButtonChecksIt() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Button groups", "Filled icon toggle button");
+        RectF button = BarsExamplesTest.bounds(screen, "Localized description");
+        assertEquals(MaterialTest.argb(MaterialTest.LIGHT.surfaceContainerHighest), dominant(screen.shot("target/buttons-icon-toggle-1.png"), button));
+        screen.tap("Localized description");
+        Bitmap checked = screen.shot("target/buttons-icon-toggle-2.png");
+        assertEquals(MaterialTest.argb(MaterialTest.LIGHT.primary), dominant(checked, button));
+        assertEquals(MaterialTest.argb(MaterialTest.LIGHT.onPrimary), checked.getPixel((int) button.centerX(), (int) button.centerY()));
     }
 
     /** The colour most of the pixels inside bounds have: the button's container under its label. */
