@@ -87,6 +87,23 @@ public class NavComponentsTest {
         assertTrue(recreated.texts().toString(), recreated.texts().contains("Text tab 3 selected"));
     }
 
+    /** A tap on an icon tab selects it: its icon turns from onSurfaceVariant to primary, and the first tab's the other way. */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    public void aTapOnAnIconTabSelectsItInThePrimaryColour() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Tabs", "Icon tabs");
+        int primary = MaterialTest.argb(MaterialTest.LIGHT.primary);
+        int unselected = MaterialTest.argb(MaterialTest.LIGHT.onSurfaceVariant);
+        Bitmap before = screen.shot("target/tabs-icon-1.png");
+        assertEquals(primary, before.getPixel(60, 88));
+        assertEquals(unselected, before.getPixel(180, 88));
+        screen.tapAt(180, 88);
+        Bitmap after = screen.shot("target/tabs-icon-2.png");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Icon tab 2 selected"));
+        assertEquals(unselected, after.getPixel(60, 88));
+        assertEquals(primary, after.getPixel(180, 88));
+    }
+
     /** The bar's destination selected is still selected when the activity is recreated, and a tap still selects another. */
     @Test
     public void theSelectedDestinationStaysSelectedWhenTheActivityIsRecreated() throws Exception {
