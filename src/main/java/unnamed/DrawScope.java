@@ -50,12 +50,6 @@ public interface DrawScope extends Scope3 {
         getCanvas().drawRect(left, top, left + SizeBits.width(size), top + SizeBits.height(size), fill(color, alpha));
     }
 
-    default void drawRect(Brush brush, long topLeft, long size, float alpha) {
-        float left = SizeBits.width(topLeft);
-        float top = SizeBits.height(topLeft);
-        getCanvas().drawRect(left, top, left + SizeBits.width(size), top + SizeBits.height(size), fill(brush, size, alpha));
-    }
-
     default void drawRoundRect(long color, long topLeft, long size, long cornerRadius, float alpha) {
         float left = SizeBits.width(topLeft);
         float top = SizeBits.height(topLeft);
@@ -68,10 +62,6 @@ public interface DrawScope extends Scope3 {
 
     default void drawPath(android.graphics.Path path, long color, float alpha) {
         getCanvas().drawPath(path, fill(color, alpha));
-    }
-
-    default void drawPath(android.graphics.Path path, Brush brush, float alpha) {
-        getCanvas().drawPath(path, fill(brush, getSize(), alpha));
     }
 
     /** Fills an outline with a colour. */

@@ -73,10 +73,6 @@ public final class LayoutModifiers {
         return (UiModifier) modifier.then(new BackgroundElement(color, null, 1f, shape));
     }
 
-    public static UiModifier background(Modifier modifier, Brush brush, Shape shape, float alpha) {
-        return (UiModifier) modifier.then(new BackgroundElement(Color.UNSPECIFIED, brush, alpha, shape));
-    }
-
     public static UiModifier border(Modifier modifier, float width, Brush brush, Shape shape) {
         return (UiModifier) modifier.then(new BorderElement(width, brush, shape));
     }
