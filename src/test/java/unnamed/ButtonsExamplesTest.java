@@ -18,8 +18,8 @@ import org.robolectric.shadows.ShadowChoreographer;
 /**
  * The progress, toggle button, button group and split button examples, opened from the app's
  * start: the indicator of an unknown progress turns while the one of a known progress stays (and
- * stands still while the activity is stopped), a tap on a group's button selects it in its
- * colours, and the split button's menu part opens its menu whose item runs.
+ * stands still while the activity is stopped), a tap on an icon toggle button or a group's button
+ * checks it in its colours, and the split button's menu part opens its menu whose item runs.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
@@ -95,6 +95,18 @@ public class ButtonsExamplesTest {
         assertNotEquals(checked, unchecked);
         assertEquals(checked, dominant(after, week));
         assertEquals(unchecked, dominant(after, day));
+    }
+
+    @Test
+    public void aTapChecksTheFilledIconToggleButtonInThePrimaryColourAndASecondUnchecksIt() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Button groups", "Filled icon toggle button");
+        RectF button = BarsExamplesTest.bounds(screen, "Localized description");
+        int unchecked = dominant(screen.shot("target/buttons-icon-toggle-1.png"), button);
+        assertNotEquals(MaterialTest.argb(MaterialTest.LIGHT.primary), unchecked);
+        screen.tapAt(button.centerX(), button.centerY());
+        assertEquals(MaterialTest.argb(MaterialTest.LIGHT.primary), dominant(screen.shot("target/buttons-icon-toggle-2.png"), button));
+        screen.tapAt(button.centerX(), button.centerY());
+        assertEquals(unchecked, dominant(screen.shot("target/buttons-icon-toggle-3.png"), button));
     }
 
     /** The colour most of the pixels inside bounds have: the button's container under its label. */
