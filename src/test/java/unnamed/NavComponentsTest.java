@@ -76,6 +76,22 @@ public class NavComponentsTest {
         assertEquals(0, pixelsOf(shot, new RectF(first.centerX() + 100, first.top, first.centerX() + 101, first.top + 100), primary));
     }
 
+    /** The secondary tab row shows its selected tab in onSurface over an indicator 2 dp thick. */
+    @Test
+    public void aTapOnASecondaryTabSelectsItInOnSurfaceOverAThinIndicator() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Tabs", "Secondary tabs");
+        screen.tap("Tab 2");
+        Bitmap shot = screen.shot("target/nav-tabs-secondary.png");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Text tab 2 selected"));
+        RectF second = bounds(screen, "Tab 2");
+        RectF first = bounds(screen, "Tab 1");
+        assertTrue(pixelsOf(shot, second, MaterialTest.LIGHT.onSurface) > 10);
+        assertEquals(0, pixelsOf(shot, first, MaterialTest.LIGHT.onSurface));
+        float density = screen.activity.getResources().getDisplayMetrics().density;
+        RectF column = new RectF(second.centerX() + 100, second.top, second.centerX() + 101, second.top + 100);
+        assertEquals(Math.round(Tabs.SECONDARY_INDICATOR_HEIGHT * density), pixelsOf(shot, column, MaterialTest.LIGHT.primary));
+    }
+
     /** The tab selected is still selected when the activity is recreated, and a tap still selects another. */
     @Test
     public void theSelectedTabStaysSelectedWhenTheActivityIsRecreated() throws Exception {
