@@ -270,6 +270,18 @@ public class DialogsTest {
         org.junit.Assert.assertEquals(dialog.contentView.getWidth() / 2f, bounds(dialog, "12", true).centerX(), 2f);
     }
 
+    /** Cancel closes the time picker dialog and keeps no time: the hour tapped on the dial is not shown under the button. */
+    @Test
+    public void cancelClosesTheTimePickerDialogWithoutKeepingTheTime() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Time pickers", "Time picker dialog");
+        screen.tap("Set Time");
+        ComposeDialog dialog = (ComposeDialog) ShadowDialog.getLatestDialog();
+        tap(dialog, "3");
+        tap(dialog, "Cancel");
+        assertFalse(dialog.isShowing());
+        assertFalse(screen.texts().toString(), screen.texts().stream().anyMatch(text -> text.matches("\\d\\d:\\d\\d")));
+    }
+
     /**
      * The time picker dialog: a tap on the 24-hour dial's outer 3 sets the hour to 03 at any time of day and
      * turns the dial to minutes, a drag from 00 to 15 sets the minute, and OK shows the time.
