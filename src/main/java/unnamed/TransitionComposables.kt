@@ -6,7 +6,7 @@ import kotlin.coroutines.coroutineContext
 
 /**
  * The transition composables: updateTransition keeps a transition that runs to each new target
- * state; animateValue (animateFloat, animateColor) keeps an animation of a transition
+ * state; animateValue (animateFloat) keeps an animation of a transition
  * whose target is the value of the transition's target state (createTransitionAnimation keeps one
  * between given values); createChildTransition keeps a
  * transition whose target state follows its parent's, run on its parent's frames. A transition
@@ -18,16 +18,6 @@ object TransitionComposables {
         composer.startReplaceGroup(-1489730123)
         val transition = composer.rememberSlot { Probe(MutableValueHolder(targetState), null, label) } as Probe
         animateTo(transition, targetState, composer)
-        composer.end(false)
-        return transition
-    }
-
-    /** A transition run on a transition state of its own, such as a MutableValueHolder. */
-    @JvmStatic
-    fun rememberTransition(transitionState: TransitionState, label: String?, composer: Composer): Probe {
-        composer.startReplaceGroup(1643203617)
-        val transition = composer.rememberSlot { Probe(transitionState, null, label) } as Probe
-        animateTo(transition, transitionState.snapshot(), composer)
         composer.end(false)
         return transition
     }
@@ -122,11 +112,6 @@ object TransitionComposables {
     fun animateFloat(transition: Probe, transitionSpec: Function1<Any?, Any?>, label: String?,
                      targetValueByState: Function1<Any?, Any?>, composer: Composer): StateHolder4 =
         animateValue(transition, VectorConverters.FLOAT, transitionSpec, label, targetValueByState, composer)
-
-    @JvmStatic
-    fun animateColor(transition: Probe, transitionSpec: Function1<Any?, Any?>, label: String?,
-                     targetValueByState: Function1<Any?, Any?>, composer: Composer): StateHolder4 =
-        animateValue(transition, VectorConverters.COLOR, transitionSpec, label, targetValueByState, composer)
 }
 
 /** Keeps something in a transition while the composition remembers it (add), takes it out when forgotten (remove). */
