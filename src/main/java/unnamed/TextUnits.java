@@ -22,10 +22,6 @@ public final class TextUnits {
         return pack(value, SP);
     }
 
-    public static long em(float value) {
-        return pack(value, EM);
-    }
-
     public static float value(long textUnit) {
         return Float.intBitsToFloat((int) textUnit);
     }
