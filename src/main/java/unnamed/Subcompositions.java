@@ -171,11 +171,6 @@ public final class Subcompositions {
         });
     }
 
-    /** The ids of the slots that are composed. */
-    public Set slotIds() {
-        return slots.keySet();
-    }
-
     private void dispose(Slot slot) {
         if (slot.composition != null) {
             slot.composition.dispose();
