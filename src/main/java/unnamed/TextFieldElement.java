@@ -13,14 +13,6 @@ public final class TextFieldElement extends BaseStateRestorer<TextFieldNode> {
     public final kotlin.jvm.functions.Function1 focusListener;
     public final KeyboardOptions keyboardOptions;
 
-    public TextFieldElement(EditorState state, boolean enabled, boolean readOnly, boolean singleLine, TextFilter filter, TextFormatter formatter, char mask, long cursorColor) {
-        this(state, enabled, readOnly, singleLine, filter, formatter, mask, cursorColor, null);
-    }
-
-    public TextFieldElement(EditorState state, boolean enabled, boolean readOnly, boolean singleLine, TextFilter filter, TextFormatter formatter, char mask, long cursorColor, kotlin.jvm.functions.Function1 focusListener) {
-        this(state, enabled, readOnly, singleLine, filter, formatter, mask, cursorColor, focusListener, null);
-    }
-
     public TextFieldElement(EditorState state, boolean enabled, boolean readOnly, boolean singleLine, TextFilter filter, TextFormatter formatter, char mask, long cursorColor, kotlin.jvm.functions.Function1 focusListener, KeyboardOptions keyboardOptions) {
         this.state = state;
         this.enabled = enabled;
