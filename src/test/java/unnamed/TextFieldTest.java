@@ -131,6 +131,22 @@ public class TextFieldTest {
         assertEquals("(555) 123-4567", TextTest.textNode(field(owner, 2)).u);
     }
 
+    /** An IME's correction marks a typed word as composing, composes the right word in its place and finishes; the next text follows it. */
+    @Test
+    public void anImesCorrectionReplacesTheWordItMarksAsComposing() throws Exception {
+        EditorState plain = new EditorState("");
+        View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
+        InputConnection connection = focus(content, ((ComposeHostView) content).getOwner(), 0, new EditorInfo());
+        connection.commitText("Helo wrld", 1);
+        connection.setComposingRegion(5, 9);
+        connection.setComposingText("world", 1);
+        connection.finishComposingText();
+        connection.commitText("!", 1);
+        InputTest.idle();
+        assertEquals("Helo world!", plain.snapshot().text);
+        assertEquals(EditorValue.NONE, plain.snapshot().composition);
+    }
+
     /** A press on a field that slides off it before it goes up is no tap: the field takes neither the focus nor the IME. */
     @Test
     public void aPressThatSlidesOffTheFieldDoesNotFocusIt() throws Exception {
