@@ -3,12 +3,11 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 /**
- * A view model: kept by a view-model store across configuration changes, it closes what was added
- * to it when the store clears it.
+ * A view model: it keeps closeables under keys, and closes the one a new closeable takes the key
+ * of.
  */
 public abstract class ViewModel {
     public final LinkedHashMap<String, AutoCloseable> closeables = new LinkedHashMap<>();
-    public boolean cleared;
 
     public final AutoCloseable getCloseable(String key) {
         synchronized (this.closeables) {
@@ -16,12 +15,8 @@ public abstract class ViewModel {
         }
     }
 
-    /** Keeps closeable under key; added to a cleared model it is closed at once. */
+    /** Keeps closeable under key. */
     public final void addCloseable(String key, AutoCloseable closeable) {
-        if (this.cleared) {
-            close(closeable);
-            return;
-        }
         AutoCloseable previous;
         synchronized (this.closeables) {
             previous = this.closeables.put(key, closeable);
@@ -29,19 +24,6 @@ public abstract class ViewModel {
         if (previous != null) {
             close(previous);
         }
-    }
-
-    public void onCleared() {
-    }
-
-    public final void clear() {
-        this.cleared = true;
-        synchronized (this.closeables) {
-            for (AutoCloseable closeable : this.closeables.values()) {
-                close(closeable);
-            }
-        }
-        onCleared();
     }
 
     private static void close(AutoCloseable closeable) {
