@@ -5,11 +5,11 @@ package unnamed
  * animation state; b animates it, for callers that pass their own continuation or as a suspend
  * call.
  */
-class nc @JvmOverloads constructor(
+class nc(
     initialValue: Any?,
     converter: Environment,
-    visibilityThreshold: Any? = null,
-    label: String = "Animatable",
+    visibilityThreshold: Any?,
+    label: String,
 ) : Animatable(initialValue, converter, visibilityThreshold, label) {
     /** The animatable with its threshold and label at their defaults where defaults says (4, 8). */
     constructor(initialValue: Any?, converter: Environment, visibilityThreshold: Any?, defaults: Int) :
