@@ -20,9 +20,9 @@ class ScrollState2(initial: Int) : FocusableBehavior, q73 {
     @JvmField
     val scrollExtent: ScrollExtentAdapter
     @JvmField
-    val canScrollBackwardState: Synchronized
+    val canScrollBackwardState: ComputedState
     @JvmField
-    val canScrollForwardState: Synchronized
+    val canScrollForwardState: ComputedState
 
     init {
         scrollValue = Counter(initial)
@@ -37,9 +37,9 @@ class ScrollState2(initial: Int) : FocusableBehavior, q73 {
         scrollableState = ScrollCallback(deltaLambda)
         scrollExtent = ScrollExtentAdapter(this, 4)
         val backwardLambda = ScrollBoundLambda(this, 0)
-        canScrollBackwardState = Synchronized(backwardLambda)
+        canScrollBackwardState = ComputedState(backwardLambda)
         val forwardLambda = ScrollBoundLambda(this, 1)
-        canScrollForwardState = Synchronized(forwardLambda)
+        canScrollForwardState = ComputedState(forwardLambda)
     }
 
     override fun isEnabled(): Boolean {
