@@ -76,6 +76,24 @@ public class NavComponentsTest {
         assertEquals(0, pixelsOf(shot, new RectF(first.centerX() + 100, first.top, first.centerX() + 101, first.top + 100), primary));
     }
 
+    /** A tap on an icon tab selects it: its icon takes the primary colour, the one selected before loses it. */
+    @Test
+    public void aTapOnAnIconTabSelectsItInThePrimaryColour() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Tabs", "Icon tabs");
+        float density = screen.activity.getResources().getDisplayMetrics().density;
+        // The row is MIN_HEIGHT high over the text's 16 dp of padding; each icon is 24 dp, centred in its third.
+        float middle = BarsExamplesTest.bounds(screen, "Icon tab 1 selected").top - (16f + Tabs.MIN_HEIGHT / 2f) * density;
+        float width = screen.content().getWidth() / 3f;
+        RectF firstIcon = new RectF(width / 2f - 12f * density, middle - 12f * density, width / 2f + 12f * density, middle + 12f * density);
+        RectF secondIcon = new RectF(firstIcon.left + width, firstIcon.top, firstIcon.right + width, firstIcon.bottom);
+        assertTrue(pixelsOf(screen.shot("target/nav-tabs-icons-1.png"), firstIcon, MaterialTest.LIGHT.primary) > 20);
+        screen.tapAt(secondIcon.centerX(), secondIcon.centerY());
+        Bitmap shot = screen.shot("target/nav-tabs-icons-2.png");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Icon tab 2 selected"));
+        assertTrue(pixelsOf(shot, secondIcon, MaterialTest.LIGHT.primary) > 20);
+        assertEquals(0, pixelsOf(shot, firstIcon, MaterialTest.LIGHT.primary));
+    }
+
     /** The secondary tab row shows its selected tab in onSurface over an indicator 2 dp thick. */
     @Test
     public void aTapOnASecondaryTabSelectsItInOnSurfaceOverAThinIndicator() throws Exception {
