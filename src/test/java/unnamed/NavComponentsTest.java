@@ -76,6 +76,40 @@ public class NavComponentsTest {
         assertEquals(0, pixelsOf(shot, new RectF(first.centerX() + 100, first.top, first.centerX() + 101, first.top + 100), primary));
     }
 
+    /** A tap on an icon tab selects it: its icon takes the primary colour, the one selected before loses it. */
+    @Test
+    public void aTapOnAnIconTabSelectsItInThePrimaryColour() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Tabs", "Icon tabs");
+        float density = screen.activity.getResources().getDisplayMetrics().density;
+        // The row is MIN_HEIGHT high over the text's 16 dp of padding; each icon is 24 dp, centred in its third.
+        float middle = BarsExamplesTest.bounds(screen, "Icon tab 1 selected").top - (16f + Tabs.MIN_HEIGHT / 2f) * density;
+        float width = screen.content().getWidth() / 3f;
+        RectF firstIcon = new RectF(width / 2f - 12f * density, middle - 12f * density, width / 2f + 12f * density, middle + 12f * density);
+        RectF secondIcon = new RectF(firstIcon.left + width, firstIcon.top, firstIcon.right + width, firstIcon.bottom);
+        assertTrue(pixelsOf(screen.shot("target/nav-tabs-icons-1.png"), firstIcon, MaterialTest.LIGHT.primary) > 20);
+        screen.tapAt(secondIcon.centerX(), secondIcon.centerY());
+        Bitmap shot = screen.shot("target/nav-tabs-icons-2.png");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Icon tab 2 selected"));
+        assertTrue(pixelsOf(shot, secondIcon, MaterialTest.LIGHT.primary) > 20);
+        assertEquals(0, pixelsOf(shot, firstIcon, MaterialTest.LIGHT.primary));
+    }
+
+    /** The secondary tab row shows its selected tab in onSurface over an indicator 2 dp thick. */
+    @Test
+    public void aTapOnASecondaryTabSelectsItInOnSurfaceOverAThinIndicator() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Tabs", "Secondary tabs");
+        screen.tap("Tab 2");
+        Bitmap shot = screen.shot("target/nav-tabs-secondary.png");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Text tab 2 selected"));
+        RectF second = bounds(screen, "Tab 2");
+        RectF first = bounds(screen, "Tab 1");
+        assertTrue(pixelsOf(shot, second, MaterialTest.LIGHT.onSurface) > 10);
+        assertEquals(0, pixelsOf(shot, first, MaterialTest.LIGHT.onSurface));
+        float density = screen.activity.getResources().getDisplayMetrics().density;
+        RectF column = new RectF(second.centerX() + 100, second.top, second.centerX() + 101, second.top + 100);
+        assertEquals(Math.round(Tabs.SECONDARY_INDICATOR_HEIGHT * density), pixelsOf(shot, column, MaterialTest.LIGHT.primary));
+    }
+
     /** The tab selected is still selected when the activity is recreated, and a tap still selects another. */
     @Test
     public void theSelectedTabStaysSelectedWhenTheActivityIsRecreated() throws Exception {
@@ -85,23 +119,6 @@ public class NavComponentsTest {
         assertTrue(recreated.texts().toString(), recreated.texts().contains("Text tab 2 selected"));
         recreated.tap("Tab 3");
         assertTrue(recreated.texts().toString(), recreated.texts().contains("Text tab 3 selected"));
-    }
-
-    /** A tap on an icon tab selects it: its icon turns from onSurfaceVariant to primary, and the first tab's the other way. */
-    @Test
-    @Config(qualifiers = "w360dp-h800dp")
-    public void aTapOnAnIconTabSelectsItInThePrimaryColour() throws Exception {
-        CatalogScreen screen = BarsExamplesTest.open("Tabs", "Icon tabs");
-        int primary = MaterialTest.argb(MaterialTest.LIGHT.primary);
-        int unselected = MaterialTest.argb(MaterialTest.LIGHT.onSurfaceVariant);
-        Bitmap before = screen.shot("target/tabs-icon-1.png");
-        assertEquals(primary, before.getPixel(60, 88));
-        assertEquals(unselected, before.getPixel(180, 88));
-        screen.tapAt(180, 88);
-        Bitmap after = screen.shot("target/tabs-icon-2.png");
-        assertTrue(screen.texts().toString(), screen.texts().contains("Icon tab 2 selected"));
-        assertEquals(unselected, after.getPixel(60, 88));
-        assertEquals(primary, after.getPixel(180, 88));
     }
 
     /** The bar's destination selected is still selected when the activity is recreated, and a tap still selects another. */
