@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a colour's animation vector (sRGB alpha, red, green, blue, each 0 to 1; see
- * VectorConverters.COLOR) back into a boxed colour (ColorValue) in the colour space it was made
+ * VectorConverters.colorToVector) back into a boxed colour (ColorValue) in the colour space it was made
  * for.
  */
 public final class ColorSpaceConversion implements Function1 {

@@ -157,10 +157,5 @@ class InfiniteTransition(@JvmField val label: String) {
         fun animateFloat(transition: InfiniteTransition, initialValue: Float, targetValue: Float, animationSpec: Curve,
                          label: String?, composer: Composer): StateHolder4 =
             animateValue(transition, initialValue, targetValue, VectorConverters.FLOAT, animationSpec, label, composer)
-
-        @JvmStatic
-        fun animateColor(transition: InfiniteTransition, initialValue: Long, targetValue: Long, animationSpec: Curve,
-                         label: String?, composer: Composer): StateHolder4 =
-            animateValue(transition, ColorValue(initialValue), ColorValue(targetValue), VectorConverters.COLOR, animationSpec, label, composer)
     }
 }

@@ -21,11 +21,6 @@ public final class VectorConverters {
             value -> new FloatVector(((Dp) value).value),
             vector -> new nq0(((FloatVector) vector).value));
 
-    /** A colour as its alpha, red, green and blue from 0 to 1; values out of range are clamped back. */
-    public static final TwoWayConverter COLOR = new TwoWayConverter(
-            value -> colorToVector(((ColorValue) value).value),
-            vector -> new ColorValue(vectorToColor((FloatVector4) vector)));
-
     /** Int sizes boxed in PackedSize. */
     public static final TwoWayConverter INT_SIZE = packedInts(PackedSize::new, value -> ((PackedSize) value).packed);
 
@@ -38,6 +33,7 @@ public final class VectorConverters {
     private VectorConverters() {
     }
 
+    /** A colour as its alpha, red, green and blue from 0 to 1; values out of range are clamped back. */
     public static FloatVector4 colorToVector(long color) {
         int argb = Color.toArgb(color);
         return new FloatVector4((argb >>> 24) / 255f, ((argb >> 16) & 0xff) / 255f, ((argb >> 8) & 0xff) / 255f, (argb & 0xff) / 255f);
