@@ -4,9 +4,8 @@ import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The enter and exit transitions: fades, expands and shrinks, the scale in, and the combination of
- * two. Each takes its spec (the springs below when none is given) and where content enters
- * from or exits to.
+ * The enter and exit transitions: fades, expands and shrinks, and the combination of two. Each
+ * takes its spec (the springs below when none is given) and where content enters from or exits to.
  */
 public final class EnterExitTransitions {
     /** The spring of fades and scales. */
@@ -65,9 +64,5 @@ public final class EnterExitTransitions {
 
     private static LongTriFunction horizontalEdge(HorizontalAlignment horizontal) {
         return horizontal == null || horizontal.align(0, 2, LayoutDirection.Ltr) == 0 ? BiasAlignment.TOP_START : BiasAlignment.TOP_END;
-    }
-
-    public static EnterTransitionData scaleIn(Curve spec, float initialScale, long transformOrigin) {
-        return new EnterTransitionData(data(null, null, null, new ScaleSpec(initialScale, transformOrigin, spec != null ? spec : FLOAT_SPRING)));
     }
 }
