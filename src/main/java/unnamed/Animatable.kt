@@ -43,9 +43,6 @@ open class Animatable @JvmOverloads constructor(
     val velocity: Any?
         get() = internalState.velocity
 
-    val velocityVector: ResourceKey
-        get() = internalState.velocityVector
-
     val isRunning: Boolean
         get() = runningState.value as Boolean
 
