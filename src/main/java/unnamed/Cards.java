@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The card composables: filled (card), elevated and outlined cards, each still or clickable (running
- * onClick when it is clicked while enabled). A card is a surface of its shape, colours, border and
- * elevation whose content (a column scope) is laid out in a column. Defaults (bits of defaults) of
- * the still cards: 1 no modifier, 2 the theme's medium shape, 4 the kind's colours, 8 its
- * elevation, 16 its border (none but for the outlined card); of the clickable ones: 2 no
- * modifier, 4 enabled, 8 the shape, 16 the colours, 32 the elevation, 64 the border, 128 no
- * interaction source. The kinds' defaults are the methods below them.
+ * The card composables: filled (card), elevated and outlined cards, each still, and a clickable
+ * filled card (running onClick when it is clicked while enabled). A card is a surface of its
+ * shape, colours, border and elevation whose content (a column scope) is laid out in a column.
+ * Defaults (bits of defaults) of the still cards: 1 no modifier, 2 the theme's medium shape, 4 the
+ * kind's colours, 8 its elevation, 16 its border (none but for the outlined card); of the
+ * clickable one: 2 no modifier, 4 enabled, 8 the shape, 16 the colours, 32 the elevation, 64 the
+ * border, 128 no interaction source. The kinds' defaults are the methods below them.
  */
 public final class Cards {
     private static final int FILLED = 0;
@@ -57,18 +57,6 @@ public final class Cards {
         }
     }
 
-    public static void elevatedCard(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, CardColors colors, CardElevation elevation, SurfaceBorder border, Object interactionSource, Function3 content, Composer composer, int changed, int defaults) {
-        composer.startRestartGroup(895940201);
-        render(ELEVATED, onClick, (defaults & 2) != 0 ? EmptyModifier.INSTANCE : modifier, (defaults & 4) != 0 || enabled, shape, colors, elevation, border, interactionSource, content, composer, defaults);
-        RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = (ComposeFunction2) (nextComposer, force) -> {
-                elevatedCard(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content, (Composer) nextComposer, ConstantUtils.updateChangedFlags(changed | 1), defaults);
-                return Unit.INSTANCE;
-            };
-        }
-    }
-
     public static void outlinedCard(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, SurfaceBorder border, Function3 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(740336179);
         render(OUTLINED, null, (defaults & 1) != 0 ? EmptyModifier.INSTANCE : modifier, true, shape, colors, elevation, border, null, content, composer, defaults << 2 & 124 | 128);
@@ -76,18 +64,6 @@ public final class Cards {
         if (scope != null) {
             scope.block = (ComposeFunction2) (nextComposer, force) -> {
                 outlinedCard(modifier, shape, colors, elevation, border, content, (Composer) nextComposer, ConstantUtils.updateChangedFlags(changed | 1), defaults);
-                return Unit.INSTANCE;
-            };
-        }
-    }
-
-    public static void outlinedCard(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, CardColors colors, CardElevation elevation, SurfaceBorder border, Object interactionSource, Function3 content, Composer composer, int changed, int defaults) {
-        composer.startRestartGroup(-727137250);
-        render(OUTLINED, onClick, (defaults & 2) != 0 ? EmptyModifier.INSTANCE : modifier, (defaults & 4) != 0 || enabled, shape, colors, elevation, border, interactionSource, content, composer, defaults);
-        RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = (ComposeFunction2) (nextComposer, force) -> {
-                outlinedCard(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content, (Composer) nextComposer, ConstantUtils.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             };
         }
