@@ -13,11 +13,6 @@ public final class BasicTextFields {
     private BasicTextFields() {
     }
 
-    /** An editable field of one line (singleLine) or of as many as its text has. */
-    public static void basicTextField(EditorState state, Modifier modifier, boolean enabled, TextFilter filter, TextStyle style, boolean singleLine, TextFormatter formatter, char mask, Composer composer, int changed) {
-        basicTextField(state, modifier, enabled, false, filter, style, singleLine ? SingleLineLimits.INSTANCE : new MultiLineLimits(), formatter, mask, composer, changed);
-    }
-
     public static void basicTextField(EditorState state, Modifier modifier, boolean enabled, boolean readOnly, TextFilter filter, TextStyle style, LineLimits lineLimits, TextFormatter formatter, char mask, Composer composer, int changed) {
         basicTextField(state, modifier, enabled, readOnly, filter, style, lineLimits, formatter, mask, null, composer, changed);
     }
