@@ -98,6 +98,23 @@ public class ChipsTest {
         assertEquals(Boolean.FALSE, selected(screen));
     }
 
+    /** The input chip example's chip is selected by a tap and cleared by the next. */
+    @Test
+    public void aTapOnTheInputChipSelectsItAndTheNextClearsIt() throws Exception {
+        CatalogScreen screen = open("Input chip");
+        RectF chip = null;
+        for (SemanticsNode node : screen.nodes()) {
+            if (node.config.contains(SemanticsKeys.SELECTED)) {
+                chip = node.getBoundsInRoot();
+            }
+        }
+        assertEquals(Boolean.FALSE, selected(screen));
+        screen.tapAt(chip.centerX(), chip.centerY());
+        assertEquals(Boolean.TRUE, selected(screen));
+        screen.tapAt(chip.centerX(), chip.centerY());
+        assertEquals(Boolean.FALSE, selected(screen));
+    }
+
     @Test
     public void anAssistChipIsAButtonAndAFilterChipACheckboxToAccessibility() throws Exception {
         CatalogScreen screen = open("Assist chips");
