@@ -6,10 +6,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * A value that animates: animateTo runs an animation from the current value (and velocity) to a
- * target on the frame clock of the caller's context, snapTo jumps to a value, stop ends a
- * running animation. One animation runs at a time; a new one cancels the running one. The value
- * can be kept within lower and upper bounds; an animation that goes past one ends there. value,
- * targetValue and isRunning are states, so what reads them is updated as the animation runs.
+ * target on the frame clock of the caller's context, snapTo jumps to a value. One animation runs
+ * at a time; a new one cancels the running one. The value can be kept within lower and upper
+ * bounds; an animation that goes past one ends there. value, targetValue and isRunning are
+ * states, so what reads them is updated as the animation runs.
  */
 open class Animatable @JvmOverloads constructor(
     initialValue: Any?,
@@ -141,13 +141,6 @@ open class Animatable @JvmOverloads constructor(
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit
-    }
-
-    /** Ends any running animation where its value is. */
-    suspend fun stop() {
-        mutator.mutate {
-            endAnimation()
-        }
     }
 
     fun endAnimation() {
