@@ -31,10 +31,6 @@ public abstract class BackCallback {
     public void handleProgress(BackEvent gesture) {
     }
 
-    public final boolean isEnabled() {
-        return this.enabled;
-    }
-
     public final void setEnabled(boolean enabled) {
         this.enabled = enabled;
         if (this.host != null) {
