@@ -33,7 +33,7 @@ public final class VectorConverters {
     private VectorConverters() {
     }
 
-    /** A colour as its alpha, red, green and blue from 0 to 1; values out of range are clamped back. */
+    /** A colour as its alpha, red, green and blue from 0 to 1 (vectorToColor clamps values out of range back). */
     public static FloatVector4 colorToVector(long color) {
         int argb = Color.toArgb(color);
         return new FloatVector4((argb >>> 24) / 255f, ((argb >> 16) & 0xff) / 255f, ((argb >> 8) & 0xff) / 255f, (argb & 0xff) / 255f);
