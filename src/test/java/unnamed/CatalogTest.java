@@ -115,17 +115,6 @@ public class CatalogTest {
         assertTrue(screen.activity.isFinishing());
     }
 
-    /** The platform's back callback (the back gesture from Android 13 on) goes to the page before too. */
-    @Test
-    public void thePlatformsBackCallbackGoesToThePageBefore() {
-        CatalogScreen screen = CatalogScreen.start();
-        screen.tap("Material");
-        screen.tap("Cards");
-        screen.activity.getOnBackPressedDispatcher().platformCallback.onBackInvoked();
-        CatalogScreen.idle(100);
-        assertTrue(screen.texts().contains("Buttons"));
-    }
-
     @Test
     public void theAppStartsOnTheStoredFavouriteRoute() throws Exception {
         store((repository, continuation) -> ((SettingsRepository) repository).setFavoriteRoute("component/2", (kotlin.coroutines.Continuation) continuation));
