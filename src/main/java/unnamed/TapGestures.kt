@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * when another node consumed it or it left the node, beyond its extended touch padding for a
  * pointer not a mouse's), detectTapGestures calls onTap for each
  * tap (and onPress as a pointer goes down and up), detectDragGestures calls onDrag with each move along an axis once the pointer moved
- * further than the touch slop (a mouse, a 144th of it). Each gesture runs in a pointer event scope of its own.
+ * the touch slop or further (a mouse, a 144th of it). Each gesture runs in a pointer event scope of its own.
  */
 object TapGestures {
     @Suppress("UNCHECKED_CAST")
@@ -112,7 +112,7 @@ object TapGestures {
     }
 
     /**
-     * For each gesture: once the pointer moved more than the touch slop (a mouse, a 144th of it)
+     * For each gesture: once the pointer moved the touch slop or more (a mouse, a 144th of it)
      * along the axis (vertical or not), unless another node took one of its moves before (the
      * gesture is then left to it), or at once when startImmediately answers true as it goes down (the down is then
      * consumed before the nodes inside see it), onDragStart runs, then onDrag with every move
@@ -174,7 +174,7 @@ object TapGestures {
                     val delta = if (vertical) SizeBits.height(moved) else SizeBits.width(moved)
                     if (!dragging) {
                         total += delta
-                        if (Math.abs(total) > slop) {
+                        if (Math.abs(total) >= slop) {
                             dragging = true
                             change.a()
                             onDragStart?.invoke()

@@ -125,6 +125,23 @@ public class GestureTest {
         assertEquals(flung, screen.texts());
     }
 
+    /** A press on the first catalog's list that moves by just the touch slop starts a drag, so its release opens no row. */
+    @Test
+    public void aPressMovedByTheTouchSlopOnTheFirstCatalogsListOpensNoRow() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material");
+        View content = screen.content();
+        List<String> shown = screen.texts();
+        int slop = android.view.ViewConfiguration.get(content.getContext()).getScaledTouchSlop();
+        long downTime = SystemClock.uptimeMillis();
+        InputTest.touch(content, MotionEvent.ACTION_DOWN, downTime, 100f, 400f);
+        InputTest.touch(content, MotionEvent.ACTION_MOVE, downTime, 100f, 400f - slop);
+        SystemClock.sleep(300);
+        InputTest.touch(content, MotionEvent.ACTION_UP, downTime, 100f, 400f - slop);
+        CatalogScreen.idle(300);
+        assertEquals(shown, screen.texts());
+    }
+
     /** An event of the pointers ids, pointer i at x 50 + 100 i and at its y of ys. */
     static void touch(View view, int action, long downTime, int[] ids, float... ys) {
         float[] xs = new float[ids.length];
