@@ -156,6 +156,16 @@ public class ButtonFamiliesTest {
         assertTrue(screen.texts().toString(), !screen.texts().contains("Share"));
     }
 
+    /** The open menu's items stand 4 dp apart, the spacing that ListMeasurePolicy puts between them. */
+    @Test
+    public void theOpenFabMenusItemsStand4DpApart() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Floating action buttons", "Floating action button menu");
+        screen.tapAt(316, 756);
+        CatalogScreen.idle(500);
+        float gap = BarsExamplesTest.bounds(screen, "Edit").top - BarsExamplesTest.bounds(screen, "Share").bottom;
+        assertEquals(4 * screen.activity.getResources().getDisplayMetrics().density, gap, 0.5f);
+    }
+
     /** The menu's toggle button, whose icon has no description, shows its tooltip, Toggle menu, on a long press. */
     @Test
     public void aLongPressOnTheFabMenusToggleButtonShowsItsTooltip() throws Exception {
