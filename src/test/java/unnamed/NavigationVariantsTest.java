@@ -140,6 +140,17 @@ public class NavigationVariantsTest {
         assertEquals(page.left, bounds(screen, "Artists page").left, 1f);
     }
 
+    /**
+     * The wide rail's first item stands 40 dp under its header, as RowPlacer places it: 44 dp under
+     * the header's menu button, a 40 dp circle in the middle of its 48 dp touch target.
+     */
+    @Test
+    public void theWideRailsItemsStart40DpUnderItsHeader() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Navigation rails", "Wide navigation rail");
+        float gap = bounds(screen, "Songs").top - bounds(screen, "Expand navigation").bottom;
+        assertEquals((40 + 4) * screen.activity.getResources().getDisplayMetrics().density, gap, 0.5f);
+    }
+
     /** A press on an item of the expanded wide rail shows within the item's pill, not in its row's corners. */
     @Test
     public void aPressOnAnExpandedWideRailItemShowsWithinItsPill() throws Exception {
