@@ -105,13 +105,17 @@ public class DateInputTest {
 
     /**
      * The field stands the 24 dp that the first commit's date input gives it in from the picker's
-     * start, not 12 more (its text a further 16 dp inside it).
+     * start, not 12 more, and 10 dp under the header row, whose 48 dp ends 4 dp under the mode
+     * button's 40 dp circle (its text a further 16 dp inside it).
      */
     @Test
-    public void theFieldStands24DpInFromThePickersStart() throws Exception {
+    public void theFieldStands24DpInFromThePickersStartAnd10DpUnderItsHeader() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Date pickers", "Date input");
         SemanticsNode field = ControlsTest.nodesWith(screen, SemanticsKeys.EDITABLE_TEXT).get(0);
-        assertEquals((24 + 16) * screen.activity.getResources().getDisplayMetrics().density, field.getBoundsInRoot().left, 0.5f);
+        float density = screen.activity.getResources().getDisplayMetrics().density;
+        assertEquals((24 + 16) * density, field.getBoundsInRoot().left, 0.5f);
+        float mode = BarsExamplesTest.bounds(screen, "Switch to calendar input mode").bottom;
+        assertEquals((4 + 10 + 16) * density, field.getBoundsInRoot().top - mode, 0.5f);
     }
 
     /** The field's label tells a screen reader the pattern that the date is typed in. */
