@@ -93,13 +93,14 @@ class ComposeSuspendTask : wr3, fa1 {
             // Turns the stored flag back into 1 or 0 for the constructor, which turns it into a
             // flag again.
             16 -> ComposeSuspendTask(first as k74?, if (started) 1 else 0, second as d81?, completion)
-            0, 3, 4, 5, 6, 7, 8, 9, 10, 11, 14, 15 -> ComposeSuspendTask(first, second, completion, caseId)
+            10 -> SnackbarTimeout(first as al3?, second as android.view.accessibility.AccessibilityManager?, completion) as ge0
+            0, 3, 4, 5, 6, 7, 8, 9, 11, 14, 15 -> ComposeSuspendTask(first, second, completion, caseId)
             else -> ComposeSuspendTask(first, second, completion, 18.toByte())
         }
     }
 
     override fun s(result: Any?): Any? {
-        // Default for duration ordinal 1 in cases 9 and 10; ordinal 0 lowers it to 4000 and
+        // Default for duration ordinal 1 in case 9; ordinal 0 lowers it to 4000 and
         // ordinal 2 raises it to Long.MAX_VALUE.
         var timeout = 10000L
         when (caseId.toInt()) {
@@ -324,49 +325,6 @@ class ComposeSuspendTask : wr3, fa1 {
                     }
                 }
                 host!!.a()
-                return Unit
-            }
-            10 -> {
-                val host = first as al3?
-                if (started) {
-                    if (!started) {
-                        li.f("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    hp1.T(result)
-                } else {
-                    hp1.T(result)
-                    if (host == null) {
-                        return Unit
-                    }
-                    val duration = host.c
-                    val hasAction = host.b != null
-                    val manager = second as c1?
-                    val ordinal = duration.ordinal
-                    if (ordinal != 0) {
-                        if (ordinal != 1) {
-                            if (ordinal != 2) {
-                                li.n()
-                                return null
-                            }
-                            timeout = Long.MAX_VALUE
-                        }
-                    } else {
-                        timeout = 4000L
-                    }
-                    val delayMillis = if (manager != null) (manager as f6).a(timeout, hasAction) else timeout
-                    started = true
-                    if (k60.H(delayMillis, this) === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                val state = host!!.d
-                // The state moves to Dismissed only if it is still a vf2 when the delay ends;
-                // otherwise it is left as it is.
-                if (state.t() is vf2) {
-                    state.h(pl3.Dismissed)
-                    return Unit
-                }
                 return Unit
             }
             11 -> {

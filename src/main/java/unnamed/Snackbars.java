@@ -28,7 +28,7 @@ public final class Snackbars {
         fadeInFadeOut(current, resolvedModifier, composer);
         if (current != null) {
             Context context = (Context) composer.consume(AndroidLocals.context);
-            LaunchedEffectImpl.launchedEffect(SnackbarTimeout.effect(current, (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE)), composer, current);
+            LaunchedEffectImpl.launchedEffect(new SnackbarTimeout(current, (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE), null), composer, current);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

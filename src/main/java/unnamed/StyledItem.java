@@ -5,7 +5,7 @@ import kotlinx.coroutines.CancellableContinuation;
 /**
  * Plain holder whose four fields are set once by the constructor.
  * They hold a snackbar's text, its action's label (none when null), how long it shows, and the
- * waiting of the caller that showed it, which dismiss and performAction resume with how it ended.
+ * waiting of the caller that showed it, which performAction and SnackbarTimeout resume with how it ended.
  */
 public class StyledItem {
    public final String title;
@@ -18,10 +18,6 @@ public class StyledItem {
       this.tag = tag;
       this.style = style;
       this.shape = shape;
-   }
-
-   public void dismiss() {
-      end(pl3.Dismissed);
    }
 
    public void performAction() {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CancellableContinuation;
 /**
  * The snackbar that shows (a StyledItem) under the names its callers read: its text (a), its
  * action's label (b, none when null), how long it shows (c), and the waiting of the caller that
- * showed it (d), which dismiss and performAction resume with how it ended.
+ * showed it (d), which performAction and SnackbarTimeout resume with how it ended.
  */
 public final class al3 extends StyledItem {
     public final String a;

@@ -219,7 +219,7 @@ public class AppBarsTest {
         List<Integer> fadingIn = snackbarColours(activity);
         assertTrue(fadingIn.toString(), fadingIn.get(0) != inverse && fadingIn.stream().anyMatch(c -> c != inverse && c != MaterialTest.WHITE));
         assertEquals(inverse, (int) fadingIn.get(11));
-        ((al3) host.getB().getValue()).dismiss();
+        ((al3) host.getB().getValue()).d.resumeWith(pl3.Dismissed);
         List<Integer> fadingOut = snackbarColours(activity);
         assertTrue(fadingOut.toString(), fadingOut.stream().anyMatch(c -> c != inverse && c != MaterialTest.WHITE));
         assertEquals(MaterialTest.WHITE, (int) fadingOut.get(11));
@@ -232,7 +232,7 @@ public class AppBarsTest {
         Activity activity = showHost(host);
         showSnackbar(host, "Snackbar #1", null);
         snackbarColours(activity);
-        ((al3) host.getB().getValue()).dismiss();
+        ((al3) host.getB().getValue()).d.resumeWith(pl3.Dismissed);
         showSnackbar(host, "Snackbar #2", null);
         List<Integer> swap = snackbarColours(activity);
         assertTrue(swap.toString(), swap.stream().anyMatch(c -> android.graphics.Color.red(c) > 0xc0));
