@@ -473,6 +473,17 @@ public class TextFieldTest {
         assertEquals("one", plain.snapshot().text);
     }
 
+    /** A pasted "\r\n" in a one-line field shows as one space: NewlineReplacingFilter turns '\r' into U+FEFF, which takes no room, and '\n' into a space. */
+    @Test
+    public void aPastedCarriageReturnAndLineBreakInAOneLineFieldShowAsOneSpace() throws Exception {
+        EditorState plain = new EditorState("");
+        View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
+        InputConnection connection = focus(content, ((ComposeHostView) content).getOwner(), 0, new EditorInfo());
+        connection.commitText("Hello\r\nyou", 1);
+        InputTest.idle();
+        assertEquals("Hello\uFEFF you", plain.snapshot().text);
+    }
+
     /** In a right-to-left text the left arrow moves the cursor toward the text's end, which stands at the left. */
     @Test
     public void theLeftArrowMovesTheCursorLeftInARightToLeftText() throws Exception {
