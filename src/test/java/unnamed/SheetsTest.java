@@ -130,6 +130,24 @@ public class SheetsTest {
         }
     }
 
+    /** A modal sheet held dragged nearer to hidden than to shown targets hidden, so its scrim fades out before the sheet is let go (AnimatedValueProvider kind 0: the anchor closest to the offset). */
+    @Test
+    public void aModalSheetHeldNearerToHiddenFadesItsScrimOut() throws Exception {
+        AnchoredDraggableState state = modalSheetState();
+        kotlinx.coroutines.CoroutineScope[] scope = new kotlinx.coroutines.CoroutineScope[1];
+        View content = showModalSheet(state, 0xff202020L << 32, 0L, scope);
+        CoroutineLauncher.launch(scope[0], null, (kotlin.jvm.functions.Function2) (s, continuation) -> state.animateTo(ModalSheetValue.Expanded, (kotlin.coroutines.Continuation) continuation), 1);
+        for (int i = 0; i < 10; i++) {
+            InputTest.idle();
+        }
+        int slop = android.view.ViewConfiguration.get(content.getContext()).getScaledTouchSlop();
+        GesturesTest.drag(content, 50f, 100f, 0f, slop + 45f, false);
+        for (int i = 0; i < 10; i++) {
+            InputTest.idle();
+        }
+        assertEquals(0xffffffff, LayoutTest.draw(content, "sheet-modal-held").getPixel(50, 40));
+    }
+
     /** A drag on the modal sheet while it rises from hidden is not taken: the sheet goes on to where it all shows. */
     @Test
     public void aModalSheetRisingFromHiddenTakesNoDrag() throws Exception {
