@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.RectF;
+import android.os.SystemClock;
+import android.view.InputDevice;
+import android.view.MotionEvent;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -158,6 +161,27 @@ public class CatalogBarTest {
         assertEquals(1, CatalogScreen.popups().size());
         screen.back();
         screen.tapAt(theme.right + 2, theme.centerY());
+        assertTrue(screen.texts().toString(), screen.texts().contains("Apply"));
+    }
+
+    /** A tap as a touch screen sends it (tool type finger), just right of Theme in its touch target, opens the theme sheet: PointerTracker gives a finger type 1, a touch, whose touch target the hit test takes. */
+    @Test
+    public void aFingersTapInThemesTouchTargetOpensTheThemeSheet() {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material");
+        RectF theme = bounds(screen, "Theme");
+        MotionEvent.PointerProperties[] properties = {new MotionEvent.PointerProperties()};
+        properties[0].toolType = MotionEvent.TOOL_TYPE_FINGER;
+        MotionEvent.PointerCoords[] coords = {new MotionEvent.PointerCoords()};
+        coords[0].x = theme.right + 2;
+        coords[0].y = theme.centerY();
+        long down = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, 1, properties, coords, 0, 0, 1f, 1f, 0, 0, InputDevice.SOURCE_TOUCHSCREEN, 0);
+            screen.content().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        CatalogScreen.idle(300);
         assertTrue(screen.texts().toString(), screen.texts().contains("Apply"));
     }
 
