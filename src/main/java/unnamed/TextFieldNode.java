@@ -585,12 +585,13 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
                 delete(true);
                 return true;
             case KeyEvent.KEYCODE_DPAD_LEFT:
-                int previous = start == end ? Character.offsetByCodePoints(value.text, start, start > 0 ? -1 : 0) : start;
-                placeCursor(previous, previous);
-                return true;
             case KeyEvent.KEYCODE_DPAD_RIGHT:
-                int next = start == end ? Character.offsetByCodePoints(value.text, end, end < value.text.length() ? 1 : 0) : end;
-                placeCursor(next, next);
+                boolean back = keyCode == KeyEvent.KEYCODE_DPAD_LEFT;
+                TextBuffer shown = display(value, formatter, mask);
+                boolean laidOut = paragraph != null && shown.toString().contentEquals(paragraph.layout.getText());
+                int moved = start != end ? (back ? start : end) : laidOut ? moveCursor(paragraph.layout, shown, start, event.getKeyCode() == KeyEvent.KEYCODE_DPAD_LEFT)
+                        : Character.offsetByCodePoints(value.text, start, back ? (start > 0 ? -1 : 0) : (start < value.text.length() ? 1 : 0));
+                placeCursor(moved, moved);
                 return true;
             case KeyEvent.KEYCODE_MOVE_HOME:
                 placeCursor(0, 0);
@@ -613,6 +614,22 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
                 return true;
         }
     }
+    /**
+     * Where an arrow key moves the cursor at offset of the state's text, laid out as shown: to the layout's next
+     * cursor place to the left or the right of it on the screen (over a whole character, in the order shown in
+     * right-to-left runs), the first that stands for another offset of the state. Until the field's text is laid
+     * out anew, the cursor moves by a code point.
+     */
+    private static int moveCursor(Layout layout, TextBuffer shown, int offset, boolean left) {
+        int shownOffset = Math.min(shown.mapOffset(offset), layout.getText().length());
+        int moved = offset;
+        for (int last = -1; moved == offset && shownOffset != last; moved = shown.unmapOffset(shownOffset)) {
+            last = shownOffset;
+            shownOffset = left ? layout.getOffsetToLeftOf(shownOffset) : layout.getOffsetToRightOf(shownOffset);
+        }
+        return moved;
+    }
+
     /** What the IME's action key does: Done takes the focus from the field. */
     boolean performImeAction(int editorAction) {
         if (editorAction == EditorInfo.IME_ACTION_DONE && layoutNode != null && layoutNode.owner != null) {

@@ -521,6 +521,25 @@ public class TextFieldTest {
     }
 
     /**
+     * The right arrow passes over a letter and its combining accent in one step, and at the edge of a right-to-left
+     * run within left-to-right text it moves the cursor into the run to the right on the screen, not back to the left.
+     */
+    @Test
+    public void theRightArrowPassesOverAnAccentedLetterAndMovesRightOnTheScreenInMixedText() throws Exception {
+        EditorState plain = new EditorState("");
+        View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
+        InputConnection connection = focus(content, ((ComposeHostView) content).getOwner(), 0, new EditorInfo());
+        connection.commitText("e\u0301x\u05d0\u05d1\u05d2y", 1);
+        InputTest.idle();
+        connection.setSelection(0, 0);
+        key(connection, KeyEvent.KEYCODE_DPAD_RIGHT, 0);
+        assertEquals(EditorValue.range(2, 2), plain.snapshot().selection);
+        connection.setSelection(3, 3);
+        key(connection, KeyEvent.KEYCODE_DPAD_RIGHT, 0);
+        assertEquals(EditorValue.range(5, 5), plain.snapshot().selection);
+    }
+
+    /**
      * The left arrow on a selection puts the cursor at the selection's start, and the right arrow at its end; with the
      * cursor at the text's start the left arrow leaves it there.
      */
