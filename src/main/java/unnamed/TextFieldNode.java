@@ -345,21 +345,26 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
         longPress = null;
     }
 
-    /** Selects the word (the letters and digits) at offset, or the char (code point) there when it is none. */
+    /** Selects the word (the letters and digits, with the marks on them) at offset, or the char (code point) there when it is none. */
     void selectWordAt(int offset) {
         String text = state.snapshot().text;
         int start = Math.min(offset, text.length());
         int end = start;
-        while (start > 0 && Character.isLetterOrDigit(text.charAt(start - 1))) {
-            start--;
+        while (start > 0 && inWord(text.codePointBefore(start))) {
+            start = text.offsetByCodePoints(start, -1);
         }
-        while (end < text.length() && Character.isLetterOrDigit(text.charAt(end))) {
-            end++;
+        while (end < text.length() && inWord(text.codePointAt(end))) {
+            end = text.offsetByCodePoints(end, 1);
         }
         if (start == end && end < text.length()) {
             end = Character.offsetByCodePoints(text, end, 1);
         }
         placeCursor(start, end);
+    }
+
+    private static boolean inWord(int codePoint) {
+        int type = Character.getType(codePoint);
+        return Character.isLetterOrDigit(codePoint) || type == Character.NON_SPACING_MARK || type == Character.COMBINING_SPACING_MARK;
     }
 
     /**

@@ -569,6 +569,21 @@ public class TextFieldTest {
         assertEquals(EditorValue.range(0, 2), plain.snapshot().selection);
     }
 
+    /**
+     * A long press selects a word whole where a letter of it is outside the basic plane (two chars in the text) or
+     * bears a combining accent (e + U+0301), not the part of it up to that letter or short of the accent.
+     */
+    @Test
+    public void aLongPressSelectsAWordWithALetterOutsideTheBasicPlaneOrAnAccentWhole() throws Exception {
+        EditorState plain = new EditorState("\uD842\uDF9F\u308B cafe\u0301");
+        View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
+        ComposeView owner = ((ComposeHostView) content).getOwner();
+        longPress(content, 2f, top(field(owner, 0)) + 5f);
+        assertEquals(EditorValue.range(0, 3), plain.snapshot().selection);
+        longPress(content, TextTest.textNode(field(owner, 0)).I.layout.getPrimaryHorizontal(5) + 2f, top(field(owner, 0)) + 5f);
+        assertEquals(EditorValue.range(4, 9), plain.snapshot().selection);
+    }
+
     /** A tap after the bullets of a password that ends in an emoji places the cursor after the emoji, so the delete key takes it whole. */
     @Test
     public void aTapAfterAMaskedEmojiPlacesTheCursorAfterIt() throws Exception {
