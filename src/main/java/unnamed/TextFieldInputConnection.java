@@ -114,7 +114,10 @@ public final class TextFieldInputConnection extends BaseInputConnection {
         return true;
     }
 
-    /** Deletes as deleteSurroundingText does, the lengths counted in code points (a char outside the basic plane is one). */
+    /**
+     * Deletes as deleteSurroundingText does, the lengths counted in code points (a char outside the basic plane is
+     * one); nothing where either range holds a surrogate char without its pair.
+     */
     @Override
     public boolean deleteSurroundingTextInCodePoints(int beforeLength, int afterLength) {
         EditorValue value = value();
@@ -122,6 +125,9 @@ public final class TextFieldInputConnection extends BaseInputConnection {
         int end = EditorValue.max(value.selection);
         int from = Character.offsetByCodePoints(value.text, start, -Math.min(beforeLength, value.text.codePointCount(0, start)));
         int to = Character.offsetByCodePoints(value.text, end, Math.min(afterLength, value.text.codePointCount(end, value.text.length())));
+        if (java.util.stream.Stream.of(value.text.substring(from, start), value.text.substring(end, to)).anyMatch(part -> part.codePoints().anyMatch(c -> Character.getType(c) == Character.SURROGATE))) {
+            return true;
+        }
         return deleteSurroundingText(start - from, to - end);
     }
 

@@ -681,6 +681,18 @@ public class TextFieldTest {
         assertEquals("abc", plain.snapshot().text);
     }
 
+    /** The IME's delete in code points deletes nothing where its range would take half of a char outside the basic plane. */
+    @Test
+    public void theImesDeleteInCodePointsTakesNoHalfOfAnEmoji() throws Exception {
+        EditorState plain = new EditorState("");
+        View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
+        InputConnection connection = focus(content, ((ComposeHostView) content).getOwner(), 0, new EditorInfo());
+        connection.commitText("a\uD83D\uDE00b", 1);
+        connection.setSelection(2, 2);
+        connection.deleteSurroundingTextInCodePoints(1, 0);
+        assertEquals("a\uD83D\uDE00b", plain.snapshot().text);
+    }
+
     /** The IME's replace puts its text in the place of the range it gives. */
     @Test
     public void theImesReplaceTakesThePlaceOfItsRange() throws Exception {
