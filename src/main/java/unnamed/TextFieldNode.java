@@ -345,21 +345,26 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
         longPress = null;
     }
 
-    /** Selects the word (the letters and digits) at offset, or the char (code point) there when it is none. */
+    /** Selects the word (the letters and digits, with the marks on them) at offset, or the char (code point) there when it is none. */
     void selectWordAt(int offset) {
         String text = state.snapshot().text;
         int start = Math.min(offset, text.length());
         int end = start;
-        while (start > 0 && Character.isLetterOrDigit(text.charAt(start - 1))) {
-            start--;
+        while (start > 0 && inWord(text.codePointBefore(start))) {
+            start = text.offsetByCodePoints(start, -1);
         }
-        while (end < text.length() && Character.isLetterOrDigit(text.charAt(end))) {
-            end++;
+        while (end < text.length() && inWord(text.codePointAt(end))) {
+            end = text.offsetByCodePoints(end, 1);
         }
         if (start == end && end < text.length()) {
             end = Character.offsetByCodePoints(text, end, 1);
         }
         placeCursor(start, end);
+    }
+
+    private static boolean inWord(int codePoint) {
+        int type = Character.getType(codePoint);
+        return Character.isLetterOrDigit(codePoint) || type == Character.NON_SPACING_MARK || type == Character.COMBINING_SPACING_MARK;
     }
 
     /**
@@ -585,12 +590,13 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
                 delete(true);
                 return true;
             case KeyEvent.KEYCODE_DPAD_LEFT:
-                int previous = start == end ? Character.offsetByCodePoints(value.text, start, start > 0 ? -1 : 0) : start;
-                placeCursor(previous, previous);
-                return true;
             case KeyEvent.KEYCODE_DPAD_RIGHT:
-                int next = start == end ? Character.offsetByCodePoints(value.text, end, end < value.text.length() ? 1 : 0) : end;
-                placeCursor(next, next);
+                boolean back = keyCode == KeyEvent.KEYCODE_DPAD_LEFT;
+                TextBuffer shown = display(value, formatter, mask);
+                boolean laidOut = paragraph != null && shown.toString().contentEquals(paragraph.layout.getText());
+                int moved = start != end ? (back ? start : end) : laidOut ? moveCursor(paragraph.layout, shown, start, event.getKeyCode() == KeyEvent.KEYCODE_DPAD_LEFT)
+                        : Character.offsetByCodePoints(value.text, start, back ? (start > 0 ? -1 : 0) : (start < value.text.length() ? 1 : 0));
+                placeCursor(moved, moved);
                 return true;
             case KeyEvent.KEYCODE_MOVE_HOME:
                 placeCursor(0, 0);
@@ -613,6 +619,22 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
                 return true;
         }
     }
+    /**
+     * Where an arrow key moves the cursor at offset of the state's text, laid out as shown: to the layout's next
+     * cursor place to the left or the right of it on the screen (over a whole character, in the order shown in
+     * right-to-left runs), the first that stands for another offset of the state. Until the field's text is laid
+     * out anew, the cursor moves by a code point.
+     */
+    private static int moveCursor(Layout layout, TextBuffer shown, int offset, boolean left) {
+        int shownOffset = Math.min(shown.mapOffset(offset), layout.getText().length());
+        int moved = offset;
+        for (int last = -1; moved == offset && shownOffset != last; moved = shown.unmapOffset(shownOffset)) {
+            last = shownOffset;
+            shownOffset = left ? layout.getOffsetToLeftOf(shownOffset) : layout.getOffsetToRightOf(shownOffset);
+        }
+        return moved;
+    }
+
     /** What the IME's action key does: Done takes the focus from the field. */
     boolean performImeAction(int editorAction) {
         if (editorAction == EditorInfo.IME_ACTION_DONE && layoutNode != null && layoutNode.owner != null) {

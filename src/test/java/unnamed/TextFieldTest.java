@@ -532,6 +532,25 @@ public class TextFieldTest {
     }
 
     /**
+     * The right arrow passes over a letter and its combining accent in one step, and at the edge of a right-to-left
+     * run within left-to-right text it moves the cursor into the run to the right on the screen, not back to the left.
+     */
+    @Test
+    public void theRightArrowPassesOverAnAccentedLetterAndMovesRightOnTheScreenInMixedText() throws Exception {
+        EditorState plain = new EditorState("");
+        View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
+        InputConnection connection = focus(content, ((ComposeHostView) content).getOwner(), 0, new EditorInfo());
+        connection.commitText("e\u0301x\u05d0\u05d1\u05d2y", 1);
+        InputTest.idle();
+        connection.setSelection(0, 0);
+        key(connection, KeyEvent.KEYCODE_DPAD_RIGHT, 0);
+        assertEquals(EditorValue.range(2, 2), plain.snapshot().selection);
+        connection.setSelection(3, 3);
+        key(connection, KeyEvent.KEYCODE_DPAD_RIGHT, 0);
+        assertEquals(EditorValue.range(5, 5), plain.snapshot().selection);
+    }
+
+    /**
      * The left arrow on a selection puts the cursor at the selection's start, and the right arrow at its end; with the
      * cursor at the text's start the left arrow leaves it there.
      */
@@ -559,6 +578,21 @@ public class TextFieldTest {
         ComposeView owner = ((ComposeHostView) content).getOwner();
         longPress(content, 2f, top(field(owner, 0)) + 5f);
         assertEquals(EditorValue.range(0, 2), plain.snapshot().selection);
+    }
+
+    /**
+     * A long press selects a word whole where a letter of it is outside the basic plane (two chars in the text) or
+     * bears a combining accent (e + U+0301), not the part of it up to that letter or short of the accent.
+     */
+    @Test
+    public void aLongPressSelectsAWordWithALetterOutsideTheBasicPlaneOrAnAccentWhole() throws Exception {
+        EditorState plain = new EditorState("\uD842\uDF9F\u308B cafe\u0301");
+        View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
+        ComposeView owner = ((ComposeHostView) content).getOwner();
+        longPress(content, 2f, top(field(owner, 0)) + 5f);
+        assertEquals(EditorValue.range(0, 3), plain.snapshot().selection);
+        longPress(content, TextTest.textNode(field(owner, 0)).I.layout.getPrimaryHorizontal(5) + 2f, top(field(owner, 0)) + 5f);
+        assertEquals(EditorValue.range(4, 9), plain.snapshot().selection);
     }
 
     /** A tap after the bullets of a password that ends in an emoji places the cursor after the emoji, so the delete key takes it whole. */
@@ -656,6 +690,18 @@ public class TextFieldTest {
         connection.setSelection(3, 4);
         connection.deleteSurroundingTextInCodePoints(1, 1);
         assertEquals("abc", plain.snapshot().text);
+    }
+
+    /** The IME's delete in code points deletes nothing where its range would take half of a char outside the basic plane. */
+    @Test
+    public void theImesDeleteInCodePointsTakesNoHalfOfAnEmoji() throws Exception {
+        EditorState plain = new EditorState("");
+        View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
+        InputConnection connection = focus(content, ((ComposeHostView) content).getOwner(), 0, new EditorInfo());
+        connection.commitText("a\uD83D\uDE00b", 1);
+        connection.setSelection(2, 2);
+        connection.deleteSurroundingTextInCodePoints(1, 0);
+        assertEquals("a\uD83D\uDE00b", plain.snapshot().text);
     }
 
     /** The IME's replace puts its text in the place of the range it gives. */
