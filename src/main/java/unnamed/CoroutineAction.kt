@@ -96,7 +96,7 @@ class CoroutineAction : SuspendLambda, ComposeFunction2 {
                 p1 as CoroutineScope2
             ) as CoroutineAction).invokeSuspend(Unit)
 
-            25 -> (create(p2 as Continuation<Any?>, p1 as CoroutineScope2) as CoroutineAction).invokeSuspend(Unit)
+            25 -> (create(p2 as Continuation<Any?>, p1 as CoroutineScope2) as PullToRefreshWork).invokeSuspend(Unit)
             26 -> {
                 (create(
                     p2 as Continuation<Any?>,
@@ -153,12 +153,7 @@ class CoroutineAction : SuspendLambda, ComposeFunction2 {
             22 -> CoroutineAction(first as FabElevation, second as Interaction, ge, 22)
             23 -> CoroutineAction(first as InteractionSource, second as InteractionState, ge, 23)
             24 -> CoroutineAction(first as PointerScope, second as DragState, ge, 24)
-            25 -> CoroutineAction(
-                first as MutableValueState,
-                second as MutableValueState,
-                ge,
-                25
-            )
+            25 -> PullToRefreshWork(first as MutableValueState, second as MutableValueState, ge)
 
             26 -> CoroutineAction(first as StateEventFlow, second as EventTarget, ge, 26)
             27 -> CoroutineAction(first as ScrollHolder, second as ComposeFunction2, ge, 27)
@@ -578,24 +573,6 @@ class CoroutineAction : SuspendLambda, ComposeFunction2 {
                 val handler = GestureHandler(drag, null)
                 started = true
                 if (PointerInput.awaitGestures(scope, handler, this) === suspended) suspended else Unit
-            }
-
-            25 -> {
-                if (started) {
-                    result.throwOnFailure()
-                } else {
-                    result.throwOnFailure()
-                    started = true
-                    if (CoroutineUtils.delay(5000L, this) === suspended) {
-                        return suspended
-                    }
-                }
-                // Runs after the 5000 ms delay: the total grows by 5 (10 becomes 15), and the
-                // second state is set to false.
-                val total = first as MutableValueState
-                total.value = (total.value as Number).toInt() + 5
-                (second as MutableValueState).value = false
-                Unit
             }
 
             26 -> {

@@ -2,20 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.DelayKt;
-import kotlinx.coroutines.Job;
 
 /**
  * The body of the pull to refresh example: a scrolling column of items ("Item 1" and on) in a
  * pull-to-refresh box. Pulled down past the threshold at its top, it refreshes: the indicator
- * turns while the work (REFRESH_MILLIS long) runs, which adds NEW_ITEMS items at the top, then
- * goes away.
+ * turns while the work (PullToRefreshWork) runs, which adds items at the top, then goes away.
  */
 public final class PullToRefreshSamples implements ComposeFunction2 {
     public static final PullToRefreshSamples INSTANCE = new PullToRefreshSamples();
     static final int FIRST_ITEMS = 20;
-    static final int NEW_ITEMS = 5;
-    static final long REFRESH_MILLIS = 5000L;
 
     private PullToRefreshSamples() {
     }
@@ -37,12 +32,7 @@ public final class PullToRefreshSamples implements ComposeFunction2 {
         int count = itemCount.getIntValue();
         Action onRefresh = () -> {
             refreshing.setValue(true);
-            Job work = CoroutineLauncher.launch(scope, null, (kotlin.jvm.functions.Function2) (s, continuation) -> DelayKt.delay(REFRESH_MILLIS, (kotlin.coroutines.Continuation) continuation), 1);
-            work.invokeOnCompletion(cause -> {
-                itemCount.setIntValue(itemCount.getIntValue() + NEW_ITEMS);
-                refreshing.setValue(false);
-                return Unit.INSTANCE;
-            });
+            CoroutineLauncher.launch(scope, null, new PullToRefreshWork(itemCount, refreshing, null), 1);
             return Unit.INSTANCE;
         };
         Modifier fill = LayoutModifiers.fill(EmptyModifier.INSTANCE, true, true, 1f);
