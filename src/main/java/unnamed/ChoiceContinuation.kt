@@ -8,7 +8,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * One class serves four suspend bodies chosen by stage 0 to 3. create copies stage into each new
- * instance, so create and invokeSuspend must branch on the same stage values.
+ * instance, so create and invokeSuspend must branch on the same stage values; stage 3 is the
+ * snackbar's scale, SnackbarScale.
  */
 class ChoiceContinuation(
     val host: Any?,
@@ -50,7 +51,7 @@ class ChoiceContinuation(
             }
             else -> {
                 val ge = continuation as Continuation<*>
-                (create(receiver, ge) as ChoiceContinuation).invokeSuspend(Result.success(a))
+                (create(receiver, ge) as SnackbarScale).invokeSuspend(Result.success(a))
             }
         }
     }
@@ -66,15 +67,15 @@ class ChoiceContinuation(
             0 -> ChoiceContinuation(host as Store, null, flag, source as Function2<Any?, Any?, Any?>, ge as Continuation<Any?>)
             1 -> ChoiceContinuation(host as Measurements?, flag, source as NoOpListener2?, ge as Continuation<Any?>, 1)
             2 -> ChoiceContinuation(host as Animatable?, flag, source as ProvidedValue?, ge as Continuation<Any?>, 2)
-            else -> ChoiceContinuation(host as Animatable?, flag, source as DimensionSet?, ge as Continuation<Any?>, 3)
+            else -> SnackbarScale(host as Animatable?, flag, source as DimensionSet?, ge as Continuation<Any?>) as Continuation<Unit>
         }
     }
 
     @Suppress("UNCHECKED_CAST")
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         val stage = this.stage
-        // Target used when flag is false. With flag true, stages 2 and 3 animate to 1.0f,
-        // otherwise to 0.8f.
+        // Target used when flag is false. With flag true, stage 2 animates to 1.0f, otherwise to
+        // 0.8f.
         val f = 0.8f
         val z = flag
         val source = this.source
@@ -124,33 +125,13 @@ class ChoiceContinuation(
                     Unit
                 }
             }
-            2 -> {
-                if (!resumed) {
-                    result.throwOnFailure()
-                    val animatable = host as Animatable
-                    val f1 = if (z) 1.0f else f
-                    val f2: Float = f1
-                    val spec = source as ProvidedValue
-                    resumed = true
-                    val b = Animatable.animateTo(animatable, f2, spec, null, null, this, 12)
-                    if (b === ye) return ye
-                    Unit
-                } else {
-                    if (!resumed) {
-                        IllegalStateReporter.fail("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    result.throwOnFailure()
-                    Unit
-                }
-            }
             else -> {
                 if (!resumed) {
                     result.throwOnFailure()
                     val animatable = host as Animatable
                     val f1 = if (z) 1.0f else f
                     val f2: Float = f1
-                    val spec = source as DimensionSet
+                    val spec = source as ProvidedValue
                     resumed = true
                     val b = Animatable.animateTo(animatable, f2, spec, null, null, this, 12)
                     if (b === ye) return ye

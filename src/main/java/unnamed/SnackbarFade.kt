@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The effect that fades or scales a snackbar on the screen: its animatable runs to target along
+ * The effect that fades a snackbar on the screen: its animatable runs to target along
  * spec, then onEnd runs when there is one.
  */
 object SnackbarFade {

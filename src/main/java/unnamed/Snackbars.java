@@ -107,7 +107,7 @@ public final class Snackbars {
             composer.updateRememberedValue(scaleHolder);
         }
         nc scale = (nc) scaleHolder;
-        LaunchedEffectImpl.launchedEffect(SnackbarFade.effect(scale, selected ? 1.0f : 0.8f, scaleSpec, null), composer, selected);
+        LaunchedEffectImpl.launchedEffect(new SnackbarScale(scale, selected, scaleSpec, null), composer, selected);
         // scaleX and scaleY read the same state value, so the item always scales
         // uniformly.
         float scaleValue = (Float) scale.e();
