@@ -39,6 +39,24 @@ public class WindowInsetsTest {
         assertTrue(MaterialTest.shows(shown, 0, 42, 360, 60, RED, 2));
     }
 
+    /** A navigation bar at the window's right, as in landscape, keeps the scaffold's content left of it. */
+    @Test
+    public void scaffoldContentStaysLeftOfANavigationBarAtTheRight() throws Exception {
+        Activity activity = AppBarsTest.show((ComposeFunction2) (composerObject, changed) -> {
+            Scaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) (paddingObject, c, f) -> {
+                Padding padding = (Padding) paddingObject;
+                Spacers.spacer((Composer) c, LayoutModifiers.background(LayoutModifiers.fill(LayoutModifiers.padding(EmptyModifier.INSTANCE, padding.start, padding.top, padding.end, padding.bottom), true, true, 1f), Color.fromArgb(RED), Shape.RECTANGLE));
+                return kotlin.Unit.INSTANCE;
+            }, (Composer) composerObject, 0, 511);
+            return kotlin.Unit.INSTANCE;
+        });
+        AppBarsTest.content(activity).dispatchApplyWindowInsets(new WindowInsets.Builder().setInsets(WindowInsets.Type.navigationBars(), Insets.of(0, 0, 48, 0)).build());
+        AppBarsTest.idle();
+        Bitmap shown = AppBarsTest.draw(activity, "insets-navigation-bar-right");
+        assertTrue(MaterialTest.shows(shown, 0, 0, 310, 60, RED, 2));
+        assertTrue(!MaterialTest.shows(shown, 314, 0, 360, 60, RED, 2));
+    }
+
     /** A scaffold's top app bar keeps its row below the status bar, and the content goes below the bar. */
     @Test
     public void theTopAppBarIsPlacedBelowTheStatusBarInset() throws Exception {
