@@ -133,6 +133,29 @@ public class TextFieldsTest {
         assertEquals(56, rowsOf(focused, x, top, MaterialTest.LIGHT.surfaceContainerHighest) + 2);
     }
 
+    /** The filled field's container rounds its two top corners, the right one as the left, and runs straight at both sides below them. */
+    @Test
+    public void theFilledFieldRoundsBothItsTopCornersOnly() throws Exception {
+        CatalogScreen screen = ControlsTest.open("text", "Text fields", "Filled text field");
+        Bitmap shot = screen.shot("target/textfield-filled-corners.png");
+        int container = MaterialTest.argb(MaterialTest.LIGHT.surfaceContainerHighest);
+        int y = Math.round(bounds(screen, "Label").top) - 4;
+        int left = screen.content().getWidth() / 2;
+        while (left > 0 && shot.getPixel(left - 1, y) == container) {
+            left--;
+        }
+        int right = screen.content().getWidth() / 2;
+        while (shot.getPixel(right + 1, y) == container) {
+            right++;
+        }
+        int top = y;
+        while (shot.getPixel(left + 8, top - 1) == container) {
+            top--;
+        }
+        assertTrue(shot.getPixel(left, top) != container && shot.getPixel(right, top) != container);
+        assertTrue(shot.getPixel(left, top + 50) == container && shot.getPixel(right, top + 50) == container);
+    }
+
     /** The password field's toggle shows the eye, its pupil drawn inside an open ring, where a placeholder was drawn solid. */
     @Test
     public void thePasswordToggleShowsTheEye() throws Exception {
