@@ -203,6 +203,37 @@ public class CompositionTest {
         assertEquals("[b]", forgotten.toString());
     }
 
+    /** The body after a keyed group that moves forward keeps its place: a write to the state it reads runs it there. */
+    @Test
+    public void theBodyAfterAMovedKeyedGroupStillRunsInItsPlace() {
+        TreeApplier applier = new TreeApplier();
+        ec0 composition = new ec0(null, applier);
+        SnapshotStateList items = new SnapshotStateList();
+        items.addAll(java.util.Arrays.asList("a", "b"));
+        ParcelableMutableState state = new ParcelableMutableState("x", StandardPolicy.SECOND);
+        Function2<Object, Object, Object> content = (c, changed) -> {
+            Composer composer = (Composer) c;
+            node(composer, "list", () -> {
+                for (Object item : new ArrayList<>(items)) {
+                    composer.startMovableGroup(7, item);
+                    label(composer, (String) item, 0);
+                    composer.end(false);
+                }
+                counter(composer, state, 0);
+            });
+            return Unit.INSTANCE;
+        };
+        composition.setContent(content);
+        items.clear();
+        items.addAll(java.util.Arrays.asList("b", "a"));
+        composition.composeContent(content);
+        runs.clear();
+        state.setValue("y");
+        recomposeAfterWrites(composition, state);
+        assertEquals("[counter]", runs.toString());
+        assertEquals("root[list[b, a, y#3]]", applier.root.toString());
+    }
+
     @Test
     public void aProvidedLocalReachesTheBodiesThatReadItAndItsChangeRunsOnlyThem() {
         TreeApplier applier = new TreeApplier();
