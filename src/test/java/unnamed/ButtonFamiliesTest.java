@@ -60,6 +60,15 @@ public class ButtonFamiliesTest {
         assertTrue(recreated.texts().toString(), recreated.texts().contains("Checked: Drive"));
     }
 
+    /** A screen reader's click on an option of the multi-choice row, which presses nothing, checks it as a tap does. */
+    @Test
+    public void aScreenReadersClickChecksAnOptionOfTheMultiChoiceRow() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Segmented buttons", "Multi-choice segmented buttons");
+        assertTrue(screen.owner().getAccessibilityNodeProvider().performAction(NavComponentsTest.node(screen, "Ride").id, android.view.accessibility.AccessibilityNodeInfo.ACTION_CLICK, null));
+        CatalogScreen.idle(300);
+        assertTrue(screen.texts().toString(), screen.texts().contains("Checked: Ride"));
+    }
+
     /** At font scale 2 a segmented button grows to hold its label, which is taller than the button's least height. */
     @Test
     @Config(qualifiers = "w360dp-h2000dp")
