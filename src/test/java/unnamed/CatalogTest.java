@@ -98,6 +98,19 @@ public class CatalogTest {
                 "Extended floating action button", "The wide form of the button that can hold a label beside its icon."), screen.texts());
     }
 
+    /** The list scrolled before a component opened is still scrolled when back comes to it after the activity was recreated on the component's page. */
+    @Test
+    public void theScrolledListIsKeptForBackWhenTheActivityIsRecreatedOnAComponentsPage() {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material");
+        AppPiecesTest.drag(screen, 400f, 100f);
+        List<String> scrolled = screen.texts();
+        screen.tap("Sliders");
+        CatalogScreen recreated = screen.recreate();
+        recreated.back();
+        assertEquals(scrolled, recreated.texts());
+    }
+
     @Test
     public void backGoesToThePageBeforeAndClosesTheAppOnTheFirst() {
         CatalogScreen screen = CatalogScreen.start();
