@@ -75,6 +75,16 @@ public class CatalogBTest {
         assertEquals(List.of("Material 3", "Theme", "More", "barx", "No matching samples.\nCheck your search filter and settings."), screen.texts());
     }
 
+    /** A component's card on the home grid is 180 dp high less its 4 dp padding above and below (PageThumbnails); the grid's cell sets its width. */
+    @Test
+    public void aComponentsCardIs180DpHighLessItsPadding() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        android.graphics.RectF card = BarsExamplesTest.bounds(screen, "Badges");
+        float height = (180f - 2 * 4f) * screen.activity.getResources().getDisplayMetrics().density;
+        assertEquals(card.toString(), height, card.height(), 0.5f);
+    }
+
     /** A query that only a component's description holds keeps that component: the sliders' tracks have a handle. */
     @Test
     public void aQueryThatOnlyADescriptionHoldsKeepsItsComponent() throws Exception {
