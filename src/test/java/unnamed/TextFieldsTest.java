@@ -166,12 +166,14 @@ public class TextFieldsTest {
         assertFalse(texts.toString(), texts.contains(TextFieldSamples.EMAIL_ERROR));
     }
 
-    /** The phone number field takes the typed digits and turns a letter among them down. */
+    /** The phone number field takes the typed digits and turns a letter among them down; its ") " comes with the fourth digit. */
     @Test
     public void thePhoneNumberFieldTurnsALetterDown() throws Exception {
         CatalogScreen screen = ControlsTest.open("text", "Text fields", "Phone number field");
         screen.tap("Phone number");
-        screen.type("55a5123");
+        screen.type("55a51");
+        assertTrue(screen.texts().toString(), screen.texts().contains("(555) 1"));
+        screen.type("23");
         assertTrue(screen.texts().toString(), screen.texts().contains("(555) 123"));
     }
 
