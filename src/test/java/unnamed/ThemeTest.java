@@ -52,12 +52,12 @@ public class ThemeTest {
         assertEquals(ColorRole.Blue.color, screen.shot("target/theme-second-apply.png").getPixel((int) reset.left + 6, (int) reset.centerY()));
     }
 
-    /** A font family applied after another one writes the texts of the page under the sheet in its place. */
+    /** A font family applied after another one (Sans serif, the chip whose label is not its family's name) writes the texts of the page under the sheet in its place. */
     @Test
     public void aFontFamilyAppliedAfterAnotherOneIsAppliedInItsPlace() throws Exception {
         CatalogScreen screen = CatalogScreen.start();
         screen.tap("Material");
-        for (String family : new String[] {"Serif", "Monospace"}) {
+        for (String family : new String[] {"Sans serif", "Monospace"}) {
             screen.tap("Theme");
             AppPiecesTest.drag(screen, 790f, 700f);
             screen.tap(family);
