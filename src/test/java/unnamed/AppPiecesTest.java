@@ -72,6 +72,10 @@ public class AppPiecesTest {
         // The corner family row lies below the sheet's fold: drag the sheet's rows up, then back.
         drag(screen, 780f, 580f);
         screen.tap("Cut");
+        // The row shows the picked family as checked, and the one before it no longer.
+        android.view.accessibility.AccessibilityNodeProvider provider = screen.owner().getAccessibilityNodeProvider();
+        assertTrue(provider.createAccessibilityNodeInfo(AdaptivePanesTest.node(screen, "Cut").id).isChecked());
+        assertFalse(provider.createAccessibilityNodeInfo(AdaptivePanesTest.node(screen, "Rounded").id).isChecked());
         drag(screen, 580f, 790f);
         screen.tap("Apply");
         screen.tap("Theme");
