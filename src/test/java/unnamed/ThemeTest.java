@@ -218,6 +218,15 @@ public class ThemeTest {
         assertFalse(provider.createAccessibilityNodeInfo(AdaptivePanesTest.node(screen, "Purple").id).isChecked());
     }
 
+    /** The colours of the primary colour row stand 16 dp apart, the start padding of each of its items (ColorBoxLambda). */
+    @Test
+    public void theColoursOfThePrimaryRowStand16DpApart() throws Exception {
+        CatalogScreen screen = CatalogScreen.themeSheet("Material");
+        RectF purple = BarsExamplesTest.bounds(screen, "Purple");
+        RectF teal = BarsExamplesTest.bounds(screen, "Teal");
+        assertEquals(purple + " " + teal, 16f * screen.activity.getResources().getDisplayMetrics().density, teal.left - purple.right, 0.5f);
+    }
+
     /** A colour picked in the sheet's secondary row is picked there, and the primary colour stays the one it was. */
     @Test
     public void aColourPickedInTheSecondaryRowLeavesThePrimaryOne() throws Exception {
