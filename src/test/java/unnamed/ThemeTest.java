@@ -232,13 +232,19 @@ public class ThemeTest {
     public void aColourPickedInTheSecondaryRowLeavesThePrimaryOne() throws Exception {
         CatalogScreen screen = CatalogScreen.themeSheet("Material");
         SemanticsNode red = null;
+        SemanticsNode teal = null;
         for (SemanticsNode node : screen.nodes()) {
             if (CatalogScreen.texts(node).contains("Red")) {
                 red = node;
             }
+            if (CatalogScreen.texts(node).contains("Teal")) {
+                teal = node;
+            }
         }
-        screen.tapAt(red.getBoundsInRoot().centerX(), red.getBoundsInRoot().centerY());
         android.view.accessibility.AccessibilityNodeProvider provider = screen.owner().getAccessibilityNodeProvider();
+        // The secondary row starts on the default theme's Teal.
+        assertTrue(provider.createAccessibilityNodeInfo(teal.id).isChecked());
+        screen.tapAt(red.getBoundsInRoot().centerX(), red.getBoundsInRoot().centerY());
         assertTrue(provider.createAccessibilityNodeInfo(red.id).isChecked());
         assertTrue(provider.createAccessibilityNodeInfo(AdaptivePanesTest.node(screen, "Purple").id).isChecked());
     }
