@@ -52,12 +52,12 @@ public class ThemeTest {
         assertEquals(ColorRole.Blue.color, screen.shot("target/theme-second-apply.png").getPixel((int) reset.left + 6, (int) reset.centerY()));
     }
 
-    /** A font family applied after another one writes the texts of the page under the sheet in its place. */
+    /** A font family applied after another one (Sans serif, the chip whose label is not its family's name) writes the texts of the page under the sheet in its place. */
     @Test
     public void aFontFamilyAppliedAfterAnotherOneIsAppliedInItsPlace() throws Exception {
         CatalogScreen screen = CatalogScreen.start();
         screen.tap("Material");
-        for (String family : new String[] {"Serif", "Monospace"}) {
+        for (String family : new String[] {"Sans serif", "Monospace"}) {
             screen.tap("Theme");
             AppPiecesTest.drag(screen, 790f, 700f);
             screen.tap(family);
@@ -218,18 +218,33 @@ public class ThemeTest {
         assertFalse(provider.createAccessibilityNodeInfo(AdaptivePanesTest.node(screen, "Purple").id).isChecked());
     }
 
+    /** The colours of the primary colour row stand 16 dp apart, the start padding of each of its items (ColorBoxLambda). */
+    @Test
+    public void theColoursOfThePrimaryRowStand16DpApart() throws Exception {
+        CatalogScreen screen = CatalogScreen.themeSheet("Material");
+        RectF purple = BarsExamplesTest.bounds(screen, "Purple");
+        RectF teal = BarsExamplesTest.bounds(screen, "Teal");
+        assertEquals(purple + " " + teal, 16f * screen.activity.getResources().getDisplayMetrics().density, teal.left - purple.right, 0.5f);
+    }
+
     /** A colour picked in the sheet's secondary row is picked there, and the primary colour stays the one it was. */
     @Test
     public void aColourPickedInTheSecondaryRowLeavesThePrimaryOne() throws Exception {
         CatalogScreen screen = CatalogScreen.themeSheet("Material");
         SemanticsNode red = null;
+        SemanticsNode teal = null;
         for (SemanticsNode node : screen.nodes()) {
             if (CatalogScreen.texts(node).contains("Red")) {
                 red = node;
             }
+            if (CatalogScreen.texts(node).contains("Teal")) {
+                teal = node;
+            }
         }
-        screen.tapAt(red.getBoundsInRoot().centerX(), red.getBoundsInRoot().centerY());
         android.view.accessibility.AccessibilityNodeProvider provider = screen.owner().getAccessibilityNodeProvider();
+        // The secondary row starts on the default theme's Teal.
+        assertTrue(provider.createAccessibilityNodeInfo(teal.id).isChecked());
+        screen.tapAt(red.getBoundsInRoot().centerX(), red.getBoundsInRoot().centerY());
         assertTrue(provider.createAccessibilityNodeInfo(red.id).isChecked());
         assertTrue(provider.createAccessibilityNodeInfo(AdaptivePanesTest.node(screen, "Purple").id).isChecked());
     }
