@@ -225,6 +225,20 @@ public class AppBarsTest {
         assertEquals(MaterialTest.WHITE, (int) fadingOut.get(11));
     }
 
+    /** A snackbar fades in over 150 ms and out over 75 ms: a frame of its fade-in changes its colour half as much as one of its fade-out. */
+    @Test
+    public void aSnackbarFadesInOverTwiceTheTimeItFadesOut() throws Exception {
+        fl3 host = new fl3();
+        Activity activity = showHost(host);
+        showSnackbar(host, "Snackbar #1", null);
+        java.util.function.ToIntFunction<List<Integer>> largestStep = colours -> java.util.stream.IntStream.range(1, colours.size())
+                .map(i -> Math.abs(android.graphics.Color.red(colours.get(i)) - android.graphics.Color.red(colours.get(i - 1)))).max().getAsInt();
+        int in = largestStep.applyAsInt(snackbarColours(activity));
+        ((al3) host.getB().getValue()).d.resumeWith(pl3.Dismissed);
+        int out = largestStep.applyAsInt(snackbarColours(activity));
+        assertEquals(out, 2 * in, 4);
+    }
+
     /** A snackbar that replaces another fades in only after the other has faded out: between them the place shows nearly what lies behind. */
     @Test
     public void aSnackbarThatReplacesAnotherWaitsForItToFadeOut() throws Exception {
