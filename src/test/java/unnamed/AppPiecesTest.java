@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w360dp-h800dp")
 public class AppPiecesTest {
     @Test
-    public void theHomeGridCardsShowTheirThumbnailsCapturedAndDrawnInGrey() throws Exception {
+    public void theHomeGridCardsShowTheirThumbnailsCapturedAndDrawnInGreyAt80Percent() throws Exception {
         PageThumbnail.painterCache.clear();
         CatalogScreen screen = CatalogScreen.start();
         screen.tap("Material 3");
@@ -39,6 +39,10 @@ public class AppPiecesTest {
         int green = (pixel >> 8) & 0xff;
         int blue = pixel & 0xff;
         assertTrue(Integer.toHexString(pixel), Math.abs(red - green) <= 2 && Math.abs(green - blue) <= 2 && red < 0xb0);
+        // At 80 %: a fifth of the way from the grey of the circle's blue to the card beside it.
+        int art = ThumbnailArt.COLORS[0];
+        float grey = 0.213f * ((art >> 16) & 0xff) + 0.715f * ((art >> 8) & 0xff) + 0.072f * (art & 0xff);
+        assertEquals(0.8f * grey + 0.2f * ((shot.getPixel(100, 196) >> 16) & 0xff), red, 3);
     }
 
     /** A thumbnail captured at the portrait cell size is fitted, not stretched, to the wider cell after a rotation. */
