@@ -203,6 +203,18 @@ public class TextFieldTest {
         assertEquals(4, EditorValue.start(plain.snapshot().selection));
     }
 
+    /** A commit with a new cursor position of 2 leaves the cursor one char past the committed text, as the IME asks. */
+    @Test
+    public void aCommitWithCursorPosition2LeavesTheCursorOneCharPastTheText() throws Exception {
+        EditorState plain = new EditorState("");
+        View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
+        InputConnection connection = focus(content, ((ComposeHostView) content).getOwner(), 0, new EditorInfo());
+        connection.commitText("copy", 1);
+        connection.setSelection(0, 0);
+        connection.commitText("a ", 2);
+        assertEquals(3, EditorValue.start(plain.snapshot().selection));
+    }
+
     /** The cursor blinks: shown for half a second from the last change, then hidden as long, then shown again. */
     @Test
     public void theCursorBlinksEveryHalfSecond() throws Exception {
