@@ -169,6 +169,22 @@ public class TextFieldsTest {
         assertTrue(background != shot.getPixel(x, y));
     }
 
+    /** The toggle's eye is open while the password is hidden and struck through once it shows: the stroke's end, near the icon's bottom right corner, is inked only then. */
+    @Test
+    public void thePasswordTogglesEyeIsStruckThroughOnlyWhileThePasswordShows() throws Exception {
+        CatalogScreen screen = ControlsTest.open("text", "Text fields", "Password field");
+        float density = screen.content().getResources().getDisplayMetrics().density;
+        RectF eye = bounds(screen, "Show password");
+        int x = Math.round(eye.centerX() + 8.4f * density);
+        int y = Math.round(eye.centerY() + 9.4f * density);
+        int below = Math.round(eye.centerY() + 10.5f * density);
+        Bitmap hidden = screen.shot("target/textfield-password-eye-open.png");
+        assertEquals(hidden.getPixel((int) eye.centerX(), below), hidden.getPixel(x, y));
+        screen.tap("Show password");
+        Bitmap shown = screen.shot("target/textfield-password-eye-struck.png");
+        assertTrue(shown.getPixel((int) eye.centerX(), below) != shown.getPixel(x, y));
+    }
+
     @Test
     public void theEmailFieldShowsItsErrorMessageWhileItsTextIsNoAddress() throws Exception {
         CatalogScreen screen = CatalogScreen.start();
