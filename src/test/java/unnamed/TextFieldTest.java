@@ -162,6 +162,25 @@ public class TextFieldTest {
         assertFalse(owner.onCheckIsTextEditor());
     }
 
+    /** A press that slides along the field past the touch slop is a drag, not a long press: held past the long press's timeout, it selects no word. */
+    @Test
+    public void aPressThatSlidesPastTheTouchSlopMakesNoLongPress() throws Exception {
+        EditorState plain = new EditorState("copy me");
+        View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
+        ComposeView owner = ((ComposeHostView) content).getOwner();
+        LayoutTreeNode node = field(owner, 0);
+        float y = top(node) + node.outerCoordinator.height / 2f;
+        float slide = 5f + 3 * ViewConfiguration.get(content.getContext()).getScaledTouchSlop();
+        long downTime = SystemClock.uptimeMillis();
+        InputTest.touch(content, MotionEvent.ACTION_DOWN, downTime, 5f, y);
+        InputTest.touch(content, MotionEvent.ACTION_MOVE, downTime, slide, y);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+        InputTest.touch(content, MotionEvent.ACTION_UP, downTime, slide, y);
+        InputTest.idle();
+        assertEquals(EditorValue.start(plain.snapshot().selection), EditorValue.end(plain.snapshot().selection));
+        assertNull(owner.getTextToolbar().getActionMode());
+    }
+
     /** A text field that masks nothing asks the IME to correct what is typed, as keyboard options do unless they turn it off. */
     @Test
     public void aTextFieldAsksTheImeToCorrectWhatIsTyped() throws Exception {
