@@ -162,6 +162,25 @@ public class TextFieldTest {
         assertFalse(owner.onCheckIsTextEditor());
     }
 
+    /** A press that slides along the field past the touch slop is a drag, not a long press: held past the long press's timeout, it selects no word. */
+    @Test
+    public void aPressThatSlidesPastTheTouchSlopMakesNoLongPress() throws Exception {
+        EditorState plain = new EditorState("copy me");
+        View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
+        ComposeView owner = ((ComposeHostView) content).getOwner();
+        LayoutTreeNode node = field(owner, 0);
+        float y = top(node) + node.outerCoordinator.height / 2f;
+        float slide = 5f + 3 * ViewConfiguration.get(content.getContext()).getScaledTouchSlop();
+        long downTime = SystemClock.uptimeMillis();
+        InputTest.touch(content, MotionEvent.ACTION_DOWN, downTime, 5f, y);
+        InputTest.touch(content, MotionEvent.ACTION_MOVE, downTime, slide, y);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+        InputTest.touch(content, MotionEvent.ACTION_UP, downTime, slide, y);
+        InputTest.idle();
+        assertEquals(EditorValue.start(plain.snapshot().selection), EditorValue.end(plain.snapshot().selection));
+        assertNull(owner.getTextToolbar().getActionMode());
+    }
+
     /** A text field that masks nothing asks the IME to correct what is typed, as keyboard options do unless they turn it off. */
     @Test
     public void aTextFieldAsksTheImeToCorrectWhatIsTyped() throws Exception {
@@ -201,6 +220,18 @@ public class TextFieldTest {
         connection.commitText("copy", 1);
         connection.commitText(" me", 0);
         assertEquals(4, EditorValue.start(plain.snapshot().selection));
+    }
+
+    /** A commit with a new cursor position of 2 leaves the cursor one char past the committed text, as the IME asks. */
+    @Test
+    public void aCommitWithCursorPosition2LeavesTheCursorOneCharPastTheText() throws Exception {
+        EditorState plain = new EditorState("");
+        View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
+        InputConnection connection = focus(content, ((ComposeHostView) content).getOwner(), 0, new EditorInfo());
+        connection.commitText("copy", 1);
+        connection.setSelection(0, 0);
+        connection.commitText("a ", 2);
+        assertEquals(3, EditorValue.start(plain.snapshot().selection));
     }
 
     /** The cursor blinks: shown for half a second from the last change, then hidden as long, then shown again. */
