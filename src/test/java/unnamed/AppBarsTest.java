@@ -239,6 +239,29 @@ public class AppBarsTest {
         assertEquals(out, 2 * in, 4);
     }
 
+    /** A snackbar that leaves shrinks towards 0.8 of its size as it fades out (SnackbarScale): its left edge moves in. */
+    @Test
+    public void aSnackbarThatLeavesShrinksAsItFadesOut() throws Exception {
+        fl3 host = new fl3();
+        Activity activity = showHost(host);
+        showSnackbar(host, "Snackbar #1", null);
+        snackbarColours(activity);
+        java.util.function.ToIntFunction<Bitmap> left = shot -> {
+            int x = 0;
+            while (android.graphics.Color.red(shot.getPixel(x, 20)) > 0xf0) {
+                x++;
+            }
+            return x;
+        };
+        int shown = left.applyAsInt(draw(activity, "appbars-snackbar-scale"));
+        ((al3) host.getB().getValue()).d.resumeWith(pl3.Dismissed);
+        for (int i = 0; i < 4; i++) {
+            AnimationTest.frame();
+        }
+        int leaving = left.applyAsInt(draw(activity, "appbars-snackbar-scale"));
+        assertTrue(shown + " " + leaving, leaving > shown + 15);
+    }
+
     /** A snackbar that replaces another fades in only after the other has faded out: between them the place shows nearly what lies behind. */
     @Test
     public void aSnackbarThatReplacesAnotherWaitsForItToFadeOut() throws Exception {
