@@ -550,6 +550,19 @@ public class TextFieldTest {
         assertEquals(EditorValue.range(5, 5), plain.snapshot().selection);
     }
 
+    /** The left arrow after the third digit, shown after the phone formatter's ") ", passes over the punctuation and the digit in one step. */
+    @Test
+    public void theLeftArrowPassesOverThePhoneFormattersPunctuationAndADigitInOneStep() throws Exception {
+        EditorState phone = new EditorState("");
+        View content = InputTest.show(fields(new EditorState(""), new EditorState(""), phone));
+        InputConnection connection = focus(content, ((ComposeHostView) content).getOwner(), 2, new EditorInfo());
+        connection.commitText("5551234", 1);
+        InputTest.idle();
+        connection.setSelection(3, 3);
+        key(connection, KeyEvent.KEYCODE_DPAD_LEFT, 0);
+        assertEquals(EditorValue.range(2, 2), phone.snapshot().selection);
+    }
+
     /**
      * The left arrow on a selection puts the cursor at the selection's start, and the right arrow at its end; with the
      * cursor at the text's start the left arrow leaves it there.
