@@ -626,7 +626,7 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
      * out anew, the cursor moves by a code point.
      */
     private static int moveCursor(Layout layout, TextBuffer shown, int offset, boolean left) {
-        int shownOffset = Math.min(shown.mapOffset(offset), layout.getText().length());
+        int shownOffset = shown.mapOffset(offset);
         int moved = offset;
         for (int last = -1; moved == offset && shownOffset != last; moved = shown.unmapOffset(shownOffset)) {
             last = shownOffset;
