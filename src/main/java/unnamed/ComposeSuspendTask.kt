@@ -69,6 +69,7 @@ class ComposeSuspendTask : wr3, fa1 {
                 Unit
             }
             17 -> (q(completion as ge0?, value) as ComposeSuspendTask).s(Unit)
+            10 -> (q(completion as ge0?, value as xe0?) as SnackbarTimeout).invokeSuspend(Unit)
             else -> (q(completion as ge0?, value as xe0?) as ComposeSuspendTask).s(Unit)
         }
     }
