@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class PullToRefreshSamples implements ComposeFunction2 {
     public static final PullToRefreshSamples INSTANCE = new PullToRefreshSamples();
-    static final int FIRST_ITEMS = 20;
+    static final int FIRST_ITEMS = 10;
 
     private PullToRefreshSamples() {
     }

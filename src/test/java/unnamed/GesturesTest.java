@@ -118,8 +118,8 @@ public class GesturesTest {
     @Test
     public void aPullPastTheThresholdShowsTheIndicatorAndRefreshesTheList() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Pull to refresh", "Pull to refresh a list");
-        RectF top = BarsExamplesTest.bounds(screen, "Item 20");
-        assertFalse(screen.texts().contains("Item 21"));
+        RectF top = BarsExamplesTest.bounds(screen, "Item 10");
+        assertFalse(screen.texts().contains("Item 11"));
         int slop = android.view.ViewConfiguration.get(screen.content().getContext()).getScaledTouchSlop();
         long downTime = drag(screen.content(), 180f, top.centerY(), 0f, 250f, false);
         int indicatorCenter = Math.round(top.top - 16f + (250f - slop) / 2f - PullToRefreshes.INDICATOR_SIZE / 2f);
@@ -130,7 +130,7 @@ public class GesturesTest {
         MaterialTest.assertColor((int) (ColorScheme2.of(ColorScheme2.LIGHT).primary >>> 32), held.getPixel(180, indicatorCenter + 18), 16);
         InputTest.touch(screen.content(), MotionEvent.ACTION_UP, downTime, 180f, top.centerY() + 250f);
         CatalogScreen.idle(5500);
-        assertTrue(screen.texts().toString(), screen.texts().contains("Item 25"));
+        assertTrue(screen.texts().toString(), screen.texts().contains("Item 15"));
         assertNotEquals((int) (indicator >>> 32), screen.shot("target/gestures-pull-done.png").getPixel(180, indicatorCenter));
     }
 
@@ -138,30 +138,30 @@ public class GesturesTest {
     @Test
     public void theRefreshAddsItsItemsAfterFiveSeconds() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Pull to refresh", "Pull to refresh a list");
-        RectF top = BarsExamplesTest.bounds(screen, "Item 20");
+        RectF top = BarsExamplesTest.bounds(screen, "Item 10");
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         drag(screen.content(), 180f, top.centerY(), 0f, 250f, true);
         CatalogScreen.idle(4000);
-        assertFalse(screen.texts().contains("Item 21"));
+        assertFalse(screen.texts().contains("Item 11"));
         CatalogScreen.idle(1000);
-        assertTrue(screen.texts().contains("Item 25"));
+        assertTrue(screen.texts().contains("Item 15"));
     }
 
     @Test
     public void aShortPullSpringsBackWithoutRefreshing() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Pull to refresh", "Pull to refresh a list");
-        RectF top = BarsExamplesTest.bounds(screen, "Item 20");
+        RectF top = BarsExamplesTest.bounds(screen, "Item 10");
         drag(screen.content(), 180f, top.centerY(), 0f, 100f, true);
         CatalogScreen.idle(5500);
-        assertFalse(screen.texts().contains("Item 21"));
-        assertEquals(top, BarsExamplesTest.bounds(screen, "Item 20"));
+        assertFalse(screen.texts().contains("Item 11"));
+        assertEquals(top, BarsExamplesTest.bounds(screen, "Item 10"));
     }
 
     /** A short pull let go springs back all the way though a drag up on the list follows at once. */
     @Test
     public void aShortPullSpringsBackThoughTheListIsDraggedRightAfter() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Pull to refresh", "Pull to refresh a list");
-        RectF top = BarsExamplesTest.bounds(screen, "Item 20");
+        RectF top = BarsExamplesTest.bounds(screen, "Item 10");
         int slop = android.view.ViewConfiguration.get(screen.content().getContext()).getScaledTouchSlop();
         long downTime = drag(screen.content(), 180f, top.centerY(), 0f, 100f, false);
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
@@ -179,7 +179,7 @@ public class GesturesTest {
     @Test
     public void aCancelledPullSpringsBack() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Pull to refresh", "Pull to refresh a list");
-        RectF top = BarsExamplesTest.bounds(screen, "Item 20");
+        RectF top = BarsExamplesTest.bounds(screen, "Item 10");
         int slop = android.view.ViewConfiguration.get(screen.content().getContext()).getScaledTouchSlop();
         long downTime = drag(screen.content(), 180f, top.centerY(), 0f, 100f, false);
         InputTest.touch(screen.content(), MotionEvent.ACTION_CANCEL, downTime, 180f, top.centerY() + 100f);
@@ -192,13 +192,13 @@ public class GesturesTest {
     @Test
     public void aPullTakenBackInTheSameDragNeitherScrollsTheListNorRefreshes() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Pull to refresh", "Pull to refresh a list");
-        RectF top = BarsExamplesTest.bounds(screen, "Item 20");
+        RectF top = BarsExamplesTest.bounds(screen, "Item 10");
         long downTime = drag(screen.content(), 180f, top.centerY(), 0f, 250f, false);
         drag(screen.content(), 180f, top.centerY() + 250f, 0f, -200f, downTime);
         InputTest.touch(screen.content(), MotionEvent.ACTION_UP, downTime, 180f, top.centerY() + 50f);
         CatalogScreen.idle(5500);
-        assertFalse(screen.texts().contains("Item 21"));
-        assertEquals(top, BarsExamplesTest.bounds(screen, "Item 20"));
+        assertFalse(screen.texts().contains("Item 11"));
+        assertEquals(top, BarsExamplesTest.bounds(screen, "Item 10"));
     }
 
     @Test
