@@ -149,6 +149,17 @@ public class ControlsTest {
     }
 
     @Test
+    public void theTriStateBoxOfOneCheckedOptionShowsADashAcrossItsMiddle() throws Exception {
+        CatalogScreen screen = open("check", "Checkboxes", "Tri-state checkbox");
+        RectF parent = nodesWith(screen, SemanticsKeys.TOGGLEABLE_STATE).get(0).getBoundsInRoot();
+        float dp = screen.content().getResources().getDisplayMetrics().density;
+        android.graphics.Bitmap bitmap = screen.shot("target/controls-tri-state-dash.png");
+        int middle = bitmap.getPixel((int) parent.centerX(), (int) parent.centerY());
+        assertEquals(middle, bitmap.getPixel((int) (parent.centerX() + 3 * dp), (int) parent.centerY()));
+        assertNotEquals(middle, bitmap.getPixel((int) parent.centerX(), (int) (parent.centerY() - 3 * dp)));
+    }
+
+    @Test
     public void aScreenReaderHearsTheTriStateBoxOfOneCheckedOptionPartiallyChecked() throws Exception {
         CatalogScreen screen = open("check", "Checkboxes", "Tri-state checkbox");
         SemanticsNode parent = nodesWith(screen, SemanticsKeys.TOGGLEABLE_STATE).get(0);
