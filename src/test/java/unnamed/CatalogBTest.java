@@ -196,6 +196,23 @@ public class CatalogBTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("Badges"));
     }
 
+    /**
+     * The expressive theme, the settings' default, rounds the home grid's first card (at 16, 152)
+     * more than the standard one: 4 px in along its corner's diagonal is the page under Expressive
+     * and the card once Standard is picked.
+     */
+    @Test
+    public void theExpressiveThemeRoundsTheCardsCornersMoreThanTheStandardOne() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        android.graphics.Bitmap shot = screen.shot("target/catalog-b-card-expressive.png");
+        assertEquals(Integer.toHexString(shot.getPixel(4, 152)), shot.getPixel(4, 152), shot.getPixel(20, 156));
+        screen.tap("Theme");
+        screen.tap("Standard");
+        shot = screen.shot("target/catalog-b-card-standard.png");
+        assertEquals(Integer.toHexString(shot.getPixel(30, 170)), shot.getPixel(30, 170), shot.getPixel(20, 156));
+    }
+
     /** The settings sheet covers the grid under it (its title's row is one colour from edge to edge) until back closes it. */
     @Test
     public void theSettingsSheetCoversTheGridUnderItUntilBackClosesIt() throws Exception {
