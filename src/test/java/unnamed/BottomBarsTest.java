@@ -159,6 +159,22 @@ public class BottomBarsTest {
         assertTrue(away + " px away, then " + left, away > 20f && left < away / 3f);
     }
 
+    /** A quick short flick down on the bottom app bar goes on with its velocity: the bar settles out of sight, not back. */
+    @Test
+    public void aQuickShortFlickDownOnTheBottomAppBarHidesIt() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Bottom app bars", "Bottom app bar");
+        float y = BarsExamplesTest.bounds(screen, "Edit").centerY();
+        long downTime = android.os.SystemClock.uptimeMillis();
+        InputTest.touch(screen.content(), android.view.MotionEvent.ACTION_DOWN, downTime, 180f, y);
+        for (int i = 1; i <= 5; i++) {
+            android.os.SystemClock.sleep(10);
+            InputTest.touch(screen.content(), android.view.MotionEvent.ACTION_MOVE, downTime, 180f, y + 4f * i);
+        }
+        InputTest.touch(screen.content(), android.view.MotionEvent.ACTION_UP, downTime, 180f, y + 20f);
+        CatalogScreen.idle(1000);
+        assertTrue(BarsExamplesTest.bounds(screen, "Edit").top >= screen.content().getHeight());
+    }
+
     /** The bottom app bar, slid away by a scroll, is still away when the activity is recreated. */
     @Test
     public void theBottomAppBarSlidAwayStaysAwayWhenTheActivityIsRecreated() throws Exception {
