@@ -84,6 +84,34 @@ public class AnimationTest {
         assertEquals(77.6f, seen.get(seen.indexOf(100f) - 5), 0.1f);
     }
 
+    /**
+     * A critically damped spring (damping ratio 1, stiffness 400: 20 rad/s) from rest moves as
+     * (1 + 20 t) e^(-20 t) of its way still to go: 80 ms in, 47.5 of the 100 are made.
+     */
+    @Test
+    public void aCriticallyDampedSpringFromRestMovesAsTheSpringEquationSays() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ParcelableMutableState target = ButtonUtils.mutableStateOf(0f);
+        ArrayList<Float> seen = new ArrayList<>();
+        y60.a(activity, new r70(1001, true, (ComposeFunction2) (composer, changed) -> {
+            StateHolder4 state = AnimateAsState.animateFloatAsState((Float) target.getValue(), new SpringSpec(1f, 400f, null), 0.01f,
+                    null, null, (Composer) composer);
+            seen.add((Float) state.getValue());
+            return kotlin.Unit.INSTANCE;
+        }));
+        frame();
+        target.setValue(100f);
+        for (int i = 0; i < 8; i++) {
+            frame();
+        }
+        // The first value past 0 is 16 ms in; four frames on, 80 ms in.
+        int first = 0;
+        while (seen.get(first) == 0f) {
+            first++;
+        }
+        assertEquals(seen.toString(), 47.5f, seen.get(first + 4), 0.1f);
+    }
+
     @Test
     public void animatedVisibilityExpandsAndFadesContentInThenShrinksAndFadesItOut() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
