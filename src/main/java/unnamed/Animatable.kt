@@ -7,8 +7,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /**
  * A value that animates: animateTo runs an animation from the current value (and velocity) to a
  * target on the frame clock of the caller's context, snapTo jumps to a value. One animation runs
- * at a time; a new one cancels the running one. The value can be kept within lower and upper
- * bounds; an animation that goes past one ends there. value, targetValue and isRunning are
+ * at a time; a new one cancels the running one. value, targetValue and isRunning are
  * states, so what reads them is updated as the animation runs.
  */
 open class Animatable @JvmOverloads constructor(
@@ -27,12 +26,6 @@ open class Animatable @JvmOverloads constructor(
     val targetState: ParcelableMutableState = ButtonUtils.mutableStateOf(initialValue)
 
     @JvmField
-    var lowerBound: Any? = null
-
-    @JvmField
-    var upperBound: Any? = null
-
-    @JvmField
     val defaultSpringSpec = SpringSpec(visibilityThreshold)
 
     private val mutator = PriorityMutator()
@@ -48,44 +41,6 @@ open class Animatable @JvmOverloads constructor(
 
     val targetValue: Any?
         get() = targetState.value
-
-    /** Keeps the value within lowerBound and upperBound (null for no bound); a value outside is moved in. */
-    fun updateBounds(lowerBound: Any?, upperBound: Any?) {
-        this.lowerBound = lowerBound
-        this.upperBound = upperBound
-        if (!isRunning) {
-            val clamped = clampToBounds(value)
-            if (clamped != value) {
-                internalState.value = clamped
-            }
-        }
-    }
-
-    fun clampToBounds(value: Any?): Any? {
-        val lower = lowerBound
-        val upper = upperBound
-        if (lower == null && upper == null) {
-            return value
-        }
-        val vector = converter.toVector().invoke(value) as ResourceKey
-        val lowerVector = if (lower != null) converter.toVector().invoke(lower) as ResourceKey else null
-        val upperVector = if (upper != null) converter.toVector().invoke(upper) as ResourceKey else null
-        var clamped = false
-        for (i in 0 until vector.size()) {
-            var dimension = vector.get(i)
-            if (lowerVector != null && dimension < lowerVector.get(i)) {
-                dimension = lowerVector.get(i)
-            }
-            if (upperVector != null && dimension > upperVector.get(i)) {
-                dimension = upperVector.get(i)
-            }
-            if (dimension != vector.get(i)) {
-                vector.set(dimension, i)
-                clamped = true
-            }
-        }
-        return if (clamped) converter.getConvertFromVector().invoke(vector) else value
-    }
 
     /**
      * Animates to targetValue along animationSpec, starting from the current value with
@@ -105,7 +60,7 @@ open class Animatable @JvmOverloads constructor(
         }
     }
 
-    /** Ends any running animation and sets the value (kept within the bounds) as value and target. */
+    /** Ends any running animation and sets the value as value and target. */
     suspend fun snapTo(targetValue: Any?) {
         suspendCoroutineUninterceptedOrReturn<Any?> { animate(it, targetValue) }
     }
@@ -128,9 +83,8 @@ open class Animatable @JvmOverloads constructor(
                 val snapped = suspend {
                     mutator.mutate {
                         endAnimation()
-                        val clamped = clampToBounds(targetValue)
-                        internalState.value = clamped
-                        targetState.value = clamped
+                        internalState.value = targetValue
+                        targetState.value = targetValue
                     }
                 }.startCoroutineUninterceptedOrReturn(frame)
                 if (snapped === COROUTINE_SUSPENDED) {

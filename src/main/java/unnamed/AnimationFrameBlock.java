@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The frame block of an animatable's animation: each frame it copies the frame into the
- * animatable's state; a value past the animatable's bounds is clamped, ends the animation and is
- * marked in bounds. Then block sees the animatable.
+ * animatable's state, then block sees the animatable.
  */
 public final class AnimationFrameBlock implements Function1 {
     public final Animatable animatable;
@@ -27,17 +26,7 @@ public final class AnimationFrameBlock implements Function1 {
     public Object invoke(Object frame) {
         AnimationScope scope = (AnimationScope) frame;
         scope.updateState(animatable.internalState);
-        Object value = scope.getValue();
-        Object clamped = animatable.clampToBounds(value);
-        if (!clamped.equals(value)) {
-            animatable.internalState.setValue(clamped);
-            endState.setValue(clamped);
-            if (block != null) {
-                block.invoke(animatable);
-            }
-            scope.cancelAnimation();
-            bounds.reached = true;
-        } else if (block != null) {
+        if (block != null) {
             block.invoke(animatable);
         }
         return Unit.INSTANCE;
