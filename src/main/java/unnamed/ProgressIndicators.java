@@ -152,7 +152,7 @@ public abstract class ProgressIndicators {
         Stroke stroke = new Stroke(((Scope3) composer.consume(LocalNames.density)).H(4.0f), 0.0f, 0, 0, 26);
         InfiniteTransition transition = InfiniteTransition.rememberInfiniteTransition("Indeterminate", composer);
         StateHolder4 rotation = InfiniteTransition.animateFloat(transition, 0.0f, 360.0f,
-                new InfiniteRepeatableSpec(TweenFactory.tween(1000, 0, fraction -> fraction, 0), RepeatMode.Restart), "Rotation", composer);
+                new InfiniteRepeatableSpec(TweenFactory.tween(1000, 0, fraction -> fraction, 0)), "Rotation", composer);
         // The rotation is read while drawing, so each frame redraws the arc without recomposing.
         lr2.k(0, (ba1) scope -> {
             c((kt0) scope, 270.0f + (Float) rotation.getValue(), 90.0f, color, stroke);
