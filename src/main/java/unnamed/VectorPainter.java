@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Draws a vector image: its viewport scaled to the size drawn at, its groups transformed and
- * clipped, its paths (trimmed) filled and stroked. Its intrinsic size is the image's default size in
+ * clipped, its paths filled. Its intrinsic size is the image's default size in
  * pixels at the density it was made for. With no colour filter given, the image's own tint is
  * used.
  */
@@ -62,7 +62,7 @@ public final class VectorPainter extends Painter {
     }
 
     private static void drawPath(DrawScope scope, Canvas canvas, le4 vectorPath, float alpha, ColorFilterHolder filter) {
-        Path path = trim(PathNodes.toPath(vectorPath.pathData, new Path()), vectorPath);
+        Path path = PathNodes.toPath(vectorPath.pathData, new Path());
         new PathWrapper(path).setFillType(vectorPath.pathFillType);
         android.graphics.RectF bounds = new android.graphics.RectF();
         path.computeBounds(bounds, true);
@@ -74,39 +74,5 @@ public final class VectorPainter extends Painter {
             paint.setColorFilter(filter != null ? filter.filter : null);
             canvas.drawPath(path, paint);
         }
-        if (vectorPath.stroke != null && vectorPath.strokeLineWidth > 0f) {
-            Paint paint = scope.obtainPaint();
-            vectorPath.stroke.applyTo(paint, size, vectorPath.strokeAlpha * alpha);
-            paint.setStyle(Paint.Style.STROKE);
-            paint.setStrokeWidth(vectorPath.strokeLineWidth);
-            paint.setStrokeMiter(vectorPath.strokeLineMiter);
-            paint.setStrokeCap(vectorPath.strokeLineCap == 1 ? Paint.Cap.ROUND : vectorPath.strokeLineCap == 2 ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
-            paint.setStrokeJoin(vectorPath.strokeLineJoin == 1 ? Paint.Join.ROUND : vectorPath.strokeLineJoin == 2 ? Paint.Join.BEVEL : Paint.Join.MITER);
-            paint.setColorFilter(filter != null ? filter.filter : null);
-            canvas.drawPath(path, paint);
-        }
-    }
-
-    /**
-     * The part of path from trimPathStart to trimPathEnd (fractions of its length, shifted by
-     * trimPathOffset).
-     */
-    private static Path trim(Path path, le4 vectorPath) {
-        if (vectorPath.trimPathStart == 0f && vectorPath.trimPathEnd == 1f) {
-            return path;
-        }
-        PathWrapper trimmed = new PathWrapper(new Path());
-        PathMeasureWrapper measure = new PathMeasureWrapper(new android.graphics.PathMeasure());
-        measure.setPath(new PathWrapper(path), false);
-        float length = measure.pathMeasure.getLength();
-        float start = ((vectorPath.trimPathStart + vectorPath.trimPathOffset) % 1f) * length;
-        float end = ((vectorPath.trimPathEnd + vectorPath.trimPathOffset) % 1f) * length;
-        if (start > end) {
-            measure.extractSegment(start, length, trimmed);
-            measure.extractSegment(0f, end, trimmed);
-        } else {
-            measure.extractSegment(start, end, trimmed);
-        }
-        return trimmed.path;
     }
 }
