@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Ref;
 /**
  * The time picker over an ActivityInitializerState: the hour and the minute on top (a tap selects
  * which one the dial sets; the selected one is filled), and a round dial with the twelve hours
- * (12, 1, ..., 11; a 24-hour picker has the other hours, 00, 13, ..., 23, on an inner ring) or the
+ * (12, 1, ..., 11, and the other hours, 00, 13, ..., 23, on an inner ring) or the
  * minutes by fives around it, the value it shows filled (a minute between two labels is a small dot
  * at its angle). A tap or a drag on the dial sets the selected field to the value at that angle and
- * ring (any minute; a 12-hour picker's hour keeps its half of the day); letting go of the dial after
+ * ring (any minute); letting go of the dial after
  * setting the hour selects the minute.
  */
 public final class TimePickers {
@@ -234,14 +234,14 @@ public final class TimePickers {
                 TextComposables.text(text, EmptyModifier.INSTANCE, color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.displayMedium, composer, 0, 0, 131064));
     }
 
-    /** The round dial with its twelve numbers (and a 24-hour picker's inner ring of hours); the one of the selected field's value is filled. */
+    /** The round dial with its twelve numbers (and the inner ring of hours); the one of the selected field's value is filled. */
     private static void dial(ActivityInitializerState state, DialInput input, int selection, ThemeHolder theme, Composer composer) {
         ColorScheme2 colors = theme.colorScheme;
         Modifier face = LayoutModifiers.background(LayoutModifiers.size(EmptyModifier.INSTANCE, DIAL, DIAL), colors.surfaceContainerHighest, Shape.pill);
         Modifier modifier = PointerInputModifiers.pointerInput(face, input, input);
         int hour = state.hourState.getIntValue();
         int shown = selection == 0 ? hour % 12 : state.minuteState.getIntValue();
-        boolean innerRing = state.is24Hour && selection == 0;
+        boolean innerRing = selection == 0;
         boolean onInnerRing = innerRing && (hour == 0 || hour > 12);
         float radius = DIAL / 2f - RING_INSET;
         Layouts.layout(new AdaptiveRowLayout(radius / DIAL, (byte) 2), modifier, composer, () -> {
@@ -323,9 +323,7 @@ public final class TimePickers {
                 long size = scope.getSize();
                 if (state.selection.getIntValue() == 0) {
                     int value = valueAt((Long) position, size, 12);
-                    if (!state.is24Hour) {
-                        state.setHour(value + (state.isAfternoon() ? 12 : 0));
-                    } else if (onInnerRing((Long) position, size)) {
+                    if (onInnerRing((Long) position, size)) {
                         state.setHour(value == 0 ? 0 : value + 12);
                     } else {
                         state.setHour(value == 0 ? 12 : value);
