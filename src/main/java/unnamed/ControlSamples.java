@@ -71,7 +71,7 @@ public final class ControlSamples implements ComposeFunction2 {
                     }
                     SliderPosition position = (SliderPosition) remembered;
                     float current = position.getValue();
-                    Sliders.slider(current, new FloatSetterAction(position, (byte) (variant - 3)), null, true, 0f, 100f, variant == 4 ? 4 : 0, null, composer, 0);
+                    Sliders.slider(current, new FloatSetterAction(position, (byte) (variant - 3)), null, true, 0f, 100f, variant == 4 ? 4 : 0, composer, 0);
                     TextComposables.text(String.valueOf(Math.round(current)), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 }
@@ -80,7 +80,7 @@ public final class ControlSamples implements ComposeFunction2 {
                     ClosedFloatingPointRange current = (ClosedFloatingPointRange) range.getValue();
                     float low = (Float) current.getStart();
                     float high = (Float) current.getEndInclusive();
-                    Sliders.rangeSlider(low, high, setter(range), null, true, 0f, 100f, 0, null, composer, 0);
+                    Sliders.rangeSlider(low, high, setter(range), null, true, 0f, 100f, 0, composer, 0);
                     TextComposables.text(Math.round(low) + " - " + Math.round(high), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 }

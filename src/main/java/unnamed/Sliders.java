@@ -4,7 +4,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
@@ -16,7 +15,7 @@ import kotlin.ranges.RangesKt;
  * the thumb of the slider is a child that AlignedPlacement puts over the track, the track inset by
  * the thumb's radius at each end. A press on an enabled slider moves the thumb to the
  * pointer and so does every move of the pointer after it, each handing the new value to
- * onValueChange; letting go calls onValueChangeFinished. The range slider has two thumbs, the
+ * onValueChange. The range slider has two thumbs, the
  * active track between them: a press takes the thumb nearer to the pointer, and it moves up to
  * the other thumb and no further, handing the new range to onValueChange. The slider tells
  * accessibility its value within its range and steps, and its set-progress action moves the value
@@ -32,16 +31,16 @@ public final class Sliders {
     private Sliders() {
     }
 
-    public static void slider(float value, Function1 onValueChange, Modifier modifier, boolean enabled, float valueStart, float valueEnd, int steps, Function0 onValueChangeFinished, Composer composer, int changed) {
-        track(false, valueStart, value, onValueChange, modifier, enabled, valueStart, valueEnd, steps, onValueChangeFinished, composer);
+    public static void slider(float value, Function1 onValueChange, Modifier modifier, boolean enabled, float valueStart, float valueEnd, int steps, Composer composer, int changed) {
+        track(false, valueStart, value, onValueChange, modifier, enabled, valueStart, valueEnd, steps, composer);
     }
 
-    public static void rangeSlider(float rangeStart, float rangeEnd, Function1 onValueChange, Modifier modifier, boolean enabled, float valueStart, float valueEnd, int steps, Function0 onValueChangeFinished, Composer composer, int changed) {
-        track(true, rangeStart, rangeEnd, onValueChange, modifier, enabled, valueStart, valueEnd, steps, onValueChangeFinished, composer);
+    public static void rangeSlider(float rangeStart, float rangeEnd, Function1 onValueChange, Modifier modifier, boolean enabled, float valueStart, float valueEnd, int steps, Composer composer, int changed) {
+        track(true, rangeStart, rangeEnd, onValueChange, modifier, enabled, valueStart, valueEnd, steps, composer);
     }
 
     /** The track of either slider: a thumb at low as well when range is set, else only at high. */
-    static void track(boolean range, float low, float high, Function1 onValueChange, Modifier modifier, boolean enabled, float valueStart, float valueEnd, int steps, Function0 onValueChangeFinished, Composer composer) {
+    static void track(boolean range, float low, float high, Function1 onValueChange, Modifier modifier, boolean enabled, float valueStart, float valueEnd, int steps, Composer composer) {
         ColorScheme2 colors = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).colorScheme;
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
@@ -57,7 +56,6 @@ public final class Sliders {
         input.valueEnd = valueEnd;
         input.steps = steps;
         input.onValueChange = onValueChange;
-        input.onValueChangeFinished = onValueChangeFinished;
         input.rtl = composer.consume(LocalNames.layoutDirection) == LayoutDirection.Rtl;
         hk3 state = new hk3(high, valueStart, valueEnd, steps);
         float lowFraction = range ? snap(fractionOf(low, valueStart, valueEnd), steps) : 0f;
@@ -209,7 +207,6 @@ public final class Sliders {
         float valueEnd;
         int steps;
         Function1 onValueChange;
-        Function0 onValueChangeFinished;
         boolean rtl;
 
         /** Hands on the value at the pointer, or the range with the moving thumb there. */
@@ -223,15 +220,12 @@ public final class Sliders {
             }
         }
 
-        /** Moves the value to target (kept in the range, on the nearest step) as a drag there and letting go would. */
+        /** Moves the value to target (kept in the range, on the nearest step) as a drag there would. */
         boolean setProgress(float target) {
             if (!enabled || onValueChange == null) {
                 return false;
             }
             moveTo(valueStart + snap(fractionOf(target, valueStart, valueEnd), steps) * (valueEnd - valueStart));
-            if (onValueChangeFinished != null) {
-                onValueChangeFinished.invoke();
-            }
             return true;
         }
 
@@ -259,13 +253,7 @@ public final class Sliders {
                 }
                 return Unit.INSTANCE;
             };
-            Function0 release = () -> {
-                if (enabled && onValueChangeFinished != null) {
-                    onValueChangeFinished.invoke();
-                }
-                return Unit.INSTANCE;
-            };
-            return TapGestures.detectPressAndMoves(scope, press, move, release, continuation);
+            return TapGestures.detectPressAndMoves(scope, press, move, () -> Unit.INSTANCE, continuation);
         }
     }
 }
