@@ -17,8 +17,8 @@ import java.util.UUID;
  * context. The window sits where the position provider puts the content against the anchor (the
  * layout that the popup is composed in); it stays invisible until both the anchor's bounds and the
  * content's size are known. A touch outside the content, or back, asks onBack (the dismiss
- * request) to close it; a popup that a touch outside dismisses takes that touch (its window is touch
- * modal), so it reaches no window under it.
+ * request) to close it; the popup takes that touch (its window is touch modal), so it reaches no
+ * window under it.
  */
 public final class DrawerHost extends AbstractComposeView {
     public Action onBack;
@@ -59,7 +59,7 @@ public final class DrawerHost extends AbstractComposeView {
         layoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
         layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
         layoutParams.format = PixelFormat.TRANSLUCENT;
-        layoutParams.flags = WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH | (properties.getDismissOnClickOutside() ? 0 : WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL);
+        layoutParams.flags = WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH;
         if (properties.getSecurePolicy() == ma3.Inherit && WindowUtils.isSecureWindow(composeView)) {
             layoutParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
         }
@@ -186,7 +186,7 @@ public final class DrawerHost extends AbstractComposeView {
         boolean outside = event.getAction() == MotionEvent.ACTION_OUTSIDE
                 || (event.getAction() == MotionEvent.ACTION_DOWN
                 && (event.getX() < 0 || event.getX() >= getWidth() || event.getY() < 0 || event.getY() >= getHeight()));
-        if (outside && onBack != null && properties.getDismissOnClickOutside()) {
+        if (outside && onBack != null) {
             onBack.invoke();
             return true;
         }

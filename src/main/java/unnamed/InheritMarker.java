@@ -13,10 +13,6 @@ public final class InheritMarker {
         return true;
     }
 
-    public final boolean getDismissOnClickOutside() {
-        return true;
-    }
-
     @Override
     public final boolean equals(Object obj) {
         return this == obj || (obj instanceof InheritMarker);
