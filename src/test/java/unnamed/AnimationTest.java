@@ -112,6 +112,30 @@ public class AnimationTest {
         assertEquals(seen.toString(), 47.5f, seen.get(first + 4), 0.1f);
     }
 
+    /**
+     * A spring of damping ratio 0.5 (stiffness 400) from rest carries past its target: 176 ms in,
+     * the spring equation puts it at 116.2 of the 100, where a critically damped one stays short.
+     */
+    @Test
+    public void anUnderdampedSpringFromRestCarriesPastItsTarget() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ParcelableMutableState target = ButtonUtils.mutableStateOf(0f);
+        ArrayList<Float> seen = new ArrayList<>();
+        y60.a(activity, new r70(1001, true, (ComposeFunction2) (composer, changed) -> {
+            StateHolder4 state = AnimateAsState.animateFloatAsState((Float) target.getValue(), new SpringSpec(0.5f, 400f, null), 0.01f,
+                    null, null, (Composer) composer);
+            seen.add((Float) state.getValue());
+            return kotlin.Unit.INSTANCE;
+        }));
+        frame();
+        target.setValue(100f);
+        for (int i = 0; i < 14; i++) {
+            frame();
+        }
+        int first = seen.lastIndexOf(0f) + 1;
+        assertEquals(seen.toString(), 116.2f, seen.get(first + 10), 0.1f);
+    }
+
     @Test
     public void animatedVisibilityExpandsAndFadesContentInThenShrinksAndFadesItOut() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
