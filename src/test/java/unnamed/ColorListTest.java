@@ -138,9 +138,7 @@ public class ColorListTest {
         View content = InputTest.show(SCREEN);
         long down = android.os.SystemClock.uptimeMillis();
         InputTest.touch(content, android.view.MotionEvent.ACTION_DOWN, down, 100f, 120f);
-        for (int i = 0; i < 4; i++) {
-            AnimationTest.frame();
-        }
+        AnimationTest.frame();
         InputTest.touch(content, android.view.MotionEvent.ACTION_UP, down, 100f, 120f);
         for (int i = 0; i < 10; i++) {
             AnimationTest.frame();
