@@ -11,7 +11,7 @@ public final class SwipeToDismissBoxState extends AnchoredDraggableState {
         super(initialValue, new DpSizeResolver(density, (byte) 1), new DpProvider(density, (byte) 0), DrawerAnimations.animationSpec, confirmValueChange);
     }
 
-    /** The way the box is swiped (or rests): StartToEnd right of its place, EndToStart left of it. */
+    /** The way the box is swiped (or rests): StartToEnd toward the end of its place, EndToStart toward its start. */
     public SwipeToDismissValue getDismissDirection() {
         float offset = getOffset();
         if (Float.isNaN(offset) || offset == 0f) {
