@@ -115,6 +115,20 @@ public class ExposedDropdownTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("Option 2"));
     }
 
+    /** The down arrow moves the focus into a menu opened again after a pick, where Enter picks its option. */
+    @Test
+    public void theDownArrowMovesTheFocusIntoTheMenuOpenedAgain() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Menus", "Exposed dropdown menu");
+        screen.tap("Label");
+        screen.tap("Option 3");
+        screen.tap("Label");
+        InputTest.key(screen.owner(), android.view.KeyEvent.KEYCODE_DPAD_DOWN, 0);
+        InputTest.key(CatalogScreen.popups().get(0).getChildAt(0), android.view.KeyEvent.KEYCODE_DPAD_DOWN, 0);
+        InputTest.key(CatalogScreen.popups().get(0).getChildAt(0), android.view.KeyEvent.KEYCODE_ENTER, 0);
+        assertTrue(CatalogScreen.popups().isEmpty());
+        assertTrue(screen.texts().toString(), screen.texts().contains("Option 2"));
+    }
+
     /** With the menu open, Tab on the focused field moves the focus into the menu, as the down arrow does. */
     @Test
     public void tabOnTheFieldMovesTheFocusIntoTheOpenMenu() throws Exception {
