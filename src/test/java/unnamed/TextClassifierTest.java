@@ -70,4 +70,35 @@ public class TextClassifierTest {
         assertEquals(Intent.ACTION_DIAL, started.getAction());
         assertEquals("tel:555 1234", started.getDataString());
     }
+
+    /** A suggestion that brings its classification (as the request asks for from API 31) leaves the next long press its own suggestion. */
+    @Test
+    public void aSuggestionWithItsClassificationLeavesTheNextLongPressItsSuggestion() throws Exception {
+        EditorState plain = new EditorState("555 12 or 555 34");
+        View content = InputTest.show(TextFieldTest.fields(plain, new EditorState(""), new EditorState("")));
+        content.getContext().getSystemService(TextClassificationManager.class).setTextClassifier(new TextClassifier() {
+            @Override
+            public TextSelection suggestSelection(TextSelection.Request request) {
+                int start = request.getStartIndex() < 7 ? 0 : 10;
+                TextClassification found = new TextClassification.Builder().setText(request.getText().subSequence(start, start + 6).toString()).build();
+                return new TextSelection.Builder(start, start + 6).setTextClassification(found).build();
+            }
+        });
+        ComposeView owner = ((ComposeHostView) content).getOwner();
+        LayoutTreeNode node = TextFieldTest.field(owner, 0);
+        float y = TextFieldTest.top(node) + node.outerCoordinator.height / 2f;
+        for (int offset : new int[] {1, 11}) {
+            float x = TextTest.textNode(node).I.layout.getPrimaryHorizontal(offset);
+            long downTime = SystemClock.uptimeMillis();
+            InputTest.touch(content, MotionEvent.ACTION_DOWN, downTime, x, y);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+            InputTest.touch(content, MotionEvent.ACTION_UP, downTime, x, y);
+            long suggested = EditorValue.range(offset - 1, offset + 5);
+            for (int i = 0; i < 250 && plain.snapshot().selection != suggested; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(suggested, plain.snapshot().selection);
+        }
+    }
 }
