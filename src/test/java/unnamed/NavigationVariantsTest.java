@@ -141,6 +141,22 @@ public class NavigationVariantsTest {
     }
 
     /**
+     * A wide rail destination shows its selected icon while it is selected and its unselected one
+     * after: Songs' circle reaches 7 dp under the middle of its icon (24 dp, 4 dp under the item's
+     * top), its half disc, once Artists is tapped, does not.
+     */
+    @Test
+    public void aWideRailDestinationShowsItsSelectedIconOnlyWhileSelected() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Navigation rails", "Wide navigation rail");
+        RectF songs = bounds(screen, "Songs");
+        Bitmap selected = screen.shot("target/nav2-wide-rail-icons.png");
+        assertEquals(selected.getPixel((int) songs.centerX(), (int) songs.top + 16), selected.getPixel((int) songs.centerX(), (int) songs.top + 23));
+        screen.tap("Artists");
+        Bitmap unselected = screen.shot("target/nav2-wide-rail-icons-after.png");
+        assertTrue(unselected.getPixel((int) songs.centerX(), (int) songs.top + 16) != unselected.getPixel((int) songs.centerX(), (int) songs.top + 23));
+    }
+
+    /**
      * The wide rail's first item stands 40 dp under its header, as RowPlacer places it: 44 dp under
      * the header's menu button, a 40 dp circle in the middle of its 48 dp touch target.
      */
