@@ -155,6 +155,16 @@ public class ThemeTest {
         assertEquals(Integer.toHexString(fill), shot.getPixel(left - 4, top + 6), shot.getPixel(left + 6, top + 6));
     }
 
+    /** A small corner size picked on the sheet is the small row's pick (the theme's 4 dp goes). */
+    @Test
+    public void aSmallCornerSizePickedOnTheSheetIsPicked() throws Exception {
+        CatalogScreen screen = CatalogScreen.themeSheet("Material");
+        AppPiecesTest.drag(screen, 790f, 570f);
+        screen.tap("8 dp");
+        assertEquals(true, NavComponentsTest.selected(screen, "8 dp"));
+        assertEquals(false, NavComponentsTest.selected(screen, "4 dp"));
+    }
+
     /** The large corners shape the modal bottom sheet: 16 dp of them leave its top corner to the scrim. */
     @Test
     public void theLargeCornersRoundTheModalBottomSheet() throws Exception {
