@@ -37,6 +37,26 @@ public class ButtonFamiliesTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("Checked: Drive"));
     }
 
+    /**
+     * A multi-choice option shows its checked icon while checked and its unchecked one before:
+     * Walk's icon (24 dp, 12 dp in from the option's left edge) is a circle that reaches 8 dp left
+     * of its middle once checked, a triangle that does not before.
+     */
+    @Test
+    public void aMultiChoiceOptionShowsItsCheckedIconOnlyWhileChecked() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Segmented buttons", "Multi-choice segmented buttons");
+        RectF walk = BarsExamplesTest.bounds(screen, "Walk");
+        float density = screen.activity.getResources().getDisplayMetrics().density;
+        int middle = (int) (walk.left + 24 * density);
+        int left = (int) (walk.left + 16 * density);
+        int y = (int) walk.centerY();
+        Bitmap unchecked = screen.shot("target/segmented-multi-unchecked.png");
+        assertNotEquals(unchecked.getPixel(middle, y), unchecked.getPixel(left, y));
+        screen.tap("Walk");
+        Bitmap checked = screen.shot("target/segmented-multi-checked.png");
+        assertEquals(checked.getPixel(middle, y), checked.getPixel(left, y));
+    }
+
     /** The option picked in the single-choice row is still picked when the activity is recreated, and a tap still picks another. */
     @Test
     public void theSingleChoiceRowsPickStaysWhenTheActivityIsRecreated() throws Exception {
