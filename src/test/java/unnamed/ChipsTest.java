@@ -172,6 +172,10 @@ public class ChipsTest {
         assertEquals(80 * density, plain.height(), 1f);
         assertEquals(plain.bottom, withIcon.top, 1f);
         assertEquals(screen.activity.getResources().getDisplayMetrics().widthPixels, plain.width(), 1f);
+
+        screen.back();
+        screen.tap("Two line list items");
+        assertEquals(List.of("Two line list item", "Supporting text", "meta"), CatalogScreen.texts(node(screen, "meta")));
     }
 
     /** The colours along a row of a shot and how many pixels each lasts, for the carousel's item colours. */
