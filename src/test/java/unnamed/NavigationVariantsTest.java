@@ -195,6 +195,8 @@ public class NavigationVariantsTest {
         screen.shot("target/nav2-dismissible-drawer.png");
         RectF sheetItem = bounds(screen, "Inbox");
         assertTrue(sheetItem.left >= 0);
+        // The sheet's list starts under the 64 dp bar, its first item 12 dp under the list's top.
+        assertEquals((64 + 12) * screen.activity.getResources().getDisplayMetrics().density, sheetItem.top, 0.5f);
         assertTrue(bounds(screen, "<<< Swipe <<<").left >= sheetItem.right);
         screen.tap("Favorites");
         CatalogScreen.idle(700);
