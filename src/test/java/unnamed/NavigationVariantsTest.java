@@ -141,6 +141,22 @@ public class NavigationVariantsTest {
     }
 
     /**
+     * A wide rail destination shows its selected icon while it is selected and its unselected one
+     * after: Songs' circle reaches 7 dp under the middle of its icon (24 dp, 4 dp under the item's
+     * top), its half disc, once Artists is tapped, does not.
+     */
+    @Test
+    public void aWideRailDestinationShowsItsSelectedIconOnlyWhileSelected() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Navigation rails", "Wide navigation rail");
+        RectF songs = bounds(screen, "Songs");
+        Bitmap selected = screen.shot("target/nav2-wide-rail-icons.png");
+        assertEquals(selected.getPixel((int) songs.centerX(), (int) songs.top + 16), selected.getPixel((int) songs.centerX(), (int) songs.top + 23));
+        screen.tap("Artists");
+        Bitmap unselected = screen.shot("target/nav2-wide-rail-icons-after.png");
+        assertTrue(unselected.getPixel((int) songs.centerX(), (int) songs.top + 16) != unselected.getPixel((int) songs.centerX(), (int) songs.top + 23));
+    }
+
+    /**
      * The wide rail's first item stands 40 dp under its header, as RowPlacer places it: 44 dp under
      * the header's menu button, a 40 dp circle in the middle of its 48 dp touch target.
      */
@@ -179,6 +195,8 @@ public class NavigationVariantsTest {
         screen.shot("target/nav2-dismissible-drawer.png");
         RectF sheetItem = bounds(screen, "Inbox");
         assertTrue(sheetItem.left >= 0);
+        // The sheet's list starts under the 64 dp bar, its first item 12 dp under the list's top.
+        assertEquals((64 + 12) * screen.activity.getResources().getDisplayMetrics().density, sheetItem.top, 0.5f);
         assertTrue(bounds(screen, "<<< Swipe <<<").left >= sheetItem.right);
         screen.tap("Favorites");
         CatalogScreen.idle(700);
