@@ -4,12 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
 import android.graphics.RectF;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import java.time.Duration;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * The search bar example, opened from the app's start; to a screen reader the collapsed bar is
@@ -61,6 +66,33 @@ public class SearchBarTest {
         CatalogScreen.idle(500);
         RectF close = BarsExamplesTest.bounds(screen, "Close search");
         assertEquals(close.centerY() + 28f + 8f, BarsExamplesTest.bounds(screen, "Reply").top, 0.5f);
+    }
+
+    /**
+     * Collapsing fades the actions out as the bar shrinks: the first commit's collapse runs the
+     * fraction that the content's alpha follows back to 0 with the other one, so part way no pixel
+     * of the Reply label has its full colour.
+     */
+    @Test
+    public void collapsingFadesTheActionsOut() throws Exception {
+        CatalogScreen screen = open();
+        screen.tap("Search");
+        CatalogScreen.idle(500);
+        RectF reply = BarsExamplesTest.bounds(screen, "Reply");
+        int colour = MaterialTest.argb(ColorScheme2.of(ColorScheme2.LIGHT).onSurface);
+        Bitmap rest = screen.shot("target/search-bar-rest.png");
+        assertTrue(MaterialTest.shows(rest, (int) reply.left, (int) reply.top, (int) reply.right, (int) reply.bottom, colour, 8));
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        RectF close = BarsExamplesTest.bounds(screen, "Close search");
+        long down = SystemClock.uptimeMillis();
+        InputTest.touch(screen.content(), MotionEvent.ACTION_DOWN, down, close.centerX(), close.centerY());
+        InputTest.touch(screen.content(), MotionEvent.ACTION_UP, down, close.centerX(), close.centerY());
+        for (int i = 0; i < 5; i++) {
+            AnimationTest.frame();
+        }
+        Bitmap fading = screen.shot("target/search-bar-fading.png");
+        assertFalse(MaterialTest.shows(fading, (int) reply.left, (int) reply.top, (int) reply.right, (int) reply.bottom, colour, 8));
     }
 
     /** The component page tells of the example's six actions, not of the suggestions that it no longer shows. */
