@@ -128,6 +128,8 @@ public class GesturesTest {
         assertEquals((int) (indicator >>> 32), held.getPixel(180, indicatorCenter));
         // Pulled past the threshold, the indicator's content (IconButtonContent) is the whole arc.
         MaterialTest.assertColor((int) (ColorScheme2.of(ColorScheme2.LIGHT).primary >>> 32), held.getPixel(180, indicatorCenter + 18), 16);
+        // The pulled indicator casts its shadow (ScaledDrawer's elevation while it shows) on the list under it.
+        assertNotEquals(held.getPixel(180, indicatorCenter + 60), held.getPixel(180, indicatorCenter + 22));
         InputTest.touch(screen.content(), MotionEvent.ACTION_UP, downTime, 180f, top.centerY() + 250f);
         CatalogScreen.idle(5500);
         assertTrue(screen.texts().toString(), screen.texts().contains("Item 15"));
