@@ -136,6 +136,9 @@ public class AppBarsTest {
         state.setValue(-300f);
         idle();
         assertEquals(64, MaterialTest.height(child(root(activity), 0, 1)));
+        state.setValue(30f);
+        idle();
+        assertEquals(120, MaterialTest.height(child(root(activity), 0, 1)));
     }
 
     /**
