@@ -42,6 +42,8 @@ public class DatePickerTest {
         CalendarMonth march = model.withOffset(february, 1);
         assertEquals(3, march.month);
         assertEquals(5, march.daysFromStartOfWeekToFirstOfMonth);
+        // 1 September 2024 is a Sunday, the first day of the week: no cell comes before it.
+        assertEquals(0, model.getDateAt(utc(2024, 9, 1)).daysFromStartOfWeekToFirstOfMonth);
         assertEquals("Sun", ((kotlin.Pair) model.getDatePatterns().get(6)).getSecond());
 
         LocaleDateFormat format = model.getLocaleFormatter(Locale.US);
