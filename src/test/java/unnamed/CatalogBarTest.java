@@ -237,6 +237,14 @@ public class CatalogBarTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("Buttons"));
     }
 
+    /** A title too long for the bar wraps short of the actions: the bar gives it the width that the back button's slot, the actions and the padding leave. */
+    @Test
+    public void aLongTitleStopsShortOfTheActions() {
+        CatalogScreen screen = BarsExamplesTest.open("Floating action buttons", "Extended floating action button");
+        RectF title = bounds(screen, "Extended floating action button");
+        assertTrue(title + " " + bounds(screen, "Theme"), title.right <= bounds(screen, "Theme").left);
+    }
+
     /**
      * In a right-to-left layout the bar mirrors: Back at the right edge, the title left of it, the
      * actions at the left edge, the first of them (Theme) right of More.
