@@ -54,6 +54,11 @@ public class BarsExamplesTest {
         assertFalse(screen.texts().toString(), screen.texts().contains("Snackbar # 1"));
         screen.tap("Show snackbar");
         assertTrue(screen.texts().toString(), screen.texts().contains("Snackbar # 2"));
+        // A snackbar asked for while one shows waits for it to end.
+        screen.tap("Show snackbar");
+        assertFalse(screen.texts().toString(), screen.texts().contains("Snackbar # 3"));
+        screen.tap("Action on 2");
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Snackbar # 3", "Action on 3")));
     }
 
     @Test
