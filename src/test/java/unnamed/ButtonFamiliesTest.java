@@ -69,6 +69,16 @@ public class ButtonFamiliesTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("Checked: Ride"));
     }
 
+    /** The multi-choice row's last button takes the row's end shape: checked, it leaves its top right corner to the page. */
+    @Test
+    public void theMultiChoiceRowsLastButtonIsRoundedAtTheRowsEnd() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Segmented buttons", "Multi-choice segmented buttons");
+        screen.tap("Drive");
+        Bitmap shot = screen.shot("target/segmented-multi-end.png");
+        RectF drive = BarsExamplesTest.bounds(screen, "Drive");
+        assertEquals(shot.getPixel((int) drive.right + 4, (int) drive.top + 2), shot.getPixel((int) drive.right - 3, (int) drive.top + 3));
+    }
+
     /** At font scale 2 a segmented button grows to hold its label, which is taller than the button's least height. */
     @Test
     @Config(qualifiers = "w360dp-h2000dp")
