@@ -169,6 +169,17 @@ public class TextFieldsTest {
         assertTrue(background != shot.getPixel(x, y));
     }
 
+    /** The toggle's eye reaches as far right of its middle as left of it: 8 dp out on the middle row both sides are inked. */
+    @Test
+    public void thePasswordTogglesEyeReachesAsFarRightAsLeft() throws Exception {
+        CatalogScreen screen = ControlsTest.open("text", "Text fields", "Password field");
+        RectF eye = bounds(screen, "Show password");
+        int reach = Math.round(8 * screen.content().getResources().getDisplayMetrics().density);
+        Bitmap shot = screen.shot("target/textfield-password-eye-sides.png");
+        int y = (int) eye.centerY();
+        assertEquals(shot.getPixel((int) eye.centerX() - reach, y), shot.getPixel((int) eye.centerX() + reach, y));
+    }
+
     /** The toggle's eye is open while the password is hidden and struck through once it shows: the stroke's end, near the icon's bottom right corner, is inked only then. */
     @Test
     public void thePasswordTogglesEyeIsStruckThroughOnlyWhileThePasswordShows() throws Exception {
