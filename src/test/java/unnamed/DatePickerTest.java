@@ -204,12 +204,15 @@ public class DatePickerTest {
         }
     }
 
-    /** The shown month's grid ends on its last day. */
+    /** Each month's grid ends on its last day, one alone in its week too (14 months hold such a month). */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
     public void theMonthsGridEndsOnItsLastDay() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Date pickers", "Date picker");
-        assertTrue(screen.texts().toString(), screen.texts().contains(String.valueOf(shownMonth(screen).lengthOfMonth())));
+        for (int months = 0; months < 14; months++) {
+            assertTrue(screen.texts().toString(), screen.texts().contains(String.valueOf(shownMonth(screen).lengthOfMonth())));
+            screen.tap("Next month");
+        }
     }
 
     /** The mode button turns the calendar into the text input, which shows the day picked on the calendar. */
