@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Shared static helpers. The element ones are Kotlin's default plus, get and minusKey of a
- * coroutine context element; animatedVisibility is animated visibility. o is the first
+ * coroutine context element. o is the first
  * catalog's home page (its components, a tap on one opens its page) and f a component's page (its
  * name and description, then its examples, a tap on one opens it), both in the catalog's theme;
  * draw and divider are the horizontal divider (DividerKt.DividerLine, the empty modifier for none);
@@ -111,16 +111,6 @@ public final class ColumnUtils {
 
     public static CoroutineContext minusKeyElement(CoroutineContext.Element element, CoroutineContext.Key key) {
         return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
-    }
-
-    /**
-     * Animated visibility (see AnimatedVisibility); each argument whose bit is set in defaults (2 the
-     * modifier, 4 the enter, 8 the exit) takes its default.
-     */
-    public static void animatedVisibility(boolean visible, Modifier modifier, EnterTransitionData enter, ExitTransitionData exit,
-                                          Function3 content, Composer composer, int changed, int defaults) {
-        AnimatedVisibility.animatedVisibility(visible, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? null : enter,
-                (defaults & 8) != 0 ? null : exit, null, content, composer);
     }
 
     public static void draw(float thickness, int changed, int defaults, long color, Composer composer, UiModifier modifier) {

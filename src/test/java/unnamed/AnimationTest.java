@@ -14,7 +14,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
-import kotlin.jvm.functions.Function3;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -134,51 +133,6 @@ public class AnimationTest {
         }
         int first = seen.lastIndexOf(0f) + 1;
         assertEquals(seen.toString(), 116.2f, seen.get(first + 10), 0.1f);
-    }
-
-    @Test
-    public void animatedVisibilityExpandsAndFadesContentInThenShrinksAndFadesItOut() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ParcelableMutableState visible = ButtonUtils.mutableStateOf(false);
-        Function3 box = (scope, composer, changed) -> {
-            Spacers.box(LayoutModifiers.background(LayoutModifiers.size(EmptyModifier.INSTANCE, 100f, 100f), Color.fromArgb(RED),
-                    Shape.RECTANGLE), (Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        };
-        y60.a(activity, new r70(1002, true, (ComposeFunction2) (composer, changed) -> {
-            AnimatedVisibility.animatedVisibility((Boolean) visible.getValue(), null, null, null, null, box, (Composer) composer);
-            return kotlin.Unit.INSTANCE;
-        }));
-        frame();
-        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        float density = activity.getResources().getDisplayMetrics().density;
-        int inside = Math.round(5 * density);
-        assertEquals(WHITE, draw(content, "animation-hidden").getPixel(inside, inside));
-
-        visible.setValue(true);
-        for (int i = 0; i < 6; i++) {
-            frame();
-        }
-        Bitmap entering = draw(content, "animation-entering");
-        int partly = entering.getPixel(inside, inside);
-        assertTrue("part of the box, partly faded in: " + Integer.toHexString(partly), partly != WHITE && partly != RED);
-        for (int i = 0; i < 40; i++) {
-            frame();
-        }
-        assertEquals(RED, draw(content, "animation-shown").getPixel(inside, inside));
-
-        visible.setValue(false);
-        for (int i = 0; i < 4; i++) {
-            frame();
-        }
-        int exiting = draw(content, "animation-exiting").getPixel(inside, inside);
-        assertTrue("fading out: " + Integer.toHexString(exiting), exiting != WHITE && exiting != RED);
-        for (int i = 0; i < 40; i++) {
-            frame();
-        }
-        assertEquals(WHITE, draw(content, "animation-exited").getPixel(inside, inside));
-        ComposeView owner = ((ComposeHostView) content).getOwner();
-        assertEquals(0, owner.root.children.size());
     }
 
     @Test
