@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The icon button composables: the standard icon button (a 40 dp clickable circle, of no colour by
- * default, around its icon), and the filled, filled tonal and outlined icon buttons (surfaces of
+ * default, around its icon), and the filled and outlined icon buttons (surfaces of
  * that size and shape); each is a Button to accessibility, runs onClick when it is clicked while enabled, takes at least 48 dp
  * each way to be touched in (InteractiveSize.minimumSize) and shows its content (the icon) centred in its content colour.
  * Defaults (bits of defaults) of iconButton: 2 no modifier, 4 enabled, 8 its colours, 16 no
@@ -46,18 +46,6 @@ public final class IconButtonWidgets {
         if (scope != null) {
             scope.block = (ComposeFunction2) (nextComposer, force) -> {
                 filledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content, (Composer) nextComposer, ConstantUtils.updateChangedFlags(changed | 1), defaults);
-                return Unit.INSTANCE;
-            };
-        }
-    }
-
-    public static void filledTonalIconButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, IconButtonColors colors, Object interactionSource, Function2 content, Composer composer, int changed, int defaults) {
-        composer.startRestartGroup(-783937767);
-        render(false, onClick, modifier, enabled, shape, (defaults & 16) != 0 ? filledTonalIconButtonColors(composer) : colors, null, interactionSource, content, composer, defaults & ~16);
-        RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = (ComposeFunction2) (nextComposer, force) -> {
-                filledTonalIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content, (Composer) nextComposer, ConstantUtils.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             };
         }
@@ -105,11 +93,6 @@ public final class IconButtonWidgets {
     public static IconButtonColors filledIconButtonColors(Composer composer) {
         ColorScheme2 scheme = scheme(composer);
         return new IconButtonColors(scheme.primary, scheme.onPrimary, Color.copy(scheme.onSurface, 0.12f), Color.copy(scheme.onSurface, 0.38f));
-    }
-
-    public static IconButtonColors filledTonalIconButtonColors(Composer composer) {
-        ColorScheme2 scheme = scheme(composer);
-        return new IconButtonColors(scheme.secondaryContainer, scheme.onSecondaryContainer, Color.copy(scheme.onSurface, 0.12f), Color.copy(scheme.onSurface, 0.38f));
     }
 
     public static IconButtonColors outlinedIconButtonColors(Composer composer) {
