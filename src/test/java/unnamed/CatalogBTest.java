@@ -199,7 +199,7 @@ public class CatalogBTest {
     /**
      * The expressive theme, the settings' default, rounds the home grid's first card (at 16, 152)
      * more than the standard one: 4 px in along its corner's diagonal is the page under Expressive
-     * and the card once Standard is picked.
+     * and the card once Standard is picked, and the page again once Expressive is picked back.
      */
     @Test
     public void theExpressiveThemeRoundsTheCardsCornersMoreThanTheStandardOne() throws Exception {
@@ -211,6 +211,10 @@ public class CatalogBTest {
         screen.tap("Standard");
         shot = screen.shot("target/catalog-b-card-standard.png");
         assertEquals(Integer.toHexString(shot.getPixel(30, 170)), shot.getPixel(30, 170), shot.getPixel(20, 156));
+        screen.tap("Theme");
+        screen.tap("Expressive");
+        shot = screen.shot("target/catalog-b-card-expressive-again.png");
+        assertEquals(Integer.toHexString(shot.getPixel(4, 152)), shot.getPixel(4, 152), shot.getPixel(20, 156));
     }
 
     /** The settings sheet covers the grid under it (its title's row is one colour from edge to edge) until back closes it. */
