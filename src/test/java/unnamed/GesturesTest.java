@@ -147,6 +147,19 @@ public class GesturesTest {
         assertTrue(screen.texts().contains("Item 15"));
     }
 
+    /** While the refresh runs, the indicator stays at the threshold. */
+    @Test
+    public void theIndicatorStaysAtTheThresholdWhileTheRefreshRuns() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Pull to refresh", "Pull to refresh a list");
+        RectF top = BarsExamplesTest.bounds(screen, "Item 10");
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        drag(screen.content(), 180f, top.centerY(), 0f, 250f, true);
+        CatalogScreen.idle(2000);
+        int thresholdCenter = Math.round(top.top - 16f + PullToRefreshes.THRESHOLD - PullToRefreshes.INDICATOR_SIZE / 2f);
+        long indicator = ColorScheme2.of(ColorScheme2.LIGHT).surfaceContainerHigh;
+        assertEquals((int) (indicator >>> 32), screen.shot("target/gestures-pull-refreshing.png").getPixel(180, thresholdCenter - 12));
+    }
+
     @Test
     public void aShortPullSpringsBackWithoutRefreshing() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Pull to refresh", "Pull to refresh a list");
