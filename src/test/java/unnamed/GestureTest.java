@@ -219,6 +219,24 @@ public class GestureTest {
     }
 
     /**
+     * A screen reader's page on an examples list of the second catalog leaves out both its content
+     * paddings: 240 less the 80 above the examples (the bar's 64 and 16) and the 16 below them.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h240dp")
+    public void aScreenReadersPageOnAnExamplesListLeavesOutItsBottomPadding() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Search");
+        screen.type("Buttons");
+        screen.tapAt(TimePickerTest.place(screen, "Buttons", true).centerX(), TimePickerTest.place(screen, "Buttons", true).centerY());
+        assertEquals(80f, BarsExamplesTest.bounds(screen, "Filled button").top, 0f);
+        SemanticsNode list = LazyTest.find(screen.owner().getSemanticsOwner().getRootSemanticsNode(), SemanticsKeys.SCROLL_TO_INDEX);
+        assertTrue(screen.owner().getAccessibilityNodeProvider().performAction(list.id, AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null));
+        assertEquals(-64f, BarsExamplesTest.bounds(screen, "Filled button").top, 0f);
+    }
+
+    /**
      * A mouse dragged on the first catalog's list scrolls it once it moves past a mouse's slop (a
      * 144th of the touch slop), so a drag of 6 pixels scrolls the list and its release opens no row.
      */
