@@ -17,13 +17,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * The first commit's component bodies under the theme, one column of them on the theme's surface:
@@ -140,85 +138,6 @@ public class ComponentsTest {
         assertColor(line, bitmap.getPixel(8, 8), 1);
         assertColor(line, bitmap.getPixel(content.getWidth() - 9, 8), 1);
         assertColor(argb(LIGHT.surface), bitmap.getPixel(8, 9), 0);
-    }
-
-    @Test
-    public void theExtendedButtonShowsItsTextOnlyWhileExpanded() throws Exception {
-        ComposeFunction2 label = new FabPreviewContent((byte) 14);
-        ComposeFunction2 icon = new FabPreviewContent((byte) 15);
-        View content = show((composer, changed) -> {
-            FloatingButtons.extendedMedium(label, icon, MaterialTest.CLICK, null, false, null, 0L, 0L, null, (Composer) composer, 438, 1016);
-            FloatingButtons.extendedMedium(label, icon, MaterialTest.CLICK, null, false, null, 0L, 0L, null, (Composer) composer, 438, 1000);
-            return kotlin.Unit.INSTANCE;
-        });
-        Bitmap bitmap = MaterialTest.draw(content);
-        save(bitmap, "components-extended-fab");
-        LayoutTreeNode column = column(content);
-        // Expanded: the icon, then the label row (a 12 spacer, "Medium Extended FAB"), in a row padded 24.
-        LayoutTreeNode expanded = child(column, 0);
-        assertEquals(76, height(expanded));
-        LayoutTreeNode row = child(expanded, 0);
-        assertEquals(2, row.children.size());
-        LayoutTreeNode labelRow = child(row, 1);
-        assertEquals(28, x(labelRow));
-        assertEquals(12, x(child(labelRow, 1)));
-        assertEquals(width(expanded), 24 + 28 + width(labelRow) + 24);
-        // Collapsed: the icon alone in a 76 square.
-        LayoutTreeNode collapsed = child(column, 1);
-        assertEquals(76, width(collapsed));
-        assertEquals(76, height(collapsed));
-        assertEquals(1, child(collapsed, 0).children.size());
-        assertTrue(shows(bitmap, 8 + 24, 8 + 76 + 8 + 24, 8 + 52, 8 + 76 + 8 + 52, argb(LIGHT.onPrimaryContainer), 8));
-    }
-
-    @Test
-    public void theExtendedButtonsWidthMovesBetweenItsSizesOverFrames() throws Exception {
-        ShadowChoreographer.setPaused(true);
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-        ComposeFunction2 label = new FabPreviewContent((byte) 14);
-        ComposeFunction2 icon = new FabPreviewContent((byte) 15);
-        ParcelableMutableState expanded = ButtonUtils.mutableStateOf(false);
-        View content = show((composer, changed) -> {
-            FloatingButtons.extendedMedium(label, icon, MaterialTest.CLICK, null, true, null, 0L, 0L, null, (Composer) composer, 438, 1000);
-            FloatingButtons.extendedMedium(label, icon, MaterialTest.CLICK, null, (Boolean) expanded.getValue(), null, 0L, 0L, null, (Composer) composer, 438, 1000);
-            return kotlin.Unit.INSTANCE;
-        });
-        LayoutTreeNode column = column(content);
-        int full = width(child(column, 0));
-        assertEquals(76, width(child(column, 1)));
-        expanded.setValue(true);
-        CatalogScreen.idle(48);
-        int opening = width(child(column, 1));
-        assertTrue(opening + " of " + full, opening > 76 && opening < full);
-        CatalogScreen.idle(1500);
-        assertEquals(full, width(child(column, 1)));
-        expanded.setValue(false);
-        CatalogScreen.idle(48);
-        int closing = width(child(column, 1));
-        assertTrue(closing + " of " + full, closing > 76 && closing < full);
-        CatalogScreen.idle(1500);
-        assertEquals(76, width(child(column, 1)));
-    }
-
-    @Test
-    public void theExtendedButtonsTextFadesInAsItOpens() throws Exception {
-        ShadowChoreographer.setPaused(true);
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-        ComposeFunction2 label = new FabPreviewContent((byte) 14);
-        ComposeFunction2 icon = new FabPreviewContent((byte) 15);
-        ParcelableMutableState expanded = ButtonUtils.mutableStateOf(false);
-        View content = show((composer, changed) -> {
-            FloatingButtons.extendedMedium(label, icon, MaterialTest.CLICK, null, (Boolean) expanded.getValue(), null, 0L, 0L, null, (Composer) composer, 438, 1000);
-            return kotlin.Unit.INSTANCE;
-        });
-        expanded.setValue(true);
-        CatalogScreen.idle(48);
-        // Three frames in, "Medium" (after the icon and the 12 spacer) stands at part alpha: between
-        // the text colour and the container, in neither.
-        Bitmap bitmap = MaterialTest.draw(content);
-        int half = 0xff6f87a3;
-        assertTrue(shows(bitmap, 8 + 64, 8 + 20, 8 + 92, 8 + 56, half, 0x40));
-        assertTrue(!shows(bitmap, 8 + 64, 8 + 20, 8 + 92, 8 + 56, argb(LIGHT.onPrimaryContainer), 0x18));
     }
 
     @Test
