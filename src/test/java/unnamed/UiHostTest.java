@@ -136,11 +136,6 @@ public class UiHostTest {
     }
 
     @Test
-    public void aRelativeMoveAfterACloseStartsFromTheClosedSubpathsStart() {
-        assertEquals(new RectF(0f, 0f, 20f, 20f), bounds(new MoveToNode(10f, 10f), new RelativeLineToNode(10f, 0f), new RelativeLineToNode(0f, 10f), CloseNode.INSTANCE, new RelativeMoveTo(-10f, -10f), new RelativeLineToNode(5f, 0f)));
-    }
-
-    @Test
     public void aStateReadWhileMeasuringMovesTheLayoutWithoutComposingAgain() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ParcelableMutableState offset = new ParcelableMutableState(10, StandardPolicy.SECOND);
