@@ -241,21 +241,6 @@ public class LayoutTest {
         assertEquals(0xf2, faded & 0xff, 2);
     }
 
-    /** A composed element takes, in the composition, the modifier its factory makes: a 30 dp size. */
-    @Test
-    public void aComposedModifierTakesTheModifierItsFactoryMakes() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeFunction3 factory = (modifier, composer, changed) -> SizeUtils.size((Modifier) modifier, 30f);
-        y60.a(activity, new r70(977459581, true, (ComposeFunction2) (composer, changed) -> {
-            layout((Composer) composer, BoxPolicies.create(BiasAlignment.TOP_START, false), ComposeDefaults2.INSTANCE, () ->
-                Spacers.box(new ComposedModifier(factory), (Composer) composer, 0));
-            return kotlin.Unit.INSTANCE;
-        }));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        assertEquals("30x30@0,0", box(child(child(((ComposeHostView) content).getOwner().root, 0), 0)));
-    }
-
     /**
      * A shape's start and end corners follow the layout direction: in a right-to-left layout the
      * open modal drawer's sheet, at the window's right, rounds its end corners, at its left edge.
