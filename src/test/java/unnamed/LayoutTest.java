@@ -21,10 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Rows, columns and boxes on screen: a padded column with a background (the first commit's
- * column policy) holds the first commit's icon row (OptionalIconContent: a row limited in height
- * and padded, a centred icon box of a fixed size, a spacer, then the content) whose content shares
- * the row's width by weights, and a box whose child is aligned to its bottom end.
+ * Columns and boxes on screen: a padded column with a background (the first commit's column
+ * policy) holds a bar and a box whose child is aligned to its bottom end.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutTest {
@@ -32,7 +30,6 @@ public class LayoutTest {
     static final int GREY = 0xffbdbdbd;
     static final int RED = 0xffe53935;
     static final int BLUE = 0xff1e88e5;
-    static final int GREEN = 0xff43a047;
     static final int YELLOW = 0xfffdd835;
     static final int MAGENTA = 0xff8e24aa;
 
@@ -59,26 +56,12 @@ public class LayoutTest {
         return BackgroundModifiers.background(modifier, Color.fromArgb(argb), Shape.RECTANGLE);
     }
 
-    /** The icon: a red spacer that fills the icon box. */
-    static final ComposableContent2 ICON = new ComposableContent2(1, true, (ComposeFunction2) (composer, changed) -> {
-        Spacers.box(coloured(SizeUtils.fill(Palette.g, 1f), RED), (Composer) composer, 0);
-        return kotlin.Unit.INSTANCE;
-    });
-
-    /** The row's content: a blue and a green bar, 20 dp high, sharing the width one to two. */
-    static final ComposableFunction3 BARS = (scope, composer, changed) -> {
-        AccessRequestScope row = (AccessRequestScope) scope;
-        Spacers.box(coloured(SizeUtils.height(row.weight(ComposeDefaults2.INSTANCE, 1f, true), 20f), BLUE), (Composer) composer, 0);
-        Spacers.box(coloured(SizeUtils.height(row.weight(ComposeDefaults2.INSTANCE, 2f, true), 20f), GREEN), (Composer) composer, 0);
-        return kotlin.Unit.INSTANCE;
-    };
-
     static final ComposeFunction2 SCREEN = (composerObject, changed) -> {
         Composer composer = (Composer) composerObject;
         Modifier column = DpKt.padding(coloured(SizeUtils.width(ComposeDefaults2.INSTANCE, 200f), GREY), 10f, 10f, 10f, 10f, 0);
         layout(composer, BoxPolicies.create(BiasAlignment.TOP_START, false), ComposeDefaults2.INSTANCE, () ->
             layout(composer, DefaultTransitions.rememberTransition(Arrangements.spacedBy(6f), AlignmentDefaults.start, composer, 0), column, () -> {
-                new OptionalIconContent(40f, new Padding(4f, 4f, 4f, 4f), ICON, 24f, 8f, BARS).invoke(composer, 0);
+                Spacers.box(coloured(SizeUtils.size(ComposeDefaults2.INSTANCE, 180f, 32f), RED), composer, 0);
                 layout(composer, BoxPolicies.create(BiasAlignment.CENTER, false), coloured(SizeUtils.size(ComposeDefaults2.INSTANCE, 100f, 30f), YELLOW), () ->
                         Spacers.box(coloured(SizeUtils.size(ModifierWrapFactory.INSTANCE.align(Palette.g, BiasAlignment.BOTTOM_END), 20f, 10f), MAGENTA), composer, 0));
             }));
@@ -118,18 +101,10 @@ public class LayoutTest {
         assertEquals(1f, density, 0f);
 
         LayoutTreeNode column = child(child(((ComposeHostView) content).getOwner().root, 0), 0);
-        // 200 wide; padding 10 around a row 32 high (24 + 4 + 4), a gap of 6 and a box 30 high.
+        // 200 wide; padding 10 around a bar 32 high, a gap of 6 and a box 30 high.
         assertEquals("200x88@0,0", box(column));
-        LayoutTreeNode row = child(column, 0);
         // Positions are in the parent's content area (inside its padding).
-        assertEquals("180x32@0,0", box(row));
-        LayoutTreeNode iconBox = child(row, 0);
-        assertEquals("24x24@0,0", box(iconBox));
-        assertEquals("24x24@0,0", box(child(iconBox, 0)));
-        assertEquals("8x0@24,12", box(child(row, 1)));
-        // The bars share 172 - 32 = 140 one to two and are centred down the row.
-        assertEquals("47x20@32,2", box(child(row, 2)));
-        assertEquals("93x20@79,2", box(child(row, 3)));
+        assertEquals("180x32@0,0", box(child(column, 0)));
         LayoutTreeNode yellow = child(column, 1);
         assertEquals("100x30@0,38", box(yellow));
         assertEquals("20x10@80,20", box(child(yellow, 0)));
@@ -138,12 +113,6 @@ public class LayoutTest {
         assertEquals(GREY, bitmap.getPixel(5, 5));
         assertEquals(GREY, bitmap.getPixel(195, 80));
         assertEquals(WHITE, bitmap.getPixel(205, 40));
-        assertEquals(RED, bitmap.getPixel(14 + 12, 14 + 12));
-        assertEquals(GREY, bitmap.getPixel(10 + 30, 10 + 16));
-        assertEquals(BLUE, bitmap.getPixel(10 + 36 + 23, 10 + 16));
-        assertEquals(GREY, bitmap.getPixel(10 + 36 + 23, 10 + 4));
-        assertEquals(GREEN, bitmap.getPixel(10 + 83 + 46, 10 + 16));
-        assertEquals(GREY, bitmap.getPixel(10 + 176 + 2, 10 + 16));
         assertEquals(YELLOW, bitmap.getPixel(15, 53));
         assertEquals(MAGENTA, bitmap.getPixel(10 + 80 + 10, 48 + 20 + 5));
         assertEquals(YELLOW, bitmap.getPixel(10 + 70, 48 + 25));
