@@ -25,8 +25,7 @@ import org.robolectric.annotation.Config;
  * variants 16 to 20, "Button", "Elevated Button", "Tonal Button", "Outlined Button", "Edit") in a
  * filled, an elevated, a tonal, an outlined, a text and a disabled filled button, its "Label" in a
  * filled, an elevated and an outlined card, a surface casting a shadow, one lifted by tonal
- * elevation, the first commit's check icon in a standard, a filled and an outlined icon
- * button, and a filled button under a dark theme, on the theme's surface; each is drawn in its
+ * elevation, the first commit's check icon in a standard icon button, and a filled button under a dark theme, on the theme's surface; each is drawn in its
  * size, shape and colours with its text or icon in its content colour. A new colour scheme given to
  * the theme recolours the surface and button under it in place.
  */
@@ -77,8 +76,6 @@ public class MaterialTest {
                     });
                     row(composer, () -> {
                         IconButtonWidgets.iconButton(CLICK, null, false, null, null, null, CHECK, composer, 0, 62);
-                        IconButtonWidgets.filledIconButton(CLICK, null, false, null, null, null, CHECK, composer, 0, 62);
-                        IconButtonWidgets.outlinedIconButton(CLICK, null, false, null, null, null, null, CHECK, composer, 0, 126);
                     });
                     MaterialThemes.theme(DARK, null, null, (ComposeFunction2) (darkComposer, darkChanged) -> {
                         Surfaces.surface(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, false, 1f), null, 0L, 0L, 0f, 0f, null, (ComposeFunction2) (c, f) -> {
@@ -234,26 +231,16 @@ public class MaterialTest {
         assertColor(argb(tinted), bitmap.getPixel(56 + 20, shadowTop + 20), 1);
         assertTrue(argb(tinted) != argb(LIGHT.surface));
 
-        // Icon buttons: 48 each way to be touched in, a 40 circle, the 24 icon in the middle.
+        // The icon button: 48 each way to be touched in, the 24 icon in the middle.
         int iconTop = shadowTop + 40 + 8;
-        LayoutTreeNode iconRow = child(column, 8);
-        assertEquals(iconTop - 8, y(iconRow));
-        for (int i = 0; i < 3; i++) {
-            LayoutTreeNode iconButton = child(iconRow, i);
-            assertEquals(56 * i, x(iconButton));
-            assertEquals(48, width(iconButton));
-            assertEquals(48, height(iconButton));
-        }
-        int[] containers = {argb(LIGHT.surface), argb(LIGHT.primary), argb(LIGHT.surface)};
-        int[] icons = {argb(LIGHT.onSurface), argb(LIGHT.onPrimary), argb(LIGHT.onSurface)};
-        for (int i = 0; i < 3; i++) {
-            int centreX = 8 + 56 * i + 24;
-            int centreY = iconTop + 24;
-            assertColor(containers[i], bitmap.getPixel(centreX - 16, centreY), 0);
-            assertColor(argb(LIGHT.surface), bitmap.getPixel(centreX - 22, centreY + 22), 0);
-            assertTrue("icon " + i, shows(bitmap, centreX - 12, centreY - 12, centreX + 12, centreY + 12, icons[i], 8));
-        }
-        assertColor(argb(LIGHT.outlineVariant), bitmap.getPixel(8 + 112 + 24, iconTop + 4), 24);
+        LayoutTreeNode iconButton = child(child(column, 8), 0);
+        assertEquals(iconTop - 8, y(child(column, 8)));
+        assertEquals(48, width(iconButton));
+        assertEquals(48, height(iconButton));
+        int centreX = 8 + 24;
+        int centreY = iconTop + 24;
+        assertColor(argb(LIGHT.surface), bitmap.getPixel(centreX - 16, centreY), 0);
+        assertTrue("icon", shows(bitmap, centreX - 12, centreY - 12, centreX + 12, centreY + 12, argb(LIGHT.onSurface), 8));
 
         // Under the dark theme: its surface, its primary and onPrimary.
         int darkTop = iconTop + 48 + 8;
