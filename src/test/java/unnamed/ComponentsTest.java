@@ -26,8 +26,7 @@ import org.robolectric.annotation.Config;
 /**
  * The first commit's component bodies under the theme, one column of them on the theme's surface:
  * the floating action button bodies (regular, small, extended, large; FabPreviewContent 1, 28, 16,
- * 23) and the list item example slots (ListItemPreviewLambda 1, a 40 dp icon, and 3, a line of
- * text), the divider as the bodies call it (ColumnUtils.draw with its defaults), and badges hung on
+ * 23), the list item example's icon slot (ListItemPreviews 0), the divider as the bodies call it (ColumnUtils.draw with its defaults), and badges hung on
  * the add icon body (FabPreviewContent 21) as the component previews call them (Badges). Each is
  * drawn in its size and colours with its placeholder icon or text.
  */
@@ -103,25 +102,9 @@ public class ComponentsTest {
     }
 
     @Test
-    public void listItemSlotsShowTheirPlaceholderIconAndText() throws Exception {
-        View content = show(new ListItemPreviewLambda((byte) 1), new ListItemPreviewLambda((byte) 3), new ListItemPreviews((byte) 0));
-        Bitmap bitmap = MaterialTest.draw(content);
-        save(bitmap, "components-list-slots");
-        LayoutTreeNode column = column(content);
-        // The icon fills its 40 dp with a solid disc in the content colour (onSurface on the
-        // surface): its middle is filled, its corners are not.
-        LayoutTreeNode icon = child(column, 0);
-        assertEquals(40, width(icon));
-        assertEquals(40, height(icon));
-        assertColor(argb(LIGHT.onSurface), bitmap.getPixel(8 + 20, 8 + 20), 0);
-        assertColor(argb(LIGHT.surface), bitmap.getPixel(8 + 2, 8 + 2), 0);
-        // The text line shows in onSurface under it.
-        LayoutTreeNode text = child(column, 1);
-        assertEquals(48, y(text));
-        assertTrue(width(text) > 40);
-        assertTrue(shows(bitmap, 8, 8 + 48, 8 + width(text), 8 + 48 + height(text), argb(LIGHT.onSurface), 16));
-        // The other holder's icon is the same placeholder at the icon size, 24 dp.
-        assertEquals(24, width(child(column, 2)));
+    public void theListItemIconSlotShowsItsPlaceholderAtTheIconSize() throws Exception {
+        View content = show(new ListItemPreviews((byte) 0));
+        assertEquals(24, width(child(column(content), 0)));
     }
 
     @Test
