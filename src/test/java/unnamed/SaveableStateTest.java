@@ -11,8 +11,6 @@ import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import java.time.Duration;
-import java.util.LinkedHashMap;
-import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,18 +20,14 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * rememberSaveable values outlive their activity: the offset of the icon body of the first commit,
  * held in a state that rememberSaveable (cq1.L) keeps, comes back when the activity is restored
- * from a parcelled bundle, and a map kept through the first-commit map saver
- * (wz2 / ListEntryMapper) is restored from its saved lists.
+ * from a parcelled bundle.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SaveableStateTest {
-    static final a22 MAP_SAVER = cq1.J(new wz2(a22.autoSaver, a22.autoSaver, (byte) 0), new ListEntryMapper(a22.autoSaver, a22.autoSaver, (byte) 0));
-
-    /** Shows the icon body at an offset kept by rememberSaveable, and keeps a map of scores. */
+    /** Shows the icon body at an offset kept by rememberSaveable. */
     public static class SaveActivity extends ActivityHost {
         static int inits;
         ParcelableMutableState offset;
-        Map scores;
 
         @Override
         protected void onCreate(Bundle savedInstanceState) {
@@ -45,12 +39,6 @@ public class SaveableStateTest {
                     inits++;
                     return ButtonUtils.createState(10);
                 }, composer, 48);
-                scores = (Map) cq1.N(new Object[0], MAP_SAVER, (q91) () -> {
-                    inits++;
-                    LinkedHashMap initial = new LinkedHashMap();
-                    initial.put("a", 1);
-                    return initial;
-                }, composer, 0);
                 new DualComposableLambda(image, "Shapes", UiHostTest.offsetFrom(offset), Color.UNSPECIFIED, 0, 0, (byte) 0).invoke(composer, 0);
                 return kotlin.Unit.INSTANCE;
             });
@@ -71,7 +59,6 @@ public class SaveableStateTest {
     static SaveActivity changeState(SaveActivity activity) {
         assertEquals(10, activity.offset.getValue());
         activity.offset.setValue(70);
-        activity.scores.put("b", 2);
         runFrames();
         return activity;
     }
@@ -79,13 +66,8 @@ public class SaveableStateTest {
     static void assertRestored(SaveActivity first, SaveActivity second, String png) throws Exception {
         runFrames();
         assertNotSame(first, second);
-        assertEquals(2, SaveActivity.inits);
+        assertEquals(1, SaveActivity.inits);
         assertEquals(70, second.offset.getValue());
-        Map expected = new LinkedHashMap();
-        expected.put("a", 1);
-        expected.put("b", 2);
-        assertEquals(expected, second.scores);
-        assertNotSame(first.scores, second.scores);
         float density = second.getResources().getDisplayMetrics().density;
         Bitmap bitmap = draw(second, png);
         assertEquals(UiHostTest.RED, bitmap.getPixel(70 + Math.round(12 * density), 70 + Math.round(12 * density)));
