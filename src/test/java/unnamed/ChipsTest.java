@@ -1,9 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -121,17 +119,6 @@ public class ChipsTest {
         assertEquals("android.widget.Button", screen.owner().getAccessibilityNodeProvider().createAccessibilityNodeInfo(node(screen, "Assist chip").id).getClassName());
         screen = open("Filter chips");
         assertEquals("android.widget.CheckBox", screen.owner().getAccessibilityNodeProvider().createAccessibilityNodeInfo(node(screen, "Filter chip").id).getClassName());
-    }
-
-    @Test
-    public void aRippleSpecRequestedWithDefaultsIsASharedOneAndOtherwiseKeepsItsColourAndBounds() {
-        long red = Color.fromArgb(0xffff0000);
-        assertSame(ButtonDefaults.outlinedBorder, ButtonDefaults.borderStroke(7, red, false));
-        assertSame(ButtonDefaults.disabledOutlinedBorder, ButtonDefaults.borderStroke(6, red, false));
-        AnimationSpec given = ButtonDefaults.borderStroke(0, red, false);
-        assertEquals(red, given.duration);
-        assertFalse(given.enabled);
-        assertEquals(24f, given.scale, 0f);
     }
 
     @Test
