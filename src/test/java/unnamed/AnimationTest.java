@@ -23,9 +23,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * Animations advance with the frame clock of the window's recomposer to their targets and end
- * there: a float animated as a state (an animatable running RunWithTimeoutCoroutine), and
- * animated visibility, whose enter-exit node expands and fades a box in, then shrinks and fades
- * it out of the composition.
+ * there: a float animated as a state (an animatable running RunWithTimeoutCoroutine).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AnimationTest {
