@@ -103,9 +103,12 @@ public class ExposedDropdownTest {
         assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Close menu", "Option 1")));
     }
 
-    /** With the menu open, the down arrow on the focused field moves the focus into the menu, where Enter picks the option. */
+    /**
+     * With the menu open, the down arrow on the focused field moves the focus into the menu, where
+     * Enter picks the option; so again in the menu opened after that pick.
+     */
     @Test
-    public void theDownArrowOnTheFieldMovesTheFocusIntoTheOpenMenu() throws Exception {
+    public void theDownArrowOnTheFieldMovesTheFocusIntoTheOpenMenuEachTimeItOpens() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Menus", "Exposed dropdown menu");
         screen.tap("Label");
         InputTest.key(screen.owner(), android.view.KeyEvent.KEYCODE_DPAD_DOWN, 0);
@@ -113,20 +116,14 @@ public class ExposedDropdownTest {
         InputTest.key(CatalogScreen.popups().get(0).getChildAt(0), android.view.KeyEvent.KEYCODE_ENTER, 0);
         assertTrue(CatalogScreen.popups().isEmpty());
         assertTrue(screen.texts().toString(), screen.texts().contains("Option 2"));
-    }
-
-    /** The down arrow moves the focus into a menu opened again after a pick, where Enter picks its option. */
-    @Test
-    public void theDownArrowMovesTheFocusIntoTheMenuOpenedAgain() throws Exception {
-        CatalogScreen screen = BarsExamplesTest.open("Menus", "Exposed dropdown menu");
-        screen.tap("Label");
-        screen.tap("Option 3");
         screen.tap("Label");
         InputTest.key(screen.owner(), android.view.KeyEvent.KEYCODE_DPAD_DOWN, 0);
-        InputTest.key(CatalogScreen.popups().get(0).getChildAt(0), android.view.KeyEvent.KEYCODE_DPAD_DOWN, 0);
+        for (int i = 0; i < 2; i++) {
+            InputTest.key(CatalogScreen.popups().get(0).getChildAt(0), android.view.KeyEvent.KEYCODE_DPAD_DOWN, 0);
+        }
         InputTest.key(CatalogScreen.popups().get(0).getChildAt(0), android.view.KeyEvent.KEYCODE_ENTER, 0);
         assertTrue(CatalogScreen.popups().isEmpty());
-        assertTrue(screen.texts().toString(), screen.texts().contains("Option 2"));
+        assertTrue(screen.texts().toString(), screen.texts().contains("Option 3"));
     }
 
     /** With the menu open, Tab on the focused field moves the focus into the menu, as the down arrow does. */

@@ -136,22 +136,12 @@ public class GesturesTest {
         assertNotEquals((int) (indicator >>> 32), screen.shot("target/gestures-pull-done.png").getPixel(180, indicatorCenter));
     }
 
-    /** The refresh's work takes five seconds, as the first commit's refresh (CoroutineAction case 25) waits. */
+    /**
+     * The refresh's work takes five seconds, as the first commit's refresh (CoroutineAction case 25)
+     * waits, and while it runs the indicator stays at the threshold.
+     */
     @Test
-    public void theRefreshAddsItsItemsAfterFiveSeconds() throws Exception {
-        CatalogScreen screen = BarsExamplesTest.open("Pull to refresh", "Pull to refresh a list");
-        RectF top = BarsExamplesTest.bounds(screen, "Item 10");
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-        drag(screen.content(), 180f, top.centerY(), 0f, 250f, true);
-        CatalogScreen.idle(4000);
-        assertFalse(screen.texts().contains("Item 11"));
-        CatalogScreen.idle(1000);
-        assertTrue(screen.texts().contains("Item 15"));
-    }
-
-    /** While the refresh runs, the indicator stays at the threshold. */
-    @Test
-    public void theIndicatorStaysAtTheThresholdWhileTheRefreshRuns() throws Exception {
+    public void theRefreshAddsItsItemsAfterFiveSecondsWhileTheIndicatorStaysAtTheThreshold() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Pull to refresh", "Pull to refresh a list");
         RectF top = BarsExamplesTest.bounds(screen, "Item 10");
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
@@ -160,6 +150,10 @@ public class GesturesTest {
         int thresholdCenter = Math.round(top.top - 16f + PullToRefreshes.THRESHOLD - PullToRefreshes.INDICATOR_SIZE / 2f);
         long indicator = ColorScheme2.of(ColorScheme2.LIGHT).surfaceContainerHigh;
         assertEquals((int) (indicator >>> 32), screen.shot("target/gestures-pull-refreshing.png").getPixel(180, thresholdCenter - 12));
+        CatalogScreen.idle(2000);
+        assertFalse(screen.texts().contains("Item 11"));
+        CatalogScreen.idle(1000);
+        assertTrue(screen.texts().contains("Item 15"));
     }
 
     @Test
