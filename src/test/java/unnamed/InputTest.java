@@ -257,6 +257,25 @@ public class InputTest {
         assertTrue(shadowOf(screen.owner()).wasInvalidated());
     }
 
+    /**
+     * A finger that moves along a row of the first catalog's list, wider than high, before it lifts
+     * still clicks the row: the press stays in while the pointer is within the row's width.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
+    public void aPressThatMovesAlongARowOfTheFirstCatalogStillOpensItsPage() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material");
+        android.graphics.RectF row = BarsExamplesTest.bounds(screen, "Cards");
+        float x = screen.content().getWidth() - 40f;
+        long down = SystemClock.uptimeMillis();
+        touch(screen.content(), MotionEvent.ACTION_DOWN, down, x, row.centerY());
+        touch(screen.content(), MotionEvent.ACTION_MOVE, down, x - 4f, row.centerY());
+        touch(screen.content(), MotionEvent.ACTION_UP, down, x - 4f, row.centerY());
+        CatalogScreen.idle(500);
+        assertTrue(screen.texts().toString(), screen.texts().contains("Filled card"));
+    }
+
     /** Apply on the theme sheet, focused by Tab, is disabled by a tap that picks the shown theme back: it loses the focus. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
