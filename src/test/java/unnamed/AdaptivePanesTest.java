@@ -94,6 +94,14 @@ public class AdaptivePanesTest {
         assertFalse(extra.toString(), extra.contains("Maps"));
     }
 
+    /** A window of 600 dp, the least width that is not compact, already stands two panes side by side. */
+    @Test
+    @Config(qualifiers = "w600dp-h800dp")
+    public void aWindowOf600DpStandsTwoPanesSideBySide() throws Exception {
+        CatalogScreen screen = open();
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Maps", "Weather", "Pick an item from the list")));
+    }
+
     /** The picked item's detail still shows when the window turns to landscape and the activity is recreated. */
     @Test
     @Config(qualifiers = "w360dp-h800dp")
