@@ -245,6 +245,17 @@ public class CatalogBarTest {
         assertTrue(title + " " + bounds(screen, "Theme"), title.right <= bounds(screen, "Theme").left);
     }
 
+    /** The actions stand centred in the bar at the height of the back button, not at the bar's top. */
+    @Test
+    public void theActionsStandAtTheBackButtonsHeight() {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material");
+        screen.tap("Cards");
+        float back = bounds(screen, "Back").centerY();
+        assertEquals(back, bounds(screen, "Theme").centerY(), 0.5f);
+        assertEquals(back, bounds(screen, "More").centerY(), 0.5f);
+    }
+
     /**
      * In a right-to-left layout the bar mirrors: Back at the right edge, the title left of it, the
      * actions at the left edge, the first of them (Theme) right of More.
