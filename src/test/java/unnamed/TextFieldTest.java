@@ -504,15 +504,15 @@ public class TextFieldTest {
         assertEquals("one", plain.snapshot().text);
     }
 
-    /** A pasted "\r\n" in a one-line field shows as one space: NewlineReplacingFilter turns '\r' into U+FEFF, which takes no room, and '\n' into a space. */
+    /** A pasted "\r\n" in a one-line field shows as one space: NewlineReplacingFilter turns '\r' into U+FEFF, which takes no room, and '\n' into a space, the last one too. */
     @Test
     public void aPastedCarriageReturnAndLineBreakInAOneLineFieldShowAsOneSpace() throws Exception {
         EditorState plain = new EditorState("");
         View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
         InputConnection connection = focus(content, ((ComposeHostView) content).getOwner(), 0, new EditorInfo());
-        connection.commitText("Hello\r\nyou", 1);
+        connection.commitText("Hello\r\nyou\n", 1);
         InputTest.idle();
-        assertEquals("Hello\uFEFF you", plain.snapshot().text);
+        assertEquals("Hello\uFEFF you ", plain.snapshot().text);
     }
 
     /** In a right-to-left text the left arrow moves the cursor toward the text's end, which stands at the left. */
