@@ -34,6 +34,15 @@ public class MenusTest {
     }
 
     /** The first catalog's dropdown menu shows Refresh, Settings, a divider and Send Feedback, each text at the item's start with no icon before it, and no F11. */
+    /** A menu's popup window takes the secure flag only from a secure window under it; the app's window is not secure, so its menus may be captured. */
+    @Test
+    public void aMenuOverTheAppsWindowIsNotSecure() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Menus", "Dropdown menu");
+        screen.tap("Show menu");
+        int flags = ((android.view.WindowManager.LayoutParams) CatalogScreen.popups().get(0).getLayoutParams()).flags;
+        assertEquals(0, flags & android.view.WindowManager.LayoutParams.FLAG_SECURE);
+    }
+
     @Test
     public void theFirstCatalogsDropdownMenuShowsRefreshSettingsAndSendFeedbackWithNoIcons() throws Exception {
         CatalogScreen screen = CatalogScreen.start();
