@@ -160,6 +160,25 @@ public class ButtonFamiliesTest {
         assertNotEquals(container, tooltip.getPixel(middle + 12, tooltip.getHeight() - 3));
     }
 
+    /** The larger caret example's caret is 32 dp wide and 16 dp high, the width first in its size. */
+    @Test
+    public void theLargerCaretIs32DpWideAnd16DpHigh() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Tooltips", "Rich tooltip with a larger caret");
+        SemanticsNode anchor = ControlsTest.nodesWith(screen, SemanticsKeys.ON_LONG_CLICK).get(0);
+        screen.owner().getAccessibilityNodeProvider().performAction(anchor.id, android.view.accessibility.AccessibilityNodeInfo.ACTION_LONG_CLICK, null);
+        CatalogScreen.idle(100);
+        Bitmap tooltip = PopupTest.draw(CatalogScreen.popups().get(0), "tooltips-rich-larger-caret");
+        float density = screen.activity.getResources().getDisplayMetrics().density;
+        int middle = tooltip.getWidth() / 2;
+        int container = tooltip.getPixel(8, tooltip.getHeight() / 2);
+        int bottom = tooltip.getHeight() - 1;
+        while (tooltip.getPixel(middle + Math.round(20 * density), bottom) != container) {
+            bottom--;
+        }
+        assertEquals(16 * density, tooltip.getHeight() - 1 - bottom, 2);
+        assertEquals(container, tooltip.getPixel(middle + Math.round(12 * density), bottom + 2));
+    }
+
     /** A floating action button held down rises to its pressed elevation, its shadow reaching further under it, and let go it settles back. */
     @Test
     public void aFloatingActionButtonHeldDownCastsItsShadowFurtherAndLetGoSettlesBack() throws Exception {
