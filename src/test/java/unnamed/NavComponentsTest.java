@@ -184,13 +184,17 @@ public class NavComponentsTest {
         assertTrue(shadowOf(owner).wasInvalidated());
     }
 
-    /** The drawers' items stand the 12 dp the first commit's destination list gives them in from the sheet's start, not twice that. */
+    /** The drawers' items stand the 12 dp the first commit's destination list gives them in from the sheet's start (the dismissible one's through its symmetric padding), not twice that. */
     @Test
     public void aDrawersItemsStand12DpInFromItsSheetsStart() {
         CatalogScreen screen = BarsExamplesTest.open("Navigation drawers", "Permanent navigation drawer");
         float density = screen.activity.getResources().getDisplayMetrics().density;
         assertEquals(12 * density, bounds(screen, "Inbox").left, 0.5f);
         screen = BarsExamplesTest.open("Navigation drawers", "Modal navigation drawer");
+        screen.tap("Click to open");
+        CatalogScreen.idle(700);
+        assertEquals(12 * density, bounds(screen, "Inbox").left, 0.5f);
+        screen = BarsExamplesTest.open("Navigation drawers", "Dismissible navigation drawer");
         screen.tap("Click to open");
         CatalogScreen.idle(700);
         assertEquals(12 * density, bounds(screen, "Inbox").left, 0.5f);
