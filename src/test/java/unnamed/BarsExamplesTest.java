@@ -61,6 +61,26 @@ public class BarsExamplesTest {
         assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Snackbar # 3", "Action on 3")));
     }
 
+    /** A second tap on a snackbar's action before it has gone ends nothing twice: the snackbar's wait is resumed only while it is still active. */
+    @Test
+    public void aDoubleTapOnASnackbarsActionEndsItOnce() throws Exception {
+        CatalogScreen screen = open("Snackbars", "Snackbar with an action");
+        screen.tap("Show snackbar");
+        RectF action = bounds(screen, "Action on 1");
+        Throwable[] thrown = new Throwable[1];
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, exception) -> thrown[0] = exception);
+        for (int i = 0; i < 2; i++) {
+            long down = SystemClock.uptimeMillis();
+            InputTest.touch(screen.content(), MotionEvent.ACTION_DOWN, down, action.centerX(), action.centerY());
+            InputTest.touch(screen.content(), MotionEvent.ACTION_UP, down, action.centerX(), action.centerY());
+        }
+        CatalogScreen.idle(500);
+        Thread.currentThread().setUncaughtExceptionHandler(handler);
+        assertEquals(null, thrown[0]);
+        assertFalse(screen.texts().toString(), screen.texts().contains("Snackbar # 1"));
+    }
+
     @Test
     public void theBottomSheetExampleOpensAndIsDraggedHiddenOrClosedByBack() throws Exception {
         CatalogScreen screen = open("Bottom sheets", "Modal bottom sheet");
