@@ -84,11 +84,19 @@ public class GesturesTest {
         assertEquals(open, NavComponentsTest.bounds(screen, "Inbox"));
     }
 
-    /** The scrim already lies over the page while the drawer opens, before it settles open. */
+    /**
+     * The scrim already lies over the page while the drawer opens, before it settles open; a drawer
+     * stopped part way by a finger as it opens is dragged on and, let go, settles open (the scrim
+     * leaving under the finger ended the drag, so it stayed where it stopped).
+     */
     @Test
     @Config(qualifiers = "w420dp-h800dp")
-    public void theScrimShowsWhileTheDrawerOpens() throws Exception {
+    public void aDrawerStoppedAsItOpensUnderItsScrimIsDraggedOnAndSettles() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Navigation drawers", "Modal navigation drawer");
+        screen.tap("Click to open");
+        CatalogScreen.idle(700);
+        RectF open = NavComponentsTest.bounds(screen, "Inbox");
+        screen.back();
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
         int page = screen.shot("target/gestures-drawer-closed.png").getPixel(screen.content().getWidth() - 5, 400);
@@ -100,25 +108,6 @@ public class GesturesTest {
             AnimationTest.frame();
         }
         assertNotEquals(page, screen.shot("target/gestures-drawer-opening.png").getPixel(screen.content().getWidth() - 5, 400));
-    }
-
-    /** A drawer stopped part way by a finger as it opens is dragged on and, let go, settles open (the scrim leaving under the finger ended the drag, so it stayed where it stopped). */
-    @Test
-    public void aDrawerStoppedAsItOpensIsDraggedOnAndSettles() throws Exception {
-        CatalogScreen screen = BarsExamplesTest.open("Navigation drawers", "Modal navigation drawer");
-        screen.tap("Click to open");
-        CatalogScreen.idle(700);
-        RectF open = NavComponentsTest.bounds(screen, "Inbox");
-        screen.back();
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
-        RectF button = NavComponentsTest.bounds(screen, "Click to open");
-        long tap = SystemClock.uptimeMillis();
-        InputTest.touch(screen.content(), MotionEvent.ACTION_DOWN, tap, button.centerX(), button.centerY());
-        InputTest.touch(screen.content(), MotionEvent.ACTION_UP, tap, button.centerX(), button.centerY());
-        for (int i = 0; i < 5; i++) {
-            AnimationTest.frame();
-        }
         float stopped = NavComponentsTest.bounds(screen, "Inbox").left;
         long downTime = SystemClock.uptimeMillis();
         InputTest.touch(screen.content(), MotionEvent.ACTION_DOWN, downTime, 30f, 500f);
