@@ -243,18 +243,24 @@ public class InputTest {
 
     /**
      * A press on a row of the first catalog's list asks the view to draw again, so that the row's
-     * press layer, which the press gave a ripple of its own, shows on the screen.
+     * press layer, which the press gave a ripple of its own, shows on the screen: over the row, and
+     * not over the rows above and below it.
      */
     @Test
     public void aPressOnARowOfTheFirstCatalogRedrawsTheViewWithItsPressLayer() throws Exception {
         CatalogScreen screen = CatalogScreen.start();
         screen.tap("Material");
         android.graphics.RectF row = BarsExamplesTest.bounds(screen, "Cards");
-        screen.shot("target/input-row-unpressed.png");
+        android.graphics.Bitmap before = screen.shot("target/input-row-unpressed.png");
         shadowOf(screen.owner()).clearWasInvalidated();
         touch(screen.content(), MotionEvent.ACTION_DOWN, SystemClock.uptimeMillis(), row.centerX(), row.centerY());
         CatalogScreen.idle(100);
         assertTrue(shadowOf(screen.owner()).wasInvalidated());
+        android.graphics.Bitmap after = screen.shot("target/input-row-pressed.png");
+        int x = (int) row.centerX();
+        assertTrue(before.getPixel((int) row.left + 4, (int) row.top + 4) != after.getPixel((int) row.left + 4, (int) row.top + 4));
+        assertEquals(before.getPixel(x, (int) row.top - 4), after.getPixel(x, (int) row.top - 4));
+        assertEquals(before.getPixel(x, (int) row.bottom + 4), after.getPixel(x, (int) row.bottom + 4));
     }
 
     /**
