@@ -196,6 +196,7 @@ public class ChipsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h2000dp")
     public void aCarouselShowsLargeThenSmallerItemsAndADragScrollsThemToTheirNextSizes() throws Exception {
         CatalogScreen screen = open("Carousels", "Multi-browse carousel");
         Bitmap before = screen.shot("target/carousel.png");
@@ -206,6 +207,7 @@ public class ChipsTest {
         y += 40;
         List<int[]> start = runs(before, y);
         String startText = describe(start);
+        assertTrue(startText, start.get(0)[1] > start.get(1)[1]);
         int n = start.size();
         assertTrue(startText, n >= 3 && start.get(0)[0] == 0);
         for (int i = 0; i < n; i++) {
