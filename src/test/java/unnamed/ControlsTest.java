@@ -146,6 +146,8 @@ public class ControlsTest {
         screen.shot("target/controls-tri-state.png");
         screen.tapAt(parent.centerX(), parent.centerY());
         assertEquals(List.of(ToggleableState.On, ToggleableState.On, ToggleableState.On), states(screen));
+        screen.tap("Option 1");
+        assertEquals(List.of(ToggleableState.Indeterminate, ToggleableState.Off, ToggleableState.On), states(screen));
     }
 
     @Test
