@@ -76,25 +76,19 @@ public class MenusTest {
         assertTrue(f11.left > feedback.right);
     }
 
+    /**
+     * The menu takes the surface container colour, and a menu item's leading icon and trailing text take the item's
+     * icon colour, the on-surface variant, not its text's on-surface colour.
+     */
     @Test
-    public void theDropdownMenuExamplesMenuTakesTheSurfaceContainerColour() throws Exception {
-        CatalogScreen screen = BarsExamplesTest.open("Menus", "Dropdown menu");
-        screen.tap("Show menu");
-        android.graphics.Bitmap menu = PopupTest.draw(CatalogScreen.popups().get(0), "menus-dropdown-container");
-        android.graphics.RectF settings = bounds("Settings");
-        float density = screen.activity.getResources().getDisplayMetrics().density;
-        int container = MaterialTest.argb(MaterialTest.LIGHT.surfaceContainer);
-        assertEquals(Integer.toHexString(container), Integer.toHexString(menu.getPixel(Math.round(settings.centerX()), Math.round(settings.top - 2 * density))));
-    }
-
-    /** A menu item's leading icon and trailing text take the item's icon colour, the on-surface variant, not its text's on-surface colour. */
-    @Test
-    public void theDropdownMenuExamplesIconsAndF11TakeTheItemsIconColour() throws Exception {
+    public void theDropdownMenuExamplesMenuTakesTheSurfaceContainerColourAndItsIconsAndF11TheItemsIconColour() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Menus", "Dropdown menu");
         screen.tap("Show menu");
         android.graphics.Bitmap menu = PopupTest.draw(CatalogScreen.popups().get(0), "menus-dropdown-colours");
         android.graphics.RectF settings = bounds("Settings");
         float density = screen.activity.getResources().getDisplayMetrics().density;
+        int container = MaterialTest.argb(MaterialTest.LIGHT.surfaceContainer);
+        assertEquals(Integer.toHexString(container), Integer.toHexString(menu.getPixel(Math.round(settings.centerX()), Math.round(settings.top - 2 * density))));
         int variant = MaterialTest.argb(MaterialTest.LIGHT.onSurfaceVariant);
         assertEquals(Integer.toHexString(variant), Integer.toHexString(menu.getPixel(Math.round(settings.left - 24 * density), Math.round(settings.centerY()))));
         android.graphics.RectF f11 = bounds("F11");

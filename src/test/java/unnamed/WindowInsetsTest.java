@@ -20,16 +20,19 @@ import org.robolectric.annotation.Config;
 public class WindowInsetsTest {
     static final int RED = 0xffe53935;
 
+    /** A scaffold whose content, padded by the scaffold's content padding, is filled red. */
+    static final ComposeFunction2 PADDED_CONTENT = (ComposeFunction2) (composerObject, changed) -> {
+        Scaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) (paddingObject, c, f) -> {
+            Padding padding = (Padding) paddingObject;
+            Spacers.spacer((Composer) c, LayoutModifiers.background(LayoutModifiers.fill(LayoutModifiers.padding(EmptyModifier.INSTANCE, padding.start, padding.top, padding.end, padding.bottom), true, true, 1f), Color.fromArgb(RED), Shape.RECTANGLE));
+            return kotlin.Unit.INSTANCE;
+        }, (Composer) composerObject, 0, 511);
+        return kotlin.Unit.INSTANCE;
+    };
+
     @Test
     public void scaffoldContentIsPlacedBelowTheStatusBarInset() throws Exception {
-        Activity activity = AppBarsTest.show((ComposeFunction2) (composerObject, changed) -> {
-            Scaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) (paddingObject, c, f) -> {
-                Padding padding = (Padding) paddingObject;
-                Spacers.spacer((Composer) c, LayoutModifiers.background(LayoutModifiers.fill(LayoutModifiers.padding(EmptyModifier.INSTANCE, padding.start, padding.top, padding.end, padding.bottom), true, true, 1f), Color.fromArgb(RED), Shape.RECTANGLE));
-                return kotlin.Unit.INSTANCE;
-            }, (Composer) composerObject, 0, 511);
-            return kotlin.Unit.INSTANCE;
-        });
+        Activity activity = AppBarsTest.show(PADDED_CONTENT);
         assertTrue(MaterialTest.shows(AppBarsTest.draw(activity, "insets-none"), 0, 0, 360, 10, RED, 2));
 
         AppBarsTest.content(activity).dispatchApplyWindowInsets(new WindowInsets.Builder().setInsets(WindowInsets.Type.statusBars(), Insets.of(0, 40, 0, 0)).build());
@@ -42,14 +45,7 @@ public class WindowInsetsTest {
     /** A navigation bar at the window's right, as in landscape, keeps the scaffold's content left of it. */
     @Test
     public void scaffoldContentStaysLeftOfANavigationBarAtTheRight() throws Exception {
-        Activity activity = AppBarsTest.show((ComposeFunction2) (composerObject, changed) -> {
-            Scaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) (paddingObject, c, f) -> {
-                Padding padding = (Padding) paddingObject;
-                Spacers.spacer((Composer) c, LayoutModifiers.background(LayoutModifiers.fill(LayoutModifiers.padding(EmptyModifier.INSTANCE, padding.start, padding.top, padding.end, padding.bottom), true, true, 1f), Color.fromArgb(RED), Shape.RECTANGLE));
-                return kotlin.Unit.INSTANCE;
-            }, (Composer) composerObject, 0, 511);
-            return kotlin.Unit.INSTANCE;
-        });
+        Activity activity = AppBarsTest.show(PADDED_CONTENT);
         AppBarsTest.content(activity).dispatchApplyWindowInsets(new WindowInsets.Builder().setInsets(WindowInsets.Type.navigationBars(), Insets.of(0, 0, 48, 0)).build());
         AppBarsTest.idle();
         Bitmap shown = AppBarsTest.draw(activity, "insets-navigation-bar-right");
