@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The bodies of the rich tooltip examples: a button whose long press shows the first commit's rich
+ * The bodies of the rich tooltip examples: a button whose long press shows the rich
  * tooltip of that kind (ComposableContentRenderer: a title, a text and an action) above it. The
  * tooltip stays until its action or a tap outside it dismisses it; the action does no more.
  */

@@ -57,7 +57,7 @@ class RippleNode(
     }
 
     companion object {
-        /** The pressed and focused alphas of the first commit's lighter ripple alphas. */
+        /** The pressed and focused alphas of the lighter ripple alphas. */
         @JvmField
         val PRESSED_ALPHA = ButtonDefaults.smallContentPadding.pressedAlpha
         @JvmField

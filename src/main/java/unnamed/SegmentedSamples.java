@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The bodies of the segmented button examples, 16 dp in from the edges: 0 a single-choice row of
  * three options of which a tap selects one (SingleChoiceSegmentedContent), its choice named under
  * it; 1 a multi-choice row of
- * three options, each with its icon, that a tap checks or unchecks (the first commit's
+ * three options, each with its icon, that a tap checks or unchecks (the
  * multi-choice body), the checked ones named under it; each row's choice is kept with the
  * activity's saved state.
  */

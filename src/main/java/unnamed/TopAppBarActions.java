@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The large top app bar sample's action, by its kind in the first commit's lambdas: kind 0 (of
+ * The large top app bar sample's action, by its kind in the lambdas that hold it: kind 0 (of
  * AppBarContentLambda) is the favourite icon button around TopAppBarSlots kind 29; kind 13 (of
  * ComposableLambda3) the actions row's tooltip box around it, whose tooltip is kind 12 (of
  * ComposableLambda3), a plain tooltip of TopAppBarSlots kind 27, "Add to favorites"; kind 11 (of
