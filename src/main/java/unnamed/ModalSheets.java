@@ -34,7 +34,7 @@ public final class ModalSheets {
         ModalAnchorCalculator anchors = (ModalAnchorCalculator) calculator;
         Action hide = () -> {
             CoroutineLauncher.launch(scope, null, (kotlin.jvm.functions.Function2) (s, continuation) -> state.animateTo(ModalSheetValue.Hidden, (kotlin.coroutines.Continuation) continuation), 1);
-            return Unit.INSTANCE;
+            return Boolean.TRUE;
         };
         BackHandling.backHandler(state.getCurrentValue() != ModalSheetValue.Hidden || state.getTargetValue() != ModalSheetValue.Hidden, hide, composer, 0);
         boolean visible = state.getTargetValue() != ModalSheetValue.Hidden;

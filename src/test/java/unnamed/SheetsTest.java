@@ -322,6 +322,24 @@ public class SheetsTest {
         assertTrue(BarsExamplesTest.bounds(screen, "Sheet content").top >= screen.content().getHeight());
     }
 
+    /** An accessibility service's click on the open modal sheet's scrim hides the sheet and is told that it was done. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
+    public void anAccessibilityClickOnTheModalSheetsScrimHidesTheSheetAndSucceeds() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Bottom sheets", "Modal bottom sheet");
+        screen.tap("Show Bottom Sheet");
+        CatalogScreen.idle(500);
+        SemanticsNode scrim = null;
+        for (SemanticsNode node : screen.nodes()) {
+            if (node.config.contains(SemanticsKeys.ON_CLICK) && CatalogScreen.texts(node).isEmpty() && node.getBoundsInRoot().height() > 500) {
+                scrim = node;
+            }
+        }
+        assertTrue(screen.owner().getAccessibilityNodeProvider().performAction(scrim.id, android.view.accessibility.AccessibilityNodeInfo.ACTION_CLICK, null));
+        CatalogScreen.idle(500);
+        assertTrue(BarsExamplesTest.bounds(screen, "Sheet content").top >= screen.content().getHeight());
+    }
+
     /** In a window wider than the modal sheet's greatest width the sheet stands at that width in the middle. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w800dp-h600dp")
