@@ -38,7 +38,7 @@ open class PagerController(initialPage: Int, pageCount: Int) : LazyListState(ini
 
     fun currentIndex(): Int = getCurrentPage()
 
-    fun getSettledPage(): Int = settled.value as Int
+    fun getSettledPage(): Int = if (isScrollInProgress()) settled.value as Int else getCurrentPage()
 
     fun isScrollInProgress(): Boolean = scrollableState.isScrollInProgress()
 

@@ -123,6 +123,25 @@ public class PagerTest {
         assertTrue(screen.texts().contains(before));
     }
 
+    /** A screen reader's scroll forward on the hour wheel turns the picked hour with it (the wheel came to rest on another page with its settled page left behind). */
+    @Test
+    public void aScreenReadersScrollOnTheHourWheelTurnsThePickedHour() throws Exception {
+        CatalogScreen screen = WheelTimePickerTest.open();
+        String before = WheelTimePickerTest.picked(screen);
+        SemanticsNode wheel = null;
+        for (SemanticsNode node : screen.nodes()) {
+            if (wheel == null && node.config.contains(SemanticsKeys.SCROLL_BY) && node.getBoundsInRoot().right <= TextFieldsTest.bounds(screen, ":").left) {
+                wheel = node;
+            }
+        }
+        assertTrue(screen.owner().getAccessibilityNodeProvider().performAction(wheel.id, android.view.accessibility.AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null));
+        CatalogScreen.idle(300);
+        List<String> texts = screen.texts();
+        String hour = texts.get(texts.indexOf(":") - 3);
+        assertTrue(texts.toString(), texts.contains("Picked time: " + hour + before.substring(15)));
+        assertTrue(texts.toString(), !texts.contains(before));
+    }
+
     static void key(CatalogScreen screen, int code) {
         long now = SystemClock.uptimeMillis();
         screen.owner().dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
