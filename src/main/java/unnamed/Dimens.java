@@ -58,7 +58,7 @@ public final class Dimens {
         float height = (defaults & 16) != 0 || expandedHeight == 0f ? barHeight : expandedHeight;
         BarColors resolvedColors = BarColors.of((defaults & 128) != 0 ? null : colors, composer);
         Padding padding = (defaults & 512) != 0 || contentPadding == null ? DpKt.paddingValues(paddingStart, 0f, paddingStart, 0f, 0) : contentPadding;
-        Padding insets = (defaults & 64) != 0 ? statusBarInsets(composer) : windowInsets;
+        Padding insets = (defaults & 64) != 0 ? barInsets(composer) : windowInsets;
         FloatBounds resolvedState = (defaults & 256) != 0 ? null : state;
         heightOffsetLimit(resolvedState, height, composer);
         TextStyle titleStyle = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).typography.titleLarge;
@@ -81,7 +81,7 @@ public final class Dimens {
         HorizontalBias alignment = (defaults & 32) != 0 || titleAlignment == null ? AlignmentDefaults.start : titleAlignment;
         float collapsed = (defaults & 64) != 0 || collapsedHeight == 0f ? barHeight : collapsedHeight;
         float expanded = (defaults & 128) != 0 || expandedHeight == 0f ? expandedBarHeight : expandedHeight;
-        Padding insets = (defaults & 256) != 0 ? statusBarInsets(composer) : windowInsets;
+        Padding insets = (defaults & 256) != 0 ? barInsets(composer) : windowInsets;
         BarColors resolvedColors = BarColors.of((defaults & 512) != 0 ? null : colors, composer);
         FloatBounds resolvedState = (defaults & 1024) != 0 ? null : state;
         heightOffsetLimit(resolvedState, Math.max(0f, expanded - collapsed), composer);
@@ -104,14 +104,18 @@ public final class Dimens {
         }
     }
 
-    /** The default window insets of a bar: the status bar's height at the top of the window that shows it. */
-    private static Padding statusBarInsets(Composer composer) {
+    /** The default window insets of a bar: the window's system bars at its top and sides (only Horizontal and Top), in the window that shows it. */
+    private static Padding barInsets(Composer composer) {
         Object hostView = composer.consume(AndroidLocals.localView);
         if (!(hostView instanceof ComposeView)) {
             return null;
         }
         Scope3 density = (Scope3) composer.consume(LocalNames.density);
-        return DpKt.paddingValues(0f, density.toDp(((ComposeView) hostView).windowInsets.statusBars.getTop(density)), 0f, 0f, 0);
+        LayoutDirection direction = (LayoutDirection) composer.consume(LocalNames.layoutDirection);
+        ExcludedWindowInsets insets = new ExcludedWindowInsets(((ComposeView) hostView).windowInsets.systemBars, 31);
+        int left = insets.getLeft(density, direction);
+        int right = insets.getRight(density, direction);
+        return DpKt.paddingValues(density.toDp(direction == LayoutDirection.Ltr ? left : right), density.toDp(insets.getTop(density)), density.toDp(direction == LayoutDirection.Ltr ? right : left), 0f, 0);
     }
 
     private static Modifier insetModifier(Modifier modifier, Padding insets) {

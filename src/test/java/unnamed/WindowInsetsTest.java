@@ -73,4 +73,14 @@ public class WindowInsetsTest {
         assertTrue(!MaterialTest.shows(shown, 0, 0, 360, 102, RED, 2));
         assertTrue(MaterialTest.shows(shown, 0, 106, 360, 140, RED, 2));
     }
+
+    /** A navigation bar at the window's right keeps the catalog's top bar's actions left of it, as it keeps the page's content. */
+    @Test
+    public void theTopAppBarsActionsStayLeftOfANavigationBarAtTheRight() {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.content().dispatchApplyWindowInsets(new WindowInsets.Builder().setInsets(WindowInsets.Type.navigationBars(), Insets.of(0, 0, 48, 0)).build());
+        CatalogScreen.idle(100);
+        assertTrue(AdaptivePanesTest.node(screen, "More").getBoundsInRoot().right <= 312);
+    }
 }
