@@ -19,16 +19,16 @@ public final class SampleScreens {
      */
     public static void home(List samples, StateHolder2 settings, ba1 onSampleClick, EditorState editorState, DimensionProvider padding, Composer composer) {
         LayoutDirection direction = (LayoutDirection) composer.consume(LocalNames.layoutDirection);
-        Layouts.layout(DefaultTransitions.rememberTransition(Arrangements.top, AlignmentDefaults.start, composer, 0), LayoutModifiers.padding(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, true, 1f), 0f, padding.topPadding(), 0f, 0f), composer, () -> {
+        Layouts.layout(DefaultTransitions.rememberTransition(Arrangements.top, AlignmentDefaults.start, composer, 0), LayoutModifiers.padding(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, true, 1f), padding.startPadding(direction), padding.topPadding(), padding.endPadding(direction), 0f), composer, () -> {
             searchField(editorState, composer);
             Layouts.layout(BoxPolicies.DEFAULT, LayoutModifiers.weight(EmptyModifier.INSTANCE, 1f, true), composer, () ->
-                    SampleGrid.content(samples, direction, settings, onSampleClick, editorState.snapshot().text, new Padding(padding.startPadding(direction), 0f, padding.endPadding(direction), padding.bottomPadding()), (wa1) composer, 0));
+                    SampleGrid.content(samples, direction, settings, onSampleClick, editorState.snapshot().text, new Padding(0f, 0f, 0f, padding.bottomPadding()), (wa1) composer, 0));
         });
     }
 
     /**
      * The search field: a one-line text field on a rounded container of the theme's high
-     * container colour, 16 dp in from the screen's edges, with "Search" shown while it is empty.
+     * container colour, 16 dp in from the edges of the room the scaffold leaves, with "Search" shown while it is empty.
      */
     static void searchField(EditorState editorState, Composer composer) {
         ThemeHolder theme = (ThemeHolder) composer.consume(LocalThemeKeys.theme);

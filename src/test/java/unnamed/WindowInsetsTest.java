@@ -83,4 +83,15 @@ public class WindowInsetsTest {
         CatalogScreen.idle(100);
         assertTrue(AdaptivePanesTest.node(screen, "More").getBoundsInRoot().right <= 312);
     }
+
+    /** In landscape the second catalog's search field keeps left of the navigation bar at the window's right, as its grid does. */
+    @Test
+    @Config(qualifiers = "w640dp-h360dp-mdpi")
+    public void theSearchFieldStaysLeftOfANavigationBarAtTheRight() {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.content().dispatchApplyWindowInsets(new WindowInsets.Builder().setInsets(WindowInsets.Type.navigationBars(), Insets.of(0, 0, 48, 0)).build());
+        CatalogScreen.idle(100);
+        assertTrue(AdaptivePanesTest.node(screen, "").getBoundsInRoot().right <= 592);
+    }
 }
