@@ -105,7 +105,13 @@ public final class CatalogBar implements ComposeFunction2 {
             };
             Function3 pageContent = this.content;
             Function3 restartableContent = (padding, contentComposer, contentChanged) -> {
-                restartable(pageContent, padding, (Composer) contentComposer);
+                // The page's content consumes the insets that the scaffold's padding keeps it clear of.
+                Padding values = (Padding) padding;
+                boolean ltr = ((Composer) contentComposer).consume(LocalNames.layoutDirection) == LayoutDirection.Ltr;
+                LocalProviders.provide(ViewWindowInsets.consumed.provides(new Insets2(ltr ? values.start : values.end, values.top, ltr ? values.end : values.start, values.bottom)), (ComposeFunction2) (c, changed) -> {
+                    restartable(pageContent, padding, (Composer) c);
+                    return Unit.INSTANCE;
+                }, (Composer) contentComposer, 0);
                 // Composed after the page's content (the scaffold composes it after the sheet), the
                 // open sheet's back handler comes after those of the page under it, so back closes
                 // the sheet first.

@@ -104,7 +104,7 @@ public final class Dimens {
         }
     }
 
-    /** The default window insets of a bar: the window's system bars at its top and sides (only Horizontal and Top), in the window that shows it. */
+    /** The default window insets of a bar: the window's system bars at its top and sides (only Horizontal and Top) less the insets consumed around it, in the window that shows it. */
     private static Padding barInsets(Composer composer) {
         Object hostView = composer.consume(AndroidLocals.localView);
         if (!(hostView instanceof ComposeView)) {
@@ -112,7 +112,7 @@ public final class Dimens {
         }
         Scope3 density = (Scope3) composer.consume(LocalNames.density);
         LayoutDirection direction = (LayoutDirection) composer.consume(LocalNames.layoutDirection);
-        ExcludedWindowInsets insets = new ExcludedWindowInsets(((ComposeView) hostView).windowInsets.systemBars, 31);
+        ExcludedWindowInsets insets = new ExcludedWindowInsets(ViewWindowInsets.systemBars((ComposeView) hostView, composer), 31);
         int left = insets.getLeft(density, direction);
         int right = insets.getRight(density, direction);
         return DpKt.paddingValues(density.toDp(direction == LayoutDirection.Ltr ? left : right), density.toDp(insets.getTop(density)), density.toDp(direction == LayoutDirection.Ltr ? right : left), 0f, 0);

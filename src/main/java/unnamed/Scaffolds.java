@@ -33,7 +33,7 @@ public final class Scaffolds {
         long contentColorValue = (defaults & 128) != 0 ? ColorUtils.contentColorFor(container, composer) : contentColor;
         Padding insets = (defaults & 256) != 0 || contentWindowInsets == null ? NO_INSETS : contentWindowInsets;
         Object hostView = composer.consume(AndroidLocals.localView);
-        IntrinsicMeasurable windowInsets = (defaults & 256) != 0 && hostView instanceof ComposeView ? ((ComposeView) hostView).windowInsets.systemBars : null;
+        IntrinsicMeasurable windowInsets = (defaults & 256) != 0 && hostView instanceof ComposeView ? ViewWindowInsets.systemBars((ComposeView) hostView, composer) : null;
         Surfaces.surface(resolvedModifier, Shape.RECTANGLE, container, contentColorValue, 0f, 0f, null, (ComposeFunction2) (surfaceComposer, surfaceChanged) -> {
             // The slots are composed with the locals in force inside the surface (its content colour).
             LazyLayoutItems slots = LazyLists.rememberItems(composer);
@@ -60,7 +60,7 @@ public final class Scaffolds {
         final Function2 floatingActionButton;
         final int fabPosition;
         final Padding insets;
-        /** The window's system bars (null when contentWindowInsets was given): the content keeps clear of them where no bar does. */
+        /** The window's system bars less the insets consumed around the scaffold (null when contentWindowInsets was given): the content keeps clear of them where no bar does. */
         final IntrinsicMeasurable windowInsets;
         final Function3 content;
         Padding contentPadding;

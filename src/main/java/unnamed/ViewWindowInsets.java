@@ -12,6 +12,15 @@ public final class ViewWindowInsets {
     public final NamedInsetsType ime = new NamedInsetsType(WindowInsetsTypes.IME, "ime");
     public final NamedInsetsType displayCutout = new NamedInsetsType(WindowInsetsTypes.DISPLAY_CUTOUT, "displayCutout");
 
+    /** The insets that the content under it keeps clear of already (a page's scaffold padding), which the bars and scaffolds in it leave out. */
+    public static final SelectableNodeFactory consumed = new SelectableNodeFactory(() -> null, (byte) 1);
+
+    /** The view's system bars less the insets consumed where composer composes. */
+    static IntrinsicMeasurable systemBars(ComposeView view, Composer composer) {
+        IntrinsicMeasurable consumedInsets = (IntrinsicMeasurable) composer.consume(consumed);
+        return consumedInsets == null ? view.windowInsets.systemBars : new NonNegativeDifference(view.windowInsets.systemBars, consumedInsets);
+    }
+
     /** Takes every type's insets and visibility from insets dispatched to the view. */
     public void update(InsetsHolder insets) {
         statusBars.update(insets, 0);

@@ -94,4 +94,13 @@ public class WindowInsetsTest {
         CatalogScreen.idle(100);
         assertTrue(AdaptivePanesTest.node(screen, "").getBoundsInRoot().right <= 592);
     }
+
+    /** An example's own top app bar, under the catalog's bar that keeps clear of the status bar, is not pushed down by the status bar once more. */
+    @Test
+    public void anExamplesTopAppBarDoesNotTakeTheStatusBarAgain() {
+        CatalogScreen screen = BarsExamplesTest.open("Top app bars", "Large top app bar");
+        screen.content().dispatchApplyWindowInsets(new WindowInsets.Builder().setInsets(WindowInsets.Type.statusBars(), Insets.of(0, 24, 0, 0)).build());
+        CatalogScreen.idle(100);
+        assertTrue(BarsExamplesTest.bounds(screen, "Menu").top < 112);
+    }
 }
