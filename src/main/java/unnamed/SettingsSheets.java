@@ -36,7 +36,7 @@ public final class SettingsSheets {
             onSettingsChange.invoke(settings.copy(settings.themeMode, settings.colorMode, (ExpressiveThemeOption) pending.getValue(), settings.focusIndicationStyle, settings.fontScale, settings.fontScaleMode, settings.textDirection, settings.showOnlyExpressiveComponents, settings.markExpressiveComponents));
         }
         ColorScheme2 scheme = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).colorScheme;
-        Layouts.layout(DefaultTransitions.rememberTransition(Arrangements.top, AlignmentDefaults.start, composer, 0), LayoutModifiers.background(SizeUtils.fillMaxWidth(EmptyModifier.INSTANCE, 1f), scheme.surfaceContainerLow, Shape.RECTANGLE), composer, () -> {
+        Layouts.layout(DefaultTransitions.rememberTransition(Arrangements.top, AlignmentDefaults.start, composer, 0), LayoutModifiers.padding(LayoutModifiers.background(SizeUtils.fillMaxWidth(EmptyModifier.INSTANCE, 1f), scheme.surfaceContainerLow, Shape.RECTANGLE), 0f, 0f, 0f, ViewWindowInsets.bottom(composer)), composer, () -> {
             expressiveSection(settings, onSettingsChange, pending, changedFlag, composer, 1);
             Layouts.layout(BoxPolicies.DEFAULT, LayoutModifiers.padding(EmptyModifier.INSTANCE, 16f), composer, () ->
                     Buttons.outlinedButton(new SignalTask((byte) 15, onSettingsChange::invoke, false), null, false, null, null, null, null, null, null, (Function3) (scope, labelComposer, labelChanged) -> {

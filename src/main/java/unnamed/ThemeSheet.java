@@ -42,7 +42,8 @@ public final class ThemeSheet {
         ColorScheme2 scheme = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).colorScheme;
         ScrollState2 scroll = ScrollModifiers.rememberScrollState(composer);
         Action close = (Action) composer.consume(CatalogBar.closeSheet);
-        Modifier sheetModifier = LayoutModifiers.padding(ScrollModifiers.verticalScroll(LayoutModifiers.background(LayoutModifiers.height(SizeUtils.fillMaxWidth(Palette.g, 1f), SHEET_HEIGHT), scheme.surfaceVariant, Shape.RECTANGLE), scroll, true, 0), 8f);
+        float bottomInset = ViewWindowInsets.bottom(composer);
+        Modifier sheetModifier = LayoutModifiers.padding(ScrollModifiers.verticalScroll(LayoutModifiers.background(LayoutModifiers.height(SizeUtils.fillMaxWidth(Palette.g, 1f), SHEET_HEIGHT + bottomInset), scheme.surfaceVariant, Shape.RECTANGLE), scroll, true, 0), 8f, 8f, 8f, 8f + bottomInset);
         Layouts.layout(DefaultTransitions.rememberTransition(Arrangements.spacedBy(4f), AlignmentDefaults.start, composer, 0), sheetModifier, composer, () -> {
             ThemeButtonRow.render((Callback) picked -> {
                 onThemeSelect.invoke(picked);

@@ -21,6 +21,13 @@ public final class ViewWindowInsets {
         return consumedInsets == null ? view.windowInsets.systemBars : new NonNegativeDifference(view.windowInsets.systemBars, consumedInsets);
     }
 
+    /** The system bars' height in dp at the bottom of the window where composer composes, less the insets consumed there. */
+    static float bottom(Composer composer) {
+        Object view = composer.consume(AndroidLocals.localView);
+        Scope3 density = (Scope3) composer.consume(LocalNames.density);
+        return view instanceof ComposeView ? density.toDp(systemBars((ComposeView) view, composer).getBottom(density)) : 0f;
+    }
+
     /** Takes every type's insets and visibility from insets dispatched to the view. */
     public void update(InsetsHolder insets) {
         statusBars.update(insets, 0);

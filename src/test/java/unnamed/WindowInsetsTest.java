@@ -103,4 +103,13 @@ public class WindowInsetsTest {
         CatalogScreen.idle(100);
         assertTrue(BarsExamplesTest.bounds(screen, "Menu").top < 112);
     }
+
+    /** The settings sheet at the window's bottom keeps its last button above the navigation bar. */
+    @Test
+    public void theSettingsSheetsResetButtonStaysAboveTheNavigationBar() {
+        CatalogScreen screen = CatalogScreen.themeSheet("Material 3");
+        screen.content().dispatchApplyWindowInsets(new WindowInsets.Builder().setInsets(WindowInsets.Type.navigationBars(), Insets.of(0, 0, 0, 48)).build());
+        CatalogScreen.idle(100);
+        assertTrue(BarsExamplesTest.bounds(screen, "Reset to defaults").bottom <= 592);
+    }
 }
