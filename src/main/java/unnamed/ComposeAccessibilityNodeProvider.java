@@ -208,10 +208,11 @@ public final class ComposeAccessibilityNodeProvider extends AccessibilityNodePro
             if (accessibilityFocusedId == virtualViewId) {
                 return false;
             }
-            if (accessibilityFocusedId != Integer.MIN_VALUE) {
-                send(accessibilityFocusedId, AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUS_CLEARED);
-            }
+            int cleared = accessibilityFocusedId;
             accessibilityFocusedId = virtualViewId;
+            if (cleared != Integer.MIN_VALUE) {
+                send(cleared, AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUS_CLEARED);
+            }
             send(virtualViewId, AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED);
             return true;
         }

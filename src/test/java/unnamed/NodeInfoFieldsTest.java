@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
  * AccessibilityBridge): the indicator is a progress bar with its range and value, the switch says
  * its role in words and takes the focus by its focus action (a disabled button offers none), a selected radio button is checked
  * and no longer clickable; a button, a filled one or the bar's icon button, is a Button; a button that merges two described icons tells only the first
- * description and takes the accessibility focus; a text field is an edit text with its text and
+ * description and takes the accessibility focus (a move of it clears the old node once); a text field is an edit text with its text and
  * selection that an accessibility service sets (a disabled one's selection too, and copies it), and its IME action (Done) takes the focus from
  * it; a password field is a password without a copy action; the scrollable tab row scrolls left
  * under the second catalog's right-to-left direction; the adaptive panes example's list and detail
@@ -90,6 +90,30 @@ public class NodeInfoFieldsTest {
         assertTrue(owner.getAccessibilityNodeProvider().performAction(button.id, AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null));
         assertTrue(owner.getAccessibilityNodeProvider().createAccessibilityNodeInfo(button.id).isAccessibilityFocused());
     }
+    /**
+     * Moving the accessibility focus from OK to Cancel tells the window once that OK lost it: the
+     * window answers that event by clearing OK's focus through the provider, which must already
+     * see Cancel as focused.
+     */
+    @Test
+    public void movingTheAccessibilityFocusClearsTheOldNodeOnce() {
+        View content = InputTest.show(InputTest.BUTTONS);
+        org.robolectric.shadows.ShadowAccessibilityManager manager = org.robolectric.Shadows.shadowOf(
+                (android.view.accessibility.AccessibilityManager) content.getContext().getSystemService(Context.ACCESSIBILITY_SERVICE));
+        manager.setEnabled(true);
+        ComposeView owner = ((ComposeHostView) content).getOwner();
+        List children = owner.getSemanticsOwner().getRootSemanticsNode().getChildren();
+        assertTrue(owner.getAccessibilityNodeProvider().performAction(((SemanticsNode) children.get(0)).id, AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null));
+        assertTrue(owner.getAccessibilityNodeProvider().performAction(((SemanticsNode) children.get(1)).id, AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null));
+        List<Integer> types = new ArrayList<>();
+        for (android.view.accessibility.AccessibilityEvent event : manager.getSentAccessibilityEvents()) {
+            types.add(event.getEventType());
+        }
+        assertEquals(java.util.Arrays.asList(android.view.accessibility.AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED,
+                android.view.accessibility.AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUS_CLEARED,
+                android.view.accessibility.AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED), types);
+    }
+
     /** The first node on the screen that shows text (or has it as its description). */
     static SemanticsNode node(CatalogScreen screen, String text) {
         for (SemanticsNode node : screen.nodes()) {
