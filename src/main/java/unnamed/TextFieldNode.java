@@ -12,7 +12,8 @@ import android.view.inputmethod.EditorInfo;
 import kotlin.Unit;
 
 /**
- * The node of an editable text field (see BasicTextFields): it takes focus when tapped (the cursor
+ * The node of an editable text field (see BasicTextFields): it takes focus when tapped, or shows
+ * the keyboard again where it has it and is not read only (the cursor
  * goes where the tap was; a long press selects the word there, then the range the system's text
  * classifier suggests, or off the text places the cursor nearest to it with a long press's haptic
  * feedback, and shows the text
@@ -317,6 +318,9 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
             } else if (pointer.changedToUp()) {
                 cancelLongPress();
                 if (!longPressed && tapping) {
+                    if (focused && !readOnly && owner != null) {
+                        ((android.view.inputmethod.InputMethodManager) owner.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(owner, 0);
+                    }
                     request(7);
                     int offset = offsetAt(pointer.c);
                     placeCursor(offset, offset);
