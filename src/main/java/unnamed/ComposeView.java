@@ -272,7 +272,15 @@ public final class ComposeView extends ViewGroup {
         snapshotObserver.clear(field);
         InputMethodManager manager = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         manager.restartInput(this);
-        manager.hideSoftInputFromWindow(getWindowToken(), 0);
+        hideKeyboard(this);
+    }
+
+    /** Hides the soft keyboard over the view's window. */
+    public static void hideKeyboard(View view) {
+        // A null view makes this a no-op.
+        if (view != null) {
+            ((InputMethodManager) view.getContext().getSystemService("input_method")).hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
     }
 
     /** Tells the IME where the selection and the composition of the text field it edits are now, and its text where the IME follows it. */

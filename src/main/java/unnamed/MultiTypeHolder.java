@@ -4,7 +4,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 
 import androidx.profileinstaller.ProfileInstallReceiver;
 
@@ -305,11 +304,7 @@ public class MultiTypeHolder implements ExtentProvider, AnimationEngine, FloatOp
     }
 
     public void hideKeyboard() {
-        View view = (View) this.delegate;
-        // A null view makes this a no-op.
-        if (view != null) {
-            ((InputMethodManager) view.getContext().getSystemService("input_method")).hideSoftInputFromWindow(view.getWindowToken(), 0);
-        }
+        ComposeView.hideKeyboard((View) this.delegate);
     }
 
     public void focusView() {
