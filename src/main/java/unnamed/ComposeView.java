@@ -259,7 +259,12 @@ public final class ComposeView extends ViewGroup {
         requestFocus();
         InputMethodManager manager = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         manager.restartInput(this);
-        manager.showSoftInput(this, 0);
+        showKeyboard();
+    }
+
+    /** Shows the soft keyboard for the view. */
+    void showKeyboard() {
+        ((InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(this, 0);
     }
 
     /** The text field no longer takes text input (when it is the one that does). */

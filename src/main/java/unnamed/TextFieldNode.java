@@ -319,7 +319,7 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
                 cancelLongPress();
                 if (!longPressed && tapping) {
                     if (focused && !readOnly && owner != null) {
-                        ((android.view.inputmethod.InputMethodManager) owner.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(owner, 0);
+                        owner.showKeyboard();
                     }
                     request(7);
                     int offset = offsetAt(pointer.c);
