@@ -47,6 +47,7 @@ public final class NavHost implements ComposeFunction2, TransitionScope {
                 if (left != null && this.navController.backStack.contains(shown[0])) {
                     registries.put(shown[0].l, registry(left.performSave()));
                 }
+                registries.keySet().removeIf(id -> this.navController.backStack.stream().noneMatch(onStack -> onStack.l.equals(id)));
             }
             shown[0] = entry;
             if (entry != null) {
