@@ -259,12 +259,30 @@ public final class ComposeView extends ViewGroup {
         requestFocus();
         InputMethodManager manager = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         manager.restartInput(this);
-        showKeyboard();
+        showKeyboard(this);
     }
 
-    /** Shows the soft keyboard for the view. */
-    void showKeyboard() {
-        ((InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(this, 0);
+    /** Shows the soft keyboard for the view (a text editor, which takes the focus) or for the focused view of its window, once that has the window's focus. */
+    public static void showKeyboard(View view) {
+        if (view != null) {
+            View focusTarget;
+            // An edit-mode view or a text editor takes focus itself. Any other view uses whatever
+            // currently has focus in its root, and falls back to the content view. The task is
+            // posted only when the target has window focus.
+            if (!view.isInEditMode() && !view.onCheckIsTextEditor()) {
+                focusTarget = view.getRootView().findFocus();
+            } else {
+                view.requestFocus();
+                focusTarget = view;
+            }
+            if (focusTarget == null) {
+                focusTarget = view.getRootView().findViewById(android.R.id.content);
+            }
+            if (focusTarget != null && focusTarget.hasWindowFocus()) {
+                View target = focusTarget;
+                focusTarget.post(() -> ((InputMethodManager) target.getContext().getSystemService("input_method")).showSoftInput(target, 0));
+            }
+        }
     }
 
     /** The text field no longer takes text input (when it is the one that does). */

@@ -308,25 +308,7 @@ public class MultiTypeHolder implements ExtentProvider, AnimationEngine, FloatOp
     }
 
     public void focusView() {
-        View view = (View) this.delegate;
-        if (view != null) {
-            View focusTarget;
-            // An edit-mode view or a text editor takes focus itself. Any other view uses whatever
-            // currently has focus in its root, and falls back to the content view. The task is
-            // posted only when the target has window focus.
-            if (!view.isInEditMode() && !view.onCheckIsTextEditor()) {
-                focusTarget = view.getRootView().findFocus();
-            } else {
-                view.requestFocus();
-                focusTarget = view;
-            }
-            if (focusTarget == null) {
-                focusTarget = view.getRootView().findViewById(android.R.id.content);
-            }
-            if (focusTarget != null && focusTarget.hasWindowFocus()) {
-                focusTarget.post(new ViewTask(focusTarget, (byte) 13));
-            }
-        }
+        ComposeView.showKeyboard((View) this.delegate);
     }
 
     @Override

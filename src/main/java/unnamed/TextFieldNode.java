@@ -319,7 +319,7 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
                 cancelLongPress();
                 if (!longPressed && tapping) {
                     if (focused && !readOnly && owner != null) {
-                        owner.showKeyboard();
+                        ComposeView.showKeyboard(owner);
                     }
                     request(7);
                     int offset = offsetAt(pointer.c);

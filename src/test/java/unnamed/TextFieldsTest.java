@@ -447,6 +447,7 @@ public class TextFieldsTest {
     @Test
     public void aTapOnTheFocusedFieldShowsTheKeyboardThatWasPutAway() throws Exception {
         CatalogScreen screen = ControlsTest.open("text", "Text fields", "Filled text field");
+        screen.controller.windowFocusChanged(true);
         screen.tap("Label");
         InputMethodManager manager = (InputMethodManager) screen.owner().getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         manager.hideSoftInputFromWindow(screen.owner().getWindowToken(), 0);
