@@ -5,13 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The first catalog's theme sheet (a fixed height; its rows scroll): the theme being picked (held
- * while the sheet shows), the Apply and Reset buttons, then rows of the colour roles for the
- * primary and the secondary colour (lazy rows), the font families, the corner families (a lazy
- * row) and the three corner sizes, each choice a tap that picks it (SelectionFieldUpdater) and
- * selected, to accessibility, while picked. Apply shows the picked theme (while it differs from the
- * theme shown), Reset the default one (while the theme shown is not the default one); either
- * closes the sheet.
+ * The first catalog's theme sheet (a fixed height over the navigation bar's inset; its rows
+ * scroll): the theme being picked (held while the sheet shows), the Apply and Reset buttons, then
+ * rows of the colour roles for the primary and the secondary colour (lazy rows), the font families,
+ * the corner families (a lazy row) and the three corner sizes, each choice a tap that picks it
+ * (SelectionFieldUpdater) and selected, to accessibility, while picked. Apply shows the picked
+ * theme (while it differs from the theme shown), Reset the default one (while the theme shown is
+ * not the default one); either closes the sheet.
  */
 public final class ThemeSheet {
     private ThemeSheet() {
