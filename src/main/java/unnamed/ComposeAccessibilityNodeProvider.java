@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * performAction runs a node's click, dismiss, focus, scroll (a page: the node's length, a lazy list's
  * viewport inside its content paddings), scroll-to-index (an index out of the list
  * answers false) and editing actions (set text, set selection, IME action, copy, cut, paste; a disabled node
- * takes only set selection and copy, the two it offers), and moves the
+ * takes only set selection, copy and the focus actions, the ones it offers), and moves the
  * accessibility focus, telling the host view's parent with an accessibility event.
  */
 public final class ComposeAccessibilityNodeProvider extends AccessibilityNodeProvider {
@@ -224,7 +224,8 @@ public final class ComposeAccessibilityNodeProvider extends AccessibilityNodePro
             send(virtualViewId, AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUS_CLEARED);
             return true;
         }
-        if (node == null || node.config.contains(SemanticsKeys.DISABLED) && action != AccessibilityNodeInfo.ACTION_SET_SELECTION && action != AccessibilityNodeInfo.ACTION_COPY) {
+        if (node == null || node.config.contains(SemanticsKeys.DISABLED) && action != AccessibilityNodeInfo.ACTION_SET_SELECTION && action != AccessibilityNodeInfo.ACTION_COPY
+                && action != AccessibilityNodeInfo.ACTION_FOCUS && action != AccessibilityNodeInfo.ACTION_CLEAR_FOCUS) {
             return false;
         }
         SemanticsConfig config = node.config;

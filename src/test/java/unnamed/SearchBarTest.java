@@ -18,7 +18,8 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * The search bar example, opened from the app's start; to a screen reader the collapsed bar is
- * enabled and opens by its click action, and the open bar's field takes a text.
+ * enabled and opens by its click action, and the open bar's field takes a text; the bar, disabled
+ * as it collapses, takes the focus it offers.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
@@ -235,5 +236,22 @@ public class SearchBarTest {
         assertEquals("android.widget.EditText", field.getClassName());
         assertTrue(field.isEnabled());
         assertTrue(field.getActionList().contains(android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction.ACTION_SET_TEXT));
+    }
+
+    /** While the bar collapses after a screen reader picked an action, the bar is disabled and takes the focus that its node offers. */
+    @Test
+    public void theCollapsingBarTakesTheFocusItOffersAScreenReader() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        CatalogScreen screen = open();
+        android.view.accessibility.AccessibilityNodeProvider provider = screen.owner().getAccessibilityNodeProvider();
+        assertTrue(provider.performAction(NodeInfoFieldsTest.node(screen, "Search").id, android.view.accessibility.AccessibilityNodeInfo.ACTION_CLICK, null));
+        CatalogScreen.idle(96);
+        assertTrue(provider.performAction(NodeInfoFieldsTest.node(screen, "Reply").id, android.view.accessibility.AccessibilityNodeInfo.ACTION_CLICK, null));
+        CatalogScreen.idle(48);
+        android.view.accessibility.AccessibilityNodeInfo bar = NodeInfoFieldsTest.info(screen, "Search");
+        assertFalse(bar.isEnabled());
+        assertTrue(bar.getActionList().contains(android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction.ACTION_FOCUS));
+        assertTrue(provider.performAction(NodeInfoFieldsTest.node(screen, "Search").id, android.view.accessibility.AccessibilityNodeInfo.ACTION_FOCUS, null));
     }
 }
