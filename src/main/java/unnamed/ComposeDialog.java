@@ -12,7 +12,7 @@ import android.view.WindowManager;
 /**
  * The window of a dialog composable: a platform dialog over the window of the compose view that
  * composes it, showing the dialog's content (DialogContentView) in a composition under that
- * composer's context, centred and wrapped to the content's size. Back, or a touch outside the
+ * composer's context, centred and wrapped to the content's size. Back (Escape too), or a touch outside the
  * content, only asks onDismissRequest to close it (as the properties allow): the window goes when
  * the dialog composable leaves the composition.
  */
@@ -63,6 +63,12 @@ public final class ComposeDialog extends Dialog {
     @Override
     public void onBackPressed() {
         backDispatcher.dispatchBack();
+    }
+
+    /** The platform's cancel (Escape on the window) asks to close as back does. */
+    @Override
+    public void cancel() {
+        onBackPressed();
     }
 
     @Override

@@ -157,6 +157,19 @@ public class DialogsTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("Selected date timestamp: " + fifteenth));
     }
 
+    /** Escape on the date picker dialog closes it as back does, and its button opens it again. */
+    @Test
+    public void escapeClosesTheDatePickerDialogWhichItsButtonOpensAgain() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Date pickers", "Date picker dialog");
+        screen.tap("Open dialog");
+        ComposeDialog dialog = (ComposeDialog) ShadowDialog.getLatestDialog();
+        InputTest.key(dialog.getWindow().getDecorView(), android.view.KeyEvent.KEYCODE_ESCAPE, 0);
+        CatalogScreen.idle(300);
+        assertFalse(dialog.isShowing());
+        screen.tap("Open dialog");
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
     /** The date picker dialog's OK is disabled until a day is picked: a tap on it before leaves the dialog open. */
     @Test
     public void theDatePickerDialogsOkWaitsForAPickedDay() throws Exception {
