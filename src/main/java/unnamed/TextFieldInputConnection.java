@@ -106,8 +106,8 @@ public final class TextFieldInputConnection extends BaseInputConnection {
             TextBuffer textBuffer = (TextBuffer) buffer;
             int start = EditorValue.min(textBuffer.selection);
             int end = EditorValue.max(textBuffer.selection);
-            textBuffer.replace(end, end + Math.min(afterLength, textBuffer.length() - end), "");
-            int from = Math.max(0, start - beforeLength);
+            textBuffer.replace(end, end + Math.max(0, Math.min(afterLength, textBuffer.length() - end)), "");
+            int from = Math.max(0, start - Math.max(0, beforeLength));
             textBuffer.replace(from, start, "");
             return Unit.INSTANCE;
         }));

@@ -526,4 +526,16 @@ public class TextFieldsTest {
         connection.commitText("hi", 1);
         assertEquals(List.of("2,2 -1,-1", "extracted 7 hi"), NotedInputMethodManager.told);
     }
+
+    /** A negative length asks the IME's delete to take nothing on that side: it took the chars on the other side. */
+    @Test
+    public void theImesDeleteOfANegativeLengthTakesNothing() throws Exception {
+        CatalogScreen screen = ControlsTest.open("text", "Text fields", "Filled text field");
+        screen.tap("Label");
+        InputConnection connection = screen.owner().onCreateInputConnection(new EditorInfo());
+        connection.commitText("abc", 1);
+        connection.setSelection(1, 1);
+        connection.deleteSurroundingText(-1, -1);
+        assertEquals("abc", ControlsTest.nodesWith(screen, SemanticsKeys.EDITABLE_TEXT).get(0).config.get(SemanticsKeys.EDITABLE_TEXT));
+    }
 }
