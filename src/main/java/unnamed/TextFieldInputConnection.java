@@ -123,8 +123,8 @@ public final class TextFieldInputConnection extends BaseInputConnection {
         EditorValue value = value();
         int start = EditorValue.min(value.selection);
         int end = EditorValue.max(value.selection);
-        int from = Character.offsetByCodePoints(value.text, start, -Math.min(beforeLength, value.text.codePointCount(0, start)));
-        int to = Character.offsetByCodePoints(value.text, end, Math.min(afterLength, value.text.codePointCount(end, value.text.length())));
+        int from = Character.offsetByCodePoints(value.text, start, -Math.max(0, Math.min(beforeLength, value.text.codePointCount(0, start))));
+        int to = Character.offsetByCodePoints(value.text, end, Math.max(0, Math.min(afterLength, value.text.codePointCount(end, value.text.length()))));
         if (java.util.stream.Stream.of(value.text.substring(from, start), value.text.substring(end, to)).anyMatch(part -> part.codePoints().anyMatch(c -> Character.getType(c) == Character.SURROGATE))) {
             return true;
         }

@@ -538,4 +538,15 @@ public class TextFieldsTest {
         connection.deleteSurroundingText(-1, -1);
         assertEquals("abc", ControlsTest.nodesWith(screen, SemanticsKeys.EDITABLE_TEXT).get(0).config.get(SemanticsKeys.EDITABLE_TEXT));
     }
+
+    /** A negative length asks the IME's delete in code points to take nothing on that side: at the text's end it threw. */
+    @Test
+    public void theImesDeleteInCodePointsOfANegativeLengthAtTheEndTakesNothing() throws Exception {
+        CatalogScreen screen = ControlsTest.open("text", "Text fields", "Filled text field");
+        screen.tap("Label");
+        InputConnection connection = screen.owner().onCreateInputConnection(new EditorInfo());
+        connection.commitText("abc", 1);
+        connection.deleteSurroundingTextInCodePoints(-1, 0);
+        assertEquals("abc", ControlsTest.nodesWith(screen, SemanticsKeys.EDITABLE_TEXT).get(0).config.get(SemanticsKeys.EDITABLE_TEXT));
+    }
 }
