@@ -52,7 +52,7 @@ public final class TextFieldInputConnection extends BaseInputConnection {
     public boolean commitText(CharSequence text, int newCursorPosition) {
         long range = value().composition != EditorValue.NONE ? value().composition : value().selection;
         int start = EditorValue.min(range);
-        if (field.insert(text) && newCursorPosition != 1) {
+        if ((field.insert(text) || text.length() == 0) && newCursorPosition != 1) {
             int cursor = newCursorPosition > 0 ? start + text.length() + newCursorPosition - 1 : start + newCursorPosition;
             field.placeCursor(cursor, cursor);
         }

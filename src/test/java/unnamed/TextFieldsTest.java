@@ -549,4 +549,15 @@ public class TextFieldsTest {
         connection.deleteSurroundingTextInCodePoints(-1, 0);
         assertEquals("abc", ControlsTest.nodesWith(screen, SemanticsKeys.EDITABLE_TEXT).get(0).config.get(SemanticsKeys.EDITABLE_TEXT));
     }
+
+    /** The IME's commit of no text moves the cursor by its new cursor position, as any commit does. */
+    @Test
+    public void theImesCommitOfNoTextMovesTheCursor() throws Exception {
+        CatalogScreen screen = ControlsTest.open("text", "Text fields", "Filled text field");
+        screen.tap("Label");
+        InputConnection connection = screen.owner().onCreateInputConnection(new EditorInfo());
+        connection.commitText("abc", 1);
+        connection.commitText("", -2);
+        assertEquals(EditorValue.range(1, 1), ControlsTest.nodesWith(screen, SemanticsKeys.EDITABLE_TEXT).get(0).config.get(SemanticsKeys.TEXT_SELECTION_RANGE));
+    }
 }
