@@ -50,18 +50,24 @@ public final class TextFieldInputConnection extends BaseInputConnection {
 
     @Override
     public boolean commitText(CharSequence text, int newCursorPosition) {
-        long range = value().composition != EditorValue.NONE ? value().composition : value().selection;
-        int start = EditorValue.min(range);
-        if ((field.insert(text) || text.length() == 0) && newCursorPosition != 1) {
-            int cursor = newCursorPosition > 0 ? start + text.length() + newCursorPosition - 1 : start + newCursorPosition;
-            field.placeCursor(cursor, cursor);
+        if (!field.readOnly) {
+            compose(text.toString(), newCursorPosition, false);
         }
         return true;
     }
 
     @Override
     public boolean setComposingText(CharSequence text, int newCursorPosition) {
-        String composed = text.toString();
+        compose(text.toString(), newCursorPosition, true);
+        return true;
+    }
+
+    /**
+     * Puts text in the place of the composition (or of the selection where there is none) and the cursor
+     * newCursorPosition from it, in one edit that the field's filter sees whole; the text is the composition
+     * when composing.
+     */
+    private void compose(String composed, int newCursorPosition, boolean composing) {
         field.hideToolbar();
         field.reportSelection(field.state.edit(field.filter, UndoMergePolicy.MergeIfPossible, buffer -> {
             TextBuffer textBuffer = (TextBuffer) buffer;
@@ -71,10 +77,9 @@ public final class TextFieldInputConnection extends BaseInputConnection {
             int cursor = newCursorPosition > 0 ? start + composed.length() + newCursorPosition - 1 : start + newCursorPosition;
             cursor = Math.max(0, Math.min(cursor, textBuffer.length()));
             textBuffer.selection = EditorValue.range(cursor, cursor);
-            textBuffer.composition = composed.isEmpty() ? EditorValue.NONE : EditorValue.range(start, start + composed.length());
+            textBuffer.composition = !composing || composed.isEmpty() ? EditorValue.NONE : EditorValue.range(start, start + composed.length());
             return Unit.INSTANCE;
         }));
-        return true;
     }
 
     @Override

@@ -108,4 +108,18 @@ public class TimeInputTest {
         DialogsTest.tapAt(dialog.contentView, hour.centerX(), hour.top - 30f);
         clear(dialog.contentView);
     }
+
+    /** The IME's commit of a digit before a full minute, the cursor left before it, is turned down: the filter sees the commit with the cursor where it leaves it. */
+    @Test
+    public void aDigitTheImeCommitsBeforeAFullMinuteKeepingTheCursorIsTurnedDown() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Time pickers", "Time input");
+        ComposeDialog dialog = typeHour(screen, "09");
+        clear(dialog.contentView);
+        keys(dialog.contentView, "12");
+        android.view.inputmethod.InputConnection connection = dialog.contentView.getOwner().onCreateInputConnection(new android.view.inputmethod.EditorInfo());
+        connection.setSelection(0, 0);
+        connection.commitText("5", 0);
+        CatalogScreen.idle(100);
+        assertTrue(DialogsTest.texts(dialog).toString(), DialogsTest.texts(dialog).containsAll(List.of("09", "12")));
+    }
 }
