@@ -285,11 +285,15 @@ public final class ComposeView extends ViewGroup {
         }
     }
 
-    /** The text field no longer takes text input (when it is the one that does). */
+    /** The text field no longer takes text input (when it is the one that does): its composition ends. */
     public void stopTextInput(TextFieldNode field) {
         if (textInputTarget != field) {
             return;
         }
+        field.state.edit(buffer -> {
+            ((TextBuffer) buffer).composition = EditorValue.NONE;
+            return Unit.INSTANCE;
+        });
         textInputTarget = null;
         extractedTextRequest = null;
         snapshotObserver.clear(field);
