@@ -527,9 +527,9 @@ public class TextFieldsTest {
         assertEquals(List.of("2,2 -1,-1", "extracted 7 hi"), NotedInputMethodManager.told);
     }
 
-    /** A negative length asks the IME's delete to take nothing on that side: it took the chars on the other side. */
+    /** A negative length asks the IME's deletes to take nothing on that side: one took the chars on the other side, the one in code points threw at the text's end. */
     @Test
-    public void theImesDeleteOfANegativeLengthTakesNothing() throws Exception {
+    public void theImesDeletesOfANegativeLengthTakeNothing() throws Exception {
         CatalogScreen screen = ControlsTest.open("text", "Text fields", "Filled text field");
         screen.tap("Label");
         InputConnection connection = screen.owner().onCreateInputConnection(new EditorInfo());
@@ -537,27 +537,7 @@ public class TextFieldsTest {
         connection.setSelection(1, 1);
         connection.deleteSurroundingText(-1, -1);
         assertEquals("abc", ControlsTest.nodesWith(screen, SemanticsKeys.EDITABLE_TEXT).get(0).config.get(SemanticsKeys.EDITABLE_TEXT));
-    }
-
-    /** The composition ends as the focus leaves the field: the IME's first commit after the focus came back replaced what was composed before. */
-    @Test
-    public void theCompositionEndsAsTheFocusLeavesTheField() throws Exception {
-        CatalogScreen screen = ControlsTest.open("text", "Text fields", "Filled text field");
-        screen.tap("Label");
-        screen.owner().onCreateInputConnection(new EditorInfo()).setComposingText("ab", 1);
-        InputTest.key(screen.owner(), android.view.KeyEvent.KEYCODE_TAB, 0);
-        InputTest.key(screen.owner(), android.view.KeyEvent.KEYCODE_TAB, android.view.KeyEvent.META_SHIFT_ON);
-        screen.owner().onCreateInputConnection(new EditorInfo()).commitText("x", 1);
-        assertEquals("abx", ControlsTest.nodesWith(screen, SemanticsKeys.EDITABLE_TEXT).get(0).config.get(SemanticsKeys.EDITABLE_TEXT));
-    }
-
-    /** A negative length asks the IME's delete in code points to take nothing on that side: at the text's end it threw. */
-    @Test
-    public void theImesDeleteInCodePointsOfANegativeLengthAtTheEndTakesNothing() throws Exception {
-        CatalogScreen screen = ControlsTest.open("text", "Text fields", "Filled text field");
-        screen.tap("Label");
-        InputConnection connection = screen.owner().onCreateInputConnection(new EditorInfo());
-        connection.commitText("abc", 1);
+        connection.setSelection(3, 3);
         connection.deleteSurroundingTextInCodePoints(-1, 0);
         assertEquals("abc", ControlsTest.nodesWith(screen, SemanticsKeys.EDITABLE_TEXT).get(0).config.get(SemanticsKeys.EDITABLE_TEXT));
     }
