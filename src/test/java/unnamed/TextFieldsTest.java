@@ -542,6 +542,18 @@ public class TextFieldsTest {
         assertEquals("abc", ControlsTest.nodesWith(screen, SemanticsKeys.EDITABLE_TEXT).get(0).config.get(SemanticsKeys.EDITABLE_TEXT));
     }
 
+    /** The composition ends as the focus leaves the field: the IME's first commit after the focus came back replaced what was composed before. */
+    @Test
+    public void theCompositionEndsAsTheFocusLeavesTheField() throws Exception {
+        CatalogScreen screen = ControlsTest.open("text", "Text fields", "Filled text field");
+        screen.tap("Label");
+        screen.owner().onCreateInputConnection(new EditorInfo()).setComposingText("ab", 1);
+        InputTest.key(screen.owner(), android.view.KeyEvent.KEYCODE_TAB, 0);
+        InputTest.key(screen.owner(), android.view.KeyEvent.KEYCODE_TAB, android.view.KeyEvent.META_SHIFT_ON);
+        screen.owner().onCreateInputConnection(new EditorInfo()).commitText("x", 1);
+        assertEquals("abx", ControlsTest.nodesWith(screen, SemanticsKeys.EDITABLE_TEXT).get(0).config.get(SemanticsKeys.EDITABLE_TEXT));
+    }
+
     /** The IME's commit of no text moves the cursor by its new cursor position, as any commit does. */
     @Test
     public void theImesCommitOfNoTextMovesTheCursor() throws Exception {
