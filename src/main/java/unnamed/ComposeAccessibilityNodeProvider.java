@@ -107,7 +107,9 @@ public final class ComposeAccessibilityNodeProvider extends AccessibilityNodePro
         xv2 progress = (xv2) config.get(SemanticsKeys.PROGRESS_BAR_RANGE_INFO);
         if (progress != null) {
             info.setClassName(config.contains(SemanticsKeys.SET_PROGRESS) ? "android.widget.SeekBar" : "android.widget.ProgressBar");
-            NodeInfoFields.applyRangeInfo(info, progress);
+            if (progress != xv2.INDETERMINATE) {
+                NodeInfoFields.applyRangeInfo(info, progress);
+            }
         }
         boolean enabled = !config.contains(SemanticsKeys.DISABLED);
         if (enabled && config.contains(SemanticsKeys.SET_PROGRESS)) {

@@ -157,7 +157,7 @@ public abstract class ProgressIndicators {
         lr2.k(0, (ba1) scope -> {
             c((kt0) scope, 270.0f + (Float) rotation.getValue(), 90.0f, color, stroke);
             return kotlin.Unit.INSTANCE;
-        }, composer, ch3.m(modifier, 40.0f));
+        }, composer, ch3.m(ad3.b(modifier, true, xv2.INDETERMINATE), 40.0f));
         composer.end(false);
     }
 }

@@ -2,12 +2,16 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * The progress of a progress bar for its semantics: the current value within range, in steps
  * (0 for a continuous one). As a semantics block it sets itself as the progress bar range info.
+ * INDETERMINATE stands for a progress that is not known.
  */
 public final class xv2 implements ba1 {
+    public static final xv2 INDETERMINATE = new xv2(0.0f, 0, RangesKt.rangeTo(0.0f, 0.0f));
+
     public final float current;
     public final int steps;
     public final ClosedFloatingPointRange range;

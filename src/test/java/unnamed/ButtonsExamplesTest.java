@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 /**
  * The progress, toggle button, button group and split button examples, opened from the app's
  * start: the indicator of an unknown progress turns while the one of a known progress stays (and
- * stands still while the activity is stopped), a tap on a group's button selects it in its
+ * stands still while the activity is stopped), a screen reader hears it as a progress bar with no range, a tap on a group's button selects it in its
  * colours, a tap on an icon toggle button checks it, and the split button's menu part opens its
  * menu whose item runs.
  */
@@ -51,6 +51,22 @@ public class ButtonsExamplesTest {
         float density = screen.activity.getResources().getDisplayMetrics().density;
         // The determinate circle (16 to 56 dp from the start) is the same on both frames.
         assertTrue("first change at x " + changedLeft, changedLeft > 56 * density);
+    }
+
+    /** A screen reader hears both indicators as progress bars, the one of an unknown progress with no range. */
+    @Test
+    public void theIndeterminateIndicatorIsAProgressBarWithNoRangeToAScreenReader() {
+        CatalogScreen screen = BarsExamplesTest.open("Progress indicators", "Circular progress indicators");
+        java.util.List<android.view.accessibility.AccessibilityNodeInfo> bars = new java.util.ArrayList<>();
+        for (SemanticsNode node : screen.nodes()) {
+            android.view.accessibility.AccessibilityNodeInfo info = screen.owner().getAccessibilityNodeProvider().createAccessibilityNodeInfo(node.id);
+            if (info != null && "android.widget.ProgressBar".equals(info.getClassName())) {
+                bars.add(info);
+            }
+        }
+        assertEquals(2, bars.size());
+        assertEquals(0.75f, bars.get(0).getRangeInfo().getCurrent(), 0f);
+        assertEquals(null, bars.get(1).getRangeInfo());
     }
 
     /** In a right-to-left layout the linear indicator's progress runs from the right end, where its start is, its track left at the left. */
