@@ -130,7 +130,7 @@ public final class Snapshots {
         if (current.snapshotId == id) {
             writable = current;
         } else {
-            StateRecord readable = readable(record, id, snapshot.d());
+            StateRecord readable = readable(state.getFirstStateRecord(), id, snapshot.d());
             if (readable == null) {
                 throw new IllegalStateException("Writing a state that the snapshot does not see");
             }

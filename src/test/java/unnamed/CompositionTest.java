@@ -451,4 +451,25 @@ public class CompositionTest {
                 Snapshots.observe(read -> reads.add("inner") ? Unit.INSTANCE : null, null, state::getValue));
         assertEquals("[inner, outer]", reads.toString());
     }
+
+    /**
+     * A state list add that read the list, then waited for the snapshot lock while the global
+     * snapshot moved on and another add wrote a new record, retries and keeps both elements.
+     */
+    @Test
+    public void aStateListAddThatWaitedWhileAnotherAddWroteAfterTheGlobalSnapshotMovedOnKeepsBoth() throws Exception {
+        SnapshotStateList list = new SnapshotStateList();
+        list.add("a");
+        Thread waiting = new Thread(() -> list.add("b"));
+        synchronized (Snapshots.lock) {
+            waiting.start();
+            while (waiting.getState() != Thread.State.BLOCKED) {
+                Thread.yield();
+            }
+            Snapshots.sendApplyNotifications();
+            list.add("c");
+        }
+        waiting.join();
+        assertEquals("[a, c, b]", new ArrayList<>(list).toString());
+    }
 }
