@@ -113,7 +113,6 @@ open class AnchoredDraggableState(
         val old = if (getOffset().isNaN()) 0f else getOffset()
         val moved = Math.max(anchors.minPosition(), Math.min(anchors.maxPosition(), old + delta))
         offsetState.setFloatValue(moved)
-        anchors.findKey(moved)?.let { if (targetOverride.value == null) currentValueState.value = it }
         return moved - old
     }
 

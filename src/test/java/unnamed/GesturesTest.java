@@ -245,4 +245,19 @@ public class GesturesTest {
         CatalogScreen.idle(500);
         assertFalse(screen.texts().toString(), screen.texts().contains("Item 1"));
     }
+
+    /**
+     * An item dragged to the box's edge and, still held, dragged back is not dismissed: the drag
+     * only moves the offset, and the value is settled once the drag ends.
+     */
+    @Test
+    public void anItemDraggedToTheEdgeAndBackWhileHeldStays() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Swipe to dismiss", "Swipe to dismiss items");
+        RectF first = BarsExamplesTest.bounds(screen, "Item 1");
+        long downTime = drag(screen.content(), 20f, first.centerY(), 400f, 0f, false);
+        drag(screen.content(), 420f, first.centerY(), -380f, 0f, downTime);
+        InputTest.touch(screen.content(), MotionEvent.ACTION_UP, downTime, 40f, first.centerY());
+        CatalogScreen.idle(500);
+        assertEquals(first, BarsExamplesTest.bounds(screen, "Item 1"));
+    }
 }
