@@ -41,8 +41,7 @@ public class PopupTest {
     }
 
     /**
-     * A tap, then at most 300 of the main looper's tasks: an open popup follows its anchor on every
-     * frame, so the looper is never idle while it shows.
+     * A tap, then the main looper's tasks until it is idle, at most 300 of them.
      */
     static void tap(View view, float x, float y) {
         long downTime = android.os.SystemClock.uptimeMillis();
