@@ -19,11 +19,11 @@ public final class BasicTextFields {
 
     /** The field whose focus changes are told to onFocusChanged (with a Boolean), unless it is null. */
     public static void basicTextField(EditorState state, Modifier modifier, boolean enabled, boolean readOnly, TextFilter filter, TextStyle style, LineLimits lineLimits, TextFormatter formatter, char mask, kotlin.jvm.functions.Function1 onFocusChanged, Composer composer, int changed) {
-        basicTextField(state, modifier, enabled, readOnly, filter, style, lineLimits, formatter, mask, onFocusChanged, null, composer, changed);
+        basicTextField(state, modifier, enabled, readOnly, filter, style, lineLimits, formatter, mask, onFocusChanged, null, Color.UNSPECIFIED, composer, changed);
     }
 
-    /** The field that asks the IME for the keyboard of keyboardOptions (a text keyboard if null). */
-    public static void basicTextField(EditorState state, Modifier modifier, boolean enabled, boolean readOnly, TextFilter filter, TextStyle style, LineLimits lineLimits, TextFormatter formatter, char mask, kotlin.jvm.functions.Function1 onFocusChanged, KeyboardOptions keyboardOptions, Composer composer, int changed) {
+    /** The field that asks the IME for the keyboard of keyboardOptions (a text keyboard if null), its cursor in cursorColor (the text's if unspecified). */
+    public static void basicTextField(EditorState state, Modifier modifier, boolean enabled, boolean readOnly, TextFilter filter, TextStyle style, LineLimits lineLimits, TextFormatter formatter, char mask, kotlin.jvm.functions.Function1 onFocusChanged, KeyboardOptions keyboardOptions, long cursorColor, Composer composer, int changed) {
         composer.startRestartGroup(-1520346919);
         if (style == null) {
             style = (TextStyle) composer.consume(TextLocals.textStyle);
@@ -33,7 +33,7 @@ public final class BasicTextFields {
         FontLoader resolver = (FontLoader) composer.consume(TextLocals.fontFamilyResolver);
         Scope3 density = (Scope3) composer.consume(LocalNames.density);
         String shown = TextFieldNode.display(state.snapshot(), formatter, mask).toString();
-        Modifier fieldModifier = modifier.then(new TextFieldElement(state, enabled, readOnly, lineLimits.isSingleLine(), filter, formatter, mask, textColor, onFocusChanged, keyboardOptions))
+        Modifier fieldModifier = modifier.then(new TextFieldElement(state, enabled, readOnly, lineLimits.isSingleLine(), filter, formatter, mask, Color.isSpecified(cursorColor) ? cursorColor : textColor, onFocusChanged, keyboardOptions))
                 .then(new LayoutNodeElement(shown, merged, resolver, new hy1(density), TextOverflows.VISIBLE, !lineLimits.isSingleLine(), lineLimits.maxHeightInLines(), lineLimits.minHeightInLines(), null));
         Layouts.layout(BoxMeasurePolicies.EMPTY, fieldModifier, composer, () -> {
         });
@@ -41,7 +41,7 @@ public final class BasicTextFields {
         if (scope != null) {
             TextStyle restartStyle = style;
             scope.block = (kotlin.jvm.functions.Function2) (c, ignored) -> {
-                basicTextField(state, modifier, enabled, readOnly, filter, restartStyle, lineLimits, formatter, mask, onFocusChanged, keyboardOptions, (Composer) c, ConstantUtils.updateChangedFlags(changed | 1));
+                basicTextField(state, modifier, enabled, readOnly, filter, restartStyle, lineLimits, formatter, mask, onFocusChanged, keyboardOptions, cursorColor, (Composer) c, ConstantUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }

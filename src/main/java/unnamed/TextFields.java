@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function2;
  * the border); the placeholder shows in the text's place while the focused field is empty. Leading
  * and trailing icons sit at the ends, the supporting text below. The indicator (line or border), the
  * label, the trailing icon and the supporting text take the error colour while isError, else the
- * focused colour while the field has the focus, else their unfocused colours; all fade while the
+ * focused colour while the field has the focus, else their unfocused colours (the cursor is always
+ * of the focused colour, or of the error colour while isError); all fade while the
  * field is disabled; while isError the field tells a screen reader the default error message, unless
  * the semantics of its modifier give their own. Slots are content lambdas (composer, changed), null
  * for none; mask (0 for none) stands for each char shown, as in the editable field; a read-only
@@ -155,7 +156,7 @@ public final class TextFields {
                     Layouts.layout(COLUMN, middle, composer, () -> {
                         slot(floated && !outlined ? label : null, labelColor, theme.typography.bodySmall, EmptyModifier.INSTANCE, composer, 2);
                         Layouts.layout(BoxPolicies.DEFAULT, EmptyModifier.INSTANCE, composer, () -> {
-                            BasicTextFields.basicTextField(state, FocusModifiers.focusRequester(LayoutModifiers.fill(fieldSemantics, true, false, 1f), focusOnTap.requester), enabled, readOnly, filter, style, singleLine ? SingleLineLimits.INSTANCE : new MultiLineLimits(), formatter, mask, onFocusChanged, keyboardOptions, composer, 0);
+                            BasicTextFields.basicTextField(state, FocusModifiers.focusRequester(LayoutModifiers.fill(fieldSemantics, true, false, 1f), focusOnTap.requester), enabled, readOnly, filter, style, singleLine ? SingleLineLimits.INSTANCE : new MultiLineLimits(), formatter, mask, onFocusChanged, keyboardOptions, isError ? colors.error : colors.primary, composer, 0);
                             slot(floated ? null : label, labelColor, theme.typography.bodyLarge, EmptyModifier.INSTANCE, composer, 3);
                             slot(focused && state.snapshot().text.isEmpty() ? placeholder : null, iconColor, baseStyle, EmptyModifier.INSTANCE, composer, 4);
                         });

@@ -133,6 +133,21 @@ public class TextFieldsTest {
         assertEquals(56, rowsOf(focused, x, top, MaterialTest.LIGHT.surfaceContainerHighest) + 2);
     }
 
+    /** The focused outlined field draws its cursor, after what is typed, in the primary colour. */
+    @Test
+    public void theFocusedOutlinedFieldsCursorIsOfThePrimaryColour() throws Exception {
+        CatalogScreen screen = ControlsTest.open("text", "Text fields", "Outlined text field");
+        screen.tap("Label");
+        screen.type("a");
+        RectF text = bounds(screen, "a");
+        Bitmap shot = screen.shot("target/textfield-outlined-cursor.png");
+        int cursor = 0;
+        for (int x = Math.round(text.left); x < Math.round(text.right); x++) {
+            cursor += shot.getPixel(x, Math.round(text.centerY())) == MaterialTest.argb(MaterialTest.LIGHT.primary) ? 1 : 0;
+        }
+        assertTrue(text.toString(), cursor > 0);
+    }
+
     /** The filled field's container rounds its two top corners, the right one as the left, and runs straight at both sides below them. */
     @Test
     public void theFilledFieldRoundsBothItsTopCornersOnly() throws Exception {
@@ -316,10 +331,10 @@ public class TextFieldsTest {
         RectF label = bounds(((ComposeHostView) content).getOwner(), "Label", 0);
         Bitmap shot = TextTest.draw(content, "textfields-outlined-label-scale-2");
         int cursor = Math.round(label.left);
-        while ((shot.getPixel(cursor, Math.round(label.bottom) + 4) & 0xff) > 0x80) {
+        while ((shot.getPixel(cursor, Math.round(label.bottom) + 4) >> 16 & 0xff) > 0x80) {
             cursor++;
         }
-        assertTrue((shot.getPixel(cursor, Math.round(label.bottom) - 2) & 0xff) < 0x80);
+        assertTrue((shot.getPixel(cursor, Math.round(label.bottom) - 2) >> 16 & 0xff) < 0x80);
     }
 
     /** The Outlined text field example's floated label shows whole under the page's top app bar, at font scale 2 too, where it is twice as high. */
