@@ -49,13 +49,13 @@ public final class ec0 implements DragSourceContext {
     /** Composes content as the whole composition, recording the state reads of its bodies. */
     public void composeContent(Object content) {
         this.content = content;
-        synchronized (invalidations) {
-            invalidations.clear();
-        }
         observeReads(() -> {
             composer.composeContent((Function2) content, parentLocals());
             return Unit.INSTANCE;
         });
+        synchronized (invalidations) {
+            invalidations.removeIf(scope -> !((RecomposeScopeImpl) scope).invalid);
+        }
     }
 
     private void observeReads(Action block) {

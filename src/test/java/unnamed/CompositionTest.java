@@ -405,6 +405,28 @@ public class CompositionTest {
         assertEquals("root[b, y#2]", applier.root.toString());
     }
 
+    /**
+     * A change waiting for its body, which sits in a body that skips, survives its composition's
+     * content being set again (as a lazy item's is while it measures): the next recompose runs it.
+     */
+    @Test
+    public void aChangeWaitingWhileTheContentIsSetAgainStillRunsTheBodyThatReadIt() {
+        TreeApplier applier = new TreeApplier();
+        ec0 composition = new ec0(null, applier);
+        ParcelableMutableState state = new ParcelableMutableState("x", StandardPolicy.SECOND);
+        Function2<Object, Object, Object> content = (c, changed) -> {
+            section((Composer) c, state, 0);
+            return Unit.INSTANCE;
+        };
+        composition.setContent(content);
+        state.setValue("y");
+        Snapshots.sendApplyNotifications();
+        composition.recordModificationsOf(new java.util.HashSet<>(Arrays.asList(state)));
+        composition.setContent(content);
+        composition.recompose();
+        assertEquals("root[y#2]", applier.root.toString());
+    }
+
     /** A body that shows the value of a composition local. */
     static void reader(Composer composer, SelectableNodeFactory local, int changed) {
         composer.startRestartGroup(-6);
