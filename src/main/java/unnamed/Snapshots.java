@@ -106,11 +106,13 @@ public final class Snapshots {
      */
     static StateRecord readable(StateRecord record, long id, hm3 invalid) {
         StateRecord found = null;
+        long foundId = 0L;
         for (; record != null; record = record.next) {
             long recordId = record.snapshotId;
             if (recordId != 0L && recordId <= id && !invalid.contains(recordId)
-                    && (found == null || found.snapshotId < recordId)) {
+                    && (found == null || foundId < recordId)) {
                 found = record;
+                foundId = recordId;
             }
         }
         return found;

@@ -42,4 +42,34 @@ public class DerivedStateTest {
         assertEquals("root[doubled 10]", applier.root.toString());
         composition.dispose();
     }
+
+    /**
+     * The calculation runs in a read-only snapshot, so it reads one value of a state that another
+     * thread keeps writing, however often it reads it.
+     */
+    @Test
+    public void aCalculationReadsOneValueOfAStateAnotherThreadWrites() throws Exception {
+        ParcelableMutableState count = new ParcelableMutableState(0, StandardPolicy.SECOND);
+        ComputedState twice = DerivedStates.derivedStateOf(() -> count.getValue() + "/" + count.getValue());
+        java.util.concurrent.atomic.AtomicBoolean stop = new java.util.concurrent.atomic.AtomicBoolean();
+        Thread writer = new Thread(() -> {
+            while (!stop.get()) {
+                count.setValue((Integer) count.getValue() + 1);
+                Snapshots.sendApplyNotifications();
+            }
+        });
+        writer.start();
+        String seen = null;
+        for (int i = 0; i < 50000; i++) {
+            seen = (String) twice.getValue();
+            String[] reads = seen.split("/");
+            if (!reads[0].equals(reads[1])) {
+                break;
+            }
+        }
+        stop.set(true);
+        writer.join();
+        String[] reads = seen.split("/");
+        assertEquals(seen, reads[0], reads[1]);
+    }
 }
