@@ -93,11 +93,15 @@ public class TextLayoutFaultsTest {
         assertEquals(cursorHeight(screen.shot("target/textfield-typed-cursor.png"), top), empty);
     }
 
-    /** The most dark pixels in a column of the 80 rows below top: the cursor's height. */
+    /** The longest run of pixels of the primary colour (the cursor's) down a column of the 80 rows below top: the cursor's height. */
     static int cursorHeight(android.graphics.Bitmap shot, float top) {
         int height = 0;
         for (int x = 0; x < shot.getWidth(); x++) {
-            height = Math.max(height, TextFieldTest.darkInColumn(shot, x, Math.round(top), Math.round(top) + 80));
+            int run = 0;
+            for (int y = Math.round(top); y < Math.round(top) + 80; y++) {
+                run = shot.getPixel(x, y) == MaterialTest.argb(MaterialTest.LIGHT.primary) ? run + 1 : 0;
+                height = Math.max(height, run);
+            }
         }
         return height;
     }
