@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The modal navigation drawer and its items. The drawer holds content; while the drawer state is
- * not closed a scrim covers the content, and a tap on it, back or, while it is open, accessibility's
+ * not closed a scrim that takes no focus covers the content, and a tap on it, back or, while it is open, accessibility's
  * dismiss action closes the drawer (CloseDrawerAction) if the state's confirmValueChange accepts it. drawerContent is the drawer sheet (drawerSheet:
  * DRAWER_WIDTH wide at most, over the whole height, on the theme's surfaceContainerLow colour with
  * its end corners rounded, holding its content in a column), which sits at the state's offset from
@@ -51,7 +53,15 @@ public final class NavigationDrawers {
             composer.startReplaceGroup(-1196584211);
             if (state.getCurrentValue() != DrawerOpenState.Closed || state.getTargetValue() != DrawerOpenState.Closed) {
                 long scrim = Color.fromArgb(0x52000000 | (int) (colors.scrim >>> 32) & 0xffffff);
-                Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), LayoutModifiers.background(SizeUtils.fillMaxSize, scrim, Shape.RECTANGLE).then(new ClickableElement(true, null, null, true, true, null, close)), composer, () -> {
+                PointerInputEventHandler tapToClose = (pointerScope, continuation) -> TapGestures.detectTapGestures(pointerScope, (Function1<Long, Unit>) position -> {
+                    close.invoke();
+                    return Unit.INSTANCE;
+                }, continuation);
+                Modifier scrimModifier = SemanticsModifiers.semantics(PointerInputModifiers.pointerInput(LayoutModifiers.background(SizeUtils.fillMaxSize, scrim, Shape.RECTANGLE), drawerState, tapToClose), true, receiver -> {
+                    Actions.onClick((Node) receiver, null, close);
+                    return Unit.INSTANCE;
+                });
+                Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), scrimModifier, composer, () -> {
                 });
             }
             composer.end(false);

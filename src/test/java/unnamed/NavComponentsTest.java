@@ -303,6 +303,27 @@ public class NavComponentsTest {
         assertTrue(screen.texts().contains("Click to open"));
     }
 
+    /** The open modal drawer's scrim takes no focus and shows no press: Tab and a finger held on it leave it in its colour, and the finger let go closes the drawer. */
+    @Test
+    public void theModalDrawersScrimTakesNoFocusAndShowsNoPress() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Navigation drawers", "Modal navigation drawer");
+        screen.tap("Click to open");
+        CatalogScreen.idle(700);
+        float x = screen.content().getWidth() - 10, y = screen.content().getHeight() / 2f;
+        int scrim = screen.shot("target/nav-drawer-scrim.png").getPixel((int) x, (int) y);
+        for (int i = 0; i < 8; i++) {
+            InputTest.key(screen.owner(), KeyEvent.KEYCODE_TAB, 0);
+            assertEquals("after Tab " + (i + 1), scrim, screen.shot("target/nav-drawer-scrim-tab.png").getPixel((int) x, (int) y));
+        }
+        long downTime = SystemClock.uptimeMillis();
+        CatalogScreen.touch(screen.content(), android.view.MotionEvent.ACTION_DOWN, downTime, x, y);
+        CatalogScreen.idle(200);
+        assertEquals(scrim, screen.shot("target/nav-drawer-scrim-pressed.png").getPixel((int) x, (int) y));
+        CatalogScreen.touch(screen.content(), android.view.MotionEvent.ACTION_UP, downTime, x, y);
+        CatalogScreen.idle(700);
+        assertTrue(bounds(screen, "Inbox").right <= 0);
+    }
+
     /** The modal drawer's page tells which way to swipe the drawer, closed or open, over its Click to open button. */
     @Test
     public void theModalDrawersPageTellsWhichWayToSwipeIt() {
