@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * The theme shape of a shape token (each member stands alone): token 0 is the rectangle, 1 to 5
- * the theme's extra small to extra large shapes, and any higher token the full (pill) shape.
+ * The theme shape of a shape token (each member stands alone), the tokens in the order of the
+ * shapes' names as the colour tokens are: 1 the extra large shape, 4 the extra small one, 7 the
+ * large one, 12 the medium one, 13 none (the rectangle), 14 the small one, and 6 (full) or any
+ * other the full (pill) shape.
  */
 public final class ShapeResolver {
     private ShapeResolver() {
@@ -10,17 +12,17 @@ public final class ShapeResolver {
 
     public static Shape fromToken(ChipCache shapes, int token) {
         switch (token) {
-            case 0:
+            case 13:
                 return Shape.RECTANGLE;
-            case 1:
-                return shapes.extraSmall;
-            case 2:
-                return shapes.small;
-            case 3:
-                return shapes.medium;
             case 4:
+                return shapes.extraSmall;
+            case 14:
+                return shapes.small;
+            case 12:
+                return shapes.medium;
+            case 7:
                 return shapes.large;
-            case 5:
+            case 1:
                 return shapes.extraLarge;
             default:
                 return Shape.pill;

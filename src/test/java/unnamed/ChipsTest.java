@@ -165,6 +165,15 @@ public class ChipsTest {
         assertEquals(List.of("Two line list item", "Supporting text", "meta"), CatalogScreen.texts(node(screen, "meta")));
     }
 
+    /** A list item at rest takes the theme's extra small shape: the expressive theme's 8 dp leave the point 3 dp in from its corner inside it. */
+    @Test
+    public void aListItemAtRestHasTheThemesExtraSmallCorners() throws Exception {
+        CatalogScreen screen = open("Lists", "One line list items");
+        RectF item = node(screen, "One line list item with no icon").getBoundsInRoot();
+        Bitmap shot = screen.shot("target/lists-item-corner.png");
+        assertEquals(shot.getPixel((int) item.left + 3, (int) item.centerY()), shot.getPixel((int) item.left + 3, (int) item.top + 3));
+    }
+
     /** The colours along a row of a shot and how many pixels each lasts, for the carousel's item colours. */
     private static List<int[]> runs(Bitmap shot, int y) {
         List<Integer> colors = new ArrayList<>();

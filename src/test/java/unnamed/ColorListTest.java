@@ -90,15 +90,15 @@ public class ColorListTest {
             assertTrue(MaterialTest.shows(bitmap, 16, 80 * i + 20, 200, 80 * i + 60, MaterialTest.argb(LIGHT.onSurface), 16));
         }
 
-        // While pressed, the clickable item morphs to its pressed shape, the pill: the point 6 dp in
-        // from its corner, inside the rest shape's 16 dp corner, falls outside it.
-        MaterialTest.assertColor(MaterialTest.argb(LIGHT.surfaceContainer), bitmap.getPixel(6, 86), 0);
+        // While pressed, the clickable item morphs to its pressed shape, the large one: the point 2 dp
+        // in from its corner, inside the rest shape's 4 dp corner, falls outside its 16 dp one.
+        MaterialTest.assertColor(MaterialTest.argb(LIGHT.surfaceContainer), bitmap.getPixel(2, 82), 0);
         long down = android.os.SystemClock.uptimeMillis();
         InputTest.touch(content, android.view.MotionEvent.ACTION_DOWN, down, 100f, 120f);
         for (int i = 0; i < 20; i++) {
             InputTest.idle();
         }
-        MaterialTest.assertColor(0xffffffff, draw(content, "color-list-pressed.png").getPixel(6, 86), 0);
+        MaterialTest.assertColor(0xffffffff, draw(content, "color-list-pressed.png").getPixel(2, 82), 0);
         InputTest.touch(content, android.view.MotionEvent.ACTION_UP, down, 100f, 120f);
         InputTest.idle();
         assertEquals(1, clicks[0]);
@@ -128,7 +128,7 @@ public class ColorListTest {
 
     /**
      * A tap let go before the press morph is done takes the clickable item back from the shape it
-     * had reached, not from the whole pressed pill: the point 20 dp in from its corner, inside the
+     * had reached, not from the whole pressed shape: the point 2 dp in from its corner, inside the
      * rest shape and the shape part way, stays inside the item on every frame after the release.
      */
     @Test
@@ -142,7 +142,7 @@ public class ColorListTest {
         InputTest.touch(content, android.view.MotionEvent.ACTION_UP, down, 100f, 120f);
         for (int i = 0; i < 10; i++) {
             AnimationTest.frame();
-            assertNotEquals("frame " + i, 0xffffffff, draw(content, "color-list-quick-tap.png").getPixel(20, 82));
+            assertNotEquals("frame " + i, 0xffffffff, draw(content, "color-list-quick-tap.png").getPixel(2, 82));
         }
     }
 }
