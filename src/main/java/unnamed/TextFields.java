@@ -34,7 +34,6 @@ public final class TextFields {
     static final float PADDING = 16f;
     static final float ICON_PADDING = 12f;
     static final float SUPPORTING_TOP = 4f;
-    static final Shape filledShape = new RoundedCornerShape(new DpCornerSize(4f), new DpCornerSize(4f), new DpCornerSize(0f), new DpCornerSize(0f));
     static final MeasurePolicy COLUMN = new AnimationSpec2(Arrangements.top, AlignmentDefaults.start);
     static final MeasurePolicy ROW = new SpringSpec2(Arrangements.start, AlignmentDefaults.centerVertically);
     static final MeasurePolicy INDICATOR_AT_BOTTOM = BoxPolicies.create(BiasAlignment.BOTTOM_START, false);
@@ -78,6 +77,15 @@ public final class TextFields {
      */
     static Modifier semanticsOf(Modifier modifier, boolean semantics) {
         return (Modifier) modifier.foldIn((Function2) (chain, element) -> element instanceof SemanticsElement == semantics ? ((Modifier) chain).then((Modifier) element) : chain, EmptyModifier.INSTANCE);
+    }
+
+    /** The filled field's shape: the theme's extra small shape with square bottom corners. */
+    static Shape filledShape(Shape extraSmall) {
+        FloatEasing square = new DpCornerSize(0f);
+        if (extraSmall instanceof CutCorners) {
+            return new CutCorners(((CutCorners) extraSmall).topStart, ((CutCorners) extraSmall).topEnd, square, square);
+        }
+        return new RoundedCornerShape(((RoundedCornerShape) extraSmall).topStart, ((RoundedCornerShape) extraSmall).topEnd, square, square);
     }
 
     /** The colour of the indicator, the label and the supporting text in this state. */
@@ -135,7 +143,7 @@ public final class TextFields {
         Modifier border = outlined ? LayoutModifiers.border(new DrawWithContentElement(scope -> cutOut((oo1) scope, null)), thickness, indicator, theme.shapes.extraSmall).then(new DrawWithContentElement(scope -> cutOut((oo1) scope, floated ? cutout : null))) : EmptyModifier.INSTANCE;
         if (!outlined) {
             long containerColor = enabled ? colors.surfaceContainerHighest : Color.copy(colors.onSurface, DISABLED_CONTAINER_ALPHA);
-            container = LayoutModifiers.background(container, containerColor, filledShape);
+            container = LayoutModifiers.background(container, containerColor, filledShape(theme.shapes.extraSmall));
         }
         if (enabled) {
             container = PointerInputModifiers.pointerInput(container, focusOnTap, focusOnTap);

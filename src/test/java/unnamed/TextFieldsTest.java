@@ -171,6 +171,25 @@ public class TextFieldsTest {
         assertTrue(shot.getPixel(left, top + 50) == container && shot.getPixel(right, top + 50) == container);
     }
 
+    /** The filled field's top corners are the theme's extra small ones: at 2 px a dp the expressive theme's 8 dp leave the point 3 px in from the container's top end corner to the page. */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    public void theFilledFieldsTopCornersAreTheThemesExtraSmallOnes() throws Exception {
+        CatalogScreen screen = ControlsTest.open("text", "Text fields", "Filled text field");
+        Bitmap shot = screen.shot("target/textfield-filled-theme-corner.png");
+        int container = MaterialTest.argb(MaterialTest.LIGHT.surfaceContainerHighest);
+        RectF label = bounds(screen, "Label");
+        int right = Math.round(label.right);
+        while (shot.getPixel(right + 1, Math.round(label.centerY())) == container) {
+            right++;
+        }
+        int top = Math.round(label.centerY());
+        while (shot.getPixel(right - 20, top - 1) == container) {
+            top--;
+        }
+        assertTrue(shot.getPixel(right - 3, top + 3) != container);
+    }
+
     /** The password field's toggle shows the eye, its pupil drawn inside an open ring, where a placeholder was drawn solid. */
     @Test
     public void thePasswordToggleShowsTheEye() throws Exception {
