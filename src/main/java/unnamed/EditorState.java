@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function2;
  * the result when the filter given lets it pass. The values before kept changes are remembered for
  * undo (at most UNDO_LIMIT of them), those undone for redo; by the merge policy of an edit, text
  * typed on at the end of the text typed before (or put in the place of a part of it that reaches
- * its end, as the IME does while it composes) joins that undo step (MergeIfPossible), or the
+ * its end, as the IME does while it composes) joins that undo step, as do chars deleted on before
+ * (Backspace) or after (Delete) a cursor where the chars of the last step were deleted (MergeIfPossible), or the
  * history goes (ClearHistory), or the edit is a step of its own (NeverMerge). An undo or redo goes
  * through the field's filter as an edit does (see restore).
  */
@@ -28,6 +29,9 @@ public final class EditorState {
     /** Where the text typed in the last undo step starts and ends (-1 when typing on can't merge). */
     private int typedStart = -1;
     private int typedEnd = -1;
+    /** Where the chars deleted in the last undo step were taken from (-1 when deleting on can't merge), and whether after the cursor. */
+    private int deletedAt = -1;
+    private boolean deletedForward;
 
     public EditorState(String text, long selection) {
         int length = text.length();
@@ -72,7 +76,11 @@ public final class EditorState {
         }
         if (!after.text.equals(before.text)) {
             TextChange change = buffer.singleChange();
-            boolean merge = policy == UndoMergePolicy.MergeIfPossible && change != null && typedEnd >= 0 && change.originalStart >= typedStart && change.originalEnd == typedEnd && !undoValues.isEmpty();
+            int cursor = EditorValue.start(before.selection) == EditorValue.end(before.selection) ? EditorValue.start(before.selection) : -1;
+            boolean deletes = change != null && change.preStart == change.preEnd && (cursor == change.originalStart || cursor == change.originalEnd);
+            boolean forward = deletes && cursor == change.originalStart;
+            boolean merge = policy == UndoMergePolicy.MergeIfPossible && change != null && !undoValues.isEmpty() && (deletes ? deletedAt >= 0 && forward == deletedForward && (forward ? change.originalStart : change.originalEnd) == deletedAt
+                    : typedEnd >= 0 && change.originalStart >= typedStart && change.originalEnd == typedEnd);
             if (policy == UndoMergePolicy.ClearHistory) {
                 undoValues.clear();
             } else if (!merge) {
@@ -82,13 +90,15 @@ public final class EditorState {
                 }
             }
             redoValues.clear();
-            if (policy == UndoMergePolicy.MergeIfPossible && change != null) {
+            if (policy == UndoMergePolicy.MergeIfPossible && change != null && !deletes) {
                 typedStart = merge ? typedStart : change.originalStart;
                 typedEnd = change.preEnd;
             } else {
                 typedStart = -1;
                 typedEnd = -1;
             }
+            deletedAt = policy == UndoMergePolicy.MergeIfPossible && deletes ? change.originalStart : -1;
+            deletedForward = forward;
         }
         value.setValue(after);
         return true;
@@ -148,6 +158,7 @@ public final class EditorState {
         to.push(new EditorValue(before.text, before.selection, EditorValue.NONE));
         value.setValue(from.pop());
         typedEnd = -1;
+        deletedAt = -1;
         return true;
     }
 }

@@ -502,7 +502,7 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
             return false;
         }
         hideToolbar();
-        return reportSelection(state.edit(filter, buffer -> {
+        return reportSelection(state.edit(filter, UndoMergePolicy.MergeIfPossible, buffer -> {
             TextBuffer textBuffer = (TextBuffer) buffer;
             int start = EditorValue.min(textBuffer.selection);
             int end = EditorValue.max(textBuffer.selection);

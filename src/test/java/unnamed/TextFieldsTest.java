@@ -432,6 +432,18 @@ public class TextFieldsTest {
         assertTrue(((Rect) contentRect.get(mode)).right <= field.right);
     }
 
+    /** Backspaces pressed one after another over typed text are undone as one step of their own: abc typed, two Backspaces, Ctrl+Z gives abc. */
+    @Test
+    public void aRunOfBackspacesIsUndoneAsOneStepOfItsOwn() throws Exception {
+        CatalogScreen screen = ControlsTest.open("text", "Text fields", "Filled text field");
+        screen.tap("Label");
+        screen.type("abc");
+        InputTest.key(screen.content(), android.view.KeyEvent.KEYCODE_DEL, 0);
+        InputTest.key(screen.content(), android.view.KeyEvent.KEYCODE_DEL, 0);
+        InputTest.key(screen.content(), android.view.KeyEvent.KEYCODE_Z, android.view.KeyEvent.META_CTRL_ON);
+        assertTrue(screen.texts().toString(), screen.texts().contains("abc"));
+    }
+
     /** The text typed in the filled field is still there when the activity is recreated. */
     @Test
     public void theTypedTextStaysWhenTheActivityIsRecreated() throws Exception {
