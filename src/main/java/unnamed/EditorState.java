@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
  * undo (at most UNDO_LIMIT of them), those undone for redo; by the merge policy of an edit, text
  * typed on at the end of the text typed before (or put in the place of a part of it that reaches
  * its end, as the IME does while it composes) joins that undo step, as do chars deleted on before
- * (Backspace) or after (Delete) a cursor where the chars of the last step were deleted (MergeIfPossible), or the
+ * (Backspace) or after (Delete) a cursor where the chars of the last step were deleted, within five
+ * seconds of the step's first edit (MergeIfPossible), or the
  * history goes (ClearHistory), or the edit is a step of its own (NeverMerge). An undo or redo goes
  * through the field's filter as an edit does (see restore).
  */
@@ -32,6 +33,8 @@ public final class EditorState {
     /** Where the chars deleted in the last undo step were taken from (-1 when deleting on can't merge), and whether after the cursor. */
     private int deletedAt = -1;
     private boolean deletedForward;
+    /** When the first edit of the last undo step was made (uptime, ms). */
+    private long stepTime;
 
     public EditorState(String text, long selection) {
         int length = text.length();
@@ -79,11 +82,13 @@ public final class EditorState {
             int cursor = EditorValue.start(before.selection) == EditorValue.end(before.selection) ? EditorValue.start(before.selection) : -1;
             boolean deletes = change != null && change.preStart == change.preEnd && (cursor == change.originalStart || cursor == change.originalEnd);
             boolean forward = deletes && cursor == change.originalStart;
-            boolean merge = policy == UndoMergePolicy.MergeIfPossible && change != null && !undoValues.isEmpty() && (deletes ? deletedAt >= 0 && forward == deletedForward && (forward ? change.originalStart : change.originalEnd) == deletedAt
+            long now = android.os.SystemClock.uptimeMillis();
+            boolean merge = policy == UndoMergePolicy.MergeIfPossible && change != null && !undoValues.isEmpty() && now - stepTime < 5000L && (deletes ? deletedAt >= 0 && forward == deletedForward && (forward ? change.originalStart : change.originalEnd) == deletedAt
                     : typedEnd >= 0 && change.originalStart >= typedStart && change.originalEnd == typedEnd);
             if (policy == UndoMergePolicy.ClearHistory) {
                 undoValues.clear();
             } else if (!merge) {
+                stepTime = now;
                 undoValues.push(new EditorValue(before.text, before.selection, EditorValue.NONE));
                 if (undoValues.size() > UNDO_LIMIT) {
                     undoValues.removeLast();

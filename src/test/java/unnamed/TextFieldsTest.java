@@ -444,6 +444,18 @@ public class TextFieldsTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("abc"));
     }
 
+    /** What is typed five seconds or more after the first edit of an undo step is a step of its own: ab typed, cd five seconds later, Ctrl+Z gives ab. */
+    @Test
+    public void whatIsTypedFiveSecondsOnIsUndoneAsAStepOfItsOwn() throws Exception {
+        CatalogScreen screen = ControlsTest.open("text", "Text fields", "Filled text field");
+        screen.tap("Label");
+        screen.type("ab");
+        CatalogScreen.idle(5000);
+        screen.type("cd");
+        InputTest.key(screen.content(), android.view.KeyEvent.KEYCODE_Z, android.view.KeyEvent.META_CTRL_ON);
+        assertTrue(screen.texts().toString(), screen.texts().contains("ab"));
+    }
+
     /** The text typed in the filled field is still there when the activity is recreated. */
     @Test
     public void theTypedTextStaysWhenTheActivityIsRecreated() throws Exception {
