@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * the result when the filter given lets it pass. The values before kept changes are remembered for
  * undo (at most UNDO_LIMIT of them), those undone for redo; by the merge policy of an edit, text
  * typed on at the end of the text typed before (or put in the place of a part of it that reaches
- * its end, as the IME does while it composes) joins that undo step, as do chars deleted on before
+ * its end that the IME composes, not of a selection) joins that undo step, as do chars deleted on before
  * (Backspace) or after (Delete) a cursor where the chars of the last step were deleted, within five
  * seconds of the step's first edit (MergeIfPossible), or the
  * history goes (ClearHistory), or the edit is a step of its own (NeverMerge). An undo or redo goes
@@ -84,7 +84,7 @@ public final class EditorState {
             boolean forward = deletes && cursor == change.originalStart;
             long now = android.os.SystemClock.uptimeMillis();
             boolean merge = policy == UndoMergePolicy.MergeIfPossible && change != null && !undoValues.isEmpty() && now - stepTime < 5000L && (deletes ? deletedAt >= 0 && forward == deletedForward && (forward ? change.originalStart : change.originalEnd) == deletedAt
-                    : typedEnd >= 0 && change.originalStart >= typedStart && change.originalEnd == typedEnd);
+                    : typedEnd >= 0 && change.originalStart >= typedStart && change.originalEnd == typedEnd && (change.originalStart == change.originalEnd || before.composition != EditorValue.NONE));
             if (policy == UndoMergePolicy.ClearHistory) {
                 undoValues.clear();
             } else if (!merge) {

@@ -456,6 +456,18 @@ public class TextFieldsTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("ab"));
     }
 
+    /** A char typed over a selection of the text typed before is an undo step of its own: abc typed, Ctrl+A, x typed, Ctrl+Z gives abc. */
+    @Test
+    public void aCharTypedOverTheSelectedTypedTextIsUndoneAsAStepOfItsOwn() throws Exception {
+        CatalogScreen screen = ControlsTest.open("text", "Text fields", "Filled text field");
+        screen.tap("Label");
+        screen.type("abc");
+        InputTest.key(screen.content(), android.view.KeyEvent.KEYCODE_A, android.view.KeyEvent.META_CTRL_ON);
+        screen.type("x");
+        InputTest.key(screen.content(), android.view.KeyEvent.KEYCODE_Z, android.view.KeyEvent.META_CTRL_ON);
+        assertTrue(screen.texts().toString(), screen.texts().contains("abc"));
+    }
+
     /** The text typed in the filled field is still there when the activity is recreated. */
     @Test
     public void theTypedTextStaysWhenTheActivityIsRecreated() throws Exception {
