@@ -95,7 +95,7 @@ public final class EditorState {
                 }
             }
             redoValues.clear();
-            if (policy == UndoMergePolicy.MergeIfPossible && change != null && !deletes) {
+            if (policy == UndoMergePolicy.MergeIfPossible && change != null && change.preStart != change.preEnd) {
                 typedStart = merge ? typedStart : change.originalStart;
                 typedEnd = change.preEnd;
             } else {

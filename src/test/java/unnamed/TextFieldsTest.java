@@ -468,6 +468,20 @@ public class TextFieldsTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("abc"));
     }
 
+    /** A char typed where a cut took the selected text from is an undo step of its own: abc typed, Ctrl+A, Ctrl+X, x typed, Ctrl+Z gives an empty field. */
+    @Test
+    public void aCharTypedWhereACutTookTheTextIsUndoneAsAStepOfItsOwn() throws Exception {
+        CatalogScreen screen = ControlsTest.open("text", "Text fields", "Filled text field");
+        screen.tap("Label");
+        screen.type("abc");
+        InputTest.key(screen.content(), android.view.KeyEvent.KEYCODE_A, android.view.KeyEvent.META_CTRL_ON);
+        InputTest.key(screen.content(), android.view.KeyEvent.KEYCODE_X, android.view.KeyEvent.META_CTRL_ON);
+        screen.type("x");
+        InputTest.key(screen.content(), android.view.KeyEvent.KEYCODE_Z, android.view.KeyEvent.META_CTRL_ON);
+        List<String> texts = screen.texts();
+        assertTrue(texts.toString(), texts.contains("") && !texts.contains("abc"));
+    }
+
     /** The text typed in the filled field is still there when the activity is recreated. */
     @Test
     public void theTypedTextStaysWhenTheActivityIsRecreated() throws Exception {
