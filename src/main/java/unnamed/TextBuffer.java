@@ -29,7 +29,9 @@ public final class TextBuffer implements CharSequence {
         int min = Math.min(start, end);
         int max = Math.max(start, end);
         text.replace(min, max, replacement.toString());
-        changes.add(new TextChange(false, min, min + replacement.length(), min, max));
+        if (min != max || replacement.length() > 0) {
+            changes.add(new TextChange(false, min, min + replacement.length(), min, max));
+        }
         selection = EditorValue.range(shift(EditorValue.start(selection), min, max, replacement.length()), shift(EditorValue.end(selection), min, max, replacement.length()));
         if (composition != EditorValue.NONE) {
             int compositionStart = shift(EditorValue.min(composition), min, max, replacement.length());

@@ -107,7 +107,7 @@ public final class TextFieldInputConnection extends BaseInputConnection {
     @Override
     public boolean deleteSurroundingText(int beforeLength, int afterLength) {
         field.hideToolbar();
-        field.reportSelection(field.state.edit(field.filter, buffer -> {
+        field.reportSelection(field.state.edit(field.filter, UndoMergePolicy.MergeIfPossible, buffer -> {
             TextBuffer textBuffer = (TextBuffer) buffer;
             int start = EditorValue.min(textBuffer.selection);
             int end = EditorValue.max(textBuffer.selection);

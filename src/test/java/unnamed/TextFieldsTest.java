@@ -444,6 +444,19 @@ public class TextFieldsTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("abc"));
     }
 
+    /** The IME's deletes before the cursor, one after another, are undone as one step of their own: abcd committed, two deletes of a char before the cursor, Ctrl+Z gives abcd. */
+    @Test
+    public void aRunOfTheImesDeletesIsUndoneAsOneStepOfItsOwn() throws Exception {
+        CatalogScreen screen = ControlsTest.open("text", "Text fields", "Filled text field");
+        screen.tap("Label");
+        InputConnection connection = screen.owner().onCreateInputConnection(new EditorInfo());
+        connection.commitText("abcd", 1);
+        connection.deleteSurroundingText(1, 0);
+        connection.deleteSurroundingText(1, 0);
+        InputTest.key(screen.content(), android.view.KeyEvent.KEYCODE_Z, android.view.KeyEvent.META_CTRL_ON);
+        assertTrue(screen.texts().toString(), screen.texts().contains("abcd"));
+    }
+
     /** What is typed five seconds or more after the first edit of an undo step is a step of its own: ab typed, cd five seconds later, Ctrl+Z gives ab. */
     @Test
     public void whatIsTypedFiveSecondsOnIsUndoneAsAStepOfItsOwn() throws Exception {
