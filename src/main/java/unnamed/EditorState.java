@@ -95,7 +95,7 @@ public final class EditorState {
                 }
             }
             redoValues.clear();
-            if (policy == UndoMergePolicy.MergeIfPossible && change != null && change.preStart != change.preEnd) {
+            if (policy == UndoMergePolicy.MergeIfPossible && change != null && change.preStart != change.preEnd && (change.originalStart == change.originalEnd || before.composition != EditorValue.NONE || after.composition != EditorValue.NONE)) {
                 typedStart = merge ? typedStart : change.originalStart;
                 typedEnd = change.preEnd;
             } else {

@@ -481,6 +481,18 @@ public class TextFieldsTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("abc"));
     }
 
+    /** What is typed on after a char typed over a selection is a step of its own: c typed, Ctrl+A, a and b typed, Ctrl+Z gives a. */
+    @Test
+    public void whatIsTypedOnAfterACharTypedOverASelectionIsUndoneAsAStepOfItsOwn() throws Exception {
+        CatalogScreen screen = ControlsTest.open("text", "Text fields", "Filled text field");
+        screen.tap("Label");
+        screen.type("c");
+        InputTest.key(screen.content(), android.view.KeyEvent.KEYCODE_A, android.view.KeyEvent.META_CTRL_ON);
+        screen.type("ab");
+        InputTest.key(screen.content(), android.view.KeyEvent.KEYCODE_Z, android.view.KeyEvent.META_CTRL_ON);
+        assertTrue(screen.texts().toString(), screen.texts().contains("a"));
+    }
+
     /** A char typed where a cut took the selected text from is an undo step of its own: abc typed, Ctrl+A, Ctrl+X, x typed, Ctrl+Z gives an empty field. */
     @Test
     public void aCharTypedWhereACutTookTheTextIsUndoneAsAStepOfItsOwn() throws Exception {
