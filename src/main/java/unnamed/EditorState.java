@@ -83,7 +83,7 @@ public final class EditorState {
             boolean deletes = change != null && change.preStart == change.preEnd && (cursor == change.originalStart || cursor == change.originalEnd);
             boolean forward = deletes && cursor == change.originalStart;
             long now = android.os.SystemClock.uptimeMillis();
-            boolean merge = policy == UndoMergePolicy.MergeIfPossible && change != null && !undoValues.isEmpty() && now - stepTime < 5000L && (deletes ? deletedAt >= 0 && forward == deletedForward && (forward ? change.originalStart : change.originalEnd) == deletedAt
+            boolean merge = policy == UndoMergePolicy.MergeIfPossible && change != null && !undoValues.isEmpty() && now - stepTime < 5000L && (deletes ? deletedAt >= 0 && forward == deletedForward && (change.originalStart == deletedAt || change.originalEnd == deletedAt)
                     : typedEnd >= 0 && change.originalStart >= typedStart && change.originalEnd == typedEnd && (change.originalStart == change.originalEnd || before.composition != EditorValue.NONE));
             if (policy == UndoMergePolicy.ClearHistory) {
                 undoValues.clear();

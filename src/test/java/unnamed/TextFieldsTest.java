@@ -457,6 +457,21 @@ public class TextFieldsTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("abcd"));
     }
 
+    /** A Delete pressed after the cursor went back one char from where the last Delete took a char joins that step: abcd typed, the cursor after b, Delete, Left, Delete, Ctrl+Z gives abcd. */
+    @Test
+    public void aDeleteJustBeforeTheCharsDeletedLastJoinsTheirUndoStep() throws Exception {
+        CatalogScreen screen = ControlsTest.open("text", "Text fields", "Filled text field");
+        screen.tap("Label");
+        screen.type("abcd");
+        InputTest.key(screen.content(), android.view.KeyEvent.KEYCODE_DPAD_LEFT, 0);
+        InputTest.key(screen.content(), android.view.KeyEvent.KEYCODE_DPAD_LEFT, 0);
+        InputTest.key(screen.content(), android.view.KeyEvent.KEYCODE_FORWARD_DEL, 0);
+        InputTest.key(screen.content(), android.view.KeyEvent.KEYCODE_DPAD_LEFT, 0);
+        InputTest.key(screen.content(), android.view.KeyEvent.KEYCODE_FORWARD_DEL, 0);
+        InputTest.key(screen.content(), android.view.KeyEvent.KEYCODE_Z, android.view.KeyEvent.META_CTRL_ON);
+        assertTrue(screen.texts().toString(), screen.texts().contains("abcd"));
+    }
+
     /** What is typed five seconds or more after the first edit of an undo step is a step of its own: ab typed, cd five seconds later, Ctrl+Z gives ab. */
     @Test
     public void whatIsTypedFiveSecondsOnIsUndoneAsAStepOfItsOwn() throws Exception {
