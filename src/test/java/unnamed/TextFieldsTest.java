@@ -432,94 +432,88 @@ public class TextFieldsTest {
         assertTrue(((Rect) contentRect.get(mode)).right <= field.right);
     }
 
-    /** Backspaces pressed one after another over typed text are undone as one step of their own: abc typed, two Backspaces, Ctrl+Z gives abc. */
-    @Test
-    public void aRunOfBackspacesIsUndoneAsOneStepOfItsOwn() throws Exception {
-        CatalogScreen screen = ControlsTest.open("text", "Text fields", "Filled text field");
-        screen.tap("Label");
-        screen.type("abc");
-        InputTest.key(screen.content(), android.view.KeyEvent.KEYCODE_DEL, 0);
-        InputTest.key(screen.content(), android.view.KeyEvent.KEYCODE_DEL, 0);
-        InputTest.key(screen.content(), android.view.KeyEvent.KEYCODE_Z, android.view.KeyEvent.META_CTRL_ON);
-        assertTrue(screen.texts().toString(), screen.texts().contains("abc"));
+    /** Edits made in a fresh Filled text field example. */
+    interface Edits {
+        void make(CatalogScreen screen) throws Exception;
     }
 
-    /** The IME's deletes before the cursor, one after another, are undone as one step of their own: abcd committed, two deletes of a char before the cursor, Ctrl+Z gives abcd. */
-    @Test
-    public void aRunOfTheImesDeletesIsUndoneAsOneStepOfItsOwn() throws Exception {
+    /** The texts shown after the edits made in a fresh Filled text field example and one Ctrl+Z. */
+    static List<String> undoneOnce(Edits edits) throws Exception {
         CatalogScreen screen = ControlsTest.open("text", "Text fields", "Filled text field");
         screen.tap("Label");
-        InputConnection connection = screen.owner().onCreateInputConnection(new EditorInfo());
-        connection.commitText("abcd", 1);
-        connection.deleteSurroundingText(1, 0);
-        connection.deleteSurroundingText(1, 0);
+        edits.make(screen);
         InputTest.key(screen.content(), android.view.KeyEvent.KEYCODE_Z, android.view.KeyEvent.META_CTRL_ON);
-        assertTrue(screen.texts().toString(), screen.texts().contains("abcd"));
+        return screen.texts();
     }
 
-    /** A Delete pressed after the cursor went back one char from where the last Delete took a char joins that step: abcd typed, the cursor after b, Delete, Left, Delete, Ctrl+Z gives abcd. */
-    @Test
-    public void aDeleteJustBeforeTheCharsDeletedLastJoinsTheirUndoStep() throws Exception {
-        CatalogScreen screen = ControlsTest.open("text", "Text fields", "Filled text field");
-        screen.tap("Label");
-        screen.type("abcd");
-        InputTest.key(screen.content(), android.view.KeyEvent.KEYCODE_DPAD_LEFT, 0);
-        InputTest.key(screen.content(), android.view.KeyEvent.KEYCODE_DPAD_LEFT, 0);
-        InputTest.key(screen.content(), android.view.KeyEvent.KEYCODE_FORWARD_DEL, 0);
-        InputTest.key(screen.content(), android.view.KeyEvent.KEYCODE_DPAD_LEFT, 0);
-        InputTest.key(screen.content(), android.view.KeyEvent.KEYCODE_FORWARD_DEL, 0);
-        InputTest.key(screen.content(), android.view.KeyEvent.KEYCODE_Z, android.view.KeyEvent.META_CTRL_ON);
-        assertTrue(screen.texts().toString(), screen.texts().contains("abcd"));
+    static void key(CatalogScreen screen, int keyCode, int meta) {
+        InputTest.key(screen.content(), keyCode, meta);
     }
 
-    /** What is typed five seconds or more after the first edit of an undo step is a step of its own: ab typed, cd five seconds later, Ctrl+Z gives ab. */
+    /**
+     * Deletes one after another at the same place are one undo step, whatever makes them: abc typed and
+     * two Backspaces; abcd committed by the IME and two deletes of a char before the cursor; abcd typed,
+     * the cursor after b, Delete, Left, Delete; Ctrl+Z gives the text before the deletes.
+     */
     @Test
-    public void whatIsTypedFiveSecondsOnIsUndoneAsAStepOfItsOwn() throws Exception {
-        CatalogScreen screen = ControlsTest.open("text", "Text fields", "Filled text field");
-        screen.tap("Label");
-        screen.type("ab");
-        CatalogScreen.idle(5000);
-        screen.type("cd");
-        InputTest.key(screen.content(), android.view.KeyEvent.KEYCODE_Z, android.view.KeyEvent.META_CTRL_ON);
-        assertTrue(screen.texts().toString(), screen.texts().contains("ab"));
+    public void deletesAtOnePlaceAreUndoneAsOneStepOfTheirOwn() throws Exception {
+        List<String> texts = undoneOnce(screen -> {
+            screen.type("abc");
+            key(screen, android.view.KeyEvent.KEYCODE_DEL, 0);
+            key(screen, android.view.KeyEvent.KEYCODE_DEL, 0);
+        });
+        assertTrue("Backspaces " + texts, texts.contains("abc"));
+        texts = undoneOnce(screen -> {
+            InputConnection connection = screen.owner().onCreateInputConnection(new EditorInfo());
+            connection.commitText("abcd", 1);
+            connection.deleteSurroundingText(1, 0);
+            connection.deleteSurroundingText(1, 0);
+        });
+        assertTrue("the IME's deletes " + texts, texts.contains("abcd"));
+        texts = undoneOnce(screen -> {
+            screen.type("abcd");
+            key(screen, android.view.KeyEvent.KEYCODE_DPAD_LEFT, 0);
+            key(screen, android.view.KeyEvent.KEYCODE_DPAD_LEFT, 0);
+            key(screen, android.view.KeyEvent.KEYCODE_FORWARD_DEL, 0);
+            key(screen, android.view.KeyEvent.KEYCODE_DPAD_LEFT, 0);
+            key(screen, android.view.KeyEvent.KEYCODE_FORWARD_DEL, 0);
+        });
+        assertTrue("Delete, Left, Delete " + texts, texts.contains("abcd"));
     }
 
-    /** A char typed over a selection of the text typed before is an undo step of its own: abc typed, Ctrl+A, x typed, Ctrl+Z gives abc. */
+    /**
+     * Typed text joins the undo step of the text typed before only within five seconds of the step's
+     * first edit and where that step inserted at a cursor: ab typed, cd five seconds later, Ctrl+Z gives
+     * ab; abc typed, Ctrl+A, x typed gives abc; c typed, Ctrl+A, a and b typed gives a; abc typed,
+     * Ctrl+A, Ctrl+X, x typed gives an empty field.
+     */
     @Test
-    public void aCharTypedOverTheSelectedTypedTextIsUndoneAsAStepOfItsOwn() throws Exception {
-        CatalogScreen screen = ControlsTest.open("text", "Text fields", "Filled text field");
-        screen.tap("Label");
-        screen.type("abc");
-        InputTest.key(screen.content(), android.view.KeyEvent.KEYCODE_A, android.view.KeyEvent.META_CTRL_ON);
-        screen.type("x");
-        InputTest.key(screen.content(), android.view.KeyEvent.KEYCODE_Z, android.view.KeyEvent.META_CTRL_ON);
-        assertTrue(screen.texts().toString(), screen.texts().contains("abc"));
-    }
-
-    /** What is typed on after a char typed over a selection is a step of its own: c typed, Ctrl+A, a and b typed, Ctrl+Z gives a. */
-    @Test
-    public void whatIsTypedOnAfterACharTypedOverASelectionIsUndoneAsAStepOfItsOwn() throws Exception {
-        CatalogScreen screen = ControlsTest.open("text", "Text fields", "Filled text field");
-        screen.tap("Label");
-        screen.type("c");
-        InputTest.key(screen.content(), android.view.KeyEvent.KEYCODE_A, android.view.KeyEvent.META_CTRL_ON);
-        screen.type("ab");
-        InputTest.key(screen.content(), android.view.KeyEvent.KEYCODE_Z, android.view.KeyEvent.META_CTRL_ON);
-        assertTrue(screen.texts().toString(), screen.texts().contains("a"));
-    }
-
-    /** A char typed where a cut took the selected text from is an undo step of its own: abc typed, Ctrl+A, Ctrl+X, x typed, Ctrl+Z gives an empty field. */
-    @Test
-    public void aCharTypedWhereACutTookTheTextIsUndoneAsAStepOfItsOwn() throws Exception {
-        CatalogScreen screen = ControlsTest.open("text", "Text fields", "Filled text field");
-        screen.tap("Label");
-        screen.type("abc");
-        InputTest.key(screen.content(), android.view.KeyEvent.KEYCODE_A, android.view.KeyEvent.META_CTRL_ON);
-        InputTest.key(screen.content(), android.view.KeyEvent.KEYCODE_X, android.view.KeyEvent.META_CTRL_ON);
-        screen.type("x");
-        InputTest.key(screen.content(), android.view.KeyEvent.KEYCODE_Z, android.view.KeyEvent.META_CTRL_ON);
-        List<String> texts = screen.texts();
-        assertTrue(texts.toString(), texts.contains("") && !texts.contains("abc"));
+    public void typedTextJoinsTheStepOfTheTextTypedJustBeforeOnly() throws Exception {
+        List<String> texts = undoneOnce(screen -> {
+            screen.type("ab");
+            CatalogScreen.idle(5000);
+            screen.type("cd");
+        });
+        assertTrue("five seconds on " + texts, texts.contains("ab"));
+        texts = undoneOnce(screen -> {
+            screen.type("abc");
+            key(screen, android.view.KeyEvent.KEYCODE_A, android.view.KeyEvent.META_CTRL_ON);
+            screen.type("x");
+        });
+        assertTrue("typed over a selection " + texts, texts.contains("abc"));
+        texts = undoneOnce(screen -> {
+            screen.type("c");
+            key(screen, android.view.KeyEvent.KEYCODE_A, android.view.KeyEvent.META_CTRL_ON);
+            screen.type("ab");
+        });
+        assertTrue("typed on after a selection replaced " + texts, texts.contains("a"));
+        texts = undoneOnce(screen -> {
+            screen.type("abc");
+            key(screen, android.view.KeyEvent.KEYCODE_A, android.view.KeyEvent.META_CTRL_ON);
+            key(screen, android.view.KeyEvent.KEYCODE_X, android.view.KeyEvent.META_CTRL_ON);
+            screen.type("x");
+        });
+        assertTrue("typed after a cut " + texts, texts.contains("") && !texts.contains("abc"));
     }
 
     /** The text typed in the filled field is still there when the activity is recreated. */
