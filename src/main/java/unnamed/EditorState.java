@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The state of an editable text: its value (text, selection, composition) in a snapshot state, so
  * that what reads it is told of each change. edit runs a change on a buffer of the value and keeps
- * the result when the filter given lets it pass. The values before kept changes are remembered for
+ * the result when the filter given lets it pass. The values before and after kept changes are remembered for
  * undo (at most UNDO_LIMIT of them), those undone for redo; by the merge policy of an edit, text
  * typed on at the end of the text typed before (or put in the place of a part of it that reaches
  * its end that the IME composes, not of a selection) joins that undo step, as do chars deleted on before
@@ -25,8 +25,9 @@ public final class EditorState {
             (Function1) saved -> new EditorState((String) ((List) saved).get(0), (Long) ((List) saved).get(1)));
 
     private final MutableValueState value;
-    private final ArrayDeque<EditorValue> undoValues = new ArrayDeque<>();
-    private final ArrayDeque<EditorValue> redoValues = new ArrayDeque<>();
+    /** Each undo step as the value before its first edit and the value after its last. */
+    private final ArrayDeque<EditorValue[]> undoValues = new ArrayDeque<>();
+    private final ArrayDeque<EditorValue[]> redoValues = new ArrayDeque<>();
     /** Where the text typed in the last undo step starts and ends (-1 when typing on can't merge). */
     private int typedStart = -1;
     private int typedEnd = -1;
@@ -89,7 +90,7 @@ public final class EditorState {
                 undoValues.clear();
             } else if (!merge) {
                 stepTime = now;
-                undoValues.push(new EditorValue(before.text, before.selection, EditorValue.NONE));
+                undoValues.push(new EditorValue[] {new EditorValue(before.text, before.selection, EditorValue.NONE), null});
                 if (undoValues.size() > UNDO_LIMIT) {
                     undoValues.removeLast();
                 }
@@ -104,6 +105,9 @@ public final class EditorState {
             }
             deletedAt = policy == UndoMergePolicy.MergeIfPossible && deletes ? change.originalStart : -1;
             deletedForward = forward;
+            if (!undoValues.isEmpty()) {
+                undoValues.peek()[1] = new EditorValue(after.text, after.selection, EditorValue.NONE);
+            }
         }
         value.setValue(after);
         return true;
@@ -133,35 +137,35 @@ public final class EditorState {
 
     /** Goes back to the text before the last kept change (see restore); false when there is none. */
     public boolean undo(TextFilter filter) {
-        return restore(undoValues, redoValues, filter);
+        return restore(undoValues, redoValues, 0, filter);
     }
 
     /** Makes the last undone change again (see restore); false when there is none. */
     public boolean redo(TextFilter filter) {
-        return restore(redoValues, undoValues, filter);
+        return restore(redoValues, undoValues, 1, filter);
     }
 
     /**
-     * Takes the last value kept in from as the value, and keeps the value as it was in to (its
-     * text and selection, no composition, as edit keeps it); the filter given (when there is one)
-     * sees the change as an edit, as it sees each edit of the text, and may turn it down.
+     * Takes the last step kept in from, makes its value before (index 0, undo) or after (index 1,
+     * redo) the value, with that side's selection, and keeps the step in to; the filter given (when
+     * there is one) sees the change as an edit, as it sees each edit of the text, and may turn it down.
      */
-    private boolean restore(ArrayDeque<EditorValue> from, ArrayDeque<EditorValue> to, TextFilter filter) {
+    private boolean restore(ArrayDeque<EditorValue[]> from, ArrayDeque<EditorValue[]> to, int index, TextFilter filter) {
         if (from.isEmpty()) {
             return false;
         }
         EditorValue before = snapshot();
         if (filter != null) {
             TextBuffer buffer = new TextBuffer(before);
-            buffer.replace(0, buffer.length(), from.peek().text);
+            buffer.replace(0, buffer.length(), from.peek()[index].text);
             FilterSink sink = new FilterSink(buffer, before);
             filter.filter(sink);
             if (sink.rejected) {
                 return false;
             }
         }
-        to.push(new EditorValue(before.text, before.selection, EditorValue.NONE));
-        value.setValue(from.pop());
+        to.push(from.peek());
+        value.setValue(from.pop()[index]);
         typedEnd = -1;
         deletedAt = -1;
         return true;

@@ -522,6 +522,21 @@ public class TextFieldsTest {
         assertTrue(texts.toString(), texts.contains("") && !texts.contains("abc"));
     }
 
+    /** A redo puts the cursor where the edit left it, not where it was when the edit was undone: abc typed, Left twice, Ctrl+Z, Ctrl+Y gives abc with the cursor at its end. */
+    @Test
+    public void aRedoPutsTheCursorWhereTheEditLeftIt() throws Exception {
+        CatalogScreen screen = ControlsTest.open("text", "Text fields", "Filled text field");
+        screen.tap("Label");
+        screen.type("abc");
+        InputTest.key(screen.content(), android.view.KeyEvent.KEYCODE_DPAD_LEFT, 0);
+        InputTest.key(screen.content(), android.view.KeyEvent.KEYCODE_DPAD_LEFT, 0);
+        InputTest.key(screen.content(), android.view.KeyEvent.KEYCODE_Z, android.view.KeyEvent.META_CTRL_ON);
+        InputTest.key(screen.content(), android.view.KeyEvent.KEYCODE_Y, android.view.KeyEvent.META_CTRL_ON);
+        SemanticsNode node = ControlsTest.nodesWith(screen, SemanticsKeys.EDITABLE_TEXT).get(0);
+        assertEquals("abc", node.config.get(SemanticsKeys.EDITABLE_TEXT));
+        assertEquals(EditorValue.range(3, 3), node.config.get(SemanticsKeys.TEXT_SELECTION_RANGE));
+    }
+
     /** The text typed in the filled field is still there when the activity is recreated. */
     @Test
     public void theTypedTextStaysWhenTheActivityIsRecreated() throws Exception {
