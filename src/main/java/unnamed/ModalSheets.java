@@ -19,6 +19,21 @@ public final class ModalSheets {
     private ModalSheets() {
     }
 
+    /**
+     * The scrim, which a tap on it or accessibility's click closes (close, keyed on key), with neither
+     * focus nor a press shown (a tap detector, no clickable).
+     */
+    static Modifier closingOnTap(Modifier scrim, Object key, Action close) {
+        PointerInputEventHandler tapToClose = (pointerScope, continuation) -> TapGestures.detectTapGestures(pointerScope, (Function1<Long, Unit>) position -> {
+            close.invoke();
+            return Unit.INSTANCE;
+        }, continuation);
+        return SemanticsModifiers.semantics(PointerInputModifiers.pointerInput(scrim, key, tapToClose), true, (Function1<Object, Unit>) node -> {
+            Actions.onClick((Node) node, null, close);
+            return Unit.INSTANCE;
+        });
+    }
+
     public static void modalSheet(AnchoredDraggableState state, boolean skipHalfExpanded, long scrimColor, long sheetColor, Runnable content, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
@@ -45,14 +60,7 @@ public final class ModalSheets {
                 return Unit.INSTANCE;
             }));
             if (visible) {
-                PointerInputEventHandler tapToHide = (pointerScope, continuation) -> TapGestures.detectTapGestures(pointerScope, (Function1<Long, Unit>) position -> {
-                    hide.invoke();
-                    return Unit.INSTANCE;
-                }, continuation);
-                scrim = SemanticsModifiers.semantics(PointerInputModifiers.pointerInput(scrim, state, tapToHide), true, (Function1<Object, Unit>) node -> {
-                    Actions.onClick((Node) node, null, hide);
-                    return Unit.INSTANCE;
-                });
+                scrim = closingOnTap(scrim, state, hide);
             }
             Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), scrim, composer, () -> {
             });

@@ -1,10 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
@@ -53,15 +51,7 @@ public final class NavigationDrawers {
             composer.startReplaceGroup(-1196584211);
             if (state.getCurrentValue() != DrawerOpenState.Closed || state.getTargetValue() != DrawerOpenState.Closed) {
                 long scrim = Color.fromArgb(0x52000000 | (int) (colors.scrim >>> 32) & 0xffffff);
-                PointerInputEventHandler tapToClose = (pointerScope, continuation) -> TapGestures.detectTapGestures(pointerScope, (Function1<Long, Unit>) position -> {
-                    close.invoke();
-                    return Unit.INSTANCE;
-                }, continuation);
-                Modifier scrimModifier = SemanticsModifiers.semantics(PointerInputModifiers.pointerInput(LayoutModifiers.background(SizeUtils.fillMaxSize, scrim, Shape.RECTANGLE), drawerState, tapToClose), true, receiver -> {
-                    Actions.onClick((Node) receiver, null, close);
-                    return Unit.INSTANCE;
-                });
-                Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), scrimModifier, composer, () -> {
+                Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), ModalSheets.closingOnTap(LayoutModifiers.background(SizeUtils.fillMaxSize, scrim, Shape.RECTANGLE), drawerState, close), composer, () -> {
                 });
             }
             composer.end(false);

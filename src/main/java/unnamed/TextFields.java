@@ -79,15 +79,6 @@ public final class TextFields {
         return (Modifier) modifier.foldIn((Function2) (chain, element) -> element instanceof SemanticsElement == semantics ? ((Modifier) chain).then((Modifier) element) : chain, EmptyModifier.INSTANCE);
     }
 
-    /** The filled field's shape: the theme's extra small shape with square bottom corners. */
-    static Shape filledShape(Shape extraSmall) {
-        FloatEasing square = new DpCornerSize(0f);
-        if (extraSmall instanceof CutCorners) {
-            return new CutCorners(((CutCorners) extraSmall).topStart, ((CutCorners) extraSmall).topEnd, square, square);
-        }
-        return new RoundedCornerShape(((RoundedCornerShape) extraSmall).topStart, ((RoundedCornerShape) extraSmall).topEnd, square, square);
-    }
-
     /** The colour of the indicator, the label and the supporting text in this state. */
     static long indicatorColor(ColorScheme2 colors, boolean outlined, boolean enabled, boolean isError, boolean focused) {
         if (!enabled) {
@@ -143,7 +134,7 @@ public final class TextFields {
         Modifier border = outlined ? LayoutModifiers.border(new DrawWithContentElement(scope -> cutOut((oo1) scope, null)), thickness, indicator, theme.shapes.extraSmall).then(new DrawWithContentElement(scope -> cutOut((oo1) scope, floated ? cutout : null))) : EmptyModifier.INSTANCE;
         if (!outlined) {
             long containerColor = enabled ? colors.surfaceContainerHighest : Color.copy(colors.onSurface, DISABLED_CONTAINER_ALPHA);
-            container = LayoutModifiers.background(container, containerColor, filledShape(theme.shapes.extraSmall));
+            container = LayoutModifiers.background(container, containerColor, ShapeResolver.fromToken(theme.shapes, 5));
         }
         if (enabled) {
             container = PointerInputModifiers.pointerInput(container, focusOnTap, focusOnTap);
