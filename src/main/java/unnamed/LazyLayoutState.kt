@@ -90,6 +90,11 @@ class LazyLayoutState(
             available -= axis(connections[i].onPreScroll(pack(available), source))
         }
         val own = scroll(if (reversed()) available else -available)
+        // The host view's scroll-changed listeners hear of each step (a failure is ignored).
+        try {
+            layoutNode?.owner?.let { scrollChanged.invoke(it.viewTreeObserver) }
+        } catch (e: Exception) {
+        }
         var consumed = if (reversed()) own else -own
         var left = available - consumed
         for (connection in connections) {
@@ -171,6 +176,9 @@ class LazyLayoutState(
 
     companion object {
         private val defaultFling = gl0(FlingDecay.SCROLL)
+
+        /** The view tree's dispatchOnScrollChanged, hidden below API 36. */
+        private val scrollChanged by lazy { android.view.ViewTreeObserver::class.java.getDeclaredMethod("dispatchOnScrollChanged").apply { isAccessible = true } }
 
         /** A scroll that does nothing: run at UserInput priority, it stops the scroll that runs. */
         private val stopScroll = object : ComposeFunction2 {

@@ -431,4 +431,20 @@ public class LazyTest {
         }
         assertTrue(String.valueOf(focused), focused.contains("Buttons"));
     }
+
+    /**
+     * A drag that scrolls the second catalog's home grid tells the window's scroll-changed
+     * listeners of each step, as the first commit's scrollable tells its host view's tree after
+     * each scroll (none heard of it).
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
+    public void aDragThatScrollsTheGridTellsTheWindowsScrollChangedListeners() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        int[] heard = {0};
+        screen.content().getViewTreeObserver().addOnScrollChangedListener(() -> heard[0]++);
+        BarsExamplesTest.dragAndHold(screen, 245f);
+        assertTrue(String.valueOf(heard[0]), heard[0] >= 10);
+    }
 }
