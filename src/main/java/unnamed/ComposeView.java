@@ -246,6 +246,16 @@ public final class ComposeView extends ViewGroup {
         return pointerInputDispatcher.process(event);
     }
 
+    /** A wheel's scroll events go to the pointer input nodes under it too; one is handled when a node consumed it. */
+    @Override
+    public boolean dispatchGenericMotionEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_SCROLL) {
+            measureAndLayout();
+            return pointerInputDispatcher.process(event);
+        }
+        return super.dispatchGenericMotionEvent(event);
+    }
+
     @Override
     protected void dispatchDraw(Canvas canvas) {
         measureAndLayout();

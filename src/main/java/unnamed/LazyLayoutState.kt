@@ -50,6 +50,29 @@ class LazyLayoutState(
         }
     })
 
+    /**
+     * A wheel over the node: the wheel's scroll along the orientation (the platform's scaled
+     * scroll factor a step) scrolls the state at once as a drag the other way would, when it can
+     * scroll that way; the change is then consumed.
+     */
+    private val wheelNode = object : y42(), as2 {
+        override fun X(event: or2, pass: pr2, bounds: Long) {
+            val change = event.a.firstOrNull() as xr2?
+            val host = this@LazyLayoutState.layoutNode?.owner
+            if (event.c != 6 || pass != pr2.Main || !enabled || change == null || change.c() || host == null) return
+            val configuration = android.view.ViewConfiguration.get(host.context)
+            val steps = axis(change.scrollDelta) * if (orientation == Orientation.Vertical) configuration.scaledVerticalScrollFactor else configuration.scaledHorizontalScrollFactor
+            if (steps != 0f && if (reversed() != (steps > 0f)) state.isEnabled else state.isVisible) {
+                change.a()
+                flingJob?.cancel()
+                dispatchScroll(-steps, DRAG) { state.consumeDelta(it) }
+            }
+        }
+
+        override fun F0() {
+        }
+    }
+
     private var flingJob: Job? = null
 
     /** An amount along the axis as an offset (two floats packed). */
@@ -149,6 +172,7 @@ class LazyLayoutState(
 
     init {
         delegate(pointerInputNode)
+        delegate(wheelNode)
     }
 
     fun update(

@@ -65,6 +65,9 @@ final class PointerInputDispatcher implements Converter {
             cancel();
             return true;
         }
+        if (event.getActionMasked() == MotionEvent.ACTION_SCROLL) {
+            return scroll((PointerInput) converted.pointers.get(0), event);
+        }
         ArrayList changes = new ArrayList();
         ArrayList pointers = new ArrayList();
         ArrayList ended = new ArrayList();
@@ -129,6 +132,25 @@ final class PointerInputDispatcher implements Converter {
             }
             ((as2) node).X(new or2(local, event, type), pass, IntSizes.pack(coordinator.g, coordinator.h));
         }
+    }
+
+    /**
+     * Delivers a wheel's scroll event (type 6) to the pointer input nodes under the pointer, which
+     * stays as it was; true when one of them consumed it.
+     */
+    private boolean scroll(PointerInput input, MotionEvent event) {
+        TrackedPointer pointer = new TrackedPointer();
+        pointer.path = new ArrayList();
+        hitTest(owner.root, input.position, pointer.path);
+        xr2 change = new xr2(input.id, input.uptimeMillis, input.position, input.down, input.uptimeMillis, input.position, input.down, input.type);
+        change.scrollDelta = input.scrollDelta;
+        ArrayList changes = new ArrayList(List.of(change));
+        ArrayList pointers = new ArrayList(List.of(pointer));
+        ArrayList nodes = new ArrayList(pointer.path);
+        dispatch(nodes, changes, pointers, event, 6, pr2.Initial, false);
+        dispatch(nodes, changes, pointers, event, 6, pr2.Main, true);
+        dispatch(nodes, changes, pointers, event, 6, pr2.Final, false);
+        return change.c();
     }
 
     /** The platform took the gesture away: every node that took part is told, the pointers are forgotten. */

@@ -6,7 +6,8 @@ package unnamed;
  * whether it is pressed now; e, f and g are the uptime, position and pressed state of the change
  * before; i is the pointer's type (0 unknown, 1 touch, 2 mouse, 3 stylus, 4 eraser). a() consumes
  * the change and c() tells whether some node consumed it. The copies of one change that nodes at
- * different places receive share their consumption.
+ * different places receive share their consumption. scrollDelta is a wheel's scroll in a scroll
+ * event (two floats packed, a step down positive).
  */
 public final class xr2 {
     public final long a;
@@ -17,6 +18,7 @@ public final class xr2 {
     public final long f;
     public final boolean g;
     public final int i;
+    public long scrollDelta;
     private final boolean[] consumed;
 
     public xr2(long id, long uptimeMillis, long position, boolean pressed, long previousUptimeMillis, long previousPosition, boolean previousPressed, int type) {
@@ -37,7 +39,9 @@ public final class xr2 {
 
     /** The same change seen from a place offset from here by offset (two floats packed). */
     public xr2 movedBy(long offset) {
-        return new xr2(a, b, Offsets.minus(c, offset), d, e, Offsets.minus(f, offset), g, i, consumed);
+        xr2 moved = new xr2(a, b, Offsets.minus(c, offset), d, e, Offsets.minus(f, offset), g, i, consumed);
+        moved.scrollDelta = scrollDelta;
+        return moved;
     }
 
     public void a() {

@@ -7,7 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.InputDevice;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -446,5 +450,30 @@ public class LazyTest {
         screen.content().getViewTreeObserver().addOnScrollChangedListener(() -> heard[0]++);
         BarsExamplesTest.dragAndHold(screen, 245f);
         assertTrue(String.valueOf(heard[0]), heard[0] >= 10);
+    }
+
+    /**
+     * A mouse wheel turned one step down over the second catalog's home grid scrolls it on by the
+     * platform's scaled vertical scroll factor, and the view tells the event handled, as the
+     * first commit's pointer tracker turns a scroll event into a scroll delta and its wheel logic
+     * scrolls the scrollable under it (the grid stayed put and the event went unhandled).
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
+    public void aWheelStepOverTheGridScrollsItByTheScrollFactor() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        float top = BarsExamplesTest.bounds(screen, "Buttons").top;
+        MotionEvent.PointerProperties[] properties = {new MotionEvent.PointerProperties()};
+        properties[0].toolType = MotionEvent.TOOL_TYPE_MOUSE;
+        MotionEvent.PointerCoords[] coords = {new MotionEvent.PointerCoords()};
+        coords[0].x = 180f;
+        coords[0].y = 600f;
+        coords[0].setAxisValue(MotionEvent.AXIS_VSCROLL, -1f);
+        long now = SystemClock.uptimeMillis();
+        assertTrue(screen.content().dispatchGenericMotionEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_SCROLL, 1, properties, coords, 0, 0, 1f, 1f, 0, 0, InputDevice.SOURCE_MOUSE, 0)));
+        CatalogScreen.idle(300);
+        float factor = ViewConfiguration.get(screen.content().getContext()).getScaledVerticalScrollFactor();
+        assertEquals(top - factor, BarsExamplesTest.bounds(screen, "Buttons").top, 0f);
     }
 }
