@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The scrollable tab row's scroll request: when the row is laid out with another selected tab
  * than before, the row's scroll state (source) is animated on scope along callback (the default
- * spring when null) so that the selected tab sits in the middle of the viewport, as far as the
- * row can scroll.
+ * spring when null), as one scroll of the state, so that the selected tab sits in the middle of
+ * the viewport, as far as the row can scroll.
  */
 public final class RequestHolder {
   /**
@@ -37,15 +37,15 @@ public final class RequestHolder {
         if (target == current) {
             return;
         }
-        CoroutineLauncher.launch(scope, null, (Function2) (launched, continuation) -> {
+        CoroutineLauncher.launch(scope, null, (Function2) (launched, continuation) -> source.createFling(ActionPriority.Default, (ComposeFunction2) (scrollScope, scrollContinuation) -> {
             float[] last = {current};
             Animatable animatable = new Animatable(Float.valueOf(current), VectorConverters.FLOAT, Float.valueOf(0.5f), "TabRowScroll");
             return animatable.animateTo(Float.valueOf(target), callback != null ? callback : animatable.defaultSpringSpec, Float.valueOf(0f), value -> {
                 float at = ((Number) animatable.getValue()).floatValue();
-                source.consumeDelta(at - last[0]);
+                ((AxisScrollScope) scrollScope).scrollBy(at - last[0]);
                 last[0] = at;
                 return Unit.INSTANCE;
-            }, (kotlin.coroutines.Continuation) continuation);
-        }, 1);
+            }, (kotlin.coroutines.Continuation) scrollContinuation);
+        }, (kotlin.coroutines.Continuation) continuation), 1);
     }
 }

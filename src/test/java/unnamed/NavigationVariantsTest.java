@@ -7,11 +7,13 @@ import android.graphics.Bitmap;
 import android.graphics.RectF;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import java.time.Duration;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * The scrollable and secondary tabs, the dismissible and permanent drawers, the wide rail and the
@@ -39,6 +41,29 @@ public class NavigationVariantsTest {
         assertEquals(true, NavComponentsTest.selected(screen, "Tab 4"));
         RectF tab = bounds(screen, "Tab 4");
         assertEquals(width / 2f, tab.centerX(), width / 20f);
+    }
+
+    /** A finger put on the row while it scrolls a tapped tab to the middle stops the scroll where it is. */
+    @Test
+    public void aFingerOnTheRowStopsItsScrollToTheTappedTab() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Tabs");
+        screen.tap("Scrollable tabs");
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        RectF tab = bounds(screen, "Tab 5");
+        long down = SystemClock.uptimeMillis();
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, down, tab.centerX(), tab.centerY());
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, down, tab.centerX(), tab.centerY());
+        CatalogScreen.idle(50);
+        float moving = bounds(screen, "Tab 5").centerX();
+        down = SystemClock.uptimeMillis();
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, down, 100f, tab.centerY());
+        CatalogScreen.idle(1000);
+        assertTrue(moving + " of " + tab, moving < tab.centerX() && moving > screen.content().getWidth() / 2f + 10);
+        assertEquals(moving, bounds(screen, "Tab 5").centerX(), 1f);
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, down, 100f, tab.centerY());
     }
 
     /** The scrollable tab row's coroutine scope, which scrolls the selected tab into view, is cancelled when the row leaves. */
