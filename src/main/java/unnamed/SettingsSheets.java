@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The second catalog's settings sheet: the expressive theme mode as two option buttons, then
+ * The second catalog's settings sheet, which takes the touches on it as a sheet's surface does (so
+ * none reaches the page under it): the expressive theme mode as two option buttons, then
  * the switch rows that mark expressive components and show only those, and a button that puts
  * the defaults back. A chosen theme mode is held as pending with a changed flag and handed on
  * to onSettingsChange on the next pass; the switches hand on at once.
@@ -36,7 +37,7 @@ public final class SettingsSheets {
             onSettingsChange.invoke(settings.copy(settings.themeMode, settings.colorMode, (ExpressiveThemeOption) pending.getValue(), settings.focusIndicationStyle, settings.fontScale, settings.fontScaleMode, settings.textDirection, settings.showOnlyExpressiveComponents, settings.markExpressiveComponents));
         }
         ColorScheme2 scheme = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).colorScheme;
-        Layouts.layout(DefaultTransitions.rememberTransition(Arrangements.top, AlignmentDefaults.start, composer, 0), LayoutModifiers.padding(LayoutModifiers.background(SizeUtils.fillMaxWidth(EmptyModifier.INSTANCE, 1f), scheme.surfaceContainerLow, Shape.RECTANGLE), 0f, 0f, 0f, ViewWindowInsets.bottom(composer)), composer, () -> {
+        Layouts.layout(DefaultTransitions.rememberTransition(Arrangements.top, AlignmentDefaults.start, composer, 0), LayoutModifiers.padding(PointerInputModifiers.pointerInput(LayoutModifiers.background(SizeUtils.fillMaxWidth(EmptyModifier.INSTANCE, 1f), scheme.surfaceContainerLow, Shape.RECTANGLE), Unit.INSTANCE, PointerHandler.ModeCancel), 0f, 0f, 0f, ViewWindowInsets.bottom(composer)), composer, () -> {
             expressiveSection(settings, onSettingsChange, pending, changedFlag, composer, 1);
             Layouts.layout(BoxPolicies.DEFAULT, LayoutModifiers.padding(EmptyModifier.INSTANCE, 16f), composer, () ->
                     Buttons.outlinedButton(new SignalTask((byte) 15, onSettingsChange::invoke, false), null, false, null, null, null, null, null, null, (Function3) (scope, labelComposer, labelChanged) -> {

@@ -229,6 +229,15 @@ public class CatalogBTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("Theme"));
     }
 
+    /** A tap on the settings sheet beside Reset to defaults, over the grid's Button groups card, goes to the sheet: no page opens and the sheet stays. */
+    @Test
+    public void aTapOnTheSettingsSheetReachesNoCardUnderIt() throws Exception {
+        CatalogScreen screen = CatalogScreen.themeSheet("Material 3");
+        RectF reset = BarsExamplesTest.bounds(screen, "Reset to defaults");
+        screen.tapAt(reset.right + 60f, reset.centerY());
+        assertTrue(screen.texts().toString(), screen.texts().contains("Reset to defaults"));
+    }
+
     /** The settings sheet's divider follows its title on the title's row, from its top: none stands before the title. */
     @Test
     public void theSettingsSheetsDividerFollowsItsTitleOnItsRow() throws Exception {
