@@ -8,8 +8,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
  * its role and the click action. onClick is the click's function (called with no argument, or
  * with Unit where it takes one). While a pointer presses it (enabled, with an indication or the
  * local one), and while it has the focus, its ripple (RippleNode) draws over its content: the
- * indication's when that is a ripple spec, else the local ripple (ButtonDefaults.shape). Focus and
- * press go to the interaction source. Disabled, it takes no focus and gives up the focus it has.
+ * indication's when that is a ripple spec, else the local ripple (ButtonDefaults.shape). Focus,
+ * press and a mouse's hover go to the interaction source. Disabled, it takes no focus and gives up
+ * the focus it has.
  */
 class ClickableNode(
     @JvmField var enabled: Boolean,
@@ -40,8 +41,21 @@ class ClickableNode(
         override fun onFocusChanged(focused: Boolean) = onFocus(focused)
     }
 
+    /** A mouse coming over the node (while it is enabled) or leaving it goes to the interaction source. */
+    private val hoverNode = object : y42(), as2 {
+        override fun X(event: or2, pass: pr2, bounds: Long) {
+            if (pass == pr2.Main && (event.c == 4 && isClickEnabled() || event.c == 5)) {
+                (interactionSource as? InteractionSourceState)?.interactions?.tryEmit(SourceInteraction(SourceInteraction.HOVER, event.c == 4))
+            }
+        }
+
+        override fun F0() {
+        }
+    }
+
     init {
         delegate(pointerInputNode)
+        delegate(hoverNode)
         delegate(focusTarget)
         focusTarget.canFocus = isClickEnabled()
     }

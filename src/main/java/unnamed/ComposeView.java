@@ -256,6 +256,13 @@ public final class ComposeView extends ViewGroup {
         return super.dispatchGenericMotionEvent(event);
     }
 
+    /** A mouse's hover events go to the pointer input nodes under it, which it enters, moves over and leaves. */
+    @Override
+    public boolean dispatchHoverEvent(MotionEvent event) {
+        measureAndLayout();
+        return pointerInputDispatcher.process(event);
+    }
+
     @Override
     protected void dispatchDraw(Canvas canvas) {
         measureAndLayout();

@@ -21,6 +21,8 @@ final class PointerInputDispatcher implements Converter {
     private final ComposeView owner;
     private final PointerTracker tracker = new PointerTracker();
     private final HashMap tracked = new HashMap();
+    /** The pointer input nodes under a hovering mouse at its last hover event. */
+    private ArrayList hovered = new ArrayList();
 
     /** One pointer that is down: where and when it was last, and the nodes it hit. */
     private static final class TrackedPointer {
@@ -67,6 +69,9 @@ final class PointerInputDispatcher implements Converter {
         }
         if (event.getActionMasked() == MotionEvent.ACTION_SCROLL) {
             return scroll((PointerInput) converted.pointers.get(0), event);
+        }
+        if (event.getActionMasked() == MotionEvent.ACTION_HOVER_ENTER || event.getActionMasked() == MotionEvent.ACTION_HOVER_MOVE || event.getActionMasked() == MotionEvent.ACTION_HOVER_EXIT) {
+            return hover((PointerInput) converted.pointers.get(0), event);
         }
         ArrayList changes = new ArrayList();
         ArrayList pointers = new ArrayList();
@@ -151,6 +156,38 @@ final class PointerInputDispatcher implements Converter {
         dispatch(nodes, changes, pointers, event, 6, pr2.Main, true);
         dispatch(nodes, changes, pointers, event, 6, pr2.Final, false);
         return change.c();
+    }
+
+    /**
+     * Delivers a mouse's hover event, a change that is not pressed, to the pointer input nodes it
+     * left (type 5, exit; all of them when it leaves the view), came over (4, enter) and stays
+     * over (3, move); true when it is over one.
+     */
+    private boolean hover(PointerInput input, MotionEvent event) {
+        ArrayList path = new ArrayList();
+        if (event.getActionMasked() != MotionEvent.ACTION_HOVER_EXIT) {
+            hitTest(owner.root, input.position, path);
+        }
+        xr2 change = new xr2(input.id, input.uptimeMillis, input.position, false, input.uptimeMillis, input.position, false, input.type);
+        ArrayList left = new ArrayList(hovered);
+        left.removeAll(path);
+        ArrayList entered = new ArrayList(path);
+        entered.removeAll(hovered);
+        ArrayList stayed = new ArrayList(path);
+        stayed.removeAll(entered);
+        hovered = path;
+        int[] types = {5, 4, 3};
+        ArrayList[] groups = {left, entered, stayed};
+        for (int i = 0; i < groups.length; i++) {
+            TrackedPointer pointer = new TrackedPointer();
+            pointer.path = groups[i];
+            ArrayList changes = new ArrayList(List.of(change));
+            ArrayList pointers = new ArrayList(List.of(pointer));
+            dispatch(groups[i], changes, pointers, event, types[i], pr2.Initial, false);
+            dispatch(groups[i], changes, pointers, event, types[i], pr2.Main, true);
+            dispatch(groups[i], changes, pointers, event, types[i], pr2.Final, false);
+        }
+        return !path.isEmpty();
     }
 
     /** The platform took the gesture away: every node that took part is told, the pointers are forgotten. */

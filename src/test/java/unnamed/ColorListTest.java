@@ -145,4 +145,26 @@ public class ColorListTest {
             assertNotEquals("frame " + i, 0xffffffff, draw(content, "color-list-quick-tap.png").getPixel(2, 82));
         }
     }
+
+    /**
+     * A mouse come over the clickable item gives it its hovered shape, the medium one: the point 2
+     * dp in from its corner, inside the rest shape's 4 dp corner, falls outside its 12 dp one, as the
+     * first commit's list item takes its hovered shape while its interaction source tells of a hover
+     * (the hover events reached no node).
+     */
+    @Test
+    public void aMouseOverTheClickableItemGivesItTheHoveredShape() throws Exception {
+        View content = InputTest.show(SCREEN);
+        android.view.MotionEvent.PointerProperties[] properties = {new android.view.MotionEvent.PointerProperties()};
+        properties[0].toolType = android.view.MotionEvent.TOOL_TYPE_MOUSE;
+        android.view.MotionEvent.PointerCoords[] coords = {new android.view.MotionEvent.PointerCoords()};
+        coords[0].x = 100f;
+        coords[0].y = 120f;
+        long now = android.os.SystemClock.uptimeMillis();
+        assertTrue(content.dispatchGenericMotionEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_HOVER_ENTER, 1, properties, coords, 0, 0, 1f, 1f, 0, 0, android.view.InputDevice.SOURCE_MOUSE, 0)));
+        for (int i = 0; i < 20; i++) {
+            InputTest.idle();
+        }
+        MaterialTest.assertColor(0xffffffff, draw(content, "color-list-hovered.png").getPixel(2, 82), 0);
+    }
 }
