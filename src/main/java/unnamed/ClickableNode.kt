@@ -7,10 +7,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
  * while it is enabled and active, and its semantics tell accessibility that it is clickable, with
  * its role and the click action. onClick is the click's function (called with no argument, or
  * with Unit where it takes one). While a pointer presses it (enabled, with an indication or the
- * local one), and while it has the focus, its ripple (RippleNode) draws over its content: the
- * indication's when that is a ripple spec, else the local ripple (ButtonDefaults.shape). Focus,
- * press and a mouse's hover go to the interaction source. Disabled, it takes no focus and gives up
- * the focus it has.
+ * local one), and while it has the focus or a mouse over it, its ripple (RippleNode) draws over
+ * its content: the indication's when that is a ripple spec, else the local ripple
+ * (ButtonDefaults.shape). Focus, press and a mouse's hover go to the interaction source. Disabled,
+ * it takes no focus and gives up the focus it has.
  */
 class ClickableNode(
     @JvmField var enabled: Boolean,
@@ -41,11 +41,11 @@ class ClickableNode(
         override fun onFocusChanged(focused: Boolean) = onFocus(focused)
     }
 
-    /** A mouse coming over the node (while it is enabled) or leaving it goes to the interaction source. */
+    /** A mouse coming over the node (while it is enabled) or leaving it (onHover). */
     private val hoverNode = object : y42(), as2 {
         override fun X(event: or2, pass: pr2, bounds: Long) {
             if (pass == pr2.Main && (event.c == 4 && isClickEnabled() || event.c == 5)) {
-                (interactionSource as? InteractionSourceState)?.interactions?.tryEmit(SourceInteraction(SourceInteraction.HOVER, event.c == 4))
+                onHover(event.c == 4)
             }
         }
 
@@ -107,11 +107,27 @@ class ClickableNode(
         ripple?.focused = focused
     }
 
+    private var hovered = false
+
+    /**
+     * A mouse came over the node (hovered) or left it: it goes to the interaction source, and while
+     * it stays, the node's ripple (made now when it has none, with an indication) draws its hover layer.
+     */
+    fun onHover(hovered: Boolean) {
+        (interactionSource as? InteractionSourceState)?.interactions?.tryEmit(SourceInteraction(SourceInteraction.HOVER, hovered))
+        this.hovered = hovered
+        if (hovered && ripple == null && showsIndication()) {
+            ripple = newRipple()
+        }
+        ripple?.hovered = hovered
+    }
+
     private fun newRipple(): RippleNode {
         val factory = indication as? IndicationNodeFactory
             ?: layoutNode?.readLocal(ButtonDefaults.shape) as? IndicationNodeFactory ?: ButtonDefaults.outlinedBorder
         val ripple = factory.create(interactionSource) as RippleNode
         ripple.focused = focusTarget.isFocused
+        ripple.hovered = hovered
         return ripple
     }
 

@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 /**
- * The node of an indication modifier: the presses and the focus that its interaction source tells
- * of show as the indication's ripple (RippleNode) over its content, as a clickable's own do; so a
+ * The node of an indication modifier: the presses, the focus and the hover that its interaction
+ * source tells of show as the indication's ripple (RippleNode) over its content, as a clickable's own do; so a
  * clickable with no indication of its own shows its presses on a part of itself.
  */
 class IndicationNode(
@@ -41,6 +41,8 @@ class IndicationNode(
                     ripple.onPress(value.active, scope)
                 } else if (value is SourceInteraction && value.kind == SourceInteraction.FOCUS) {
                     ripple.focused = value.active
+                } else if (value is SourceInteraction && value.kind == SourceInteraction.HOVER) {
+                    ripple.hovered = value.active
                 }
             })
         }

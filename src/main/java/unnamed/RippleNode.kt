@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * spec gives none) at PRESSED_ALPHA, over the whole node when bounded, else as a circle of radius
  * (half the node's larger side where radius is NaN) at its centre. The layer shows at once when
  * pressed and fades out over FADE_MILLIS when released; while the clickable has the focus, the layer
- * shows at FOCUSED_ALPHA at least.
+ * shows at FOCUSED_ALPHA at least, and while a mouse is over it, at HOVERED_ALPHA at least.
  */
 class RippleNode(
     @JvmField val interactionSource: Any?,
@@ -38,8 +38,15 @@ class RippleNode(
         get() = focusedState.value as Boolean
         set(value) { focusedState.value = value }
 
+    private val hoveredState = ButtonUtils.mutableStateOf(false)
+
+    /** Whether a mouse is over its clickable: the layer shows at HOVERED_ALPHA at least. */
+    var hovered: Boolean
+        get() = hoveredState.value as Boolean
+        set(value) { hoveredState.value = value }
+
     fun draw(scope: oo1, contentColor: Long) {
-        val alpha = Math.max(PRESSED_ALPHA * pressAlpha.value as Float, if (focused) FOCUSED_ALPHA else 0f)
+        val alpha = maxOf(PRESSED_ALPHA * pressAlpha.value as Float, if (focused) FOCUSED_ALPHA else 0f, if (hovered) HOVERED_ALPHA else 0f)
         if (alpha <= 0f) {
             return
         }
@@ -57,11 +64,13 @@ class RippleNode(
     }
 
     companion object {
-        /** The pressed and focused alphas of the lighter ripple alphas. */
+        /** The pressed, focused and hovered alphas of the lighter ripple alphas. */
         @JvmField
         val PRESSED_ALPHA = ButtonDefaults.smallContentPadding.pressedAlpha
         @JvmField
         val FOCUSED_ALPHA = ButtonDefaults.smallContentPadding.focusedAlpha
+        @JvmField
+        val HOVERED_ALPHA = ButtonDefaults.smallContentPadding.hoveredAlpha
         const val FADE_MILLIS = 300
     }
 }

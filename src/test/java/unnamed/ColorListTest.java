@@ -155,16 +155,33 @@ public class ColorListTest {
     @Test
     public void aMouseOverTheClickableItemGivesItTheHoveredShape() throws Exception {
         View content = InputTest.show(SCREEN);
-        android.view.MotionEvent.PointerProperties[] properties = {new android.view.MotionEvent.PointerProperties()};
-        properties[0].toolType = android.view.MotionEvent.TOOL_TYPE_MOUSE;
-        android.view.MotionEvent.PointerCoords[] coords = {new android.view.MotionEvent.PointerCoords()};
-        coords[0].x = 100f;
-        coords[0].y = 120f;
-        long now = android.os.SystemClock.uptimeMillis();
-        assertTrue(content.dispatchGenericMotionEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_HOVER_ENTER, 1, properties, coords, 0, 0, 1f, 1f, 0, 0, android.view.InputDevice.SOURCE_MOUSE, 0)));
+        assertTrue(mouseEnters(content, 100f, 120f));
         for (int i = 0; i < 20; i++) {
             InputTest.idle();
         }
         MaterialTest.assertColor(0xffffffff, draw(content, "color-list-hovered.png").getPixel(2, 82), 0);
+    }
+
+    /** A mouse over the clickable item lays the content colour over it at the hovered alpha of the first commit's lighter ripple alphas, 0.04. */
+    @Test
+    public void aMouseOverTheItemLaysTheContentColourAtTheHoveredAlpha() throws Exception {
+        View content = InputTest.show(SCREEN);
+        int rest = draw(content, "color-list-rest.png").getPixel(300, 120);
+        mouseEnters(content, 100f, 120f);
+        InputTest.idle();
+        int hovered = draw(content, "color-list-hovered-layer.png").getPixel(300, 120);
+        int onSurface = MaterialTest.argb(LIGHT.onSurface);
+        assertEquals(0.04f, (android.graphics.Color.red(rest) - android.graphics.Color.red(hovered)) / (float) (android.graphics.Color.red(rest) - android.graphics.Color.red(onSurface)), 0.01f);
+    }
+
+    /** A mouse's pointer comes over the content at (x, y): whether the content took the event. */
+    static boolean mouseEnters(View content, float x, float y) {
+        android.view.MotionEvent.PointerProperties[] properties = {new android.view.MotionEvent.PointerProperties()};
+        properties[0].toolType = android.view.MotionEvent.TOOL_TYPE_MOUSE;
+        android.view.MotionEvent.PointerCoords[] coords = {new android.view.MotionEvent.PointerCoords()};
+        coords[0].x = x;
+        coords[0].y = y;
+        long now = android.os.SystemClock.uptimeMillis();
+        return content.dispatchGenericMotionEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_HOVER_ENTER, 1, properties, coords, 0, 0, 1f, 1f, 0, 0, android.view.InputDevice.SOURCE_MOUSE, 0));
     }
 }
