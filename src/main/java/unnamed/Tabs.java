@@ -129,7 +129,7 @@ public final class Tabs {
         boolean scrollChanged = composer.changed(scroll);
         Object remembered = composer.rememberedValue();
         if (scrollChanged || remembered == EmptyMarker.EMPTY) {
-            remembered = new RequestHolder(scroll, (CompositionCoroutineScope) rowScope, null);
+            remembered = new RequestHolder(scroll, (CompositionCoroutineScope) rowScope, SpecFactory.spec(0, composer));
             composer.updateRememberedValue(remembered);
         }
         RequestHolder request = (RequestHolder) remembered;

@@ -41,6 +41,30 @@ public class NavigationVariantsTest {
         assertEquals(width / 2f, tab.centerX(), width / 20f);
     }
 
+    /** A tapped scrollable tab is scrolled to the middle along the row's slightly bouncy spring: it carries past the middle before it settles there. */
+    @Test
+    public void aTappedScrollableTabCarriesPastTheMiddleBeforeItSettles() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Tabs");
+        screen.tap("Scrollable tabs");
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        CatalogScreen.idle(100);
+        RectF tab = bounds(screen, "Tab 5");
+        long down = SystemClock.uptimeMillis();
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, down, tab.centerX(), tab.centerY());
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, down, tab.centerX(), tab.centerY());
+        float least = tab.centerX();
+        for (int i = 0; i < 40; i++) {
+            CatalogScreen.idle(0);
+            least = Math.min(least, bounds(screen, "Tab 5").centerX());
+        }
+        float middle = screen.content().getWidth() / 2f;
+        assertEquals(middle, bounds(screen, "Tab 5").centerX(), 0f);
+        assertTrue("least " + least, least <= middle - 2);
+    }
+
     /** The scrollable tab row's coroutine scope, which scrolls the selected tab into view, is cancelled when the row leaves. */
     @Test
     public void leavingTheScrollableTabsLeavesNoCoroutineScopeOfTheirRow() throws Exception {
