@@ -53,7 +53,7 @@ class LazyLayoutState(
     /**
      * A wheel over the node: the wheel's scroll along the orientation (the platform's scaled
      * scroll factor a step) scrolls the state at once as a drag the other way would, when it can
-     * scroll that way; the change is then consumed.
+     * scroll that way, and stops the scroll that runs; the change is then consumed.
      */
     private val wheelNode = object : y42(), as2 {
         override fun X(event: or2, pass: pr2, bounds: Long) {
@@ -65,6 +65,9 @@ class LazyLayoutState(
             if (steps != 0f && if (reversed() != (steps > 0f)) state.isEnabled else state.isVisible) {
                 change.a()
                 flingJob?.cancel()
+                if (state.isFinished()) {
+                    flingJob = coroutineScope().launch { state.createFling(ActionPriority.UserInput, stopScroll) }
+                }
                 dispatchScroll(-steps, DRAG) { state.consumeDelta(it) }
             }
         }
