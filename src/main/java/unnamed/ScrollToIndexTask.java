@@ -6,12 +6,13 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The suspend lambda of a lazy list's scroll-to-index action: kind 0, the only one, scrolls the
- * list so that the item at index starts at the viewport's start.
+ * list so that the item at index starts at the viewport's start, as one scroll of its state.
  */
 public final class ScrollToIndexTask extends SuspendLambda implements ComposeFunction2 {
     public final LazyListSemanticState state;
     public final int index;
     public final byte kind;
+    public boolean started;
 
     public ScrollToIndexTask(LazyListSemanticState state, int index, Continuation completion, byte kind) {
         super(2, completion);
@@ -33,7 +34,15 @@ public final class ScrollToIndexTask extends SuspendLambda implements ComposeFun
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        state.scrollState.scrollToItem(index);
+        if (!started) {
+            started = true;
+            if (state.scrollState.createFling(ActionPriority.Default, (ComposeFunction2) (scope, completion) -> {
+                state.scrollState.scrollToItem(index);
+                return Unit.INSTANCE;
+            }, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+        }
         return Unit.INSTANCE;
     }
 }

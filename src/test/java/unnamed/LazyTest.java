@@ -476,4 +476,34 @@ public class LazyTest {
         float factor = ViewConfiguration.get(screen.content().getContext()).getScaledVerticalScrollFactor();
         assertEquals(top - factor, BarsExamplesTest.bounds(screen, "Buttons").top, 0f);
     }
+
+    /**
+     * The scroll-to-position action on the second catalog's home grid while a fling runs on it
+     * stops the fling: the grid stays where the action put it (the fling ran on from there).
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
+    public void aScrollToPositionDuringAFlingStopsTheFling() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        View view = screen.content();
+        long down = SystemClock.uptimeMillis();
+        InputTest.touch(view, MotionEvent.ACTION_DOWN, down, 180f, 700f);
+        for (int i = 1; i <= 5; i++) {
+            SystemClock.sleep(10);
+            InputTest.touch(view, MotionEvent.ACTION_MOVE, down, 180f, 700f - 60f * i);
+        }
+        InputTest.touch(view, MotionEvent.ACTION_UP, down, 180f, 400f);
+        CatalogScreen.idle(100);
+        SemanticsNode grid = find(screen.owner().getSemanticsOwner().getRootSemanticsNode(), SemanticsKeys.SCROLL_TO_INDEX);
+        android.os.Bundle row = new android.os.Bundle();
+        row.putInt(android.view.accessibility.AccessibilityNodeInfo.ACTION_ARGUMENT_ROW_INT, 0);
+        assertTrue(screen.owner().getAccessibilityNodeProvider().performAction(grid.id, android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_TO_POSITION.getId(), row));
+        CatalogScreen.idle(50);
+        List<String> put = screen.texts();
+        CatalogScreen.idle(3000);
+        assertEquals(put, screen.texts());
+    }
 }
