@@ -464,14 +464,7 @@ public class LazyTest {
         CatalogScreen screen = CatalogScreen.start();
         screen.tap("Material 3");
         float top = BarsExamplesTest.bounds(screen, "Buttons").top;
-        MotionEvent.PointerProperties[] properties = {new MotionEvent.PointerProperties()};
-        properties[0].toolType = MotionEvent.TOOL_TYPE_MOUSE;
-        MotionEvent.PointerCoords[] coords = {new MotionEvent.PointerCoords()};
-        coords[0].x = 180f;
-        coords[0].y = 600f;
-        coords[0].setAxisValue(MotionEvent.AXIS_VSCROLL, -1f);
-        long now = SystemClock.uptimeMillis();
-        assertTrue(screen.content().dispatchGenericMotionEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_SCROLL, 1, properties, coords, 0, 0, 1f, 1f, 0, 0, InputDevice.SOURCE_MOUSE, 0)));
+        assertTrue(wheel(screen.content(), 180f, 600f, MotionEvent.AXIS_VSCROLL, -1f));
         CatalogScreen.idle(300);
         float factor = ViewConfiguration.get(screen.content().getContext()).getScaledVerticalScrollFactor();
         assertEquals(top - factor, BarsExamplesTest.bounds(screen, "Buttons").top, 0f);
@@ -505,5 +498,17 @@ public class LazyTest {
         List<String> put = screen.texts();
         CatalogScreen.idle(3000);
         assertEquals(put, screen.texts());
+    }
+
+    /** A mouse wheel's scroll event at (x, y) over content, of value along axis: whether the content took it. */
+    static boolean wheel(View content, float x, float y, int axis, float value) {
+        MotionEvent.PointerProperties[] properties = {new MotionEvent.PointerProperties()};
+        properties[0].toolType = MotionEvent.TOOL_TYPE_MOUSE;
+        MotionEvent.PointerCoords[] coords = {new MotionEvent.PointerCoords()};
+        coords[0].x = x;
+        coords[0].y = y;
+        coords[0].setAxisValue(axis, value);
+        long now = SystemClock.uptimeMillis();
+        return content.dispatchGenericMotionEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_SCROLL, 1, properties, coords, 0, 0, 1f, 1f, 0, 0, InputDevice.SOURCE_MOUSE, 0));
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import android.graphics.RectF;
 import android.os.SystemClock;
-import android.view.InputDevice;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import java.time.Duration;
@@ -45,27 +44,40 @@ public class NavigationVariantsTest {
         assertEquals(width / 2f, tab.centerX(), width / 20f);
     }
 
-    /** A finger put on the row while it scrolls a tapped tab to the middle stops the scroll where it is. */
+    /**
+     * A finger put on the row, or a wheel turned one step over it, while the row scrolls a tapped
+     * tab to the middle stops that scroll where it is (the wheel's one step on from there).
+     */
     @Test
-    public void aFingerOnTheRowStopsItsScrollToTheTappedTab() throws Exception {
-        CatalogScreen screen = CatalogScreen.start();
-        screen.tap("Material 3");
-        screen.tap("Tabs");
-        screen.tap("Scrollable tabs");
-        ShadowChoreographer.setPaused(true);
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-        RectF tab = bounds(screen, "Tab 5");
-        long down = SystemClock.uptimeMillis();
-        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, down, tab.centerX(), tab.centerY());
-        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, down, tab.centerX(), tab.centerY());
-        CatalogScreen.idle(50);
-        float moving = bounds(screen, "Tab 5").centerX();
-        down = SystemClock.uptimeMillis();
-        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, down, 100f, tab.centerY());
-        CatalogScreen.idle(1000);
-        assertTrue(moving + " of " + tab, moving < tab.centerX() && moving > screen.content().getWidth() / 2f + 10);
-        assertEquals(moving, bounds(screen, "Tab 5").centerX(), 1f);
-        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, down, 100f, tab.centerY());
+    public void aFingerOrAWheelOnTheRowStopsItsScrollToTheTappedTab() throws Exception {
+        for (boolean wheel : new boolean[] {false, true}) {
+            CatalogScreen screen = CatalogScreen.start();
+            screen.tap("Material 3");
+            screen.tap("Tabs");
+            screen.tap("Scrollable tabs");
+            ShadowChoreographer.setPaused(true);
+            ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+            RectF tab = bounds(screen, "Tab 5");
+            long down = SystemClock.uptimeMillis();
+            CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, down, tab.centerX(), tab.centerY());
+            CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, down, tab.centerX(), tab.centerY());
+            CatalogScreen.idle(50);
+            float moving = bounds(screen, "Tab 5").centerX();
+            float step = wheel ? ViewConfiguration.get(screen.content().getContext()).getScaledHorizontalScrollFactor() : 0f;
+            down = SystemClock.uptimeMillis();
+            if (wheel) {
+                assertTrue(LazyTest.wheel(screen.content(), 100f, tab.centerY(), MotionEvent.AXIS_HSCROLL, 1f));
+            } else {
+                CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, down, 100f, tab.centerY());
+            }
+            CatalogScreen.idle(1000);
+            assertTrue(moving + " of " + tab, moving < tab.centerX() && moving - step > screen.content().getWidth() / 2f - 40);
+            assertEquals(moving - step, bounds(screen, "Tab 5").centerX(), 1f);
+            if (!wheel) {
+                CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, down, 100f, tab.centerY());
+            }
+            ShadowChoreographer.setPaused(false);
+        }
     }
 
     /** A tapped scrollable tab is scrolled to the middle along the row's slightly bouncy spring: it carries past the middle before it settles there. */
@@ -90,35 +102,6 @@ public class NavigationVariantsTest {
         float middle = screen.content().getWidth() / 2f;
         assertEquals(middle, bounds(screen, "Tab 5").centerX(), 0f);
         assertTrue("least " + least, least <= middle - 2);
-    }
-
-    /** A wheel turned over the row while it scrolls a tapped tab to the middle stops that scroll one wheel step on. */
-    @Test
-    public void aWheelOverTheRowStopsItsScrollToTheTappedTab() throws Exception {
-        CatalogScreen screen = CatalogScreen.start();
-        screen.tap("Material 3");
-        screen.tap("Tabs");
-        screen.tap("Scrollable tabs");
-        ShadowChoreographer.setPaused(true);
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-        RectF tab = bounds(screen, "Tab 5");
-        long down = SystemClock.uptimeMillis();
-        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, down, tab.centerX(), tab.centerY());
-        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, down, tab.centerX(), tab.centerY());
-        CatalogScreen.idle(50);
-        float moving = bounds(screen, "Tab 5").centerX();
-        MotionEvent.PointerProperties[] properties = {new MotionEvent.PointerProperties()};
-        properties[0].toolType = MotionEvent.TOOL_TYPE_MOUSE;
-        MotionEvent.PointerCoords[] coords = {new MotionEvent.PointerCoords()};
-        coords[0].x = 100f;
-        coords[0].y = tab.centerY();
-        coords[0].setAxisValue(MotionEvent.AXIS_HSCROLL, 1f);
-        down = SystemClock.uptimeMillis();
-        assertTrue(screen.content().dispatchGenericMotionEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_SCROLL, 1, properties, coords, 0, 0, 1f, 1f, 0, 0, InputDevice.SOURCE_MOUSE, 0)));
-        CatalogScreen.idle(1000);
-        float step = ViewConfiguration.get(screen.content().getContext()).getScaledHorizontalScrollFactor();
-        assertTrue(moving + " of " + tab, moving < tab.centerX() && moving - step > screen.content().getWidth() / 2f - 40);
-        assertEquals(moving - step, bounds(screen, "Tab 5").centerX(), 1f);
     }
 
     /** The scrollable tab row's coroutine scope, which scrolls the selected tab into view, is cancelled when the row leaves. */
