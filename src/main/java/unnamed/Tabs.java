@@ -124,7 +124,7 @@ public final class Tabs {
         long content = (defaults & 16) != 0 ? colors.primary : contentColor;
         float edge = (defaults & 32) != 0 ? EDGE_PADDING : edgePadding;
         float minWidth = (defaults & 256) != 0 ? SCROLLABLE_MIN_WIDTH : minTabWidth;
-        StateHolder4 position = AnimateAsState.animateFloatAsState(selectedIndex, null, 0.01f, "TabIndicator", null, composer);
+        StateHolder4 position = AnimateAsState.animateFloatAsState(selectedIndex, SpecFactory.spec(0, composer), 0.01f, "TabIndicator", null, composer);
         Object rowScope = DrawerSamples.remember(composer, () -> CompositionCoroutineScope.create(composer));
         boolean scrollChanged = composer.changed(scroll);
         Object remembered = composer.rememberedValue();

@@ -104,6 +104,38 @@ public class NavigationVariantsTest {
         assertTrue("least " + least, least <= middle - 2);
     }
 
+    /** The scrollable row's indicator slides to a tapped tab along the row's slightly bouncy spring: it carries past the tab's start before it settles there. */
+    @Test
+    public void theScrollableRowsIndicatorCarriesPastATappedTabBeforeItSettles() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Tabs");
+        screen.tap("Scrollable tabs");
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        CatalogScreen.idle(100);
+        RectF tab = bounds(screen, "Tab 5");
+        long down = SystemClock.uptimeMillis();
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, down, tab.centerX(), tab.centerY());
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, down, tab.centerX(), tab.centerY());
+        int primary = (int) (Color.fromArgb(ColorScheme2.LIGHT[25]) >>> 32);
+        float most = -1000f;
+        float last = 0f;
+        for (int i = 0; i < 40; i++) {
+            CatalogScreen.idle(0);
+            tab = bounds(screen, "Tab 5");
+            Bitmap shot = screen.shot("target/nav2-scrollable-indicator.png");
+            int x = 0;
+            while (x < shot.getWidth() && shot.getPixel(x, (int) tab.bottom - 2) != primary) {
+                x++;
+            }
+            last = x - tab.left;
+            most = Math.max(most, last);
+        }
+        assertEquals(0f, last, 1f);
+        assertTrue("most " + most, most >= 2f);
+    }
+
     /** The scrollable tab row's coroutine scope, which scrolls the selected tab into view, is cancelled when the row leaves. */
     @Test
     public void leavingTheScrollableTabsLeavesNoCoroutineScopeOfTheirRow() throws Exception {
