@@ -80,33 +80,12 @@ public class NavigationVariantsTest {
         }
     }
 
-    /** A tapped scrollable tab is scrolled to the middle along the row's slightly bouncy spring: it carries past the middle before it settles there. */
+    /**
+     * A tapped scrollable tab is scrolled to the middle, and the indicator slid under it, along the
+     * row's slightly bouncy spring: each carries past its place before it settles there.
+     */
     @Test
-    public void aTappedScrollableTabCarriesPastTheMiddleBeforeItSettles() throws Exception {
-        CatalogScreen screen = CatalogScreen.start();
-        screen.tap("Material 3");
-        screen.tap("Tabs");
-        screen.tap("Scrollable tabs");
-        ShadowChoreographer.setPaused(true);
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-        CatalogScreen.idle(100);
-        RectF tab = bounds(screen, "Tab 5");
-        long down = SystemClock.uptimeMillis();
-        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, down, tab.centerX(), tab.centerY());
-        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, down, tab.centerX(), tab.centerY());
-        float least = tab.centerX();
-        for (int i = 0; i < 40; i++) {
-            CatalogScreen.idle(0);
-            least = Math.min(least, bounds(screen, "Tab 5").centerX());
-        }
-        float middle = screen.content().getWidth() / 2f;
-        assertEquals(middle, bounds(screen, "Tab 5").centerX(), 0f);
-        assertTrue("least " + least, least <= middle - 2);
-    }
-
-    /** The scrollable row's indicator slides to a tapped tab along the row's slightly bouncy spring: it carries past the tab's start before it settles there. */
-    @Test
-    public void theScrollableRowsIndicatorCarriesPastATappedTabBeforeItSettles() throws Exception {
+    public void aTappedScrollableTabAndItsIndicatorCarryPastTheirPlacesBeforeTheySettle() throws Exception {
         CatalogScreen screen = CatalogScreen.start();
         screen.tap("Material 3");
         screen.tap("Tabs");
@@ -119,11 +98,13 @@ public class NavigationVariantsTest {
         CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, down, tab.centerX(), tab.centerY());
         CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, down, tab.centerX(), tab.centerY());
         int primary = (int) (Color.fromArgb(ColorScheme2.LIGHT[25]) >>> 32);
+        float least = tab.centerX();
         float most = -1000f;
         float last = 0f;
         for (int i = 0; i < 40; i++) {
             CatalogScreen.idle(0);
             tab = bounds(screen, "Tab 5");
+            least = Math.min(least, tab.centerX());
             Bitmap shot = screen.shot("target/nav2-scrollable-indicator.png");
             int x = 0;
             while (x < shot.getWidth() && shot.getPixel(x, (int) tab.bottom - 2) != primary) {
@@ -132,6 +113,9 @@ public class NavigationVariantsTest {
             last = x - tab.left;
             most = Math.max(most, last);
         }
+        float middle = screen.content().getWidth() / 2f;
+        assertEquals(middle, tab.centerX(), 0f);
+        assertTrue("least " + least, least <= middle - 2);
         assertEquals(0f, last, 1f);
         assertTrue("most " + most, most >= 2f);
     }
