@@ -62,10 +62,17 @@ final class PointerInputDispatcher implements Converter {
             // events, so its pointers are still tracked. A new gesture starts without them.
             cancel();
         }
+        int lastSource = tracker.lastSource;
+        int lastToolType = tracker.lastToolType;
         PointerInputEvent converted = tracker.convert(event, this);
         if (converted == null) {
             cancel();
             return true;
+        }
+        if (tracker.lastSource != lastSource || tracker.lastToolType != lastToolType) {
+            // Another device's event: the tracker forgot the ids of the pointers down, whose
+            // later events can no longer reach their nodes, so their gesture is taken away.
+            cancel();
         }
         if (event.getActionMasked() == MotionEvent.ACTION_SCROLL) {
             return scroll((PointerInput) converted.pointers.get(0), event);

@@ -174,6 +174,27 @@ public class ColorListTest {
         assertEquals(0.04f, (android.graphics.Color.red(rest) - android.graphics.Color.red(hovered)) / (float) (android.graphics.Color.red(rest) - android.graphics.Color.red(onSurface)), 0.01f);
     }
 
+    /**
+     * A mouse come over the clickable item while a finger holds it down ends the finger's press:
+     * the pointer tracker forgets the finger's id at the other device's event, so its release can
+     * reach no node, and the item keeps only the mouse's hovered layer, 0.04, not the pressed 0.12.
+     */
+    @Test
+    public void aMouseComingOverAHeldItemEndsTheFingersPress() throws Exception {
+        View content = InputTest.show(SCREEN);
+        int rest = draw(content, "color-list-rest.png").getPixel(300, 120);
+        long down = android.os.SystemClock.uptimeMillis();
+        InputTest.touch(content, android.view.MotionEvent.ACTION_DOWN, down, 100f, 120f);
+        mouseEnters(content, 100f, 120f);
+        InputTest.touch(content, android.view.MotionEvent.ACTION_UP, down, 100f, 120f);
+        for (int i = 0; i < 10; i++) {
+            InputTest.idle();
+        }
+        int hovered = draw(content, "color-list-held-hovered.png").getPixel(300, 120);
+        int onSurface = MaterialTest.argb(LIGHT.onSurface);
+        assertEquals(0.04f, (android.graphics.Color.red(rest) - android.graphics.Color.red(hovered)) / (float) (android.graphics.Color.red(rest) - android.graphics.Color.red(onSurface)), 0.01f);
+    }
+
     /** A mouse's pointer comes over the content at (x, y): whether the content took the event. */
     static boolean mouseEnters(View content, float x, float y) {
         android.view.MotionEvent.PointerProperties[] properties = {new android.view.MotionEvent.PointerProperties()};
