@@ -121,9 +121,7 @@ public class ColorListTest {
         int rest = draw(content, "color-list-rest.png").getPixel(300, 120);
         InputTest.touch(content, android.view.MotionEvent.ACTION_DOWN, android.os.SystemClock.uptimeMillis(), 100f, 120f);
         InputTest.idle();
-        int pressed = draw(content, "color-list-pressed-layer.png").getPixel(300, 120);
-        int onSurface = MaterialTest.argb(LIGHT.onSurface);
-        assertEquals(0.12f, (android.graphics.Color.red(rest) - android.graphics.Color.red(pressed)) / (float) (android.graphics.Color.red(rest) - android.graphics.Color.red(onSurface)), 0.01f);
+        assertEquals(0.12f, layerAlpha(rest, draw(content, "color-list-pressed-layer.png").getPixel(300, 120)), 0.01f);
     }
 
     /**
@@ -147,31 +145,23 @@ public class ColorListTest {
     }
 
     /**
-     * A mouse come over the clickable item gives it its hovered shape, the medium one: the point 2
-     * dp in from its corner, inside the rest shape's 4 dp corner, falls outside its 12 dp one, as the
-     * first commit's list item takes its hovered shape while its interaction source tells of a hover
-     * (the hover events reached no node).
+     * A mouse come over the clickable item gives it its hovered shape, the medium one (the point 2
+     * dp in from its corner, inside the rest shape's 4 dp corner, falls outside its 12 dp one), and
+     * lays the content colour over it at the hovered alpha of the first commit's lighter ripple
+     * alphas, 0.04, as the first commit's list item takes its hovered shape while its interaction
+     * source tells of a hover (the hover events reached no node).
      */
     @Test
-    public void aMouseOverTheClickableItemGivesItTheHoveredShape() throws Exception {
+    public void aMouseOverTheClickableItemGivesItTheHoveredShapeAndLayer() throws Exception {
         View content = InputTest.show(SCREEN);
+        int rest = draw(content, "color-list-rest.png").getPixel(300, 120);
         assertTrue(mouseEnters(content, 100f, 120f));
         for (int i = 0; i < 20; i++) {
             InputTest.idle();
         }
-        MaterialTest.assertColor(0xffffffff, draw(content, "color-list-hovered.png").getPixel(2, 82), 0);
-    }
-
-    /** A mouse over the clickable item lays the content colour over it at the hovered alpha of the first commit's lighter ripple alphas, 0.04. */
-    @Test
-    public void aMouseOverTheItemLaysTheContentColourAtTheHoveredAlpha() throws Exception {
-        View content = InputTest.show(SCREEN);
-        int rest = draw(content, "color-list-rest.png").getPixel(300, 120);
-        mouseEnters(content, 100f, 120f);
-        InputTest.idle();
-        int hovered = draw(content, "color-list-hovered-layer.png").getPixel(300, 120);
-        int onSurface = MaterialTest.argb(LIGHT.onSurface);
-        assertEquals(0.04f, (android.graphics.Color.red(rest) - android.graphics.Color.red(hovered)) / (float) (android.graphics.Color.red(rest) - android.graphics.Color.red(onSurface)), 0.01f);
+        Bitmap hovered = draw(content, "color-list-hovered.png");
+        MaterialTest.assertColor(0xffffffff, hovered.getPixel(2, 82), 0);
+        assertEquals(0.04f, layerAlpha(rest, hovered.getPixel(300, 120)), 0.01f);
     }
 
     /**
@@ -190,9 +180,13 @@ public class ColorListTest {
         for (int i = 0; i < 10; i++) {
             InputTest.idle();
         }
-        int hovered = draw(content, "color-list-held-hovered.png").getPixel(300, 120);
+        assertEquals(0.04f, layerAlpha(rest, draw(content, "color-list-held-hovered.png").getPixel(300, 120)), 0.01f);
+    }
+
+    /** The alpha at which the theme's onSurface lies over the rest colour in shown (from their red parts). */
+    static float layerAlpha(int rest, int shown) {
         int onSurface = MaterialTest.argb(LIGHT.onSurface);
-        assertEquals(0.04f, (android.graphics.Color.red(rest) - android.graphics.Color.red(hovered)) / (float) (android.graphics.Color.red(rest) - android.graphics.Color.red(onSurface)), 0.01f);
+        return (android.graphics.Color.red(rest) - android.graphics.Color.red(shown)) / (float) (android.graphics.Color.red(rest) - android.graphics.Color.red(onSurface));
     }
 
     /** A mouse's pointer comes over the content at (x, y): whether the content took the event. */
