@@ -44,6 +44,21 @@ public class NavigationVariantsTest {
         assertEquals(width / 2f, tab.centerX(), width / 20f);
     }
 
+    /** Opens the Scrollable tabs example, pauses the clock (frames of 16 ms) and taps Tab 5: its bounds before the tap. */
+    static RectF tapTab5OnAPausedClock(CatalogScreen screen) {
+        screen.tap("Material 3");
+        screen.tap("Tabs");
+        screen.tap("Scrollable tabs");
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        CatalogScreen.idle(100);
+        RectF tab = bounds(screen, "Tab 5");
+        long down = SystemClock.uptimeMillis();
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, down, tab.centerX(), tab.centerY());
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, down, tab.centerX(), tab.centerY());
+        return tab;
+    }
+
     /**
      * A finger put on the row, or a wheel turned one step over it, while the row scrolls a tapped
      * tab to the middle stops that scroll where it is (the wheel's one step on from there).
@@ -52,19 +67,11 @@ public class NavigationVariantsTest {
     public void aFingerOrAWheelOnTheRowStopsItsScrollToTheTappedTab() throws Exception {
         for (boolean wheel : new boolean[] {false, true}) {
             CatalogScreen screen = CatalogScreen.start();
-            screen.tap("Material 3");
-            screen.tap("Tabs");
-            screen.tap("Scrollable tabs");
-            ShadowChoreographer.setPaused(true);
-            ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-            RectF tab = bounds(screen, "Tab 5");
-            long down = SystemClock.uptimeMillis();
-            CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, down, tab.centerX(), tab.centerY());
-            CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, down, tab.centerX(), tab.centerY());
+            RectF tab = tapTab5OnAPausedClock(screen);
             CatalogScreen.idle(50);
             float moving = bounds(screen, "Tab 5").centerX();
             float step = wheel ? ViewConfiguration.get(screen.content().getContext()).getScaledHorizontalScrollFactor() : 0f;
-            down = SystemClock.uptimeMillis();
+            long down = SystemClock.uptimeMillis();
             if (wheel) {
                 assertTrue(LazyTest.wheel(screen.content(), 100f, tab.centerY(), MotionEvent.AXIS_HSCROLL, 1f));
             } else {
@@ -87,16 +94,7 @@ public class NavigationVariantsTest {
     @Test
     public void aTappedScrollableTabAndItsIndicatorCarryPastTheirPlacesBeforeTheySettle() throws Exception {
         CatalogScreen screen = CatalogScreen.start();
-        screen.tap("Material 3");
-        screen.tap("Tabs");
-        screen.tap("Scrollable tabs");
-        ShadowChoreographer.setPaused(true);
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-        CatalogScreen.idle(100);
-        RectF tab = bounds(screen, "Tab 5");
-        long down = SystemClock.uptimeMillis();
-        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, down, tab.centerX(), tab.centerY());
-        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, down, tab.centerX(), tab.centerY());
+        RectF tab = tapTab5OnAPausedClock(screen);
         int primary = (int) (Color.fromArgb(ColorScheme2.LIGHT[25]) >>> 32);
         float least = tab.centerX();
         float most = -1000f;
