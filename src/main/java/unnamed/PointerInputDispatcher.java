@@ -151,18 +151,23 @@ final class PointerInputDispatcher implements Converter {
      * stays as it was; true when one of them consumed it.
      */
     private boolean scroll(PointerInput input, MotionEvent event) {
-        TrackedPointer pointer = new TrackedPointer();
-        pointer.path = new ArrayList();
-        hitTest(owner.root, input.position, pointer.path);
+        ArrayList path = new ArrayList();
+        hitTest(owner.root, input.position, path);
         xr2 change = new xr2(input.id, input.uptimeMillis, input.position, input.down, input.uptimeMillis, input.position, input.down, input.type);
         change.scrollDelta = input.scrollDelta;
+        deliver(path, change, event, 6);
+        return change.c();
+    }
+
+    /** Delivers one change of the given type, of a pointer that hit nodes, to them in the three passes. */
+    private void deliver(ArrayList nodes, xr2 change, MotionEvent event, int type) {
+        TrackedPointer pointer = new TrackedPointer();
+        pointer.path = nodes;
         ArrayList changes = new ArrayList(List.of(change));
         ArrayList pointers = new ArrayList(List.of(pointer));
-        ArrayList nodes = new ArrayList(pointer.path);
-        dispatch(nodes, changes, pointers, event, 6, pr2.Initial, false);
-        dispatch(nodes, changes, pointers, event, 6, pr2.Main, true);
-        dispatch(nodes, changes, pointers, event, 6, pr2.Final, false);
-        return change.c();
+        dispatch(nodes, changes, pointers, event, type, pr2.Initial, false);
+        dispatch(nodes, changes, pointers, event, type, pr2.Main, true);
+        dispatch(nodes, changes, pointers, event, type, pr2.Final, false);
     }
 
     /**
@@ -186,13 +191,7 @@ final class PointerInputDispatcher implements Converter {
         int[] types = {5, 4, 3};
         ArrayList[] groups = {left, entered, stayed};
         for (int i = 0; i < groups.length; i++) {
-            TrackedPointer pointer = new TrackedPointer();
-            pointer.path = groups[i];
-            ArrayList changes = new ArrayList(List.of(change));
-            ArrayList pointers = new ArrayList(List.of(pointer));
-            dispatch(groups[i], changes, pointers, event, types[i], pr2.Initial, false);
-            dispatch(groups[i], changes, pointers, event, types[i], pr2.Main, true);
-            dispatch(groups[i], changes, pointers, event, types[i], pr2.Final, false);
+            deliver(groups[i], change, event, types[i]);
         }
         return !path.isEmpty();
     }
