@@ -36,16 +36,19 @@ class ScrollCallback(@JvmField val onDelta: Callback) {
         previous?.cancel()
         running = job
         runningPriority = mine
+        // Ended, or cancelled before it got its turn, the scroll no longer holds its priority.
+        job?.invokeOnCompletion {
+            if (running === job) {
+                running = null
+                runningPriority = null
+            }
+        }
         mutex.withLock {
             inProgress.value = true
             try {
                 suspendCoroutineUninterceptedOrReturn<Any?> { block!!.invoke(scope, it) }
             } finally {
                 inProgress.value = false
-                if (running === job) {
-                    running = null
-                    runningPriority = null
-                }
             }
         }
         Unit

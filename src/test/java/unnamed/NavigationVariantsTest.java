@@ -88,6 +88,27 @@ public class NavigationVariantsTest {
     }
 
     /**
+     * Two wheel steps over the row within a frame while it scrolls a tapped tab to the middle leave
+     * its later scrolls free: a tab tapped after them is brought to the middle (the first step's
+     * stop, cancelled by the second before its turn, kept its priority over them for good).
+     */
+    @Test
+    public void twoWheelStepsInAFrameLeaveTheRowFreeToScrollToATappedTab() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        RectF tab = tapTab5OnAPausedClock(screen);
+        CatalogScreen.idle(50);
+        LazyTest.wheel(screen.content(), 100f, tab.centerY(), MotionEvent.AXIS_HSCROLL, 1f);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        LazyTest.wheel(screen.content(), 100f, tab.centerY(), MotionEvent.AXIS_HSCROLL, 1f);
+        CatalogScreen.idle(1000);
+        ShadowChoreographer.setPaused(false);
+        RectF third = bounds(screen, "Tab 3");
+        screen.tapAt(third.centerX(), third.centerY());
+        CatalogScreen.idle(1000);
+        assertEquals(screen.content().getWidth() / 2f, bounds(screen, "Tab 3").centerX(), 1f);
+    }
+
+    /**
      * A tapped scrollable tab is scrolled to the middle, and the indicator slid under it, along the
      * row's slightly bouncy spring: each carries past its place before it settles there.
      */
