@@ -196,7 +196,7 @@ public final class DrawerHost extends AbstractComposeView {
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && onBack != null && properties.getDismissOnBackPress()) {
-            if (event.getAction() == KeyEvent.ACTION_UP) {
+            if (event.getAction() == KeyEvent.ACTION_UP && !event.isCanceled()) {
                 onBack.invoke();
             }
             return true;

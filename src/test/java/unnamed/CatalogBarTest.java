@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.RectF;
 import android.os.SystemClock;
 import android.view.InputDevice;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import java.util.List;
 import org.junit.Test;
@@ -138,6 +139,20 @@ public class CatalogBarTest {
         screen.back();
         assertTrue(CatalogScreen.popups().isEmpty());
         assertTrue(screen.texts().toString(), screen.texts().contains("Buttons"));
+    }
+
+    /** A back press that the system cancels (its key's release marked cancelled) leaves the overflow menu open, as it leaves the page. */
+    @Test
+    public void aCancelledBackPressLeavesTheOverflowMenuOpen() {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material");
+        screen.tap("More");
+        long down = SystemClock.uptimeMillis();
+        CatalogScreen.popups().get(0).dispatchKeyEvent(new KeyEvent(down, down, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
+        CatalogScreen.popups().get(0).dispatchKeyEvent(new KeyEvent(down, down + 50, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0, 0, -1, 0, KeyEvent.FLAG_CANCELED));
+        CatalogScreen.idle(300);
+        assertEquals(1, CatalogScreen.popups().size());
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Buttons", "Licences")));
     }
 
     /** A tap on More with the overflow menu open closes the menu, and the tap, which the menu takes, does not open it again. */
