@@ -9,7 +9,8 @@ import java.util.List;
 
 /**
  * What the floating action mode of the text toolbar shows: a menu item for each action, whose
- * click the toolbar (dispatcher) runs, placed near rect (in the host view's coordinates).
+ * click the toolbar (dispatcher) runs, placed near rect (in the host view's coordinates); with no
+ * action, no mode starts.
  */
 public final class MenuPresenter extends ActionMode.Callback2 {
     public final TextToolbar dispatcher;
@@ -30,7 +31,7 @@ public final class MenuPresenter extends ActionMode.Callback2 {
             item.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
             item.setOnMenuItemClickListener(new MenuItemClickListener(this, action));
         }
-        return true;
+        return !actions.isEmpty();
     }
 
     @Override

@@ -617,6 +617,16 @@ public class TextFieldsTest {
         assertNull(menu.findItem(android.R.id.paste));
     }
 
+    /** A long press in the empty field with nothing on the clipboard, where no action of the toolbar applies, shows no toolbar (no empty one). */
+    @Test
+    public void aLongPressWhereNoActionAppliesShowsNoToolbar() throws Exception {
+        CatalogScreen screen = ControlsTest.open("text", "Text fields", "Filled text field");
+        screen.tap("Label");
+        RectF field = ControlsTest.nodesWith(screen, SemanticsKeys.EDITABLE_TEXT).get(0).getBoundsInRoot();
+        longPress(screen, field.centerX(), field.centerY());
+        assertNull(screen.owner().getTextToolbar().getActionMode());
+    }
+
     /** The clear button's emptying of the field hides the toolbar shown for the text a long press selected. */
     @Test
     public void theClearButtonHidesTheToolbarOfTheSelectedText() throws Exception {
