@@ -374,8 +374,8 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
     /**
      * Asks the system's text classifier (API 28 and above, not in a masked field) for the selection
      * it suggests around the selection as it is, when that is not empty (the classifier takes no
-     * empty range); when the field still has that text and selection then, the suggested range is
-     * selected and the toolbar shown again (with the classification's action first).
+     * empty range); when the field still has the focus, that text and selection then, the suggested
+     * range is selected and the toolbar shown again (with the classification's action first).
      */
     void classifySelection() {
         ComposeView owner = owner();
@@ -388,7 +388,7 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
         }
         classification.suggestSelection(coroutineScope(), value.text, value.selection, range -> {
             EditorValue now = state.snapshot();
-            if (now.text.equals(value.text) && now.selection == value.selection) {
+            if (focused && now.text.equals(value.text) && now.selection == value.selection) {
                 placeCursor(Range.start(range), Range.end(range));
                 showToolbar();
             }
