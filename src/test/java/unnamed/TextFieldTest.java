@@ -626,7 +626,8 @@ public class TextFieldTest {
 
     /**
      * A long press selects a word whole where a letter of it is outside the basic plane (two chars in the text) or
-     * bears a combining accent (e + U+0301), not the part of it up to that letter or short of the accent.
+     * bears a combining accent (e + U+0301), not the part of it up to that letter or short of the accent, and a
+     * digit with its enclosing keycap mark (1 U+FE0F U+20E3) whole.
      */
     @Test
     public void aLongPressSelectsAWordWithALetterOutsideTheBasicPlaneOrAnAccentWhole() throws Exception {
@@ -637,6 +638,10 @@ public class TextFieldTest {
         assertEquals(EditorValue.range(0, 3), plain.snapshot().selection);
         longPress(content, TextTest.textNode(field(owner, 0)).I.layout.getPrimaryHorizontal(5) + 2f, top(field(owner, 0)) + 5f);
         assertEquals(EditorValue.range(4, 9), plain.snapshot().selection);
+        plain.setTextAndPlaceCursorAtEnd("1\uFE0F\u20E3 go");
+        InputTest.idle();
+        longPress(content, 2f, top(field(owner, 0)) + 5f);
+        assertEquals(EditorValue.range(0, 3), plain.snapshot().selection);
     }
 
     /** A tap after the bullets of a password that ends in an emoji places the cursor after the emoji, so the delete key takes it whole. */
