@@ -584,7 +584,11 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
             }
         }
         TextParagraph paragraph = paragraph();
-        boolean rightToLeft = paragraph != null && paragraph.layout.getText().length() > 0 && paragraph.layout.isRtlCharAt(Math.min(display(value, formatter, mask).mapOffset(start), paragraph.layout.getText().length() - 1));
+        Layout layout = paragraph != null ? paragraph.layout : null;
+        int shownStart = layout != null ? Math.min(display(value, formatter, mask).mapOffset(start), layout.getText().length()) : 0;
+        int shownEnd = layout != null ? Math.min(display(value, formatter, mask).mapOffset(end), layout.getText().length()) : 0;
+        // On a selection within one line the keys turn round where its start stands right of its end on the screen.
+        boolean rightToLeft = layout != null && layout.getText().length() > 0 && (start != end && layout.getLineForOffset(shownStart) == layout.getLineForOffset(shownEnd) ? layout.getPrimaryHorizontal(shownStart) > layout.getPrimaryHorizontal(shownEnd) : layout.isRtlCharAt(Math.min(shownStart, layout.getText().length() - 1)));
         int keyCode = !rightToLeft ? event.getKeyCode() : event.getKeyCode() == KeyEvent.KEYCODE_DPAD_LEFT ? KeyEvent.KEYCODE_DPAD_RIGHT : event.getKeyCode() == KeyEvent.KEYCODE_DPAD_RIGHT ? KeyEvent.KEYCODE_DPAD_LEFT : event.getKeyCode();
         switch (keyCode) {
             case KeyEvent.KEYCODE_DEL:

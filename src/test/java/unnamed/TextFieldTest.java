@@ -614,6 +614,23 @@ public class TextFieldTest {
         assertEquals(EditorValue.range(4, 4), plain.snapshot().selection);
     }
 
+    /**
+     * The arrows on a Hebrew word selected within left-to-right text put the cursor at the edge of the selection
+     * they point to on the screen: the left arrow at its start, shown at the left of the word, the right one at its end.
+     */
+    @Test
+    public void theArrowsOnAHebrewWordSelectedWithinLeftToRightTextPutTheCursorAtTheEdgeTheyPointTo() throws Exception {
+        EditorState plain = new EditorState("ab\u05d0\u05d1cd");
+        View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
+        InputConnection connection = focus(content, ((ComposeHostView) content).getOwner(), 0, new EditorInfo());
+        connection.setSelection(2, 4);
+        key(connection, KeyEvent.KEYCODE_DPAD_LEFT, 0);
+        assertEquals(EditorValue.range(2, 2), plain.snapshot().selection);
+        connection.setSelection(2, 4);
+        key(connection, KeyEvent.KEYCODE_DPAD_RIGHT, 0);
+        assertEquals(EditorValue.range(4, 4), plain.snapshot().selection);
+    }
+
     /** A long press on an emoji (two chars in the text), where no word is, selects it whole, not half of it. */
     @Test
     public void aLongPressOnAnEmojiSelectsItWhole() throws Exception {
