@@ -614,6 +614,23 @@ public class TextFieldTest {
         assertEquals(EditorValue.range(4, 4), plain.snapshot().selection);
     }
 
+    /**
+     * The arrows on a Hebrew word selected within left-to-right text put the cursor at the edge of the selection
+     * they point to on the screen: the left arrow at its start, shown at the left of the word, the right one at its end.
+     */
+    @Test
+    public void theArrowsOnAHebrewWordSelectedWithinLeftToRightTextPutTheCursorAtTheEdgeTheyPointTo() throws Exception {
+        EditorState plain = new EditorState("ab\u05d0\u05d1cd");
+        View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
+        InputConnection connection = focus(content, ((ComposeHostView) content).getOwner(), 0, new EditorInfo());
+        connection.setSelection(2, 4);
+        key(connection, KeyEvent.KEYCODE_DPAD_LEFT, 0);
+        assertEquals(EditorValue.range(2, 2), plain.snapshot().selection);
+        connection.setSelection(2, 4);
+        key(connection, KeyEvent.KEYCODE_DPAD_RIGHT, 0);
+        assertEquals(EditorValue.range(4, 4), plain.snapshot().selection);
+    }
+
     /** A long press on an emoji (two chars in the text), where no word is, selects it whole, not half of it. */
     @Test
     public void aLongPressOnAnEmojiSelectsItWhole() throws Exception {
@@ -626,7 +643,8 @@ public class TextFieldTest {
 
     /**
      * A long press selects a word whole where a letter of it is outside the basic plane (two chars in the text) or
-     * bears a combining accent (e + U+0301), not the part of it up to that letter or short of the accent.
+     * bears a combining accent (e + U+0301), not the part of it up to that letter or short of the accent, and a
+     * digit with its enclosing keycap mark (1 U+FE0F U+20E3) whole.
      */
     @Test
     public void aLongPressSelectsAWordWithALetterOutsideTheBasicPlaneOrAnAccentWhole() throws Exception {
@@ -637,6 +655,10 @@ public class TextFieldTest {
         assertEquals(EditorValue.range(0, 3), plain.snapshot().selection);
         longPress(content, TextTest.textNode(field(owner, 0)).I.layout.getPrimaryHorizontal(5) + 2f, top(field(owner, 0)) + 5f);
         assertEquals(EditorValue.range(4, 9), plain.snapshot().selection);
+        plain.setTextAndPlaceCursorAtEnd("1\uFE0F\u20E3 go");
+        InputTest.idle();
+        longPress(content, 2f, top(field(owner, 0)) + 5f);
+        assertEquals(EditorValue.range(0, 3), plain.snapshot().selection);
     }
 
     /** A tap after the bullets of a password that ends in an emoji places the cursor after the emoji, so the delete key takes it whole. */
