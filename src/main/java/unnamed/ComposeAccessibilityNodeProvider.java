@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * partially checked, unless it describes its state itself), progress, pane title, live region,
  * bounds (the part the view shows), collection and actions (an editable field is an edit text with its text, selection and editing actions);
  * performAction runs a node's click, dismiss, focus, scroll (a page: the node's length, a lazy list's
- * viewport inside its content paddings), scroll-to-index (an index out of the list
+ * viewport inside its content paddings; up and down along a vertical axis, left and right along another), scroll-to-index (an index out of the list
  * answers false) and editing actions (set text, set selection, IME action, copy, cut, paste; a disabled node
  * takes only set selection, copy and the focus actions, the ones it offers), and moves the
  * accessibility focus, telling the host view's parent with an accessibility event.
@@ -243,9 +243,10 @@ public final class ComposeAccessibilityNodeProvider extends AccessibilityNodePro
             }
         }
         boolean rtl = node.layoutNode.layoutDirection == LayoutDirection.Rtl;
-        if (action == android.R.id.accessibilityActionScrollDown || action == (rtl ? android.R.id.accessibilityActionScrollLeft : android.R.id.accessibilityActionScrollRight)) {
+        boolean vertical = config.contains(SemanticsKeys.VERTICAL_SCROLL_AXIS_RANGE);
+        if (action == (vertical ? android.R.id.accessibilityActionScrollDown : rtl ? android.R.id.accessibilityActionScrollLeft : android.R.id.accessibilityActionScrollRight)) {
             action = AccessibilityNodeInfo.ACTION_SCROLL_FORWARD;
-        } else if (action == android.R.id.accessibilityActionScrollUp || action == (rtl ? android.R.id.accessibilityActionScrollRight : android.R.id.accessibilityActionScrollLeft)) {
+        } else if (action == (vertical ? android.R.id.accessibilityActionScrollUp : rtl ? android.R.id.accessibilityActionScrollRight : android.R.id.accessibilityActionScrollLeft)) {
             action = AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD;
         }
         switch (action) {
@@ -312,7 +313,6 @@ public final class ComposeAccessibilityNodeProvider extends AccessibilityNodePro
                     return false;
                 }
                 RectF bounds = node.getBoundsInRoot();
-                boolean vertical = config.contains(SemanticsKeys.VERTICAL_SCROLL_AXIS_RANGE);
                 float page = vertical ? bounds.height() : bounds.width();
                 AccessibilityAction viewportLength = (AccessibilityAction) config.get(SemanticsKeys.GET_SCROLL_VIEWPORT_LENGTH);
                 ArrayList length = new ArrayList();

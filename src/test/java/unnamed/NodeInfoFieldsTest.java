@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
  * description and takes the accessibility focus (a move of it clears the old node once); a text field is an edit text with its text and
  * selection that an accessibility service sets (a disabled one's selection too, and copies it), and its IME action (Done) takes the focus from
  * it; a password field is a password without a copy action; the scrollable tab row scrolls left
- * under the second catalog's right-to-left direction; the adaptive panes example's list and detail
+ * under the second catalog's right-to-left direction; a vertical list takes scroll down but not scroll right; the adaptive panes example's list and detail
  * panes tell their pane titles.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -225,6 +225,19 @@ public class NodeInfoFieldsTest {
         assertTrue(screen.owner().getAccessibilityNodeProvider().performAction(row, android.R.id.accessibilityActionScrollLeft, null));
         CatalogScreen.idle(300);
         assertTrue(BarsExamplesTest.bounds(screen, "Tab 1").left > left);
+    }
+
+    /** The first catalog's home list, which scrolls up and down, takes scroll down but not scroll right, which it does not offer. */
+    @Test
+    public void aVerticalListTakesNoScrollRight() {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material");
+        int list = LazyTest.find(screen.owner().getSemanticsOwner().getRootSemanticsNode(), SemanticsKeys.VERTICAL_SCROLL_AXIS_RANGE).id;
+        float top = BarsExamplesTest.bounds(screen, "Cards").top;
+        assertFalse(screen.owner().getAccessibilityNodeProvider().performAction(list, android.R.id.accessibilityActionScrollRight, null));
+        CatalogScreen.idle(300);
+        assertEquals(top, BarsExamplesTest.bounds(screen, "Cards").top, 0f);
+        assertTrue(screen.owner().getAccessibilityNodeProvider().performAction(list, android.R.id.accessibilityActionScrollDown, null));
     }
 
     /** The first tab, selected, says so as a tab does: selected, and no checkable node. */
