@@ -48,7 +48,7 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
     public KeyboardOptions keyboardOptions;
     private final Paint paint = new Paint();
     private long pressPosition;
-    /** The id of the pointer whose down began the press; a move of it past the touch slop from pressPosition cancels the long press. */
+    /** The id of the pointer whose down began the press; a move of it past the touch slop from pressPosition cancels the long press, as does a move another node took (a scroll). */
     private long pressId;
     private Runnable longPress;
     private boolean longPressed;
@@ -277,6 +277,9 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
             float y = SizeBits.height(pointer.c);
             if (pass == pr2.Final && pointer.g && pointer.d && (pointer.c() || x < 0f || y < 0f || x >= IntSizes.width(bounds) || y >= IntSizes.height(bounds))) {
                 tapping = false;
+                if (pointer.c()) {
+                    cancelLongPress();
+                }
             }
         }
         if (pass != pr2.Main || !enabled) {

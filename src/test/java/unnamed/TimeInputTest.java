@@ -1,11 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.RectF;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import java.util.List;
 import org.junit.Test;
@@ -76,6 +78,25 @@ public class TimeInputTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("Hour") && !screen.texts().contains("1"));
         screen.tap("Switch to clock input");
         assertTrue(screen.texts().toString(), screen.texts().contains("1") && !screen.texts().contains("Hour"));
+    }
+
+    /**
+     * A finger pressed on the hour field that moves the touch slop, so that the dialog's scrolling
+     * content takes the drag, and is then held past the long press timeout is no long press: no
+     * text toolbar shows.
+     */
+    @Test
+    public void aPressOnTheHourFieldWhoseDragTheDialogTookIsNoLongPress() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Time pickers", "Time input");
+        screen.tap("Set Input");
+        ComposeDialog dialog = (ComposeDialog) ShadowDialog.getLatestDialog();
+        RectF hour = DialogsTest.bounds(dialog, "Hour");
+        int slop = android.view.ViewConfiguration.get(dialog.getContext()).getScaledTouchSlop();
+        long down = android.os.SystemClock.uptimeMillis();
+        CatalogScreen.touch(dialog.contentView, MotionEvent.ACTION_DOWN, down, hour.centerX(), hour.top - 30f);
+        CatalogScreen.touch(dialog.contentView, MotionEvent.ACTION_MOVE, down, hour.centerX(), hour.top - 30f + slop);
+        CatalogScreen.idle(android.view.ViewConfiguration.getLongPressTimeout() + 100);
+        assertNull(dialog.contentView.getOwner().getTextToolbar().getActionMode());
     }
 
     /** A digit typed after the two of a full minute field takes their place, and one typed between them does too. */
