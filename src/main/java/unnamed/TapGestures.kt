@@ -84,8 +84,8 @@ object TapGestures {
 
     /**
      * For each gesture: onPress with the position where the pointer went down, then onMove with
-     * the position of every move of that pointer (each consumed), until it goes up (onRelease) or
-     * the gesture is taken away.
+     * the position of every move of that pointer (each consumed), until it goes up with no other one
+     * down to take the moves on (onRelease) or the gesture is taken away.
      */
     @JvmStatic
     suspend fun detectPressAndMoves(scope: PointerScope, onPress: (Long) -> Unit, onMove: (Long) -> Unit, onRelease: () -> Unit) {
@@ -94,10 +94,16 @@ object TapGestures {
                 val down = awaitFirstDown(this, true, pr2.Main)
                 down.a()
                 onPress(down.c)
-                val pointer = down.a
+                var pointer = down.a
                 while (true) {
-                    val change = awaitChanges(pr2.Main).firstOrNull { it.a == pointer } ?: break
+                    val changes = awaitChanges(pr2.Main)
+                    val change = changes.firstOrNull { it.a == pointer } ?: break
                     if (!change.d && change.c()) return@eachGesture
+                    val other = changes.firstOrNull { it.d }
+                    if (!change.d && other != null) {
+                        pointer = other.a
+                        continue
+                    }
                     if (!change.d || change.c()) {
                         break
                     }

@@ -166,6 +166,52 @@ public class TimePickerTest {
         assertEquals(target, texts.get(texts.indexOf(":") - 1));
     }
 
+    /**
+     * A drag on the hour dial goes on with a second finger once the first is lifted, as a drag takes
+     * its moves from a pointer still down: the hour follows the second finger and the minutes come
+     * only when it is lifted.
+     */
+    @Test
+    public void aDragOnTheDialGoesOnWithTheFingerLeftDown() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Time pickers", "Time picker");
+        RectF twelve = place(screen, "12", false);
+        RectF three = place(screen, "3", false);
+        RectF six = place(screen, "6", false);
+        RectF nine = place(screen, "9", false);
+        View view = screen.content();
+        long downTime = SystemClock.uptimeMillis();
+        touch(view, MotionEvent.ACTION_DOWN, downTime, new int[] {0}, twelve.centerX(), twelve.centerY());
+        touch(view, MotionEvent.ACTION_MOVE, downTime, new int[] {0}, three.centerX(), three.centerY());
+        touch(view, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), downTime, new int[] {0, 1}, three.centerX(), three.centerY(), six.centerX(), six.centerY());
+        touch(view, MotionEvent.ACTION_POINTER_UP, downTime, new int[] {0, 1}, three.centerX(), three.centerY(), six.centerX(), six.centerY());
+        touch(view, MotionEvent.ACTION_MOVE, downTime, new int[] {1}, nine.centerX(), nine.centerY());
+        CatalogScreen.idle(100);
+        List<String> texts = screen.texts();
+        assertEquals("09", texts.get(texts.indexOf(":") - 1));
+        assertTrue(texts.toString(), texts.containsAll(List.of("1", "2")));
+        touch(view, MotionEvent.ACTION_UP, downTime, new int[] {1}, nine.centerX(), nine.centerY());
+        CatalogScreen.idle(300);
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("05", "10", "15")));
+    }
+
+    /** A touch event of the pointers ids at the points xy (x and y of each in turn). */
+    static void touch(View view, int action, long downTime, int[] ids, float... xy) {
+        MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[ids.length];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[ids.length];
+        for (int i = 0; i < ids.length; i++) {
+            properties[i] = new MotionEvent.PointerProperties();
+            properties[i].id = ids[i];
+            properties[i].toolType = MotionEvent.TOOL_TYPE_FINGER;
+            coords[i] = new MotionEvent.PointerCoords();
+            coords[i].x = xy[2 * i];
+            coords[i].y = xy[2 * i + 1];
+        }
+        MotionEvent event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, ids.length, properties, coords, 0, 0, 1f, 1f, 0, 0,
+                android.view.InputDevice.SOURCE_TOUCHSCREEN, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
     /** A tap on the dial takes the focus from the field that Tab gave it to. */
     @Test
     public void aTapOnTheDialClearsTheFocus() throws Exception {
