@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.text.Layout;
+import android.text.PrecomputedText;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.TextPaint;
@@ -116,9 +117,17 @@ public class TextLayoutInput {
         return styled;
     }
 
-    /** The width of the widest paragraph laid out on one line. */
+    /**
+     * The width of the widest paragraph laid out on one line, and as the line breaker measures it
+     * (each bidi run apart), so that a line that wide holds it.
+     */
     public float maxIntrinsicWidth() {
-        return Layout.getDesiredWidth(styledText, paint);
+        PrecomputedText measured = PrecomputedText.create(styledText, new PrecomputedText.Params.Builder(paint).setTextDirection(TextParagraph.directionOf(style.paragraphStyle.textDirection)).build());
+        float widest = Layout.getDesiredWidth(styledText, paint);
+        for (int i = 0; i < measured.getParagraphCount(); i++) {
+            widest = Math.max(widest, measured.getWidth(measured.getParagraphStart(i), measured.getParagraphEnd(i)));
+        }
+        return widest;
     }
 
     /** The width of the widest word: of what lies between two places where a line may break, its spaces at the end left out. */

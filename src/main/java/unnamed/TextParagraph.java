@@ -61,7 +61,7 @@ public class TextParagraph {
         this.didExceedMaxLines = layout.getLineCount() > lines || shown > 0 && layout.getEllipsisCount(shown - 1) > 0;
     }
 
-    private static TextDirectionHeuristic directionOf(int textDirection) {
+    static TextDirectionHeuristic directionOf(int textDirection) {
         switch (textDirection) {
             case ParagraphStyle.DIRECTION_LTR:
                 return TextDirectionHeuristics.LTR;

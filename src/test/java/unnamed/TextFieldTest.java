@@ -147,6 +147,16 @@ public class TextFieldTest {
         assertEquals(EditorValue.NONE, plain.snapshot().composition);
     }
 
+    /** A one-line field keeps a text longer than it of Latin and Arabic letters on its one line, which it scrolls. */
+    @Test
+    public void aOneLineFieldKeepsALongerMixedScriptTextOnItsLine() throws Exception {
+        View content = InputTest.show(fields(new EditorState(""), new EditorState(""), new EditorState("")));
+        ComposeView owner = ((ComposeHostView) content).getOwner();
+        focus(content, owner, 0, new EditorInfo()).commitText("hellohello\u0645\u0631\u062d\u0628\u0627", 1);
+        InputTest.idle();
+        assertEquals(1, TextTest.textNode(field(owner, 0)).I.layout.getLineCount());
+    }
+
     /** A press on a field that slides off it before it goes up is no tap: the field takes neither the focus nor the IME. */
     @Test
     public void aPressThatSlidesOffTheFieldDoesNotFocusIt() throws Exception {
