@@ -56,6 +56,8 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
     private boolean tapping;
     /** The text classification of the field's selections, made at the first long press. */
     private SearchServiceImpl classification;
+    /** The classifier's suggestion asked for at the last long press, dropped as the focus leaves the field. */
+    private kotlinx.coroutines.Job suggestion;
     /** How far a one-line field's text is shifted to the left, as last drawn (see scroll). */
     private float scrollX;
     /** The value the cursor was last drawn for and when its blink started: the field's focus or that value. */
@@ -137,6 +139,9 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
     public void onFocusChanged(boolean focused) {
         ComposeView owner = owner();
         blinkValue = null;
+        if (!focused && suggestion != null) {
+            suggestion.cancel((java.util.concurrent.CancellationException) null);
+        }
         if (owner != null) {
             if (focused && !readOnly) {
                 owner.startTextInput(this);
@@ -374,7 +379,7 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
     /**
      * Asks the system's text classifier (API 28 and above, not in a masked field) for the selection
      * it suggests around the selection as it is, when that is not empty (the classifier takes no
-     * empty range); when the field still has the focus, that text and selection then, the suggested
+     * empty range); when the field has kept the focus, that text and selection till then, the suggested
      * range is selected and the toolbar shown again (with the classification's action first).
      */
     void classifySelection() {
@@ -386,7 +391,7 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
         if (classification == null) {
             classification = new SearchServiceImpl(owner.getContext());
         }
-        classification.suggestSelection(coroutineScope(), value.text, value.selection, range -> {
+        suggestion = classification.suggestSelection(coroutineScope(), value.text, value.selection, range -> {
             EditorValue now = state.snapshot();
             if (focused && now.text.equals(value.text) && now.selection == value.selection) {
                 placeCursor(Range.start(range), Range.end(range));

@@ -138,4 +138,39 @@ public class TextClassifierTest {
         assertNull(owner.getTextToolbar().getActionMode());
         assertEquals(EditorValue.range(5, 8), plain.snapshot().selection);
     }
+    /** A suggestion that comes once the focus has left the long-pressed field and come back to it (Tab, then Shift Tab) shows no toolbar for it. */
+    @Test
+    public void aSuggestionThatComesAfterTheFocusLeftAndCameBackShowsNoToolbar() throws Exception {
+        EditorState plain = new EditorState("call 555 1234 now");
+        View content = InputTest.show(TextFieldTest.fields(plain, new EditorState(""), new EditorState("")));
+        CountDownLatch focusMoved = new CountDownLatch(1);
+        CountDownLatch suggested = new CountDownLatch(1);
+        content.getContext().getSystemService(TextClassificationManager.class).setTextClassifier(new TextClassifier() {
+            @Override
+            public TextSelection suggestSelection(TextSelection.Request request) {
+                try {
+                    focusMoved.await();
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+                suggested.countDown();
+                return new TextSelection.Builder(5, 13).build();
+            }
+        });
+        ComposeView owner = ((ComposeHostView) content).getOwner();
+        LayoutTreeNode node = TextFieldTest.field(owner, 0);
+        TextFieldTest.longPress(content, TextTest.textNode(node).I.layout.getPrimaryHorizontal(6), TextFieldTest.top(node) + node.outerCoordinator.height / 2f);
+        InputTest.key(owner, android.view.KeyEvent.KEYCODE_TAB, 0);
+        assertNull(owner.getTextToolbar().getActionMode());
+        InputTest.key(owner, android.view.KeyEvent.KEYCODE_TAB, android.view.KeyEvent.META_SHIFT_ON);
+        assertEquals(EditorValue.range(5, 8), plain.snapshot().selection);
+        focusMoved.countDown();
+        suggested.await();
+        for (int i = 0; i < 25; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNull(owner.getTextToolbar().getActionMode());
+        assertEquals(EditorValue.range(5, 8), plain.snapshot().selection);
+    }
 }
