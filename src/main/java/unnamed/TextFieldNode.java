@@ -164,6 +164,7 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
         if (owner != null) {
             owner.stopTextInput(this);
         }
+        cancelLongPress();
         super.onDetach();
     }
 

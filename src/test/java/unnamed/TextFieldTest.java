@@ -692,6 +692,35 @@ public class TextFieldTest {
         assertEquals(selected, plain.snapshot().selection);
     }
 
+    /** A press held on a field that leaves the composition before it is long selects nothing there, so the field comes back as it was. */
+    @Test
+    public void aPressHeldOnAFieldThatLeavesSelectsNothingInIt() throws Exception {
+        EditorState plain = new EditorState("hello world");
+        MutableValueState shown = (MutableValueState) ButtonUtils.mutableStateOf(Boolean.TRUE);
+        View content = InputTest.show((c, changed) -> {
+            TextTest.column((c2, changed2) -> {
+                Composer composer = (Composer) c2;
+                composer.startReplaceGroup(1);
+                if (Boolean.TRUE.equals(shown.getValue())) {
+                    BasicTextFields.basicTextField(plain, EmptyModifier.INSTANCE, true, false, null, null, SingleLineLimits.INSTANCE, null, (char) 0, composer, 0);
+                }
+                composer.endReplaceGroup(false);
+                return kotlin.Unit.INSTANCE;
+            }, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        float y = top(field(((ComposeHostView) content).getOwner(), 0)) + 5f;
+        long downTime = SystemClock.uptimeMillis();
+        InputTest.touch(content, MotionEvent.ACTION_DOWN, downTime, 10f, y);
+        shown.setValue(Boolean.FALSE);
+        InputTest.idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+        InputTest.touch(content, MotionEvent.ACTION_UP, downTime, 10f, y);
+        shown.setValue(Boolean.TRUE);
+        InputTest.idle();
+        assertEquals(EditorValue.range(11, 11), plain.snapshot().selection);
+    }
+
     /** A second finger resting on the field, away from the first, leaves the first's long press to select its word. */
     @Test
     public void aSecondFingerRestingAwayFromALongPressLeavesItToSelectItsWord() throws Exception {
