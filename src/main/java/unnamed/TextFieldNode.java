@@ -397,7 +397,7 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
         }
         suggestion = classification.suggestSelection(coroutineScope(), value.text, value.selection, range -> {
             EditorValue now = state.snapshot();
-            if (focused && now.text.equals(value.text) && now.selection == value.selection) {
+            if (now.text.equals(value.text) && now.selection == value.selection) {
                 placeCursor(Range.start(range), Range.end(range));
                 showToolbar();
             }

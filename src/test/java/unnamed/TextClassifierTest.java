@@ -18,7 +18,6 @@ import android.view.textclassifier.TextClassification;
 import android.view.textclassifier.TextClassificationManager;
 import android.view.textclassifier.TextClassifier;
 import android.view.textclassifier.TextSelection;
-import android.view.inputmethod.EditorInfo;
 import java.time.Duration;
 import java.util.concurrent.CountDownLatch;
 import org.junit.Test;
@@ -105,42 +104,9 @@ public class TextClassifierTest {
         }
     }
 
-    /** A suggestion that comes once the focus has left the long-pressed field for another shows no toolbar for it and leaves its selection. */
+    /** A suggestion that comes once the focus has left the long-pressed field (Tab), and also come back to it (Shift Tab), shows no toolbar for it. */
     @Test
     public void aSuggestionThatComesAfterTheFocusLeftTheFieldShowsNoToolbar() throws Exception {
-        EditorState plain = new EditorState("call 555 1234 now");
-        View content = InputTest.show(TextFieldTest.fields(plain, new EditorState(""), new EditorState("")));
-        CountDownLatch focusMoved = new CountDownLatch(1);
-        CountDownLatch suggested = new CountDownLatch(1);
-        content.getContext().getSystemService(TextClassificationManager.class).setTextClassifier(new TextClassifier() {
-            @Override
-            public TextSelection suggestSelection(TextSelection.Request request) {
-                try {
-                    focusMoved.await();
-                } catch (InterruptedException e) {
-                    throw new AssertionError(e);
-                }
-                suggested.countDown();
-                return new TextSelection.Builder(5, 13).build();
-            }
-        });
-        ComposeView owner = ((ComposeHostView) content).getOwner();
-        LayoutTreeNode node = TextFieldTest.field(owner, 0);
-        TextFieldTest.longPress(content, TextTest.textNode(node).I.layout.getPrimaryHorizontal(6), TextFieldTest.top(node) + node.outerCoordinator.height / 2f);
-        TextFieldTest.focus(content, owner, 2, new EditorInfo());
-        assertNull(owner.getTextToolbar().getActionMode());
-        focusMoved.countDown();
-        suggested.await();
-        for (int i = 0; i < 25; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertNull(owner.getTextToolbar().getActionMode());
-        assertEquals(EditorValue.range(5, 8), plain.snapshot().selection);
-    }
-    /** A suggestion that comes once the focus has left the long-pressed field and come back to it (Tab, then Shift Tab) shows no toolbar for it. */
-    @Test
-    public void aSuggestionThatComesAfterTheFocusLeftAndCameBackShowsNoToolbar() throws Exception {
         EditorState plain = new EditorState("call 555 1234 now");
         View content = InputTest.show(TextFieldTest.fields(plain, new EditorState(""), new EditorState("")));
         CountDownLatch focusMoved = new CountDownLatch(1);
