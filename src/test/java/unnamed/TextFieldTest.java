@@ -606,7 +606,8 @@ public class TextFieldTest {
 
     /**
      * The left arrow on a selection puts the cursor at the selection's start, and the right arrow at its end; with the
-     * cursor at the text's start the left arrow leaves it there.
+     * cursor at the text's start the left arrow leaves it there; on a Hebrew word selected within left-to-right text
+     * they put it at the edge they point to on the screen (the left one at its start, shown at the left of the word).
      */
     @Test
     public void theArrowsOnASelectionPutTheCursorAtItsEdgeAndTheLeftOneStopsAtTheStart() throws Exception {
@@ -622,17 +623,9 @@ public class TextFieldTest {
         connection.setSelection(0, 4);
         key(connection, KeyEvent.KEYCODE_DPAD_RIGHT, 0);
         assertEquals(EditorValue.range(4, 4), plain.snapshot().selection);
-    }
-
-    /**
-     * The arrows on a Hebrew word selected within left-to-right text put the cursor at the edge of the selection
-     * they point to on the screen: the left arrow at its start, shown at the left of the word, the right one at its end.
-     */
-    @Test
-    public void theArrowsOnAHebrewWordSelectedWithinLeftToRightTextPutTheCursorAtTheEdgeTheyPointTo() throws Exception {
-        EditorState plain = new EditorState("ab\u05d0\u05d1cd");
-        View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
-        InputConnection connection = focus(content, ((ComposeHostView) content).getOwner(), 0, new EditorInfo());
+        connection.setComposingRegion(0, 7);
+        connection.commitText("ab\u05d0\u05d1cd", 1);
+        InputTest.idle();
         connection.setSelection(2, 4);
         key(connection, KeyEvent.KEYCODE_DPAD_LEFT, 0);
         assertEquals(EditorValue.range(2, 2), plain.snapshot().selection);
