@@ -20,6 +20,7 @@ import android.view.textclassifier.TextClassifier;
 import android.view.textclassifier.TextSelection;
 import java.time.Duration;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -131,7 +132,7 @@ public class TextClassifierTest {
         InputTest.key(owner, android.view.KeyEvent.KEYCODE_TAB, android.view.KeyEvent.META_SHIFT_ON);
         assertEquals(EditorValue.range(5, 8), plain.snapshot().selection);
         focusMoved.countDown();
-        suggested.await();
+        suggested.await(1, TimeUnit.SECONDS);
         for (int i = 0; i < 25; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
