@@ -85,7 +85,8 @@ object TapGestures {
     /**
      * For each gesture: onPress with the position where the pointer went down, then onMove with
      * the position of every move of that pointer (each consumed), until it goes up with no other one
-     * down to take the moves on (onRelease) or the gesture is taken away.
+     * down to take the moves on (onRelease; the moves of the one taking them on carry on from the
+     * last position given) or the gesture is taken away.
      */
     @JvmStatic
     suspend fun detectPressAndMoves(scope: PointerScope, onPress: (Long) -> Unit, onMove: (Long) -> Unit, onRelease: () -> Unit) {
@@ -95,6 +96,8 @@ object TapGestures {
                 down.a()
                 onPress(down.c)
                 var pointer = down.a
+                var last = down.c
+                var shift = 0L
                 while (true) {
                     val changes = awaitChanges(pr2.Main)
                     val change = changes.firstOrNull { it.a == pointer } ?: break
@@ -102,6 +105,7 @@ object TapGestures {
                     val other = changes.firstOrNull { it.d }
                     if (!change.d && other != null) {
                         pointer = other.a
+                        shift = Offsets.minus(last, other.c)
                         continue
                     }
                     if (!change.d || change.c()) {
@@ -109,7 +113,8 @@ object TapGestures {
                     }
                     if (change.positionChange() != 0L) {
                         change.a()
-                        onMove(change.c)
+                        last = Offsets.plus(change.c, shift)
+                        onMove(last)
                     }
                 }
                 onRelease()

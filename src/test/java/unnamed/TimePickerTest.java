@@ -168,8 +168,8 @@ public class TimePickerTest {
 
     /**
      * A drag on the hour dial goes on with a second finger once the first is lifted, as a drag takes
-     * its moves from a pointer still down: the hour follows the second finger and the minutes come
-     * only when it is lifted.
+     * its moves from a pointer still down: the hour moves on by the second finger's moves from where
+     * the first left it (3, then up and left as from 6 to 9: 12), and the minutes come only when it is lifted.
      */
     @Test
     public void aDragOnTheDialGoesOnWithTheFingerLeftDown() throws Exception {
@@ -187,7 +187,7 @@ public class TimePickerTest {
         touch(view, MotionEvent.ACTION_MOVE, downTime, new int[] {1}, nine.centerX(), nine.centerY());
         CatalogScreen.idle(100);
         List<String> texts = screen.texts();
-        assertEquals("09", texts.get(texts.indexOf(":") - 1));
+        assertEquals("12", texts.get(texts.indexOf(":") - 1));
         assertTrue(texts.toString(), texts.containsAll(List.of("1", "2")));
         touch(view, MotionEvent.ACTION_UP, downTime, new int[] {1}, nine.centerX(), nine.centerY());
         CatalogScreen.idle(300);
