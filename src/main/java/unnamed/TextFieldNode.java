@@ -256,11 +256,14 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
         if (paragraph == null) {
             return state.snapshot().text.length();
         }
-        Layout layout = paragraph.layout;
-        int line = layout.getLineForVertical((int) SizeBits.height(position));
-        int shownOffset = layout.getOffsetForHorizontal(line, SizeBits.width(position) + scrollX);
         TextBuffer shown = display(state.snapshot(), formatter, mask);
-        return shown.unmapOffset(shownOffset);
+        return shown.unmapOffset(shownOffsetAt(paragraph.layout, position));
+    }
+
+    /** The offset of the text as shown (laid out in layout) nearest to a point of the field. */
+    private int shownOffsetAt(Layout layout, long position) {
+        int line = layout.getLineForVertical((int) SizeBits.height(position));
+        return layout.getOffsetForHorizontal(line, SizeBits.width(position) + scrollX);
     }
 
     /** Whether a point of the field is on its text: above the last line's bottom, between the ends of the line at its height. */
@@ -313,7 +316,7 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
                         request(7);
                         int offset = offsetAt(pressPosition);
                         if (onText(pressPosition)) {
-                            selectWordAt(offset);
+                            selectWordAt(shownOffsetAt(paragraph().layout, pressPosition));
                         } else {
                             owner.performHapticFeedback(android.view.HapticFeedbackConstants.LONG_PRESS);
                             placeCursor(offset, offset);
@@ -358,9 +361,10 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
         longPress = null;
     }
 
-    /** Selects the word (the letters and digits, with the marks on them) at offset, or the char (code point) there when it is none. */
+    /** Selects the word (the letters and digits, with the marks on them) of the text as shown at offset of it, or the char (code point) there when it is none: the state's text takes the range that the word shows. */
     void selectWordAt(int offset) {
-        String text = state.snapshot().text;
+        TextBuffer shown = display(state.snapshot(), formatter, mask);
+        String text = shown.toString();
         int start = Math.min(offset, text.length());
         int end = start;
         while (start > 0 && inWord(text.codePointBefore(start))) {
@@ -372,7 +376,7 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
         if (start == end && end < text.length()) {
             end = Character.offsetByCodePoints(text, end, 1);
         }
-        placeCursor(start, end);
+        placeCursor(shown.unmapOffset(start), shown.unmapOffset(end));
     }
 
     private static boolean inWord(int codePoint) {

@@ -602,6 +602,19 @@ public class TextFieldsTest {
         assertEquals(android.view.HapticFeedbackConstants.LONG_PRESS, org.robolectric.Shadows.shadowOf(screen.owner()).lastHapticFeedbackPerformed());
     }
 
+    /** A long press on the 123 that the phone number field shows as (555) 123-4567 selects those digits, the word there as shown, not all ten. */
+    @Test
+    public void aLongPressInThePhoneNumberSelectsTheWordShownThere() throws Exception {
+        CatalogScreen screen = ControlsTest.open("text", "Text fields", "Phone number field");
+        screen.tap("Phone number");
+        screen.type("5551234567");
+        SemanticsNode field = ControlsTest.nodesWith(screen, SemanticsKeys.EDITABLE_TEXT).get(0);
+        android.text.Layout layout = TextTest.textNode(field.layoutNode).I.layout;
+        assertEquals("(555) 123-4567", layout.getText().toString());
+        longPress(screen, field.getBoundsInRoot().left + layout.getPrimaryHorizontal(7), field.getBoundsInRoot().centerY());
+        assertEquals("123", screen.owner().onCreateInputConnection(new EditorInfo()).getSelectedText(0));
+    }
+
     /** With a clip of no text on the clipboard (an image), the toolbar of a long-pressed word offers no Paste. */
     @Test
     public void theToolbarOffersNoPasteOfAClipWithoutText() throws Exception {
