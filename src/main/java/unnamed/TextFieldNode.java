@@ -598,8 +598,9 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
         }
         TextParagraph paragraph = paragraph();
         Layout layout = paragraph != null ? paragraph.layout : null;
-        int shownStart = layout != null ? Math.min(display(value, formatter, mask).mapOffset(start), layout.getText().length()) : 0;
-        int shownEnd = layout != null ? Math.min(display(value, formatter, mask).mapOffset(end), layout.getText().length()) : 0;
+        TextBuffer shown = display(value, formatter, mask);
+        int shownStart = layout != null ? Math.min(shown.mapOffset(start), layout.getText().length()) : 0;
+        int shownEnd = layout != null ? Math.min(shown.mapOffset(end), layout.getText().length()) : 0;
         // On a selection within one line the keys turn round where its start stands right of its end on the screen.
         boolean rightToLeft = layout != null && layout.getText().length() > 0 && (start != end && layout.getLineForOffset(shownStart) == layout.getLineForOffset(shownEnd) ? layout.getPrimaryHorizontal(shownStart) > layout.getPrimaryHorizontal(shownEnd) : layout.isRtlCharAt(Math.min(shownStart, layout.getText().length() - 1)));
         int keyCode = !rightToLeft ? event.getKeyCode() : event.getKeyCode() == KeyEvent.KEYCODE_DPAD_LEFT ? KeyEvent.KEYCODE_DPAD_RIGHT : event.getKeyCode() == KeyEvent.KEYCODE_DPAD_RIGHT ? KeyEvent.KEYCODE_DPAD_LEFT : event.getKeyCode();
@@ -613,7 +614,6 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
             case KeyEvent.KEYCODE_DPAD_LEFT:
             case KeyEvent.KEYCODE_DPAD_RIGHT:
                 boolean back = keyCode == KeyEvent.KEYCODE_DPAD_LEFT;
-                TextBuffer shown = display(value, formatter, mask);
                 boolean laidOut = paragraph != null && shown.toString().contentEquals(paragraph.layout.getText());
                 int moved = start != end ? (back ? start : end) : laidOut ? moveCursor(paragraph.layout, shown, start, event.getKeyCode() == KeyEvent.KEYCODE_DPAD_LEFT)
                         : Character.offsetByCodePoints(value.text, start, back ? (start > 0 ? -1 : 0) : (start < value.text.length() ? 1 : 0));

@@ -119,11 +119,14 @@ public class TextLayoutInput {
 
     /**
      * The width of the widest paragraph laid out on one line, and as the line breaker measures it
-     * (each bidi run apart), so that a line that wide holds it.
+     * (each bidi run apart, from API 28, where PrecomputedText is), so that a line that wide holds it.
      */
     public float maxIntrinsicWidth() {
-        PrecomputedText measured = PrecomputedText.create(styledText, new PrecomputedText.Params.Builder(paint).setTextDirection(TextParagraph.directionOf(style.paragraphStyle.textDirection)).build());
         float widest = Layout.getDesiredWidth(styledText, paint);
+        if (android.os.Build.VERSION.SDK_INT < 28) {
+            return widest;
+        }
+        PrecomputedText measured = PrecomputedText.create(styledText, new PrecomputedText.Params.Builder(paint).setTextDirection(TextParagraph.directionOf(style.paragraphStyle.textDirection)).build());
         for (int i = 0; i < measured.getParagraphCount(); i++) {
             widest = Math.max(widest, measured.getWidth(measured.getParagraphStart(i), measured.getParagraphEnd(i)));
         }
