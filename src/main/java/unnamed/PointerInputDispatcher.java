@@ -248,7 +248,7 @@ final class PointerInputDispatcher implements Converter {
         long padding = ((ds3) node).extendedTouchPadding(IntSizes.pack(coordinator.g, coordinator.h));
         float dx = Math.max(0f, Math.max(-SizeBits.width(local), SizeBits.width(local) - coordinator.g));
         float dy = Math.max(0f, Math.max(-SizeBits.height(local), SizeBits.height(local) - coordinator.h));
-        return dx > SizeBits.width(padding) || dy > SizeBits.height(padding) || clippedAway(node.layoutNode.outerCoordinator.wrappedBy, position) ? Float.MAX_VALUE : dx * dx + dy * dy;
+        return dx > SizeBits.width(padding) || dy > SizeBits.height(padding) || SizeBits.width(local) >= coordinator.g + SizeBits.width(padding) || SizeBits.height(local) >= coordinator.h + SizeBits.height(padding) || clippedAway(node.layoutNode.outerCoordinator.wrappedBy, position) ? Float.MAX_VALUE : dx * dx + dy * dy;
     }
 
     /**

@@ -63,6 +63,18 @@ public class ControlsTest {
         assertEquals(on, screen.shot("target/controls-checkbox-on-again.png").getPixel((int) bounds.centerX(), (int) bounds.centerY()));
     }
 
+    /** The checkbox's 48 dp touch target holds its first column, left of the box, and not the column just past its right end. */
+    @Test
+    public void aTapJustPastTheRightEndOfTheCheckboxsTouchTargetLeavesItAsItIs() throws Exception {
+        CatalogScreen screen = open("check", "Checkboxes", "Checkbox");
+        RectF bounds = nodesWith(screen, SemanticsKeys.TOGGLEABLE_STATE).get(0).getBoundsInRoot();
+        float padding = (48 * screen.activity.getResources().getDisplayMetrics().density - bounds.width()) / 2;
+        screen.tapAt(bounds.right + padding, bounds.centerY());
+        assertEquals(ToggleableState.On, nodesWith(screen, SemanticsKeys.TOGGLEABLE_STATE).get(0).config.get(SemanticsKeys.TOGGLEABLE_STATE));
+        screen.tapAt(bounds.left - padding, bounds.centerY());
+        assertEquals(ToggleableState.Off, nodesWith(screen, SemanticsKeys.TOGGLEABLE_STATE).get(0).config.get(SemanticsKeys.TOGGLEABLE_STATE));
+    }
+
     /** In a right-to-left layout the thumb of the checked switch stands at its end, the left. */
     @Test
     @Config(qualifiers = "ar-ldrtl-w360dp-h800dp")
