@@ -44,18 +44,20 @@ public interface Scope3 extends DensityHandle {
         return toDp(px);
     }
 
-    /** An sp text size in dp. */
+    /** An sp text size in dp: on the platform's curve where it scales the font scale non-linearly (API 34 on). */
     default float toDpFromSp(long sp) {
-        return new LinearFontScaleConverter(getFontScale()).toSp(TextUnits.value(sp));
+        android.content.res.FontScaleConverter curve = android.os.Build.VERSION.SDK_INT >= 34 ? android.content.res.FontScaleConverter.forScale(getFontScale()) : null;
+        return curve != null ? curve.convertSpToDp(TextUnits.value(sp)) : new LinearFontScaleConverter(getFontScale()).toSp(TextUnits.value(sp));
     }
 
     default float toDp(long sp) {
         return toDpFromSp(sp);
     }
 
-    /** A length in dp as an sp text size. */
+    /** A length in dp as an sp text size, on the same curve. */
     default long toSp(float dp) {
-        return TextUnits.sp(new LinearFontScaleConverter(getFontScale()).toDp(dp));
+        android.content.res.FontScaleConverter curve = android.os.Build.VERSION.SDK_INT >= 34 ? android.content.res.FontScaleConverter.forScale(getFontScale()) : null;
+        return TextUnits.sp(curve != null ? curve.convertDpToSp(dp) : new LinearFontScaleConverter(getFontScale()).toDp(dp));
     }
 
     /** A length in pixels as an sp text size. */

@@ -99,11 +99,11 @@ public class ButtonFamiliesTest {
         assertEquals(shot.getPixel((int) drive.right + 4, (int) drive.top + 2), shot.getPixel((int) drive.right - 3, (int) drive.top + 3));
     }
 
-    /** At font scale 2 a segmented button grows to hold its label, which is taller than the button's least height. */
+    /** At font scale 3 a segmented button grows to hold its label, which is taller than the button's least height (at 2 the platform's curve keeps it under). */
     @Test
     @Config(qualifiers = "w360dp-h2000dp")
-    public void aSegmentedButtonGrowsWithItsLabelAtFontScaleTwo() throws Exception {
-        org.robolectric.RuntimeEnvironment.setFontScale(2f);
+    public void aSegmentedButtonGrowsWithItsLabelAtFontScaleThree() throws Exception {
+        org.robolectric.RuntimeEnvironment.setFontScale(3f);
         CatalogScreen screen = BarsExamplesTest.open("Segmented buttons", "Single-choice segmented buttons");
         float density = screen.activity.getResources().getDisplayMetrics().density;
         RectF day = BarsExamplesTest.bounds(screen, "Day");

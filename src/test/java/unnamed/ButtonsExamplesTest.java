@@ -149,11 +149,11 @@ public class ButtonsExamplesTest {
         assertFalse(screen.texts().toString(), screen.texts().contains("Send later"));
     }
 
-    /** At font scale 2 a group's button grows to hold its label, which is taller than the button's least height. */
+    /** At font scale 3 a group's button grows to hold its label, which is taller than the button's least height (at 2 the platform's curve keeps it under). */
     @Test
-    @Config(qualifiers = "w360dp-h2000dp")
-    public void aGroupsButtonGrowsWithItsLabelAtFontScaleTwo() throws Exception {
-        org.robolectric.RuntimeEnvironment.setFontScale(2f);
+    @Config(qualifiers = "w360dp-h3000dp")
+    public void aGroupsButtonGrowsWithItsLabelAtFontScaleThree() throws Exception {
+        org.robolectric.RuntimeEnvironment.setFontScale(3f);
         CatalogScreen screen = CatalogScreen.start();
         screen.tap("Material");
         screen.tap("Buttons");

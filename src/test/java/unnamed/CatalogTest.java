@@ -196,6 +196,22 @@ public class CatalogTest {
         assertEquals(800, textNode(screen.owner().root, "Cards").I.layout.getPaint().getTypeface().getWeight());
     }
 
+    /**
+     * At the system's font scale 2 the rows' names are as large as the platform's own text of the
+     * same sp sizes (TypedValue.applyDimension, on its non-linear curve from API 34): the 16 sp name
+     * on its 24 sp line is drawn at 28 px in a 36 px line, not 32 in 48.
+     */
+    @Test
+    public void atFontScaleTwoTheRowsNamesTakeThePlatformsSizesOfTheirSp() {
+        org.robolectric.RuntimeEnvironment.setFontScale(2f);
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material");
+        android.util.DisplayMetrics metrics = screen.activity.getResources().getDisplayMetrics();
+        b24 name = textNode(screen.owner().root, "Cards");
+        assertEquals(android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_SP, TextUnits.value(name.v.spanStyle.fontSize), metrics), name.I.layout.getPaint().getTextSize(), 0.01f);
+        assertEquals(Math.ceil(android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_SP, TextUnits.value(name.v.paragraphStyle.lineHeight), metrics)), name.I.layout.getLineBottom(0) - name.I.layout.getLineTop(0), 0.01);
+    }
+
     static b24 textNode(LayoutTreeNode node, String text) {
         for (Coordinator c = node.outerCoordinator; c != null; c = c.wrapped) {
             for (Object n : c.nodes) {

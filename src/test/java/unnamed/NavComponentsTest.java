@@ -265,13 +265,13 @@ public class NavComponentsTest {
         assertEquals(bounds(screen, "Songs page").top - 12 * density, bounds(screen, "Songs").top, 0.5f);
     }
 
-    /** At font scale 2 a rail item grows with its label, a 32 dp line under the indicator, instead of cutting it. */
+    /** At font scale 3 a rail item grows with its label, a 48 dp line under the indicator, instead of cutting it (at 2 the platform's curve makes the line 28 dp, which fits). */
     @Test
-    public void aRailItemGrowsWithItsLabelAtFontScaleTwo() throws Exception {
-        org.robolectric.RuntimeEnvironment.setFontScale(2f);
+    public void aRailItemGrowsWithItsLabelAtFontScaleThree() throws Exception {
+        org.robolectric.RuntimeEnvironment.setFontScale(3f);
         CatalogScreen screen = BarsExamplesTest.open("Navigation rails", "Navigation rail");
         float density = screen.activity.getResources().getDisplayMetrics().density;
-        assertEquals((NavigationBars.INDICATOR_HEIGHT + 4 + 32) * density, bounds(screen, "Songs").height(), 0.5f);
+        assertEquals((NavigationBars.INDICATOR_HEIGHT + 4 + 48) * density, bounds(screen, "Songs").height(), 0.5f);
     }
 
     @Test
