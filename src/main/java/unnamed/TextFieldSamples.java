@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
  * not an e-mail address (its label is then "Email*" and its supporting text tells so; else the long
  * supporting text shows); 4 the phone number field, formatted by PhoneNumberFormatter and taking
  * digits only; 5 a field with a leading icon and, while it holds text, a trailing button ("Clear
- * text") that empties it (ClearTextButton). The outlined fields stand LABEL_ROOM, scaled by the font
- * scale, under the top of their place, where the upper half of their floated label, which stands on
- * their border, shows.
+ * text") that empties it (ClearTextButton). The outlined fields stand LABEL_ROOM, half their floated
+ * label's 16 sp line as the font scale sizes that line, under the top of their place, where the upper
+ * half of their floated label, which stands on their border, shows.
  */
 public final class TextFieldSamples implements ComposeFunction2 {
     static final String EMAIL_ERROR = "Not an e-mail address";
@@ -65,7 +65,7 @@ public final class TextFieldSamples implements ComposeFunction2 {
             return Unit.INSTANCE;
         }
         EditorState state = EditorStateFactory.rememberState("", 0L, composer, 0, 2);
-        float labelRoom = LABEL_ROOM * ((Scope3) composer.consume(LocalNames.density)).getFontScale();
+        float labelRoom = ((Scope3) composer.consume(LocalNames.density)).toDpFromSp(TextUnits.sp(2 * LABEL_ROOM)) / 2;
         switch (variant) {
             case 0:
                 TextFields.textField(state, EmptyModifier.INSTANCE, true, false, null, new TextFieldExampleSlots((byte) 9), null, null, null, null, false, null, null, (char) 0, true, composer, 0);

@@ -366,6 +366,16 @@ public class TextFieldsTest {
         assertTrue(barBottom + " " + bounds(screen, "Label"), bounds(screen, "Label").top >= barBottom);
     }
 
+    /** At font scale 2 the Outlined text field example stands half its floated label's line (16 sp, 28 px on the platform's curve) under the bar, so the label's top meets the bar's bottom with no gap. */
+    @Test
+    public void theOutlinedExamplesFloatedLabelMeetsThePagesBarAtFontScaleTwo() throws Exception {
+        org.robolectric.RuntimeEnvironment.setFontScale(2f);
+        CatalogScreen screen = BarsExamplesTest.open("Text fields", "Outlined text field");
+        float barBottom = 2 * BarsExamplesTest.bounds(screen, "Back").centerY();
+        screen.tap("Label");
+        assertEquals(barBottom, bounds(screen, "Label").top, 0.5f);
+    }
+
     /** A tap on a field's floated label, in its box but beside its text, focuses the field. */
     @Test
     public void aTapOnTheFloatedLabelFocusesTheField() throws Exception {
