@@ -27,7 +27,8 @@ import kotlin.jvm.functions.Function2;
  * viewport inside its content paddings; up and down along a vertical axis, left and right along another), scroll-to-index (an index out of the list
  * answers false) and editing actions (set text, set selection, IME action, copy, cut, paste; a disabled node
  * takes only set selection, copy and the focus actions, the ones it offers), and moves the
- * accessibility focus, telling the host view's parent with an accessibility event.
+ * accessibility focus, telling the host view's parent with an accessibility event; findFocus gives
+ * the node that has the input or the accessibility focus.
  */
 public final class ComposeAccessibilityNodeProvider extends AccessibilityNodeProvider {
     private static final int HOST_VIEW_ID = -1;
@@ -165,6 +166,33 @@ public final class ComposeAccessibilityNodeProvider extends AccessibilityNodePro
                 continue;
             }
             SemanticsNode found = child.id == id ? child : findShown(child, id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The info of the node that has the input focus (FOCUS_INPUT: its focus target is focused) or
+     * the accessibility focus, where it shows, or null when none has it.
+     */
+    @Override
+    public AccessibilityNodeInfo findFocus(int focus) {
+        SemanticsNode root = view.getSemanticsOwner().getRootSemanticsNode();
+        SemanticsNode node = focus == AccessibilityNodeInfo.FOCUS_INPUT ? findFocused(root) : findShown(root, accessibilityFocusedId);
+        return node == null ? null : createAccessibilityNodeInfo(node.id);
+    }
+
+    /** The node below node, where it shows, whose focus target has the focus, or null. */
+    private SemanticsNode findFocused(SemanticsNode node) {
+        List children = node.getChildren();
+        for (int i = 0; i < children.size(); i++) {
+            SemanticsNode child = (SemanticsNode) children.get(i);
+            if (shownBounds(child) == null) {
+                continue;
+            }
+            SemanticsNode found = Boolean.TRUE.equals(child.config.get(SemanticsKeys.FOCUSED)) ? child : findFocused(child);
             if (found != null) {
                 return found;
             }

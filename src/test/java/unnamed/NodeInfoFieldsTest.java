@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
  * and no longer clickable; a button, a filled one or the bar's icon button, is a Button; a button that merges two described icons tells only the first
  * description and takes the accessibility focus (a move of it clears the old node once); a text field is an edit text with its text and
  * selection that an accessibility service sets (a disabled one's selection too, and copies it), and its IME action (Done) takes the focus from
- * it; a password field is a password without a copy action; the scrollable tab row scrolls left
+ * it, and is the input focus a screen reader finds once tapped; a password field is a password without a copy action; the scrollable tab row scrolls left
  * under the second catalog's right-to-left direction; a vertical list takes scroll down but not scroll right; the adaptive panes example's list and detail
  * panes tell their pane titles.
  */
@@ -127,6 +127,18 @@ public class NodeInfoFieldsTest {
     /** The accessibility info of that node. */
     static AccessibilityNodeInfo info(CatalogScreen screen, String text) {
         return screen.owner().getAccessibilityNodeProvider().createAccessibilityNodeInfo(node(screen, text).id);
+    }
+
+    /** A screen reader asking where the input focus is gets the filled text field once a tap has focused it, and no node before. */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    public void theInputFocusFoundIsTheTappedField() {
+        CatalogScreen screen = ControlsTest.open("text", "Text fields", "Filled text field");
+        assertEquals(null, screen.owner().getAccessibilityNodeProvider().findFocus(AccessibilityNodeInfo.FOCUS_INPUT));
+        screen.tap("Label");
+        AccessibilityNodeInfo focused = screen.owner().getAccessibilityNodeProvider().findFocus(AccessibilityNodeInfo.FOCUS_INPUT);
+        assertEquals("android.widget.EditText", String.valueOf(focused == null ? null : focused.getClassName()));
+        assertTrue(focused.isFocused());
     }
 
     @Test
