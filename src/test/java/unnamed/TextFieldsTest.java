@@ -356,17 +356,7 @@ public class TextFieldsTest {
         assertTrue((shot.getPixel(cursor, Math.round(label.bottom) - 2) >> 16 & 0xff) < 0x80);
     }
 
-    /** The Outlined text field example's floated label shows whole under the page's top app bar, at font scale 2 too, where it is twice as high. */
-    @Test
-    public void theOutlinedExamplesFloatedLabelShowsWholeUnderThePagesBarAtFontScaleTwo() throws Exception {
-        org.robolectric.RuntimeEnvironment.setFontScale(2f);
-        CatalogScreen screen = BarsExamplesTest.open("Text fields", "Outlined text field");
-        float barBottom = 2 * BarsExamplesTest.bounds(screen, "Back").centerY();
-        screen.tap("Label");
-        assertTrue(barBottom + " " + bounds(screen, "Label"), bounds(screen, "Label").top >= barBottom);
-    }
-
-    /** At font scale 2 the Outlined text field example stands half its floated label's line (16 sp, 28 px on the platform's curve) under the bar, so the label's top meets the bar's bottom with no gap. */
+    /** At font scale 2 the Outlined text field example stands half its floated label's line (16 sp, 28 px on the platform's curve) under the bar, so the label, twice as high, shows whole and its top meets the bar's bottom with no gap. */
     @Test
     public void theOutlinedExamplesFloatedLabelMeetsThePagesBarAtFontScaleTwo() throws Exception {
         org.robolectric.RuntimeEnvironment.setFontScale(2f);
