@@ -150,14 +150,19 @@ public final class DatePickers {
         long color = isSelected ? colors.onPrimary : inRange ? colors.onSecondaryContainer : millis == today ? colors.primary : colors.onSurface;
         long shown = allowed ? color : Color.copy(color, DISABLED_ALPHA);
         Modifier dayModifier = modifier;
-        if (inRange) {
-            // The band runs across the cell, from the middle of the start's and to the middle of the end's.
+        if (range != null) {
+            // The band runs across the cell, from the middle of the start's and to the middle of the end's;
+            // the day stays in the same place whether it is in the range or not.
             composer.startReplaceGroup(-1171052748);
             float bandStart = isStart ? CELL / 2f : 0f;
             float bandWidth = isSelected ? CELL / 2f : CELL;
             Layouts.layout(BoxLayouts.policy(BiasAlignment.TOP_START, false), LayoutModifiers.size(EmptyModifier.INSTANCE, CELL, CELL), composer, () -> {
-                Modifier band = LayoutModifiers.size(LayoutModifiers.offset(EmptyModifier.INSTANCE, bandStart, 0f), bandWidth, CELL);
-                Spacers.box(LayoutModifiers.background(band, colors.secondaryContainer, Shape.RECTANGLE), composer, 0);
+                composer.startReplaceGroup(inRange ? -1171052750 : -1171052751);
+                if (inRange) {
+                    Modifier band = LayoutModifiers.size(LayoutModifiers.offset(EmptyModifier.INSTANCE, bandStart, 0f), bandWidth, CELL);
+                    Spacers.box(LayoutModifiers.background(band, colors.secondaryContainer, Shape.RECTANGLE), composer, 0);
+                }
+                composer.end(false);
                 cell(String.valueOf(day), dayModifier, shown, composer);
             });
             composer.end(false);

@@ -57,4 +57,28 @@ public class DateRangePickerTest {
         assertTrue(screen.texts().toString(), screen.texts().contains(saved));
         assertTrue(BarsExamplesTest.bounds(screen, saved).top > screen.content().getHeight() / 2);
     }
+
+    static String focused(CatalogScreen screen) {
+        for (SemanticsNode node : screen.nodes()) {
+            if (Boolean.TRUE.equals(node.config.get(SemanticsKeys.FOCUSED))) {
+                return String.join(" ", CatalogScreen.texts(node));
+            }
+        }
+        return null;
+    }
+
+    /** Enter on the focused 14th, after Enter on the 10th, ends the range there and leaves the focus on the 14th, so Tab goes on to the 15th. */
+    @Test
+    public void theKeyboardFocusStaysOnTheDayThatEndsTheRange() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Date pickers", "Date range picker");
+        for (String day : new String[] {"10", "14"}) {
+            for (int i = 0; i < 40 && !day.equals(focused(screen)); i++) {
+                InputTest.key(screen.owner(), android.view.KeyEvent.KEYCODE_TAB, 0);
+            }
+            InputTest.key(screen.owner(), android.view.KeyEvent.KEYCODE_ENTER, 0);
+        }
+        assertEquals("14", focused(screen));
+        InputTest.key(screen.owner(), android.view.KeyEvent.KEYCODE_TAB, 0);
+        assertEquals("15", focused(screen));
+    }
 }
