@@ -159,13 +159,18 @@ public final class ComposeAccessibilityNodeProvider extends AccessibilityNodePro
      * list's items scrolled out of the window, is left out with the nodes below it), or null.
      */
     private SemanticsNode findShown(SemanticsNode node, int id) {
+        return findShown(node, child -> child.id == id);
+    }
+
+    /** The first node below node, where it shows, that wanted takes, or null. */
+    private SemanticsNode findShown(SemanticsNode node, java.util.function.Predicate<SemanticsNode> wanted) {
         List children = node.getChildren();
         for (int i = 0; i < children.size(); i++) {
             SemanticsNode child = (SemanticsNode) children.get(i);
             if (shownBounds(child) == null) {
                 continue;
             }
-            SemanticsNode found = child.id == id ? child : findShown(child, id);
+            SemanticsNode found = wanted.test(child) ? child : findShown(child, wanted);
             if (found != null) {
                 return found;
             }
@@ -180,24 +185,8 @@ public final class ComposeAccessibilityNodeProvider extends AccessibilityNodePro
     @Override
     public AccessibilityNodeInfo findFocus(int focus) {
         SemanticsNode root = view.getSemanticsOwner().getRootSemanticsNode();
-        SemanticsNode node = focus == AccessibilityNodeInfo.FOCUS_INPUT ? findFocused(root) : findShown(root, accessibilityFocusedId);
+        SemanticsNode node = focus == AccessibilityNodeInfo.FOCUS_INPUT ? findShown(root, child -> Boolean.TRUE.equals(child.config.get(SemanticsKeys.FOCUSED))) : findShown(root, accessibilityFocusedId);
         return node == null ? null : createAccessibilityNodeInfo(node.id);
-    }
-
-    /** The node below node, where it shows, whose focus target has the focus, or null. */
-    private SemanticsNode findFocused(SemanticsNode node) {
-        List children = node.getChildren();
-        for (int i = 0; i < children.size(); i++) {
-            SemanticsNode child = (SemanticsNode) children.get(i);
-            if (shownBounds(child) == null) {
-                continue;
-            }
-            SemanticsNode found = Boolean.TRUE.equals(child.config.get(SemanticsKeys.FOCUSED)) ? child : findFocused(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /**

@@ -44,9 +44,14 @@ public interface Scope3 extends DensityHandle {
         return toDp(px);
     }
 
+    /** The platform's curve for the font scale where it scales sp non-linearly (API 34 on), else null. */
+    default android.content.res.FontScaleConverter fontScaleCurve() {
+        return android.os.Build.VERSION.SDK_INT >= 34 ? android.content.res.FontScaleConverter.forScale(getFontScale()) : null;
+    }
+
     /** An sp text size in dp: on the platform's curve where it scales the font scale non-linearly (API 34 on). */
     default float toDpFromSp(long sp) {
-        android.content.res.FontScaleConverter curve = android.os.Build.VERSION.SDK_INT >= 34 ? android.content.res.FontScaleConverter.forScale(getFontScale()) : null;
+        android.content.res.FontScaleConverter curve = fontScaleCurve();
         return curve != null ? curve.convertSpToDp(TextUnits.value(sp)) : new LinearFontScaleConverter(getFontScale()).toSp(TextUnits.value(sp));
     }
 
@@ -56,7 +61,7 @@ public interface Scope3 extends DensityHandle {
 
     /** A length in dp as an sp text size, on the same curve. */
     default long toSp(float dp) {
-        android.content.res.FontScaleConverter curve = android.os.Build.VERSION.SDK_INT >= 34 ? android.content.res.FontScaleConverter.forScale(getFontScale()) : null;
+        android.content.res.FontScaleConverter curve = fontScaleCurve();
         return TextUnits.sp(curve != null ? curve.convertDpToSp(dp) : new LinearFontScaleConverter(getFontScale()).toDp(dp));
     }
 
