@@ -334,13 +334,16 @@ public final class TimePickers {
                 return Unit.INSTANCE;
             };
             Ref.ObjectRef pressed = new Ref.ObjectRef();
+            Ref.ObjectRef tapped = new Ref.ObjectRef();
             Function1 press = position -> {
                 pressed.element = position;
+                tapped.element = position;
                 return Unit.INSTANCE;
             };
             Function1 drag = position -> {
                 if (pressed.element != null && Math.hypot(SizeBits.width((Long) position) - SizeBits.width((Long) pressed.element),
                         SizeBits.height((Long) position) - SizeBits.height((Long) pressed.element)) <= scope.getViewConfiguration().getTouchSlop()) {
+                    tapped.element = position;
                     return Unit.INSTANCE;
                 }
                 pressed.element = null;
@@ -349,7 +352,7 @@ public final class TimePickers {
             Function0 release = () -> {
                 if (pressed.element != null) {
                     ComposeHelper.configure(focusOwner);
-                    moveTo.invoke(pressed.element);
+                    moveTo.invoke(tapped.element);
                 }
                 state.setSelection(1);
                 return Unit.INSTANCE;

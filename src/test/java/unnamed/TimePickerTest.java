@@ -239,6 +239,29 @@ public class TimePickerTest {
         org.junit.Assert.assertNull(screen.owner().getFocusOwner().getActiveFocusTarget());
     }
 
+    /** A press on the minute dial's 07 moved clockwise within the touch slop before it is let go is a tap where it is let go: it sets 08. */
+    @Test
+    public void aPressMovedWithinTheTouchSlopSetsTheMinuteWhereItIsLetGo() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Time pickers", "Time picker");
+        RectF minute = field(screen, 1);
+        screen.tapAt(minute.centerX(), minute.centerY());
+        RectF top = place(screen, "00", true);
+        RectF bottom = place(screen, "30", true);
+        float radius = (bottom.centerY() - top.centerY()) / 2;
+        float slop = android.view.ViewConfiguration.get(screen.activity).getScaledTouchSlop();
+        double pressed = 7 * Math.PI / 30;
+        double released = pressed + 0.9 * slop / radius;
+        long downTime = SystemClock.uptimeMillis();
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, downTime, top.centerX() + (float) (radius * Math.sin(pressed)), top.centerY() + radius - (float) (radius * Math.cos(pressed)));
+        float x = top.centerX() + (float) (radius * Math.sin(released));
+        float y = top.centerY() + radius - (float) (radius * Math.cos(released));
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_MOVE, downTime, x, y);
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, downTime, x, y);
+        CatalogScreen.idle(300);
+        List<String> texts = screen.texts();
+        assertEquals("08", texts.get(texts.indexOf(":") + 1));
+    }
+
     /** The minute set on the dial and the minute dial selected stay when the activity is recreated. */
     @Test
     public void thePickedMinuteAndTheSelectionStayWhenTheActivityIsRecreated() throws Exception {
