@@ -219,7 +219,9 @@ public final class ListDetailPanes {
                 int width = IntSizes.width(scope.getSize());
                 int handle = scope.roundToPx(HANDLE_WIDTH);
                 int middle = handleMiddle(((Number) navigator.split.getValue()).floatValue(), width, handle);
-                dragging = sideBySide && width > 0 && Math.abs(fromStart(SizeBits.width((Long) position), width) - middle) <= handle / 2f;
+                int left = rtl ? width - (middle - handle / 2) - handle : middle - handle / 2;
+                float x = SizeBits.width((Long) position);
+                dragging = sideBySide && width > 0 && x >= left && x < left + handle;
                 return Unit.INSTANCE;
             };
             Function1 move = position -> {

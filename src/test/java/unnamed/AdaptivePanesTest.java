@@ -94,6 +94,18 @@ public class AdaptivePanesTest {
         assertFalse(extra.toString(), extra.contains("Maps"));
     }
 
+    /** A drag from the first pixel past the handle's right end, on the detail pane, leaves the handle where it is. */
+    @Test
+    @Config(qualifiers = "w900dp-h600dp")
+    public void aDragJustPastTheHandlesRightEndLeavesTheSplit() throws Exception {
+        CatalogScreen screen = open();
+        screen.tap("Photos");
+        RectF handle = node(screen, "Pane resize handle").getBoundsInRoot();
+        drag(screen, handle.right, handle.centerY(), 100f);
+        assertEquals(handle, node(screen, "Pane resize handle").getBoundsInRoot());
+        assertEquals("Panes at 50%", node(screen, "Pane resize handle").config.get(SemanticsKeys.STATE_DESCRIPTION));
+    }
+
     /** A window of 600 dp, the least width that is not compact, already stands two panes side by side. */
     @Test
     @Config(qualifiers = "w600dp-h800dp")
