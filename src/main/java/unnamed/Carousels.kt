@@ -35,16 +35,13 @@ object Carousels {
         composer.endReplaceGroup(false)
     }
 
-    /** Remembers the state of a carousel at its place in the composition. */
+    /**
+     * Remembers the state of a carousel at its place in the composition, saved (see
+     * CarouselState.SAVER), so kept across a recreated activity.
+     */
     @JvmStatic
-    fun rememberCarouselState(composer: Composer): CarouselState {
-        var state = composer.rememberedValue()
-        if (state === EmptyMarker.EMPTY) {
-            state = CarouselState()
-            composer.updateRememberedValue(state)
-        }
-        return state as CarouselState
-    }
+    fun rememberCarouselState(composer: Composer): CarouselState =
+        RememberSaveable.rememberSaveable(arrayOf(), CarouselState.SAVER, null, { CarouselState() }, composer) as CarouselState
 }
 
 /**
@@ -68,6 +65,13 @@ class CarouselState {
 
     fun scrollBy(delta: Float) {
         scroll.value = ((scroll.value as Float) + delta).coerceIn(0f, maxScroll)
+    }
+
+    companion object {
+        /** Keeps a state as how far it is scrolled. */
+        @JvmField
+        val SAVER: a22 = a22.listSaver({ _: Any?, state: Any? -> listOf((state as CarouselState).scroll.value) },
+            { saved: Any? -> CarouselState().also { it.scroll.value = (saved as List<*>)[0] } })
     }
 }
 
