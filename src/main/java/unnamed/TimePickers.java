@@ -287,7 +287,7 @@ public final class TimePickers {
     }
 
     /**
-     * The dial's pointer input: a tap (as it is let go) or a drag (past the touch slop) at an angle from the dial's centre
+     * The dial's pointer input: a tap (as it is let go, if it has not left the dial) or a drag (past the touch slop) at an angle from the dial's centre
      * (0 at the top, clockwise) sets the selected field to the value at that angle; a tap clears the focus.
      */
     static final class DialInput implements PointerInputEventHandler {
@@ -343,13 +343,19 @@ public final class TimePickers {
             Function1 drag = position -> {
                 if (pressed.element != null && Math.hypot(SizeBits.width((Long) position) - SizeBits.width((Long) pressed.element),
                         SizeBits.height((Long) position) - SizeBits.height((Long) pressed.element)) <= scope.getViewConfiguration().getTouchSlop()) {
-                    tapped.element = position;
+                    long size = scope.getSize();
+                    boolean inside = SizeBits.width((Long) position) >= 0 && SizeBits.height((Long) position) >= 0
+                            && SizeBits.width((Long) position) < IntSizes.width(size) && SizeBits.height((Long) position) < IntSizes.height(size);
+                    tapped.element = tapped.element != null && inside ? position : null;
                     return Unit.INSTANCE;
                 }
                 pressed.element = null;
                 return moveTo.invoke(position);
             };
             Function0 release = () -> {
+                if (pressed.element != null && tapped.element == null) {
+                    return Unit.INSTANCE;
+                }
                 if (pressed.element != null) {
                     ComposeHelper.configure(focusOwner);
                     moveTo.invoke(tapped.element);

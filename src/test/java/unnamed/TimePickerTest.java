@@ -262,6 +262,28 @@ public class TimePickerTest {
         assertEquals("08", texts.get(texts.indexOf(":") + 1));
     }
 
+    /** A press at the minute dial's top edge that leaves the dial within the touch slop before it is let go is no tap: the minute stays 07. */
+    @Test
+    public void aPressThatLeavesTheDialWithinTheTouchSlopSetsNoMinute() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Time pickers", "Time picker");
+        RectF minute = field(screen, 1);
+        screen.tapAt(minute.centerX(), minute.centerY());
+        RectF top = place(screen, "00", true);
+        RectF bottom = place(screen, "30", true);
+        float radius = (bottom.centerY() - top.centerY()) / 2;
+        double angle = 7 * Math.PI / 30;
+        screen.tapAt(top.centerX() + (float) (radius * Math.sin(angle)), top.centerY() + radius - (float) (radius * Math.cos(angle)));
+        float edge = top.centerY() - radius * TimePickers.RING_INSET / (TimePickers.DIAL / 2f - TimePickers.RING_INSET);
+        float slop = android.view.ViewConfiguration.get(screen.activity).getScaledTouchSlop();
+        long downTime = SystemClock.uptimeMillis();
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, downTime, top.centerX(), edge + 0.25f * slop);
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_MOVE, downTime, top.centerX(), edge - 0.25f * slop);
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, downTime, top.centerX(), edge - 0.25f * slop);
+        CatalogScreen.idle(300);
+        List<String> texts = screen.texts();
+        assertEquals("07", texts.get(texts.indexOf(":") + 1));
+    }
+
     /** The minute set on the dial and the minute dial selected stay when the activity is recreated. */
     @Test
     public void thePickedMinuteAndTheSelectionStayWhenTheActivityIsRecreated() throws Exception {
