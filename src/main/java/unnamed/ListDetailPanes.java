@@ -229,7 +229,7 @@ public final class ListDetailPanes {
                 }
                 return Unit.INSTANCE;
             };
-            Function0 release = () -> {
+            Function1 release = position -> {
                 dragging = false;
                 return Unit.INSTANCE;
             };

@@ -253,7 +253,7 @@ public final class Sliders {
                 }
                 return Unit.INSTANCE;
             };
-            return TapGestures.detectPressAndMoves(scope, press, move, () -> Unit.INSTANCE, continuation);
+            return TapGestures.detectPressAndMoves(scope, press, move, position -> Unit.INSTANCE, continuation);
         }
     }
 }

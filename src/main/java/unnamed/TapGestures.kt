@@ -85,11 +85,11 @@ object TapGestures {
     /**
      * For each gesture: onPress with the position where the pointer went down, then onMove with
      * the position of every move of that pointer (each consumed), until it goes up with no other one
-     * down to take the moves on (onRelease; the moves of the one taking them on carry on from the
+     * down to take the moves on (onRelease, with the position where it went up; the moves of the one taking them on carry on from the
      * last position given) or the gesture is taken away.
      */
     @JvmStatic
-    suspend fun detectPressAndMoves(scope: PointerScope, onPress: (Long) -> Unit, onMove: (Long) -> Unit, onRelease: () -> Unit) {
+    suspend fun detectPressAndMoves(scope: PointerScope, onPress: (Long) -> Unit, onMove: (Long) -> Unit, onRelease: (Long) -> Unit) {
         while (true) {
             scope.eachGesture {
                 val down = awaitFirstDown(this, true, pr2.Main)
@@ -109,6 +109,7 @@ object TapGestures {
                         continue
                     }
                     if (!change.d || change.c()) {
+                        if (!change.d) last = Offsets.plus(change.c, shift)
                         break
                     }
                     if (change.positionChange() != 0L) {
@@ -117,7 +118,7 @@ object TapGestures {
                         onMove(last)
                     }
                 }
-                onRelease()
+                onRelease(last)
             }
         }
     }

@@ -352,13 +352,13 @@ public final class TimePickers {
                 pressed.element = null;
                 return moveTo.invoke(position);
             };
-            Function0 release = () -> {
+            Function1 release = position -> {
                 if (pressed.element != null && tapped.element == null) {
                     return Unit.INSTANCE;
                 }
                 if (pressed.element != null) {
                     ComposeHelper.configure(focusOwner);
-                    moveTo.invoke(tapped.element);
+                    moveTo.invoke(position);
                 }
                 state.setSelection(1);
                 return Unit.INSTANCE;

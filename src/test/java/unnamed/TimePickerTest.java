@@ -262,6 +262,27 @@ public class TimePickerTest {
         assertEquals("08", texts.get(texts.indexOf(":") + 1));
     }
 
+    /** A press on the minute dial's 07 let go nine tenths of the touch slop clockwise with no move between is a tap where it is let go: it sets 08. */
+    @Test
+    public void aPressLetGoElsewhereWithinTheTouchSlopSetsTheMinuteWhereItIsLetGo() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Time pickers", "Time picker");
+        RectF minute = field(screen, 1);
+        screen.tapAt(minute.centerX(), minute.centerY());
+        RectF top = place(screen, "00", true);
+        RectF bottom = place(screen, "30", true);
+        float radius = (bottom.centerY() - top.centerY()) / 2;
+        float slop = android.view.ViewConfiguration.get(screen.activity).getScaledTouchSlop();
+        double pressed = 7 * Math.PI / 30;
+        double released = pressed + 0.9 * slop / radius;
+        long downTime = SystemClock.uptimeMillis();
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, downTime, top.centerX() + (float) (radius * Math.sin(pressed)), top.centerY() + radius - (float) (radius * Math.cos(pressed)));
+        SystemClock.sleep(30);
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, downTime, top.centerX() + (float) (radius * Math.sin(released)), top.centerY() + radius - (float) (radius * Math.cos(released)));
+        CatalogScreen.idle(300);
+        List<String> texts = screen.texts();
+        assertEquals("08", texts.get(texts.indexOf(":") + 1));
+    }
+
     /** A press at the minute dial's top edge that leaves the dial within the touch slop before it is let go is no tap: the minute stays 07. */
     @Test
     public void aPressThatLeavesTheDialWithinTheTouchSlopSetsNoMinute() throws Exception {
