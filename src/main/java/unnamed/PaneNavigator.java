@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Pair;
@@ -9,7 +10,7 @@ import kotlin.Pair;
  * The navigator of a list-detail pane scaffold: a back stack of destinations, each a pane role
  * with the content it shows (the list at its bottom), how many panes fit side by side
  * (slotCount, set by the scaffold from the window's width) and where the drag handle splits two
- * panes (split, the fraction of the width left of the handle). SAVER keeps the back stack.
+ * panes (split, the fraction of the width left of the handle). SAVER keeps the back stack and the split.
  */
 public final class PaneNavigator {
     /** The list role of the list-detail scaffold (its pane is the secondary one). */
@@ -17,10 +18,11 @@ public final class PaneNavigator {
     /** The extra role of the list-detail scaffold (its pane is the tertiary one). */
     public static final yv1 EXTRA = new ColorSchemeSelector((byte) 1);
 
-    /** Keeps a navigator as its back stack of destinations. */
-    public static final a22 SAVER = new a22((ComposeFunction2) (scope, navigator) -> new ArrayList((List) ((PaneNavigator) navigator).destinations.getValue()), (ba1) saved -> {
+    /** Keeps a navigator as its back stack of destinations and its split. */
+    public static final a22 SAVER = new a22((ComposeFunction2) (scope, navigator) -> Arrays.asList(new ArrayList((List) ((PaneNavigator) navigator).destinations.getValue()), ((PaneNavigator) navigator).split.getValue()), (ba1) saved -> {
         PaneNavigator navigator = new PaneNavigator();
-        navigator.destinations.setValue(saved);
+        navigator.destinations.setValue(((List) saved).get(0));
+        navigator.split.setValue(((List) saved).get(1));
         return navigator;
     });
 

@@ -125,6 +125,21 @@ public class AdaptivePanesTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("Maps", "Show extra content")));
     }
 
+    /** The split the handle was dragged to is kept when the activity is made again from its saved state. */
+    @Test
+    @Config(qualifiers = "w900dp-h600dp")
+    public void theDraggedSplitIsKeptWhenTheActivityIsRecreated() throws Exception {
+        CatalogScreen screen = open();
+        screen.tap("Photos");
+        RectF handle = node(screen, "Pane resize handle").getBoundsInRoot();
+        drag(screen, handle.centerX(), handle.centerY(), 200f);
+        RectF moved = node(screen, "Pane resize handle").getBoundsInRoot();
+        assertEquals("Panes at 72%", node(screen, "Pane resize handle").config.get(SemanticsKeys.STATE_DESCRIPTION));
+        CatalogScreen recreated = screen.recreateThroughParcel();
+        assertEquals("Panes at 72%", node(recreated, "Pane resize handle").config.get(SemanticsKeys.STATE_DESCRIPTION));
+        assertEquals(moved, node(recreated, "Pane resize handle").getBoundsInRoot());
+    }
+
     /** In a right-to-left layout the list stands at the start, the right, and a drag of the handle toward the left widens it. */
     @Test
     @Config(qualifiers = "ar-ldrtl-w900dp-h600dp")
