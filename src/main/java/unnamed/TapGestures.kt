@@ -109,7 +109,7 @@ object TapGestures {
                         continue
                     }
                     if (!change.d || change.c()) {
-                        if (!change.d) last = Offsets.plus(change.c, shift)
+                        if (!change.d) last = change.c
                         break
                     }
                     if (change.positionChange() != 0L) {

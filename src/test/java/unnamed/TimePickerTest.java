@@ -283,6 +283,29 @@ public class TimePickerTest {
         assertEquals("08", texts.get(texts.indexOf(":") + 1));
     }
 
+    /** A press on the minute dial's 07 with a second finger on its 20, the first lifted, then the second, is a tap where the second is let go: it sets 20. */
+    @Test
+    public void aTapHandedOverToASecondFingerSetsTheMinuteWhereThatFingerIsLetGo() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Time pickers", "Time picker");
+        RectF minute = field(screen, 1);
+        screen.tapAt(minute.centerX(), minute.centerY());
+        RectF top = place(screen, "00", true);
+        RectF bottom = place(screen, "30", true);
+        float radius = (bottom.centerY() - top.centerY()) / 2;
+        float x = top.centerX() + (float) (radius * Math.sin(7 * Math.PI / 30));
+        float y = top.centerY() + radius - (float) (radius * Math.cos(7 * Math.PI / 30));
+        RectF twenty = place(screen, "20", true);
+        View view = screen.content();
+        long downTime = SystemClock.uptimeMillis();
+        touch(view, MotionEvent.ACTION_DOWN, downTime, new int[] {0}, x, y);
+        touch(view, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), downTime, new int[] {0, 1}, x, y, twenty.centerX(), twenty.centerY());
+        touch(view, MotionEvent.ACTION_POINTER_UP, downTime, new int[] {0, 1}, x, y, twenty.centerX(), twenty.centerY());
+        touch(view, MotionEvent.ACTION_UP, downTime, new int[] {1}, twenty.centerX(), twenty.centerY());
+        CatalogScreen.idle(300);
+        List<String> texts = screen.texts();
+        assertEquals("20", texts.get(texts.indexOf(":") + 1));
+    }
+
     /** A press at the minute dial's top edge that leaves the dial within the touch slop before it is let go is no tap: the minute stays 07. */
     @Test
     public void aPressThatLeavesTheDialWithinTheTouchSlopSetsNoMinute() throws Exception {
