@@ -63,15 +63,23 @@ class CarouselState {
     @JvmField
     var itemCount: Int = 0
 
+    /** The size of a large item at the last layout (0 before it), by which SAVER keeps the scroll in items. */
+    @JvmField
+    var large: Float = 0f
+
+    /** The scroll in items that SAVER restored, until the first layout turns it into pixels. */
+    @JvmField
+    var restored: Float? = null
+
     fun scrollBy(delta: Float) {
         scroll.value = ((scroll.value as Float) + delta).coerceIn(0f, maxScroll)
     }
 
     companion object {
-        /** Keeps a state as how far it is scrolled. */
+        /** Keeps a state as how far it is scrolled in large items, so the same items show at another size or density. */
         @JvmField
-        val SAVER: a22 = a22.listSaver({ _: Any?, state: Any? -> listOf((state as CarouselState).scroll.value) },
-            { saved: Any? -> CarouselState().also { it.scroll.value = (saved as List<*>)[0] } })
+        val SAVER: a22 = a22.listSaver({ _: Any?, state: Any? -> (state as CarouselState).let { listOf(it.restored ?: if (it.large > 0f) (it.scroll.value as Float) / it.large else 0f) } },
+            { saved: Any? -> CarouselState().also { it.restored = (saved as List<*>)[0] as Float } })
     }
 }
 
@@ -122,6 +130,8 @@ class MultiBrowseMeasurePolicy(@JvmField val state: CarouselState) : MeasurePoli
         state.itemCount = measurables.size
         val keylines = SegmentedLabelLayout(scope, state, Carousels.SMALL_MIN, Carousels.SMALL_MAX).invoke(width.toFloat(), 0f) as CarouselKeylines
         state.maxScroll = keylines.maxScroll(measurables.size)
+        state.large = keylines.large
+        state.restored?.let { state.scroll.value = it * keylines.large; state.restored = null }
         state.rtl = scope.layoutDirection == LayoutDirection.Rtl
         val scroll = (state.scroll.value as Float).coerceIn(0f, state.maxScroll)
         val first = if (keylines.large > 0f) scroll / keylines.large else 0f

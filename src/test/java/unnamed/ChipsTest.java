@@ -298,6 +298,30 @@ public class ChipsTest {
         assertEquals(dragged, describe(runs(recreated.shot("target/carousel-restored.png"), y)));
     }
 
+    /** A carousel dragged past its first item still starts with the second when the activity is made again at twice the density. */
+    @Test
+    @Config(qualifiers = "w360dp-h2000dp")
+    public void aDraggedCarouselShowsTheSameItemsWhenItIsMadeAgainAtAnotherDensity() throws Exception {
+        CatalogScreen screen = open("Carousels", "Multi-browse carousel");
+        Bitmap before = screen.shot("target/carousel-density.png");
+        int y = 0;
+        while (y < before.getHeight() && before.getPixel(before.getWidth() / 8, y) != CarouselSamples.COLORS[0]) {
+            y++;
+        }
+        y += 40;
+        long down = SystemClock.uptimeMillis();
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, down, 300, y);
+        for (int x = 300; x >= 60; x -= 10) {
+            CatalogScreen.touch(screen.content(), MotionEvent.ACTION_MOVE, down, x, y);
+        }
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, down, 60, y);
+        CatalogScreen.idle(100);
+        assertEquals(1, runs(screen.shot("target/carousel-density-dragged.png"), y).get(0)[0]);
+        org.robolectric.RuntimeEnvironment.setQualifiers("+xhdpi");
+        CatalogScreen recreated = screen.recreateThroughParcel();
+        assertEquals(1, runs(recreated.shot("target/carousel-density-restored.png"), 2 * y).get(0)[0]);
+    }
+
     @Test
     public void carouselKeylinesFillTheWidthWhereverTheyAreScrolledToAndTheItemCapDropsSmallItemsFirst() {
         CarouselKeylines keylines = keylines(700f, 10);
