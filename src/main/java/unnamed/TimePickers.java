@@ -334,10 +334,10 @@ public final class TimePickers {
                 return Unit.INSTANCE;
             };
             Ref.ObjectRef pressed = new Ref.ObjectRef();
-            Ref.ObjectRef tapped = new Ref.ObjectRef();
+            Ref.BooleanRef tapped = new Ref.BooleanRef();
             Function1 press = position -> {
                 pressed.element = position;
-                tapped.element = position;
+                tapped.element = true;
                 return Unit.INSTANCE;
             };
             Function1 drag = position -> {
@@ -346,14 +346,14 @@ public final class TimePickers {
                     long size = scope.getSize();
                     boolean inside = SizeBits.width((Long) position) >= 0 && SizeBits.height((Long) position) >= 0
                             && SizeBits.width((Long) position) < IntSizes.width(size) && SizeBits.height((Long) position) < IntSizes.height(size);
-                    tapped.element = tapped.element != null && inside ? position : null;
+                    tapped.element = tapped.element && inside;
                     return Unit.INSTANCE;
                 }
                 pressed.element = null;
                 return moveTo.invoke(position);
             };
             Function1 release = position -> {
-                if (pressed.element != null && tapped.element == null) {
+                if (pressed.element != null && !tapped.element) {
                     return Unit.INSTANCE;
                 }
                 if (pressed.element != null) {
