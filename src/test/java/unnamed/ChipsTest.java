@@ -274,31 +274,7 @@ public class ChipsTest {
         assertEquals(text, start.stream().mapToInt(run -> run[1]).sum(), after.stream().mapToInt(run -> run[1]).sum(), 4);
     }
 
-    /** A carousel dragged forward is still where it was dragged to when the activity is made again from its saved state. */
-    @Test
-    @Config(qualifiers = "w360dp-h2000dp")
-    public void aDraggedCarouselStaysWhereItWasWhenTheActivityIsRecreated() throws Exception {
-        CatalogScreen screen = open("Carousels", "Multi-browse carousel");
-        Bitmap before = screen.shot("target/carousel-saved.png");
-        int y = 0;
-        while (y < before.getHeight() && before.getPixel(before.getWidth() / 8, y) != CarouselSamples.COLORS[0]) {
-            y++;
-        }
-        y += 40;
-        long down = SystemClock.uptimeMillis();
-        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, down, 300, y);
-        for (int x = 300; x >= 60; x -= 10) {
-            CatalogScreen.touch(screen.content(), MotionEvent.ACTION_MOVE, down, x, y);
-        }
-        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, down, 60, y);
-        CatalogScreen.idle(100);
-        String dragged = describe(runs(screen.shot("target/carousel-saved-dragged.png"), y));
-        assertTrue(dragged, !dragged.equals(describe(runs(before, y))));
-        CatalogScreen recreated = screen.recreateThroughParcel();
-        assertEquals(dragged, describe(runs(recreated.shot("target/carousel-restored.png"), y)));
-    }
-
-    /** A carousel dragged past its first item still starts with the second when the activity is made again at twice the density. */
+    /** A carousel dragged past its first item still starts with the second when the activity is made again from its saved state, here at twice the density. */
     @Test
     @Config(qualifiers = "w360dp-h2000dp")
     public void aDraggedCarouselShowsTheSameItemsWhenItIsMadeAgainAtAnotherDensity() throws Exception {

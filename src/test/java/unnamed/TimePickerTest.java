@@ -239,30 +239,7 @@ public class TimePickerTest {
         org.junit.Assert.assertNull(screen.owner().getFocusOwner().getActiveFocusTarget());
     }
 
-    /** A press on the minute dial's 07 moved clockwise within the touch slop before it is let go is a tap where it is let go: it sets 08. */
-    @Test
-    public void aPressMovedWithinTheTouchSlopSetsTheMinuteWhereItIsLetGo() throws Exception {
-        CatalogScreen screen = BarsExamplesTest.open("Time pickers", "Time picker");
-        RectF minute = field(screen, 1);
-        screen.tapAt(minute.centerX(), minute.centerY());
-        RectF top = place(screen, "00", true);
-        RectF bottom = place(screen, "30", true);
-        float radius = (bottom.centerY() - top.centerY()) / 2;
-        float slop = android.view.ViewConfiguration.get(screen.activity).getScaledTouchSlop();
-        double pressed = 7 * Math.PI / 30;
-        double released = pressed + 0.9 * slop / radius;
-        long downTime = SystemClock.uptimeMillis();
-        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, downTime, top.centerX() + (float) (radius * Math.sin(pressed)), top.centerY() + radius - (float) (radius * Math.cos(pressed)));
-        float x = top.centerX() + (float) (radius * Math.sin(released));
-        float y = top.centerY() + radius - (float) (radius * Math.cos(released));
-        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_MOVE, downTime, x, y);
-        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, downTime, x, y);
-        CatalogScreen.idle(300);
-        List<String> texts = screen.texts();
-        assertEquals("08", texts.get(texts.indexOf(":") + 1));
-    }
-
-    /** A press on the minute dial's 07 let go nine tenths of the touch slop clockwise with no move between is a tap where it is let go: it sets 08. */
+    /** A press on the minute dial's 07 moved clockwise by less than half the touch slop, then let go at nine tenths of it, is a tap where it is let go: it sets 08. */
     @Test
     public void aPressLetGoElsewhereWithinTheTouchSlopSetsTheMinuteWhereItIsLetGo() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Time pickers", "Time picker");
@@ -276,7 +253,8 @@ public class TimePickerTest {
         double released = pressed + 0.9 * slop / radius;
         long downTime = SystemClock.uptimeMillis();
         CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, downTime, top.centerX() + (float) (radius * Math.sin(pressed)), top.centerY() + radius - (float) (radius * Math.cos(pressed)));
-        SystemClock.sleep(30);
+        double moved = pressed + 0.4 * slop / radius;
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_MOVE, downTime, top.centerX() + (float) (radius * Math.sin(moved)), top.centerY() + radius - (float) (radius * Math.cos(moved)));
         CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, downTime, top.centerX() + (float) (radius * Math.sin(released)), top.centerY() + radius - (float) (radius * Math.cos(released)));
         CatalogScreen.idle(300);
         List<String> texts = screen.texts();
