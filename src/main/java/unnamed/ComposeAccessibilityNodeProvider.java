@@ -190,14 +190,11 @@ public final class ComposeAccessibilityNodeProvider extends AccessibilityNodePro
     }
 
     /**
-     * The part of the node's bounds in the root, cut to the layers that clip it (its whole bounds
-     * when they cut all of it), that the host view shows, or null when none does.
+     * The part of the node's bounds in the root, cut to the layers that clip it, that the host view
+     * shows, or null when none does.
      */
     private RectF shownBounds(SemanticsNode node) {
         RectF bounds = node.getClippedBoundsInRoot();
-        if (bounds.isEmpty()) {
-            bounds = node.getBoundsInRoot();
-        }
         return bounds.intersect(0f, 0f, view.getWidth(), view.getHeight()) ? bounds : null;
     }
 

@@ -228,22 +228,6 @@ public class ThemeTest {
         assertFalse(provider.createAccessibilityNodeInfo(AdaptivePanesTest.node(screen, "Purple").id).isChecked());
     }
 
-    /** A screen reader still finds Apply when the sheet scrolls it out of sight above its top edge, at its whole bounds (ClipLayoutNode.clipAndDraw). */
-    @Test
-    public void aButtonTheSheetScrolledOutOfSightIsGivenAScreenReaderAtItsWholeBounds() throws Exception {
-        CatalogScreen screen = CatalogScreen.themeSheet("Material");
-        AppPiecesTest.drag(screen, 790f, 570f);
-        SemanticsNode apply = AdaptivePanesTest.node(screen, "Apply");
-        assertTrue(apply.getClippedBoundsInRoot().isEmpty());
-        android.view.accessibility.AccessibilityNodeInfo info = screen.owner().getAccessibilityNodeProvider().createAccessibilityNodeInfo(apply.id);
-        android.graphics.Rect onScreen = new android.graphics.Rect();
-        info.getBoundsInScreen(onScreen);
-        RectF bounds = apply.getBoundsInRoot();
-        int[] location = new int[2];
-        screen.owner().getLocationOnScreen(location);
-        assertEquals(new android.graphics.Rect(Math.round(bounds.left) + location[0], Math.round(bounds.top) + location[1], Math.round(bounds.right) + location[0], Math.round(bounds.bottom) + location[1]), onScreen);
-    }
-
     /** The colours of the primary colour row stand 16 dp apart, the start padding of each of its items (ColorBoxLambda). */
     @Test
     public void theColoursOfThePrimaryRowStand16DpApart() throws Exception {
