@@ -174,7 +174,7 @@ public class TimePickerTest {
     @Test
     public void aDragOnTheDialGoesOnWithTheFingerLeftDown() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Time pickers", "Time picker");
-        RectF twelve = place(screen, "12", false);
+        RectF twelve = place(screen, "12", true);
         RectF three = place(screen, "3", false);
         RectF six = place(screen, "6", false);
         RectF nine = place(screen, "9", false);
