@@ -71,15 +71,9 @@ public class TimePickerTest {
     @Config(qualifiers = "ar-ldrtl-w360dp-h800dp")
     public void theMinuteMarkStandsWhereTheDialWasTappedInARightToLeftLayout() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Time pickers", "Time picker");
-        // The example starts at the time of day: its minute field stands over the dial, whose 00 and 30 stand under it.
-        RectF minute = field(screen, 1);
-        screen.tapAt(minute.centerX(), minute.centerY());
-        RectF top = place(screen, "00", true);
-        RectF bottom = place(screen, "30", true);
-        float radius = (bottom.centerY() - top.centerY()) / 2;
-        double angle = 7 * Math.PI / 30;
-        float x = top.centerX() + (float) (radius * Math.sin(angle));
-        float y = top.centerY() + radius - (float) (radius * Math.cos(angle));
+        float[] at = at(minuteDial(screen), 7 * Math.PI / 30);
+        float x = at[0];
+        float y = at[1];
         screen.tapAt(x, y);
         Bitmap shot = screen.shot("target/time-picker-rtl-minute.png");
         assertEquals(MaterialTest.argb(MaterialTest.LIGHT.primary), shot.getPixel((int) x, (int) y));
@@ -243,19 +237,16 @@ public class TimePickerTest {
     @Test
     public void aPressLetGoElsewhereWithinTheTouchSlopSetsTheMinuteWhereItIsLetGo() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Time pickers", "Time picker");
-        RectF minute = field(screen, 1);
-        screen.tapAt(minute.centerX(), minute.centerY());
-        RectF top = place(screen, "00", true);
-        RectF bottom = place(screen, "30", true);
-        float radius = (bottom.centerY() - top.centerY()) / 2;
+        float[] dial = minuteDial(screen);
         float slop = android.view.ViewConfiguration.get(screen.activity).getScaledTouchSlop();
         double pressed = 7 * Math.PI / 30;
-        double released = pressed + 0.9 * slop / radius;
+        float[] down = at(dial, pressed);
+        float[] moved = at(dial, pressed + 0.4 * slop / dial[2]);
+        float[] released = at(dial, pressed + 0.9 * slop / dial[2]);
         long downTime = SystemClock.uptimeMillis();
-        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, downTime, top.centerX() + (float) (radius * Math.sin(pressed)), top.centerY() + radius - (float) (radius * Math.cos(pressed)));
-        double moved = pressed + 0.4 * slop / radius;
-        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_MOVE, downTime, top.centerX() + (float) (radius * Math.sin(moved)), top.centerY() + radius - (float) (radius * Math.cos(moved)));
-        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, downTime, top.centerX() + (float) (radius * Math.sin(released)), top.centerY() + radius - (float) (radius * Math.cos(released)));
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, downTime, down[0], down[1]);
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_MOVE, downTime, moved[0], moved[1]);
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, downTime, released[0], released[1]);
         CatalogScreen.idle(300);
         List<String> texts = screen.texts();
         assertEquals("08", texts.get(texts.indexOf(":") + 1));
@@ -265,13 +256,9 @@ public class TimePickerTest {
     @Test
     public void aTapHandedOverToASecondFingerSetsTheMinuteWhereThatFingerIsLetGo() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Time pickers", "Time picker");
-        RectF minute = field(screen, 1);
-        screen.tapAt(minute.centerX(), minute.centerY());
-        RectF top = place(screen, "00", true);
-        RectF bottom = place(screen, "30", true);
-        float radius = (bottom.centerY() - top.centerY()) / 2;
-        float x = top.centerX() + (float) (radius * Math.sin(7 * Math.PI / 30));
-        float y = top.centerY() + radius - (float) (radius * Math.cos(7 * Math.PI / 30));
+        float[] at = at(minuteDial(screen), 7 * Math.PI / 30);
+        float x = at[0];
+        float y = at[1];
         RectF twenty = place(screen, "20", true);
         View view = screen.content();
         long downTime = SystemClock.uptimeMillis();
@@ -288,19 +275,15 @@ public class TimePickerTest {
     @Test
     public void aPressThatLeavesTheDialWithinTheTouchSlopSetsNoMinute() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Time pickers", "Time picker");
-        RectF minute = field(screen, 1);
-        screen.tapAt(minute.centerX(), minute.centerY());
-        RectF top = place(screen, "00", true);
-        RectF bottom = place(screen, "30", true);
-        float radius = (bottom.centerY() - top.centerY()) / 2;
-        double angle = 7 * Math.PI / 30;
-        screen.tapAt(top.centerX() + (float) (radius * Math.sin(angle)), top.centerY() + radius - (float) (radius * Math.cos(angle)));
-        float edge = top.centerY() - radius * TimePickers.RING_INSET / (TimePickers.DIAL / 2f - TimePickers.RING_INSET);
+        float[] dial = minuteDial(screen);
+        float[] seven = at(dial, 7 * Math.PI / 30);
+        screen.tapAt(seven[0], seven[1]);
+        float edge = dial[1] - dial[2] - dial[2] * TimePickers.RING_INSET / (TimePickers.DIAL / 2f - TimePickers.RING_INSET);
         float slop = android.view.ViewConfiguration.get(screen.activity).getScaledTouchSlop();
         long downTime = SystemClock.uptimeMillis();
-        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, downTime, top.centerX(), edge + 0.25f * slop);
-        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_MOVE, downTime, top.centerX(), edge - 0.25f * slop);
-        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, downTime, top.centerX(), edge - 0.25f * slop);
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, downTime, dial[0], edge + 0.25f * slop);
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_MOVE, downTime, dial[0], edge - 0.25f * slop);
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, downTime, dial[0], edge - 0.25f * slop);
         CatalogScreen.idle(300);
         List<String> texts = screen.texts();
         assertEquals("07", texts.get(texts.indexOf(":") + 1));
@@ -346,6 +329,24 @@ public class TimePickerTest {
             colon++;
         }
         return shown.get(colon + side).getBoundsInRoot();
+    }
+
+    /**
+     * Turns the Time picker example to its minute dial (its minute field stands over the dial, whose 00 and 30 stand
+     * under it) and gives the centre (x, y) of the dial's numbers and their radius.
+     */
+    static float[] minuteDial(CatalogScreen screen) {
+        RectF minute = field(screen, 1);
+        screen.tapAt(minute.centerX(), minute.centerY());
+        RectF top = place(screen, "00", true);
+        RectF bottom = place(screen, "30", true);
+        float radius = (bottom.centerY() - top.centerY()) / 2;
+        return new float[] {top.centerX(), top.centerY() + radius, radius};
+    }
+
+    /** The x and y of the point at the angle (0 at the top, clockwise) on the numbers' ring of the dial. */
+    static float[] at(float[] dial, double angle) {
+        return new float[] {dial[0] + (float) (dial[2] * Math.sin(angle)), dial[1] - (float) (dial[2] * Math.cos(angle))};
     }
 
     /** The bounds of the lowest (or highest) node that shows text. */
