@@ -85,14 +85,14 @@ public class CatalogBTest {
         assertEquals(card.toString(), height, card.height(), 0.5f);
     }
 
-    /** A query that only a component's description holds keeps that component: the sliders' tracks have a handle. */
+    /** A query that only a component's description holds, in any case, keeps that component: the sliders' tracks have a handle. */
     @Test
     public void aQueryThatOnlyADescriptionHoldsKeepsItsComponent() throws Exception {
         CatalogScreen screen = CatalogScreen.start();
         screen.tap("Material 3");
         screen.tap("Search");
-        screen.type("handle");
-        assertEquals(List.of("Material 3", "Theme", "More", "handle", "Sliders"), screen.texts());
+        screen.type("Handle");
+        assertEquals(List.of("Material 3", "Theme", "More", "Handle", "Sliders"), screen.texts());
     }
 
     /** The query stays after a component's page and the way back, with the components it keeps. */
