@@ -95,6 +95,16 @@ public class CatalogBTest {
         assertEquals(List.of("Material 3", "Theme", "More", "Handle", "Sliders"), screen.texts());
     }
 
+    /** A query of spaces alone is blank: it keeps every component. */
+    @Test
+    public void aBlankQueryKeepsEveryComponent() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        screen.tap("Search");
+        screen.type("  ");
+        assertEquals(List.of("Material 3", "Theme", "More", "  ", "Badges", "Bottom sheets", "Buttons", "Button groups"), screen.texts());
+    }
+
     /** The query stays after a component's page and the way back, with the components it keeps. */
     @Test
     public void theQueryAndItsComponentsStayAfterAComponentsPageAndBack() throws Exception {
