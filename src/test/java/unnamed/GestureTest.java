@@ -204,7 +204,8 @@ public class GestureTest {
     /**
      * A screen reader's page on the first catalog's list is its viewport below the bar (inside the
      * list's content padding): Lists, which the bottom edge cut, comes to stand just below the bar
-     * (the page was the list's whole height, so Lists went whole under the bar and was never shown).
+     * (the page was the list's whole height, so Lists went whole under the bar and was never shown);
+     * scroll backward takes it back.
      */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h480dp")
@@ -216,6 +217,9 @@ public class GestureTest {
         assertTrue(screen.owner().getAccessibilityNodeProvider().performAction(list.id, AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null));
         // The page is 480 less the 64 of the bar: Lists moves from 456 to 40.
         assertEquals(40f, BarsExamplesTest.bounds(screen, "Lists").top, 0f);
+        // Scroll backward takes the same page back.
+        assertTrue(screen.owner().getAccessibilityNodeProvider().performAction(list.id, AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD, null));
+        assertEquals(456f, BarsExamplesTest.bounds(screen, "Lists").top, 0f);
     }
 
     /**
