@@ -197,6 +197,17 @@ public class BottomBarsTest {
         assertTrue(BarsExamplesTest.bounds(screen, "Snackbar #1").bottom <= button.top);
     }
 
+    /** The scaffold's snackbar, a short one, shows for four seconds (the looper's idle steps take a little longer than asked) and then goes. */
+    @Test
+    public void theScaffoldsSnackbarGoesAfterFourSeconds() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Top app bars", "Scaffold with a snackbar");
+        screen.tap("Show snackbar");
+        CatalogScreen.idle(3000);
+        assertTrue(screen.texts().toString(), screen.texts().contains("Snackbar #1"));
+        CatalogScreen.idle(1000);
+        assertTrue(screen.texts().toString(), !screen.texts().contains("Snackbar #1"));
+    }
+
     @Test
     public void theScaffoldsBarShowsItsMenuIconBeforeItsTitle() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Top app bars", "Scaffold with a snackbar");
