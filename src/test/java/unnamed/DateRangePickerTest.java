@@ -39,7 +39,7 @@ public class DateRangePickerTest {
         assertEquals(band, band(shot, TextFieldsTest.bounds(screen, "14")));
         assertNotEquals(band, band(shot, TextFieldsTest.bounds(screen, "15")));
 
-        screen.tap("5");
+        screen.tap("20");
         assertNotEquals(band, band(screen.shot("target/date-range-restarted.png"), TextFieldsTest.bounds(screen, "12")));
     }
 
