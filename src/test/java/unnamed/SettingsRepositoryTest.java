@@ -55,6 +55,12 @@ public class SettingsRepositoryTest {
         assertEquals(settings, SettingsRepository.decodeSettings(preferences.get(SettingsRepository.themeKey)));
         sd4 another = new sd4(context);
         assertEquals(settings, run((scope, continuation) -> FlowKt.first(another.getB(), continuation)));
+        // The two switches turned the other way come back too.
+        StateHolder2 switched = new StateHolder2(ThemeModeOption.Dark, ColorModeOption.Baseline,
+                ExpressiveThemeOption.Standard, FocusIndicationOption.HighVisibility, 1.3f, FontScaleModeOption.Custom,
+                TextDirectionOption.RightToLeft, false, true);
+        run((scope, continuation) -> repository.applyState(switched, continuation));
+        assertEquals(switched, SettingsRepository.decodeSettings(reopen().get(SettingsRepository.themeKey)));
     }
 
     @Test
