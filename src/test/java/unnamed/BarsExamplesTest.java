@@ -61,6 +61,16 @@ public class BarsExamplesTest {
         assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Snackbar # 3", "Action on 3")));
     }
 
+    /** A snackbar with an action shows for as long as the accessibility settings ask to act on controls. */
+    @Test
+    public void aSnackbarWithAnActionShowsForTheTimeToActThatTheAccessibilitySettingsAsk() throws Exception {
+        CatalogScreen screen = open("Snackbars", "Snackbar with an action");
+        org.robolectric.Shadows.shadowOf((android.view.accessibility.AccessibilityManager) screen.activity.getSystemService(android.content.Context.ACCESSIBILITY_SERVICE)).setInteractiveUiTimeout(8000);
+        screen.tap("Show snackbar");
+        CatalogScreen.idle(6000);
+        assertTrue(screen.texts().toString(), screen.texts().contains("Snackbar # 1"));
+    }
+
     /** A second tap on a snackbar's action before it has gone ends nothing twice: the snackbar's wait is resumed only while it is still active. */
     @Test
     public void aDoubleTapOnASnackbarsActionEndsItOnce() throws Exception {
