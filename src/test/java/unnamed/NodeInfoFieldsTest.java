@@ -53,6 +53,11 @@ public class NodeInfoFieldsTest {
         toggle = owner.getAccessibilityNodeProvider().createAccessibilityNodeInfo(((SemanticsNode) children.get(1)).id);
         assertTrue(toggle.isFocused());
         assertTrue(toggle.getActionList().contains(AccessibilityNodeInfo.AccessibilityAction.ACTION_CLEAR_FOCUS));
+        // Clear focus on the radio button, which has none, leaves the switch's; on the switch it clears it.
+        assertFalse(owner.getAccessibilityNodeProvider().performAction(((SemanticsNode) children.get(2)).id, AccessibilityNodeInfo.ACTION_CLEAR_FOCUS, null));
+        assertTrue(owner.getAccessibilityNodeProvider().createAccessibilityNodeInfo(((SemanticsNode) children.get(1)).id).isFocused());
+        assertTrue(owner.getAccessibilityNodeProvider().performAction(((SemanticsNode) children.get(1)).id, AccessibilityNodeInfo.ACTION_CLEAR_FOCUS, null));
+        assertFalse(owner.getAccessibilityNodeProvider().createAccessibilityNodeInfo(((SemanticsNode) children.get(1)).id).isFocused());
         AccessibilityNodeInfo radio = owner.getAccessibilityNodeProvider().createAccessibilityNodeInfo(((SemanticsNode) children.get(2)).id);
         assertTrue(radio.isChecked());
         assertFalse(radio.isClickable());
