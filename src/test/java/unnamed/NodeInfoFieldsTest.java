@@ -225,7 +225,8 @@ public class NodeInfoFieldsTest {
 
     /**
      * Under the second catalog's right-to-left text direction, with the host view left to right,
-     * the scrollable tab row, whose tabs run from the right, scrolls on to its later tabs by scroll left.
+     * the scrollable tab row, whose tabs run from the right, scrolls on to its later tabs by scroll left
+     * and back by scroll right.
      */
     @Test
     @Config(qualifiers = "w400dp-h3000dp")
@@ -242,6 +243,10 @@ public class NodeInfoFieldsTest {
         assertTrue(screen.owner().getAccessibilityNodeProvider().performAction(row, android.R.id.accessibilityActionScrollLeft, null));
         CatalogScreen.idle(300);
         assertTrue(BarsExamplesTest.bounds(screen, "Tab 1").left > left);
+        // Scroll right scrolls it back.
+        assertTrue(screen.owner().getAccessibilityNodeProvider().performAction(row, android.R.id.accessibilityActionScrollRight, null));
+        CatalogScreen.idle(300);
+        assertEquals(left, BarsExamplesTest.bounds(screen, "Tab 1").left, 0f);
     }
 
     /** The first catalog's home list, which scrolls up and down, takes scroll down but not scroll right, which it does not offer. */
