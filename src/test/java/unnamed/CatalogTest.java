@@ -145,6 +145,16 @@ public class CatalogTest {
         assertEquals(ColorScheme2.DARK[34], dark.getPixel(2, dark.getHeight() - 2));
     }
 
+    /** Stored settings of the light theme mode keep the app light in the device's dark mode. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "night")
+    public void theStoredLightThemeModeKeepsTheAppLightInDarkMode() throws Exception {
+        store((repository, continuation) -> ((SettingsRepository) repository).setTheme(new StateHolder2(ThemeModeOption.Light, ColorModeOption.Dynamic, ExpressiveThemeOption.Expressive,
+                FocusIndicationOption.Default, 1.0f, FontScaleModeOption.System, TextDirectionOption.System, false, false), (kotlin.coroutines.Continuation) continuation));
+        Bitmap light = CatalogScreen.start().shot("target/catalog-light-at-night.png");
+        assertEquals(ColorScheme2.LIGHT[34], light.getPixel(2, light.getHeight() - 2));
+    }
+
     /** Stored settings whose theme mode no option holds are read as none, so the app starts in the defaults, on its chooser. */
     @Test
     public void storedSettingsThatNoOptionHoldsLeaveTheDefaults() throws Exception {
