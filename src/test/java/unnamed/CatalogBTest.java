@@ -329,6 +329,17 @@ public class CatalogBTest {
                 FocusIndicationOption.Default, 1.0f, FontScaleModeOption.System, TextDirectionOption.RightToLeft, false, false), (kotlin.coroutines.Continuation) continuation));
     }
 
+    /** The left-to-right text direction of the settings lays the bar out from the left under a right-to-left locale. */
+    @Test
+    @Config(qualifiers = "ar-ldrtl-w360dp-h800dp")
+    public void theLeftToRightDirectionOfTheSettingsHoldsUnderARightToLeftLocale() throws Exception {
+        CatalogTest.store((repository, continuation) -> ((SettingsRepository) repository).setTheme(new StateHolder2(ThemeModeOption.System, ColorModeOption.Dynamic, ExpressiveThemeOption.Expressive,
+                FocusIndicationOption.Default, 1.0f, FontScaleModeOption.System, TextDirectionOption.LeftToRight, false, false), (kotlin.coroutines.Continuation) continuation));
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        assertTrue(BarsExamplesTest.bounds(screen, "Theme").left < BarsExamplesTest.bounds(screen, "More").left);
+    }
+
     /** Where the text of the popup's item that shows text starts: the first pixel from its left unlike the item's background. */
     static int inkStart(android.graphics.Bitmap shot, String text) {
         DrawerHost popup = CatalogScreen.popups().get(0);
