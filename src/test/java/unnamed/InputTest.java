@@ -199,6 +199,21 @@ public class InputTest {
         assertEquals("[OK]", focusedText(owner));
     }
 
+    /** The right arrow moves the focus to the next column of the second catalog's grid and the left arrow back. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w480dp-h800dp")
+    public void theLeftAndRightArrowsMoveTheFocusAcrossTheColumnsOfTheGrid() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        for (int i = 0; i < 10 && !"Badges".equals(DateRangePickerTest.focused(screen)); i++) {
+            key(screen.owner(), KeyEvent.KEYCODE_TAB, 0);
+        }
+        key(screen.owner(), KeyEvent.KEYCODE_DPAD_RIGHT, 0);
+        assertEquals("Bottom sheets", DateRangePickerTest.focused(screen));
+        key(screen.owner(), KeyEvent.KEYCODE_DPAD_LEFT, 0);
+        assertEquals("Badges", DateRangePickerTest.focused(screen));
+    }
+
     /** An arrow prefers a clickable in line with the focused one to a nearer one off its line. */
     @Test
     public void theDownArrowPrefersTheClickableInLineBelow() throws Exception {
