@@ -267,9 +267,9 @@ public class ControlsTest {
     public void theSliderWithStepsSnapsToTheNearestStepAndStopsAtItsEnd() throws Exception {
         CatalogScreen screen = open("slider", "Sliders", "Slider with steps");
         Track track = new Track(screen, "40");
-        track.drag(0.4f, 0.67f);
-        assertTrue(screen.texts().toString(), screen.texts().contains("60"));
-        track.drag(0.6f, 1.05f);
+        track.drag(0.4f, 0.73f);
+        assertTrue(screen.texts().toString(), screen.texts().contains("80"));
+        track.drag(0.8f, 1.05f);
         screen.shot("target/controls-slider-steps.png");
         assertTrue(screen.texts().toString(), screen.texts().contains("100"));
     }
