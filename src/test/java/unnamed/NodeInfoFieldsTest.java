@@ -243,7 +243,8 @@ public class NodeInfoFieldsTest {
         assertTrue(screen.owner().getAccessibilityNodeProvider().performAction(row, android.R.id.accessibilityActionScrollLeft, null));
         CatalogScreen.idle(300);
         assertTrue(BarsExamplesTest.bounds(screen, "Tab 1").left > left);
-        // Scroll right scrolls it back.
+        // Scroll right, now offered, scrolls it back.
+        assertTrue(screen.owner().getAccessibilityNodeProvider().createAccessibilityNodeInfo(row).getActionList().contains(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_RIGHT));
         assertTrue(screen.owner().getAccessibilityNodeProvider().performAction(row, android.R.id.accessibilityActionScrollRight, null));
         CatalogScreen.idle(300);
         assertEquals(left, BarsExamplesTest.bounds(screen, "Tab 1").left, 0f);
