@@ -187,13 +187,14 @@ public class CatalogBTest {
         assertFalse(screen.texts().toString(), screen.texts().contains("Badge with a count"));
     }
 
-    /** The mark expressive switch marks no card of the home grid, as no component has an expressive example. */
+    /** The mark expressive switch marks no card of the home grid, as no component has an expressive example, and hides none. */
     @Test
     public void theMarkExpressiveSwitchMarksNoCardOfAComponentWithNoExpressiveExample() throws Exception {
         CatalogScreen screen = CatalogScreen.themeSheet("Material 3");
         screen.tap("Mark expressive components");
         screen.back();
         assertFalse(screen.texts().toString(), screen.texts().contains("Expressive"));
+        assertTrue(screen.texts().toString(), screen.texts().contains("Badges"));
     }
 
     /** Reset to defaults turns the only expressive switch off again, so the grid shows its components. */
