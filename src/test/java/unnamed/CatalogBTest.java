@@ -167,6 +167,7 @@ public class CatalogBTest {
 
         InputTest.tap(content, bounds.get(row).centerX(), bounds.get(row).centerY());
         assertTrue(((StateHolder2) settings.getValue()).showOnlyExpressiveComponents);
+        assertFalse(((StateHolder2) settings.getValue()).markExpressiveComponents);
         draw(content, "catalog-b-settings-only-expressive");
         texts = texts(content, new ArrayList<>());
         assertFalse(texts.toString(), texts.contains("Badges"));
