@@ -766,7 +766,7 @@ public class TextFieldTest {
         assertEquals("ab", plain.snapshot().text);
     }
 
-    /** The IME's read and delete of more chars than stand after the cursor reach the end, however many it asks for. */
+    /** The IME's read and delete of more chars than stand after the cursor reach the end, however many it asks for; its read before the cursor reaches the start. */
     @Test
     public void theImesReadAndDeleteOfMoreThanTheRestReachTheEnd() throws Exception {
         EditorState plain = new EditorState("hello");
@@ -774,6 +774,7 @@ public class TextFieldTest {
         InputConnection connection = focus(content, ((ComposeHostView) content).getOwner(), 0, new EditorInfo());
         connection.setSelection(2, 2);
         assertEquals("llo", connection.getTextAfterCursor(Integer.MAX_VALUE, 0).toString());
+        assertEquals("he", connection.getTextBeforeCursor(Integer.MAX_VALUE, 0).toString());
         connection.deleteSurroundingText(0, Integer.MAX_VALUE);
         assertEquals("he", plain.snapshot().text);
     }
