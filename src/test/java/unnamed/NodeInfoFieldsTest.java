@@ -193,16 +193,19 @@ public class NodeInfoFieldsTest {
         assertFalse(secret.getActionList().contains(AccessibilityNodeInfo.AccessibilityAction.ACTION_COPY));
     }
 
-    /** A field offers Paste of the clipboard's text only while it has the focus. */
+    /** A field offers Paste of the clipboard's text only while it has the focus, and Paste puts the text in. */
     @Test
     public void aTextFieldOffersPasteOnlyWhileFocused() {
-        View content = InputTest.show(TextFieldTest.fields(new EditorState(""), new EditorState(""), new EditorState("")));
+        EditorState field = new EditorState("");
+        View content = InputTest.show(TextFieldTest.fields(field, new EditorState(""), new EditorState("")));
         ((ClipboardManager) content.getContext().getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(android.content.ClipData.newPlainText(null, "kiwi"));
         ComposeView owner = ((ComposeHostView) content).getOwner();
         int id = ((SemanticsNode) owner.getSemanticsOwner().getRootSemanticsNode().getChildren().get(0)).id;
         assertFalse(owner.getAccessibilityNodeProvider().createAccessibilityNodeInfo(id).getActionList().contains(AccessibilityNodeInfo.AccessibilityAction.ACTION_PASTE));
         assertTrue(owner.getAccessibilityNodeProvider().performAction(id, AccessibilityNodeInfo.ACTION_FOCUS, null));
         assertTrue(owner.getAccessibilityNodeProvider().createAccessibilityNodeInfo(id).getActionList().contains(AccessibilityNodeInfo.AccessibilityAction.ACTION_PASTE));
+        assertTrue(owner.getAccessibilityNodeProvider().performAction(id, AccessibilityNodeInfo.ACTION_PASTE, null));
+        assertEquals("kiwi", field.snapshot().text);
     }
 
     @Test
