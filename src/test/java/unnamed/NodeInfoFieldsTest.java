@@ -193,7 +193,7 @@ public class NodeInfoFieldsTest {
         assertFalse(secret.getActionList().contains(AccessibilityNodeInfo.AccessibilityAction.ACTION_COPY));
     }
 
-    /** A field offers Paste of the clipboard's text only while it has the focus, and Paste puts the text in. */
+    /** A field offers Paste of the clipboard's text only while it has the focus, Paste puts the text in and Cut takes the selected part out. */
     @Test
     public void aTextFieldOffersPasteOnlyWhileFocused() {
         EditorState field = new EditorState("");
@@ -206,6 +206,12 @@ public class NodeInfoFieldsTest {
         assertTrue(owner.getAccessibilityNodeProvider().createAccessibilityNodeInfo(id).getActionList().contains(AccessibilityNodeInfo.AccessibilityAction.ACTION_PASTE));
         assertTrue(owner.getAccessibilityNodeProvider().performAction(id, AccessibilityNodeInfo.ACTION_PASTE, null));
         assertEquals("kiwi", field.snapshot().text);
+        Bundle selection = new Bundle();
+        selection.putInt(AccessibilityNodeInfo.ACTION_ARGUMENT_SELECTION_START_INT, 1);
+        selection.putInt(AccessibilityNodeInfo.ACTION_ARGUMENT_SELECTION_END_INT, 3);
+        assertTrue(owner.getAccessibilityNodeProvider().performAction(id, AccessibilityNodeInfo.ACTION_SET_SELECTION, selection));
+        assertTrue(owner.getAccessibilityNodeProvider().performAction(id, AccessibilityNodeInfo.ACTION_CUT, null));
+        assertEquals("ki", field.snapshot().text);
     }
 
     @Test
