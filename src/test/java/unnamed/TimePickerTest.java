@@ -138,7 +138,8 @@ public class TimePickerTest {
         CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, downTime, inner.centerX(), inner.centerY());
         CatalogScreen.touch(screen.content(), MotionEvent.ACTION_CANCEL, downTime, inner.centerX(), inner.centerY());
         CatalogScreen.idle(300);
-        assertTrue(screen.texts().contains("13"));
+        // the hour field shows 13 from 13:00 to 13:59 (and the minute field at minute 13): only the dial's lies under them
+        assertTrue(screen.texts().toString(), place(screen, "13", true).top > field(screen, -1).bottom);
     }
 
     /** A press on the dial sets no hour until it is let go: then the hour pressed is set. */
