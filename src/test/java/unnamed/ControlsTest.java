@@ -239,6 +239,11 @@ public class ControlsTest {
         CatalogScreen.idle(300);
         assertTrue(screen.texts().toString(), screen.texts().contains("75"));
         assertEquals(75f, provider.createAccessibilityNodeInfo(nodesWith(screen, SemanticsKeys.PROGRESS_BAR_RANGE_INFO).get(0).id).getRangeInfo().getCurrent(), 0f);
+        arguments.putFloat(android.view.accessibility.AccessibilityNodeInfo.ACTION_ARGUMENT_PROGRESS_VALUE, 0f);
+        assertTrue(provider.performAction(slider.id, android.R.id.accessibilityActionSetProgress, arguments));
+        CatalogScreen.idle(300);
+        info = provider.createAccessibilityNodeInfo(nodesWith(screen, SemanticsKeys.PROGRESS_BAR_RANGE_INFO).get(0).id);
+        assertFalse(info.getActionList().contains(android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_BACKWARD));
     }
 
     /** A screen reader's scroll forward or backward moves the slider's value a step, and it is offered only where the value can move. */
