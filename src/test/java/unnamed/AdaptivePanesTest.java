@@ -114,6 +114,17 @@ public class AdaptivePanesTest {
         assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Maps", "Weather", "Pick an item from the list")));
     }
 
+    /** In a wide window a second item picked from the list takes the detail pane, and its extra content follows it. */
+    @Test
+    @Config(qualifiers = "w900dp-h600dp")
+    public void aSecondItemPickedBesideTheDetailTakesItsPlace() throws Exception {
+        CatalogScreen screen = open();
+        screen.tap("Photos");
+        screen.tap("Maps");
+        screen.tap("Show extra content");
+        assertTrue(screen.texts().toString(), screen.texts().contains("This is extra content about Maps."));
+    }
+
     /** The picked item's detail still shows when the window turns to landscape and the activity is recreated. */
     @Test
     @Config(qualifiers = "w360dp-h800dp")
