@@ -62,6 +62,8 @@ public class AdaptivePanesTest {
         List<String> back = screen.texts();
         assertTrue(back.toString(), back.containsAll(List.of("Maps", "Music", "Photos", "Weather")));
         assertFalse(back.toString(), back.contains("Show extra content"));
+        screen.back();
+        assertFalse(screen.texts().toString(), screen.texts().contains("Maps"));
     }
 
     @Test
