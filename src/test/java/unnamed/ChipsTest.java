@@ -272,6 +272,17 @@ public class ChipsTest {
         String text = describe(start) + " -> " + describe(after);
         assertEquals(text, CarouselSamples.COLORS.length - 1, after.get(0)[0]);
         assertEquals(text, start.stream().mapToInt(run -> run[1]).sum(), after.stream().mapToInt(run -> run[1]).sum(), 4);
+        // A drag on past the end and one back by 300 px: the way back starts from the end.
+        for (float from : new float[] {20, 20, 710}) {
+            down = SystemClock.uptimeMillis();
+            CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, down, from, y);
+            for (float moved = 10; moved <= (from < 700 ? 690 : 300); moved += 10) {
+                CatalogScreen.touch(screen.content(), MotionEvent.ACTION_MOVE, down, from < 700 ? from + moved : from - moved, y);
+            }
+            CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, down, from < 700 ? 710 : 410, y);
+        }
+        CatalogScreen.idle(100);
+        assertNotEquals(describe(after), describe(runs(screen.shot("target/carousel-rtl-back.png"), y)));
     }
 
     /** A carousel dragged past its first item still starts with the second when the activity is made again from its saved state, here at twice the density. */
