@@ -307,6 +307,14 @@ public class ChipsTest {
         org.robolectric.RuntimeEnvironment.setQualifiers("+xhdpi");
         CatalogScreen recreated = screen.recreateThroughParcel();
         assertEquals(1, runs(recreated.shot("target/carousel-density-restored.png"), 2 * y).get(0)[0]);
+        down = SystemClock.uptimeMillis();
+        CatalogScreen.touch(recreated.content(), MotionEvent.ACTION_DOWN, down, 600, 2 * y);
+        for (int x = 600; x >= 120; x -= 20) {
+            CatalogScreen.touch(recreated.content(), MotionEvent.ACTION_MOVE, down, x, 2 * y);
+        }
+        CatalogScreen.touch(recreated.content(), MotionEvent.ACTION_UP, down, 120, 2 * y);
+        CatalogScreen.idle(100);
+        assertEquals(2, runs(recreated.shot("target/carousel-density-dragged-again.png"), 2 * y).get(0)[0]);
     }
 
     @Test
