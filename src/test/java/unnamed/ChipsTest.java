@@ -272,6 +272,17 @@ public class ChipsTest {
         String text = describe(start) + " -> " + describe(after);
         assertEquals(text, CarouselSamples.COLORS.length - 1, after.get(0)[0]);
         assertEquals(text, start.stream().mapToInt(run -> run[1]).sum(), after.stream().mapToInt(run -> run[1]).sum(), 4);
+        // A drag on past the end and one back by 300 px: the way back starts from the end.
+        for (float from : new float[] {20, 20, 710}) {
+            down = SystemClock.uptimeMillis();
+            CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, down, from, y);
+            for (float moved = 10; moved <= (from < 700 ? 690 : 300); moved += 10) {
+                CatalogScreen.touch(screen.content(), MotionEvent.ACTION_MOVE, down, from < 700 ? from + moved : from - moved, y);
+            }
+            CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, down, from < 700 ? 710 : 410, y);
+        }
+        CatalogScreen.idle(100);
+        assertNotEquals(describe(after), describe(runs(screen.shot("target/carousel-rtl-back.png"), y)));
     }
 
     /** A carousel dragged past its first item still starts with the second when the activity is made again from its saved state, here at twice the density. */
@@ -296,6 +307,14 @@ public class ChipsTest {
         org.robolectric.RuntimeEnvironment.setQualifiers("+xhdpi");
         CatalogScreen recreated = screen.recreateThroughParcel();
         assertEquals(1, runs(recreated.shot("target/carousel-density-restored.png"), 2 * y).get(0)[0]);
+        down = SystemClock.uptimeMillis();
+        CatalogScreen.touch(recreated.content(), MotionEvent.ACTION_DOWN, down, 600, 2 * y);
+        for (int x = 600; x >= 120; x -= 20) {
+            CatalogScreen.touch(recreated.content(), MotionEvent.ACTION_MOVE, down, x, 2 * y);
+        }
+        CatalogScreen.touch(recreated.content(), MotionEvent.ACTION_UP, down, 120, 2 * y);
+        CatalogScreen.idle(100);
+        assertEquals(2, runs(recreated.shot("target/carousel-density-dragged-again.png"), 2 * y).get(0)[0]);
     }
 
     @Test
