@@ -84,6 +84,20 @@ public class GesturesTest {
         assertEquals(open, NavComponentsTest.bounds(screen, "Inbox"));
     }
 
+    /** A drag on the open drawer that turns down its list, still held, leaves the drawer where the finger took it. */
+    @Test
+    public void aDragOnTheOpenDrawerThatTurnsDownItsListLeavesTheDrawerWhereItWas() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Navigation drawers", "Modal navigation drawer");
+        screen.tap("Click to open");
+        CatalogScreen.idle(700);
+        RectF open = NavComponentsTest.bounds(screen, "Inbox");
+        long downTime = drag(screen.content(), open.centerX(), open.centerY(), -40f, 0f, false);
+        RectF dragged = NavComponentsTest.bounds(screen, "Inbox");
+        drag(screen.content(), open.centerX() - 40f, open.centerY(), 0f, 100f, downTime);
+        CatalogScreen.idle(1000);
+        assertEquals(dragged, NavComponentsTest.bounds(screen, "Inbox"));
+    }
+
     /**
      * The scrim already lies over the page while the drawer opens, before it settles open; a drawer
      * stopped part way by a finger as it opens is dragged on and, let go, settles open (the scrim
