@@ -76,6 +76,14 @@ public class NavComponentsTest {
         assertEquals(0, pixelsOf(shot, new RectF(first.centerX() + 100, first.top, first.centerX() + 101, first.top + 100), primary));
     }
 
+    /** A tab of text alone is MIN_HEIGHT high; only a tab of both icon and text is LARGE_HEIGHT. */
+    @Test
+    public void aTextTabIsMinHeightHigh() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Tabs", "Text tabs");
+        float density = screen.activity.getResources().getDisplayMetrics().density;
+        assertEquals(Tabs.MIN_HEIGHT * density, bounds(screen, "Tab 1").height(), 0.5f);
+    }
+
     /** A tap on an icon tab selects it: its icon takes the primary colour, the one selected before loses it. */
     @Test
     public void aTapOnAnIconTabSelectsItInThePrimaryColour() throws Exception {
