@@ -135,5 +135,5 @@ class ds3(@JvmField var handler: PointerInputEventHandler) : y42(), as2, Density
         }
 }
 
-/** Ends a pointer input handler whose node got a new handler or keys, or was detached. */
+/** Ends a pointer input handler whose node got a new key, was reset by the node that holds it, or was detached. */
 class PointerInputResetException : kotlinx.coroutines.CancellationException("Pointer input was reset")
