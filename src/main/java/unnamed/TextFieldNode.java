@@ -683,9 +683,9 @@ public final class TextFieldNode extends FocusTarget implements jt0, as2, KeyInp
     /**
      * Besides the focus: what the field shows as its editable text with the selection there,
      * whether it is a password (masked), editable and enabled, and the actions accessibility
-     * services run on it: setting the text, its IME action and cutting (not in a read only field),
-     * setting the selection (offsets of what is shown), copying and cutting (not in a masked
-     * field), pasting.
+     * services run on it: setting the text, its IME action, cutting and pasting (not in a read only
+     * field), setting the selection (offsets of what is shown), copying and cutting (not in a masked
+     * field).
      */
     @Override
     public void applySemantics(Node receiver) {
