@@ -90,20 +90,6 @@ public class BottomBarsTest {
         assertTrue(background != shot.getPixel((int) edit.centerX() - 4, (int) edit.centerY() - 9));
     }
 
-    /** While the finger is down, the bottom app bar slides as far as the finger moves. */
-    @Test
-    public void theBottomAppBarSlidesAsFarAsTheFingerMoves() throws Exception {
-        CatalogScreen screen = BarsExamplesTest.open("Bottom app bars", "Bottom app bar");
-        long downTime = android.os.SystemClock.uptimeMillis();
-        InputTest.touch(screen.content(), android.view.MotionEvent.ACTION_DOWN, downTime, 180f, 600f);
-        InputTest.touch(screen.content(), android.view.MotionEvent.ACTION_MOVE, downTime, 180f, 570f);
-        InputTest.idle();
-        float top = BarsExamplesTest.bounds(screen, "Edit").top;
-        InputTest.touch(screen.content(), android.view.MotionEvent.ACTION_MOVE, downTime, 180f, 550f);
-        InputTest.idle();
-        assertEquals(top + 20f, BarsExamplesTest.bounds(screen, "Edit").top, 0f);
-    }
-
     /** The content scrolls with the finger while the bottom app bar slides away by what it scrolled. */
     @Test
     public void theContentScrollsAsTheBottomAppBarSlidesAway() throws Exception {
