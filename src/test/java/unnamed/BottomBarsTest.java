@@ -68,9 +68,13 @@ public class BottomBarsTest {
         }
     }
 
-    /** The bottom app bar holds the Check and Edit actions alone; its Check action draws its art, a check mark clear 4 dp up and left of its middle. */
+    /**
+     * The bottom app bar holds the Check and Edit actions alone; its Check action draws its art, a
+     * check mark clear 4 dp up and left of its middle, and its Edit action the app's edit icon
+     * (MaterialIcons.getEdit, a pillar), filled 9 dp above its middle 4 dp to its left.
+     */
     @Test
-    public void theBottomAppBarHoldsCheckAndEditAloneAndCheckShowsItsArt() throws Exception {
+    public void theBottomAppBarHoldsCheckAndEditAloneAndEachShowsItsIcon() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Bottom app bars", "Bottom app bar");
         List<String> texts = screen.texts();
         assertEquals(texts.toString(), List.of("Check", "Edit", "Add"), texts.subList(texts.size() - 3, texts.size()));
@@ -78,15 +82,8 @@ public class BottomBarsTest {
         RectF check = BarsExamplesTest.bounds(screen, "Check");
         int background = shot.getPixel((int) check.centerX(), (int) check.top + 1);
         assertEquals(background, shot.getPixel((int) check.centerX() - 4, (int) check.centerY() - 4));
-    }
-
-    /** The bottom app bar's Edit action draws the app's edit icon (MaterialIcons.getEdit, a pillar), filled 9 dp above its middle 4 dp to its left. */
-    @Test
-    public void theBottomAppBarsEditShowsTheEditIcon() throws Exception {
-        CatalogScreen screen = BarsExamplesTest.open("Bottom app bars", "Bottom app bar");
-        android.graphics.Bitmap shot = screen.shot("target/bottom-app-bar-edit.png");
         RectF edit = BarsExamplesTest.bounds(screen, "Edit");
-        int background = shot.getPixel((int) edit.centerX(), (int) edit.top + 1);
+        background = shot.getPixel((int) edit.centerX(), (int) edit.top + 1);
         assertTrue(background != shot.getPixel((int) edit.centerX() - 4, (int) edit.centerY() - 9));
     }
 
