@@ -221,24 +221,18 @@ public class TextFieldTest {
         assertEquals(" me", connection.getTextBeforeCursor(3, 0));
     }
 
-    /** A commit with a new cursor position of 0 leaves the cursor before the committed text, as the IME asks. */
+    /**
+     * A commit leaves the cursor where the IME's new cursor position puts it: at 0, before the
+     * committed text; at 2, one char past it.
+     */
     @Test
-    public void aCommitWithCursorPosition0LeavesTheCursorBeforeTheText() throws Exception {
+    public void aCommitLeavesTheCursorWhereItsNewCursorPositionPutsIt() throws Exception {
         EditorState plain = new EditorState("");
         View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
         InputConnection connection = focus(content, ((ComposeHostView) content).getOwner(), 0, new EditorInfo());
         connection.commitText("copy", 1);
         connection.commitText(" me", 0);
         assertEquals(4, EditorValue.start(plain.snapshot().selection));
-    }
-
-    /** A commit with a new cursor position of 2 leaves the cursor one char past the committed text, as the IME asks. */
-    @Test
-    public void aCommitWithCursorPosition2LeavesTheCursorOneCharPastTheText() throws Exception {
-        EditorState plain = new EditorState("");
-        View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
-        InputConnection connection = focus(content, ((ComposeHostView) content).getOwner(), 0, new EditorInfo());
-        connection.commitText("copy", 1);
         connection.setSelection(0, 0);
         connection.commitText("a ", 2);
         assertEquals(3, EditorValue.start(plain.snapshot().selection));
