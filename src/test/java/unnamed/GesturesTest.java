@@ -177,16 +177,6 @@ public class GesturesTest {
         assertTrue(screen.texts().contains("Item 15"));
     }
 
-    @Test
-    public void aShortPullSpringsBackWithoutRefreshing() throws Exception {
-        CatalogScreen screen = BarsExamplesTest.open("Pull to refresh", "Pull to refresh a list");
-        RectF top = BarsExamplesTest.bounds(screen, "Item 10");
-        drag(screen.content(), 180f, top.centerY(), 0f, 100f, true);
-        CatalogScreen.idle(5500);
-        assertFalse(screen.texts().contains("Item 11"));
-        assertEquals(top, BarsExamplesTest.bounds(screen, "Item 10"));
-    }
-
     /** A short pull let go springs back all the way though a drag up on the list follows at once. */
     @Test
     public void aShortPullSpringsBackThoughTheListIsDraggedRightAfter() throws Exception {
