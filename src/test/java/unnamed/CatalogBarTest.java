@@ -43,17 +43,6 @@ public class CatalogBarTest {
     }
 
     @Test
-    public void aThemePickedOnTheSheetColoursTheScreen() throws Exception {
-        CatalogScreen screen = CatalogScreen.themeSheet("Material");
-        screen.tap("Red");
-        screen.tap("Apply");
-        screen.tap("Theme");
-        Bitmap shot = screen.shot("target/catalog-theme-red.png");
-        RectF reset = bounds(screen, "Reset");
-        assertEquals(ColorRole.Red.color, shot.getPixel((int) reset.left + 6, (int) reset.centerY()));
-    }
-
-    @Test
     public void theThemeIsKeptWhenTheActivityIsRecreated() throws Exception {
         CatalogScreen screen = CatalogScreen.themeSheet("Material");
         screen.tap("Red");

@@ -44,11 +44,13 @@ public class ThemeTest {
         screen.tap("Red");
         screen.tap("Apply");
         screen.tap("Theme");
+        RectF reset = BarsExamplesTest.bounds(screen, "Reset");
+        assertEquals(ColorRole.Red.color, screen.shot("target/theme-first-apply.png").getPixel((int) reset.left + 6, (int) reset.centerY()));
         // The sheet's picked theme now starts from the applied one: Apply must hand on the new pick.
         screen.tap("Blue");
         screen.tap("Apply");
         screen.tap("Theme");
-        RectF reset = BarsExamplesTest.bounds(screen, "Reset");
+        reset = BarsExamplesTest.bounds(screen, "Reset");
         assertEquals(ColorRole.Blue.color, screen.shot("target/theme-second-apply.png").getPixel((int) reset.left + 6, (int) reset.centerY()));
     }
 
