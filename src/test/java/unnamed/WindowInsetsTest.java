@@ -30,26 +30,17 @@ public class WindowInsetsTest {
         return kotlin.Unit.INSTANCE;
     };
 
+    /** A status bar at the top and a navigation bar at the window's right, as in landscape, keep the scaffold's content below and left of them. */
     @Test
-    public void scaffoldContentIsPlacedBelowTheStatusBarInset() throws Exception {
+    public void scaffoldContentIsPlacedBelowTheStatusBarAndLeftOfANavigationBarAtTheRight() throws Exception {
         Activity activity = AppBarsTest.show(PADDED_CONTENT);
         assertTrue(MaterialTest.shows(AppBarsTest.draw(activity, "insets-none"), 0, 0, 360, 10, RED, 2));
 
-        AppBarsTest.content(activity).dispatchApplyWindowInsets(new WindowInsets.Builder().setInsets(WindowInsets.Type.statusBars(), Insets.of(0, 40, 0, 0)).build());
+        AppBarsTest.content(activity).dispatchApplyWindowInsets(new WindowInsets.Builder().setInsets(WindowInsets.Type.statusBars(), Insets.of(0, 40, 0, 0)).setInsets(WindowInsets.Type.navigationBars(), Insets.of(0, 0, 48, 0)).build());
         AppBarsTest.idle();
-        Bitmap shown = AppBarsTest.draw(activity, "insets-status-bar");
+        Bitmap shown = AppBarsTest.draw(activity, "insets-status-and-navigation-bar");
         assertTrue(!MaterialTest.shows(shown, 0, 0, 360, 38, RED, 2));
-        assertTrue(MaterialTest.shows(shown, 0, 42, 360, 60, RED, 2));
-    }
-
-    /** A navigation bar at the window's right, as in landscape, keeps the scaffold's content left of it. */
-    @Test
-    public void scaffoldContentStaysLeftOfANavigationBarAtTheRight() throws Exception {
-        Activity activity = AppBarsTest.show(PADDED_CONTENT);
-        AppBarsTest.content(activity).dispatchApplyWindowInsets(new WindowInsets.Builder().setInsets(WindowInsets.Type.navigationBars(), Insets.of(0, 0, 48, 0)).build());
-        AppBarsTest.idle();
-        Bitmap shown = AppBarsTest.draw(activity, "insets-navigation-bar-right");
-        assertTrue(MaterialTest.shows(shown, 0, 0, 310, 60, RED, 2));
+        assertTrue(MaterialTest.shows(shown, 0, 42, 310, 60, RED, 2));
         assertTrue(!MaterialTest.shows(shown, 314, 0, 360, 60, RED, 2));
     }
 
