@@ -207,24 +207,13 @@ public class TimePickerTest {
         event.recycle();
     }
 
-    /** A tap on the dial takes the focus from the field that Tab gave it to. */
+    /** A tap on the dial takes the focus from the field that Tab gave it to, also a press that moves less than the touch slop before it is let go, which is a tap. */
     @Test
-    public void aTapOnTheDialClearsTheFocus() throws Exception {
+    public void aTapOnTheDialMovedWithinTheTouchSlopClearsTheFocus() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Time pickers", "Time picker");
         PagerTest.key(screen, android.view.KeyEvent.KEYCODE_TAB);
         CatalogScreen.idle(100);
         org.junit.Assert.assertNotNull(screen.owner().getFocusOwner().getActiveFocusTarget());
-        RectF three = place(screen, "3", true);
-        screen.tapAt(three.centerX(), three.centerY());
-        org.junit.Assert.assertNull(screen.owner().getFocusOwner().getActiveFocusTarget());
-    }
-
-    /** A press that moves less than the touch slop before it is let go is a tap: it too clears the focus. */
-    @Test
-    public void aPressMovedWithinTheTouchSlopIsATap() throws Exception {
-        CatalogScreen screen = BarsExamplesTest.open("Time pickers", "Time picker");
-        PagerTest.key(screen, android.view.KeyEvent.KEYCODE_TAB);
-        CatalogScreen.idle(100);
         RectF three = place(screen, "3", true);
         long downTime = SystemClock.uptimeMillis();
         CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, downTime, three.centerX(), three.centerY());
