@@ -49,19 +49,10 @@ public class TextLayoutFaultsTest {
     }
 
     /**
-     * A text that fits is drawn whole: Cards in the examples' title style (titleMedium) in the
-     * theme sheet's Cursive family draws its last letter's ink a pixel past its advance.
+     * A text that fits is drawn whole, one of one line at most (as the top bar's title is) too: Cards
+     * in the examples' title style (titleMedium) in the theme sheet's Cursive family draws its last
+     * letter's ink a pixel past its advance.
      */
-    @Test
-    public void theInkOfACursiveTextThatFitsIsNotClipped() throws Exception {
-        TextStyle cursive = new TypeScale().titleMedium.merge(Color.UNSPECIFIED, TextUnits.UNSPECIFIED, null, null, DefaultFontFamilies.Cursive, TextUnits.UNSPECIFIED, null, 0, TextUnits.UNSPECIFIED);
-        ViewGroup content = show("Cards", cursive);
-        LayoutTreeNode text = textOf(content);
-        int[] ink = TextTest.ink(TextTest.draw(content, "text-cursive"), 0, text.outerCoordinator.height);
-        assertTrue(ink[2] > text.outerCoordinator.width);
-    }
-
-    /** A text of one line at most (as the top bar's title is) that fits on its line is drawn whole too. */
     @Test
     public void theInkOfACursiveOneLineTextThatFitsIsNotClipped() throws Exception {
         TextStyle cursive = new TypeScale().titleMedium.merge(Color.UNSPECIFIED, TextUnits.UNSPECIFIED, null, null, DefaultFontFamilies.Cursive, TextUnits.UNSPECIFIED, null, 0, TextUnits.UNSPECIFIED);
