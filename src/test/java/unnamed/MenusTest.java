@@ -33,7 +33,6 @@ public class MenusTest {
         assertFalse(screen.texts().contains("Settings"));
     }
 
-    /** The first catalog's dropdown menu shows Refresh, Settings, a divider and Send Feedback, each text at the item's start with no icon before it, and no F11. */
     /** A menu's popup window takes the secure flag only from a secure window under it; the app's window is not secure, so its menus may be captured. */
     @Test
     public void aMenuOverTheAppsWindowIsNotSecure() throws Exception {
@@ -43,6 +42,7 @@ public class MenusTest {
         assertEquals(0, flags & android.view.WindowManager.LayoutParams.FLAG_SECURE);
     }
 
+    /** The first catalog's dropdown menu shows Refresh, Settings, a divider and Send Feedback, each text at the item's start with no icon before it, and no F11. */
     @Test
     public void theFirstCatalogsDropdownMenuShowsRefreshSettingsAndSendFeedbackWithNoIcons() throws Exception {
         CatalogScreen screen = CatalogScreen.start();
