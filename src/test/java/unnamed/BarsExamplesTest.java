@@ -229,4 +229,18 @@ public class BarsExamplesTest {
         dragAndHold(screen, 50f);
         assertEquals(top - 56f, bounds(screen, "Large TopAppBar").top, 0f);
     }
+
+    /** While the finger is down, the top app bar collapses as far as the finger moves (not twice as far). */
+    @Test
+    public void theTopAppBarCollapsesAsFarAsTheFingerMoves() throws Exception {
+        CatalogScreen screen = open("Top app bars", "Large top app bar");
+        long downTime = SystemClock.uptimeMillis();
+        InputTest.touch(screen.content(), MotionEvent.ACTION_DOWN, downTime, 180f, 600f);
+        InputTest.touch(screen.content(), MotionEvent.ACTION_MOVE, downTime, 180f, 570f);
+        InputTest.idle();
+        float top = bounds(screen, "Large TopAppBar").top;
+        InputTest.touch(screen.content(), MotionEvent.ACTION_MOVE, downTime, 180f, 560f);
+        InputTest.idle();
+        assertEquals(top - 10f, bounds(screen, "Large TopAppBar").top, 0f);
+    }
 }
