@@ -59,6 +59,8 @@ public class NavComponentsTest {
         screen.tap("Text tabs");
         screen.shot("target/nav-tabs-first.png");
         assertTrue(screen.texts().toString(), screen.texts().contains("Text tab 1 selected"));
+        // A tab of text alone is MIN_HEIGHT high; only a tab of both icon and text is LARGE_HEIGHT.
+        assertEquals(Tabs.MIN_HEIGHT * screen.activity.getResources().getDisplayMetrics().density, bounds(screen, "Tab 1").height(), 0.5f);
         screen.tap("Tab 2");
         Bitmap shot = screen.shot("target/nav-tabs-second.png");
         List<String> texts = screen.texts();
@@ -74,14 +76,6 @@ public class NavComponentsTest {
         RectF first = bounds(screen, "Tab 1");
         assertTrue(pixelsOf(shot, new RectF(second.centerX() + 100, second.top, second.centerX() + 101, second.top + 100), primary) > 0);
         assertEquals(0, pixelsOf(shot, new RectF(first.centerX() + 100, first.top, first.centerX() + 101, first.top + 100), primary));
-    }
-
-    /** A tab of text alone is MIN_HEIGHT high; only a tab of both icon and text is LARGE_HEIGHT. */
-    @Test
-    public void aTextTabIsMinHeightHigh() throws Exception {
-        CatalogScreen screen = BarsExamplesTest.open("Tabs", "Text tabs");
-        float density = screen.activity.getResources().getDisplayMetrics().density;
-        assertEquals(Tabs.MIN_HEIGHT * density, bounds(screen, "Tab 1").height(), 0.5f);
     }
 
     /** A tap on an icon tab selects it: its icon takes the primary colour, the one selected before loses it. */
