@@ -307,6 +307,7 @@ public class LazyTest {
         bitmap = LayoutTest.draw(content, "lazy-grid-scrolled");
         assertEquals(COLOURS[3], bitmap.getPixel(50, 25));
         assertEquals(COLOURS[10 % 5], bitmap.getPixel(150, 110));
+        gridState.scrollToItem(0);
     }
 
     @Test
