@@ -39,6 +39,9 @@ public class TimePickerTest {
     @Test
     public void typedHoursReachTheStateAndOthersAreTurnedDown() throws Exception {
         untouched.element = Boolean.TRUE;
+        hourText.clearText();
+        time.hourState.setIntValue(0);
+        time.selection.setIntValue(0);
         View content = InputTest.show(HOUR_FIELD);
         InputTest.tap(content, 10f, 20f);
         DatePickerTest.type(content, "1");
