@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function3;
  * together expandedHeight high. Both are
  * the colours' container colour (the theme's surface when null), their content in the colours'
  * content colours (the title in the theme's title style, the two-row bar's in its headline style),
- * inset by windowInsets and contentPadding (alignedBar has none; the default is paddingStart at
- * the start and the end), and shrink
+ * inset by windowInsets and contentPadding (alignedBar takes none and always pads as the default
+ * does: paddingStart at the start and the end), and shrink
  * by the height offset of their state when it is given. d (spelled minPadding) is the least width
  * of the navigation slot, so that the title keeps clear of the bar's edge. Defaults (bits of
  * defaults) follow the parameters in order, from bit 1 (the modifier).
