@@ -18,8 +18,9 @@ import org.robolectric.annotation.Config;
 /**
  * Pull to refresh and swipe to dismiss, opened from the app's start: a pull past the threshold
  * shows the indicator and refreshes the list, a short one does not, nor one taken back in the same
- * drag; an item swiped far enough goes away, baring its background while dragged, and a short
- * swipe springs back; a quick short flick closes the open modal drawer, which follows the pointer.
+ * drag, and a short one taken up again as it springs back stays under the finger; an item swiped
+ * far enough goes away, baring its background while dragged, and a short swipe springs back; a
+ * quick short flick closes the open modal drawer, which follows the pointer.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
@@ -193,6 +194,27 @@ public class GesturesTest {
         int indicatorCenter = Math.round(top.top - 16f + (100f - slop) / 2f - PullToRefreshes.INDICATOR_SIZE / 2f);
         long indicator = ColorScheme2.of(ColorScheme2.LIGHT).surfaceContainerHigh;
         assertNotEquals((int) (indicator >>> 32), screen.shot("target/gestures-pull-then-drag.png").getPixel(180, indicatorCenter));
+    }
+
+    /**
+     * A short pull let go and taken up again by a finger while it springs back stays where the
+     * finger holds it (the spring back went on under the finger).
+     */
+    @Test
+    public void aPullTakenUpAgainWhileAShortPullSpringsBackHoldsTheIndicator() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Pull to refresh", "Pull to refresh a list");
+        RectF top = BarsExamplesTest.bounds(screen, "Item 10");
+        int slop = android.view.ViewConfiguration.get(screen.content().getContext()).getScaledTouchSlop();
+        long downTime = drag(screen.content(), 180f, top.centerY(), 0f, 100f, false);
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        InputTest.touch(screen.content(), MotionEvent.ACTION_UP, downTime, 180f, top.centerY() + 100f);
+        AnimationTest.frame();
+        drag(screen.content(), 180f, top.centerY(), 0f, 100f, false);
+        CatalogScreen.idle(1000);
+        int indicatorCenter = Math.round(top.top - 16f + (100f - slop) / 2f - PullToRefreshes.INDICATOR_SIZE / 2f);
+        long indicator = ColorScheme2.of(ColorScheme2.LIGHT).surfaceContainerHigh;
+        assertEquals((int) (indicator >>> 32), screen.shot("target/gestures-pull-taken-up.png").getPixel(180, indicatorCenter));
     }
 
     /** A pull that the platform cancels part way, as a gesture taken away, springs back: the indicator goes. */
