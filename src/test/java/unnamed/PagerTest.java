@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.RectF;
@@ -16,7 +17,8 @@ import org.robolectric.annotation.Config;
 /**
  * The pager under the wheel time picker, opened from the app: a tap on a minute two rows below
  * the band turns the wheel to it; a slow drag of less than half a row comes back to the value it
- * left; the down arrow, with the focus on the hour wheel (by Tab), turns it on by one.
+ * left, and a quick flick down of less than a row turns it back by one; the down arrow, with the
+ * focus on the hour wheel (by Tab), turns it on by one.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
@@ -140,6 +142,33 @@ public class PagerTest {
         String hour = texts.get(texts.indexOf(":") - 3);
         assertTrue(texts.toString(), texts.contains("Picked time: " + hour + before.substring(15)));
         assertTrue(texts.toString(), !texts.contains(before));
+    }
+
+    /**
+     * A quick flick down by a third of a row, past the pager's 400 dp a second, turns the minute
+     * wheel back by one, past the nearest minute, the one it left.
+     */
+    @Test
+    public void aQuickFlickDownOfLessThanARowTurnsTheMinuteWheelBackByOne() throws Exception {
+        CatalogScreen screen = WheelTimePickerTest.open();
+        String before = WheelTimePickerTest.picked(screen);
+        int minute = Integer.parseInt(before.substring(16, 18));
+        View content = screen.content();
+        float row = TimePickers.WHEEL_ROW * content.getResources().getDisplayMetrics().density;
+        int slop = android.view.ViewConfiguration.get(content.getContext()).getScaledTouchSlop();
+        RectF colon = TextFieldsTest.bounds(screen, ":");
+        float x = colon.right + row;
+        float y = colon.centerY();
+        float distance = slop + row / 3f;
+        long down = SystemClock.uptimeMillis();
+        CatalogScreen.touch(content, MotionEvent.ACTION_DOWN, down, x, y);
+        for (int step = 1; step <= 4; step++) {
+            SystemClock.sleep(5);
+            CatalogScreen.touch(content, MotionEvent.ACTION_MOVE, down, x, y + step * distance / 4f);
+        }
+        CatalogScreen.touch(content, MotionEvent.ACTION_UP, down, x, y + distance);
+        CatalogScreen.idle(300);
+        assertEquals(before.substring(0, 16) + String.format("%02d", (minute + 59) % 60), WheelTimePickerTest.picked(screen));
     }
 
     static void key(CatalogScreen screen, int code) {
