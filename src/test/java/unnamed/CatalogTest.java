@@ -135,6 +135,29 @@ public class CatalogTest {
         assertTrue(screen.texts().contains("Surfaces that hold content and actions about one subject."));
     }
 
+    /**
+     * A screen marked favourite is the start screen of a later process: the store, its value gone
+     * as in a new process (its state holder back to null, as before its first read), reads the
+     * route back from its file.
+     */
+    @Test
+    public void theAppStartsOnTheFavouriteRouteThatAnEarlierProcessStored() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material");
+        screen.tap("Mark favourite");
+        java.io.File file = new java.io.File(screen.activity.getFilesDir(), "settings.preferences_pb");
+        long end = System.currentTimeMillis() + 20000;
+        while (!CatalogBarTest.stored(file, "favorite_route") && System.currentTimeMillis() < end) {
+            CatalogScreen.idle(50);
+            Thread.sleep(20);
+        }
+        screen.controller.pause().stop().destroy();
+        ld4.a(RuntimeEnvironment.getApplication()).store.stateHolder().states.setValue(null);
+        List<String> texts = CatalogScreen.start().texts();
+        assertTrue(texts.toString(), texts.contains("Buttons"));
+        assertFalse(texts.contains("Material 3"));
+    }
+
     @Test
     public void theStoredSettingsThemeTheAppAtItsNextStart() throws Exception {
         Bitmap light = CatalogScreen.start().shot("target/catalog-light.png");
