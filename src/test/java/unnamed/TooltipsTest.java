@@ -63,6 +63,24 @@ public class TooltipsTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("Asks the owner for access"));
     }
 
+    /** A press on the anchor that the platform cancels (as when a parent takes the gesture) shows no tooltip, while a long press after it shows one. */
+    @Test
+    public void aCancelledPressOnTheAnchorShowsNoTooltip() {
+        CatalogScreen screen = BarsExamplesTest.open("Tooltips", "Plain tooltip");
+        RectF button = BarsExamplesTest.bounds(screen, "Request Access");
+        long down = SystemClock.uptimeMillis();
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, down, button.centerX(), button.centerY());
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_CANCEL, down, button.centerX(), button.centerY());
+        CatalogScreen.idle(700);
+        assertTrue(CatalogScreen.popups().isEmpty());
+        down = SystemClock.uptimeMillis();
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, down, button.centerX(), button.centerY());
+        CatalogScreen.idle(700);
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, down, button.centerX(), button.centerY());
+        CatalogScreen.idle(100);
+        assertTrue(screen.texts().toString(), screen.texts().contains("Asks the owner for access"));
+    }
+
     @Test
     public void theAnchorsLongClickActionShowsTheTooltip() {
         CatalogScreen screen = BarsExamplesTest.open("Tooltips", "Plain tooltip");
