@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.RectF;
 import android.text.InputType;
 import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
@@ -178,5 +179,15 @@ public class DateInputTest {
         screen.owner().onCreateInputConnection(new EditorInfo()).commitText("\u0660\u0665\u0660\u0662\u0662\u0660\u0662\u0664", 1);
         CatalogScreen.idle(100);
         assertTrue(screen.texts().toString(), screen.texts().contains("Selected date timestamp: " + DatePickerTest.utc(2024, 2, 5)));
+    }
+
+    /** The mode button stands at the end of its row: at the left in a right-to-left layout, the field's start at the right. */
+    @Test
+    @Config(qualifiers = "ar-ldrtl-w360dp-h800dp")
+    public void theModeButtonStandsAtTheLeftInARightToLeftLayout() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Date pickers", "Date input");
+        RectF button = BarsExamplesTest.bounds(screen, "Switch to calendar input mode");
+        SemanticsNode field = ControlsTest.nodesWith(screen, SemanticsKeys.EDITABLE_TEXT).get(0);
+        assertTrue(button.right < field.getBoundsInRoot().centerX());
     }
 }
