@@ -114,6 +114,20 @@ public class TimeInputTest {
         assertTrue(DialogsTest.texts(dialog).toString(), DialogsTest.texts(dialog).containsAll(List.of("09", "2")));
     }
 
+    /** A minute past 59 and an hour past 23 are not taken: OK shows the 2 hours and 6 minutes typed before them. */
+    @Test
+    public void aMinutePast59AndAnHourPast23AreNotTaken() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Time pickers", "Time input");
+        ComposeDialog dialog = typeHour(screen, "09");
+        View content = dialog.contentView;
+        clear(content);
+        keys(content, "60");
+        tapHour(dialog);
+        keys(content, "24");
+        DialogsTest.tap(dialog, "OK");
+        assertTrue(screen.texts().toString(), screen.texts().contains("02:06"));
+    }
+
     /** Opens the example's time input dialog and types digits into its hour field, emptied first. */
     static ComposeDialog typeHour(CatalogScreen screen, String digits) {
         screen.tap("Set Input");
