@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 /**
  * The date input example opened from the app: its field asks for a number keyboard; a typed weekday is shown with the pattern's
  * delimiters and becomes the picked date, a letter and a ninth digit are turned down; a Sunday, a Saturday, a
- * year outside the picker's years or before the filter's and a text that is no date are turned down
+ * year outside the picker's years (its last one is taken) or before the filter's and a text that is no date are turned down
  * with their messages and no date picked; the mode button switches to the calendar.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +68,10 @@ public class DateInputTest {
         del(screen, 4);
         screen.type("2101");
         assertTrue(screen.texts().toString(), screen.texts().contains("Date is outside the years 1900 to 2100"));
+        // The picker's last year is inside them: Thursday 4 February 2100 is picked.
+        del(screen, 4);
+        screen.type("2100");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Selected date timestamp: " + DatePickerTest.utc(2100, 2, 4)));
         // 7 February 2022 is a Monday, but the filter allows no year before 2023.
         del(screen, 8);
         screen.type("02072022");
