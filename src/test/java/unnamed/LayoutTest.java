@@ -212,7 +212,7 @@ public class LayoutTest {
 
     /**
      * A shape's start and end corners follow the layout direction: in a right-to-left layout the
-     * open modal drawer's sheet, at the window's right, rounds its end corners, at its left edge.
+     * open modal drawer's sheet, at the window's right, rounds its end corners, top and bottom, at its left edge.
      */
     @Test
     @Config(qualifiers = "ar-ldrtl-w420dp-h800dp")
@@ -220,6 +220,7 @@ public class LayoutTest {
         Bitmap shot = openDrawer("target/layout-drawer-rtl.png");
         int sheet = shot.getPixel(200, 400);
         assertTrue(shot.getPixel(61, 65) != sheet && shot.getPixel(418, 65) == sheet);
+        assertTrue(shot.getPixel(61, 798) != sheet && shot.getPixel(418, 798) == sheet);
     }
 
     /** A shot of the modal navigation drawer example with its drawer open. */
