@@ -377,6 +377,18 @@ public class LazyTest {
         assertEquals(top, BarsExamplesTest.bounds(recreated, "Cards").top, 0f);
     }
 
+    /**
+     * The second catalog's home grid lays out a line that starts in its 12 dp bottom content
+     * padding: in an 875 dp window the card of Cards, its top 3 dp above the grid's foot, shows.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h875dp")
+    public void theGridLaysOutALineThatStartsInItsBottomContentPadding() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material 3");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Cards"));
+    }
+
     /** In a right-to-left layout the second catalog's home grid puts its first cell at the right. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "ar-ldrtl-w800dp-h800dp")
