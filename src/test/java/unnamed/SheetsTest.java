@@ -340,6 +340,19 @@ public class SheetsTest {
         assertTrue(BarsExamplesTest.bounds(screen, "Sheet content").top >= screen.content().getHeight());
     }
 
+    /** Back with the modal sheet open hides the sheet and leaves the example's page where it is. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
+    public void backHidesTheOpenModalSheetAndStaysOnThePage() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Bottom sheets", "Modal bottom sheet");
+        screen.tap("Show Bottom Sheet");
+        CatalogScreen.idle(500);
+        screen.back();
+        CatalogScreen.idle(500);
+        assertTrue(BarsExamplesTest.bounds(screen, "Sheet content").top >= screen.content().getHeight());
+        assertTrue(screen.texts().contains("Show Bottom Sheet"));
+    }
+
     /** In a window wider than the modal sheet's greatest width the sheet stands at that width in the middle. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w800dp-h600dp")
