@@ -101,6 +101,27 @@ public class MenusTest {
         MaterialTest.assertColor(variant, darkest, 0x18);
     }
 
+    /** The menu takes the theme's extra small shape: 2.5 dp in from its top left corner, inside a 4 dp corner, is still the container's colour. */
+    @Test
+    public void theDropdownMenuExamplesMenuTakesTheExtraSmallShapesCorners() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Menus", "Dropdown menu");
+        screen.tap("Show menu");
+        android.graphics.Bitmap menu = PopupTest.draw(CatalogScreen.popups().get(0), "menus-dropdown-corner");
+        android.graphics.RectF settings = bounds("Settings");
+        float density = screen.activity.getResources().getDisplayMetrics().density;
+        int container = MaterialTest.argb(MaterialTest.LIGHT.surfaceContainer);
+        int left = 0;
+        while (menu.getPixel(left, Math.round(settings.centerY())) != container) {
+            left++;
+        }
+        int top = 0;
+        while (menu.getPixel(Math.round(settings.centerX()), top) != container) {
+            top++;
+        }
+        int corner = menu.getPixel(left + Math.round(2.5f * density), top + Math.round(2.5f * density));
+        assertEquals(Integer.toHexString(container), Integer.toHexString(corner));
+    }
+
     /** At font scale 2 the Send Feedback item grows to hold both lines its text wraps into, where a 48 dp item cut the second off. */
     @Test
     public void atFontScaleTwoAMenuItemGrowsToHoldItsWrappedText() throws Exception {
