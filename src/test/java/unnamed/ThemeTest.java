@@ -54,6 +54,18 @@ public class ThemeTest {
         assertEquals(ColorRole.Blue.color, screen.shot("target/theme-second-apply.png").getPixel((int) reset.left + 6, (int) reset.centerY()));
     }
 
+    /** An applied primary colour brings its own text colour: Orange's black writes the label of the theme sheet's Reset button, filled in Orange. */
+    @Test
+    public void anAppliedPrimaryColourWritesAFilledButtonsLabelInItsTextColour() throws Exception {
+        CatalogScreen screen = CatalogScreen.themeSheet("Material");
+        screen.tap("Orange");
+        screen.tap("Apply");
+        screen.tap("Theme");
+        RectF reset = BarsExamplesTest.bounds(screen, "Reset");
+        Bitmap shot = screen.shot("target/theme-orange-reset.png");
+        assertTrue(MaterialTest.shows(shot, (int) reset.left, (int) reset.top, (int) reset.right, (int) reset.bottom, ColorRole.Orange.onColor, 0x30));
+    }
+
     /** A font family applied after another one (Sans serif, the chip whose label is not its family's name) writes the texts of the page under the sheet in its place. */
     @Test
     public void aFontFamilyAppliedAfterAnotherOneIsAppliedInItsPlace() throws Exception {
