@@ -130,6 +130,19 @@ public class DialogsTest {
         assertFalse(third.isShowing());
     }
 
+    /** The alert dialog's container takes the scheme's surface container high colour (role 37), as above its title. */
+    @Test
+    public void theAlertDialogsContainerTakesTheSurfaceContainerHighColour() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Dialogs", "Alert dialog");
+        screen.tap("Open dialog");
+        ComposeDialog dialog = (ComposeDialog) ShadowDialog.getLatestDialog();
+        RectF title = bounds(dialog, "Title");
+        float density = screen.activity.getResources().getDisplayMetrics().density;
+        Bitmap shot = shot(dialog.contentView, "target/dialog-alert-container.png");
+        int container = shot.getPixel(shot.getWidth() / 2, Math.round(title.top - 8 * density));
+        assertEquals(Integer.toHexString(ColorScheme2.LIGHT[37]), Integer.toHexString(container));
+    }
+
     /**
      * The date picker dialog shows the days of its month; a tap on its 15th and OK close it and
      * show the timestamp of that day.
