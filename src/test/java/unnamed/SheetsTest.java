@@ -338,6 +338,18 @@ public class SheetsTest {
         MaterialTest.assertColor(expected, screen.shot("target/sheets-modal-scrim-colour.png").getPixel(180, 300), 2);
     }
 
+    /** The modal sheet example's sheet is filled, beside its content, with the scheme's surface container low colour (role 39). */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
+    public void theModalSheetExamplesSheetTakesTheSurfaceContainerLowColour() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Bottom sheets", "Modal bottom sheet");
+        screen.tap("Show Bottom Sheet");
+        CatalogScreen.idle(500);
+        RectF content = BarsExamplesTest.bounds(screen, "Sheet content");
+        int sheet = screen.shot("target/sheets-modal-container.png").getPixel(Math.round(content.left) - 4, Math.round(content.centerY()));
+        assertEquals(Integer.toHexString(ColorScheme2.LIGHT[39]), Integer.toHexString(sheet));
+    }
+
     /** An accessibility service's click on the open modal sheet's scrim hides the sheet and is told that it was done. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
