@@ -322,32 +322,26 @@ public class SheetsTest {
         assertTrue(BarsExamplesTest.bounds(screen, "Sheet content").top >= screen.content().getHeight());
     }
 
-    /** The open modal sheet's scrim is the scheme's scrim colour (role 29) at 32% over the page. */
+    /**
+     * The open modal sheet is filled, beside its content, with the scheme's surface container low
+     * colour (role 39), and its scrim is the scheme's scrim colour (role 29) at 32% over the page.
+     */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
-    public void theModalSheetsScrimIsTheSchemesScrimColourOverThePage() throws Exception {
+    public void theModalSheetAndItsScrimTakeTheSchemesColours() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Bottom sheets", "Modal bottom sheet");
         int page = screen.shot("target/sheets-modal-page.png").getPixel(180, 300);
         screen.tap("Show Bottom Sheet");
         CatalogScreen.idle(500);
+        RectF content = BarsExamplesTest.bounds(screen, "Sheet content");
+        android.graphics.Bitmap shot = screen.shot("target/sheets-modal-colours.png");
+        assertEquals(Integer.toHexString(ColorScheme2.LIGHT[39]), Integer.toHexString(shot.getPixel(Math.round(content.left) - 4, Math.round(content.centerY()))));
         int scrim = ColorScheme2.LIGHT[29];
         int expected = 0xff000000;
         for (int shift = 0; shift < 24; shift += 8) {
             expected |= Math.round(0.32f * (scrim >> shift & 0xff) + 0.68f * (page >> shift & 0xff)) << shift;
         }
-        MaterialTest.assertColor(expected, screen.shot("target/sheets-modal-scrim-colour.png").getPixel(180, 300), 2);
-    }
-
-    /** The modal sheet example's sheet is filled, beside its content, with the scheme's surface container low colour (role 39). */
-    @Test
-    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
-    public void theModalSheetExamplesSheetTakesTheSurfaceContainerLowColour() throws Exception {
-        CatalogScreen screen = BarsExamplesTest.open("Bottom sheets", "Modal bottom sheet");
-        screen.tap("Show Bottom Sheet");
-        CatalogScreen.idle(500);
-        RectF content = BarsExamplesTest.bounds(screen, "Sheet content");
-        int sheet = screen.shot("target/sheets-modal-container.png").getPixel(Math.round(content.left) - 4, Math.round(content.centerY()));
-        assertEquals(Integer.toHexString(ColorScheme2.LIGHT[39]), Integer.toHexString(sheet));
+        MaterialTest.assertColor(expected, shot.getPixel(180, 300), 2);
     }
 
     /** An accessibility service's click on the open modal sheet's scrim hides the sheet and is told that it was done. */
