@@ -206,6 +206,18 @@ public class DatePickerTest {
         }
     }
 
+    /** "Next month" shows the month after the shown one, January of the year after after December. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
+    public void nextMonthShowsTheMonthAfter() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Date pickers", "Date picker");
+        java.time.YearMonth shown = shownMonth(screen);
+        for (int months = 1; months <= 12; months++) {
+            screen.tap("Next month");
+            assertEquals(shown.plusMonths(months), shownMonth(screen));
+        }
+    }
+
     /** Each month's grid ends on its last day, one alone in its week too (14 months hold such a month). */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
