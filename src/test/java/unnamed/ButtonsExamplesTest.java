@@ -53,6 +53,26 @@ public class ButtonsExamplesTest {
         assertTrue("first change at x " + changedLeft, changedLeft > 56 * density);
     }
 
+    /** The example's circular indicator draws three quarters of its ring clockwise from the top: up to the ring's left end, not past it. */
+    @Test
+    public void theDeterminateIndicatorDrawsThreeQuartersOfItsRing() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Progress indicators", "Circular progress indicators");
+        RectF circle = null;
+        for (SemanticsNode node : screen.nodes()) {
+            android.view.accessibility.AccessibilityNodeInfo info = screen.owner().getAccessibilityNodeProvider().createAccessibilityNodeInfo(node.id);
+            if (circle == null && info != null && "android.widget.ProgressBar".equals(info.getClassName())) {
+                circle = node.getBoundsInRoot();
+            }
+        }
+        Bitmap shot = screen.shot("target/buttons-progress-three-quarters.png");
+        float radius = 18 * screen.activity.getResources().getDisplayMetrics().density;
+        int primary = MaterialTest.argb(MaterialTest.LIGHT.primary);
+        double before = Math.toRadians(260);
+        double past = Math.toRadians(280);
+        assertEquals(primary, shot.getPixel((int) (circle.centerX() + radius * Math.sin(before)), (int) (circle.centerY() - radius * Math.cos(before))));
+        assertNotEquals(primary, shot.getPixel((int) (circle.centerX() + radius * Math.sin(past)), (int) (circle.centerY() - radius * Math.cos(past))));
+    }
+
     /** A screen reader hears both indicators as progress bars, the one of an unknown progress with no range. */
     @Test
     public void theIndeterminateIndicatorIsAProgressBarWithNoRangeToAScreenReader() {
