@@ -197,6 +197,16 @@ public class ButtonFamiliesTest {
         assertEquals(rest, screen.shot("target/fab-let-go.png").getPixel(x, y));
     }
 
+    /** The floating action button's corners are rounded by a quarter of its 56 dp: 5 dp in from its corner both ways is still the container. */
+    @Test
+    public void theFloatingActionButtonsCornersAreRoundedByAQuarterOfItsSize() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Floating action buttons", "Floating action button");
+        RectF fab = BarsExamplesTest.bounds(screen, "Localized description");
+        Bitmap shot = screen.shot("target/fab-corner.png");
+        float inset = 5 * screen.activity.getResources().getDisplayMetrics().density;
+        assertEquals(shot.getPixel((int) (fab.left + inset), (int) fab.centerY()), shot.getPixel((int) (fab.left + inset), (int) (fab.top + inset)));
+    }
+
     /** The floating action button example's icon is 28 dp, the size its body (FabPreviewContent kind 0) gives it: its cross spans 18/24 of that. */
     @Test
     public void theFloatingActionButtonExamplesIconIs28Dp() throws Exception {
