@@ -83,6 +83,18 @@ public class ChipsTest {
         assertEquals(containerBefore, screen.shot("target/chips-filter-cleared.png").getPixel(x, y));
     }
 
+    /** A selected filter chip drops its outline, its container reaching its edge, and writes its label, past its check mark, in the on-secondary-container colour. */
+    @Test
+    public void aSelectedFilterChipDropsItsOutlineAndWritesItsLabelInTheOnSecondaryContainerColour() throws Exception {
+        CatalogScreen screen = open("Filter chips");
+        screen.tap("Filter chip");
+        RectF chip = node(screen, "Filter chip").getBoundsInRoot();
+        float dp = screen.content().getResources().getDisplayMetrics().density;
+        Bitmap shot = screen.shot("target/chips-filter-selected-label.png");
+        assertEquals(shot.getPixel((int) chip.left + 4, (int) chip.centerY()), shot.getPixel((int) chip.left, (int) chip.centerY()));
+        assertTrue(MaterialTest.shows(shot, (int) (chip.left + 30 * dp), (int) chip.top, (int) chip.right, (int) chip.bottom, MaterialTest.argb(MaterialTest.LIGHT.onSecondaryContainer), 8));
+    }
+
     /** Selected by Enter, a filter chip keeps the focus (its border, dropped, stood before its click in the chain), so Enter again clears it. */
     @Test
     public void aFilterChipSelectedByEnterKeepsTheFocusSoEnterAgainClearsIt() throws Exception {
