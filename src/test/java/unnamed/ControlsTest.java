@@ -145,6 +145,23 @@ public class ControlsTest {
         screen.shot("target/controls-radio.png");
     }
 
+    /** The radio group's dot, 10 dp across in the primary colour, stands in the ring of the tapped option, and the ring it left is empty. */
+    @Test
+    public void theRadioGroupsDotMovesIntoTheTappedOptionsRing() throws Exception {
+        CatalogScreen screen = open("radio", "Radio buttons", "Radio group");
+        screen.tap("Option 3");
+        float dp = screen.content().getResources().getDisplayMetrics().density;
+        List<SemanticsNode> rows = nodesWith(screen, SemanticsKeys.SELECTED);
+        Bitmap shot = screen.shot("target/controls-radio-dot.png");
+        RectF first = rows.get(0).getBoundsInRoot();
+        RectF third = rows.get(2).getBoundsInRoot();
+        int page = shot.getPixel((int) first.right - 1, (int) first.top + 1);
+        int dot = shot.getPixel((int) (third.left + 20 * dp), (int) third.centerY());
+        assertEquals(page, shot.getPixel((int) (first.left + 20 * dp), (int) first.centerY()));
+        assertEquals(MaterialTest.argb(MaterialTest.LIGHT.primary), dot);
+        assertEquals(dot, shot.getPixel((int) (third.left + 23 * dp), (int) third.centerY()));
+    }
+
     @Test
     public void theTriStateBoxFollowsItsTwoOptionsAndATapOnItTurnsThemAllOnOrAllOff() throws Exception {
         CatalogScreen screen = open("check", "Checkboxes", "Tri-state checkbox");
