@@ -122,6 +122,19 @@ public class ControlsTest {
         assertNotEquals(off.getPixel(startX, y), off.getPixel(endX, y));
     }
 
+    /** The checked switch shows a thumb 24 dp across, 10 dp from its centre still in its colour, on a track in the primary colour. */
+    @Test
+    public void theCheckedSwitchShowsA24DpThumbOnAPrimaryTrack() throws Exception {
+        CatalogScreen screen = open("switch", "Switches", "Switch");
+        RectF bounds = nodesWith(screen, SemanticsKeys.TOGGLEABLE_STATE).get(0).getBoundsInRoot();
+        float dp = screen.content().getResources().getDisplayMetrics().density;
+        Bitmap shot = screen.shot("target/controls-switch-thumb.png");
+        int centre = (int) (bounds.right - bounds.height() / 2);
+        int y = (int) bounds.centerY();
+        assertEquals(shot.getPixel(centre, y), shot.getPixel((int) (centre - 10 * dp), y));
+        assertEquals(MaterialTest.argb(MaterialTest.LIGHT.primary), shot.getPixel((int) (bounds.left + 10 * dp), y));
+    }
+
     /**
      * The switch of its example, which has a callback, takes the 48 dp minimum touch target: its
      * 32 dp track stands 8 dp down in it, 88 dp from the top (under the 64 dp bar and the
