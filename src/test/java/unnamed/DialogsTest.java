@@ -295,6 +295,18 @@ public class DialogsTest {
         assertFalse(screen.texts().toString(), screen.texts().stream().anyMatch(text -> text.matches("\\d\\d:\\d\\d")));
     }
 
+    /** The time picker dialog opens on the hour dial again after a tap on an hour had turned it to the minutes and Cancel closed it. */
+    @Test
+    public void theTimePickerDialogOpensOnTheHoursAgainAfterItWasLeftOnTheMinutes() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Time pickers", "Time picker dialog");
+        screen.tap("Set Time");
+        tap((ComposeDialog) ShadowDialog.getLatestDialog(), "3");
+        tap((ComposeDialog) ShadowDialog.getLatestDialog(), "Cancel");
+        screen.tap("Set Time");
+        List<String> texts = texts((ComposeDialog) ShadowDialog.getLatestDialog());
+        assertTrue(texts.toString(), texts.containsAll(List.of("12", "3", "6", "9")));
+    }
+
     /**
      * The time picker dialog: a tap on the 24-hour dial's outer 3 sets the hour to 03 at any time of day and
      * turns the dial to minutes, a drag from 00 to 15 sets the minute, and OK shows the time.
