@@ -82,6 +82,35 @@ public class DateInputTest {
         assertTrue(texts.toString(), texts.contains("Switch to text input mode"));
     }
 
+    /** The luminance of the darkest pixel of the area: that of the text's colour. */
+    static float darkest(android.graphics.Bitmap shot, android.graphics.RectF area) {
+        float darkest = 1f;
+        for (int y = (int) area.top; y < (int) area.bottom; y++) {
+            for (int x = (int) area.left; x < (int) area.right; x++) {
+                darkest = Math.min(darkest, android.graphics.Color.luminance(shot.getPixel(x, y)));
+            }
+        }
+        return darkest;
+    }
+
+    /** On the example's calendar a Saturday, which its filter turns down, is faded and a tap on it picks nothing, while one on the Monday after picks that day. */
+    @Test
+    public void onTheCalendarASaturdayIsFadedAndPicksNothingWhileAMondayIsPicked() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Date pickers", "Date input");
+        screen.tap("Switch to calendar input mode");
+        java.time.LocalDate saturday = DatePickerTest.shownMonth(screen).atDay(1).with(java.time.temporal.TemporalAdjusters.nextOrSame(java.time.DayOfWeek.SATURDAY));
+        android.graphics.RectF cell = BarsExamplesTest.bounds(screen, String.valueOf(saturday.getDayOfMonth()));
+        float inset = 8 * screen.content().getResources().getDisplayMetrics().density;
+        // The number's darkest pixel, inside a ring that today would have: the on-surface colour faded over the surface.
+        float faded = darkest(screen.shot("target/date-input-calendar.png"), new android.graphics.RectF(cell.left + inset, cell.top + inset, cell.right - inset, cell.bottom - inset));
+        assertTrue(faded + "", faded > 0.25f);
+        screen.tap(String.valueOf(saturday.getDayOfMonth()));
+        assertTrue(screen.texts().toString(), screen.texts().contains("No date selected"));
+        java.time.LocalDate monday = saturday.plusDays(2);
+        screen.tap(String.valueOf(monday.getDayOfMonth()));
+        assertTrue(screen.texts().toString(), screen.texts().contains("Selected date timestamp: " + DatePickerTest.utc(monday.getYear(), monday.getMonthValue(), monday.getDayOfMonth())));
+    }
+
     /** A day that its month does not have is no date: 04/31/2024 is turned down, not taken as 30 April. */
     @Test
     public void aTypedDayPastTheEndOfItsMonthIsNoDate() throws Exception {
