@@ -89,6 +89,13 @@ public class ButtonFamiliesTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("Checked: Ride"));
     }
 
+    /** A screen reader hears the multi-choice row's options as checkboxes, each of which can be on or off. */
+    @Test
+    public void aScreenReaderHearsTheMultiChoiceRowsOptionsAsCheckboxes() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Segmented buttons", "Multi-choice segmented buttons");
+        assertEquals("android.widget.CheckBox", screen.owner().getAccessibilityNodeProvider().createAccessibilityNodeInfo(NavComponentsTest.node(screen, "Ride").id).getClassName());
+    }
+
     /** The multi-choice row's last button takes the row's end shape: checked, it leaves its top right corner to the page. */
     @Test
     public void theMultiChoiceRowsLastButtonIsRoundedAtTheRowsEnd() throws Exception {
