@@ -89,6 +89,13 @@ public class ButtonFamiliesTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("Checked: Ride"));
     }
 
+    /** A screen reader hears the multi-choice row's options as checkboxes, each of which can be on or off. */
+    @Test
+    public void aScreenReaderHearsTheMultiChoiceRowsOptionsAsCheckboxes() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Segmented buttons", "Multi-choice segmented buttons");
+        assertEquals("android.widget.CheckBox", screen.owner().getAccessibilityNodeProvider().createAccessibilityNodeInfo(NavComponentsTest.node(screen, "Ride").id).getClassName());
+    }
+
     /** The multi-choice row's last button takes the row's end shape: checked, it leaves its top right corner to the page. */
     @Test
     public void theMultiChoiceRowsLastButtonIsRoundedAtTheRowsEnd() throws Exception {
@@ -195,6 +202,16 @@ public class ButtonFamiliesTest {
         CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, downTime, fab.centerX(), fab.centerY());
         CatalogScreen.idle(500);
         assertEquals(rest, screen.shot("target/fab-let-go.png").getPixel(x, y));
+    }
+
+    /** The floating action button's corners are rounded by a quarter of its 56 dp: 5 dp in from its corner both ways is still the container. */
+    @Test
+    public void theFloatingActionButtonsCornersAreRoundedByAQuarterOfItsSize() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Floating action buttons", "Floating action button");
+        RectF fab = BarsExamplesTest.bounds(screen, "Localized description");
+        Bitmap shot = screen.shot("target/fab-corner.png");
+        float inset = 5 * screen.activity.getResources().getDisplayMetrics().density;
+        assertEquals(shot.getPixel((int) (fab.left + inset), (int) fab.centerY()), shot.getPixel((int) (fab.left + inset), (int) (fab.top + inset)));
     }
 
     /** The floating action button example's icon is 28 dp, the size its body (FabPreviewContent kind 0) gives it: its cross spans 18/24 of that. */
