@@ -78,7 +78,7 @@ public class MenusTest {
 
     /**
      * The menu takes the surface container colour, and a menu item's leading icon and trailing text take the item's
-     * icon colour, the on-surface variant, not its text's on-surface colour.
+     * icon colour, the scheme's on-surface variant (role 18), not its text's on-surface colour.
      */
     @Test
     public void theDropdownMenuExamplesMenuTakesTheSurfaceContainerColourAndItsIconsAndF11TheItemsIconColour() throws Exception {
@@ -89,7 +89,7 @@ public class MenusTest {
         float density = screen.activity.getResources().getDisplayMetrics().density;
         int container = MaterialTest.argb(MaterialTest.LIGHT.surfaceContainer);
         assertEquals(Integer.toHexString(container), Integer.toHexString(menu.getPixel(Math.round(settings.centerX()), Math.round(settings.top - 2 * density))));
-        int variant = MaterialTest.argb(MaterialTest.LIGHT.onSurfaceVariant);
+        int variant = ColorScheme2.LIGHT[18];
         assertEquals(Integer.toHexString(variant), Integer.toHexString(menu.getPixel(Math.round(settings.left - 24 * density), Math.round(settings.centerY()))));
         android.graphics.RectF f11 = bounds("F11");
         int darkest = -1;
