@@ -95,6 +95,23 @@ public class ChipsTest {
         assertTrue(MaterialTest.shows(shot, (int) (chip.left + 30 * dp), (int) chip.top, (int) chip.right, (int) chip.bottom, MaterialTest.argb(MaterialTest.LIGHT.onSecondaryContainer), 8));
     }
 
+    /** The elevated filter chip casts its 1 dp shadow: just under its edge the page is darker than further down. */
+    @Test
+    public void theElevatedFilterChipCastsAShadow() throws Exception {
+        CatalogScreen screen = open("Filter chips");
+        RectF chip = node(screen, "Elevated filter").getBoundsInRoot();
+        Bitmap shot = screen.shot("target/chips-elevated-filter.png");
+        int x = (int) chip.left + 12;
+        int y = (int) chip.centerY();
+        int edge = y;
+        while (shot.getPixel(x, edge) == shot.getPixel(x, y)) {
+            edge++;
+        }
+        int near = shot.getPixel(x, edge + 1);
+        int far = shot.getPixel(x, edge + 20);
+        assertTrue(Integer.toHexString(near) + " " + Integer.toHexString(far), (near & 0xff) < (far & 0xff));
+    }
+
     /** Selected by Enter, a filter chip keeps the focus (its border, dropped, stood before its click in the chain), so Enter again clears it. */
     @Test
     public void aFilterChipSelectedByEnterKeepsTheFocusSoEnterAgainClearsIt() throws Exception {
