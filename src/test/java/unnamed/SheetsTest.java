@@ -305,6 +305,30 @@ public class SheetsTest {
         assertEquals(shot.getPixel(2, bottom), shot.getPixel(shot.getWidth() / 2, bottom));
     }
 
+    /**
+     * The modal sheet's scrim fades in over the default 300 ms tween: 128 ms after the tap on Show Bottom Sheet it
+     * stands between a quarter and a half of its full depth over the page (a 250 ms fade stood past half).
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
+    public void theModalSheetsScrimFadesInOverThreeHundredMilliseconds() throws Exception {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        CatalogScreen screen = BarsExamplesTest.open("Bottom sheets", "Modal bottom sheet");
+        int page = screen.shot("target/sheets-modal-fade-page.png").getPixel(180, 300) & 0xff;
+        RectF show = BarsExamplesTest.bounds(screen, "Show Bottom Sheet");
+        long down = SystemClock.uptimeMillis();
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, down, show.centerX(), show.centerY());
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, down, show.centerX(), show.centerY());
+        for (int t = 0; t < 128; t += 16) {
+            AnimationTest.frame();
+        }
+        int fading = page - (screen.shot("target/sheets-modal-fading.png").getPixel(180, 300) & 0xff);
+        CatalogScreen.idle(500);
+        int whole = page - (screen.shot("target/sheets-modal-faded.png").getPixel(180, 300) & 0xff);
+        assertTrue(fading + " of " + whole, fading > whole / 4 && fading < whole / 2);
+    }
+
     /** The open modal sheet's scrim takes no focus, so Tab never draws the focus over it, and a tap on it hides the sheet. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
