@@ -305,30 +305,6 @@ public class SheetsTest {
         assertEquals(shot.getPixel(2, bottom), shot.getPixel(shot.getWidth() / 2, bottom));
     }
 
-    /**
-     * The modal sheet's scrim fades in over the default 300 ms tween: 128 ms after the tap on Show Bottom Sheet it
-     * stands between a quarter and a half of its full depth over the page (a 250 ms fade stood past half).
-     */
-    @Test
-    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
-    public void theModalSheetsScrimFadesInOverThreeHundredMilliseconds() throws Exception {
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
-        CatalogScreen screen = BarsExamplesTest.open("Bottom sheets", "Modal bottom sheet");
-        int page = screen.shot("target/sheets-modal-fade-page.png").getPixel(180, 300) & 0xff;
-        RectF show = BarsExamplesTest.bounds(screen, "Show Bottom Sheet");
-        long down = SystemClock.uptimeMillis();
-        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, down, show.centerX(), show.centerY());
-        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, down, show.centerX(), show.centerY());
-        for (int t = 0; t < 128; t += 16) {
-            AnimationTest.frame();
-        }
-        int fading = page - (screen.shot("target/sheets-modal-fading.png").getPixel(180, 300) & 0xff);
-        CatalogScreen.idle(500);
-        int whole = page - (screen.shot("target/sheets-modal-faded.png").getPixel(180, 300) & 0xff);
-        assertTrue(fading + " of " + whole, fading > whole / 4 && fading < whole / 2);
-    }
-
     /** The open modal sheet's scrim takes no focus, so Tab never draws the focus over it, and a tap on it hides the sheet. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
@@ -348,14 +324,25 @@ public class SheetsTest {
 
     /**
      * The open modal sheet is filled, beside its content, with the scheme's surface container low
-     * colour (role 39), and its scrim is the scheme's scrim colour (role 29) at 32% over the page.
+     * colour (role 39), and its scrim is the scheme's scrim colour (role 29) at 32% over the page; the
+     * scrim fades in over the default 300 ms tween: 128 ms after the tap on Show Bottom Sheet it stands
+     * between a quarter and a half of its full depth (a 250 ms fade stood past half).
      */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
-    public void theModalSheetAndItsScrimTakeTheSchemesColours() throws Exception {
+    public void theModalSheetTakesTheSchemesColoursAndItsScrimFadesInOverThreeHundredMilliseconds() throws Exception {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
         CatalogScreen screen = BarsExamplesTest.open("Bottom sheets", "Modal bottom sheet");
         int page = screen.shot("target/sheets-modal-page.png").getPixel(180, 300);
-        screen.tap("Show Bottom Sheet");
+        RectF show = BarsExamplesTest.bounds(screen, "Show Bottom Sheet");
+        long down = SystemClock.uptimeMillis();
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, down, show.centerX(), show.centerY());
+        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, down, show.centerX(), show.centerY());
+        for (int t = 0; t < 128; t += 16) {
+            AnimationTest.frame();
+        }
+        int fading = (page & 0xff) - (screen.shot("target/sheets-modal-fading.png").getPixel(180, 300) & 0xff);
         CatalogScreen.idle(500);
         RectF content = BarsExamplesTest.bounds(screen, "Sheet content");
         android.graphics.Bitmap shot = screen.shot("target/sheets-modal-colours.png");
@@ -366,6 +353,8 @@ public class SheetsTest {
             expected |= Math.round(0.32f * (scrim >> shift & 0xff) + 0.68f * (page >> shift & 0xff)) << shift;
         }
         MaterialTest.assertColor(expected, shot.getPixel(180, 300), 2);
+        int whole = (page & 0xff) - (shot.getPixel(180, 300) & 0xff);
+        assertTrue(fading + " of " + whole, fading > whole / 4 && fading < whole / 2);
     }
 
     /** An accessibility service's click on the open modal sheet's scrim hides the sheet and is told that it was done. */
