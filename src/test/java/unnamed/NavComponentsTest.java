@@ -247,6 +247,17 @@ public class NavComponentsTest {
         assertEquals(item.toString(), top - item.top, item.bottom - 1 - bottom, 3f);
     }
 
+    /** The selected bar item (Songs, at the start) shows its icon in onSecondaryContainer on its secondaryContainer pill; an item not selected has no pill. */
+    @Test
+    public void theSelectedNavigationBarItemShowsItsIconInOnSecondaryContainerOnItsPill() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Navigation bars", "Navigation bar");
+        Bitmap shot = screen.shot("target/nav-bar-selected.png");
+        RectF songs = bounds(screen, "Songs");
+        assertTrue(pixelsOf(shot, songs, MaterialTest.LIGHT.onSecondaryContainer) > 20);
+        assertTrue(pixelsOf(shot, songs, MaterialTest.LIGHT.secondaryContainer) > 20);
+        assertEquals(0, pixelsOf(shot, bounds(screen, "Artists"), MaterialTest.LIGHT.secondaryContainer));
+    }
+
     @Test
     public void aTapOnANavigationRailItemSelectsItsDestination() throws Exception {
         CatalogScreen screen = CatalogScreen.start();
