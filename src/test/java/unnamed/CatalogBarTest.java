@@ -13,6 +13,7 @@ import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -218,15 +219,20 @@ public class CatalogBarTest {
     public void aLinkOfTheOverflowMenuStartsItsViewIntent() {
         CatalogScreen screen = CatalogScreen.start();
         screen.tap("Material");
-        screen.tap("More");
-        // The links show in a dropdown menu, a popup window over the page.
-        assertEquals(1, CatalogScreen.popups().size());
-        screen.tap("Privacy policy");
-        Intent intent = shadowOf(screen.activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals("https://policies.google.com/privacy", intent.getDataString());
-        assertFalse(screen.texts().contains("Privacy policy"));
-        assertTrue(CatalogScreen.popups().isEmpty());
+        Map<String, String> links = Map.of("Report an issue", "https://issuetracker.google.com/issues/new?component=742043",
+                "Terms of service", "https://policies.google.com/terms", "Privacy policy", "https://policies.google.com/privacy",
+                "Licences", "https://cs.android.com/androidx/platform/frameworks/support/+/androidx-main:LICENSE.txt");
+        for (Map.Entry<String, String> link : links.entrySet()) {
+            screen.tap("More");
+            // The links show in a dropdown menu, a popup window over the page.
+            assertEquals(1, CatalogScreen.popups().size());
+            screen.tap(link.getKey());
+            Intent intent = shadowOf(screen.activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, intent.getAction());
+            assertEquals(link.getValue(), intent.getDataString());
+            assertFalse(screen.texts().contains(link.getKey()));
+            assertTrue(CatalogScreen.popups().isEmpty());
+        }
     }
 
     /** A link tapped on a device with no app that views it opens nothing, and the menu closes as after any link. */
