@@ -230,6 +230,16 @@ public class BarsExamplesTest {
         assertEquals(top - 56f, bounds(screen, "Large TopAppBar").top, 0f);
     }
 
+    /** The collapsed bar stays collapsed while the items scroll back down, as long as they are not back at their top. */
+    @Test
+    public void theCollapsedTopAppBarStaysCollapsedUntilTheItemsAreBackAtTheirTop() throws Exception {
+        CatalogScreen screen = open("Top app bars", "Large top app bar");
+        dragAndHold(screen, 400f);
+        float top = bounds(screen, "Large TopAppBar").top;
+        dragAndHold(screen, -50f);
+        assertEquals(top, bounds(screen, "Large TopAppBar").top, 0f);
+    }
+
     /** While the finger is down, the top app bar collapses as far as the finger moves (not twice as far). */
     @Test
     public void theTopAppBarCollapsesAsFarAsTheFingerMoves() throws Exception {
