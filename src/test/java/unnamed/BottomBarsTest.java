@@ -41,6 +41,14 @@ public class BottomBarsTest {
         assertEquals(edit.top, BarsExamplesTest.bounds(screen, "Edit").top, 0f);
     }
 
+    /** The bottom app bar's floating action button ends the bar's 16 dp end padding in from the window's end. */
+    @Test
+    public void theBottomAppBarsButtonStands16DpInFromTheEnd() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Bottom app bars", "Bottom app bar");
+        float density = screen.activity.getResources().getDisplayMetrics().density;
+        assertEquals(screen.content().getWidth() - 16 * density, BarsExamplesTest.bounds(screen, "Add").right, 0.5f);
+    }
+
     /** The bottom app bar's floating action button stands with no elevation: 2 dp under it the bar shows as beside it, in no shadow. */
     @Test
     public void theBottomAppBarsButtonCastsNoShadow() throws Exception {
