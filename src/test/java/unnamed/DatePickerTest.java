@@ -185,13 +185,6 @@ public class DatePickerTest {
         assertTrue(rest.getPixel((int) day.left + 6, (int) day.centerY()) != pressed.getPixel((int) day.left + 6, (int) day.centerY()));
     }
 
-    /** Whether two colours are within 40 of each other in each channel. */
-    static boolean near(int colour, int other) {
-        return Math.abs(android.graphics.Color.red(colour) - android.graphics.Color.red(other)) < 40
-                && Math.abs(android.graphics.Color.green(colour) - android.graphics.Color.green(other)) < 40
-                && Math.abs(android.graphics.Color.blue(colour) - android.graphics.Color.blue(other)) < 40;
-    }
-
     /** Today is marked in the colour that fills a picked day: its ring, and its number inside it. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
@@ -204,14 +197,10 @@ public class DatePickerTest {
         android.graphics.RectF ring = BarsExamplesTest.bounds(screen, today);
         android.graphics.Bitmap shot = screen.shot("target/date-picker-today.png");
         int fill = shot.getPixel((int) picked.left + 6, (int) picked.centerY());
-        assertTrue(near(fill, shot.getPixel((int) ring.centerX(), (int) ring.top)));
-        boolean number = false;
-        for (int y = (int) ring.centerY() - 8; y < ring.centerY() + 8; y++) {
-            for (int x = (int) ring.centerX() - 8; x < ring.centerX() + 8; x++) {
-                number |= near(fill, shot.getPixel(x, y));
-            }
-        }
-        assertTrue(number);
+        int x = (int) ring.centerX();
+        int y = (int) ring.centerY();
+        assertTrue(MaterialTest.shows(shot, x, (int) ring.top, x + 1, (int) ring.top + 1, fill, 39));
+        assertTrue(MaterialTest.shows(shot, x - 8, y - 8, x + 8, y + 8, fill, 39));
     }
 
     static java.time.YearMonth shownMonth(CatalogScreen screen) {
