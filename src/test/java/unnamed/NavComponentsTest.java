@@ -247,14 +247,18 @@ public class NavComponentsTest {
         assertEquals(item.toString(), top - item.top, item.bottom - 1 - bottom, 3f);
     }
 
-    /** The selected bar item (Songs, at the start) shows its icon in onSecondaryContainer on its secondaryContainer pill; an item not selected has no pill. */
+    /** The selected bar item (Songs, at the start) shows its icon in onSecondaryContainer on its secondaryContainer pill and its label in onSurface, at a density whose glyph stems have whole pixels of their colour; an item not selected has no pill and its label in onSurfaceVariant. */
     @Test
+    @Config(qualifiers = "w360dp-h800dp-xxxhdpi")
     public void theSelectedNavigationBarItemShowsItsIconInOnSecondaryContainerOnItsPill() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Navigation bars", "Navigation bar");
         Bitmap shot = screen.shot("target/nav-bar-selected.png");
         RectF songs = bounds(screen, "Songs");
         assertTrue(pixelsOf(shot, songs, MaterialTest.LIGHT.onSecondaryContainer) > 20);
         assertTrue(pixelsOf(shot, songs, MaterialTest.LIGHT.secondaryContainer) > 20);
+        assertTrue(pixelsOf(shot, songs, MaterialTest.LIGHT.onSurface) > 20);
+        assertEquals(0, pixelsOf(shot, songs, MaterialTest.LIGHT.onSurfaceVariant));
+        assertEquals(0, pixelsOf(shot, bounds(screen, "Artists"), MaterialTest.LIGHT.onSurface));
         assertEquals(0, pixelsOf(shot, bounds(screen, "Artists"), MaterialTest.LIGHT.secondaryContainer));
     }
 
