@@ -136,6 +136,27 @@ public class ButtonFamiliesTest {
         }
     }
 
+    /** A vertical divider draws a thin upright line between its words, the whole 40 dp height of their row. */
+    @Test
+    public void aVerticalDividerDrawsAThinUprightLineTheRowsHeightBetweenItsWords() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Dividers", "Vertical divider");
+        Bitmap shot = screen.shot("target/dividers-vertical.png");
+        RectF left = BarsExamplesTest.bounds(screen, "Left");
+        RectF middle = BarsExamplesTest.bounds(screen, "Middle");
+        float density = screen.activity.getResources().getDisplayMetrics().density;
+        int[] rows = {(int) left.centerY(), (int) (left.centerY() - 18 * density)};
+        for (int y : rows) {
+            int background = shot.getPixel((int) left.right + 1, y);
+            int lineColumns = 0;
+            for (int x = (int) left.right + 1; x < (int) middle.left; x++) {
+                if (shot.getPixel(x, y) != background) {
+                    lineColumns++;
+                }
+            }
+            assertTrue("columns of line at y " + y + ": " + lineColumns, lineColumns >= 1 && lineColumns <= 4);
+        }
+    }
+
     @Test
     public void aLongPressShowsTheRichTooltipUntilItsActionRuns() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Tooltips", "Rich tooltip");
