@@ -174,7 +174,7 @@ public class ButtonFamiliesTest {
         assertTrue(CatalogScreen.popups().isEmpty());
     }
 
-    /** The rich tooltip given a caret size draws the caret under its container's middle, its sides left blank. */
+    /** The rich tooltip given a caret size draws the caret under its container's middle, its sides left blank; its Learn more action hides it. */
     @Test
     public void theRichTooltipWithACaretSizeDrawsItsCaretUnderItsMiddle() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Tooltips", "Rich tooltip with a caret size");
@@ -186,6 +186,8 @@ public class ButtonFamiliesTest {
         int container = tooltip.getPixel(8, tooltip.getHeight() / 2);
         assertEquals(container, tooltip.getPixel(middle, tooltip.getHeight() - 3));
         assertNotEquals(container, tooltip.getPixel(middle + 12, tooltip.getHeight() - 3));
+        screen.tap("Learn more");
+        assertTrue(CatalogScreen.popups().isEmpty());
     }
 
     /** The larger caret example's caret is 32 dp wide and 16 dp high, the width first in its size. */
