@@ -190,7 +190,7 @@ public class ButtonFamiliesTest {
         assertTrue(CatalogScreen.popups().isEmpty());
     }
 
-    /** The larger caret example's caret is 32 dp wide and 16 dp high, the width first in its size. */
+    /** The larger caret example's caret is 32 dp wide and 16 dp high, the width first in its size; its Dismiss action hides the tooltip. */
     @Test
     public void theLargerCaretIs32DpWideAnd16DpHigh() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Tooltips", "Rich tooltip with a larger caret");
@@ -207,6 +207,8 @@ public class ButtonFamiliesTest {
         }
         assertEquals(16 * density, tooltip.getHeight() - 1 - bottom, 2);
         assertEquals(container, tooltip.getPixel(middle + Math.round(12 * density), bottom + 2));
+        screen.tap("Dismiss");
+        assertTrue(CatalogScreen.popups().isEmpty());
     }
 
     /** A floating action button held down rises to its pressed elevation, its shadow reaching further under it, and let go it settles back. */
