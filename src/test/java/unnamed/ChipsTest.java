@@ -112,6 +112,19 @@ public class ChipsTest {
         assertTrue(Integer.toHexString(near) + " " + Integer.toHexString(far), (near & 0xff) < (far & 0xff));
     }
 
+    /** The suggestion chip is flat, the page showing inside its outline; the elevated one fills with the low surface container. */
+    @Test
+    public void theSuggestionChipIsFlatAndOutlinedAndTheElevatedOneFilled() throws Exception {
+        CatalogScreen screen = open("Suggestion chips");
+        RectF flat = node(screen, "Suggestion chip").getBoundsInRoot();
+        RectF elevated = node(screen, "Elevated suggestion").getBoundsInRoot();
+        Bitmap shot = screen.shot("target/chips-suggestion.png");
+        int page = shot.getPixel((int) flat.left + 4, (int) flat.top - 4);
+        assertEquals(page, shot.getPixel((int) flat.left + 4, (int) flat.centerY()));
+        assertNotEquals(page, shot.getPixel((int) flat.left, (int) flat.centerY()));
+        assertEquals(MaterialTest.argb(MaterialTest.LIGHT.surfaceContainerLow), shot.getPixel((int) elevated.left + 4, (int) elevated.centerY()));
+    }
+
     /** Selected by Enter, a filter chip keeps the focus (its border, dropped, stood before its click in the chain), so Enter again clears it. */
     @Test
     public void aFilterChipSelectedByEnterKeepsTheFocusSoEnterAgainClearsIt() throws Exception {
