@@ -261,6 +261,20 @@ public class GesturesTest {
         assertEquals(second, BarsExamplesTest.bounds(screen, "Item 2"));
     }
 
+    /** In a right-to-left layout a swipe to the right runs from the end to the start: it bares the error container and dismisses the item. */
+    @Test
+    @Config(qualifiers = "ar-ldrtl-w360dp-h800dp")
+    public void inARightToLeftLayoutASwipeToTheRightBaresTheErrorContainer() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Swipe to dismiss", "Swipe to dismiss items");
+        RectF first = BarsExamplesTest.bounds(screen, "Item 1");
+        long downTime = drag(screen.content(), 40f, first.centerY(), 250f, 0f, false);
+        ColorScheme2 colors = ColorScheme2.of(ColorScheme2.LIGHT);
+        assertEquals((int) (colors.errorContainer >>> 32), screen.shot("target/gestures-swipe-rtl.png").getPixel(200, (int) first.centerY()));
+        InputTest.touch(screen.content(), MotionEvent.ACTION_UP, downTime, 290f, first.centerY());
+        CatalogScreen.idle(500);
+        assertFalse(screen.texts().toString(), screen.texts().contains("Item 1"));
+    }
+
     /** A slow swipe past the box's 56 dp positional threshold dismisses the item, though it is short of half the width. */
     @Test
     public void anItemSwipedPast56DpIsDismissed() throws Exception {
