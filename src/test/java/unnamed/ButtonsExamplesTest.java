@@ -164,9 +164,14 @@ public class ButtonsExamplesTest {
         screen.tap("Options");
         screen.shot("target/buttons-split-menu.png");
         assertTrue(screen.texts().toString(), screen.texts().contains("Save draft"));
+        screen.back();
+        assertFalse(screen.texts().toString(), screen.texts().contains("Save draft"));
+        screen.tap("Options");
         screen.tap("Save draft");
         assertTrue(screen.texts().toString(), screen.texts().contains("Last action: Save draft"));
         assertFalse(screen.texts().toString(), screen.texts().contains("Send later"));
+        screen.tap("Send");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Last action: Send"));
     }
 
     /** At font scale 3 a group's button grows to hold its label, which is taller than the button's least height (at 2 the platform's curve keeps it under). */
