@@ -99,7 +99,7 @@ public class TimeInputTest {
         assertNull(dialog.contentView.getOwner().getTextToolbar().getActionMode());
     }
 
-    /** A digit typed after the two of a full minute field takes their place, and one typed between them does too. */
+    /** A digit typed after the two of a full minute field takes their place, and one typed between them or before them does too. */
     @Test
     public void aDigitTypedIntoAFullFieldReplacesItsDigits() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Time pickers", "Time input");
@@ -112,6 +112,11 @@ public class TimeInputTest {
         content.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT));
         keys(content, "2");
         assertTrue(DialogsTest.texts(dialog).toString(), DialogsTest.texts(dialog).containsAll(List.of("09", "2")));
+        keys(content, "4");
+        content.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT));
+        content.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT));
+        keys(content, "7");
+        assertTrue(DialogsTest.texts(dialog).toString(), DialogsTest.texts(dialog).containsAll(List.of("09", "7")));
     }
 
     /** A minute past 59 and an hour past 23 are not taken: OK shows the 2 hours and 6 minutes typed before them. */
