@@ -252,6 +252,19 @@ public class ControlsTest {
         assertEquals(after.getPixel((int) track.x(0.9f), (int) track.y), after.getPixel((int) track.x(1f) - 2, (int) track.y));
     }
 
+    /** In a right-to-left layout the stepped slider's ticks run from the right too: the tick of 20 shows in onPrimary on the active track at the right, the one of 80 at the left does not. */
+    @Test
+    @Config(qualifiers = "ar-ldrtl-w360dp-h800dp-xxxhdpi")
+    public void inARightToLeftLayoutTheSteppedSlidersActiveTicksStandAtTheRight() throws Exception {
+        CatalogScreen screen = open("slider", "Sliders", "Slider with steps");
+        Track track = new Track(screen, "40");
+        Bitmap shot = screen.shot("target/controls-slider-steps-rtl.png");
+        int onPrimary = MaterialTest.argb(MaterialTest.LIGHT.onPrimary);
+        int y = (int) track.y;
+        assertTrue(MaterialTest.shows(shot, (int) track.x(0.8f) - 2, y - 2, (int) track.x(0.8f) + 3, y + 3, onPrimary, 8));
+        assertFalse(MaterialTest.shows(shot, (int) track.x(0.2f) - 2, y - 2, (int) track.x(0.2f) + 3, y + 3, onPrimary, 8));
+    }
+
     /** Accessibility reads the slider's value within its range and sets it as a drag would. */
     @Test
     public void theSliderTellsAccessibilityItsRangeAndItsSetProgressActionMovesTheValue() throws Exception {
