@@ -112,6 +112,18 @@ final class CatalogScreen {
         return nodes;
     }
 
+    /** The bounds of the first node of the unmerged tree (a text itself, not the node it merges into) that shows text. */
+    RectF textBounds(String text) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        new SemanticsNode(owner().root, false, null).collectAll(nodes);
+        for (SemanticsNode node : nodes) {
+            if (texts(node).contains(text)) {
+                return node.getBoundsInRoot();
+            }
+        }
+        throw new IllegalArgumentException("No text \"" + text + "\" on the screen: " + texts());
+    }
+
     /** The popup windows shown over the activity, the topmost last. */
     static List<DrawerHost> popups() {
         List<DrawerHost> popups = new ArrayList<>();

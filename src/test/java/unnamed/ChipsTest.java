@@ -173,19 +173,39 @@ public class ChipsTest {
         assertEquals(atRest, screen.shot("target/chips-assist-released.png").getPixel(x, y));
     }
 
+    /**
+     * At xxxhdpi, where the texts' stems are whole pixels of their colour: the headline in
+     * onSurface, the other slots in onSurfaceVariant; the overline and trailing text lines of 16 dp,
+     * the supporting text two lines of 20 dp, its column ending 12 dp before the trailing text; the
+     * headline 16 dp in, 12 dp after a leading icon.
+     */
     @Test
+    @Config(qualifiers = "w360dp-h800dp-xxxhdpi")
     public void listExamplesAreTheListItemsOfTheFirstCommitEachOneNodeOfItsSlots() throws Exception {
-        CatalogScreen screen = open("Lists", "Three line list items");
-        screen.shot("target/lists-three-line.png");
+        CatalogScreen screen = BarsExamplesTest.open("Lists", "Three line list items");
+        Bitmap shot = screen.shot("target/lists-three-line.png");
         assertEquals(List.of("OVERLINE", "Three line list item", "This is a long secondary text for the current list item, displayed on two lines", "meta"), CatalogScreen.texts(node(screen, "Three line list item")));
+        float density = screen.activity.getResources().getDisplayMetrics().density;
+        RectF supporting = screen.textBounds("This is a long secondary text for the current list item, displayed on two lines");
+        RectF meta = screen.textBounds("meta");
+        assertEquals(40 * density, supporting.height(), 1f);
+        assertEquals(meta.left - 12 * density, supporting.right, 1f);
+        assertTrue(NavComponentsTest.pixelsOf(shot, screen.textBounds("Three line list item"), MaterialTest.LIGHT.onSurface) > 0);
+        RectF overline = screen.textBounds("OVERLINE");
+        assertEquals(16 * density, overline.height(), 1f);
+        assertEquals(16 * density, meta.height(), 1f);
+        for (RectF other : new RectF[] {overline, supporting, meta}) {
+            assertTrue(NavComponentsTest.pixelsOf(shot, other, MaterialTest.LIGHT.onSurfaceVariant) > 0);
+        }
 
         screen.back();
         screen.tap("One line list items");
         screen.shot("target/lists-one-line.png");
         RectF plain = node(screen, "One line list item with no icon").getBoundsInRoot();
         RectF withIcon = node(screen, "One line list item with 24x24 icon").getBoundsInRoot();
-        float density = screen.activity.getResources().getDisplayMetrics().density;
         assertEquals(80 * density, plain.height(), 1f);
+        assertEquals(16 * density, screen.textBounds("One line list item with no icon").left, 1f);
+        assertEquals(52 * density, screen.textBounds("One line list item with 24x24 icon").left, 1f);
         assertEquals(plain.bottom, withIcon.top, 1f);
         assertEquals(screen.activity.getResources().getDisplayMetrics().widthPixels, plain.width(), 1f);
 
