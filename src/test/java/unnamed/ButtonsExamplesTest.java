@@ -134,16 +134,43 @@ public class ButtonsExamplesTest {
         assertEquals(unchecked, dominant(after, day));
     }
 
-    /** A tap on the filled icon toggle button checks it: its container turns from surfaceContainerHighest to primary, its icon to onPrimary. */
+    /**
+     * A tap on each icon toggle button checks it: its container (dominant in its bounds; none on the
+     * standard and the outlined one at rest) and its icon turn from their kind's unchecked colours to
+     * its checked ones; the outlined one's 1 dp outline (at xxxhdpi, 2 px in from its left edge)
+     * shows only while it is unchecked; a screen reader hears each as a checkbox.
+     */
     @Test
-    public void aTapOnTheFilledIconToggleButtonChecksIt() throws Exception {
-        CatalogScreen screen = BarsExamplesTest.open("Button groups", "Filled icon toggle button");
-        RectF button = BarsExamplesTest.bounds(screen, "Localized description");
-        assertEquals(MaterialTest.argb(MaterialTest.LIGHT.surfaceContainerHighest), dominant(screen.shot("target/buttons-icon-toggle-1.png"), button));
-        screen.tap("Localized description");
-        Bitmap checked = screen.shot("target/buttons-icon-toggle-2.png");
-        assertEquals(MaterialTest.argb(MaterialTest.LIGHT.primary), dominant(checked, button));
-        assertEquals(MaterialTest.argb(MaterialTest.LIGHT.onPrimary), checked.getPixel((int) button.centerX(), (int) button.centerY()));
+    @Config(qualifiers = "w360dp-h800dp-xxxhdpi")
+    public void aTapOnEachIconToggleButtonChecksItInItsKindsColours() throws Exception {
+        ColorScheme2 s = MaterialTest.LIGHT;
+        String[] examples = {"Icon toggle button", "Filled icon toggle button", "Tonal icon toggle button", "Outlined icon toggle button"};
+        // Per example: container and icon unchecked, then checked.
+        long[][] colours = {
+            {s.surface, s.onSurfaceVariant, s.surface, s.primary},
+            {s.surfaceContainerHighest, s.primary, s.primary, s.onPrimary},
+            {s.surfaceContainerHighest, s.onSurfaceVariant, s.secondaryContainer, s.onSecondaryContainer},
+            {s.surface, s.onSurfaceVariant, s.inverseSurface, s.inverseOnSurface}};
+        CatalogScreen screen = BarsExamplesTest.open("Button groups", examples[0]);
+        for (int i = 0; i < examples.length; i++) {
+            if (i > 0) {
+                screen.back();
+                screen.tap(examples[i]);
+            }
+            RectF button = BarsExamplesTest.bounds(screen, "Localized description");
+            assertEquals("android.widget.CheckBox", screen.owner().getAccessibilityNodeProvider().createAccessibilityNodeInfo(NavComponentsTest.node(screen, "Localized description").id).getClassName());
+            for (int state = 0; state < 2; state++) {
+                Bitmap shot = screen.shot("target/buttons-icon-toggle-" + i + "-" + state + ".png");
+                assertEquals(examples[i] + " " + state, MaterialTest.argb(colours[i][2 * state]), dominant(shot, button));
+                assertTrue(examples[i] + " " + state, NavComponentsTest.pixelsOf(shot, button, colours[i][2 * state + 1]) > 0);
+                if (i == 3) {
+                    MaterialTest.assertColor(MaterialTest.argb(state == 0 ? s.outlineVariant : s.inverseSurface), shot.getPixel((int) button.left + 2, (int) button.centerY()), 1);
+                }
+                if (state == 0) {
+                    screen.tap("Localized description");
+                }
+            }
+        }
     }
 
     /** The colour most of the pixels inside bounds have: the button's container under its label. */
