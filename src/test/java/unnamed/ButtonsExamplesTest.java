@@ -117,7 +117,9 @@ public class ButtonsExamplesTest {
         assertFalse(stopped.sameAs(screen.shot("target/buttons-progress-started.png")));
     }
 
+    /** A tap on a group's button selects it: at xxxhdpi, where the labels' stems are whole pixels of their colour, the selected one shows primary with an onPrimary label, the others surfaceContainerHighest with onSurfaceVariant labels. */
     @Test
+    @Config(qualifiers = "w360dp-h800dp-xxxhdpi")
     public void aTapOnAGroupsButtonSelectsItInTheCheckedColours() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Button groups", "Single-choice button group");
         assertTrue(screen.texts().toString(), screen.texts().contains("Selected: Day"));
@@ -129,7 +131,10 @@ public class ButtonsExamplesTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("Selected: Week"));
         int unchecked = dominant(before, week);
         int checked = dominant(before, day);
-        assertNotEquals(checked, unchecked);
+        assertEquals(MaterialTest.argb(MaterialTest.LIGHT.primary), checked);
+        assertEquals(MaterialTest.argb(MaterialTest.LIGHT.surfaceContainerHighest), unchecked);
+        assertTrue(NavComponentsTest.pixelsOf(before, day, MaterialTest.LIGHT.onPrimary) > 0);
+        assertTrue(NavComponentsTest.pixelsOf(before, week, MaterialTest.LIGHT.onSurfaceVariant) > 0);
         assertEquals(checked, dominant(after, week));
         assertEquals(unchecked, dominant(after, day));
     }
