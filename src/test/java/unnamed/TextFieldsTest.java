@@ -270,13 +270,26 @@ public class TextFieldsTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("(555) 123"));
     }
 
-    /** The e-mail field's placeholder shows only while the empty field has the focus, not under its resting label. */
+    /**
+     * The e-mail field's placeholder shows only while the empty field has the focus, not under its
+     * resting label; at xxxhdpi, where the texts' stems are whole pixels of their colour, the resting
+     * label and the placeholder show onSurfaceVariant, the floated label primary; the supporting text
+     * stands 4 dp under the field.
+     */
     @Test
+    @Config(qualifiers = "w360dp-h800dp-xxxhdpi")
     public void theEmailFieldsPlaceholderShowsOnlyWhileTheEmptyFieldIsFocused() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Text fields", "Email field");
         assertFalse(screen.texts().toString(), screen.texts().contains("example@gmail.com"));
+        RectF label = screen.textBounds("Email");
+        assertTrue(NavComponentsTest.pixelsOf(screen.shot("target/fields-email-rest.png"), label, MaterialTest.LIGHT.onSurfaceVariant) > 0);
+        // The resting label's 24 dp line is centred in the 56 dp field; the supporting text stands 4 dp under the field.
+        assertEquals(16 + 4, (screen.textBounds(SUPPORTING_TEXT).top - label.bottom) / screen.activity.getResources().getDisplayMetrics().density, 0.3f);
         screen.tap("Email");
         assertTrue(screen.texts().toString(), screen.texts().contains("example@gmail.com"));
+        Bitmap focused = screen.shot("target/fields-email-focused.png");
+        assertTrue(NavComponentsTest.pixelsOf(focused, screen.textBounds("example@gmail.com"), MaterialTest.LIGHT.onSurfaceVariant) > 0);
+        assertTrue(NavComponentsTest.pixelsOf(focused, screen.textBounds("Email"), MaterialTest.LIGHT.primary) > 0);
     }
 
     /** The e-mail field in error tells a screen reader so on its editable node, with the default error message. */
