@@ -71,13 +71,14 @@ public class TextFieldsTest {
         CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, down, x, y);
     }
 
-    /** In a right-to-left layout the leading icon sits at the right, its start padding of 12 dp between it and the edge. */
+    /** In a right-to-left layout the leading icon sits at the right, its start padding of 12 dp between it and the edge, and the label 12 dp after its 24 dp. */
     @Test
     @Config(qualifiers = "ar-ldrtl-w360dp-h800dp")
     public void inARightToLeftLayoutTheLeadingIconStandsItsPaddingInFromTheRightEdge() throws Exception {
         CatalogScreen screen = ControlsTest.open("text", "Text fields", "Text field with icons");
         float density = screen.content().getResources().getDisplayMetrics().density;
         assertEquals(screen.content().getWidth() - 12 * density, bounds(screen, "Favorite").right, 1f);
+        assertEquals(screen.content().getWidth() - 48 * density, screen.textBounds("Label").right, 1f);
     }
 
     /** A field given no width of its own is 280 dp wide, not the window's width: in an 840 dp window the e-mail field's supporting text wraps 16 dp in from its 280 dp. */
