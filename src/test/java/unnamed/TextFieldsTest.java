@@ -114,6 +114,9 @@ public class TextFieldsTest {
         Bitmap focused = screen.shot("target/textfield-password-focused.png");
         assertEquals(2, rowsOf(focused, 4, resting.top, MaterialTest.LIGHT.primary));
 
+        // The toggle's 48 dp touch box ends 12 dp in from the end of the 280 dp field, whose text starts 16 dp in.
+        float density = screen.activity.getResources().getDisplayMetrics().density;
+        assertEquals(resting.left + (280 - 16 - 12 - 24) * density, bounds(screen, "Show password").centerX(), 1f);
         screen.tap("Show password");
         texts = screen.texts();
         assertTrue(texts.toString(), texts.contains("pw\uD83D\uDE00") && texts.contains("Hide password"));
