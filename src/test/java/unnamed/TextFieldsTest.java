@@ -146,19 +146,27 @@ public class TextFieldsTest {
         assertEquals(2, rowsOf(resting, screen.content().getWidth() / 2, top, Color.fromArgb(ColorScheme2.LIGHT[23])));
     }
 
-    /** The focused outlined field draws its cursor, after what is typed, in the primary colour. */
+    /** The focused outlined field draws its cursor, after what is typed, in the primary colour; the e-mail field, in error with that text, in the error colour. */
     @Test
-    public void theFocusedOutlinedFieldsCursorIsOfThePrimaryColour() throws Exception {
+    public void theFocusedFieldsCursorTakesThePrimaryColourOrInErrorTheErrorColour() throws Exception {
         CatalogScreen screen = ControlsTest.open("text", "Text fields", "Outlined text field");
-        screen.tap("Label");
-        screen.type("a");
-        RectF text = bounds(screen, "a");
-        Bitmap shot = screen.shot("target/textfield-outlined-cursor.png");
-        int cursor = 0;
-        for (int x = Math.round(text.left); x < Math.round(text.right); x++) {
-            cursor += shot.getPixel(x, Math.round(text.centerY())) == MaterialTest.argb(MaterialTest.LIGHT.primary) ? 1 : 0;
+        String[] examples = {"Outlined text field", "Email field"};
+        long[] colours = {MaterialTest.LIGHT.primary, MaterialTest.LIGHT.error};
+        for (int i = 0; i < examples.length; i++) {
+            if (i > 0) {
+                screen.back();
+                screen.tap(examples[i]);
+            }
+            screen.tap(i == 0 ? "Label" : "Email");
+            screen.type("a");
+            RectF text = bounds(screen, "a");
+            Bitmap shot = screen.shot("target/textfield-cursor-" + i + ".png");
+            int cursor = 0;
+            for (int x = Math.round(text.left); x < Math.round(text.right); x++) {
+                cursor += shot.getPixel(x, Math.round(text.centerY())) == MaterialTest.argb(colours[i]) ? 1 : 0;
+            }
+            assertTrue(examples[i] + " " + text, cursor > 0);
         }
-        assertTrue(text.toString(), cursor > 0);
     }
 
     /** The filled field's container rounds its two top corners, the right one as the left, and runs straight at both sides below them. */
