@@ -48,18 +48,23 @@ public class CatalogBExamplesTest {
         assertTrue(count + " " + icon, count.centerX() < icon.centerX());
     }
 
-    /** At 2 px a dp, the elevated card's 1 dp shadow fades out within 4 px under the card. */
+    /** At 2 px a dp, the elevated card's and the elevated button's 1 dp shadows darken the row under them and fade out within 4 px. */
     @Test
     @Config(qualifiers = "w360dp-h800dp-xhdpi")
-    public void theElevatedCardsShadowIsAsDeepAsItsElevationInPixels() throws Exception {
-        CatalogScreen screen = BarsExamplesTest.open("Cards", "Elevated card");
-        RectF text = BarsExamplesTest.bounds(screen, "Card Content");
-        Bitmap shot = screen.shot("target/catalog-b-elevated-card.png");
-        int x = (int) text.centerX();
-        int edge = (int) text.bottom;
-        while (shot.getPixel(x, edge) == shot.getPixel(x, (int) text.bottom)) {
-            edge++;
+    public void theElevatedCardsAndButtonsShadowsAreAsDeepAsTheirElevationInPixels() throws Exception {
+        String[][] examples = {{"Cards", "Elevated card", "Card Content"}, {"Buttons", "Elevated button", "Elevated Button"}};
+        for (String[] example : examples) {
+            CatalogScreen screen = BarsExamplesTest.open(example[0], example[1]);
+            RectF text = BarsExamplesTest.bounds(screen, example[2]);
+            Bitmap shot = screen.shot("target/catalog-b-" + example[1].toLowerCase().replace(' ', '-') + ".png");
+            int x = (int) text.centerX();
+            int edge = (int) text.bottom - 1;
+            while (shot.getPixel(x, edge) == shot.getPixel(x, (int) text.bottom - 1)) {
+                edge++;
+            }
+            int page = shot.getPixel(x, edge + 40);
+            assertTrue(example[1], (shot.getPixel(x, edge) & 0xff) < (page & 0xff) - 16);
+            MaterialTest.assertColor(page, shot.getPixel(x, edge + 4), 2);
         }
-        MaterialTest.assertColor(shot.getPixel(x, edge + 40), shot.getPixel(x, edge + 4), 2);
     }
 }
