@@ -117,22 +117,40 @@ public class ButtonFamiliesTest {
         assertTrue(day.toString(), day.height() > SegmentedButtons.HEIGHT * density);
     }
 
+    /**
+     * At xxxhdpi, where the 1 dp line is 4 whole pixels: the horizontal divider draws it across between
+     * its items, the vertical one (1 dp wide, 8 dp from each word) upright between its words, in the
+     * outline variant colour.
+     */
     @Test
-    public void aHorizontalDividerDrawsAThinLineAcrossBetweenItsItems() throws Exception {
+    @Config(qualifiers = "w360dp-h800dp-xxxhdpi")
+    public void theDividersDrawA1DpLineInTheOutlineVariantColourAcrossOrUprightBetweenTheirItems() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Dividers", "Horizontal divider");
         Bitmap shot = screen.shot("target/dividers-horizontal.png");
+        int line = MaterialTest.argb(MaterialTest.LIGHT.outlineVariant);
+        float density = screen.activity.getResources().getDisplayMetrics().density;
         RectF first = BarsExamplesTest.bounds(screen, "First item");
         RectF second = BarsExamplesTest.bounds(screen, "Second item");
         int[] columns = {shot.getWidth() / 2, shot.getWidth() - 80};
         for (int x : columns) {
-            int background = shot.getPixel(x, (int) first.bottom + 1);
             int lineRows = 0;
-            for (int y = (int) first.bottom + 1; y < (int) second.top; y++) {
-                if (shot.getPixel(x, y) != background) {
-                    lineRows++;
-                }
+            for (int y = (int) first.bottom; y < (int) second.top; y++) {
+                lineRows += shot.getPixel(x, y) == line ? 1 : 0;
             }
-            assertTrue("rows of line at x " + x + ": " + lineRows, lineRows >= 1 && lineRows <= 4);
+            assertEquals("rows of line at x " + x, density, lineRows, 0f);
+        }
+        screen.back();
+        screen.tap("Vertical divider");
+        shot = screen.shot("target/dividers-vertical.png");
+        RectF left = BarsExamplesTest.bounds(screen, "Left");
+        RectF middle = BarsExamplesTest.bounds(screen, "Middle");
+        assertEquals((8 + 1 + 8) * density, middle.left - left.right, 1f);
+        for (int y : new int[] {(int) left.top + 1, (int) left.centerY(), (int) left.bottom - 1}) {
+            int lineColumns = 0;
+            for (int x = (int) left.right; x < (int) middle.left; x++) {
+                lineColumns += shot.getPixel(x, y) == line ? 1 : 0;
+            }
+            assertEquals("columns of line at y " + y, density, lineColumns, 0f);
         }
     }
 
