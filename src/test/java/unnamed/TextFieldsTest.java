@@ -71,13 +71,14 @@ public class TextFieldsTest {
         CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, down, x, y);
     }
 
-    /** In a right-to-left layout the leading icon sits at the right, its start padding of 12 dp between it and the edge. */
+    /** In a right-to-left layout the leading icon sits at the right, its start padding of 12 dp between it and the edge, and the label 12 dp after its 24 dp. */
     @Test
     @Config(qualifiers = "ar-ldrtl-w360dp-h800dp")
     public void inARightToLeftLayoutTheLeadingIconStandsItsPaddingInFromTheRightEdge() throws Exception {
         CatalogScreen screen = ControlsTest.open("text", "Text fields", "Text field with icons");
         float density = screen.content().getResources().getDisplayMetrics().density;
         assertEquals(screen.content().getWidth() - 12 * density, bounds(screen, "Favorite").right, 1f);
+        assertEquals(screen.content().getWidth() - 48 * density, screen.textBounds("Label").right, 1f);
     }
 
     /** A field given no width of its own is 280 dp wide, not the window's width: in an 840 dp window the e-mail field's supporting text wraps 16 dp in from its 280 dp. */
@@ -113,6 +114,9 @@ public class TextFieldsTest {
         Bitmap focused = screen.shot("target/textfield-password-focused.png");
         assertEquals(2, rowsOf(focused, 4, resting.top, MaterialTest.LIGHT.primary));
 
+        // The toggle's 48 dp touch box ends 12 dp in from the end of the 280 dp field, whose text starts 16 dp in.
+        float density = screen.activity.getResources().getDisplayMetrics().density;
+        assertEquals(resting.left + (280 - 16 - 12 - 24) * density, bounds(screen, "Show password").centerX(), 1f);
         screen.tap("Show password");
         texts = screen.texts();
         assertTrue(texts.toString(), texts.contains("pw\uD83D\uDE00") && texts.contains("Hide password"));
@@ -142,19 +146,27 @@ public class TextFieldsTest {
         assertEquals(2, rowsOf(resting, screen.content().getWidth() / 2, top, Color.fromArgb(ColorScheme2.LIGHT[23])));
     }
 
-    /** The focused outlined field draws its cursor, after what is typed, in the primary colour. */
+    /** The focused outlined field draws its cursor, after what is typed, in the primary colour; the e-mail field, in error with that text, in the error colour. */
     @Test
-    public void theFocusedOutlinedFieldsCursorIsOfThePrimaryColour() throws Exception {
+    public void theFocusedFieldsCursorTakesThePrimaryColourOrInErrorTheErrorColour() throws Exception {
         CatalogScreen screen = ControlsTest.open("text", "Text fields", "Outlined text field");
-        screen.tap("Label");
-        screen.type("a");
-        RectF text = bounds(screen, "a");
-        Bitmap shot = screen.shot("target/textfield-outlined-cursor.png");
-        int cursor = 0;
-        for (int x = Math.round(text.left); x < Math.round(text.right); x++) {
-            cursor += shot.getPixel(x, Math.round(text.centerY())) == MaterialTest.argb(MaterialTest.LIGHT.primary) ? 1 : 0;
+        String[] examples = {"Outlined text field", "Email field"};
+        long[] colours = {MaterialTest.LIGHT.primary, MaterialTest.LIGHT.error};
+        for (int i = 0; i < examples.length; i++) {
+            if (i > 0) {
+                screen.back();
+                screen.tap(examples[i]);
+            }
+            screen.tap(i == 0 ? "Label" : "Email");
+            screen.type("a");
+            RectF text = bounds(screen, "a");
+            Bitmap shot = screen.shot("target/textfield-cursor-" + i + ".png");
+            int cursor = 0;
+            for (int x = Math.round(text.left); x < Math.round(text.right); x++) {
+                cursor += shot.getPixel(x, Math.round(text.centerY())) == MaterialTest.argb(colours[i]) ? 1 : 0;
+            }
+            assertTrue(examples[i] + " " + text, cursor > 0);
         }
-        assertTrue(text.toString(), cursor > 0);
     }
 
     /** The filled field's container rounds its two top corners, the right one as the left, and runs straight at both sides below them. */
@@ -270,13 +282,26 @@ public class TextFieldsTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("(555) 123"));
     }
 
-    /** The e-mail field's placeholder shows only while the empty field has the focus, not under its resting label. */
+    /**
+     * The e-mail field's placeholder shows only while the empty field has the focus, not under its
+     * resting label; at xxxhdpi, where the texts' stems are whole pixels of their colour, the resting
+     * label and the placeholder show onSurfaceVariant, the floated label primary; the supporting text
+     * stands 4 dp under the field.
+     */
     @Test
+    @Config(qualifiers = "w360dp-h800dp-xxxhdpi")
     public void theEmailFieldsPlaceholderShowsOnlyWhileTheEmptyFieldIsFocused() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Text fields", "Email field");
         assertFalse(screen.texts().toString(), screen.texts().contains("example@gmail.com"));
+        RectF label = screen.textBounds("Email");
+        assertTrue(NavComponentsTest.pixelsOf(screen.shot("target/fields-email-rest.png"), label, MaterialTest.LIGHT.onSurfaceVariant) > 0);
+        // The resting label's 24 dp line is centred in the 56 dp field; the supporting text stands 4 dp under the field.
+        assertEquals(16 + 4, (screen.textBounds(SUPPORTING_TEXT).top - label.bottom) / screen.activity.getResources().getDisplayMetrics().density, 0.3f);
         screen.tap("Email");
         assertTrue(screen.texts().toString(), screen.texts().contains("example@gmail.com"));
+        Bitmap focused = screen.shot("target/fields-email-focused.png");
+        assertTrue(NavComponentsTest.pixelsOf(focused, screen.textBounds("example@gmail.com"), MaterialTest.LIGHT.onSurfaceVariant) > 0);
+        assertTrue(NavComponentsTest.pixelsOf(focused, screen.textBounds("Email"), MaterialTest.LIGHT.primary) > 0);
     }
 
     /** The e-mail field in error tells a screen reader so on its editable node, with the default error message. */
