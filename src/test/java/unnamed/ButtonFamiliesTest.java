@@ -119,8 +119,8 @@ public class ButtonFamiliesTest {
 
     /**
      * At xxxhdpi, where the 1 dp line is 4 whole pixels: the horizontal divider draws it across between
-     * its items, the vertical one (1 dp wide, 8 dp from each word) upright between its words, in the
-     * outline variant colour.
+     * its items, the vertical one (1 dp wide, 8 dp from each word) upright between its words the whole
+     * 40 dp height of their row, in the outline variant colour.
      */
     @Test
     @Config(qualifiers = "w360dp-h800dp-xxxhdpi")
@@ -145,33 +145,12 @@ public class ButtonFamiliesTest {
         RectF left = BarsExamplesTest.bounds(screen, "Left");
         RectF middle = BarsExamplesTest.bounds(screen, "Middle");
         assertEquals((8 + 1 + 8) * density, middle.left - left.right, 1f);
-        for (int y : new int[] {(int) left.top + 1, (int) left.centerY(), (int) left.bottom - 1}) {
+        for (int y : new int[] {(int) (left.centerY() - 18 * density), (int) left.centerY(), (int) (left.centerY() + 18 * density)}) {
             int lineColumns = 0;
             for (int x = (int) left.right; x < (int) middle.left; x++) {
                 lineColumns += shot.getPixel(x, y) == line ? 1 : 0;
             }
             assertEquals("columns of line at y " + y, density, lineColumns, 0f);
-        }
-    }
-
-    /** A vertical divider draws a thin upright line between its words, the whole 40 dp height of their row. */
-    @Test
-    public void aVerticalDividerDrawsAThinUprightLineTheRowsHeightBetweenItsWords() throws Exception {
-        CatalogScreen screen = BarsExamplesTest.open("Dividers", "Vertical divider");
-        Bitmap shot = screen.shot("target/dividers-vertical.png");
-        RectF left = BarsExamplesTest.bounds(screen, "Left");
-        RectF middle = BarsExamplesTest.bounds(screen, "Middle");
-        float density = screen.activity.getResources().getDisplayMetrics().density;
-        int[] rows = {(int) left.centerY(), (int) (left.centerY() - 18 * density)};
-        for (int y : rows) {
-            int background = shot.getPixel((int) left.right + 1, y);
-            int lineColumns = 0;
-            for (int x = (int) left.right + 1; x < (int) middle.left; x++) {
-                if (shot.getPixel(x, y) != background) {
-                    lineColumns++;
-                }
-            }
-            assertTrue("columns of line at y " + y + ": " + lineColumns, lineColumns >= 1 && lineColumns <= 4);
         }
     }
 
