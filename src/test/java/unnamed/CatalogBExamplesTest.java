@@ -48,11 +48,11 @@ public class CatalogBExamplesTest {
         assertTrue(count + " " + icon, count.centerX() < icon.centerX());
     }
 
-    /** At 2 px a dp, the elevated card's and the elevated button's 1 dp shadows darken the row under them and fade out within 4 px. */
+    /** At 2 px a dp, the elevated card's and the elevated button's 1 dp shadows darken the row under them and fade out within 4 px; the filled card casts none. */
     @Test
     @Config(qualifiers = "w360dp-h800dp-xhdpi")
     public void theElevatedCardsAndButtonsShadowsAreAsDeepAsTheirElevationInPixels() throws Exception {
-        String[][] examples = {{"Cards", "Elevated card", "Card Content"}, {"Buttons", "Elevated button", "Elevated Button"}};
+        String[][] examples = {{"Cards", "Elevated card", "Card Content"}, {"Buttons", "Elevated button", "Elevated Button"}, {"Cards", "Filled card", "Card Content"}};
         for (String[] example : examples) {
             CatalogScreen screen = BarsExamplesTest.open(example[0], example[1]);
             RectF text = BarsExamplesTest.bounds(screen, example[2]);
@@ -63,6 +63,10 @@ public class CatalogBExamplesTest {
                 edge++;
             }
             int page = shot.getPixel(x, edge + 40);
+            if (example[1].startsWith("Filled")) {
+                MaterialTest.assertColor(page, shot.getPixel(x, edge + 1), 2);
+                continue;
+            }
             assertTrue(example[1], (shot.getPixel(x, edge) & 0xff) < (page & 0xff) - 16);
             MaterialTest.assertColor(page, shot.getPixel(x, edge + 4), 2);
         }
