@@ -86,13 +86,18 @@ public class WindowInsetsTest {
         assertTrue(AdaptivePanesTest.node(screen, "").getBoundsInRoot().right <= 592);
     }
 
-    /** An example's own top app bar, under the catalog's bar that keeps clear of the status bar, is not pushed down by the status bar once more. */
+    /**
+     * An example's own top app bar, under the catalog's bar that keeps clear of the status bar, is
+     * not pushed down by the status bar once more; the catalog's bar keeps its back button right of
+     * a navigation bar at the window's left.
+     */
     @Test
     public void anExamplesTopAppBarDoesNotTakeTheStatusBarAgain() {
         CatalogScreen screen = BarsExamplesTest.open("Top app bars", "Large top app bar");
-        screen.content().dispatchApplyWindowInsets(new WindowInsets.Builder().setInsets(WindowInsets.Type.statusBars(), Insets.of(0, 24, 0, 0)).build());
+        screen.content().dispatchApplyWindowInsets(new WindowInsets.Builder().setInsets(WindowInsets.Type.statusBars(), Insets.of(0, 24, 0, 0)).setInsets(WindowInsets.Type.navigationBars(), Insets.of(48, 0, 0, 0)).build());
         CatalogScreen.idle(100);
         assertTrue(BarsExamplesTest.bounds(screen, "Menu").top < 112);
+        assertTrue(BarsExamplesTest.bounds(screen, "Back").left >= 48);
     }
 
     /** The settings sheet at the window's bottom keeps its last button above the navigation bar. */
