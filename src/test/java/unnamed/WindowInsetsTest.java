@@ -100,6 +100,28 @@ public class WindowInsetsTest {
         assertTrue(BarsExamplesTest.bounds(screen, "Back").left >= 48);
     }
 
+    /**
+     * The first catalog's theme sheet keeps its 240 dp of rows above the navigation bar (its first
+     * row 248 dp above the bar), and its rows dragged up to their end keep the last row above the bar.
+     */
+    @Test
+    public void theThemeSheetsRowsStayAboveTheNavigationBar() {
+        CatalogScreen screen = CatalogScreen.themeSheet("Material");
+        screen.content().dispatchApplyWindowInsets(new WindowInsets.Builder().setInsets(WindowInsets.Type.navigationBars(), Insets.of(0, 0, 0, 48)).build());
+        CatalogScreen.idle(100);
+        assertTrue(BarsExamplesTest.bounds(screen, "Reset").toString(), BarsExamplesTest.bounds(screen, "Reset").top < 380);
+        for (int i = 0; i < 4; i++) {
+            AppPiecesTest.drag(screen, 620f, 400f);
+        }
+        float bottom = 0f;
+        for (SemanticsNode node : screen.nodes()) {
+            if (CatalogScreen.texts(node).contains("0 dp")) {
+                bottom = Math.max(bottom, node.getBoundsInRoot().bottom);
+            }
+        }
+        assertTrue(String.valueOf(bottom), bottom > 500 && bottom <= 592);
+    }
+
     /** The settings sheet at the window's bottom keeps its last button above the navigation bar. */
     @Test
     public void theSettingsSheetsResetButtonStaysAboveTheNavigationBar() {
