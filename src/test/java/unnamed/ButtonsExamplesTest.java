@@ -104,10 +104,16 @@ public class ButtonsExamplesTest {
         assertNotEquals(primary, shot.getPixel(108, y));
     }
 
+    /** The indeterminate indicator still turns while the activity is paused (yet shown), stands still while it is stopped and turns on once it starts. */
     @Test
-    public void theIndeterminateIndicatorStandsStillWhileTheActivityIsStoppedAndTurnsOnOnceItStarts() throws Exception {
+    public void theIndeterminateIndicatorStandsStillOnlyWhileTheActivityIsStopped() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Progress indicators", "Circular progress indicators");
-        screen.controller.pause().stop();
+        screen.controller.pause();
+        CatalogScreen.idle(100);
+        Bitmap paused = screen.shot("target/buttons-progress-paused.png");
+        CatalogScreen.idle(250);
+        assertFalse(paused.sameAs(screen.shot("target/buttons-progress-paused-2.png")));
+        screen.controller.stop();
         CatalogScreen.idle(100);
         Bitmap stopped = screen.shot("target/buttons-progress-stopped-1.png");
         CatalogScreen.idle(250);
