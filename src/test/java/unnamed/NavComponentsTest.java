@@ -247,14 +247,20 @@ public class NavComponentsTest {
         assertEquals(item.toString(), top - item.top, item.bottom - 1 - bottom, 3f);
     }
 
-    /** The selected bar item (Songs, at the start) shows its icon in onSecondaryContainer on its secondaryContainer pill and its label in onSurface, at a density whose glyph stems have whole pixels of their colour; an item not selected has no pill and its label in onSurfaceVariant. */
+    /**
+     * The selected bar item (Songs, at the start) shows its icon in onSecondaryContainer (at its 24 dp,
+     * more pixels of that colour than a 24 px square holds) on its secondaryContainer pill and its label
+     * in onSurface, at a density whose glyph stems have whole pixels of their colour; an item not
+     * selected has no pill and its label in onSurfaceVariant.
+     */
     @Test
     @Config(qualifiers = "w360dp-h800dp-xxxhdpi")
     public void theSelectedNavigationBarItemShowsItsIconInOnSecondaryContainerOnItsPill() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Navigation bars", "Navigation bar");
         Bitmap shot = screen.shot("target/nav-bar-selected.png");
         RectF songs = bounds(screen, "Songs");
-        assertTrue(pixelsOf(shot, songs, MaterialTest.LIGHT.onSecondaryContainer) > 20);
+        int icon = pixelsOf(shot, songs, MaterialTest.LIGHT.onSecondaryContainer);
+        assertTrue(String.valueOf(icon), icon > 24 * 24);
         assertTrue(pixelsOf(shot, songs, MaterialTest.LIGHT.secondaryContainer) > 20);
         assertTrue(pixelsOf(shot, songs, MaterialTest.LIGHT.onSurface) > 20);
         assertEquals(0, pixelsOf(shot, songs, MaterialTest.LIGHT.onSurfaceVariant));
