@@ -75,6 +75,10 @@ public class AppPiecesTest {
         assertNotEquals(ColorRole.Purple.color, screen.shot("target/theme-sheet.png").getPixel((int) reset.left + 6, (int) reset.centerY()));
         // The corner family row lies below the sheet's fold: drag the sheet's rows up, then back.
         drag(screen, 780f, 580f);
+        // Each family shows its own 24 px icon before its name: the cut corner one has 264 opaque pixels, the rounded one 292.
+        Bitmap row = screen.shot("target/theme-sheet-corners.png");
+        assertEquals(264, iconPixels(row, AdaptivePanesTest.node(screen, "Cut").getBoundsInRoot()));
+        assertEquals(292, iconPixels(row, AdaptivePanesTest.node(screen, "Rounded").getBoundsInRoot()));
         screen.tap("Cut");
         // The row shows the picked family as checked, and the one before it no longer.
         android.view.accessibility.AccessibilityNodeProvider provider = screen.owner().getAccessibilityNodeProvider();
@@ -86,6 +90,20 @@ public class AppPiecesTest {
         reset = CatalogBarTest.bounds(screen, "Reset");
         Bitmap shot = screen.shot("target/theme-sheet-cut.png");
         assertEquals(ColorRole.Purple.color, shot.getPixel((int) reset.left + 6, (int) reset.centerY()));
+    }
+
+    /** The pixels of an item's icon colour (the colour at the icon's middle) between the item's border and its name. */
+    static int iconPixels(Bitmap shot, RectF item) {
+        int left = (int) item.left;
+        int top = (int) item.top;
+        int colour = shot.getPixel(left + 20, top + 18);
+        int count = 0;
+        for (int x = left + 4; x < left + 40; x++) {
+            for (int y = top + 4; y < (int) item.bottom - 4; y++) {
+                count += shot.getPixel(x, y) == colour ? 1 : 0;
+            }
+        }
+        return count;
     }
 
     static void drag(CatalogScreen screen, float fromY, float toY) {
