@@ -19,6 +19,13 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w360dp-h800dp")
 public class BarsExamplesTest {
     static CatalogScreen open(String component, String example) {
+        CatalogScreen screen = component(component);
+        screen.tap(example);
+        return screen;
+    }
+
+    /** Starts the app and opens the second catalog's page of component, found by a search. */
+    static CatalogScreen component(String component) {
         CatalogScreen screen = CatalogScreen.start();
         screen.tap("Material 3");
         screen.tap("Search");
@@ -30,7 +37,6 @@ public class BarsExamplesTest {
             }
         }
         screen.tapAt(card.centerX(), card.centerY());
-        screen.tap(example);
         return screen;
     }
 

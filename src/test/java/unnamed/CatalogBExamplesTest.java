@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.RectF;
 import java.util.List;
 import org.junit.Test;
@@ -38,11 +39,29 @@ public class CatalogBExamplesTest {
         assertEquals(MaterialTest.argb(MaterialTest.LIGHT.error), shot.getPixel((int) count.left + 1, (int) count.top + 2));
     }
 
-    /** In a right-to-left layout the badge hangs over its icon's top left corner, the end there. */
+    /**
+     * In a right-to-left layout an example's card shows its forward arrow mirrored, pointing left from
+     * the card's left (the arrow's base, where most of its ink is, in the right half of the icon), and
+     * the badge hangs over its icon's top left corner, the end there.
+     */
     @Test
     @Config(qualifiers = "ar-ldrtl-w360dp-h800dp")
     public void aRightToLeftBadgeHangsOverItsIconsLeftCorner() throws Exception {
-        CatalogScreen screen = BarsExamplesTest.open("Badges", "Badge with a count");
+        CatalogScreen screen = BarsExamplesTest.component("Badges");
+        RectF card = BarsExamplesTest.bounds(screen, "Badge with a count");
+        Bitmap shot = screen.shot("target/catalog-b-examples-rtl.png");
+        int left = (int) card.left + 16;
+        int top = (int) card.centerY() - 12;
+        int background = shot.getPixel(left + 1, top + 1);
+        int[] ink = new int[2];
+        for (int x = 0; x < 24; x++) {
+            for (int y = 0; y < 24; y++) {
+                int pixel = shot.getPixel(left + x, top + y);
+                ink[x / 12] += Math.abs(Color.red(pixel) - Color.red(background)) + Math.abs(Color.green(pixel) - Color.green(background)) + Math.abs(Color.blue(pixel) - Color.blue(background));
+            }
+        }
+        assertTrue(ink[0] + " " + ink[1], ink[1] > ink[0] && ink[0] > 0);
+        screen.tap("Badge with a count");
         RectF count = BarsExamplesTest.bounds(screen, "8");
         RectF icon = BarsExamplesTest.bounds(screen, "Favorite");
         assertTrue(count + " " + icon, count.centerX() < icon.centerX());
