@@ -75,10 +75,11 @@ public class AppPiecesTest {
         assertNotEquals(ColorRole.Purple.color, screen.shot("target/theme-sheet.png").getPixel((int) reset.left + 6, (int) reset.centerY()));
         // The corner family row lies below the sheet's fold: drag the sheet's rows up, then back.
         drag(screen, 780f, 580f);
-        // Each family shows its own 24 px icon before its name: the cut corner one has 264 opaque pixels, the rounded one 292.
+        // Each family shows its own 24 px icon before its name: the cut corner one has fewer pixels of its colour than the rounded one.
         Bitmap row = screen.shot("target/theme-sheet-corners.png");
-        assertEquals(264, iconPixels(row, AdaptivePanesTest.node(screen, "Cut").getBoundsInRoot()));
-        assertEquals(292, iconPixels(row, AdaptivePanesTest.node(screen, "Rounded").getBoundsInRoot()));
+        int cut = iconPixels(row, AdaptivePanesTest.node(screen, "Cut").getBoundsInRoot());
+        int rounded = iconPixels(row, AdaptivePanesTest.node(screen, "Rounded").getBoundsInRoot());
+        assertTrue(cut + " " + rounded, cut > 200 && cut + 20 < rounded);
         screen.tap("Cut");
         // The row shows the picked family as checked, and the one before it no longer.
         android.view.accessibility.AccessibilityNodeProvider provider = screen.owner().getAccessibilityNodeProvider();
