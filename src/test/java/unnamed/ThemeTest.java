@@ -19,9 +19,29 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
 public class ThemeTest {
+    /**
+     * Reset, a filled button disabled while the default theme is applied, and Apply, an outlined one
+     * disabled while the shown theme is picked, write their labels in onSurface at 38 % over their
+     * disabled containers (at xxxhdpi the stems' darkest pixels are that colour); an applied theme shows
+     * on the next screen until Reset.
+     */
     @Test
+    @Config(qualifiers = "w360dp-h800dp-xxxhdpi")
     public void anAppliedThemeShowsOnTheNextScreenUntilReset() throws Exception {
         CatalogScreen screen = CatalogScreen.themeSheet("Material");
+        Bitmap sheet = screen.shot("target/theme-sheet-disabled.png");
+        for (String button : new String[] {"Reset", "Apply"}) {
+            RectF label = screen.textBounds(button);
+            int container = sheet.getPixel((int) BarsExamplesTest.bounds(screen, button).left + 6, (int) label.centerY());
+            int darkest = container;
+            for (int x = (int) label.left; x < (int) label.right; x++) {
+                for (int y = (int) label.top; y < (int) label.bottom; y++) {
+                    int pixel = sheet.getPixel(x, y);
+                    darkest = (pixel & 0xff) + (pixel >> 8 & 0xff) + (pixel >> 16 & 0xff) < (darkest & 0xff) + (darkest >> 8 & 0xff) + (darkest >> 16 & 0xff) ? pixel : darkest;
+                }
+            }
+            MaterialTest.assertColor(MaterialTest.argb(ColorMath.compositeOver(Color.copy(MaterialTest.LIGHT.onSurface, 0.38f), Color.fromArgb(container))), darkest, 3);
+        }
         screen.tap("Red");
         screen.tap("Apply");
         screen.tap("Buttons");
