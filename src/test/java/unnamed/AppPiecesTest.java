@@ -95,16 +95,8 @@ public class AppPiecesTest {
 
     /** The pixels of an item's icon colour (the colour at the icon's middle) between the item's border and its name. */
     static int iconPixels(Bitmap shot, RectF item) {
-        int left = (int) item.left;
-        int top = (int) item.top;
-        int colour = shot.getPixel(left + 20, top + 18);
-        int count = 0;
-        for (int x = left + 4; x < left + 40; x++) {
-            for (int y = top + 4; y < (int) item.bottom - 4; y++) {
-                count += shot.getPixel(x, y) == colour ? 1 : 0;
-            }
-        }
-        return count;
+        int colour = shot.getPixel((int) item.left + 20, (int) item.top + 18);
+        return NavComponentsTest.pixelsOf(shot, new RectF(item.left + 4, item.top + 4, item.left + 40, item.bottom - 4), Color.fromArgb(colour));
     }
 
     static void drag(CatalogScreen screen, float fromY, float toY) {

@@ -127,17 +127,13 @@ public class ButtonFamiliesTest {
     public void theDividersDrawA1DpLineInTheOutlineVariantColourAcrossOrUprightBetweenTheirItems() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Dividers", "Horizontal divider");
         Bitmap shot = screen.shot("target/dividers-horizontal.png");
-        int line = MaterialTest.argb(MaterialTest.LIGHT.outlineVariant);
+        long line = MaterialTest.LIGHT.outlineVariant;
         float density = screen.activity.getResources().getDisplayMetrics().density;
         RectF first = BarsExamplesTest.bounds(screen, "First item");
         RectF second = BarsExamplesTest.bounds(screen, "Second item");
         int[] columns = {shot.getWidth() / 2, shot.getWidth() - 80};
         for (int x : columns) {
-            int lineRows = 0;
-            for (int y = (int) first.bottom; y < (int) second.top; y++) {
-                lineRows += shot.getPixel(x, y) == line ? 1 : 0;
-            }
-            assertEquals("rows of line at x " + x, density, lineRows, 0f);
+            assertEquals("rows of line at x " + x, density, NavComponentsTest.pixelsOf(shot, new RectF(x, (int) first.bottom, x + 1, second.top), line), 0f);
         }
         screen.back();
         screen.tap("Vertical divider");
@@ -146,11 +142,7 @@ public class ButtonFamiliesTest {
         RectF middle = BarsExamplesTest.bounds(screen, "Middle");
         assertEquals((8 + 1 + 8) * density, middle.left - left.right, 1f);
         for (int y : new int[] {(int) (left.centerY() - 18 * density), (int) left.centerY(), (int) (left.centerY() + 18 * density)}) {
-            int lineColumns = 0;
-            for (int x = (int) left.right; x < (int) middle.left; x++) {
-                lineColumns += shot.getPixel(x, y) == line ? 1 : 0;
-            }
-            assertEquals("columns of line at y " + y, density, lineColumns, 0f);
+            assertEquals("columns of line at y " + y, density, NavComponentsTest.pixelsOf(shot, new RectF((int) left.right, y, middle.left, y + 1), line), 0f);
         }
     }
 

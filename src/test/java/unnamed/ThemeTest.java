@@ -33,14 +33,8 @@ public class ThemeTest {
         for (String button : new String[] {"Reset", "Apply"}) {
             RectF label = screen.textBounds(button);
             int container = sheet.getPixel((int) BarsExamplesTest.bounds(screen, button).left + 6, (int) label.centerY());
-            int darkest = container;
-            for (int x = (int) label.left; x < (int) label.right; x++) {
-                for (int y = (int) label.top; y < (int) label.bottom; y++) {
-                    int pixel = sheet.getPixel(x, y);
-                    darkest = (pixel & 0xff) + (pixel >> 8 & 0xff) + (pixel >> 16 & 0xff) < (darkest & 0xff) + (darkest >> 8 & 0xff) + (darkest >> 16 & 0xff) ? pixel : darkest;
-                }
-            }
-            MaterialTest.assertColor(MaterialTest.argb(ColorMath.compositeOver(Color.copy(MaterialTest.LIGHT.onSurface, 0.38f), Color.fromArgb(container))), darkest, 3);
+            int expected = MaterialTest.argb(ColorMath.compositeOver(Color.copy(MaterialTest.LIGHT.onSurface, 0.38f), Color.fromArgb(container)));
+            assertEquals(button, android.graphics.Color.luminance(expected), DateInputTest.darkest(sheet, label), 0.015f);
         }
         screen.tap("Red");
         screen.tap("Apply");
