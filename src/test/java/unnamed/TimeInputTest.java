@@ -133,6 +133,19 @@ public class TimeInputTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("02:06"));
     }
 
+    /** A minute and an hour emptied after they were typed are taken as 0: OK shows 00:00. */
+    @Test
+    public void emptiedFieldsAreTakenAsZero() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Time pickers", "Time input");
+        ComposeDialog dialog = typeHour(screen, "21");
+        clear(dialog.contentView);
+        keys(dialog.contentView, "45");
+        clear(dialog.contentView);
+        tapHour(dialog);
+        DialogsTest.tap(dialog, "OK");
+        assertTrue(screen.texts().toString(), screen.texts().contains("00:00"));
+    }
+
     /** Opens the example's time input dialog and types digits into its hour field, emptied first. */
     static ComposeDialog typeHour(CatalogScreen screen, String digits) {
         screen.tap("Set Input");
