@@ -265,7 +265,7 @@ public class ButtonFamiliesTest {
         assertTrue(screen.texts().toString(), !screen.texts().contains("Share"));
     }
 
-    /** The open menu's items stand 4 dp apart, the spacing that ListMeasurePolicy puts between them. */
+    /** The open menu's items stand 4 dp apart, the spacing that ListMeasurePolicy puts between them, in a list as high as they are. */
     @Test
     public void theOpenFabMenusItemsStand4DpApart() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Floating action buttons", "Floating action button menu");
@@ -273,6 +273,8 @@ public class ButtonFamiliesTest {
         CatalogScreen.idle(500);
         float gap = BarsExamplesTest.bounds(screen, "Edit").top - BarsExamplesTest.bounds(screen, "Share").bottom;
         assertEquals(4 * screen.activity.getResources().getDisplayMetrics().density, gap, 0.5f);
+        // The list is as high as its items and gaps: the last item stands 8 dp over the 56 dp toggle, 16 dp over the window's bottom.
+        assertEquals((800 - 16 - 56 - 8) * screen.activity.getResources().getDisplayMetrics().density, BarsExamplesTest.bounds(screen, "Archive").bottom, 0.5f);
     }
 
     /** The menu's toggle button, whose icon has no description, shows its tooltip, Toggle menu, on a long press. */
