@@ -256,13 +256,16 @@ public class NavigationVariantsTest {
 
     /**
      * The wide rail's first item stands 40 dp under its header, as RowPlacer places it: 44 dp under
-     * the header's menu button, a 40 dp circle in the middle of its 48 dp touch target.
+     * the header's menu button, a 40 dp circle in the middle of its 48 dp touch target; the next
+     * item stands 4 dp under it.
      */
     @Test
     public void theWideRailsItemsStart40DpUnderItsHeader() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Navigation rails", "Wide navigation rail");
         float gap = bounds(screen, "Songs").top - bounds(screen, "Expand navigation").bottom;
         assertEquals((40 + 4) * screen.activity.getResources().getDisplayMetrics().density, gap, 0.5f);
+        // The items stand 4 dp apart.
+        assertEquals(4 * screen.activity.getResources().getDisplayMetrics().density, bounds(screen, "Artists").top - bounds(screen, "Songs").bottom, 0.5f);
     }
 
     /** A press on an item of the expanded wide rail shows within the item's pill, not in its row's corners. */
