@@ -246,7 +246,7 @@ public class BarsExamplesTest {
         assertEquals(top, bounds(screen, "Large TopAppBar").top, 0f);
     }
 
-    /** While the finger is down, the top app bar collapses as far as the finger moves (not twice as far). */
+    /** While the finger is down, the top app bar collapses as far as the finger moves (not twice as far), and expands as far as it moves back. */
     @Test
     public void theTopAppBarCollapsesAsFarAsTheFingerMoves() throws Exception {
         CatalogScreen screen = open("Top app bars", "Large top app bar");
@@ -258,5 +258,9 @@ public class BarsExamplesTest {
         InputTest.touch(screen.content(), MotionEvent.ACTION_MOVE, downTime, 180f, 560f);
         InputTest.idle();
         assertEquals(top - 10f, bounds(screen, "Large TopAppBar").top, 0f);
+        // Moved back down, with the items at their top, the bar expands as far as the finger moves.
+        InputTest.touch(screen.content(), MotionEvent.ACTION_MOVE, downTime, 180f, 565f);
+        InputTest.idle();
+        assertEquals(top - 5f, bounds(screen, "Large TopAppBar").top, 0f);
     }
 }
