@@ -129,6 +129,8 @@ public class BarsExamplesTest {
         assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Large TopAppBar", "Menu", "Add to favorites", "Item 1")));
         RectF title = bounds(screen, "Large TopAppBar");
         RectF menu = bounds(screen, "Menu");
+        // The action stands as far in from the window's end as Menu from its start.
+        assertEquals(screen.activity.getWindow().getDecorView().getWidth() - menu.left, bounds(screen, "Add to favorites").right, 0f);
         screen.shot("target/bars-topappbar-expanded.png");
         SheetsTest.drag(screen.content(), 180f, 600f, 180f, 400f);
         CatalogScreen.idle(1000);
