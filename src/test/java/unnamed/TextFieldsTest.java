@@ -271,12 +271,15 @@ public class TextFieldsTest {
         assertFalse(texts.toString(), texts.contains(TextFieldSamples.EMAIL_ERROR));
     }
 
-    /** The phone number field takes the typed digits and turns a letter among them down; its ") " comes with the fourth digit. */
+    /** The phone number field takes the typed digits and turns a letter among them down; its "(" comes with the first digit, its ") " with the fourth. */
     @Test
     public void thePhoneNumberFieldTurnsALetterDown() throws Exception {
         CatalogScreen screen = ControlsTest.open("text", "Text fields", "Phone number field");
         screen.tap("Phone number");
-        screen.type("55a51");
+        assertFalse(screen.texts().toString(), screen.texts().contains("("));
+        screen.type("55a5");
+        assertTrue(screen.texts().toString(), screen.texts().contains("(555"));
+        screen.type("1");
         assertTrue(screen.texts().toString(), screen.texts().contains("(555) 1"));
         screen.type("23");
         assertTrue(screen.texts().toString(), screen.texts().contains("(555) 123"));
