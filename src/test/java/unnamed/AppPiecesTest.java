@@ -80,6 +80,10 @@ public class AppPiecesTest {
         int cut = iconPixels(row, AdaptivePanesTest.node(screen, "Cut").getBoundsInRoot());
         int rounded = iconPixels(row, AdaptivePanesTest.node(screen, "Rounded").getBoundsInRoot());
         assertTrue(cut + " " + rounded, cut > 200 && cut + 20 < rounded);
+        // Its name is drawn after the icon: the item's area right of the icon is not all of its fill.
+        RectF cutItem = AdaptivePanesTest.node(screen, "Cut").getBoundsInRoot();
+        RectF name = new RectF(cutItem.left + 44, cutItem.top + 4, cutItem.right - 4, cutItem.bottom - 4);
+        assertTrue(name.toString(), name.width() > 0 && NavComponentsTest.pixelsOf(row, name, Color.fromArgb(row.getPixel((int) cutItem.right - 4, (int) cutItem.top + 4))) < name.width() * name.height());
         screen.tap("Cut");
         // The row shows the picked family as checked, and the one before it no longer.
         android.view.accessibility.AccessibilityNodeProvider provider = screen.owner().getAccessibilityNodeProvider();
