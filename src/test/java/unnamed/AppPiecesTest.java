@@ -83,7 +83,18 @@ public class AppPiecesTest {
         // Its name is drawn after the icon: the item's area right of the icon is not all of its fill.
         RectF cutItem = AdaptivePanesTest.node(screen, "Cut").getBoundsInRoot();
         RectF name = new RectF(cutItem.left + 44, cutItem.top + 4, cutItem.right - 4, cutItem.bottom - 4);
-        assertTrue(name.toString(), name.width() > 0 && NavComponentsTest.pixelsOf(row, name, Color.fromArgb(row.getPixel((int) cutItem.right - 4, (int) cutItem.top + 4))) < name.width() * name.height());
+        int fill = row.getPixel((int) cutItem.right - 4, (int) cutItem.centerY());
+        assertTrue(name.toString(), name.width() > 0 && NavComponentsTest.pixelsOf(row, name, Color.fromArgb(fill)) < name.width() * name.height());
+        // ... 16 dp after the icon's end: the item's fill between them.
+        RectF gap = new RectF(cutItem.left + 34, cutItem.centerY() - 8, cutItem.left + 46, cutItem.centerY() + 8);
+        assertEquals(gap.toString(), 12 * 16, NavComponentsTest.pixelsOf(row, gap, Color.fromArgb(fill)));
+        // The picked family, Rounded, is filled in the primary colour with its icon in onPrimary, in a 3 px outline of the other's icon colour.
+        RectF picked = AdaptivePanesTest.node(screen, "Rounded").getBoundsInRoot();
+        int outline = row.getPixel((int) cutItem.left + 20, (int) cutItem.top + 18);
+        assertEquals(ColorRole.Purple.color, row.getPixel((int) picked.right - 5, (int) picked.centerY()));
+        assertEquals(ColorRole.Purple.onColor, row.getPixel((int) picked.left + 20, (int) picked.top + 18));
+        assertEquals(outline, row.getPixel((int) picked.left + 1, (int) picked.centerY()));
+        assertEquals(fill, row.getPixel((int) cutItem.left + 1, (int) cutItem.centerY()));
         screen.tap("Cut");
         // The row shows the picked family as checked, and the one before it no longer.
         android.view.accessibility.AccessibilityNodeProvider provider = screen.owner().getAccessibilityNodeProvider();

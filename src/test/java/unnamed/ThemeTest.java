@@ -88,6 +88,13 @@ public class ThemeTest {
         for (String family : new String[] {"Sans serif", "Monospace"}) {
             screen.tap("Theme");
             AppPiecesTest.drag(screen, 790f, 700f);
+            // The theme's family, Default at first, is the one filled in the primary colour, with its name in onPrimary.
+            RectF picked = BarsExamplesTest.bounds(screen, family.equals("Monospace") ? "Sans serif" : "Default");
+            RectF other = BarsExamplesTest.bounds(screen, "Serif");
+            Bitmap shot = screen.shot("target/theme-font-families.png");
+            assertEquals(ColorRole.Purple.color, shot.getPixel((int) picked.left + 5, (int) picked.centerY()));
+            assertNotEquals(ColorRole.Purple.color, shot.getPixel((int) other.left + 5, (int) other.centerY()));
+            assertTrue(MaterialTest.shows(shot, (int) picked.left + 6, (int) picked.top + 4, (int) picked.right - 6, (int) picked.bottom - 4, ColorRole.Purple.onColor, 8));
             screen.tap(family);
             AppPiecesTest.drag(screen, 570f, 790f);
             AppPiecesTest.drag(screen, 570f, 790f);
