@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -89,7 +90,8 @@ public class WindowInsetsTest {
     /**
      * An example's own top app bar, under the catalog's bar that keeps clear of the status bar, is
      * not pushed down by the status bar once more; the catalog's bar keeps its back button right of
-     * a navigation bar at the window's left.
+     * a navigation bar at the window's left, and the example's bar does not take that bar again (its
+     * Menu 8 dp right of it).
      */
     @Test
     public void anExamplesTopAppBarDoesNotTakeTheStatusBarAgain() {
@@ -98,6 +100,7 @@ public class WindowInsetsTest {
         CatalogScreen.idle(100);
         assertTrue(BarsExamplesTest.bounds(screen, "Menu").top < 112);
         assertTrue(BarsExamplesTest.bounds(screen, "Back").left >= 48);
+        assertEquals(48 + 8, BarsExamplesTest.bounds(screen, "Menu").left, 0.5f);
     }
 
     /**
