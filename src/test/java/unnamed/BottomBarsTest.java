@@ -220,6 +220,7 @@ public class BottomBarsTest {
         CatalogScreen.idle(500);
         screen.shot("target/standard-sheet-expanded.png");
         assertTrue(BarsExamplesTest.bounds(screen, "Click to collapse sheet").bottom < height);
+        assertEquals(180f, BarsExamplesTest.bounds(screen, "Click to collapse sheet").centerX(), 1f);
         screen.tap("Click to collapse sheet");
         CatalogScreen.idle(500);
         assertEquals(peek.top, BarsExamplesTest.bounds(screen, "Swipe up to expand sheet").top, 1f);
