@@ -104,6 +104,16 @@ public class WindowInsetsTest {
         assertEquals(360 - 48 - 8, BarsExamplesTest.bounds(screen, "Add to favorites").right, 0.5f);
     }
 
+    /** An example's own scaffold, in the catalog's page that keeps clear of a navigation bar at the bottom, does not take the bar again: its centred button rises by half the bar. */
+    @Test
+    public void anExamplesScaffoldDoesNotTakeTheNavigationBarAgain() {
+        CatalogScreen screen = BarsExamplesTest.open("Snackbars", "Snackbar with an action");
+        float before = BarsExamplesTest.bounds(screen, "Show snackbar").centerY();
+        screen.content().dispatchApplyWindowInsets(new WindowInsets.Builder().setInsets(WindowInsets.Type.navigationBars(), Insets.of(0, 0, 0, 48)).build());
+        CatalogScreen.idle(100);
+        assertEquals(before - 24, BarsExamplesTest.bounds(screen, "Show snackbar").centerY(), 0.5f);
+    }
+
     /**
      * The first catalog's theme sheet keeps its 240 dp of rows above the navigation bar (its first
      * row 248 dp above the bar), and its rows dragged up to their end keep the last row above the bar.
