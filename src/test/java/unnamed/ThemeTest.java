@@ -85,6 +85,7 @@ public class ThemeTest {
     public void aFontFamilyAppliedAfterAnotherOneIsAppliedInItsPlace() throws Exception {
         CatalogScreen screen = CatalogScreen.start();
         screen.tap("Material");
+        int defaultWidth = CatalogTest.textNode(screen.owner().root, "Buttons").result.width;
         for (String family : new String[] {"Sans serif", "Monospace"}) {
             screen.tap("Theme");
             AppPiecesTest.drag(screen, 790f, 700f);
@@ -101,6 +102,8 @@ public class ThemeTest {
             screen.tap("Apply");
         }
         assertEquals(DefaultFontFamilies.Monospace, CatalogTest.textNode(screen.owner().root, "Buttons").v.spanStyle.fontFamily);
+        // Drawn in the monospace typeface, wider than the default one.
+        assertTrue(CatalogTest.textNode(screen.owner().root, "Buttons").result.width > defaultWidth);
     }
 
     /** A tap on the page above the sheet, where the sheet scrolled its font family chips out of sight, opens the page's item. */
