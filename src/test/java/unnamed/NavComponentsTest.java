@@ -357,11 +357,15 @@ public class NavComponentsTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("<<< Swipe <<<"));
     }
 
-    /** A swipe toward the end on the closed drawer's page opens the drawer, as the page's >>> Swipe >>> tells. */
+    /** A swipe toward the end on the closed drawer's page opens the drawer, as the page's >>> Swipe >>> tells; held past half way, the scrim already darkens the page beside it. */
     @Test
-    public void aSwipeOnTheClosedDrawersPageOpensIt() {
+    public void aSwipeOnTheClosedDrawersPageOpensIt() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Navigation drawers", "Modal navigation drawer");
-        SheetsTest.drag(screen.content(), 100f, 400f, 500f, 400f);
+        int page = screen.shot("target/drawer-closed.png").getPixel(340, 300);
+        long down = GesturesTest.drag(screen.content(), 100f, 400f, 200f, 0f, false);
+        int held = screen.shot("target/drawer-held.png").getPixel(340, 300);
+        assertTrue(Integer.toHexString(held), (held & 0xff) < (page & 0xff) - 40);
+        InputTest.touch(screen.content(), android.view.MotionEvent.ACTION_UP, down, 300f, 400f);
         CatalogScreen.idle(700);
         assertTrue(screen.texts().toString(), screen.texts().contains("<<< Swipe <<<"));
     }
