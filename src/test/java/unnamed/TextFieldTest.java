@@ -200,13 +200,14 @@ public class TextFieldTest {
         assertEquals(InputType.TYPE_TEXT_FLAG_AUTO_CORRECT, info.inputType & InputType.TYPE_TEXT_FLAG_AUTO_CORRECT);
     }
 
-    /** With no action in its keyboard options a single-line field gives the IME a Done key, a multi-line one an Enter key. */
+    /** With no action in its keyboard options a single-line field gives the IME a Done key, a multi-line one an Enter key; the single-line one is not marked multi-line. */
     @Test
     public void aSingleLineFieldAsksTheImeForDoneAndAMultiLineOneForEnter() throws Exception {
         View content = InputTest.show(fields(new EditorState(""), new EditorState(""), new EditorState("")));
         EditorInfo single = new EditorInfo();
         focus(content, ((ComposeHostView) content).getOwner(), 0, single);
         assertEquals(EditorInfo.IME_ACTION_DONE, single.imeOptions & EditorInfo.IME_MASK_ACTION);
+        assertEquals(0, single.inputType & InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         EditorInfo multi = new EditorInfo();
         focus(content, ((ComposeHostView) content).getOwner(), 2, multi);
         assertEquals(EditorInfo.IME_ACTION_NONE, multi.imeOptions & EditorInfo.IME_MASK_ACTION);

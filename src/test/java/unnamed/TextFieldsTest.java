@@ -490,7 +490,8 @@ public class TextFieldsTest {
     /**
      * Deletes one after another at the same place are one undo step, whatever makes them: abc typed and
      * two Backspaces; abcd committed by the IME and two deletes of a char before the cursor; abcd typed,
-     * the cursor after b, Delete, Left, Delete; Ctrl+Z gives the text before the deletes.
+     * the cursor after b, Delete, Left, Delete, Left, Delete, Delete (the last two at the text's start);
+     * Ctrl+Z gives the text before the deletes.
      */
     @Test
     public void deletesAtOnePlaceAreUndoneAsOneStepOfTheirOwn() throws Exception {
@@ -514,8 +515,11 @@ public class TextFieldsTest {
             key(screen, android.view.KeyEvent.KEYCODE_FORWARD_DEL, 0);
             key(screen, android.view.KeyEvent.KEYCODE_DPAD_LEFT, 0);
             key(screen, android.view.KeyEvent.KEYCODE_FORWARD_DEL, 0);
+            key(screen, android.view.KeyEvent.KEYCODE_DPAD_LEFT, 0);
+            key(screen, android.view.KeyEvent.KEYCODE_FORWARD_DEL, 0);
+            key(screen, android.view.KeyEvent.KEYCODE_FORWARD_DEL, 0);
         });
-        assertTrue("Delete, Left, Delete " + texts, texts.contains("abcd"));
+        assertTrue("Delete, Left, Delete, Left, Delete, Delete " + texts, texts.contains("abcd"));
     }
 
     /**
