@@ -265,7 +265,7 @@ public class ControlsTest {
         assertFalse(MaterialTest.shows(shot, (int) track.x(0.2f) - 2, y - 2, (int) track.x(0.2f) + 3, y + 3, onPrimary, 8));
     }
 
-    /** Accessibility reads the slider's value within its range and sets it as a drag would. */
+    /** Accessibility reads the slider's value within its range and sets it as a drag would; it offers set progress and scroll forward, and a screen reader's scroll forward moves it a tenth of its range. */
     @Test
     public void theSliderTellsAccessibilityItsRangeAndItsSetProgressActionMovesTheValue() throws Exception {
         CatalogScreen screen = open("slider", "Sliders", "Slider");
@@ -276,6 +276,10 @@ public class ControlsTest {
         assertEquals(0f, info.getRangeInfo().getMin(), 0f);
         assertEquals(100f, info.getRangeInfo().getMax(), 0f);
         assertEquals(50f, info.getRangeInfo().getCurrent(), 0f);
+        assertTrue(info.getActionList().containsAll(java.util.List.of(android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction.ACTION_SET_PROGRESS, android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_FORWARD)));
+        assertTrue(provider.performAction(slider.id, android.view.accessibility.AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null));
+        CatalogScreen.idle(300);
+        assertTrue(screen.texts().toString(), screen.texts().contains("60"));
         android.os.Bundle arguments = new android.os.Bundle();
         arguments.putFloat(android.view.accessibility.AccessibilityNodeInfo.ACTION_ARGUMENT_PROGRESS_VALUE, 75f);
         assertTrue(provider.performAction(slider.id, android.R.id.accessibilityActionSetProgress, arguments));

@@ -151,6 +151,7 @@ public class NodeInfoFieldsTest {
     public void theFilledButtonAndTheBarsIconButtonAreButtons() {
         CatalogScreen screen = BarsExamplesTest.open("Buttons", "Filled button");
         assertEquals("android.widget.Button", info(screen, "Button").getClassName());
+        assertEquals(List.of(false, false), List.of(info(screen, "Button").isCheckable(), info(screen, "Button").isHeading()));
         assertEquals("android.widget.Button", info(screen, "Back").getClassName());
     }
 
@@ -174,6 +175,7 @@ public class NodeInfoFieldsTest {
         assertEquals("android.widget.EditText", field.getClassName());
         assertEquals("hello", field.getText().toString());
         assertTrue(field.isEditable());
+        assertTrue(field.getActionList().containsAll(List.of(AccessibilityNodeInfo.AccessibilityAction.ACTION_COPY, AccessibilityNodeInfo.AccessibilityAction.ACTION_CUT, AccessibilityNodeInfo.AccessibilityAction.ACTION_SET_SELECTION, AccessibilityNodeInfo.AccessibilityAction.ACTION_IME_ENTER)));
         Bundle text = new Bundle();
         text.putCharSequence(AccessibilityNodeInfo.ACTION_ARGUMENT_SET_TEXT_CHARSEQUENCE, "world");
         assertTrue(owner.getAccessibilityNodeProvider().performAction(plainId, AccessibilityNodeInfo.ACTION_SET_TEXT, text));
@@ -247,7 +249,7 @@ public class NodeInfoFieldsTest {
         screen.tap("Scrollable tabs");
         int row = LazyTest.find(screen.owner().getSemanticsOwner().getRootSemanticsNode(), SemanticsKeys.HORIZONTAL_SCROLL_AXIS_RANGE).id;
         List actions = screen.owner().getAccessibilityNodeProvider().createAccessibilityNodeInfo(row).getActionList();
-        assertEquals(List.of(true, false), List.of(actions.contains(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_LEFT), actions.contains(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_RIGHT)));
+        assertEquals(List.of(true, false, true), List.of(actions.contains(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_LEFT), actions.contains(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_RIGHT), actions.contains(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_FORWARD)));
         float left = BarsExamplesTest.bounds(screen, "Tab 1").left;
         assertTrue(screen.owner().getAccessibilityNodeProvider().performAction(row, android.R.id.accessibilityActionScrollLeft, null));
         CatalogScreen.idle(300);
@@ -266,6 +268,7 @@ public class NodeInfoFieldsTest {
         screen.tap("Material");
         int list = LazyTest.find(screen.owner().getSemanticsOwner().getRootSemanticsNode(), SemanticsKeys.VERTICAL_SCROLL_AXIS_RANGE).id;
         float top = BarsExamplesTest.bounds(screen, "Cards").top;
+        assertTrue(screen.owner().getAccessibilityNodeProvider().createAccessibilityNodeInfo(list).getActionList().contains(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_DOWN));
         assertFalse(screen.owner().getAccessibilityNodeProvider().performAction(list, android.R.id.accessibilityActionScrollRight, null));
         CatalogScreen.idle(300);
         assertEquals(top, BarsExamplesTest.bounds(screen, "Cards").top, 0f);
@@ -279,6 +282,7 @@ public class NodeInfoFieldsTest {
         SemanticsNode tab = screen.nodes().stream().filter(n -> CatalogScreen.texts(n).contains("Tab 1")).findFirst().get();
         AccessibilityNodeInfo info = screen.owner().getAccessibilityNodeProvider().createAccessibilityNodeInfo(tab.id);
         assertEquals(List.of(true, false), List.of(info.isSelected(), info.isCheckable()));
+        assertEquals("Tab", info.getExtras().getCharSequence("AccessibilityNodeInfo.roleDescription"));
     }
 
     @Test
