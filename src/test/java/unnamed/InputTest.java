@@ -338,14 +338,14 @@ public class InputTest {
 
     static ScrollState2 scrollState;
 
-    /** A column 100 high that scrolls vertically, holding ten clickable bars 40 high, red and blue in turn. */
+    /** A column 80 wide and 100 high that scrolls vertically, holding ten clickable bars 40 high, red and blue in turn. */
     static final ComposeFunction2 SCROLLING = (composerObject, changed) -> {
         Composer composer = (Composer) composerObject;
         ScrollState2 state = ScrollModifiers.rememberScrollState(composer);
         scrollState = state;
         LayoutTest.layout(composer, BoxPolicies.create(BiasAlignment.TOP_START, false), ComposeDefaults2.INSTANCE, () ->
             LayoutTest.layout(composer, DefaultTransitions.rememberTransition(Arrangements.spacedBy(0f), AlignmentDefaults.start, composer, 0),
-                    ScrollModifiers.verticalScroll(SizeUtils.size(ComposeDefaults2.INSTANCE, 100f, 100f), state, false, 14), () -> {
+                    ScrollModifiers.verticalScroll(SizeUtils.size(ComposeDefaults2.INSTANCE, 80f, 100f), state, false, 14), () -> {
                 for (int i = 0; i < 10; i++) {
                     Modifier bar = LayoutTest.coloured(SizeUtils.size(Palette.g, 100f, 40f), i % 2 == 0 ? LayoutTest.RED : LayoutTest.BLUE);
                     Spacers.box(ClickableModifiers.simpleClickable((Modifier2) bar, true, null, OK, 0), composer, 0);
