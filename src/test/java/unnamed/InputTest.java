@@ -338,12 +338,12 @@ public class InputTest {
 
     static ScrollState2 scrollState;
 
-    /** A column 80 wide and 100 high that scrolls vertically, holding ten clickable bars 40 high, red and blue in turn. */
+    /** In a window 200 high, a column 80 wide and 100 high that scrolls vertically, holding ten clickable bars 40 high, red and blue in turn. */
     static final ComposeFunction2 SCROLLING = (composerObject, changed) -> {
         Composer composer = (Composer) composerObject;
         ScrollState2 state = ScrollModifiers.rememberScrollState(composer);
         scrollState = state;
-        LayoutTest.layout(composer, BoxPolicies.create(BiasAlignment.TOP_START, false), ComposeDefaults2.INSTANCE, () ->
+        LayoutTest.layout(composer, BoxPolicies.create(BiasAlignment.TOP_START, false), SizeUtils.size(ComposeDefaults2.INSTANCE, 80f, 200f), () ->
             LayoutTest.layout(composer, DefaultTransitions.rememberTransition(Arrangements.spacedBy(0f), AlignmentDefaults.start, composer, 0),
                     ScrollModifiers.verticalScroll(SizeUtils.size(ComposeDefaults2.INSTANCE, 80f, 100f), state, false, 14), () -> {
                 for (int i = 0; i < 10; i++) {
@@ -391,6 +391,9 @@ public class InputTest {
         assertTrue(info.isScrollable());
         assertTrue(owner.getAccessibilityNodeProvider().performAction(scrollNode.id, AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null));
         assertEquals(160 - slop, scrollState.scrollValue.getIntValue());
+        // Only the bars that its 100 px show are published, though the others are in the window.
+        int shown = owner.getAccessibilityNodeProvider().createAccessibilityNodeInfo(scrollNode.id).getChildCount();
+        assertTrue(String.valueOf(shown), shown >= 3 && shown <= 4);
     }
 
     /** Shift+Tab back to a bar that the column scrolled out of its top scrolls the column back to show it. */
