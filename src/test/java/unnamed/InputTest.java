@@ -101,11 +101,14 @@ public class InputTest {
         tap(content, 60f, 70f);
         assertEquals(1, clicks[0]);
         assertEquals(1, clicks[1]);
-        // Between the two, in both of their 48 px touch targets: the nearer; right of them: nothing.
+        // Between the two, in both of their 48 px touch targets: the nearer; right of them, in the
+        // column's padding: nothing, and a tap on OK after that one still clicks it.
         tap(content, 30f, 47f);
-        tap(content, 150f, 25f);
+        tap(content, 95f, 25f);
         assertEquals(1, clicks[0]);
         assertEquals(2, clicks[1]);
+        tap(content, 30f, 25f);
+        assertEquals(2, clicks[0]);
     }
 
     @Test
