@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -12,7 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The IME's Done key clears the focus through the focus manager (ComposeHelper.configure on the
- * host's focus owner): the tapped field has it before, no field after.
+ * host's focus owner): the tapped field has it before, no field after, and the view takes no more text
+ * from the IME.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FocusManagerTest {
@@ -26,5 +28,6 @@ public class FocusManagerTest {
         connection.performEditorAction(EditorInfo.IME_ACTION_DONE);
         InputTest.idle();
         assertNull(owner.getFocusOwner().getActiveFocusTarget());
+        assertFalse(owner.onCheckIsTextEditor());
     }
 }
