@@ -327,7 +327,7 @@ public class InputTest {
         }
     }
 
-    /** The down arrow goes on past the rows the first catalog's list has composed (Sheets, in an 800 dp window) to its last row. */
+    /** The down arrow goes on row by row (the fourth press to the fourth row) past the rows the first catalog's list has composed (Sheets, in an 800 dp window) to its last row. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
     public void theDownArrowWalksTheListPastItsComposedRows() throws Exception {
@@ -335,6 +335,9 @@ public class InputTest {
         screen.tap("Material");
         for (int i = 0; i < 16; i++) {
             key(screen.owner(), i == 0 ? KeyEvent.KEYCODE_TAB : KeyEvent.KEYCODE_DPAD_DOWN, 0);
+            if (i == 4) {
+                assertTrue(DateRangePickerTest.focused(screen).startsWith("Floating action buttons"));
+            }
         }
         assertEquals(BarsExamplesTest.bounds(screen, "Top app bars"), screen.owner().getFocusOwner().getActiveFocusTarget().coordinator.boundsInRoot());
     }
