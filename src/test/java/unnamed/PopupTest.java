@@ -120,6 +120,15 @@ public class PopupTest {
         content.getLocationInWindow(location);
         assertEquals(location[0] + 40, params.x);
         assertEquals(location[1] + buttonBottom, params.y);
+        // A screen reader finds the first item where the popup shows it on the screen, 8 px into it.
+        ComposeView menu = (ComposeView) popup.getChildAt(0);
+        List<SemanticsNode> nodes = new ArrayList<>();
+        menu.getSemanticsOwner().getRootSemanticsNode().collectAll(nodes);
+        android.graphics.Rect item = new android.graphics.Rect();
+        menu.getAccessibilityNodeProvider().createAccessibilityNodeInfo(nodes.stream().filter(n -> n.config.get(SemanticsKeys.ON_CLICK) != null).findFirst().get().id).getBoundsInScreen(item);
+        int[] onScreen = new int[2];
+        popup.getLocationOnScreen(onScreen);
+        assertEquals(List.of(onScreen[0], onScreen[1] + 8), List.of(item.left, item.top));
         Bitmap bitmap = draw(popup, "popup-menu");
         // Two items 44 high under 8 of padding.
         assertEquals(8 + 44 + 44 + 8, bitmap.getHeight());
