@@ -94,6 +94,8 @@ public class NodeInfoFieldsTest {
         assertEquals("Check", owner.getAccessibilityNodeProvider().createAccessibilityNodeInfo(button.id).getContentDescription());
         assertTrue(owner.getAccessibilityNodeProvider().performAction(button.id, AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null));
         assertTrue(owner.getAccessibilityNodeProvider().createAccessibilityNodeInfo(button.id).isAccessibilityFocused());
+        assertTrue(owner.getAccessibilityNodeProvider().performAction(button.id, AccessibilityNodeInfo.ACTION_CLEAR_ACCESSIBILITY_FOCUS, null));
+        assertFalse(owner.getAccessibilityNodeProvider().createAccessibilityNodeInfo(button.id).isAccessibilityFocused());
     }
     /**
      * Moving the accessibility focus from OK to Cancel tells the window once that OK lost it: the
