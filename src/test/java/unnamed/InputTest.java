@@ -202,12 +202,14 @@ public class InputTest {
         assertEquals("[OK]", focusedText(owner));
     }
 
-    /** The right arrow moves the focus to the next column of the second catalog's grid and the left arrow back. */
+    /** The down arrow with no focus takes the top bar's button nearest the middle (Theme); the right arrow moves the focus to the next column of the second catalog's grid and the left arrow back. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w480dp-h800dp")
     public void theLeftAndRightArrowsMoveTheFocusAcrossTheColumnsOfTheGrid() throws Exception {
         CatalogScreen screen = CatalogScreen.start();
         screen.tap("Material 3");
+        key(screen.owner(), KeyEvent.KEYCODE_DPAD_DOWN, 0);
+        assertEquals("Theme", DateRangePickerTest.focused(screen));
         for (int i = 0; i < 10 && !"Badges".equals(DateRangePickerTest.focused(screen)); i++) {
             key(screen.owner(), KeyEvent.KEYCODE_TAB, 0);
         }
