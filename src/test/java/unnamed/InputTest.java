@@ -329,6 +329,18 @@ public class InputTest {
         }
     }
 
+    /** Tab, too, goes on past the rows the first catalog's list has composed to its last row. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
+    public void tabWalksTheListPastItsComposedRows() throws Exception {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material");
+        for (int i = 0; i < 30 && !String.valueOf(DateRangePickerTest.focused(screen)).startsWith("Top app bars"); i++) {
+            key(screen.owner(), KeyEvent.KEYCODE_TAB, 0);
+        }
+        assertTrue(String.valueOf(DateRangePickerTest.focused(screen)).startsWith("Top app bars"));
+    }
+
     /** The down arrow goes on row by row (the fourth press to the fourth row) past the rows the first catalog's list has composed (Sheets, in an 800 dp window) to its last row. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
