@@ -71,7 +71,8 @@ public class ControlsTest {
         float padding = (48 * screen.activity.getResources().getDisplayMetrics().density - bounds.width()) / 2;
         screen.tapAt(bounds.right + padding, bounds.centerY());
         assertEquals(ToggleableState.On, nodesWith(screen, SemanticsKeys.TOGGLEABLE_STATE).get(0).config.get(SemanticsKeys.TOGGLEABLE_STATE));
-        screen.tapAt(bounds.left - padding, bounds.centerY());
+        // A press there that moves 2 px down before its release stays in the touch target.
+        GesturesTest.drag(screen.content(), bounds.left - padding, bounds.centerY(), 0f, 2f, true);
         assertEquals(ToggleableState.Off, nodesWith(screen, SemanticsKeys.TOGGLEABLE_STATE).get(0).config.get(SemanticsKeys.TOGGLEABLE_STATE));
     }
 

@@ -188,7 +188,8 @@ public class SheetsTest {
         InputTest.idle();
         assertTrue("opening: " + state.getOffset(), state.getOffset() > 90f && state.getOffset() < 150f);
         sheetHeight.setValue(70f);
-        for (int i = 0; i < 10; i++) {
+        // It turns to the new anchor at once: going on to the old one first, it would still move after 400 ms.
+        for (int i = 0; i < 4; i++) {
             InputTest.idle();
         }
         assertEquals(ModalSheetValue.Expanded, state.getCurrentValue());
