@@ -71,6 +71,9 @@ public class NavComponentsTest {
         long primary = Color.fromArgb(ColorScheme2.LIGHT[25]);
         assertTrue(pixelsOf(shot, bounds(screen, "Tab 2"), primary) > 10);
         assertEquals(0, pixelsOf(shot, bounds(screen, "Tab 1"), primary));
+        // The unselected label shows in onSurfaceVariant, over the divider along the row's bottom.
+        assertTrue(pixelsOf(shot, bounds(screen, "Tab 1"), MaterialTest.LIGHT.onSurfaceVariant) > 10);
+        assertTrue(pixelsOf(shot, bounds(screen, "Tab 1"), MaterialTest.LIGHT.outlineVariant) > 0);
         // The indicator lies under the selected tab only, beside its label.
         RectF second = bounds(screen, "Tab 2");
         RectF first = bounds(screen, "Tab 1");

@@ -37,8 +37,9 @@ public class NavigationVariantsTest {
         assertTrue(bounds(screen, "Tab 12").left > width);
         screen.tap("Tab 4");
         CatalogScreen.idle(1000);
-        screen.shot("target/nav2-scrollable-tabs.png");
+        Bitmap shot = screen.shot("target/nav2-scrollable-tabs.png");
         assertTrue(screen.texts().toString(), screen.texts().contains("Text tab 4 selected"));
+        assertTrue(NavComponentsTest.pixelsOf(shot, bounds(screen, "Tab 3"), MaterialTest.LIGHT.outlineVariant) > 0);
         assertEquals(true, NavComponentsTest.selected(screen, "Tab 4"));
         RectF tab = bounds(screen, "Tab 4");
         assertEquals(width / 2f, tab.centerX(), width / 20f);
@@ -110,7 +111,7 @@ public class NavigationVariantsTest {
 
     /**
      * A tapped scrollable tab is scrolled to the middle, and the indicator slid under it, along the
-     * row's slightly bouncy spring: each carries past its place before it settles there.
+     * row's slightly bouncy spring: each carries a little past its place before it settles there.
      */
     @Test
     public void aTappedScrollableTabAndItsIndicatorCarryPastTheirPlacesBeforeTheySettle() throws Exception {
@@ -136,7 +137,7 @@ public class NavigationVariantsTest {
         assertEquals(middle, tab.centerX(), 0f);
         assertTrue("least " + least, least <= middle - 2);
         assertEquals(0f, last, 1f);
-        assertTrue("most " + most, most >= 2f);
+        assertTrue("most " + most, most >= 2f && most < 10f);
     }
 
     /** The scrollable tab row's coroutine scope, which scrolls the selected tab into view, is cancelled when the row leaves. */
