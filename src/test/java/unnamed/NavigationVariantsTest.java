@@ -43,6 +43,9 @@ public class NavigationVariantsTest {
         assertEquals(true, NavComponentsTest.selected(screen, "Tab 4"));
         RectF tab = bounds(screen, "Tab 4");
         assertEquals(width / 2f, tab.centerX(), width / 20f);
+        // Dragged to its end, the row shows its last tab EDGE_PADDING in from the right.
+        GesturesTest.drag(screen.content(), width - 10f, tab.centerY(), -2f * width, 0f, true);
+        assertEquals(width - Tabs.EDGE_PADDING * screen.activity.getResources().getDisplayMetrics().density, bounds(screen, "Tab 12").right, 1f);
     }
 
     /** Opens the Scrollable tabs example, pauses the clock (frames of 16 ms) and taps Tab 5: its bounds before the tap. */
