@@ -89,6 +89,8 @@ public class NavComponentsTest {
         // The row is MIN_HEIGHT high over the text's 16 dp of padding; each icon is 24 dp, centred in its third.
         float middle = BarsExamplesTest.bounds(screen, "Icon tab 1 selected").top - (16f + Tabs.MIN_HEIGHT / 2f) * density;
         float width = screen.content().getWidth() / 3f;
+        // A tab of an icon alone is MIN_HEIGHT high too.
+        assertEquals(Tabs.MIN_HEIGHT * density, ControlsTest.nodesWith(screen, SemanticsKeys.SELECTED).get(0).getBoundsInRoot().height(), 0.5f);
         RectF firstIcon = new RectF(width / 2f - 12f * density, middle - 12f * density, width / 2f + 12f * density, middle + 12f * density);
         RectF secondIcon = new RectF(firstIcon.left + width, firstIcon.top, firstIcon.right + width, firstIcon.bottom);
         assertTrue(pixelsOf(screen.shot("target/nav-tabs-icons-1.png"), firstIcon, MaterialTest.LIGHT.primary) > 20);
