@@ -43,6 +43,10 @@ public class NavigationVariantsTest {
         assertEquals(true, NavComponentsTest.selected(screen, "Tab 4"));
         RectF tab = bounds(screen, "Tab 4");
         assertEquals(width / 2f, tab.centerX(), width / 20f);
+        // Tab 1, cut by the window's left side, is brought back into view by a tap on what shows of it.
+        screen.tapAt(10f, tab.centerY());
+        CatalogScreen.idle(1000);
+        assertEquals(Tabs.EDGE_PADDING * screen.activity.getResources().getDisplayMetrics().density, bounds(screen, "Tab 1").left, 1f);
         // Dragged to its end, the row shows its last tab EDGE_PADDING in from the right.
         GesturesTest.drag(screen.content(), width - 10f, tab.centerY(), -2f * width, 0f, true);
         assertEquals(width - Tabs.EDGE_PADDING * screen.activity.getResources().getDisplayMetrics().density, bounds(screen, "Tab 12").right, 1f);
