@@ -139,6 +139,12 @@ public class NavigationVariantsTest {
             }
             last = x - tab.left;
             most = Math.max(most, last);
+            // Between two tabs of the same width the indicator keeps that width.
+            int end = x;
+            while (end < shot.getWidth() && shot.getPixel(end, (int) tab.bottom - 2) == primary) {
+                end++;
+            }
+            assertTrue("indicator " + (end - x), end - x <= tab.width() + 1);
         }
         float middle = screen.content().getWidth() / 2f;
         assertEquals(middle, tab.centerX(), 0f);
