@@ -172,7 +172,7 @@ public class TextFieldTest {
         assertFalse(owner.onCheckIsTextEditor());
     }
 
-    /** A press that slides along the field past the touch slop is a drag, not a long press: held past the long press's timeout, it selects no word. */
+    /** A press that slides along the field past the touch slop is a drag, not a long press: held past the long press's timeout, it selects no word; let go on the field, it focuses it as a tap. */
     @Test
     public void aPressThatSlidesPastTheTouchSlopMakesNoLongPress() throws Exception {
         EditorState plain = new EditorState("copy me");
@@ -189,6 +189,7 @@ public class TextFieldTest {
         InputTest.idle();
         assertEquals(EditorValue.start(plain.snapshot().selection), EditorValue.end(plain.snapshot().selection));
         assertNull(owner.getTextToolbar().getActionMode());
+        assertTrue(owner.onCheckIsTextEditor());
     }
 
     /** A text field that masks nothing asks the IME to correct what is typed, as keyboard options do unless they turn it off. */
@@ -349,18 +350,19 @@ public class TextFieldTest {
         assertNull(thrown[0]);
     }
 
-    /** The toolbar's Select all selects the whole text and shows the toolbar again, now with Cut and Copy for it and no Select all. */
+    /** The toolbar's Select all (of the word at the text's end) selects the whole text and shows the toolbar again, now with Cut and Copy for it and no Select all. */
     @Test
     public void theToolbarsSelectAllShowsTheToolbarForTheWholeText() throws Exception {
         EditorState plain = new EditorState("copy me");
         View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
         ComposeView owner = ((ComposeHostView) content).getOwner();
-        longPress(content, 5f, top(field(owner, 0)) + 5f);
+        longPress(content, TextTest.textNode(field(owner, 0)).I.layout.getPrimaryHorizontal(6), top(field(owner, 0)) + 5f);
         assertTrue(owner.getTextToolbar().getActionMode().getMenu().performIdentifierAction(android.R.id.selectAll, 0));
         assertEquals(EditorValue.range(0, 7), plain.snapshot().selection);
         ActionMode mode = owner.getTextToolbar().getActionMode();
         assertNotNull(mode);
         assertNotNull(mode.getMenu().findItem(android.R.id.copy));
+        assertNotNull(mode.getMenu().findItem(android.R.id.cut));
         assertNull(mode.getMenu().findItem(android.R.id.selectAll));
     }
 
@@ -376,17 +378,18 @@ public class TextFieldTest {
         assertNull(owner.getTextToolbar().getActionMode());
     }
 
-    /** A move of the selection by an arrow key or by the IME hides the toolbar shown for the word a long press selected, as an edit does. */
+    /** A move of the selection by an arrow key or by the IME, a typed key or the delete key hides the toolbar shown for the word a long press selected. */
     @Test
     public void anArrowKeyOrTheImesSelectionHidesTheToolbarOfTheSelectedWord() throws Exception {
         View content = InputTest.show(fields(new EditorState("copy me"), new EditorState(""), new EditorState("")));
         ComposeView owner = ((ComposeHostView) content).getOwner();
-        for (int i = 0; i < 2; i++) {
+        int[] keys = {KeyEvent.KEYCODE_DPAD_RIGHT, 0, KeyEvent.KEYCODE_X, KeyEvent.KEYCODE_DEL};
+        for (int i = 0; i < keys.length; i++) {
             longPress(content, 5f, top(field(owner, 0)) + 5f);
             assertNotNull(owner.getTextToolbar().getActionMode());
             InputConnection connection = owner.onCreateInputConnection(new EditorInfo());
-            if (i == 0) {
-                key(connection, KeyEvent.KEYCODE_DPAD_RIGHT, 0);
+            if (i != 1) {
+                key(connection, keys[i], 0);
             } else {
                 connection.setSelection(7, 7);
             }
@@ -406,7 +409,7 @@ public class TextFieldTest {
         assertNull(owner.getTextToolbar().getActionMode());
     }
 
-    /** Undo of the typing the word a long press selected was in hides the toolbar shown for it, as an edit does. */
+    /** Undo of the typing the word a long press selected was in hides the toolbar shown for it, as an edit does, and so does its redo. */
     @Test
     public void anUndoHidesTheToolbarOfTheSelectedWord() throws Exception {
         EditorState plain = new EditorState("");
@@ -414,11 +417,16 @@ public class TextFieldTest {
         ComposeView owner = ((ComposeHostView) content).getOwner();
         InputConnection connection = focus(content, owner, 0, new EditorInfo());
         connection.commitText("copy me", 1);
-        longPress(content, 5f, top(field(owner, 0)) + 5f);
-        assertNotNull(owner.getTextToolbar().getActionMode());
-        key(connection, KeyEvent.KEYCODE_Z, KeyEvent.META_CTRL_ON);
-        assertEquals("", plain.snapshot().text);
-        assertNull(owner.getTextToolbar().getActionMode());
+        key(connection, KeyEvent.KEYCODE_MOVE_HOME, 0);
+        connection.commitText("x", 1);
+        String[] texts = {"copy me", "xcopy me"};
+        for (int i = 0; i < 2; i++) {
+            longPress(content, 5f, top(field(owner, 0)) + 5f);
+            assertNotNull(owner.getTextToolbar().getActionMode());
+            key(connection, i == 0 ? KeyEvent.KEYCODE_Z : KeyEvent.KEYCODE_Y, KeyEvent.META_CTRL_ON);
+            assertEquals(texts[i], plain.snapshot().text);
+            assertNull(owner.getTextToolbar().getActionMode());
+        }
     }
 
     static void key(InputConnection connection, int code, int meta) {
@@ -520,18 +528,22 @@ public class TextFieldTest {
         assertEquals("Hello\uFEFF you ", plain.snapshot().text);
     }
 
-    /** In a right-to-left text the left arrow moves the cursor toward the text's end, which stands at the left. */
+    /** In a right-to-left text the left arrow moves the cursor toward the text's end, which stands at the left, and on a selection puts it at the selection's end. */
     @Test
     public void theLeftArrowMovesTheCursorLeftInARightToLeftText() throws Exception {
         EditorState plain = new EditorState("");
         View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
         ComposeView owner = ((ComposeHostView) content).getOwner();
-        focus(content, owner, 0, new EditorInfo()).commitText("\u0645\u0631\u062d\u0628\u0627", 1);
+        InputConnection connection = focus(content, owner, 0, new EditorInfo());
+        connection.commitText("\u0645\u0631\u062d\u0628\u0627", 1);
         InputTest.idle();
         content.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_MOVE_HOME));
         content.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DPAD_LEFT));
         InputTest.idle();
         assertEquals(EditorValue.range(1, 1), plain.snapshot().selection);
+        connection.setSelection(1, 3);
+        key(connection, KeyEvent.KEYCODE_DPAD_LEFT, 0);
+        assertEquals(EditorValue.range(3, 3), plain.snapshot().selection);
     }
 
     /** A tap just after the digits before the formatter's ") " and "-" puts the cursor after those digits, not one digit back. */
@@ -552,7 +564,7 @@ public class TextFieldTest {
         }
     }
 
-    /** The arrow keys pass over a char outside the basic plane (two chars in the text) in one step, as the delete key takes it. */
+    /** The arrow keys pass over a char outside the basic plane (two chars in the text) in one step, as the delete key takes it, and stop at the text's ends, before the field lays the text out. */
     @Test
     public void theArrowKeysPassOverAnEmojiInOneStep() throws Exception {
         EditorState plain = new EditorState("");
@@ -565,6 +577,12 @@ public class TextFieldTest {
         assertEquals(EditorValue.range(1, 1), plain.snapshot().selection);
         key(connection, KeyEvent.KEYCODE_DPAD_RIGHT, 0);
         assertEquals(EditorValue.range(3, 3), plain.snapshot().selection);
+        key(connection, KeyEvent.KEYCODE_DPAD_RIGHT, 0);
+        key(connection, KeyEvent.KEYCODE_DPAD_RIGHT, 0);
+        assertEquals(EditorValue.range(4, 4), plain.snapshot().selection);
+        key(connection, KeyEvent.KEYCODE_MOVE_HOME, 0);
+        key(connection, KeyEvent.KEYCODE_DPAD_LEFT, 0);
+        assertEquals(EditorValue.range(0, 0), plain.snapshot().selection);
     }
 
     /**
@@ -629,14 +647,16 @@ public class TextFieldTest {
         assertEquals(EditorValue.range(4, 4), plain.snapshot().selection);
     }
 
-    /** A long press on an emoji (two chars in the text), where no word is, selects it whole, not half of it. */
+    /** A long press on an emoji (two chars in the text), where no word is, selects it whole, not half of it; on the right half of a "!" at the text's end, where nothing follows, it places the cursor at the end. */
     @Test
     public void aLongPressOnAnEmojiSelectsItWhole() throws Exception {
-        EditorState plain = new EditorState("\uD83D\uDE00 go");
+        EditorState plain = new EditorState("\uD83D\uDE00 go!");
         View content = InputTest.show(fields(plain, new EditorState(""), new EditorState("")));
         ComposeView owner = ((ComposeHostView) content).getOwner();
         longPress(content, 2f, top(field(owner, 0)) + 5f);
         assertEquals(EditorValue.range(0, 2), plain.snapshot().selection);
+        longPress(content, TextTest.textNode(field(owner, 0)).I.layout.getPrimaryHorizontal(6) - 1f, top(field(owner, 0)) + 5f);
+        assertEquals(EditorValue.range(6, 6), plain.snapshot().selection);
     }
 
     /**
@@ -749,7 +769,7 @@ public class TextFieldTest {
         assertEquals("a", plain.snapshot().text);
     }
 
-    /** The forward delete key takes a char outside the basic plane (two chars in the text) whole, as the delete key does. */
+    /** The forward delete key takes a char outside the basic plane (two chars in the text) whole, as the delete key does; at the text's end it takes nothing, as the delete key at its start. */
     @Test
     public void theForwardDeleteKeyTakesAnEmojiWhole() throws Exception {
         EditorState plain = new EditorState("");
@@ -759,6 +779,11 @@ public class TextFieldTest {
         connection.setSelection(1, 1);
         key(connection, KeyEvent.KEYCODE_FORWARD_DEL, 0);
         assertEquals("ab", plain.snapshot().text);
+        key(connection, KeyEvent.KEYCODE_FORWARD_DEL, 0);
+        key(connection, KeyEvent.KEYCODE_FORWARD_DEL, 0);
+        key(connection, KeyEvent.KEYCODE_MOVE_HOME, 0);
+        key(connection, KeyEvent.KEYCODE_DEL, 0);
+        assertEquals("a", plain.snapshot().text);
     }
 
     /** The IME's read and delete of more chars than stand after the cursor reach the end, however many it asks for; its read before the cursor reaches the start. */
