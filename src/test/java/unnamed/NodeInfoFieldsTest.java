@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
  * its role in words and takes the focus by its focus action (a disabled button offers none), a selected radio button is checked
  * and no longer clickable; a button, a filled one or the bar's icon button, is a Button; a button that merges two described icons tells only the first
  * description and takes the accessibility focus (a move of it clears the old node once); a text field is an edit text with its text and
- * selection that an accessibility service sets (a disabled one's selection too, and copies it), and its IME action (Done) takes the focus from
+ * selection that an accessibility service sets (a disabled one, told as not enabled, its selection too, and copies it), and its IME action (Done) takes the focus from
  * it, and is the input focus a screen reader finds once tapped; a password field is a password without a copy action; the scrollable tab row scrolls left
  * under the second catalog's right-to-left direction; a vertical list takes scroll down but not scroll right; the adaptive panes example's list and detail
  * panes tell their pane titles.
@@ -227,6 +227,7 @@ public class NodeInfoFieldsTest {
         });
         ComposeView owner = ((ComposeHostView) content).getOwner();
         int id = ((SemanticsNode) owner.getSemanticsOwner().getRootSemanticsNode().getChildren().get(0)).id;
+        assertFalse(owner.getAccessibilityNodeProvider().createAccessibilityNodeInfo(id).isEnabled());
         Bundle selection = new Bundle();
         selection.putInt(AccessibilityNodeInfo.ACTION_ARGUMENT_SELECTION_START_INT, 1);
         selection.putInt(AccessibilityNodeInfo.ACTION_ARGUMENT_SELECTION_END_INT, 4);

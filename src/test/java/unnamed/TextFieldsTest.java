@@ -454,19 +454,30 @@ public class TextFieldsTest {
         assertEquals(0, darkIn(atStart, box, 3f * quarter, 4f * quarter - 4f));
     }
 
-    /** The toolbar of the word a long press selects where the field cuts it, which the text then shifts to show whole, stands over the word as shown, within the field. */
+    /** A long press at the left of the text shifted to show its end selects a word shown there, not one of the text's start; the toolbar of the word a long press selects where the field cuts it, which the text then shifts to show whole, stands over the word as shown (as wide and high), within the field. */
     @Test
     public void theToolbarOfAWordTheTextShiftsToShowStandsOverItAsShown() throws Exception {
         CatalogScreen screen = ControlsTest.open("text", "Text fields", "Filled text field");
         screen.tap("Label");
         screen.type("alpha beta gamma delta epsilon zeta eta theta");
-        screen.content().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_MOVE_HOME));
         RectF field = ControlsTest.nodesWith(screen, SemanticsKeys.EDITABLE_TEXT).get(0).getBoundsInRoot();
+        screen.shot("target/textfield-scrolled-word.png");
+        longPress(screen, field.left + 5f, field.centerY());
+        long word = (Long) ControlsTest.nodesWith(screen, SemanticsKeys.EDITABLE_TEXT).get(0).config.get(SemanticsKeys.TEXT_SELECTION_RANGE);
+        assertTrue(EditorValue.min(word) > 0 && EditorValue.max(word) > EditorValue.min(word));
+        screen.content().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_MOVE_HOME));
+        screen.shot("target/textfield-scrolled-home.png");
         longPress(screen, field.right - 3f, field.centerY());
         ActionMode mode = screen.owner().getTextToolbar().getActionMode();
         java.lang.reflect.Field contentRect = mode.getClass().getDeclaredField("mContentRect");
         contentRect.setAccessible(true);
-        assertTrue(((Rect) contentRect.get(mode)).right <= field.right);
+        Rect rect = (Rect) contentRect.get(mode);
+        assertTrue(rect.right <= field.right);
+        SemanticsNode node = ControlsTest.nodesWith(screen, SemanticsKeys.EDITABLE_TEXT).get(0);
+        long selected = (Long) node.config.get(SemanticsKeys.TEXT_SELECTION_RANGE);
+        android.text.Layout layout = TextTest.textNode(node.layoutNode).I.layout;
+        assertEquals(layout.getPrimaryHorizontal(EditorValue.max(selected)) - layout.getPrimaryHorizontal(EditorValue.min(selected)), rect.width(), 1f);
+        assertEquals(layout.getLineBottom(0), rect.height(), 1f);
     }
 
     /** Edits made in a fresh Filled text field example. */
@@ -630,12 +641,13 @@ public class TextFieldsTest {
         assertTrue(org.robolectric.Shadows.shadowOf(manager).isSoftInputVisible());
     }
 
-    /** A long press on the filled field past the end of its text, where no word is, places the cursor at the end, selecting no word, with a long press's haptic feedback. */
+    /** A long press on the filled field past the end of its text, where no word is, places the cursor (at the start before) at the end, selecting no word, with a long press's haptic feedback. */
     @Test
     public void aLongPressPastTheTextPlacesTheCursorAtItsEnd() throws Exception {
         CatalogScreen screen = ControlsTest.open("text", "Text fields", "Filled text field");
         screen.tap("Label");
         screen.type("hello world");
+        key(screen, android.view.KeyEvent.KEYCODE_MOVE_HOME, 0);
         RectF field = bounds(screen, "hello world");
         longPress(screen, field.right - 10f, field.centerY());
         SemanticsNode node = ControlsTest.nodesWith(screen, SemanticsKeys.EDITABLE_TEXT).get(0);
