@@ -58,12 +58,21 @@ public class CatalogBarTest {
         assertEquals(ColorRole.Red.color, shot.getPixel((int) reset.left + 6, (int) reset.centerY()));
     }
 
-    /** A recreation keeps the order in which a screen reader walks the page and the theme sheet open over it. */
+    /**
+     * A recreation keeps the order in which a screen reader walks the page and the theme sheet open over it,
+     * and the sheet, scrolled, closed and opened again, at its top.
+     */
     @Test
     public void theOpenThemeSheetIsReadAfterThePageWhenTheActivityIsRecreated() {
         CatalogScreen screen = CatalogScreen.themeSheet("Material");
+        RectF top = bounds(screen, "Primary color");
+        GesturesTest.drag(screen.content(), top.centerX(), top.top, 0f, -200f, true);
+        screen.back();
+        screen.tap("Theme");
         List<String> texts = screen.texts();
-        assertEquals(texts, screen.recreate().texts());
+        CatalogScreen recreated = screen.recreate();
+        assertEquals(texts, recreated.texts());
+        assertEquals(top, bounds(recreated, "Primary color"));
     }
 
     /** Back closes the theme sheet opened over the page's open drawer, the sheet being on top, and leaves the drawer open. */
