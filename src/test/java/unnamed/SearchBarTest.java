@@ -47,6 +47,8 @@ public class SearchBarTest {
         List<String> collapsed = screen.texts();
         assertTrue(collapsed.toString(), collapsed.containsAll(List.of("Search", "Open search", "No search yet")));
         assertFalse(collapsed.toString(), collapsed.contains("Reply"));
+        // The bar takes its field's placeholder once; the field's own nodes, cleared, are no part of it.
+        assertEquals(collapsed.toString(), 1, java.util.Collections.frequency(collapsed, "Search"));
         screen.tap("Search");
         CatalogScreen.idle(500);
         List<String> expanded = screen.texts();
