@@ -72,7 +72,7 @@ public final class KeyStateHandler implements ComposeHelper {
         collect(owner.root, targets);
         for (int i = targets.size() - 1; i >= 0; i--) {
             List scrollables = scrollables(((FocusTarget) targets.get(i)).layoutNode);
-            Coordinator shown = scrollables.isEmpty() ? ((FocusTarget) targets.get(i)).coordinator : ((LazyLayoutState) scrollables.get(0)).coordinator;
+            Coordinator shown = scrollables.isEmpty() ? ((FocusTarget) targets.get(i)).coordinator : ((LazyLayoutState) scrollables.get(scrollables.size() - 1)).coordinator;
             if (!shown.boundsInRoot().intersects(0f, 0f, owner.getWidth(), owner.getHeight())) {
                 targets.remove(i);
             }

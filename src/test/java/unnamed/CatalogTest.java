@@ -68,6 +68,22 @@ public class CatalogTest {
     }
 
     @Test
+    public void tabReachesTheThemeSheetsChoicesBelowTheWindowAndScrollsTheSheetToThem() {
+        CatalogScreen screen = CatalogScreen.themeSheet("Material");
+        List<String> focused = null;
+        for (int i = 0; i < 60 && (focused == null || !focused.contains("Cursive")); i++) {
+            InputTest.key(screen.owner(), android.view.KeyEvent.KEYCODE_TAB, 0);
+            for (SemanticsNode node : screen.nodes()) {
+                if (Boolean.TRUE.equals(node.config.get(SemanticsKeys.FOCUSED))) {
+                    focused = CatalogScreen.texts(node);
+                    assertTrue(node.getBoundsInRoot().bottom <= screen.content().getHeight());
+                }
+            }
+        }
+        assertTrue(String.valueOf(focused), focused.contains("Cursive"));
+    }
+
+    @Test
     public void aTapOnTheTopBarOverTheScrolledListOpensNoComponent() {
         CatalogScreen screen = CatalogScreen.start();
         screen.tap("Material");
