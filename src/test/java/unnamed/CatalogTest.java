@@ -70,17 +70,11 @@ public class CatalogTest {
     @Test
     public void tabReachesTheThemeSheetsChoicesBelowTheWindowAndScrollsTheSheetToThem() {
         CatalogScreen screen = CatalogScreen.themeSheet("Material");
-        List<String> focused = null;
-        for (int i = 0; i < 60 && (focused == null || !focused.contains("Cursive")); i++) {
+        for (int i = 0; i < 60 && !"Cursive".equals(DateRangePickerTest.focused(screen)); i++) {
             InputTest.key(screen.owner(), android.view.KeyEvent.KEYCODE_TAB, 0);
-            for (SemanticsNode node : screen.nodes()) {
-                if (Boolean.TRUE.equals(node.config.get(SemanticsKeys.FOCUSED))) {
-                    focused = CatalogScreen.texts(node);
-                    assertTrue(node.getBoundsInRoot().bottom <= screen.content().getHeight());
-                }
-            }
+            assertTrue(screen.owner().getFocusOwner().getActiveFocusTarget().coordinator.boundsInRoot().bottom <= screen.content().getHeight());
         }
-        assertTrue(String.valueOf(focused), focused.contains("Cursive"));
+        assertEquals("Cursive", DateRangePickerTest.focused(screen));
     }
 
     @Test
