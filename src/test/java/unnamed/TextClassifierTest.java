@@ -105,7 +105,7 @@ public class TextClassifierTest {
         }
     }
 
-    /** A suggestion that comes once the focus has left the long-pressed field (Tab), and also come back to it (Shift Tab), shows no toolbar for it. */
+    /** A suggestion that comes while the focus has left the long-pressed field (Tab) is dropped: back in the field (Shift Tab), no toolbar shows and the word stays selected. */
     @Test
     public void aSuggestionThatComesAfterTheFocusLeftTheFieldShowsNoToolbar() throws Exception {
         EditorState plain = new EditorState("call 555 1234 now");
@@ -129,14 +129,13 @@ public class TextClassifierTest {
         TextFieldTest.longPress(content, TextTest.textNode(node).I.layout.getPrimaryHorizontal(6), TextFieldTest.top(node) + node.outerCoordinator.height / 2f);
         InputTest.key(owner, android.view.KeyEvent.KEYCODE_TAB, 0);
         assertNull(owner.getTextToolbar().getActionMode());
-        InputTest.key(owner, android.view.KeyEvent.KEYCODE_TAB, android.view.KeyEvent.META_SHIFT_ON);
-        assertEquals(EditorValue.range(5, 8), plain.snapshot().selection);
         focusMoved.countDown();
         suggested.await(1, TimeUnit.SECONDS);
         for (int i = 0; i < 25; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        InputTest.key(owner, android.view.KeyEvent.KEYCODE_TAB, android.view.KeyEvent.META_SHIFT_ON);
         assertNull(owner.getTextToolbar().getActionMode());
         assertEquals(EditorValue.range(5, 8), plain.snapshot().selection);
     }

@@ -480,6 +480,22 @@ public class TextFieldsTest {
         assertEquals(layout.getLineBottom(0), rect.height(), 1f);
     }
 
+    /** Backspaces at the end of a text shifted to show its end slide it back, its end still at the field's right: a long press there selects the last word, not the blank after it. */
+    @Test
+    public void backspacesAtTheEndOfAShiftedTextKeepItsEndAtTheFieldsRight() throws Exception {
+        CatalogScreen screen = ControlsTest.open("text", "Text fields", "Filled text field");
+        screen.tap("Label");
+        screen.type("alpha beta gamma delta epsilon zeta eta theta");
+        screen.shot("target/textfield-typed.png");
+        for (int i = 0; i < 6; i++) {
+            key(screen, android.view.KeyEvent.KEYCODE_DEL, 0);
+        }
+        RectF field = ControlsTest.nodesWith(screen, SemanticsKeys.EDITABLE_TEXT).get(0).getBoundsInRoot();
+        screen.shot("target/textfield-backspaced.png");
+        longPress(screen, field.right - 10f, field.centerY());
+        assertEquals(EditorValue.range(36, 39), ControlsTest.nodesWith(screen, SemanticsKeys.EDITABLE_TEXT).get(0).config.get(SemanticsKeys.TEXT_SELECTION_RANGE));
+    }
+
     /** Edits made in a fresh Filled text field example. */
     interface Edits {
         void make(CatalogScreen screen) throws Exception;
@@ -649,6 +665,7 @@ public class TextFieldsTest {
         screen.type("hello world");
         key(screen, android.view.KeyEvent.KEYCODE_MOVE_HOME, 0);
         RectF field = bounds(screen, "hello world");
+        screen.shot("target/textfield-backspaced.png");
         longPress(screen, field.right - 10f, field.centerY());
         SemanticsNode node = ControlsTest.nodesWith(screen, SemanticsKeys.EDITABLE_TEXT).get(0);
         assertEquals(EditorValue.range(11, 11), node.config.get(SemanticsKeys.TEXT_SELECTION_RANGE));
