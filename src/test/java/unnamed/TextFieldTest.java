@@ -240,7 +240,7 @@ public class TextFieldTest {
         assertEquals(3, EditorValue.start(plain.snapshot().selection));
     }
 
-    /** The cursor blinks: shown for half a second from the last change, then hidden as long, then shown again. */
+    /** The cursor blinks: shown for half a second from the last change, then hidden as long, then shown again, the field redrawn at each turn. */
     @Test
     public void theCursorBlinksEveryHalfSecond() throws Exception {
         View content = InputTest.show(fields(new EditorState(""), new EditorState(""), new EditorState("")));
@@ -252,7 +252,9 @@ public class TextFieldTest {
         int[] expected = {height, 0, height};
         for (int i = 0; i < 3; i++) {
             assertEquals(expected[i], darkInColumn(TextTest.draw(content, "textfield-blink-" + i), cursorX, 0, height));
+            shadowOf(owner).clearWasInvalidated();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            assertTrue(shadowOf(owner).wasInvalidated());
         }
     }
 
