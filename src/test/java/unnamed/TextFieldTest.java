@@ -311,7 +311,7 @@ public class TextFieldTest {
         assertEquals("kiwi me", plain.snapshot().text);
     }
 
-    /** The IME's Cut takes the selected word out of the text and puts it on the clipboard. */
+    /** The IME's Cut takes the selected word out of the text and puts it on the clipboard; Ctrl+V puts it back at the cursor. */
     @Test
     public void theImesCutTakesTheSelectionOutOntoTheClipboard() throws Exception {
         EditorState plain = new EditorState("copy me");
@@ -321,6 +321,8 @@ public class TextFieldTest {
         assertTrue(connection.performContextMenuAction(android.R.id.cut));
         assertEquals(" me", plain.snapshot().text);
         assertEquals("copy", ((ClipboardManager) content.getContext().getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString());
+        key(connection, KeyEvent.KEYCODE_V, KeyEvent.META_CTRL_ON);
+        assertEquals("copy me", plain.snapshot().text);
     }
 
     /** Ctrl+A and Ctrl+C in a password field put nothing on the clipboard. */
