@@ -100,7 +100,7 @@ public class DatePickerTest {
         assertNull(model.parseDate("02302024", "MMddyyyy", Locale.US));
     }
 
-    /** The weekday initial over the first of the shown month is that day's own. */
+    /** The weekday initial over the first of the shown month, and the full name a screen reader hears there, are that day's own. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
     public void theWeekdayRowStartsWhereTheMonthsDaysDo() throws Exception {
@@ -120,10 +120,10 @@ public class DatePickerTest {
         for (SemanticsNode node : screen.nodes()) {
             android.graphics.RectF bounds = node.getBoundsInRoot();
             if (!CatalogScreen.texts(node).isEmpty() && CatalogScreen.texts(node).get(0).matches("[A-Z]") && Math.abs(bounds.centerX() - one.centerX()) < 15) {
-                initial = CatalogScreen.texts(node).get(0);
+                initial = String.join(" ", CatalogScreen.texts(node));
             }
         }
-        assertEquals(first.getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT, Locale.US).substring(0, 1), initial);
+        assertEquals(first.getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT, Locale.US).substring(0, 1) + " " + first.getDayOfWeek().getDisplayName(java.time.format.TextStyle.FULL, Locale.US), initial);
     }
 
     /** In Arabic the weekday row tells the seven days apart (their short names all begin with the same letter). */
@@ -236,13 +236,15 @@ public class DatePickerTest {
         }
     }
 
-    /** Each month's grid ends on its last day, one alone in its week too (14 months hold such a month). */
+    /** Each month's grid ends on its last day, one alone in its week too (14 months hold such a month), 12 dp over the button under the picker. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
     public void theMonthsGridEndsOnItsLastDay() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Date pickers", "Date picker");
         for (int months = 0; months < 14; months++) {
-            assertTrue(screen.texts().toString(), screen.texts().contains(String.valueOf(shownMonth(screen).lengthOfMonth())));
+            String last = String.valueOf(shownMonth(screen).lengthOfMonth());
+            assertTrue(screen.texts().toString(), screen.texts().contains(last));
+            assertEquals(12f, BarsExamplesTest.bounds(screen, "Set date to today").top - BarsExamplesTest.bounds(screen, last).bottom, 0.5f);
             screen.tap("Next month");
         }
     }

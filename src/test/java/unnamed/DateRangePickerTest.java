@@ -36,6 +36,10 @@ public class DateRangePickerTest {
         Bitmap shot = screen.shot("target/date-range-picker.png");
         int band = MaterialTest.argb(MaterialTest.LIGHT.secondaryContainer);
         assertEquals(band, band(shot, TextFieldsTest.bounds(screen, "12")));
+        RectF twelve = TextFieldsTest.bounds(screen, "12");
+        assertEquals(band, shot.getPixel(Math.round(twelve.right) - 6, Math.round(twelve.centerY())));
+        RectF ten = TextFieldsTest.bounds(screen, "10");
+        assertEquals(band, shot.getPixel(Math.round(ten.right) - 3, Math.round(ten.top) + 2));
         assertEquals(band, band(shot, TextFieldsTest.bounds(screen, "14")));
         assertNotEquals(band, band(shot, TextFieldsTest.bounds(screen, "15")));
 
