@@ -174,7 +174,7 @@ public class NavComponentsTest {
         assertTrue(changed.toString(), changed.width() > 0 && changed.width() < NavigationBars.INDICATOR_WIDTH * density + 2 && changed.height() < NavigationBars.INDICATOR_HEIGHT * density + 2);
     }
 
-    /** Tab to a bar item draws the view again once the item's indicator hears of the focus, so its focus layer shows. */
+    /** Tab to a bar item draws the view again once the item's indicator hears of the focus, so its focus layer shows, and keeps it when Enter selects the item. */
     @Test
     public void theFocusReachingANavigationBarItemRedrawsTheViewWithItsFocusLayer() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Navigation bars", "Navigation bar");
@@ -189,6 +189,14 @@ public class NavComponentsTest {
             CatalogScreen.idle(100);
         } while (!item.contains(owner.getFocusOwner().getActiveFocusTarget().coordinator.boundsInRoot().centerX(), item.centerY()));
         assertTrue(shadowOf(owner).wasInvalidated());
+        // Enter selects the focused item, whose focus layer still covers its pill; once Tab moves on, its pill shows.
+        InputTest.key(owner, KeyEvent.KEYCODE_ENTER, 0);
+        CatalogScreen.idle(1000);
+        assertEquals(true, selected(screen, "Artists"));
+        assertEquals(0, pixelsOf(screen.shot("target/nav-bar-focus-selected.png"), item, MaterialTest.LIGHT.secondaryContainer));
+        InputTest.key(owner, KeyEvent.KEYCODE_TAB, 0);
+        CatalogScreen.idle(1000);
+        assertTrue(pixelsOf(screen.shot("target/nav-bar-focus-moved.png"), item, MaterialTest.LIGHT.secondaryContainer) > 0);
     }
 
     /** The drawers' items stand the 12 dp the first commit's destination list gives them in from the sheet's start (the dismissible one's through its symmetric padding), not twice that. */

@@ -231,11 +231,9 @@ public class NavigationVariantsTest {
     }
 
     @Test
+    @Config(qualifiers = "w400dp-h800dp-xxxhdpi")
     public void theWideRailsMenuButtonWidensItAndNarrowsItAgain() throws Exception {
-        CatalogScreen screen = CatalogScreen.start();
-        screen.tap("Material 3");
-        screen.tap("Navigation rails");
-        screen.tap("Wide navigation rail");
+        CatalogScreen screen = BarsExamplesTest.open("Navigation rails", "Wide navigation rail");
         RectF page = bounds(screen, "Songs page");
         RectF artists = bounds(screen, "Artists");
         screen.tap("Expand navigation");
@@ -247,6 +245,14 @@ public class NavigationVariantsTest {
         screen.tap("Artists");
         assertTrue(screen.texts().toString(), screen.texts().contains("Artists page"));
         assertEquals(true, NavComponentsTest.selected(screen, "Artists"));
+        // Expanded, the selected row is a pill in secondaryContainer, its icon and label in onSecondaryContainer, under the menu button at the rail's start.
+        Bitmap shot = screen.shot("target/nav2-wide-rail-selected.png");
+        RectF row = bounds(screen, "Artists");
+        RectF label = screen.textBounds("Artists");
+        assertTrue(NavComponentsTest.pixelsOf(shot, row, MaterialTest.LIGHT.secondaryContainer) > 0);
+        assertTrue(NavComponentsTest.pixelsOf(shot, new RectF(row.left, row.top, label.left, row.bottom), MaterialTest.LIGHT.onSecondaryContainer) > 0);
+        assertTrue(NavComponentsTest.pixelsOf(shot, label, MaterialTest.LIGHT.onSecondaryContainer) > 0);
+        assertTrue(bounds(screen, "Collapse navigation").right < label.left);
         screen.tap("Collapse navigation");
         CatalogScreen.idle(1000);
         assertEquals(page.left, bounds(screen, "Artists page").left, 1f);
