@@ -316,10 +316,19 @@ public class ControlsTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("80"));
     }
 
+    /** The stepped slider at 40 shows its ticks of 0 and 20 in onPrimary, a dot of 1 dp on the active track; it snaps to the nearest step and stops at its end. */
     @Test
+    @Config(qualifiers = "w360dp-h800dp-xxxhdpi")
     public void theSliderWithStepsSnapsToTheNearestStepAndStopsAtItsEnd() throws Exception {
         CatalogScreen screen = open("slider", "Sliders", "Slider with steps");
         Track track = new Track(screen, "40");
+        Bitmap shot = screen.shot("target/controls-slider-steps-40.png");
+        int onPrimary = MaterialTest.argb(MaterialTest.LIGHT.onPrimary);
+        int y = (int) track.y;
+        for (float tick : new float[] {0f, 0.2f}) {
+            assertTrue(MaterialTest.shows(shot, (int) track.x(tick) - 2, y - 2, (int) track.x(tick) + 3, y + 3, onPrimary, 8));
+        }
+        assertEquals(MaterialTest.argb(MaterialTest.LIGHT.primary), shot.getPixel((int) (track.x(0.2f) + 8), y));
         track.drag(0.4f, 0.73f);
         assertTrue(screen.texts().toString(), screen.texts().contains("80"));
         track.drag(0.8f, 1.05f);
@@ -331,7 +340,17 @@ public class ControlsTest {
     public void theThumbOfARangeSliderStopsAtTheOtherAndAPressBeyondItTakesTheOther() throws Exception {
         CatalogScreen screen = open("slider", "Sliders", "Range slider");
         Track track = new Track(screen, "20 - 80");
-        track.drag(0.2f, 0.9f);
+        // The active track runs between the thumbs, the inactive one outside them, the thumbs drawn over the track's line.
+        Bitmap shot = screen.shot("target/controls-range-slider-20-80.png");
+        float above = track.y - 7 * track.view.getResources().getDisplayMetrics().density;
+        int primary = MaterialTest.argb(MaterialTest.LIGHT.primary);
+        int inactive = MaterialTest.argb(MaterialTest.LIGHT.secondaryContainer);
+        assertEquals(List.of(inactive, primary, inactive, primary, primary), List.of(shot.getPixel((int) track.x(0.1f), (int) track.y), shot.getPixel((int) track.x(0.5f), (int) track.y),
+                shot.getPixel((int) track.x(0.9f), (int) track.y), shot.getPixel((int) track.x(0.2f), (int) above), shot.getPixel((int) track.x(0.8f), (int) above)));
+        assertNotEquals(primary, shot.getPixel((int) track.x(0.5f), (int) above));
+        track.drag(0.3f, 0.3f);
+        assertTrue(screen.texts().toString(), screen.texts().contains("30 - 80"));
+        track.drag(0.3f, 0.9f);
         assertTrue(screen.texts().toString(), screen.texts().contains("80 - 80"));
         track.drag(0.95f, 0.95f);
         assertTrue(screen.texts().toString(), screen.texts().contains("80 - 95"));
@@ -345,6 +364,15 @@ public class ControlsTest {
     public void eachThumbOfTheRangeSliderTellsAccessibilityItsRangeAndItsSetProgressActionMovesIt() throws Exception {
         CatalogScreen screen = open("slider", "Sliders", "Range slider");
         List<SemanticsNode> thumbs = nodesWith(screen, SemanticsKeys.PROGRESS_BAR_RANGE_INFO);
+        // Each thumb's node is a circle of the thumb's 10 dp radius over its thumb, as a screen reader frames it.
+        Track track = new Track(screen, "20 - 80");
+        float density = track.view.getResources().getDisplayMetrics().density;
+        for (int i = 0; i < 2; i++) {
+            RectF bounds = thumbs.get(i).getBoundsInRoot();
+            assertEquals(track.x(0.2f + 0.6f * i), bounds.centerX(), 1f);
+            assertEquals(track.y, bounds.centerY(), 1f);
+            assertEquals(20 * density, bounds.width(), 0.5f);
+        }
         android.view.accessibility.AccessibilityNodeProvider provider = screen.owner().getAccessibilityNodeProvider();
         android.view.accessibility.AccessibilityNodeInfo high = provider.createAccessibilityNodeInfo(thumbs.get(1).id);
         assertEquals("android.widget.SeekBar", high.getClassName());

@@ -48,7 +48,7 @@ public class TimeInputTest {
         clear(content);
         keys(content, "4x5");
         List<String> texts = DialogsTest.texts(dialog);
-        assertTrue(texts.toString(), texts.containsAll(List.of("09", "45")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("09", ":", "45")));
         DialogsTest.shot(dialog.getWindow().getDecorView(), "target/time-input.png");
         DialogsTest.tap(dialog, "OK");
         texts = screen.texts();

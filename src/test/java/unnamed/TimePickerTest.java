@@ -107,18 +107,33 @@ public class TimePickerTest {
 
     /**
      * The top of the 24-hour dial's inner ring sets 00, and that of its outer ring 12; the left half sets its hours as the
-     * right half does: 9 on the outer ring, 21 on the inner one.
+     * right half does: 9 on the outer ring, 21 on the inner one. Back on the hours, the hour field (not the minute's) is
+     * filled, its text in onPrimaryContainer, and so is the set hour's label on the dial (onPrimary text), not the one at its angle on the other ring.
      */
     @Test
+    @Config(qualifiers = "xxxhdpi")
     public void eachRingOfTheDialSetsItsHoursAllRound() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Time pickers", "Time picker");
+        float d = screen.activity.getResources().getDisplayMetrics().density;
+        List<String> labels = List.of("00", "12", "21", "9");
         for (String hour : List.of("00", "12", "21", "09")) {
             RectF field = field(screen, -1);
             screen.tapAt(field.centerX(), field.centerY());
-            RectF place = place(screen, hour.equals("09") ? "9" : hour, true);
+            String label = hour.equals("09") ? "9" : hour;
+            RectF place = place(screen, label, true);
             screen.tapAt(place.centerX(), place.centerY());
             List<String> texts = screen.texts();
             assertEquals(hour, texts.get(texts.indexOf(":") - 1));
+            screen.tapAt(field.centerX(), field.centerY());
+            RectF other = place(screen, labels.get(labels.indexOf(label) ^ 1), true);
+            RectF minute = field(screen, 1);
+            Bitmap shot = screen.shot("target/time-picker-hour-" + hour + ".png");
+            assertEquals(MaterialTest.argb(MaterialTest.LIGHT.primaryContainer), shot.getPixel((int) (field.left + 8 * d), (int) field.centerY()));
+            assertEquals(MaterialTest.argb(MaterialTest.LIGHT.surfaceContainerHighest), shot.getPixel((int) (minute.left + 8 * d), (int) minute.centerY()));
+            assertTrue(MaterialTest.shows(shot, (int) field.left, (int) field.top, (int) field.right, (int) field.bottom, MaterialTest.argb(MaterialTest.LIGHT.onPrimaryContainer), 0));
+            assertEquals(MaterialTest.argb(MaterialTest.LIGHT.primary), shot.getPixel((int) (place.centerX() - 12 * d), (int) (place.centerY() + 12 * d)));
+            assertTrue(MaterialTest.shows(shot, (int) place.left, (int) place.top, (int) place.right, (int) place.bottom, MaterialTest.argb(MaterialTest.LIGHT.onPrimary), 0));
+            assertEquals(MaterialTest.argb(MaterialTest.LIGHT.surfaceContainerHighest), shot.getPixel((int) (other.centerX() - 12 * d), (int) (other.centerY() + 12 * d)));
         }
     }
 

@@ -67,7 +67,7 @@ public class WheelTimePickerTest {
         assertTrue(texts.toString(), texts.contains(String.format("Picked time: %02d:%02d", (hour + 23) % 24, (minute + 2) % 60)));
     }
 
-    /** The minute held in the band by a drag of a row is drawn in the band's colour, and no other minute is. */
+    /** The minute held in the band by a drag of a row is drawn in the band's colour, and no other minute is; the band shows primaryContainer left of it. */
     @Test
     public void theMinuteHeldInTheBandByADragTakesTheBandsColour() throws Exception {
         CatalogScreen screen = open();
@@ -91,6 +91,8 @@ public class WheelTimePickerTest {
             }
         }
         assertTrue(minutes > 4);
+        float density = content.getResources().getDisplayMetrics().density;
+        assertEquals(MaterialTest.argb(MaterialTest.LIGHT.primaryContainer), shot.getPixel((int) (colon.right + 6 * density), (int) colon.centerY()));
     }
 
     /** A finger put down on the minute wheel while a tap's turn to the minute above (below at 00, whose minute above is of the cycle before) runs stops the turn, and its release brings the wheel back to the minute it left (the turn went on under the finger). */
