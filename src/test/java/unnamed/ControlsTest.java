@@ -359,6 +359,22 @@ public class ControlsTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("30 - 95"));
     }
 
+    /** In a right-to-left layout the range slider runs from the right: a press near the right end takes the low thumb to 10, whose circle stands there, 80's at the left, the active track between. */
+    @Test
+    @Config(qualifiers = "ar-ldrtl-w360dp-h800dp")
+    public void inARightToLeftLayoutTheRangeSlidersThumbsRunFromTheRight() throws Exception {
+        CatalogScreen screen = open("slider", "Sliders", "Range slider");
+        Track track = new Track(screen, "20 - 80");
+        track.drag(0.9f, 0.9f);
+        assertTrue(screen.texts().toString(), screen.texts().contains("10 - 80"));
+        Bitmap shot = screen.shot("target/controls-range-slider-rtl.png");
+        float above = track.y - 7 * track.view.getResources().getDisplayMetrics().density;
+        int primary = MaterialTest.argb(MaterialTest.LIGHT.primary);
+        int inactive = MaterialTest.argb(MaterialTest.LIGHT.secondaryContainer);
+        assertEquals(List.of(inactive, primary, inactive, primary, primary), List.of(shot.getPixel((int) track.x(0.1f), (int) track.y), shot.getPixel((int) track.x(0.5f), (int) track.y),
+                shot.getPixel((int) track.x(0.97f), (int) track.y), shot.getPixel((int) track.x(0.9f), (int) above), shot.getPixel((int) track.x(0.2f), (int) above)));
+    }
+
     /** Each thumb of the range slider is a seek bar that moves up to the other, set by its set-progress action. */
     @Test
     public void eachThumbOfTheRangeSliderTellsAccessibilityItsRangeAndItsSetProgressActionMovesIt() throws Exception {
