@@ -297,8 +297,9 @@ public class TimePickerTest {
         assertEquals("07", texts.get(texts.indexOf(":") + 1));
     }
 
-    /** The minute set on the dial and the minute dial selected stay when the activity is recreated. */
+    /** The minute set on the dial and the minute dial selected stay when the activity is recreated; 25, a label's minute, has no minute mark over its onPrimary text. */
     @Test
+    @Config(qualifiers = "xxxhdpi")
     public void thePickedMinuteAndTheSelectionStayWhenTheActivityIsRecreated() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Time pickers", "Time picker");
         RectF minute = field(screen, 1);
@@ -309,6 +310,10 @@ public class TimePickerTest {
         List<String> texts = screen.texts();
         assertEquals("25", texts.get(texts.indexOf(":") + 1));
         assertTrue(texts.toString(), texts.containsAll(List.of("35", "55")));
+        RectF label = place(screen, "25", true);
+        int d = (int) screen.activity.getResources().getDisplayMetrics().density;
+        assertTrue(MaterialTest.shows(screen.shot("target/time-picker-25.png"), (int) label.centerX() - 4 * d, (int) label.centerY() - 4 * d, (int) label.centerX() + 4 * d,
+                (int) label.centerY() + 4 * d, MaterialTest.argb(MaterialTest.LIGHT.onPrimary), 0));
     }
 
     /** A press on the minute field shows its press layer inside the field's rounded shape, not over the page at its corners. */
