@@ -96,13 +96,14 @@ public class SettingsRepositoryTest {
     }
 
     /**
-     * A preferences file that doesn't parse, or whose entry holds no value, is reported on the
-     * store's first read as a corruption of the file, caused by the serializer's DataCorruptedException.
+     * A preferences file that doesn't parse (an entry longer than the file, a field numbered 0), or
+     * whose entry holds no value, is reported on the store's first read as a corruption of the file,
+     * caused by the serializer's DataCorruptedException.
      */
     @Test
     public void aFileThatDoesntParseOrHoldsAnEntryWithNoValueIsReportedCorrupt() throws Exception {
         File file = new File(context.getFilesDir(), "settings.preferences_pb");
-        for (byte[] bytes : new byte[][] {{0x0a, 5, 0x0a}, {0x0a, 5, 0x0a, 1, 'k', 0x12, 0}}) {
+        for (byte[] bytes : new byte[][] {{0x0a, 2, 0x0a}, {0x02, 0}, {0x0a, 5, 0x0a, 1, 'k', 0x12, 0}}) {
             java.nio.file.Files.write(file.toPath(), bytes);
             try {
                 reopen();
