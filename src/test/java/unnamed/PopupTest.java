@@ -74,7 +74,7 @@ public class PopupTest {
      * A button at 40,40 that opens a dropdown menu of the first commit's "Edit" and "Settings"
      * items: no popup shows before the click; the click opens a popup window under the button,
      * starting at its start edge, showing both items one above the other; a click on an item runs
-     * it.
+     * it; a tap a pixel past the window's end, bottom or start closes the menu.
      */
     @Test
     public void aClickOpensTheMenuUnderItsButton() throws Exception {
@@ -141,5 +141,12 @@ public class PopupTest {
         tap(popup, 20, 8 + 22);
         assertEquals(1, clicked[0]);
         assertTrue(popups().isEmpty());
+        // The window takes every touch: one just past its end, its bottom or its start closes the menu.
+        for (int i = 0; i < 3; i++) {
+            tap(content, 40 + MaterialTest.width(button) / 2f, 40 + MaterialTest.height(button) / 2f);
+            popup = popups().get(0);
+            tap(popup, new int[] {popup.getWidth(), 20, -1}[i], i == 1 ? popup.getHeight() : 30);
+            assertTrue(popups().isEmpty());
+        }
     }
 }
