@@ -239,10 +239,10 @@ public class ControlsTest {
         assertNotEquals(after.getPixel(threeQuarters, (int) aboveTrack), after.getPixel((int) track.x(0.5f), (int) aboveTrack));
     }
 
-    /** In a right-to-left layout the slider runs from the right: a tap near the right end gives a value near the start, and the thumb shows there. */
+    /** In a right-to-left layout the slider runs from the right: a tap near the right end gives a value near the start, and the thumb shows there; so does the range slider's: a press near the right end takes the low thumb to 10, whose circle stands there, 80's at the left, the active track between. */
     @Test
     @Config(qualifiers = "ar-ldrtl-w360dp-h800dp")
-    public void inARightToLeftLayoutTheSliderRunsFromTheRightEdge() throws Exception {
+    public void inARightToLeftLayoutTheSlidersRunFromTheRightEdge() throws Exception {
         CatalogScreen screen = open("slider", "Sliders", "Slider");
         Track track = new Track(screen, "50");
         track.drag(0.9f, 0.9f);
@@ -251,6 +251,16 @@ public class ControlsTest {
         float aboveTrack = track.y - 7 * track.view.getResources().getDisplayMetrics().density;
         assertEquals(after.getPixel((int) track.x(0.9f), (int) track.y), after.getPixel((int) track.x(0.9f), (int) aboveTrack));
         assertEquals(after.getPixel((int) track.x(0.9f), (int) track.y), after.getPixel((int) track.x(1f) - 2, (int) track.y));
+        screen.back();
+        screen.tap("Range slider");
+        Track range = new Track(screen, "20 - 80");
+        range.drag(0.9f, 0.9f);
+        assertTrue(screen.texts().toString(), screen.texts().contains("10 - 80"));
+        Bitmap shot = screen.shot("target/controls-range-slider-rtl.png");
+        int primary = MaterialTest.argb(MaterialTest.LIGHT.primary);
+        int inactive = MaterialTest.argb(MaterialTest.LIGHT.secondaryContainer);
+        assertEquals(List.of(inactive, primary, inactive), range.colours(shot, 0, 0.1f, 0.5f, 0.97f));
+        assertEquals(List.of(primary, primary), range.colours(shot, 7, 0.9f, 0.2f));
     }
 
     /** In a right-to-left layout the stepped slider's ticks run from the right too: the tick of 20 shows in onPrimary on the active track at the right, the one of 80 at the left does not. */
@@ -342,12 +352,11 @@ public class ControlsTest {
         Track track = new Track(screen, "20 - 80");
         // The active track runs between the thumbs, the inactive one outside them, the thumbs drawn over the track's line.
         Bitmap shot = screen.shot("target/controls-range-slider-20-80.png");
-        float above = track.y - 7 * track.view.getResources().getDisplayMetrics().density;
         int primary = MaterialTest.argb(MaterialTest.LIGHT.primary);
         int inactive = MaterialTest.argb(MaterialTest.LIGHT.secondaryContainer);
-        assertEquals(List.of(inactive, primary, inactive, primary, primary), List.of(shot.getPixel((int) track.x(0.1f), (int) track.y), shot.getPixel((int) track.x(0.5f), (int) track.y),
-                shot.getPixel((int) track.x(0.9f), (int) track.y), shot.getPixel((int) track.x(0.2f), (int) above), shot.getPixel((int) track.x(0.8f), (int) above)));
-        assertNotEquals(primary, shot.getPixel((int) track.x(0.5f), (int) above));
+        assertEquals(List.of(inactive, primary, inactive), track.colours(shot, 0, 0.1f, 0.5f, 0.9f));
+        assertEquals(List.of(primary, primary), track.colours(shot, 7, 0.2f, 0.8f));
+        assertNotEquals(primary, (int) track.colours(shot, 7, 0.5f).get(0));
         track.drag(0.3f, 0.3f);
         assertTrue(screen.texts().toString(), screen.texts().contains("30 - 80"));
         track.drag(0.3f, 0.9f);
@@ -357,22 +366,6 @@ public class ControlsTest {
         track.drag(0.3f, 0.3f);
         screen.shot("target/controls-range-slider.png");
         assertTrue(screen.texts().toString(), screen.texts().contains("30 - 95"));
-    }
-
-    /** In a right-to-left layout the range slider runs from the right: a press near the right end takes the low thumb to 10, whose circle stands there, 80's at the left, the active track between. */
-    @Test
-    @Config(qualifiers = "ar-ldrtl-w360dp-h800dp")
-    public void inARightToLeftLayoutTheRangeSlidersThumbsRunFromTheRight() throws Exception {
-        CatalogScreen screen = open("slider", "Sliders", "Range slider");
-        Track track = new Track(screen, "20 - 80");
-        track.drag(0.9f, 0.9f);
-        assertTrue(screen.texts().toString(), screen.texts().contains("10 - 80"));
-        Bitmap shot = screen.shot("target/controls-range-slider-rtl.png");
-        float above = track.y - 7 * track.view.getResources().getDisplayMetrics().density;
-        int primary = MaterialTest.argb(MaterialTest.LIGHT.primary);
-        int inactive = MaterialTest.argb(MaterialTest.LIGHT.secondaryContainer);
-        assertEquals(List.of(inactive, primary, inactive, primary, primary), List.of(shot.getPixel((int) track.x(0.1f), (int) track.y), shot.getPixel((int) track.x(0.5f), (int) track.y),
-                shot.getPixel((int) track.x(0.97f), (int) track.y), shot.getPixel((int) track.x(0.9f), (int) above), shot.getPixel((int) track.x(0.2f), (int) above)));
     }
 
     /** Each thumb of the range slider is a seek bar that moves up to the other, set by its set-progress action. */
@@ -433,6 +426,15 @@ public class ControlsTest {
 
         float x(float fraction) {
             return left + (right - left) * fraction;
+        }
+
+        /** The colours of the shot at the fractions of the track, dp above its line. */
+        List<Integer> colours(Bitmap shot, int dp, float... fractions) {
+            List<Integer> colours = new java.util.ArrayList<>();
+            for (float fraction : fractions) {
+                colours.add(shot.getPixel((int) x(fraction), (int) (y - dp * view.getResources().getDisplayMetrics().density)));
+            }
+            return colours;
         }
 
         /** Presses at the from fraction of the track and moves in five steps to the to fraction. */
