@@ -665,7 +665,6 @@ public class TextFieldsTest {
         screen.type("hello world");
         key(screen, android.view.KeyEvent.KEYCODE_MOVE_HOME, 0);
         RectF field = bounds(screen, "hello world");
-        screen.shot("target/textfield-backspaced.png");
         longPress(screen, field.right - 10f, field.centerY());
         SemanticsNode node = ControlsTest.nodesWith(screen, SemanticsKeys.EDITABLE_TEXT).get(0);
         assertEquals(EditorValue.range(11, 11), node.config.get(SemanticsKeys.TEXT_SELECTION_RANGE));
