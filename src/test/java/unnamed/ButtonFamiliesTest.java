@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.graphics.RectF;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -156,7 +157,12 @@ public class ButtonFamiliesTest {
         CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, down, button.centerX(), button.centerY());
         CatalogScreen.idle(100);
         assertTrue(screen.texts().toString(), screen.texts().contains("Shows the space your files take and what is left."));
-        PopupTest.draw(CatalogScreen.popups().get(0), "tooltips-rich");
+        assertEquals(screen.texts().toString(), 2, java.util.Collections.frequency(screen.texts(), "Storage"));
+        DrawerHost popup = CatalogScreen.popups().get(0);
+        PopupTest.draw(popup, "tooltips-rich");
+        List<SemanticsNode> nodes = CatalogScreen.nodes(popup);
+        assertEquals(List.of("Close"), CatalogScreen.texts(nodes.get(nodes.size() - 1)));
+        assertEquals(popup.getHeight(), nodes.get(nodes.size() - 1).getBoundsInRoot().bottom, 0f);
         CatalogScreen.idle(3000);
         assertEquals(1, CatalogScreen.popups().size());
         screen.tap("Close");
@@ -179,7 +185,7 @@ public class ButtonFamiliesTest {
         assertTrue(CatalogScreen.popups().isEmpty());
     }
 
-    /** The larger caret example's caret is 32 dp wide and 16 dp high, the width first in its size; its Dismiss action hides the tooltip. */
+    /** The larger caret example's caret is 32 dp wide and 16 dp high, the width first in its size, its two sides mirrored about the middle; its Dismiss action hides the tooltip. */
     @Test
     public void theLargerCaretIs32DpWideAnd16DpHigh() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Tooltips", "Rich tooltip with a larger caret");
@@ -196,6 +202,13 @@ public class ButtonFamiliesTest {
         }
         assertEquals(16 * density, tooltip.getHeight() - 1 - bottom, 2);
         assertEquals(container, tooltip.getPixel(middle + Math.round(12 * density), bottom + 2));
+        int unmirrored = 0;
+        for (int y = bottom + 1; y < tooltip.getHeight(); y++) {
+            for (int x = 0; x < tooltip.getWidth(); x++) {
+                unmirrored += (tooltip.getPixel(x, y) == container) != (tooltip.getPixel(tooltip.getWidth() - 1 - x, y) == container) ? 1 : 0;
+            }
+        }
+        assertEquals(0, unmirrored, 4 * density);
         screen.tap("Dismiss");
         assertTrue(CatalogScreen.popups().isEmpty());
     }

@@ -27,7 +27,9 @@ public class TooltipsTest {
         screen.tap("Display tooltip");
         assertTrue(screen.texts().toString(), screen.texts().contains("A plain tooltip"));
         DrawerHost popup = CatalogScreen.popups().get(0);
-        PopupTest.draw(popup, "tooltips-plain");
+        android.graphics.Bitmap shot = PopupTest.draw(popup, "tooltips-plain");
+        assertEquals(MaterialTest.argb(MaterialTest.LIGHT.inverseSurface), shot.getPixel(shot.getWidth() / 2, 1));
+        assertTrue(MaterialTest.shows(shot, shot.getWidth() / 4, shot.getHeight() / 4, shot.getWidth() * 3 / 4, shot.getHeight() * 3 / 4, MaterialTest.argb(MaterialTest.LIGHT.inverseOnSurface), 8));
         int[] location = new int[2];
         popup.getLocationOnScreen(location);
         assertTrue(location[1] + popup.getHeight() <= button.top);
