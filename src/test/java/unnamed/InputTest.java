@@ -166,6 +166,9 @@ public class InputTest {
         assertEquals("[Cancel]", focusedText(owner));
         key(owner, KeyEvent.KEYCODE_TAB, KeyEvent.META_SHIFT_ON);
         assertEquals("[OK]", focusedText(owner));
+        owner.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        idle();
+        assertEquals(0, clicks[0]);
         key(owner, KeyEvent.KEYCODE_ENTER, 0);
         assertEquals(1, clicks[0]);
         assertEquals(0, clicks[1]);
@@ -259,6 +262,9 @@ public class InputTest {
         assertEquals(before.getPixel(30, 350), before.getPixel(30, 200));
         assertTrue(android.graphics.Color.red(after.getPixel(30, 200)) < android.graphics.Color.red(before.getPixel(30, 200)) - 10);
         assertEquals(before.getPixel(30, 350), after.getPixel(30, 350));
+        key(screen.owner(), KeyEvent.KEYCODE_TAB, 0);
+        CatalogScreen.idle(500);
+        assertEquals(before.getPixel(30, 200), screen.shot("target/input-home-focus-moved.png").getPixel(30, 200));
     }
 
     /**
@@ -302,12 +308,18 @@ public class InputTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("Filled card"));
     }
 
-    /** Apply on the theme sheet, focused by Tab, is disabled by a tap that picks the shown theme back: it loses the focus. */
+    /** Apply on the theme sheet, disabled, shows no press; focused by Tab, it is disabled by a tap that picks the shown theme back and loses the focus, while the focused Purple that disables it by Enter keeps it. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
     public void theThemeSheetsApplyDisabledByATapLosesTheFocus() throws Exception {
         CatalogScreen screen = CatalogScreen.themeSheet("Material");
         android.graphics.RectF apply = BarsExamplesTest.bounds(screen, "Apply");
+        int rest = screen.shot("target/input-apply-disabled.png").getPixel((int) apply.left + 4, (int) apply.centerY());
+        long down = SystemClock.uptimeMillis();
+        touch(screen.content(), MotionEvent.ACTION_DOWN, down, apply.centerX(), apply.centerY());
+        CatalogScreen.idle(100);
+        assertEquals(rest, screen.shot("target/input-apply-disabled-pressed.png").getPixel((int) apply.left + 4, (int) apply.centerY()));
+        touch(screen.content(), MotionEvent.ACTION_UP, down, apply.centerX(), apply.centerY());
         screen.tap("Red");
         do {
             key(screen.owner(), KeyEvent.KEYCODE_TAB, 0);
@@ -315,6 +327,15 @@ public class InputTest {
         screen.tap("Purple");
         CatalogScreen.idle(500);
         assertEquals(null, screen.owner().getFocusOwner().getActiveFocusTarget());
+        // Enter on the focused Purple, after Red, disables Apply too; Purple keeps the focus.
+        screen.tap("Red");
+        android.graphics.RectF purple = BarsExamplesTest.bounds(screen, "Purple");
+        do {
+            key(screen.owner(), KeyEvent.KEYCODE_TAB, 0);
+        } while (!purple.equals(screen.owner().getFocusOwner().getActiveFocusTarget().coordinator.boundsInRoot()));
+        key(screen.owner(), KeyEvent.KEYCODE_ENTER, 0);
+        CatalogScreen.idle(500);
+        assertEquals(purple, screen.owner().getFocusOwner().getActiveFocusTarget().coordinator.boundsInRoot());
     }
 
     /** Tab and the arrow keys pass over the items of the closed drawer, out of the window, and the focus stays where it shows. */
