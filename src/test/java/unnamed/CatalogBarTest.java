@@ -213,13 +213,16 @@ public class CatalogBarTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("Apply"));
     }
 
-    /** A press on Theme that slides sideways out of its 48 dp touch target before its release opens nothing. */
+    /** A press on Theme that slides sideways, or down, out of its 48 dp touch target before its release opens nothing. */
     @Test
     public void aPressOnThemeThatSlidesOutOfItsTouchTargetOpensNothing() {
         CatalogScreen screen = CatalogScreen.start();
         screen.tap("Material");
         RectF theme = bounds(screen, "Theme");
         GesturesTest.drag(screen.content(), theme.left + 1, theme.centerY(), -7f, 0f, true);
+        CatalogScreen.idle(300);
+        assertFalse(screen.texts().toString(), screen.texts().contains("Apply"));
+        GesturesTest.drag(screen.content(), theme.centerX(), theme.bottom - 1, 0f, 7f, true);
         CatalogScreen.idle(300);
         assertFalse(screen.texts().toString(), screen.texts().contains("Apply"));
     }
