@@ -40,6 +40,16 @@ public class AdaptivePanesTest {
         throw new AssertionError("No \"" + text + "\" on the screen: " + screen.texts());
     }
 
+    /** The bounds of the pane titled title. */
+    static RectF pane(CatalogScreen screen, String title) {
+        for (SemanticsNode node : screen.nodes()) {
+            if (title.equals(node.config.get(SemanticsKeys.PANE_TITLE))) {
+                return node.getBoundsInRoot();
+            }
+        }
+        throw new AssertionError("No pane " + title);
+    }
+
     @Test
     @Config(qualifiers = "w360dp-h800dp")
     public void inANarrowWindowEachPaneReplacesTheOneBeforeUntilBack() throws Exception {
@@ -47,6 +57,7 @@ public class AdaptivePanesTest {
         List<String> list = screen.texts();
         assertTrue(list.toString(), list.containsAll(List.of("Maps", "Music", "Photos", "Weather")));
         assertFalse(list.toString(), list.contains("Pick an item from the list"));
+        assertEquals(screen.content().getWidth(), pane(screen, "Secondary pane").width(), 0f);
         screen.tap("Music");
         List<String> detail = screen.texts();
         assertTrue(detail.toString(), detail.containsAll(List.of("Music", "Show extra content")));
@@ -64,6 +75,12 @@ public class AdaptivePanesTest {
         assertFalse(back.toString(), back.contains("Show extra content"));
         screen.back();
         assertFalse(screen.texts().toString(), screen.texts().contains("Maps"));
+        // The example left by the bar's Back while it shows a detail leaves the system back to the catalog.
+        screen.tap("List-detail panes");
+        screen.tap("Music");
+        screen.tap("Back");
+        screen.back();
+        assertFalse(screen.texts().toString(), screen.texts().contains("List-detail panes"));
     }
 
     @Test
@@ -77,18 +94,26 @@ public class AdaptivePanesTest {
         RectF handle = node(screen, "Pane resize handle").getBoundsInRoot();
         float detailLeft = node(screen, "Show extra content").getBoundsInRoot().left;
         assertEquals("Panes at 50%", node(screen, "Pane resize handle").config.get(SemanticsKeys.STATE_DESCRIPTION));
+        int width = screen.content().getWidth();
+        assertEquals(List.of(handle.right, (float) width), List.of(pane(screen, "Primary pane").left, pane(screen, "Primary pane").right));
         drag(screen, handle.centerX(), handle.centerY(), 200f);
-        screen.shot("target/adaptive-wide-dragged.png");
+        android.graphics.Bitmap shot = screen.shot("target/adaptive-wide-dragged.png");
         RectF moved = node(screen, "Pane resize handle").getBoundsInRoot();
         assertEquals(handle.centerX() + 200f, moved.centerX(), 1.5f);
         assertEquals(detailLeft + 200f, node(screen, "Show extra content").getBoundsInRoot().left, 1.5f);
         assertTrue(screen.texts().containsAll(List.of("Maps", "Weather")));
-        int width = screen.content().getWidth();
+        // The handle's bar in the outline colour, the list on surfaceContainerLow and the detail on surface.
+        assertEquals(MaterialTest.argb(MaterialTest.LIGHT.outline), shot.getPixel((int) moved.centerX(), (int) moved.centerY()));
+        assertEquals(MaterialTest.argb(MaterialTest.LIGHT.surfaceContainerLow), shot.getPixel(2, shot.getHeight() - 2));
+        assertEquals(MaterialTest.argb(MaterialTest.LIGHT.surface), shot.getPixel(width - 2, shot.getHeight() - 2));
         drag(screen, moved.centerX(), moved.centerY(), width - moved.centerX() + 100f);
         RectF atEdge = node(screen, "Pane resize handle").getBoundsInRoot();
         assertEquals(width, atEdge.right, 1.5f);
         assertEquals("Panes at 100%", node(screen, "Pane resize handle").config.get(SemanticsKeys.STATE_DESCRIPTION));
-        drag(screen, atEdge.centerX(), atEdge.centerY(), width / 2f - atEdge.centerX());
+        drag(screen, atEdge.centerX(), atEdge.centerY(), -width);
+        RectF atStart = node(screen, "Pane resize handle").getBoundsInRoot();
+        assertEquals(0f, atStart.left, 1.5f);
+        drag(screen, atStart.centerX(), atStart.centerY(), width / 2f - atStart.centerX());
         screen.tap("Show extra content");
         screen.shot("target/adaptive-wide-extra.png");
         List<String> extra = screen.texts();
@@ -96,7 +121,7 @@ public class AdaptivePanesTest {
         assertFalse(extra.toString(), extra.contains("Maps"));
     }
 
-    /** A drag from the first pixel past the handle's right end, on the detail pane, leaves the handle where it is. */
+    /** A drag from the first pixel past the handle's right end, on the detail pane, leaves the handle where it is; one from its first pixel moves it. */
     @Test
     @Config(qualifiers = "w900dp-h600dp")
     public void aDragJustPastTheHandlesRightEndLeavesTheSplit() throws Exception {
@@ -106,6 +131,8 @@ public class AdaptivePanesTest {
         drag(screen, handle.right, handle.centerY(), 100f);
         assertEquals(handle, node(screen, "Pane resize handle").getBoundsInRoot());
         assertEquals("Panes at 50%", node(screen, "Pane resize handle").config.get(SemanticsKeys.STATE_DESCRIPTION));
+        drag(screen, handle.left, handle.centerY(), 100f);
+        assertEquals(handle.left + 100f, node(screen, "Pane resize handle").getBoundsInRoot().centerX(), 1.5f);
     }
 
     /** A window of 600 dp, the least width that is not compact, already stands two panes side by side. */
