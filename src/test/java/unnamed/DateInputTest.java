@@ -134,25 +134,13 @@ public class DateInputTest {
         screen.tap("Date");
         SemanticsNode field = ControlsTest.nodesWith(screen, SemanticsKeys.EDITABLE_TEXT).get(0);
         // Focused with no error the field shows no pixel of the error colour; its error outline does.
-        assertEquals(0, errorPixels(screen, field.getBoundsInRoot()));
+        assertEquals(0, NavComponentsTest.pixelsOf(screen.shot("target/date-input-field.png"), field.getBoundsInRoot(), MaterialTest.LIGHT.error));
         float below = screen.textBounds("No date selected").top;
         screen.type("13452024");
-        assertTrue(errorPixels(screen, field.getBoundsInRoot()) > 0);
+        assertTrue(NavComponentsTest.pixelsOf(screen.shot("target/date-input-field.png"), field.getBoundsInRoot(), MaterialTest.LIGHT.error) > 0);
         // The error line takes 4 dp of the field's 16 dp bottom space: what stands under the picker moves 12 dp down.
         assertEquals(12 * screen.activity.getResources().getDisplayMetrics().density, screen.textBounds("No date selected").top - below, 0.5f);
         assertEquals("Date does not match the pattern MM/DD/YYYY", String.valueOf(screen.owner().getAccessibilityNodeProvider().createAccessibilityNodeInfo(field.id).getError()));
-    }
-
-    /** The pixels of the error colour within bounds on the screen. */
-    static int errorPixels(CatalogScreen screen, RectF bounds) throws Exception {
-        android.graphics.Bitmap shot = screen.shot("target/date-input-field.png");
-        int count = 0;
-        for (int x = (int) bounds.left; x < (int) bounds.right; x++) {
-            for (int y = (int) bounds.top; y < (int) bounds.bottom; y++) {
-                count += shot.getPixel(x, y) == MaterialTest.argb(MaterialTest.LIGHT.error) ? 1 : 0;
-            }
-        }
-        return count;
     }
 
     /**
