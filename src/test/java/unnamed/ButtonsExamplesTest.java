@@ -51,6 +51,15 @@ public class ButtonsExamplesTest {
         float density = screen.activity.getResources().getDisplayMetrics().density;
         // The determinate circle (16 to 56 dp from the start) is the same on both frames.
         assertTrue("first change at x " + changedLeft, changedLeft > 56 * density);
+        // A quarter second turns the spinner's quarter ring a quarter turn clockwise.
+        RectF spinner = ControlsTest.nodesWith(screen, SemanticsKeys.PROGRESS_BAR_RANGE_INFO).get(1).getBoundsInRoot();
+        java.util.function.BiFunction<Bitmap, Integer, Integer> ring = (shot, deg) -> shot.getPixel((int) (spinner.centerX() + 18 * density * Math.sin(Math.toRadians(deg))), (int) (spinner.centerY() - 18 * density * Math.cos(Math.toRadians(deg))));
+        int primary = MaterialTest.argb(MaterialTest.LIGHT.primary);
+        int turned = 0;
+        for (int deg = 0; deg < 360; deg += 15) {
+            turned += ring.apply(first, deg) == primary && ring.apply(second, deg + 90) == primary ? 1 : 0;
+        }
+        assertTrue("turned " + turned, turned >= 4);
     }
 
     /** The example's circular indicator draws three quarters of its ring clockwise from the top: up to the ring's left end, not past it. */
@@ -71,6 +80,8 @@ public class ButtonsExamplesTest {
         double past = Math.toRadians(280);
         assertEquals(primary, shot.getPixel((int) (circle.centerX() + radius * Math.sin(before)), (int) (circle.centerY() - radius * Math.cos(before))));
         assertNotEquals(primary, shot.getPixel((int) (circle.centerX() + radius * Math.sin(past)), (int) (circle.centerY() - radius * Math.cos(past))));
+        // The ring's bottom, inside the indicator's bounds.
+        assertEquals(primary, shot.getPixel((int) circle.centerX(), (int) (circle.centerY() + radius)));
     }
 
     /** A screen reader hears both indicators as progress bars, the one of an unknown progress with no range. */
@@ -102,6 +113,8 @@ public class ButtonsExamplesTest {
         }
         assertEquals(primary, shot.getPixel(340, y));
         assertNotEquals(primary, shot.getPixel(108, y));
+        SemanticsNode bar = ControlsTest.nodesWith(screen, SemanticsKeys.PROGRESS_BAR_RANGE_INFO).get(0);
+        assertEquals(0.75f, screen.owner().getAccessibilityNodeProvider().createAccessibilityNodeInfo(bar.id).getRangeInfo().getCurrent(), 0f);
     }
 
     /** The indeterminate indicator still turns while the activity is paused (yet shown), stands still while it is stopped and turns on once it starts. */

@@ -143,13 +143,17 @@ public class GesturesTest {
         RectF top = BarsExamplesTest.bounds(screen, "Item 10");
         assertFalse(screen.texts().contains("Item 11"));
         int slop = android.view.ViewConfiguration.get(screen.content().getContext()).getScaledTouchSlop();
-        long downTime = drag(screen.content(), 180f, top.centerY(), 0f, 250f, false);
+        // Pulled half way first, then on past the threshold.
+        long downTime = drag(screen.content(), 180f, top.centerY(), 0f, 100f, false);
+        drag(screen.content(), 180f, top.centerY() + 100f, 0f, 150f, downTime);
+        CatalogScreen.idle(100);
         int indicatorCenter = Math.round(top.top - 16f + (250f - slop) / 2f - PullToRefreshes.INDICATOR_SIZE / 2f);
         long indicator = ColorScheme2.of(ColorScheme2.LIGHT).surfaceContainerHigh;
         Bitmap held = screen.shot("target/gestures-pull-held.png");
         assertEquals((int) (indicator >>> 32), held.getPixel(180, indicatorCenter));
-        // Pulled past the threshold, the indicator's content (IconButtonContent) is the whole arc.
+        // Pulled past the threshold, the indicator's content (IconButtonContent) is the whole arc: its bottom and its left.
         MaterialTest.assertColor((int) (ColorScheme2.of(ColorScheme2.LIGHT).primary >>> 32), held.getPixel(180, indicatorCenter + 18), 16);
+        MaterialTest.assertColor((int) (ColorScheme2.of(ColorScheme2.LIGHT).primary >>> 32), held.getPixel(162, indicatorCenter), 16);
         // The pulled indicator casts its shadow (ScaledDrawer's elevation while it shows) on the list under it.
         assertNotEquals(held.getPixel(180, indicatorCenter + 60), held.getPixel(180, indicatorCenter + 22));
         InputTest.touch(screen.content(), MotionEvent.ACTION_UP, downTime, 180f, top.centerY() + 250f);
