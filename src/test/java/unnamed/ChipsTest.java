@@ -190,7 +190,7 @@ public class ChipsTest {
      * At xxxhdpi, where the texts' stems are whole pixels of their colour: the headline in
      * onSurface, the other slots in onSurfaceVariant; the overline and trailing text lines of 16 dp,
      * the supporting text two lines of 20 dp, its column ending 12 dp before the trailing text; the
-     * headline 16 dp in, 12 dp after a leading icon.
+     * headline 16 dp in, 12 dp after a leading icon; each item with its own texts.
      */
     @Test
     @Config(qualifiers = "w360dp-h800dp-xxxhdpi")
@@ -198,6 +198,7 @@ public class ChipsTest {
         CatalogScreen screen = BarsExamplesTest.open("Lists", "Three line list items");
         Bitmap shot = screen.shot("target/lists-three-line.png");
         assertEquals(List.of("OVERLINE", "Three line list item", "This is a long secondary text for the current list item, displayed on two lines", "meta"), CatalogScreen.texts(node(screen, "Three line list item")));
+        assertEquals(List.of("Three line list item with 24x24 icon", "This is a long secondary text for the current list item, displayed on two lines"), CatalogScreen.texts(node(screen, "Three line list item with 24x24 icon")));
         float density = screen.activity.getResources().getDisplayMetrics().density;
         RectF supporting = screen.textBounds("This is a long secondary text for the current list item, displayed on two lines");
         RectF meta = screen.textBounds("meta");
@@ -220,11 +221,13 @@ public class ChipsTest {
         assertEquals(16 * density, screen.textBounds("One line list item with no icon").left, 1f);
         assertEquals(52 * density, screen.textBounds("One line list item with 24x24 icon").left, 1f);
         assertEquals(plain.bottom, withIcon.top, 1f);
+        assertEquals(withIcon.bottom, node(screen, "One line list item with trailing icon").getBoundsInRoot().top, 1f);
         assertEquals(screen.activity.getResources().getDisplayMetrics().widthPixels, plain.width(), 1f);
 
         screen.back();
         screen.tap("Two line list items");
         assertEquals(List.of("Two line list item", "Supporting text", "meta"), CatalogScreen.texts(node(screen, "meta")));
+        assertEquals(List.of("Two line list item", "Secondary text"), CatalogScreen.texts(node(screen, "Secondary text")));
     }
 
     /** A list item at rest takes the theme's extra small shape: the expressive theme's 8 dp leave the point 3 dp in from its corner inside it. */

@@ -125,9 +125,10 @@ public class ColorListTest {
     }
 
     /**
-     * A tap let go before the press morph is done takes the clickable item back from the shape it
-     * had reached, not from the whole pressed shape: the point 2 dp in from its corner, inside the
-     * rest shape and the shape part way, stays inside the item on every frame after the release.
+     * The press morphs the clickable item's shape over frames, and a tap let go before the morph is
+     * done takes it back from the shape it had reached, not from the whole pressed shape: the point
+     * 2 dp in from its corner, inside the rest shape and the shape part way, stays inside the item
+     * on the frame after the press and on every frame after the release.
      */
     @Test
     public void aQuickTapMorphsTheItemBackFromTheShapeItHadReached() throws Exception {
@@ -137,6 +138,7 @@ public class ColorListTest {
         long down = android.os.SystemClock.uptimeMillis();
         InputTest.touch(content, android.view.MotionEvent.ACTION_DOWN, down, 100f, 120f);
         AnimationTest.frame();
+        assertNotEquals(0xffffffff, draw(content, "color-list-quick-tap.png").getPixel(2, 82));
         InputTest.touch(content, android.view.MotionEvent.ACTION_UP, down, 100f, 120f);
         for (int i = 0; i < 10; i++) {
             AnimationTest.frame();
