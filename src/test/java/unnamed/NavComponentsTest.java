@@ -205,6 +205,8 @@ public class NavComponentsTest {
         CatalogScreen screen = BarsExamplesTest.open("Navigation drawers", "Permanent navigation drawer");
         float density = screen.activity.getResources().getDisplayMetrics().density;
         assertEquals(12 * density, bounds(screen, "Inbox").left, 0.5f);
+        // Its list starts under the 64 dp bar, the first item 12 dp under the list's top.
+        assertEquals((64 + 12) * density, bounds(screen, "Inbox").top, 0.5f);
         screen = BarsExamplesTest.open("Navigation drawers", "Modal navigation drawer");
         screen.tap("Click to open");
         CatalogScreen.idle(700);
