@@ -41,7 +41,7 @@ public class ButtonFamiliesTest {
     /**
      * A multi-choice option shows its checked icon while checked and its unchecked one before:
      * Walk's icon (24 dp, 12 dp in from the option's left edge) is a circle that reaches 8 dp left
-     * of its middle once checked, a triangle that does not before.
+     * of its middle once checked, a triangle that does not before; a 12 dp gap parts it from the label.
      */
     @Test
     public void aMultiChoiceOptionShowsItsCheckedIconOnlyWhileChecked() throws Exception {
@@ -53,6 +53,10 @@ public class ButtonFamiliesTest {
         int y = (int) walk.centerY();
         Bitmap unchecked = screen.shot("target/segmented-multi-unchecked.png");
         assertNotEquals(unchecked.getPixel(middle, y), unchecked.getPixel(left, y));
+        // The 12 dp between the icon's right (36 dp in) and the label hold only the option's background.
+        RectF gap = new RectF(walk.left + 37 * density, walk.top + 4 * density, walk.left + 47 * density, walk.bottom - 4 * density);
+        int background = unchecked.getPixel((int) gap.left, (int) gap.top);
+        assertEquals(((int) gap.right - (int) gap.left) * ((int) gap.bottom - (int) gap.top), NavComponentsTest.pixelsOf(unchecked, gap, (long) background << 32));
         screen.tap("Walk");
         Bitmap checked = screen.shot("target/segmented-multi-checked.png");
         assertEquals(checked.getPixel(middle, y), checked.getPixel(left, y));
