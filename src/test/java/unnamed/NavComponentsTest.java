@@ -263,8 +263,7 @@ public class NavComponentsTest {
     }
 
     /**
-     * The selected bar item (Songs, at the start) shows its icon in onSecondaryContainer (at its 24 dp,
-     * more pixels of that colour than a 24 px square holds) on its secondaryContainer pill and its label
+     * The selected bar item (Songs, at the start) shows its selected icon in onSecondaryContainer on its secondaryContainer pill and its label
      * in onSurface, at a density whose glyph stems have whole pixels of their colour; an item not
      * selected has no pill and its label in onSurfaceVariant.
      */
@@ -275,7 +274,8 @@ public class NavComponentsTest {
         Bitmap shot = screen.shot("target/nav-bar-selected.png");
         RectF songs = bounds(screen, "Songs");
         int icon = pixelsOf(shot, songs, MaterialTest.LIGHT.onSecondaryContainer);
-        assertTrue(String.valueOf(icon), icon > 24 * 24);
+        // Its selected icon, the full circle (3920 px), not its unselected half disc (2376 px).
+        assertTrue(String.valueOf(icon), icon > 3200);
         assertTrue(pixelsOf(shot, songs, MaterialTest.LIGHT.secondaryContainer) > 20);
         assertTrue(pixelsOf(shot, songs, MaterialTest.LIGHT.onSurface) > 20);
         assertEquals(0, pixelsOf(shot, songs, MaterialTest.LIGHT.onSurfaceVariant));
@@ -289,6 +289,9 @@ public class NavComponentsTest {
         screen.tap("Material 3");
         screen.tap("Navigation rails");
         screen.tap("Navigation rail");
+        // Songs, selected, shows its selected icon, the full circle (216 px), not its half disc (134 px).
+        int icon = pixelsOf(screen.shot("target/nav-rail-songs.png"), bounds(screen, "Songs"), MaterialTest.LIGHT.onSecondaryContainer);
+        assertTrue(String.valueOf(icon), icon > 175);
         screen.tap("Artists");
         screen.shot("target/nav-rail.png");
         assertTrue(screen.texts().toString(), screen.texts().contains("Artists page"));
