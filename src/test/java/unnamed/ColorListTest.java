@@ -128,42 +128,34 @@ public class ColorListTest {
      * The press morphs the clickable item's shape over frames, a step on each (the white outside
      * its top left corner grows from the second frame to the third, no jump half way), and a tap
      * let go before the morph is done takes it back from the shape it had reached, not from the
-     * whole pressed shape, nor past the rest shape: the point 2 dp in from its corner, inside the rest shape and the
-     * shape part way, stays inside the item on the frame after the press and on every frame after
-     * the release, and the corner never gets sharper than at rest.
+     * whole pressed shape, nor past the rest shape: the point 2 dp in from its corner, inside the
+     * rest shape and the shape part way, stays inside the item on the frame after the press and on
+     * every frame after the release, and the corner never gets sharper than at rest.
      */
     @Test
     public void aQuickTapMorphsTheItemBackFromTheShapeItHadReached() throws Exception {
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
         View content = InputTest.show(SCREEN);
-        int rest = cornerWhites(draw(content, "color-list-quick-tap.png"));
+        // The white outside the item's top left corner, in the 30 px square there.
+        android.graphics.RectF corner = new android.graphics.RectF(0, 80, 30, 110);
+        long white = 0xffffffffL << 32;
+        int rest = NavComponentsTest.pixelsOf(draw(content, "color-list-quick-tap.png"), corner, white);
         long down = android.os.SystemClock.uptimeMillis();
         InputTest.touch(content, android.view.MotionEvent.ACTION_DOWN, down, 100f, 120f);
         AnimationTest.frame();
         assertNotEquals(0xffffffff, draw(content, "color-list-quick-tap.png").getPixel(2, 82));
         AnimationTest.frame();
-        int reached = cornerWhites(draw(content, "color-list-quick-tap.png"));
+        int reached = NavComponentsTest.pixelsOf(draw(content, "color-list-quick-tap.png"), corner, white);
         AnimationTest.frame();
-        assertTrue(cornerWhites(draw(content, "color-list-quick-tap.png")) > reached);
+        assertTrue(NavComponentsTest.pixelsOf(draw(content, "color-list-quick-tap.png"), corner, white) > reached);
         InputTest.touch(content, android.view.MotionEvent.ACTION_UP, down, 100f, 120f);
         for (int i = 0; i < 10; i++) {
             AnimationTest.frame();
             Bitmap shown = draw(content, "color-list-quick-tap.png");
             assertNotEquals("frame " + i, 0xffffffff, shown.getPixel(2, 82));
-            assertTrue("frame " + i, cornerWhites(shown) >= rest);
+            assertTrue("frame " + i, NavComponentsTest.pixelsOf(shown, corner, white) >= rest);
         }
-    }
-
-    /** The count of white pixels in the 30 px square at the clickable item's top left corner. */
-    static int cornerWhites(Bitmap shown) {
-        int count = 0;
-        for (int x = 0; x < 30; x++) {
-            for (int y = 80; y < 110; y++) {
-                count += shown.getPixel(x, y) == 0xffffffff ? 1 : 0;
-            }
-        }
-        return count;
     }
 
     /**
