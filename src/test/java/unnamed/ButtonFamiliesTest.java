@@ -189,6 +189,20 @@ public class ButtonFamiliesTest {
         assertTrue(CatalogScreen.popups().isEmpty());
     }
 
+    /** The camera example's long-clicked anchor shows its tooltip's title and text; its Got it action hides it. */
+    @Test
+    public void theCameraTooltipShowsItsTitleAndTextUntilGotIt() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Tooltips", "Rich tooltip about the camera");
+        SemanticsNode anchor = ControlsTest.nodesWith(screen, SemanticsKeys.ON_LONG_CLICK).get(0);
+        screen.owner().getAccessibilityNodeProvider().performAction(anchor.id, android.view.accessibility.AccessibilityNodeInfo.ACTION_LONG_CLICK, null);
+        CatalogScreen.idle(100);
+        List<String> texts = screen.texts();
+        assertEquals(texts.toString(), 2, java.util.Collections.frequency(texts, "Camera"));
+        assertTrue(texts.toString(), texts.containsAll(List.of("Takes a photo or a video. Hold the shutter to record.", "Got it")));
+        screen.tap("Got it");
+        assertTrue(CatalogScreen.popups().isEmpty());
+    }
+
     /** The larger caret example's caret is 32 dp wide and 16 dp high, the width first in its size, its two sides mirrored about the middle; its Dismiss action hides the tooltip. */
     @Test
     public void theLargerCaretIs32DpWideAnd16DpHigh() throws Exception {
