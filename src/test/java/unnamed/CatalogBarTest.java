@@ -119,14 +119,19 @@ public class CatalogBarTest {
         assertFalse(texts.contains("Material 3"));
     }
 
-    /** A second tap on the favourite button takes the screen off as favourite again. */
+    /** A second tap on the favourite button takes the screen off as favourite again; the favourite shows a star in the primary colour, a page that is not one a larger circle. */
     @Test
-    public void aSecondTapOnTheFavouriteButtonRemovesTheFavourite() {
+    public void aSecondTapOnTheFavouriteButtonRemovesTheFavourite() throws Exception {
         CatalogScreen screen = CatalogScreen.start();
         screen.tap("Material");
         screen.tap("Mark favourite");
+        int star = NavComponentsTest.pixelsOf(screen.shot("target/bar-favourite.png"), bounds(screen, "Remove favourite"), Color.fromArgb(ColorRole.Purple.color));
         screen.tap("Remove favourite");
         assertTrue(screen.texts().toString(), screen.texts().contains("Mark favourite"));
+        RectF button = bounds(screen, "Mark favourite");
+        Bitmap shot = screen.shot("target/bar-not-favourite.png");
+        int circle = NavComponentsTest.pixelsOf(shot, button, Color.fromArgb(shot.getPixel((int) button.centerX(), (int) button.centerY())));
+        assertTrue(star + " " + circle, star > 20 && star < circle * 3 / 4);
     }
 
     /** The start command's back step with the overflow menu open closes the menu and stays on the page. */
@@ -238,6 +243,8 @@ public class CatalogBarTest {
             screen.tap("More");
             // The links show in a dropdown menu, a popup window over the page.
             assertEquals(1, CatalogScreen.popups().size());
+            // The app's pages have no guidelines, docs or source links: the menu holds the fixed links only.
+            assertTrue(screen.texts().toString(), java.util.Collections.disjoint(screen.texts(), List.of("Guidelines", "Docs", "Source code")));
             screen.tap(link.getKey());
             Intent intent = shadowOf(screen.activity).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, intent.getAction());
