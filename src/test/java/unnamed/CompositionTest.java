@@ -203,7 +203,7 @@ public class CompositionTest {
         assertEquals("[b]", forgotten.toString());
     }
 
-    /** The body after a keyed group that moves forward keeps its place: a write to the state it reads runs it there. */
+    /** The body after a keyed group that moves forward keeps its place, and so does a body in the moved group: a write to the state each reads runs it there. */
     @Test
     public void theBodyAfterAMovedKeyedGroupStillRunsInItsPlace() {
         TreeApplier applier = new TreeApplier();
@@ -211,12 +211,16 @@ public class CompositionTest {
         SnapshotStateList items = new SnapshotStateList();
         items.addAll(java.util.Arrays.asList("a", "b"));
         ParcelableMutableState state = new ParcelableMutableState("x", StandardPolicy.SECOND);
+        ParcelableMutableState inner = new ParcelableMutableState("p", StandardPolicy.SECOND);
         Function2<Object, Object, Object> content = (c, changed) -> {
             Composer composer = (Composer) c;
             node(composer, "list", () -> {
                 for (Object item : new ArrayList<>(items)) {
                     composer.startMovableGroup(7, item);
                     label(composer, (String) item, 0);
+                    if ("b".equals(item)) {
+                        counter(composer, inner, 0);
+                    }
                     composer.end(false);
                 }
                 counter(composer, state, 0);
@@ -231,7 +235,12 @@ public class CompositionTest {
         state.setValue("y");
         recomposeAfterWrites(composition, state);
         assertEquals("[counter]", runs.toString());
-        assertEquals("root[list[b, a, y#3]]", applier.root.toString());
+        assertEquals("root[list[b, p#2, a, y#3]]", applier.root.toString());
+        runs.clear();
+        inner.setValue("q");
+        recomposeAfterWrites(composition, inner);
+        assertEquals("[counter]", runs.toString());
+        assertEquals("root[list[b, q#3, a, y#3]]", applier.root.toString());
     }
 
     @Test
