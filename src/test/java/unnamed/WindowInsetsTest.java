@@ -91,16 +91,21 @@ public class WindowInsetsTest {
      * An example's own top app bar, under the catalog's bar that keeps clear of the status bar, is
      * not pushed down by the status bar once more; the catalog's bar keeps its back button right of
      * a navigation bar at the window's left, and the example's bar does not take the bars at its
-     * sides again (its Menu 8 dp right of the left one, its action 8 dp left of the right one).
+     * sides again (its Menu 8 dp right of the left one, its action 8 dp left of the right one, whichever is wider).
      */
     @Test
     public void anExamplesTopAppBarDoesNotTakeTheStatusBarAgain() {
         CatalogScreen screen = BarsExamplesTest.open("Top app bars", "Large top app bar");
-        screen.content().dispatchApplyWindowInsets(new WindowInsets.Builder().setInsets(WindowInsets.Type.statusBars(), Insets.of(0, 24, 0, 0)).setInsets(WindowInsets.Type.navigationBars(), Insets.of(48, 0, 48, 0)).build());
+        screen.content().dispatchApplyWindowInsets(new WindowInsets.Builder().setInsets(WindowInsets.Type.statusBars(), Insets.of(0, 24, 0, 0)).setInsets(WindowInsets.Type.navigationBars(), Insets.of(48, 0, 32, 0)).build());
         CatalogScreen.idle(100);
         assertTrue(BarsExamplesTest.bounds(screen, "Menu").top < 112);
         assertTrue(BarsExamplesTest.bounds(screen, "Back").left >= 48);
         assertEquals(48 + 8, BarsExamplesTest.bounds(screen, "Menu").left, 0.5f);
+        assertEquals(360 - 32 - 8, BarsExamplesTest.bounds(screen, "Add to favorites").right, 0.5f);
+        // The wider bar at the right: each side is still taken once, on its own side.
+        screen.content().dispatchApplyWindowInsets(new WindowInsets.Builder().setInsets(WindowInsets.Type.navigationBars(), Insets.of(32, 0, 48, 0)).build());
+        CatalogScreen.idle(100);
+        assertEquals(32 + 8, BarsExamplesTest.bounds(screen, "Menu").left, 0.5f);
         assertEquals(360 - 48 - 8, BarsExamplesTest.bounds(screen, "Add to favorites").right, 0.5f);
     }
 
