@@ -305,12 +305,14 @@ public class CompositionTest {
         assertEquals(true, job[0].isCancelled());
     }
 
-    /** The restart scopes of a group that left are dropped from the composition's observations, however often it comes back. */
+    /** The restart scopes of a group that left are dropped from the composition's observations, however often it comes back; the body after it still runs in its place. */
     @Test
     public void theScopesOfAGroupThatLeftAreNoLongerObserved() {
-        ec0 composition = new ec0(null, new TreeApplier());
+        TreeApplier applier = new TreeApplier();
+        ec0 composition = new ec0(null, applier);
         ParcelableMutableState shown = new ParcelableMutableState(true, StandardPolicy.SECOND);
         ParcelableMutableState state = new ParcelableMutableState("a", StandardPolicy.SECOND);
+        ParcelableMutableState after = new ParcelableMutableState("x", StandardPolicy.SECOND);
         Function2[] content = new Function2[1];
         content[0] = (c, changed) -> {
             Composer composer = (Composer) c;
@@ -320,6 +322,7 @@ public class CompositionTest {
                 counter(composer, state, 0);
                 composer.end(false);
             }
+            counter(composer, after, 0);
             composer.endRestartGroup().block = content[0];
             return Unit.INSTANCE;
         };
@@ -332,6 +335,9 @@ public class CompositionTest {
             recomposeAfterWrites(composition, shown);
         }
         assertEquals(observed, composition.l.i.size());
+        after.setValue("y");
+        recomposeAfterWrites(composition, after);
+        assertEquals("root[a#1, y#8]", applier.root.toString());
     }
 
     /** A composable lambda's body that skips, as compiled bodies do, when its flags say the lambda is unchanged. */
