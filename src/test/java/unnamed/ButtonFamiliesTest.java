@@ -176,10 +176,7 @@ public class ButtonFamiliesTest {
     /** The rich tooltip given a caret size draws the caret under its container's middle, its sides left blank; its Learn more action hides it. */
     @Test
     public void theRichTooltipWithACaretSizeDrawsItsCaretUnderItsMiddle() throws Exception {
-        CatalogScreen screen = BarsExamplesTest.open("Tooltips", "Rich tooltip with a caret size");
-        SemanticsNode anchor = ControlsTest.nodesWith(screen, SemanticsKeys.ON_LONG_CLICK).get(0);
-        screen.owner().getAccessibilityNodeProvider().performAction(anchor.id, android.view.accessibility.AccessibilityNodeInfo.ACTION_LONG_CLICK, null);
-        CatalogScreen.idle(100);
+        CatalogScreen screen = showTooltip("Rich tooltip with a caret size");
         Bitmap tooltip = PopupTest.draw(CatalogScreen.popups().get(0), "tooltips-rich-caret");
         int middle = tooltip.getWidth() / 2;
         int container = tooltip.getPixel(8, tooltip.getHeight() / 2);
@@ -189,13 +186,19 @@ public class ButtonFamiliesTest {
         assertTrue(CatalogScreen.popups().isEmpty());
     }
 
-    /** The camera example's long-clicked anchor shows its tooltip's title and text; its Got it action hides it. */
-    @Test
-    public void theCameraTooltipShowsItsTitleAndTextUntilGotIt() throws Exception {
-        CatalogScreen screen = BarsExamplesTest.open("Tooltips", "Rich tooltip about the camera");
+    /** Opens a tooltip example and long-clicks its anchor through the screen reader's action. */
+    static CatalogScreen showTooltip(String example) {
+        CatalogScreen screen = BarsExamplesTest.open("Tooltips", example);
         SemanticsNode anchor = ControlsTest.nodesWith(screen, SemanticsKeys.ON_LONG_CLICK).get(0);
         screen.owner().getAccessibilityNodeProvider().performAction(anchor.id, android.view.accessibility.AccessibilityNodeInfo.ACTION_LONG_CLICK, null);
         CatalogScreen.idle(100);
+        return screen;
+    }
+
+    /** The camera example's long-clicked anchor shows its tooltip's title and text; its Got it action hides it. */
+    @Test
+    public void theCameraTooltipShowsItsTitleAndTextUntilGotIt() throws Exception {
+        CatalogScreen screen = showTooltip("Rich tooltip about the camera");
         List<String> texts = screen.texts();
         assertEquals(texts.toString(), 2, java.util.Collections.frequency(texts, "Camera"));
         assertTrue(texts.toString(), texts.containsAll(List.of("Takes a photo or a video. Hold the shutter to record.", "Got it")));
@@ -206,10 +209,7 @@ public class ButtonFamiliesTest {
     /** The larger caret example's caret is 32 dp wide and 16 dp high, the width first in its size, its two sides mirrored about the middle; its Dismiss action hides the tooltip. */
     @Test
     public void theLargerCaretIs32DpWideAnd16DpHigh() throws Exception {
-        CatalogScreen screen = BarsExamplesTest.open("Tooltips", "Rich tooltip with a larger caret");
-        SemanticsNode anchor = ControlsTest.nodesWith(screen, SemanticsKeys.ON_LONG_CLICK).get(0);
-        screen.owner().getAccessibilityNodeProvider().performAction(anchor.id, android.view.accessibility.AccessibilityNodeInfo.ACTION_LONG_CLICK, null);
-        CatalogScreen.idle(100);
+        CatalogScreen screen = showTooltip("Rich tooltip with a larger caret");
         Bitmap tooltip = PopupTest.draw(CatalogScreen.popups().get(0), "tooltips-rich-larger-caret");
         float density = screen.activity.getResources().getDisplayMetrics().density;
         int middle = tooltip.getWidth() / 2;
