@@ -56,7 +56,7 @@ public class ButtonFamiliesTest {
         // The 12 dp between the icon's right (36 dp in) and the label hold only the option's background.
         RectF gap = new RectF(walk.left + 37 * density, walk.top + 4 * density, walk.left + 47 * density, walk.bottom - 4 * density);
         int background = unchecked.getPixel((int) gap.left, (int) gap.top);
-        assertEquals(((int) gap.right - (int) gap.left) * ((int) gap.bottom - (int) gap.top), NavComponentsTest.pixelsOf(unchecked, gap, (long) background << 32));
+        assertEquals(((int) gap.right - (int) gap.left) * ((int) gap.bottom - (int) gap.top), NavComponentsTest.pixelsOf(unchecked, gap, Color.fromArgb(background)));
         screen.tap("Walk");
         Bitmap checked = screen.shot("target/segmented-multi-checked.png");
         assertEquals(checked.getPixel(middle, y), checked.getPixel(left, y));

@@ -139,7 +139,7 @@ public class ColorListTest {
         View content = InputTest.show(SCREEN);
         // The white outside the item's top left corner, in the 30 px square there.
         android.graphics.RectF corner = new android.graphics.RectF(0, 80, 30, 110);
-        long white = 0xffffffffL << 32;
+        long white = Color.fromArgb(0xffffffff);
         int rest = NavComponentsTest.pixelsOf(draw(content, "color-list-quick-tap.png"), corner, white);
         long down = android.os.SystemClock.uptimeMillis();
         InputTest.touch(content, android.view.MotionEvent.ACTION_DOWN, down, 100f, 120f);
