@@ -155,6 +155,8 @@ public class CompositionTest {
         assertEquals("[counter]", runs.toString());
         assertEquals("root[column[title, b#2]]", applier.root.toString());
 
+        composition.composeContent((Function2<Object, Object, Object>) (c, changed) -> Unit.INSTANCE);
+        assertEquals("root", applier.root.toString());
         composition.dispose();
         assertEquals("root", applier.root.toString());
     }
