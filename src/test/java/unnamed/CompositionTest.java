@@ -274,16 +274,18 @@ public class CompositionTest {
         assertEquals("[blue]", runs.toString());
     }
 
+    /** An effect runs while its group is in the composition; a new key cancels it and starts it again, and it is cancelled when its group leaves. */
     @Test
     public void anEffectRunsWhileItsGroupIsInTheCompositionAndIsCancelledWhenItLeaves() throws Exception {
         TreeApplier applier = new TreeApplier();
         ec0 composition = new ec0(null, applier);
         ParcelableMutableState shown = new ParcelableMutableState(true, StandardPolicy.SECOND);
-        java.util.concurrent.CountDownLatch started = new java.util.concurrent.CountDownLatch(1);
-        kotlinx.coroutines.Job[] job = new kotlinx.coroutines.Job[1];
+        ParcelableMutableState key = new ParcelableMutableState("a", StandardPolicy.SECOND);
+        java.util.concurrent.Semaphore started = new java.util.concurrent.Semaphore(0);
+        List<kotlinx.coroutines.Job> jobs = new ArrayList<>();
         Function2 effect = (scope, continuation) -> {
-            job[0] = kotlinx.coroutines.JobKt.getJob(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext());
-            started.countDown();
+            jobs.add(kotlinx.coroutines.JobKt.getJob(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()));
+            started.release();
             return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
         };
         Function2[] content = new Function2[1];
@@ -292,19 +294,25 @@ public class CompositionTest {
             composer.startRestartGroup(-7);
             if ((Boolean) shown.getValue()) {
                 composer.startReplaceGroup(1);
-                LaunchedEffectImpl.launchedEffect(effect, composer, Unit.INSTANCE);
+                LaunchedEffectImpl.launchedEffect(effect, composer, key.getValue());
                 composer.end(false);
             }
             composer.endRestartGroup().block = content[0];
             return Unit.INSTANCE;
         };
         composition.setContent(content[0]);
-        assertEquals(true, started.await(5, java.util.concurrent.TimeUnit.SECONDS));
-        assertEquals(false, job[0].isCancelled());
+        assertEquals(true, started.tryAcquire(5, java.util.concurrent.TimeUnit.SECONDS));
+        assertEquals(false, jobs.get(0).isCancelled());
+
+        key.setValue("b");
+        recomposeAfterWrites(composition, key);
+        assertEquals(true, started.tryAcquire(5, java.util.concurrent.TimeUnit.SECONDS));
+        assertEquals(true, jobs.get(0).isCancelled());
+        assertEquals(false, jobs.get(1).isCancelled());
 
         shown.setValue(false);
         recomposeAfterWrites(composition, shown);
-        assertEquals(true, job[0].isCancelled());
+        assertEquals(true, jobs.get(1).isCancelled());
     }
 
     /** The restart scopes of a group that left are dropped from the composition's observations, however often it comes back; the body after it still runs in its place. */
