@@ -452,12 +452,16 @@ public class CompositionTest {
         assertEquals("root[y#2]", applier.root.toString());
     }
 
-    /** A body that shows the value of a composition local. */
+    /** A body that shows the value of a composition local, and skips, as a body without parameters does, unless it was asked to run or its locals changed. */
     static void reader(Composer composer, SelectableNodeFactory local, int changed) {
         composer.startRestartGroup(-6);
-        String value = (String) composer.consume(local);
-        runs.add(value);
-        node(composer, value, null);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String value = (String) composer.consume(local);
+            runs.add(value);
+            node(composer, value, null);
+        }
         composer.endRestartGroup().block = (Function2<Object, Object, Object>) (c, force) -> {
             reader((Composer) c, local, 1);
             return Unit.INSTANCE;
