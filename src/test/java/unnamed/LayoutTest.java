@@ -170,6 +170,25 @@ public class LayoutTest {
         assertEquals(344f, BarsExamplesTest.bounds(screen, "Action on 1").right, 0f);
     }
 
+    /** A background whose colour alone changes asks the view to draw again, so that the screen shows it. */
+    @Test
+    public void aBackgroundWhoseColourAloneChangesRedrawsTheView() throws Exception {
+        ParcelableMutableState colour = new ParcelableMutableState(RED, StandardPolicy.SECOND);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        y60.a(activity, new r70(977459581, true, (ComposeFunction2) (composer, changed) -> {
+            Spacers.box(coloured(SizeUtils.size(ComposeDefaults2.INSTANCE, 20f, 10f), (Integer) colour.getValue()), (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }));
+        UiHostTest.runFrames();
+        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView owner = ((ComposeHostView) content).getOwner();
+        shadowOf(owner).clearWasInvalidated();
+        colour.setValue(BLUE);
+        UiHostTest.runFrames();
+        assertTrue(shadowOf(owner).wasInvalidated());
+        assertEquals(BLUE, draw(content, "layout-recoloured").getPixel(5, 5));
+    }
+
     /** A 60 dp box clipped to a circle, a 40 dp box with a 4 dp border, and a faded one, in a row. */
     static final ComposeFunction2 DECORATED = (composerObject, changed) -> {
         Composer composer = (Composer) composerObject;
