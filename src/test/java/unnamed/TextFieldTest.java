@@ -714,7 +714,7 @@ public class TextFieldTest {
         assertEquals(selected, plain.snapshot().selection);
     }
 
-    /** A press held on a field that leaves the composition before it is long selects nothing there, so the field comes back as it was. */
+    /** A press held on a field that leaves the composition, inside the box around it, before it is long selects nothing there, so the field comes back as it was. */
     @Test
     public void aPressHeldOnAFieldThatLeavesSelectsNothingInIt() throws Exception {
         EditorState plain = new EditorState("hello world");
@@ -724,7 +724,8 @@ public class TextFieldTest {
                 Composer composer = (Composer) c2;
                 composer.startReplaceGroup(1);
                 if (Boolean.TRUE.equals(shown.getValue())) {
-                    BasicTextFields.basicTextField(plain, EmptyModifier.INSTANCE, true, false, null, null, SingleLineLimits.INSTANCE, null, (char) 0, composer, 0);
+                    LayoutTest.layout(composer, BoxPolicies.create(BiasAlignment.TOP_START, false), ComposeDefaults2.INSTANCE, () ->
+                            BasicTextFields.basicTextField(plain, EmptyModifier.INSTANCE, true, false, null, null, SingleLineLimits.INSTANCE, null, (char) 0, composer, 0));
                 }
                 composer.endReplaceGroup(false);
                 return kotlin.Unit.INSTANCE;
