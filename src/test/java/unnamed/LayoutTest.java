@@ -230,6 +230,27 @@ public class LayoutTest {
     }
 
     /**
+     * A box of required size 80 in a 40 dp box is measured at 80 but takes 40 in its parent (what a
+     * row or column lays its next child after), centred on it: it overflows by 20 on each side.
+     */
+    @Test
+    public void aRequiredSizeLargerThanItsParentIsCentredOnIt() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        y60.a(activity, new r70(977459581, true, (ComposeFunction2) (composerObject, changed) -> {
+            Composer composer = (Composer) composerObject;
+            layout(composer, BoxPolicies.create(BiasAlignment.TOP_START, false), DpKt.padding(ComposeDefaults2.INSTANCE, 30f, 30f, 0f, 0f, 0), () ->
+                layout(composer, BoxPolicies.create(BiasAlignment.TOP_START, false), SizeUtils.size(ComposeDefaults2.INSTANCE, 40f, 40f), () ->
+                    Spacers.box(coloured(LayoutModifiers.requiredSize(ComposeDefaults2.INSTANCE, 80f, 80f), RED), composer, 0)));
+            return kotlin.Unit.INSTANCE;
+        }));
+        UiHostTest.runFrames();
+        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        LayoutTreeNode frame = child(child(((ComposeHostView) content).getOwner().root, 0), 0);
+        assertEquals("40x40@-20,-20", box(child(frame, 0)));
+        assertEquals(RED, draw(content, "layout-required-size").getPixel(15, 15));
+    }
+
+    /**
      * A shape's start and end corners follow the layout direction: in a right-to-left layout the
      * open modal drawer's sheet, at the window's right, rounds its end corners, top and bottom, at its left edge.
      */
