@@ -129,6 +129,8 @@ public class AppBarsTest {
         // The title's baseline sits 24 above the bottom row's bottom.
         int baseline = MaterialTest.y(largeTitle) + largeTitle.outerCoordinator.get(FirstBaselineKt.FIRST_BASELINE);
         assertEquals(MaterialTest.height(bottomRow) - 24, baseline, 1);
+        // The row reports its title's baseline moved by where the title sits in it.
+        assertEquals(baseline, bottomRow.outerCoordinator.get(FirstBaselineKt.FIRST_BASELINE));
 
         state.setValue(-30f);
         idle();
