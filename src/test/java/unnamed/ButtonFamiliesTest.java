@@ -62,6 +62,19 @@ public class ButtonFamiliesTest {
         assertEquals(checked.getPixel(middle, y), checked.getPixel(left, y));
     }
 
+    /** In a right-to-left layout an option's centred row is reversed: its icon ends it on the right, 16 dp in. */
+    @Test
+    @Config(qualifiers = "ar-ldrtl-w360dp-h800dp")
+    public void aRightToLeftOptionShowsItsIconRightOfItsLabel() throws Exception {
+        CatalogScreen screen = BarsExamplesTest.open("Segmented buttons", "Multi-choice segmented buttons");
+        RectF walk = BarsExamplesTest.bounds(screen, "Walk");
+        float density = screen.activity.getResources().getDisplayMetrics().density;
+        Bitmap shot = screen.shot("target/segmented-multi-rtl.png");
+        RectF icon = new RectF(walk.right - 36 * density, walk.top + 4 * density, walk.right - 16 * density, walk.bottom - 4 * density);
+        int background = shot.getPixel((int) (walk.right - 8 * density), (int) walk.centerY());
+        assertTrue(NavComponentsTest.pixelsOf(shot, icon, Color.fromArgb(background)) < ((int) icon.right - (int) icon.left) * ((int) icon.bottom - (int) icon.top));
+    }
+
     /** The option picked in the single-choice row is still picked when the activity is recreated, and a tap still picks another. */
     @Test
     public void theSingleChoiceRowsPickStaysWhenTheActivityIsRecreated() throws Exception {
