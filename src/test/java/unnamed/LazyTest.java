@@ -329,7 +329,10 @@ public class LazyTest {
         shade.setValue(2);
         idle();
         assertEquals("{0=2, 1=2, 2=2}", itemShades.toString());
-        assertEquals(COLOURS[2], LayoutTest.draw(content, "lazy-item-new-block").getPixel(10, 45));
+        android.graphics.Bitmap shot = LayoutTest.draw(content, "lazy-item-new-block");
+        assertEquals(COLOURS[2], shot.getPixel(10, 45));
+        // Three 30 px items fill only 90 px of the 100 px list: they start at its top, not its bottom.
+        assertEquals(COLOURS[2], shot.getPixel(10, 5));
     }
 
     /**
