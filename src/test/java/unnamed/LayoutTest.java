@@ -174,13 +174,10 @@ public class LayoutTest {
     @Test
     public void aBackgroundWhoseColourAloneChangesRedrawsTheView() throws Exception {
         ParcelableMutableState colour = new ParcelableMutableState(RED, StandardPolicy.SECOND);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        y60.a(activity, new r70(977459581, true, (ComposeFunction2) (composer, changed) -> {
+        View content = LazyTest.show((composer, changed) -> {
             Spacers.box(coloured(SizeUtils.size(ComposeDefaults2.INSTANCE, 20f, 10f), (Integer) colour.getValue()), (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
-        }));
-        UiHostTest.runFrames();
-        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        });
         ComposeView owner = ((ComposeHostView) content).getOwner();
         shadowOf(owner).clearWasInvalidated();
         colour.setValue(BLUE);
@@ -235,16 +232,13 @@ public class LayoutTest {
      */
     @Test
     public void aRequiredSizeLargerThanItsParentIsCentredOnIt() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        y60.a(activity, new r70(977459581, true, (ComposeFunction2) (composerObject, changed) -> {
+        View content = LazyTest.show((composerObject, changed) -> {
             Composer composer = (Composer) composerObject;
             layout(composer, BoxPolicies.create(BiasAlignment.TOP_START, false), DpKt.padding(ComposeDefaults2.INSTANCE, 30f, 30f, 0f, 0f, 0), () ->
                 layout(composer, BoxPolicies.create(BiasAlignment.TOP_START, false), SizeUtils.size(ComposeDefaults2.INSTANCE, 40f, 40f), () ->
                     Spacers.box(coloured(LayoutModifiers.requiredSize(ComposeDefaults2.INSTANCE, 80f, 80f), RED), composer, 0)));
             return kotlin.Unit.INSTANCE;
-        }));
-        UiHostTest.runFrames();
-        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        });
         LayoutTreeNode frame = child(child(((ComposeHostView) content).getOwner().root, 0), 0);
         assertEquals("40x40@-20,-20", box(child(frame, 0)));
         assertEquals(RED, draw(content, "layout-required-size").getPixel(15, 15));
