@@ -148,7 +148,8 @@ public class CatalogTest {
     /**
      * A screen marked favourite is the start screen of a later process: the store, its value gone
      * as in a new process (its state holder back to null, as before its first read), reads the
-     * route back from its file.
+     * route back from its file. The destroyed activity's lifecycle scope, which ran the start, is
+     * cancelled.
      */
     @Test
     public void theAppStartsOnTheFavouriteRouteThatAnEarlierProcessStored() throws Exception {
@@ -162,6 +163,7 @@ public class CatalogTest {
             Thread.sleep(20);
         }
         screen.controller.pause().stop().destroy();
+        assertFalse(kotlinx.coroutines.CoroutineScopeKt.isActive(screen.activity.lifecycleScope));
         ld4.a(RuntimeEnvironment.getApplication()).store.stateHolder().states.setValue(null);
         List<String> texts = CatalogScreen.start().texts();
         assertTrue(texts.toString(), texts.contains("Buttons"));
