@@ -644,17 +644,20 @@ public class TextFieldsTest {
         assertEquals(List.of("3,3 0,3", "restart"), NotedInputMethodManager.told);
     }
 
-    /** A tap on the focused field shows the keyboard again after it was put away. */
+    /** A tap on the field shows the keyboard, a tap on the focused field shows it again after it was put away, and the focus leaving the field hides it. */
     @Test
     public void aTapOnTheFocusedFieldShowsTheKeyboardThatWasPutAway() throws Exception {
         CatalogScreen screen = ControlsTest.open("text", "Text fields", "Filled text field");
         screen.controller.windowFocusChanged(true);
         screen.tap("Label");
         InputMethodManager manager = (InputMethodManager) screen.owner().getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        assertTrue(org.robolectric.Shadows.shadowOf(manager).isSoftInputVisible());
         manager.hideSoftInputFromWindow(screen.owner().getWindowToken(), 0);
         RectF field = ControlsTest.nodesWith(screen, SemanticsKeys.EDITABLE_TEXT).get(0).getBoundsInRoot();
         screen.tapAt(field.centerX(), field.centerY());
         assertTrue(org.robolectric.Shadows.shadowOf(manager).isSoftInputVisible());
+        InputTest.key(screen.owner(), android.view.KeyEvent.KEYCODE_TAB, 0);
+        assertFalse(org.robolectric.Shadows.shadowOf(manager).isSoftInputVisible());
     }
 
     /** A long press on the filled field past the end of its text, where no word is, places the cursor (at the start before) at the end, selecting no word, with a long press's haptic feedback. */
