@@ -644,19 +644,24 @@ public class TextFieldsTest {
         assertEquals(List.of("3,3 0,3", "restart"), NotedInputMethodManager.told);
     }
 
-    /** A tap on the field shows the keyboard, a tap on the focused field shows it again after it was put away, and the focus leaving the field hides it. */
+    /** A tap on the field restarts the IME's input and shows the keyboard, a tap on the focused field shows it again after it was put away, and the focus leaving the field restarts the input and hides the keyboard. */
     @Test
+    @Config(shadows = NotedInputMethodManager.class)
     public void aTapOnTheFocusedFieldShowsTheKeyboardThatWasPutAway() throws Exception {
         CatalogScreen screen = ControlsTest.open("text", "Text fields", "Filled text field");
         screen.controller.windowFocusChanged(true);
+        NotedInputMethodManager.told.clear();
         screen.tap("Label");
+        assertEquals(List.of("restart"), NotedInputMethodManager.told);
         InputMethodManager manager = (InputMethodManager) screen.owner().getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         assertTrue(org.robolectric.Shadows.shadowOf(manager).isSoftInputVisible());
         manager.hideSoftInputFromWindow(screen.owner().getWindowToken(), 0);
         RectF field = ControlsTest.nodesWith(screen, SemanticsKeys.EDITABLE_TEXT).get(0).getBoundsInRoot();
         screen.tapAt(field.centerX(), field.centerY());
         assertTrue(org.robolectric.Shadows.shadowOf(manager).isSoftInputVisible());
+        NotedInputMethodManager.told.clear();
         InputTest.key(screen.owner(), android.view.KeyEvent.KEYCODE_TAB, 0);
+        assertEquals(List.of("restart"), NotedInputMethodManager.told);
         assertFalse(org.robolectric.Shadows.shadowOf(manager).isSoftInputVisible());
     }
 
