@@ -342,12 +342,13 @@ final class CatalogScreen {
         idle(100);
     }
 
-    /** Presses back: the topmost dialog or popup window, which has the focus, takes the key; else the activity. */
+    /** Presses back: the topmost dialog or popup window, which has the focus, takes the key; else the activity's window, whose host view passes it on. */
     void back() {
         List<View> windows = windows();
         View top = windows.isEmpty() ? null : windows.get(windows.size() - 1);
         if (top == null) {
-            activity.onBackPressed();
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         } else if (top instanceof DrawerHost) {
             top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
             top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
