@@ -74,6 +74,12 @@ public class WindowInsetsTest {
         screen.content().dispatchApplyWindowInsets(new WindowInsets.Builder().setInsets(WindowInsets.Type.navigationBars(), Insets.of(0, 0, 48, 0)).build());
         CatalogScreen.idle(100);
         assertTrue(AdaptivePanesTest.node(screen, "More").getBoundsInRoot().right <= 312);
+        // The first catalog's list, whose content padding takes the bar, ends its items at it too.
+        screen.back();
+        screen.tap("Material");
+        android.graphics.RectF cards = BarsExamplesTest.bounds(screen, "Cards");
+        assertEquals(0, cards.left, 0.5f);
+        assertEquals(312, cards.right, 0.5f);
     }
 
     /** In landscape the second catalog's search field keeps left of the navigation bar at the window's right, as its grid does. */
