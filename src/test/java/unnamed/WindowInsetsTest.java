@@ -80,6 +80,10 @@ public class WindowInsetsTest {
         android.graphics.RectF cards = BarsExamplesTest.bounds(screen, "Cards");
         assertEquals(0, cards.left, 0.5f);
         assertEquals(312, cards.right, 0.5f);
+        // Dragged to its end, its last item ends at the window's foot: its bottom padding is not the bar's width.
+        BarsExamplesTest.dragAndHold(screen, 5000f);
+        java.util.List<String> texts = screen.texts();
+        assertEquals(640, BarsExamplesTest.bounds(screen, texts.get(texts.size() - 1)).bottom, 0.5f);
     }
 
     /** In landscape the second catalog's search field keeps left of the navigation bar at the window's right, as its grid does. */
