@@ -93,6 +93,9 @@ public class CatalogBTest {
         screen.tap("Search");
         screen.type("Handle");
         assertEquals(List.of("Material 3", "Theme", "More", "Handle", "Sliders"), screen.texts());
+        // A grid of one card has nothing to scroll to: a screen reader is offered no scroll forward.
+        SemanticsNode grid = LazyTest.find(screen.owner().getSemanticsOwner().getRootSemanticsNode(), SemanticsKeys.SCROLL_TO_INDEX);
+        assertFalse(screen.owner().getAccessibilityNodeProvider().createAccessibilityNodeInfo(grid.id).getActionList().contains(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_FORWARD));
     }
 
     /** A query of spaces alone is blank: it keeps every component. */
