@@ -220,6 +220,8 @@ public class LazyTest {
         float consumed = listState.dispatchRawDelta(10000f);
         assertTrue(consumed > 0f && consumed < 10000f);
         assertEquals(Arrays.asList(36, 37, 38, 39), new ArrayList<>(live));
+        // In the very pass that scrolled it, the last item is moved up to end at the list's foot.
+        assertEquals("200x30@0,70", LayoutTest.box(LayoutTest.child(list, 3)));
         assertEquals(false, listState.getCanScrollForward());
         assertEquals(0f, listState.dispatchRawDelta(10f), 0f);
         idle();
