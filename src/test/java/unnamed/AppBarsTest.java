@@ -187,7 +187,7 @@ public class AppBarsTest {
 
     /** A snackbar without an action shows as long as the accessibility settings ask to read it. */
     @Test
-    public void snackbarShowsForTheTimeTheAccessibilitySettingsAsk() {
+    public void snackbarShowsForTheTimeTheAccessibilitySettingsAsk() throws Exception {
         fl3 host = new fl3();
         Activity activity = show((ComposeFunction2) (c, f) -> {
             Snackbars.snackbarHost(host, null, (Composer) c, 0, 2);
@@ -195,6 +195,8 @@ public class AppBarsTest {
         });
         shadowOf((AccessibilityManager) activity.getSystemService(Context.ACCESSIBILITY_SERVICE)).setNonInteractiveUiTimeout(8000);
         Deferred shown = showSnackbar(host, "Snackbar #1", null);
+        // Its text, alone in its row, stands at the row's start, not pushed to its end.
+        assertTrue(MaterialTest.shows(draw(activity, "appbars-snackbar-alone"), 16, 20, 100, 44, MaterialTest.argb(MaterialTest.LIGHT.inverseOnSurface), 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4300));
         assertTrue(!shown.isCompleted());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4000));
