@@ -74,6 +74,16 @@ public class WindowInsetsTest {
         screen.content().dispatchApplyWindowInsets(new WindowInsets.Builder().setInsets(WindowInsets.Type.navigationBars(), Insets.of(0, 0, 48, 0)).build());
         CatalogScreen.idle(100);
         assertTrue(AdaptivePanesTest.node(screen, "More").getBoundsInRoot().right <= 312);
+        // The first catalog's list, whose content padding takes the bar, ends its items at it too.
+        screen.back();
+        screen.tap("Material");
+        android.graphics.RectF cards = BarsExamplesTest.bounds(screen, "Cards");
+        assertEquals(0, cards.left, 0.5f);
+        assertEquals(312, cards.right, 0.5f);
+        // Dragged to its end, its last item ends at the window's foot: its bottom padding is not the bar's width.
+        BarsExamplesTest.dragAndHold(screen, 5000f);
+        java.util.List<String> texts = screen.texts();
+        assertEquals(640, BarsExamplesTest.bounds(screen, texts.get(texts.size() - 1)).bottom, 0.5f);
     }
 
     /** In landscape the second catalog's search field keeps left of the navigation bar at the window's right, as its grid does. */
