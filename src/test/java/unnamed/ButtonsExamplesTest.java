@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 /**
  * The progress, toggle button, button group and split button examples, opened from the app's
  * start: the indicator of an unknown progress turns while the one of a known progress stays (and
- * stands still while the activity is stopped), a screen reader hears it as a progress bar with no range, a tap on a group's button selects it in its
+ * stands still while the activity is stopped; the linear one takes a primary colour applied over it), a screen reader hears it as a progress bar with no range, a tap on a group's button selects it in its
  * colours, a tap on an icon toggle button checks it, and the split button's menu part opens its
  * menu whose item runs.
  */
@@ -115,6 +115,16 @@ public class ButtonsExamplesTest {
         assertNotEquals(primary, shot.getPixel(108, y));
         SemanticsNode bar = ControlsTest.nodesWith(screen, SemanticsKeys.PROGRESS_BAR_RANGE_INFO).get(0);
         assertEquals(0.75f, screen.owner().getAccessibilityNodeProvider().createAccessibilityNodeInfo(bar.id).getRangeInfo().getCurrent(), 0f);
+    }
+
+    /** A primary colour applied over the first catalog's linear indicator, whose progress stays, draws its line in that colour. */
+    @Test
+    public void theLinearIndicatorTakesAPrimaryColourAppliedOverIt() throws Exception {
+        CatalogScreen screen = ThemeTest.sheetOver("Progress indicators", "Linear progress indicator");
+        screen.tap("Red");
+        screen.tap("Apply");
+        RectF bar = ControlsTest.nodesWith(screen, SemanticsKeys.PROGRESS_BAR_RANGE_INFO).get(0).getBoundsInRoot();
+        assertEquals(ColorRole.Red.color, screen.shot("target/buttons-progress-red.png").getPixel((int) bar.left + 10, (int) bar.centerY()));
     }
 
     /** The indeterminate indicator still turns while the activity is paused (yet shown), stands still while it is stopped and turns on once it starts. */

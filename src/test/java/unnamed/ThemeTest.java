@@ -206,12 +206,7 @@ public class ThemeTest {
     /** The large corners shape the modal bottom sheet: 16 dp of them leave its top corner to the scrim. */
     @Test
     public void theLargeCornersRoundTheModalBottomSheet() throws Exception {
-        CatalogScreen screen = CatalogScreen.start();
-        screen.tap("Material");
-        AppPiecesTest.drag(screen, 700f, 200f);
-        screen.tap("Sheets");
-        screen.tap("Modal bottom sheet");
-        screen.tap("Theme");
+        CatalogScreen screen = sheetOver("Sheets", "Modal bottom sheet");
         AppPiecesTest.drag(screen, 790f, 570f);
         AppPiecesTest.drag(screen, 790f, 570f);
         RectF large = null;
@@ -232,6 +227,17 @@ public class ThemeTest {
         int left = (int) text.left - 24;
         int top = (int) text.top - 24;
         assertNotEquals(Integer.toHexString(shot.getPixel(left + 2, top + 24)), shot.getPixel(left + 2, top + 24), shot.getPixel(left + 2, top + 2));
+    }
+
+    /** Starts the app and opens the theme sheet over the example of a component of the first catalog's home, scrolled to its end. */
+    static CatalogScreen sheetOver(String component, String example) {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material");
+        AppPiecesTest.drag(screen, 700f, 200f);
+        screen.tap(component);
+        screen.tap(example);
+        screen.tap("Theme");
+        return screen;
     }
 
     /** Apply hands the picked theme on and closes the sheet. */
