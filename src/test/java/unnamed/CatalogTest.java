@@ -175,9 +175,12 @@ public class CatalogTest {
         Bitmap light = CatalogScreen.start().shot("target/catalog-light.png");
         assertEquals(ColorScheme2.LIGHT[34], light.getPixel(2, light.getHeight() - 2));
         store((repository, continuation) -> ((SettingsRepository) repository).setTheme(new StateHolder2(ThemeModeOption.Dark, ColorModeOption.Dynamic, ExpressiveThemeOption.Expressive,
-                FocusIndicationOption.Default, 1.0f, FontScaleModeOption.System, TextDirectionOption.System, false, false), (kotlin.coroutines.Continuation) continuation));
+                FocusIndicationOption.Default, 1.0f, FontScaleModeOption.System, TextDirectionOption.RightToLeft, false, false), (kotlin.coroutines.Continuation) continuation));
         Bitmap dark = CatalogScreen.start().shot("target/catalog-dark.png");
         assertEquals(ColorScheme2.DARK[34], dark.getPixel(2, dark.getHeight() - 2));
+        // The stored right-to-left direction lays a list item's row out from the right: its meta text ends left of its texts.
+        CatalogScreen list = BarsExamplesTest.open("Lists", "Two line list items");
+        assertTrue(list.textBounds("meta").right < list.textBounds("Supporting text").left);
     }
 
     /** Stored settings of the light theme mode keep the app light in the device's dark mode. */
