@@ -106,6 +106,18 @@ public class ThemeTest {
         assertTrue(CatalogTest.textNode(screen.owner().root, "Buttons").result.width > defaultWidth);
     }
 
+    /** Under the second catalog's stored right-to-left direction the sheet is mirrored: Apply stands right of Reset, a corner family's icon at the item's right. */
+    @Test
+    public void theStoredRightToLeftDirectionMirrorsTheThemeSheet() throws Exception {
+        CatalogTest.store((repository, continuation) -> ((SettingsRepository) repository).setTheme(new StateHolder2(ThemeModeOption.System, ColorModeOption.Dynamic, ExpressiveThemeOption.Expressive,
+                FocusIndicationOption.Default, 1.0f, FontScaleModeOption.System, TextDirectionOption.RightToLeft, false, false), (kotlin.coroutines.Continuation) continuation));
+        CatalogScreen screen = CatalogScreen.themeSheet("Material");
+        assertTrue(BarsExamplesTest.bounds(screen, "Reset").right < BarsExamplesTest.bounds(screen, "Apply").left);
+        AppPiecesTest.drag(screen, 790f, 570f);
+        // The first node that shows "Cut" is the icon, which the item puts at its start, the right.
+        assertTrue(screen.textBounds("Cut").left > BarsExamplesTest.bounds(screen, "Cut").centerX());
+    }
+
     /** A tap on the page above the sheet, where the sheet scrolled its font family chips out of sight, opens the page's item. */
     @Test
     public void aTapWhereTheSheetScrolledAChipOutOfSightGoesToThePage() throws Exception {
