@@ -106,6 +106,18 @@ public class ThemeTest {
         assertTrue(CatalogTest.textNode(screen.owner().root, "Buttons").result.width > defaultWidth);
     }
 
+    /** Under the second catalog's stored right-to-left direction the sheet is mirrored: Apply stands right of Reset, a corner family's icon at the item's right. */
+    @Test
+    public void theStoredRightToLeftDirectionMirrorsTheThemeSheet() throws Exception {
+        CatalogTest.store((repository, continuation) -> ((SettingsRepository) repository).setTheme(new StateHolder2(ThemeModeOption.System, ColorModeOption.Dynamic, ExpressiveThemeOption.Expressive,
+                FocusIndicationOption.Default, 1.0f, FontScaleModeOption.System, TextDirectionOption.RightToLeft, false, false), (kotlin.coroutines.Continuation) continuation));
+        CatalogScreen screen = CatalogScreen.themeSheet("Material");
+        assertTrue(BarsExamplesTest.bounds(screen, "Reset").right < BarsExamplesTest.bounds(screen, "Apply").left);
+        AppPiecesTest.drag(screen, 790f, 570f);
+        // The first node that shows "Cut" is the icon, which the item puts at its start, the right.
+        assertTrue(screen.textBounds("Cut").left > BarsExamplesTest.bounds(screen, "Cut").centerX());
+    }
+
     /** A tap on the page above the sheet, where the sheet scrolled its font family chips out of sight, opens the page's item. */
     @Test
     public void aTapWhereTheSheetScrolledAChipOutOfSightGoesToThePage() throws Exception {
@@ -206,12 +218,7 @@ public class ThemeTest {
     /** The large corners shape the modal bottom sheet: 16 dp of them leave its top corner to the scrim. */
     @Test
     public void theLargeCornersRoundTheModalBottomSheet() throws Exception {
-        CatalogScreen screen = CatalogScreen.start();
-        screen.tap("Material");
-        AppPiecesTest.drag(screen, 700f, 200f);
-        screen.tap("Sheets");
-        screen.tap("Modal bottom sheet");
-        screen.tap("Theme");
+        CatalogScreen screen = sheetOver("Sheets", "Modal bottom sheet");
         AppPiecesTest.drag(screen, 790f, 570f);
         AppPiecesTest.drag(screen, 790f, 570f);
         RectF large = null;
@@ -232,6 +239,17 @@ public class ThemeTest {
         int left = (int) text.left - 24;
         int top = (int) text.top - 24;
         assertNotEquals(Integer.toHexString(shot.getPixel(left + 2, top + 24)), shot.getPixel(left + 2, top + 24), shot.getPixel(left + 2, top + 2));
+    }
+
+    /** Starts the app and opens the theme sheet over the example of a component of the first catalog's home, scrolled to its end. */
+    static CatalogScreen sheetOver(String component, String example) {
+        CatalogScreen screen = CatalogScreen.start();
+        screen.tap("Material");
+        AppPiecesTest.drag(screen, 700f, 200f);
+        screen.tap(component);
+        screen.tap(example);
+        screen.tap("Theme");
+        return screen;
     }
 
     /** Apply hands the picked theme on and closes the sheet. */
