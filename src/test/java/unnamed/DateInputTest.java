@@ -46,8 +46,9 @@ public class DateInputTest {
         screen.owner().onCreateInputConnection(info);
         assertEquals(InputType.TYPE_CLASS_NUMBER, info.inputType);
         assertEquals(EditorInfo.IME_ACTION_DONE, info.imeOptions & EditorInfo.IME_MASK_ACTION);
-        // A letter and a ninth digit are turned down.
-        screen.type("0205a20241");
+        // A letter and a ninth digit, typed once the date is picked, are turned down.
+        screen.type("0205a2024");
+        screen.type("1");
         texts = screen.texts();
         assertTrue(texts.toString(), texts.contains("02/05/2024"));
         assertTrue(texts.toString(), texts.contains("Selected date timestamp: " + DatePickerTest.utc(2024, 2, 5)));
