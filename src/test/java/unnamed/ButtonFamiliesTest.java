@@ -208,13 +208,23 @@ public class ButtonFamiliesTest {
         return screen;
     }
 
-    /** The camera example's long-clicked anchor shows its tooltip's title and text; its Got it action hides it. */
+    /** The camera example's long-clicked anchor shows its tooltip's title and text; the tooltip follows the host view as that moves in its window; its Got it action hides it. */
     @Test
     public void theCameraTooltipShowsItsTitleAndTextUntilGotIt() throws Exception {
         CatalogScreen screen = showTooltip("Rich tooltip about the camera");
         List<String> texts = screen.texts();
         assertEquals(texts.toString(), 2, java.util.Collections.frequency(texts, "Camera"));
         assertTrue(texts.toString(), texts.containsAll(List.of("Takes a photo or a video. Hold the shutter to record.", "Got it")));
+        // The host view moved right, then down, in its window at its size (as by system bar insets): the tooltip follows it.
+        android.view.View host = screen.content();
+        android.view.WindowManager.LayoutParams params = (android.view.WindowManager.LayoutParams) CatalogScreen.popups().get(0).getLayoutParams();
+        int x = params.x, y = params.y;
+        host.setLayoutParams(new android.widget.FrameLayout.LayoutParams(host.getWidth(), host.getHeight()));
+        for (int[] move : new int[][] {{10, 0}, {10, 40}}) {
+            ((android.view.View) host.getParent()).setPadding(move[0], move[1], 0, 0);
+            CatalogScreen.idle(100);
+            assertEquals(List.of(x + move[0], y + move[1]), List.of(params.x, params.y));
+        }
         screen.tap("Got it");
         assertTrue(CatalogScreen.popups().isEmpty());
     }
