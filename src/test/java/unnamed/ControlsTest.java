@@ -437,12 +437,12 @@ public class ControlsTest {
             return colours;
         }
 
-        /** Presses at the from fraction of the track and moves in five steps to the to fraction. */
+        /** Presses at the from fraction of the track and moves in five steps, a frame after each, to the to fraction. */
         void drag(float from, float to) {
             long down = SystemClock.uptimeMillis();
             CatalogScreen.touch(view, MotionEvent.ACTION_DOWN, down, x(from), y);
             for (int step = 1; step <= 5; step++) {
-                SystemClock.sleep(10);
+                CatalogScreen.idle(10);
                 CatalogScreen.touch(view, MotionEvent.ACTION_MOVE, down, x(from + (to - from) * step / 5), y);
             }
             CatalogScreen.touch(view, MotionEvent.ACTION_UP, down, x(to), y);
