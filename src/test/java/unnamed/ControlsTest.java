@@ -354,7 +354,7 @@ public class ControlsTest {
         Bitmap shot = screen.shot("target/controls-range-slider-20-80.png");
         int primary = MaterialTest.argb(MaterialTest.LIGHT.primary);
         int inactive = MaterialTest.argb(MaterialTest.LIGHT.secondaryContainer);
-        assertEquals(List.of(inactive, primary, inactive), track.colours(shot, 0, 0.1f, 0.5f, 0.9f));
+        assertEquals(List.of(inactive, primary, primary, inactive), track.colours(shot, 0, 0.1f, 0.175f, 0.5f, 0.9f));
         // The inactive track ends at the high thumb's point of 100, not past it.
         assertNotEquals(inactive, (int) track.colours(shot, 0, 1.02f).get(0));
         assertEquals(List.of(primary, primary), track.colours(shot, 7, 0.2f, 0.8f));
