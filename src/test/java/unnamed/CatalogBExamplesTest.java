@@ -30,13 +30,15 @@ public class CatalogBExamplesTest {
         assertEquals(texts.toString(), 1, texts.stream().filter(t -> t.endsWith("Button")).count());
     }
 
-    /** The badge stands out above its icon: its top shows in its colour, not under the page's bar. */
+    /** The badge, of 8 or of 999+, stands out above its icon: its top shows in its colour, not under the page's bar. */
     @Test
     public void theBadgeOfItsExampleShowsWholeBelowThePagesBar() throws Exception {
-        CatalogScreen screen = BarsExamplesTest.open("Badges", "Badge with a count");
-        RectF count = BarsExamplesTest.bounds(screen, "8");
-        Bitmap shot = screen.shot("target/catalog-b-badge.png");
-        assertEquals(MaterialTest.argb(MaterialTest.LIGHT.error), shot.getPixel((int) count.left + 1, (int) count.top + 2));
+        for (String[] example : new String[][] {{"Badge with a count", "8"}, {"Badge with a large count", "999+"}}) {
+            CatalogScreen screen = BarsExamplesTest.open("Badges", example[0]);
+            RectF count = BarsExamplesTest.bounds(screen, example[1]);
+            Bitmap shot = screen.shot("target/catalog-b-badge-" + example[1] + ".png");
+            assertEquals(example[1], MaterialTest.argb(MaterialTest.LIGHT.error), shot.getPixel((int) count.left + 1, (int) count.top + 2));
+        }
     }
 
     /**
