@@ -69,11 +69,14 @@ public class CatalogBExamplesTest {
         assertTrue(count + " " + icon, count.centerX() < icon.centerX());
     }
 
-    /** At 2 px a dp, the elevated card's and the elevated button's 1 dp shadows darken the row under them and fade out within 4 px; the filled card casts none. */
+    /**
+     * At 2 px a dp, the elevated card's and the elevated button's 1 dp shadows darken the row under them and fade out within 4 px; the filled card casts none,
+     * nor do the outlined card and button, whose edge shows their 1 dp outline in the outline variant.
+     */
     @Test
     @Config(qualifiers = "w360dp-h800dp-xhdpi")
     public void theElevatedCardsAndButtonsShadowsAreAsDeepAsTheirElevationInPixels() throws Exception {
-        String[][] examples = {{"Cards", "Elevated card", "Card Content"}, {"Buttons", "Elevated button", "Elevated Button"}, {"Cards", "Filled card", "Card Content"}};
+        String[][] examples = {{"Cards", "Elevated card", "Card Content"}, {"Buttons", "Elevated button", "Elevated Button"}, {"Cards", "Filled card", "Card Content"}, {"Cards", "Outlined card", "Card Content"}, {"Buttons", "Outlined button", "Outlined Button"}};
         for (String[] example : examples) {
             CatalogScreen screen = BarsExamplesTest.open(example[0], example[1]);
             RectF text = BarsExamplesTest.bounds(screen, example[2]);
@@ -88,7 +91,11 @@ public class CatalogBExamplesTest {
                 MaterialTest.assertColor(page, shot.getPixel(x, edge + 1), 2);
                 continue;
             }
-            assertTrue(example[1], (shot.getPixel(x, edge) & 0xff) < (page & 0xff) - 16);
+            if (example[1].startsWith("Outlined")) {
+                assertTrue(example[1], MaterialTest.shows(shot, x, edge - 2, x + 1, edge + 2, MaterialTest.argb(MaterialTest.LIGHT.outlineVariant), 2));
+            } else {
+                assertTrue(example[1], (shot.getPixel(x, edge) & 0xff) < (page & 0xff) - 16);
+            }
             MaterialTest.assertColor(page, shot.getPixel(x, edge + 4), 2);
         }
     }
