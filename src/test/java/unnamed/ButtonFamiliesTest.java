@@ -272,14 +272,22 @@ public class ButtonFamiliesTest {
         assertEquals(rest, screen.shot("target/fab-let-go.png").getPixel(x, y));
     }
 
-    /** The floating action button's corners are rounded by a quarter of its 56 dp: 5 dp in from its corner both ways is still the container. */
+    /**
+     * The floating action button's corners are rounded by a quarter of its 56 dp: 5 dp in from its corner both ways is still the container. The small
+     * and the large examples show theirs 40 and 96 dp wide.
+     */
     @Test
     public void theFloatingActionButtonsCornersAreRoundedByAQuarterOfItsSize() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Floating action buttons", "Floating action button");
         RectF fab = BarsExamplesTest.bounds(screen, "Localized description");
         Bitmap shot = screen.shot("target/fab-corner.png");
-        float inset = 5 * screen.activity.getResources().getDisplayMetrics().density;
-        assertEquals(shot.getPixel((int) (fab.left + inset), (int) fab.centerY()), shot.getPixel((int) (fab.left + inset), (int) (fab.top + inset)));
+        float density = screen.activity.getResources().getDisplayMetrics().density;
+        assertEquals(shot.getPixel((int) (fab.left + 5 * density), (int) fab.centerY()), shot.getPixel((int) (fab.left + 5 * density), (int) (fab.top + 5 * density)));
+        for (String[] example : new String[][] {{"Small floating action button", "40"}, {"Large floating action button", "96"}}) {
+            screen = BarsExamplesTest.open("Floating action buttons", example[0]);
+            List<SemanticsNode> nodes = screen.nodes();
+            assertEquals(example[0], Integer.parseInt(example[1]) * density, nodes.get(nodes.size() - 1).getBoundsInRoot().width(), 0.5f);
+        }
     }
 
     /** The floating action button example's icon is 28 dp, the size its body (FabPreviewContent kind 0) gives it: its cross spans 18/24 of that. */
