@@ -254,11 +254,13 @@ public class ControlsTest {
         screen.back();
         screen.tap("Range slider");
         Track range = new Track(screen, "20 - 80");
+        int primary = MaterialTest.argb(MaterialTest.LIGHT.primary);
+        int inactive = MaterialTest.argb(MaterialTest.LIGHT.secondaryContainer);
+        // The low thumb of 20 stands where 20 lies mirrored: the track's line just right of its point shows its primary.
+        assertEquals(primary, (int) range.colours(screen.shot("target/controls-range-slider-rtl-20-80.png"), 0, 0.825f).get(0));
         range.drag(0.9f, 0.9f);
         assertTrue(screen.texts().toString(), screen.texts().contains("10 - 80"));
         Bitmap shot = screen.shot("target/controls-range-slider-rtl.png");
-        int primary = MaterialTest.argb(MaterialTest.LIGHT.primary);
-        int inactive = MaterialTest.argb(MaterialTest.LIGHT.secondaryContainer);
         assertEquals(List.of(inactive, primary, inactive), range.colours(shot, 0, 0.1f, 0.5f, 0.97f));
         assertEquals(List.of(primary, primary), range.colours(shot, 7, 0.9f, 0.2f));
     }
