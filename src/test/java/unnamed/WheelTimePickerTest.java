@@ -9,6 +9,8 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import java.util.List;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -192,16 +194,24 @@ public class WheelTimePickerTest {
         assertEquals(rest, screen.shot("target/wheel-hour-pressed.png").getPixel(x, y));
     }
 
-    /** The up arrow on the hour wheel (the down arrow from Back takes the focus there) turns it back by an hour. */
+    /** The up arrow on the hour wheel (the down arrow from Back takes the focus there) turns it back by an hour: opened at 01:00 (the clock's zone set so), to 00:00 and on to 23:00. */
     @Test
     public void theUpArrowTurnsTheFocusedHourWheelBack() throws Exception {
-        CatalogScreen screen = open();
-        int hour = Integer.parseInt(picked(screen).substring(13, 15));
-        for (int key : new int[] {KeyEvent.KEYCODE_TAB, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_UP}) {
-            InputTest.key(screen.owner(), key, 0);
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(new SimpleTimeZone((int) (3600_000L - System.currentTimeMillis() % 86_400_000L), "01:00"));
+        try {
+            CatalogScreen screen = open();
+            for (int key : new int[] {KeyEvent.KEYCODE_TAB, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_UP}) {
+                InputTest.key(screen.owner(), key, 0);
+            }
+            CatalogScreen.idle(500);
+            assertEquals("Picked time: 00:00", picked(screen));
+            InputTest.key(screen.owner(), KeyEvent.KEYCODE_DPAD_UP, 0);
+            CatalogScreen.idle(500);
+            assertEquals("Picked time: 23:00", picked(screen));
+        } finally {
+            TimeZone.setDefault(zone);
         }
-        CatalogScreen.idle(500);
-        assertEquals(String.format("%02d", (hour + 23) % 24), picked(screen).substring(13, 15));
     }
 
     /** In a right-to-left layout the hour wheel stays left of the ":", as a time is written. */
