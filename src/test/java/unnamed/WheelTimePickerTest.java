@@ -19,8 +19,8 @@ import org.robolectric.annotation.Config;
 /**
  * The wheel time picker example opened from the app: a drag up by two rows on the minute wheel
  * turns it on by two minutes (round past 59), and a tap on the hour above the band picks it; the
- * up arrow turns the focused hour wheel back an hour; the hours stay left of the minutes in a
- * right-to-left layout.
+ * wheels open on the picked time; the up arrow turns the focused hour wheel back an hour, past
+ * 00 to 23; the hours stay left of the minutes in a right-to-left layout.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
@@ -31,12 +31,18 @@ public class WheelTimePickerTest {
 
     /** Starts the app and opens the wheel time picker example through the second catalog's search. */
     static CatalogScreen open() {
+        CatalogScreen screen = pickers();
+        screen.tap("Wheel time picker");
+        return screen;
+    }
+
+    /** Starts the app and opens the time pickers' page through the second catalog's search. */
+    static CatalogScreen pickers() {
         CatalogScreen screen = CatalogScreen.start();
         screen.tap("Material 3");
         screen.tap("Search");
         screen.type("Time p");
         screen.tap("Time pickers");
-        screen.tap("Wheel time picker");
         return screen;
     }
 
@@ -194,13 +200,28 @@ public class WheelTimePickerTest {
         assertEquals(rest, screen.shot("target/wheel-hour-pressed.png").getPixel(x, y));
     }
 
-    /** The up arrow on the hour wheel (the down arrow from Back takes the focus there) turns it back by an hour: opened at 01:00 (the clock's zone set so), to 00:00 and on to 23:00. */
+    /** The wheels open on the picked time, from their first frame: at 01:00 (the clock's zone set so) 01 and 00 in the band. The up arrow on the hour wheel (the down arrow from Back takes the focus there) turns it back by an hour, to 00:00 and on to 23:00. */
     @Test
-    public void theUpArrowTurnsTheFocusedHourWheelBack() throws Exception {
+    public void theWheelsOpenOnThePickedTimeAndTheUpArrowTurnsTheFocusedHourWheelBack() throws Exception {
         TimeZone zone = TimeZone.getDefault();
         TimeZone.setDefault(new SimpleTimeZone((int) (3600_000L - System.currentTimeMillis() % 86_400_000L), "01:00"));
         try {
-            CatalogScreen screen = open();
+            CatalogScreen screen = pickers();
+            org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+            org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+            RectF item = TextFieldsTest.bounds(screen, "Wheel time picker");
+            long down = SystemClock.uptimeMillis();
+            CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, down, item.centerX(), item.centerY());
+            CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, down, item.centerX(), item.centerY());
+            AnimationTest.frame();
+            AnimationTest.frame();
+            RectF colon = TextFieldsTest.bounds(screen, ":");
+            for (SemanticsNode node : screen.nodes()) {
+                RectF bounds = node.getBoundsInRoot();
+                if (bounds.contains(bounds.centerX(), colon.centerY()) && CatalogScreen.texts(node).toString().matches("\\[\\d\\d\\]")) {
+                    assertEquals(bounds.right <= colon.left ? "[01]" : "[00]", CatalogScreen.texts(node).toString());
+                }
+            }
             for (int key : new int[] {KeyEvent.KEYCODE_TAB, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_UP}) {
                 InputTest.key(screen.owner(), key, 0);
             }
