@@ -169,7 +169,7 @@ public class ThemeTest {
         }
     }
 
-    /** The Cut corner family with 16 dp medium corners cuts the corners of a card off straight. */
+    /** The Cut corner family with 16 dp medium corners cuts the corners of a card off straight, and an outlined card's outline follows them all round. */
     @Test
     public void theCutCornerFamilyCutsTheCardsCorners() throws Exception {
         CatalogScreen screen = CatalogScreen.themeSheet("Material");
@@ -203,6 +203,13 @@ public class ThemeTest {
         }
         // Inside a 16 dp rounded corner, outside a 16 dp cut one.
         assertEquals(Integer.toHexString(fill), shot.getPixel(left - 4, top + 6), shot.getPixel(left + 6, top + 6));
+        screen.back();
+        screen.tap("Outlined card");
+        text = BarsExamplesTest.bounds(screen, "Card Content");
+        shot = screen.shot("target/theme-cut-outlined-card.png");
+        // An outlined card's outline runs down its left side, between its cut corners, as along its top.
+        int outline = shot.getPixel((int) text.centerX(), (int) text.top - 16);
+        assertEquals(Integer.toHexString(outline), outline, shot.getPixel((int) text.left - 16, (int) text.centerY()));
     }
 
     /** A small corner size picked on the sheet is the small row's pick (the theme's 4 dp goes). */
