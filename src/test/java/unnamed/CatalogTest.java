@@ -72,7 +72,8 @@ public class CatalogTest {
         CatalogScreen screen = CatalogScreen.themeSheet("Material");
         for (int i = 0; i < 60 && !"Cursive".equals(DateRangePickerTest.focused(screen)); i++) {
             InputTest.key(screen.owner(), android.view.KeyEvent.KEYCODE_TAB, 0);
-            assertTrue(screen.owner().getFocusOwner().getActiveFocusTarget().coordinator.boundsInRoot().bottom <= screen.content().getHeight());
+            android.graphics.RectF focused = screen.owner().getFocusOwner().getActiveFocusTarget().coordinator.boundsInRoot();
+            assertTrue(focused.bottom <= screen.content().getHeight() && focused.right <= screen.content().getWidth());
         }
         assertEquals("Cursive", DateRangePickerTest.focused(screen));
     }
