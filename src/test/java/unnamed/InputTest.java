@@ -203,6 +203,18 @@ public class InputTest {
         assertEquals("[Cancel]", focusedText(owner));
         key(owner, KeyEvent.KEYCODE_DPAD_UP, 0);
         assertEquals("[OK]", focusedText(owner));
+        // With no focus, an arrow takes the clickable nearest the window's edge behind it: OK at the top left, Cancel at the bottom right.
+        int[] arrows = {KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_DOWN};
+        for (int i = 0; i < arrows.length; i++) {
+            ComposeView corners = ((ComposeHostView) show((composerObject, changed) -> {
+                Composer composer = (Composer) composerObject;
+                label(composer, "OK", OK, null);
+                LayoutTest.layout(composer, BoxPolicies.create(BiasAlignment.BOTTOM_END, false), SizeUtils.fillMaxSize, () -> label(composer, "Cancel", CANCEL, null));
+                return kotlin.Unit.INSTANCE;
+            })).getOwner();
+            key(corners, arrows[i], 0);
+            assertEquals(i % 2 == 0 ? "[Cancel]" : "[OK]", focusedText(corners));
+        }
     }
 
     /** The down arrow with no focus takes the top bar's button nearest the middle (Theme); the right arrow moves the focus to the next column of the second catalog's grid and the left arrow back. */
