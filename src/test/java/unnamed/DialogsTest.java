@@ -269,20 +269,30 @@ public class DialogsTest {
         org.junit.Assert.assertEquals((dialog.contentView.getWidth() - 360f * density) / 2f + 24f * density, bounds(dialog, "OK").left, 1f);
     }
 
-    /** In landscape the date picker dialog's window is lower than its content, which scrolls: a drag up brings the whole OK button into it, and OK closes it. */
+    /**
+     * In landscape the date picker dialog's window is lower than its content, which scrolls: a drag up brings the whole OK button into it, and OK closes it.
+     * Opened again after the activity is recreated, it takes its scroll back once: closed and opened once more, it shows its top.
+     */
     @Test
     @Config(qualifiers = "w640dp-h360dp-land")
     public void aDragScrollsTheDatePickerDialogsButtonsIntoALandscapeWindow() throws Exception {
-        BarsExamplesTest.open("Date pickers", "Date picker dialog").tap("Open dialog");
+        CatalogScreen screen = BarsExamplesTest.open("Date pickers", "Date picker dialog");
+        screen.tap("Open dialog");
         ComposeDialog dialog = (ComposeDialog) ShadowDialog.getLatestDialog();
         View content = dialog.contentView;
+        float top = bounds(dialog, "OK").top;
         SheetsTest.drag(content, content.getWidth() / 2f, content.getHeight() - 10f, content.getWidth() / 2f, 10f);
         CatalogScreen.idle(500);
         shot(dialog.getWindow().getDecorView(), "target/dialog-date-picker-land.png");
         RectF ok = bounds(dialog, "OK");
         assertTrue(ok + " in " + content.getHeight(), ok.height() >= 40 && ok.top >= 0 && ok.bottom <= content.getHeight());
+        screen = screen.recreate();
+        screen.tap("Open dialog");
+        dialog = (ComposeDialog) ShadowDialog.getLatestDialog();
         tap(dialog, "Cancel");
         assertFalse(dialog.isShowing());
+        screen.tap("Open dialog");
+        assertEquals(top, bounds((ComposeDialog) ShadowDialog.getLatestDialog(), "OK").top, 0f);
     }
 
     /** The time picker dialog is as wide as its picker, not the alert dialog's widest (560 dp in landscape): the dial's 12 stands in its middle. */
