@@ -275,6 +275,12 @@ public class LazyTest {
         assertEquals(false, provider.performAction(list.id, scrollTo.getId(), row));
         idle();
         assertEquals(21, listState.getFirstVisibleItemIndex());
+
+        // Back to item 4 (index 5): the list, whose first items left it, lays out its items again.
+        row.putInt(android.view.accessibility.AccessibilityNodeInfo.ACTION_ARGUMENT_ROW_INT, 5);
+        assertTrue(provider.performAction(list.id, scrollTo.getId(), row));
+        idle();
+        assertEquals(Arrays.asList(3, 4, 5, 6, 7), new ArrayList<>(live));
         listState.scrollToItem(0);
     }
 
