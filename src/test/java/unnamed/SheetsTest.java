@@ -401,19 +401,21 @@ public class SheetsTest {
         assertEquals(sheetLeft + BottomSheetExamples.sheetPadding * density, BarsExamplesTest.bounds(screen, "Sheet content").left, 1f);
     }
 
-    /** An expanded standard sheet let go slowly just past its peek rests at the peek, the anchor nearest where the drag ended. */
+    /** An expanded standard sheet let go slowly just past its peek, or right on it, rests at the peek, the anchor nearest where the drag ended. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
     public void anExpandedSheetLetGoJustPastItsPeekRestsThere() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Bottom sheets", "Bottom sheet scaffold");
         RectF peek = BarsExamplesTest.bounds(screen, "Swipe up to expand sheet");
-        GesturesTest.drag(screen.content(), 180f, peek.centerY(), 0f, -300f, true);
-        CatalogScreen.idle(800);
-        RectF expanded = BarsExamplesTest.bounds(screen, "Swipe up to expand sheet");
-        int slop = android.view.ViewConfiguration.get(screen.content().getContext()).getScaledTouchSlop();
-        GesturesTest.drag(screen.content(), 180f, expanded.centerY(), 0f, peek.top - expanded.top + 8f + slop, true);
-        CatalogScreen.idle(800);
-        assertEquals(peek, BarsExamplesTest.bounds(screen, "Swipe up to expand sheet"));
+        for (float past : new float[] {8f, 0f}) {
+            GesturesTest.drag(screen.content(), 180f, peek.centerY(), 0f, -300f, true);
+            CatalogScreen.idle(800);
+            RectF expanded = BarsExamplesTest.bounds(screen, "Swipe up to expand sheet");
+            int slop = android.view.ViewConfiguration.get(screen.content().getContext()).getScaledTouchSlop();
+            GesturesTest.drag(screen.content(), 180f, expanded.centerY(), 0f, peek.top - expanded.top + past + slop, true);
+            CatalogScreen.idle(800);
+            assertEquals(peek, BarsExamplesTest.bounds(screen, "Swipe up to expand sheet"));
+        }
     }
 
     /** The scaffold sheet's collapse button stands 20 dp under the sheet content's text. */
