@@ -83,7 +83,8 @@ public class AnimationTest {
 
     /**
      * A critically damped spring (damping ratio 1, stiffness 400: 20 rad/s) from rest moves as
-     * (1 + 20 t) e^(-20 t) of its way still to go: 80 ms in, 47.5 of the 100 are made.
+     * (1 + 20 t) e^(-20 t) of its way still to go: 80 ms in, 47.5 of the 100 are made. Sent back
+     * to 0 at 112 ms (65.5), it keeps its speed: a frame on it has gone on up to 68.3.
      */
     @Test
     public void aCriticallyDampedSpringFromRestMovesAsTheSpringEquationSays() {
@@ -107,11 +108,16 @@ public class AnimationTest {
             first++;
         }
         assertEquals(seen.toString(), 47.5f, seen.get(first + 4), 0.1f);
+        target.setValue(0f);
+        frame();
+        frame();
+        assertEquals(seen.toString(), 68.3f, seen.get(first + 7), 0.1f);
     }
 
     /**
      * A spring of damping ratio 0.5 (stiffness 400) from rest carries past its target: 176 ms in,
      * the spring equation puts it at 116.2 of the 100, where a critically damped one stays short.
+     * Sent back to 0 as it is at 114.4 coming down (208 ms), it keeps its speed: a frame on, 107.4.
      */
     @Test
     public void anUnderdampedSpringFromRestCarriesPastItsTarget() {
@@ -131,6 +137,11 @@ public class AnimationTest {
         }
         int first = seen.lastIndexOf(0f) + 1;
         assertEquals(seen.toString(), 116.2f, seen.get(first + 10), 0.1f);
+        target.setValue(0f);
+        for (int i = 0; i < 3; i++) {
+            frame();
+        }
+        assertEquals(seen.toString(), 107.4f, seen.get(first + 13), 0.1f);
     }
 
     @Test
