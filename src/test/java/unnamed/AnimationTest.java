@@ -84,7 +84,8 @@ public class AnimationTest {
     /**
      * A critically damped spring (damping ratio 1, stiffness 400: 20 rad/s) from rest moves as
      * (1 + 20 t) e^(-20 t) of its way still to go: 80 ms in, 47.5 of the 100 are made. Sent back
-     * to 0 at 112 ms (65.5), it keeps its speed: a frame on it has gone on up to 68.3.
+     * to 0 at 112 ms (65.5), it keeps its speed: a frame on it has gone on up to 68.3. It ends once
+     * it stays within its 0.01 threshold of 0, so its last frame before 0 is nearer than 0.02.
      */
     @Test
     public void aCriticallyDampedSpringFromRestMovesAsTheSpringEquationSays() {
@@ -112,6 +113,11 @@ public class AnimationTest {
         frame();
         frame();
         assertEquals(seen.toString(), 68.3f, seen.get(first + 7), 0.1f);
+        for (int i = 0; i < 40; i++) {
+            frame();
+        }
+        int end = seen.lastIndexOf(0f);
+        assertTrue(seen.toString(), end > first + 7 && Math.abs(seen.get(end - 1)) < 0.02f);
     }
 
     /**
