@@ -121,13 +121,14 @@ public class LayoutTest {
 
     /**
      * The Navigation bar example's three items, of weight 1 each, share the whole width of a 362 dp
-     * bar (346 dp past its two 8 dp gaps).
+     * bar (346 dp past its two 8 dp gaps), a third each: the last from 247 dp.
      */
     @Test
     @Config(qualifiers = "w362dp-h800dp")
     public void theNavigationBarsWeightedItemsFillItsWidth() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Navigation bars", "Navigation bar");
         assertEquals(362f, BarsExamplesTest.bounds(screen, "Playlists").right, 0f);
+        assertEquals(247f, BarsExamplesTest.bounds(screen, "Playlists").left, 0f);
     }
 
     /**
