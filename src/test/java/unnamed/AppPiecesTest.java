@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.RectF;
+import android.view.accessibility.AccessibilityNodeInfo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,7 +46,7 @@ public class AppPiecesTest {
         assertEquals(0.8f * grey + 0.2f * ((shot.getPixel(100, 196) >> 16) & 0xff), red, 3);
     }
 
-    /** A thumbnail captured at the portrait cell size is fitted, not stretched, to the wider cell after a rotation. */
+    /** A thumbnail captured at the portrait cell size is fitted, not stretched, to the wider cell after a rotation, where the grid's lines hold four cards. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void aThumbnailCapturedBeforeARotationKeepsItsShape() throws Exception {
@@ -65,6 +66,18 @@ public class AppPiecesTest {
             high += (shot.getPixel(120, 196 + i) & 0xff) < 0xb0 ? 1 : 0;
         }
         assertTrue(wide + " x " + high, high > 40 && Math.abs(wide - high) <= 2);
+        // The second card stands in the second of the four cells.
+        assertEquals(233f, BarsExamplesTest.bounds(rotated, "Bottom sheets").left, 0f);
+        // A screen reader's scrolls forward go on from the line the grid shows (the second shows the third line on) to its last line.
+        SemanticsNode grid = LazyTest.find(rotated.owner().getSemanticsOwner().getRootSemanticsNode(), SemanticsKeys.SCROLL_TO_INDEX);
+        for (int i = 0; i < 8; i++) {
+            rotated.owner().getAccessibilityNodeProvider().performAction(grid.id, AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null);
+            CatalogScreen.idle(300);
+            if (i == 1) {
+                assertTrue(rotated.texts().toString(), rotated.texts().contains("Date pickers") && !rotated.texts().contains("Cards"));
+            }
+        }
+        assertTrue(rotated.texts().toString(), rotated.texts().contains("Segmented buttons"));
     }
 
     @Test

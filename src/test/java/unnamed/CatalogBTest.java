@@ -302,10 +302,13 @@ public class CatalogBTest {
      * of Terms of service.
      */
     @Test
+    @Config(qualifiers = "w411dp-h800dp")
     public void theOverflowMenuTakesTheRightToLeftDirectionOfTheSettings() throws Exception {
         storeRightToLeft();
         CatalogScreen screen = CatalogScreen.start();
         screen.tap("Material 3");
+        // The home grid's two columns go from the right: the second card stands at the left.
+        assertEquals(16f, BarsExamplesTest.bounds(screen, "Bottom sheets").left, 0f);
         screen.tap("More");
         android.graphics.Bitmap shot = screen.shot("target/catalog-b-menu-rtl.png");
         int licences = inkStart(shot, "Licences");
