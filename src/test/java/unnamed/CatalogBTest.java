@@ -61,6 +61,7 @@ public class CatalogBTest {
     }
 
     @Test
+    @Config(qualifiers = "w600dp-h800dp")
     public void theQueryTypedInTheSearchFieldKeepsTheComponentsWhoseNameOrDescriptionHoldsIt() throws Exception {
         CatalogScreen screen = CatalogScreen.start();
         screen.tap("Material 3");
@@ -68,8 +69,8 @@ public class CatalogBTest {
         screen.tap("Search");
         screen.type("bar");
         screen.shot("target/catalog-b-search.png");
-        // "Navigation bars" by its name and by its description, "Snackbars" by its name.
-        assertEquals(List.of("Material 3", "Theme", "More", "bar", "Navigation bars", "Search bars", "Snackbars", "Top app bars"), screen.texts());
+        // "Navigation bars" by its name and by its description, "Snackbars" by its name: seven cards, three a line.
+        assertEquals(List.of("Material 3", "Theme", "More", "bar", "Navigation bars", "Search bars", "Snackbars", "Top app bars", "Bottom app bars", "Navigation suite", "Swipe to dismiss"), screen.texts());
 
         screen.type("x");
         assertEquals(List.of("Material 3", "Theme", "More", "barx", "No matching samples.\nCheck your search filter and settings."), screen.texts());
