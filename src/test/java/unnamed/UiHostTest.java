@@ -133,6 +133,11 @@ public class UiHostTest {
     public void aReflectiveCurveAfterARelativeCurveMirrorsItsLastControlPoint() {
         // The first curve's last control point (5, 10) mirrored about its end (10, 0) is (15, -10).
         assertEquals(new RectF(0f, -10f, 15f, 10f), bounds(new MoveToNode(0f, 0f), new RelativeCurveToNode(0f, 10f, 5f, 10f, 10f, 0f), new RelativeReflectiveCurveToNode(2f, 0f, 2f, 0f)));
+        assertEquals(new RectF(10f, 10f, 60f, 52f), bounds(new MoveToNode(10f, 10f), new RelativeCurveToNode(2f, 4f, 6f, 3f, 10f, 2f), new RelativeReflectiveCurveToNode(20f, 20f, 30f, 30f), new RelativeReflectiveCurveToNode(-5f, -5f, -10f, -10f)));
+        assertEquals(new RectF(0f, -10f, 40f, 10f), bounds(new MoveToNode(0f, 0f), new CurveToNode(0f, 10f, 10f, 10f, 10f, 0f), new ReflectiveCurveToNode(20f, -5f, 30f, 0f), new ReflectiveCurveToNode(35f, 0f, 35f, 0f)));
+        assertEquals(new RectF(6f, 10f, 66f, 74f), bounds(new MoveToNode(10f, 10f), new RelativeQuadTo(-4f, 4f, 10f, 2f), new RelativeReflectiveQuadToNode(30f, 30f), new RelativeReflectiveQuadToNode(-10f, -10f)));
+        assertEquals(new RectF(-10f, -15f, 50f, 25f), bounds(new MoveToNode(0f, 0f), new QuadToSegment(-10f, 15f, 20f, 0f), new ReflectiveQuadToNode(40f, 5f), new ReflectiveQuadToNode(45f, 0f)));
+        assertEquals(new RectF(-5f, -5f, 20f, 40f), bounds(new MoveToNode(10f, 10f), new RelativeHorizontalToNode(10f), new LineToNode(15f, 30f), new VerticalToNode(40f), new LineToNode(5f, 35f), new HorizontalToNode(-5f), new LineToNode(0f, 20f), new RelativeVerticalTo(-25f)));
     }
 
     @Test
