@@ -399,6 +399,9 @@ public class ChipsTest {
         assertEquals(0, capped.smallCount);
         assertEquals(3, capped.largeCount);
         assertEquals(700f, capped.large * 3 + capped.medium * capped.mediumCount, 0.01f);
+        assertEquals(196.67f, capped.large, 0.01f);
+        assertEquals(177.5f, keylines(395f, 10).large, 0.01f);
+        assertEquals(56f, keylines(250f, 10).small, 0.01f);
     }
 
     private static CarouselKeylines keylines(float width, int itemCount) {
