@@ -120,6 +120,13 @@ public class UiHostTest {
         int newTop = Math.round(40f * density);
         assertEquals(RED, moved.getPixel(newLeft + Math.round(12 * density), newTop + Math.round(12 * density)));
         assertEquals(WHITE, moved.getPixel(left + Math.round(12 * density), top + Math.round(12 * density)));
+        // A move along x alone, then one along y alone, move it too.
+        ((ComposeHostView) content).setContent(icon(image, 30f, 40f));
+        runFrames();
+        assertEquals(RED, draw(content, "ui-host-icon-moved-back").getPixel(left + Math.round(12 * density), newTop + Math.round(12 * density)));
+        ((ComposeHostView) content).setContent(icon(image, 30f, 20f));
+        runFrames();
+        assertEquals(RED, draw(content, "ui-host-icon-moved-up").getPixel(left + Math.round(12 * density), top + Math.round(12 * density)));
     }
 
     /** The bounds of the path that the nodes make, control points included. */
