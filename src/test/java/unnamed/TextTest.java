@@ -249,6 +249,11 @@ public class TextTest {
         Bitmap updated = draw(content, "text-styles-updated");
         assertTrue(count(updated, labelTop, labelTop + heights[3], TextTest::isBluish) > 20);
         assertEquals(0, count(updated, labelTop, labelTop + heights[3], TextTest::isReddish));
+        // A new colour alone draws the view again.
+        shadowOf(owner).clearWasInvalidated();
+        labelColorState.setValue(Color.fromArgb(RED));
+        runFrames();
+        assertTrue(shadowOf(owner).wasInvalidated());
     }
 
     static boolean isBluish(int pixel) {
