@@ -175,7 +175,11 @@ public class TextTest {
         TextStyle titleStyle = TextStyle.d.merge(Color.UNSPECIFIED, TextUnits.sp(24f), null, null, null, TextUnits.UNSPECIFIED, null, 0, TextUnits.UNSPECIFIED);
         ParcelableMutableState titleStyleState = new ParcelableMutableState(titleStyle, StandardPolicy.SECOND);
         ParcelableMutableState labelColorState = new ParcelableMutableState(Color.fromArgb(RED), StandardPolicy.SECOND);
-        y60.a(activity, new r70(977459581, true, screen(titleStyleState, labelColorState)));
+        ParcelableMutableState fontScaleState = new ParcelableMutableState(1f, StandardPolicy.SECOND);
+        y60.a(activity, new r70(977459581, true, (ComposeFunction2) (c, changed) -> {
+            LocalProviders.provide(LocalNames.density.provides(new DensityValue(density, (Float) fontScaleState.getValue())), screen(titleStyleState, labelColorState), (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }));
         runFrames();
         View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         ComposeView owner = ((ComposeHostView) content).getOwner();
@@ -254,6 +258,10 @@ public class TextTest {
         labelColorState.setValue(Color.fromArgb(RED));
         runFrames();
         assertTrue(shadowOf(owner).wasInvalidated());
+        // A font scale of 2 lays the key label out again, half as high again at least.
+        fontScaleState.setValue(2f);
+        runFrames();
+        assertTrue(((LayoutTreeNode) texts.get(2)).outerCoordinator.height > heights[2] * 3 / 2);
     }
 
     static boolean isBluish(int pixel) {
