@@ -16,7 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Drawers and sheets dragged between their anchors: a drawer state given its anchors as the drawer
- * gives them (SelectionUpdater) is dragged open and closed through the anchored-drag modifier; a
+ * gives them (SelectionUpdater) is dragged open and closed through the anchored-drag modifier, and
+ * closed it moves to its new closed anchor when the drawer's width changes; a
  * modal sheet is shown, dragged back open after a short pull and dragged closed, and one that grows
  * while it opens ends where it all shows; the catalog's modal sheet example settles at an anchor
  * though the screen composes again while it settles.
@@ -80,6 +81,8 @@ public class SheetsTest {
         drag(content, 250f, 100f);
         assertEquals(DrawerValue.Closed, state.getCurrentValue());
         assertEquals(-200f, state.getOffset(), 0f);
+        new SelectionUpdater(drawer, new DensityValue(1f, 1f), -250f).get();
+        assertEquals(-250f, state.getOffset(), 0f);
     }
 
     @Test
