@@ -175,7 +175,10 @@ public class GesturesTest {
         CatalogScreen.idle(2000);
         int thresholdCenter = Math.round(top.top - 16f + PullToRefreshes.THRESHOLD - PullToRefreshes.INDICATOR_SIZE / 2f);
         long indicator = ColorScheme2.of(ColorScheme2.LIGHT).surfaceContainerHigh;
-        assertEquals((int) (indicator >>> 32), screen.shot("target/gestures-pull-refreshing.png").getPixel(180, thresholdCenter - 12));
+        Bitmap refreshing = screen.shot("target/gestures-pull-refreshing.png");
+        assertEquals((int) (indicator >>> 32), refreshing.getPixel(180, thresholdCenter - 12));
+        // The spinner has kept turning since the refresh began: its arc has reached the bottom.
+        assertEquals((int) (ColorScheme2.of(ColorScheme2.LIGHT).primary >>> 32), refreshing.getPixel(186, thresholdCenter + 16));
         CatalogScreen.idle(2000);
         assertFalse(screen.texts().contains("Item 11"));
         CatalogScreen.idle(1000);
