@@ -65,6 +65,16 @@ public class BarsExamplesTest {
         assertFalse(screen.texts().toString(), screen.texts().contains("Snackbar # 3"));
         screen.tap("Action on 2");
         assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Snackbar # 3", "Action on 3")));
+        // Leaving the example while one snackbar shows and one waits ends both quietly.
+        screen.tap("Show snackbar");
+        Throwable[] thrown = new Throwable[1];
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, exception) -> thrown[0] = exception);
+        screen.back();
+        CatalogScreen.idle(500);
+        Thread.currentThread().setUncaughtExceptionHandler(handler);
+        assertEquals(null, thrown[0]);
+        assertFalse(screen.texts().toString(), screen.texts().contains("Snackbar # 3"));
     }
 
     /** A snackbar with an action shows for as long as the accessibility settings ask to act on controls. */
