@@ -67,6 +67,14 @@ public class TimePickerTest {
         assertEquals("79", hourText.snapshot().text);
         assertEquals(7, time.hourState.getIntValue());
         assertEquals(30, time.minuteState.getIntValue());
+        // A minus sign is no digit, and 99 is two digits: the field shows it.
+        DatePickerTest.type(content, "9");
+        InputTest.key(content, android.view.KeyEvent.KEYCODE_DPAD_LEFT, 0);
+        InputTest.key(content, android.view.KeyEvent.KEYCODE_MINUS, 0);
+        assertEquals("9", hourText.snapshot().text);
+        InputTest.key(content, android.view.KeyEvent.KEYCODE_DPAD_RIGHT, 0);
+        DatePickerTest.type(content, "9");
+        assertEquals("99", hourText.snapshot().text);
     }
 
     /** The dial is not mirrored in a right-to-left layout, and neither is its minute mark: it stands where the tap set the minute. */
