@@ -174,5 +174,6 @@ public class TimeInputTest {
         connection.commitText("5", 0);
         CatalogScreen.idle(100);
         assertTrue(DialogsTest.texts(dialog).toString(), DialogsTest.texts(dialog).containsAll(List.of("09", "12")));
+        assertEquals(android.view.HapticFeedbackConstants.REJECT, org.robolectric.Shadows.shadowOf(dialog.contentView.getOwner()).lastHapticFeedbackPerformed());
     }
 }
