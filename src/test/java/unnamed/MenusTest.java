@@ -164,9 +164,20 @@ public class MenusTest {
         assertTrue(button.top > screen.activity.getWindow().getDecorView().getHeight() / 3f);
     }
 
-    /** In a window too low for the menu under Show menu, the menu is centred in the window, not pushed past its bottom. */
+    /** The first open menu's bounds on the screen. */
+    static android.graphics.Rect menuBounds() {
+        DrawerHost menu = CatalogScreen.popups().get(0);
+        int[] location = new int[2];
+        menu.getLocationOnScreen(location);
+        return new android.graphics.Rect(location[0], location[1], location[0] + menu.getWidth(), location[1] + menu.getHeight());
+    }
+
+    /**
+     * In a window too low for the menu under Show menu, the menu is centred in the window, not pushed past its bottom; in one
+     * too narrow for the menu between its margins, it is centred across the window.
+     */
     @Test
-    @Config(qualifiers = "w640dp-h240dp-land")
+    @Config(qualifiers = "w204dp-h240dp")
     public void inALowWindowTheMenuStaysInsideTheWindow() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Menus", "Dropdown menu");
         screen.tap("Show menu");
@@ -174,6 +185,7 @@ public class MenusTest {
         int[] location = new int[2];
         menu.getLocationOnScreen(location);
         assertTrue(location[1] + " " + menu.getHeight(), location[1] + menu.getHeight() <= Math.round(240 * screen.activity.getResources().getDisplayMetrics().density));
+        assertEquals(204 / 2f, menuBounds().exactCenterX(), 1f);
     }
 
     /** In a window too low for the first catalog's menu under or over Show menu, which stands in the window's upper half, the menu stands at the window's top margin. */
