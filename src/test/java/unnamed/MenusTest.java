@@ -174,7 +174,8 @@ public class MenusTest {
 
     /**
      * In a window too low for the menu under Show menu, the menu is centred in the window, not pushed past its bottom; in one
-     * too narrow for the menu between its margins, it is centred across the window.
+     * too narrow for the menu between its margins, it is centred across the window. In a window with room for the menu but not
+     * under or over Show menu, which stands in the window's lower half, the menu ends at the window's bottom margin.
      */
     @Test
     @Config(qualifiers = "w204dp-h240dp")
@@ -186,6 +187,11 @@ public class MenusTest {
         menu.getLocationOnScreen(location);
         assertTrue(location[1] + " " + menu.getHeight(), location[1] + menu.getHeight() <= Math.round(240 * screen.activity.getResources().getDisplayMetrics().density));
         assertEquals(204 / 2f, menuBounds().exactCenterX(), 1f);
+        screen.back();
+        org.robolectric.RuntimeEnvironment.setQualifiers("w360dp-h320dp");
+        screen = screen.recreate();
+        screen.tap("Show menu");
+        assertEquals(320 - 48, menuBounds().bottom);
     }
 
     /** In a window too low for the first catalog's menu under or over Show menu, which stands in the window's upper half, the menu stands at the window's top margin. */
