@@ -218,11 +218,14 @@ public class ButtonsExamplesTest {
         return counts.entrySet().stream().max(java.util.Map.Entry.comparingByValue()).get().getKey();
     }
 
+    /** In a window too narrow for the menu to start where Options starts, it ends where Options ends. */
     @Test
+    @Config(qualifiers = "w204dp-h640dp")
     public void theSplitButtonsMenuPartOpensItsMenuWhoseItemRuns() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Split buttons", "Split button");
         assertFalse(screen.texts().contains("Save draft"));
         screen.tap("Options");
+        assertEquals(BarsExamplesTest.bounds(screen, "Options").right, MenusTest.menuBounds().right, 1f);
         screen.shot("target/buttons-split-menu.png");
         assertTrue(screen.texts().toString(), screen.texts().contains("Save draft"));
         screen.back();
