@@ -74,7 +74,7 @@ public class TextClassifierTest {
         assertEquals("tel:555 1234", started.getDataString());
     }
 
-    /** A suggestion that brings its classification (as the request asks for from API 31) leaves the next long press its own suggestion. */
+    /** A suggestion that brings its classification (as the request asks for from API 31) shows its action in the toolbar and leaves the next long press its own suggestion. */
     @Test
     public void aSuggestionWithItsClassificationLeavesTheNextLongPressItsSuggestion() throws Exception {
         EditorState plain = new EditorState("555 12 or 555 34");
@@ -83,8 +83,9 @@ public class TextClassifierTest {
             @Override
             public TextSelection suggestSelection(TextSelection.Request request) {
                 int start = request.getStartIndex() < 7 ? 0 : 10;
-                TextClassification found = new TextClassification.Builder().setText(request.getText().subSequence(start, start + 6).toString()).build();
-                return new TextSelection.Builder(start, start + 6).setTextClassification(found).build();
+                TextClassification found = new TextClassification.Builder().setText(request.getText().subSequence(start, start + 6).toString()).setLabel("Call")
+                        .setIntent(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:555"))).build();
+                return new TextSelection.Builder(start, start + 6).setTextClassification(request.shouldIncludeTextClassification() ? found : null).build();
             }
         });
         ComposeView owner = ((ComposeHostView) content).getOwner();
@@ -102,6 +103,7 @@ public class TextClassifierTest {
                 shadowOf(Looper.getMainLooper()).idle();
             }
             assertEquals(suggested, plain.snapshot().selection);
+            assertEquals("Call", owner.getTextToolbar().getActionMode().getMenu().findItem(android.R.id.textAssist).getTitle().toString());
         }
     }
 
