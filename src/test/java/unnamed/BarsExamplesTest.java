@@ -237,7 +237,7 @@ public class BarsExamplesTest {
         CatalogScreen.idle(1000);
     }
 
-    /** A bar left between expanded and collapsed settles at the nearer end (settleBar). */
+    /** A bar left between expanded and collapsed settles at the nearer end (settleBar); a drag that starts while it settles takes it over, and nothing is thrown. */
     @Test
     public void aPartlyCollapsedTopAppBarSettlesAtTheNearerEnd() throws Exception {
         CatalogScreen screen = open("Top app bars", "Large top app bar");
@@ -246,6 +246,27 @@ public class BarsExamplesTest {
         assertEquals(top, bounds(screen, "Large TopAppBar").top, 0f);
         dragAndHold(screen, 50f);
         assertEquals(top - 56f, bounds(screen, "Large TopAppBar").top, 0f);
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        Throwable[] thrown = new Throwable[1];
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, exception) -> thrown[0] = exception);
+        for (int drag = 0; drag < 2; drag++) {
+            long downTime = SystemClock.uptimeMillis();
+            InputTest.touch(screen.content(), MotionEvent.ACTION_DOWN, downTime, 180f, 300f);
+            for (int i = 1; i <= 5; i++) {
+                SystemClock.sleep(10);
+                InputTest.touch(screen.content(), MotionEvent.ACTION_MOVE, downTime, 180f, 300f + 8 * i);
+                CatalogScreen.idle(0);
+            }
+            SystemClock.sleep(300);
+            InputTest.touch(screen.content(), MotionEvent.ACTION_UP, downTime, 180f, 340f);
+            CatalogScreen.idle(32);
+        }
+        CatalogScreen.idle(1000);
+        Thread.currentThread().setUncaughtExceptionHandler(handler);
+        assertEquals(null, thrown[0]);
+        assertEquals(top, bounds(screen, "Large TopAppBar").top, 0f);
     }
 
     /** The collapsed bar stays collapsed while the items scroll back down, as long as they are not back at their top. */
