@@ -265,7 +265,7 @@ public class ControlsTest {
         assertEquals(List.of(primary, primary), range.colours(shot, 7, 0.9f, 0.2f));
     }
 
-    /** In a right-to-left layout the stepped slider's ticks run from the right too: the tick of 20 shows in onPrimary on the active track at the right, the one of 80 at the left does not. */
+    /** In a right-to-left layout the stepped slider's ticks run from the right too: the tick of 20 shows in onPrimary on the active track at the right, the one of 80 at the left does not; the thumb stands at 40, mirrored. */
     @Test
     @Config(qualifiers = "ar-ldrtl-w360dp-h800dp-xxxhdpi")
     public void inARightToLeftLayoutTheSteppedSlidersActiveTicksStandAtTheRight() throws Exception {
@@ -276,6 +276,7 @@ public class ControlsTest {
         int y = (int) track.y;
         assertTrue(MaterialTest.shows(shot, (int) track.x(0.8f) - 2, y - 2, (int) track.x(0.8f) + 3, y + 3, onPrimary, 8));
         assertFalse(MaterialTest.shows(shot, (int) track.x(0.2f) - 2, y - 2, (int) track.x(0.2f) + 3, y + 3, onPrimary, 8));
+        assertEquals(List.of(MaterialTest.argb(MaterialTest.LIGHT.primary)), track.colours(shot, 7, 0.6f));
     }
 
     /** Accessibility reads the slider's value within its range and sets it as a drag would; it offers set progress and scroll forward, and a screen reader's scroll forward moves it a tenth of its range. */
