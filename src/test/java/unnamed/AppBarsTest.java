@@ -117,6 +117,7 @@ public class AppBarsTest {
         assertEquals(4 + Math.max(16, MaterialTest.width(navigation)), MaterialTest.x(title));
         assertEquals((64 - MaterialTest.height(title)) / 2, MaterialTest.y(title));
         assertEquals(360 - 4 - MaterialTest.width(actions), MaterialTest.x(actions));
+        assertEquals((64 - MaterialTest.height(actions)) / 2, MaterialTest.y(actions));
         assertTrue(MaterialTest.width(actions) > 0);
         ColorScheme2 light = MaterialTest.LIGHT;
         assertTrue(MaterialTest.shows(bitmap, MaterialTest.x(title), 0, MaterialTest.x(title) + MaterialTest.width(title), 64, MaterialTest.argb(light.onSurface), 8));
