@@ -22,6 +22,9 @@ public class TooltipsTest {
     @Test
     public void aTapShowsTheTooltipAboveItsButtonUntilItsTimeoutOrATapOutside() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Tooltips", "Tooltip on a tap");
+        Throwable[] thrown = new Throwable[1];
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, exception) -> thrown[0] = exception);
         assertFalse(screen.texts().contains("A plain tooltip"));
         RectF button = BarsExamplesTest.bounds(screen, "Display tooltip");
         screen.tap("Display tooltip");
@@ -39,7 +42,9 @@ public class TooltipsTest {
         screen.tap("Display tooltip");
         assertEquals(1, CatalogScreen.popups().size());
         screen.tapAt(20f, 700f);
+        Thread.currentThread().setUncaughtExceptionHandler(handler);
         assertTrue(CatalogScreen.popups().isEmpty());
+        assertEquals(null, thrown[0]);
     }
 
     /** A tap just above Display tooltip, in its touch target, reaches the button inside the tooltip's anchor too and shows the tooltip. */
