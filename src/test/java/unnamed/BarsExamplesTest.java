@@ -67,13 +67,10 @@ public class BarsExamplesTest {
         assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Snackbar # 3", "Action on 3")));
         // Leaving the example while one snackbar shows and one waits ends both quietly.
         screen.tap("Show snackbar");
-        Throwable[] thrown = new Throwable[1];
-        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
-        Thread.currentThread().setUncaughtExceptionHandler((thread, exception) -> thrown[0] = exception);
-        screen.back();
-        CatalogScreen.idle(500);
-        Thread.currentThread().setUncaughtExceptionHandler(handler);
-        assertEquals(null, thrown[0]);
+        assertEquals(null, CatalogScreen.uncaught(() -> {
+            screen.back();
+            CatalogScreen.idle(500);
+        }));
         assertFalse(screen.texts().toString(), screen.texts().contains("Snackbar # 3"));
     }
 
@@ -93,17 +90,14 @@ public class BarsExamplesTest {
         CatalogScreen screen = open("Snackbars", "Snackbar with an action");
         screen.tap("Show snackbar");
         RectF action = bounds(screen, "Action on 1");
-        Throwable[] thrown = new Throwable[1];
-        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
-        Thread.currentThread().setUncaughtExceptionHandler((thread, exception) -> thrown[0] = exception);
-        for (int i = 0; i < 2; i++) {
-            long down = SystemClock.uptimeMillis();
-            InputTest.touch(screen.content(), MotionEvent.ACTION_DOWN, down, action.centerX(), action.centerY());
-            InputTest.touch(screen.content(), MotionEvent.ACTION_UP, down, action.centerX(), action.centerY());
-        }
-        CatalogScreen.idle(500);
-        Thread.currentThread().setUncaughtExceptionHandler(handler);
-        assertEquals(null, thrown[0]);
+        assertEquals(null, CatalogScreen.uncaught(() -> {
+            for (int i = 0; i < 2; i++) {
+                long down = SystemClock.uptimeMillis();
+                InputTest.touch(screen.content(), MotionEvent.ACTION_DOWN, down, action.centerX(), action.centerY());
+                InputTest.touch(screen.content(), MotionEvent.ACTION_UP, down, action.centerX(), action.centerY());
+            }
+            CatalogScreen.idle(500);
+        }));
         assertFalse(screen.texts().toString(), screen.texts().contains("Snackbar # 1"));
     }
 
@@ -248,24 +242,21 @@ public class BarsExamplesTest {
         assertEquals(top - 56f, bounds(screen, "Large TopAppBar").top, 0f);
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
-        Throwable[] thrown = new Throwable[1];
-        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
-        Thread.currentThread().setUncaughtExceptionHandler((thread, exception) -> thrown[0] = exception);
-        for (int drag = 0; drag < 2; drag++) {
-            long downTime = SystemClock.uptimeMillis();
-            InputTest.touch(screen.content(), MotionEvent.ACTION_DOWN, downTime, 180f, 300f);
-            for (int i = 1; i <= 5; i++) {
-                SystemClock.sleep(10);
-                InputTest.touch(screen.content(), MotionEvent.ACTION_MOVE, downTime, 180f, 300f + 8 * i);
-                CatalogScreen.idle(0);
+        assertEquals(null, CatalogScreen.uncaught(() -> {
+            for (int drag = 0; drag < 2; drag++) {
+                long downTime = SystemClock.uptimeMillis();
+                InputTest.touch(screen.content(), MotionEvent.ACTION_DOWN, downTime, 180f, 300f);
+                for (int i = 1; i <= 5; i++) {
+                    SystemClock.sleep(10);
+                    InputTest.touch(screen.content(), MotionEvent.ACTION_MOVE, downTime, 180f, 300f + 8 * i);
+                    CatalogScreen.idle(0);
+                }
+                SystemClock.sleep(300);
+                InputTest.touch(screen.content(), MotionEvent.ACTION_UP, downTime, 180f, 340f);
+                CatalogScreen.idle(32);
             }
-            SystemClock.sleep(300);
-            InputTest.touch(screen.content(), MotionEvent.ACTION_UP, downTime, 180f, 340f);
-            CatalogScreen.idle(32);
-        }
-        CatalogScreen.idle(1000);
-        Thread.currentThread().setUncaughtExceptionHandler(handler);
-        assertEquals(null, thrown[0]);
+            CatalogScreen.idle(1000);
+        }));
         assertEquals(top, bounds(screen, "Large TopAppBar").top, 0f);
     }
 

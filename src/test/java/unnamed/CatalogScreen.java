@@ -97,6 +97,24 @@ final class CatalogScreen {
         }
     }
 
+    /** A step of a test, which may throw. */
+    interface Step {
+        void run() throws Exception;
+    }
+
+    /** Runs step and gives what reached the main thread's uncaught-exception handler meanwhile (the last such), or null. */
+    static Throwable uncaught(Step step) throws Exception {
+        Throwable[] thrown = new Throwable[1];
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, exception) -> thrown[0] = exception);
+        try {
+            step.run();
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(handler);
+        }
+        return thrown[0];
+    }
+
     View content() {
         ViewGroup root = (ViewGroup) activity.findViewById(android.R.id.content);
         return root == null || root.getChildCount() == 0 ? null : root.getChildAt(0);

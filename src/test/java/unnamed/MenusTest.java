@@ -147,12 +147,10 @@ public class MenusTest {
         screen.tap("Material 3");
         android.graphics.RectF more = BarsExamplesTest.bounds(screen, "More");
         screen.tap("More");
-        DrawerHost menu = CatalogScreen.popups().get(0);
-        int[] location = new int[2];
-        menu.getLocationOnScreen(location);
+        android.graphics.Rect menu = menuBounds();
         float margin = 8 * screen.activity.getResources().getDisplayMetrics().density;
-        assertEquals(screen.activity.getWindow().getDecorView().getWidth() - margin, location[0] + menu.getWidth(), 1f);
-        assertTrue(location[1] >= more.bottom);
+        assertEquals(screen.activity.getWindow().getDecorView().getWidth() - margin, menu.right, 1f);
+        assertTrue(menu.top >= more.bottom);
     }
 
     /** The second catalog's Show menu button stands in the middle of the page, as the first commit's menu body centres it. */
@@ -182,10 +180,8 @@ public class MenusTest {
     public void inALowWindowTheMenuStaysInsideTheWindow() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Menus", "Dropdown menu");
         screen.tap("Show menu");
-        DrawerHost menu = CatalogScreen.popups().get(0);
-        int[] location = new int[2];
-        menu.getLocationOnScreen(location);
-        assertTrue(location[1] + " " + menu.getHeight(), location[1] + menu.getHeight() <= Math.round(240 * screen.activity.getResources().getDisplayMetrics().density));
+        android.graphics.Rect menu = menuBounds();
+        assertTrue(menu.toString(), menu.bottom <= Math.round(240 * screen.activity.getResources().getDisplayMetrics().density));
         assertEquals(204 / 2f, menuBounds().exactCenterX(), 1f);
         screen.back();
         org.robolectric.RuntimeEnvironment.setQualifiers("w360dp-h320dp");
@@ -204,10 +200,7 @@ public class MenusTest {
         org.robolectric.RuntimeEnvironment.setQualifiers("w360dp-h300dp");
         screen = screen.recreate();
         screen.tap("Show menu");
-        DrawerHost menu = CatalogScreen.popups().get(0);
-        int[] location = new int[2];
-        menu.getLocationOnScreen(location);
-        assertEquals(Math.round(48 * screen.activity.getResources().getDisplayMetrics().density), location[1]);
+        assertEquals(Math.round(48 * screen.activity.getResources().getDisplayMetrics().density), menuBounds().top);
     }
 
     /** The menu's window hands the keys it takes to its content: with the content focused, the down arrow and Enter pick an option. */

@@ -326,13 +326,10 @@ public class NavComponentsTest {
         CatalogScreen.idle(700);
         screen.shot("target/nav-drawer-open.png");
         assertTrue(bounds(screen, "Inbox").left >= 0);
-        Throwable[] thrown = new Throwable[1];
-        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
-        Thread.currentThread().setUncaughtExceptionHandler((thread, exception) -> thrown[0] = exception);
-        screen.tap("Outbox");
-        CatalogScreen.idle(700);
-        Thread.currentThread().setUncaughtExceptionHandler(handler);
-        assertEquals(null, thrown[0]);
+        assertEquals(null, CatalogScreen.uncaught(() -> {
+            screen.tap("Outbox");
+            CatalogScreen.idle(700);
+        }));
         screen.shot("target/nav-drawer-closed.png");
         assertEquals(true, selected(screen, "Outbox"));
         assertTrue(bounds(screen, "Inbox").right <= 0);

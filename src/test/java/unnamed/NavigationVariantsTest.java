@@ -319,13 +319,10 @@ public class NavigationVariantsTest {
         // The sheet's list starts under the 64 dp bar, its first item 12 dp under the list's top.
         assertEquals((64 + 12) * screen.activity.getResources().getDisplayMetrics().density, sheetItem.top, 0.5f);
         assertTrue(bounds(screen, "<<< Swipe <<<").left >= sheetItem.right);
-        Throwable[] thrown = new Throwable[1];
-        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
-        Thread.currentThread().setUncaughtExceptionHandler((thread, exception) -> thrown[0] = exception);
-        screen.tap("Favorites");
-        CatalogScreen.idle(700);
-        Thread.currentThread().setUncaughtExceptionHandler(handler);
-        assertEquals(null, thrown[0]);
+        assertEquals(null, CatalogScreen.uncaught(() -> {
+            screen.tap("Favorites");
+            CatalogScreen.idle(700);
+        }));
         assertEquals(true, NavComponentsTest.selected(screen, "Favorites"));
         assertEquals(page.left, bounds(screen, ">>> Swipe >>>").left, 1f);
     }

@@ -341,17 +341,14 @@ public class TextFieldTest {
     public void aLongPressAfterASpaceAtTheEndThrowsNothing() throws Exception {
         View content = InputTest.show(fields(new EditorState("hi "), new EditorState(""), new EditorState("")));
         ComposeView owner = ((ComposeHostView) content).getOwner();
-        Throwable[] thrown = new Throwable[1];
-        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
-        Thread.currentThread().setUncaughtExceptionHandler((thread, exception) -> thrown[0] = exception);
         float x = field(owner, 0).outerCoordinator.width - 1f;
-        longPress(content, x, top(field(owner, 0)) + 5f);
-        for (int i = 0; i < 50 && thrown[0] == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        Thread.currentThread().setUncaughtExceptionHandler(handler);
-        assertNull(thrown[0]);
+        assertNull(CatalogScreen.uncaught(() -> {
+            longPress(content, x, top(field(owner, 0)) + 5f);
+            for (int i = 0; i < 50; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        }));
     }
 
     /** The toolbar's Select all (of the word at the text's end) selects the whole text and shows the toolbar again, now with Cut and Copy for it and no Select all. */
