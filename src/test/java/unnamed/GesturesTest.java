@@ -164,7 +164,7 @@ public class GesturesTest {
 
     /**
      * The refresh's work takes five seconds, as the first commit's refresh (CoroutineAction case 25)
-     * waits, and while it runs the indicator stays at the threshold.
+     * waits, and while it runs the indicator stays at the threshold; then it leaves.
      */
     @Test
     public void theRefreshAddsItsItemsAfterFiveSecondsWhileTheIndicatorStaysAtTheThreshold() throws Exception {
@@ -183,6 +183,9 @@ public class GesturesTest {
         assertFalse(screen.texts().contains("Item 11"));
         CatalogScreen.idle(1000);
         assertTrue(screen.texts().contains("Item 15"));
+        // The refresh over, the indicator goes back up out of the box.
+        CatalogScreen.idle(1000);
+        assertNotEquals((int) (indicator >>> 32), screen.shot("target/gestures-pull-refreshed.png").getPixel(180, thresholdCenter - 12));
     }
 
     /** A short pull let go springs back all the way though a drag up on the list follows at once. */
