@@ -35,8 +35,10 @@ public class NavigationVariantsTest {
         screen.tap("Scrollable tabs");
         int width = screen.content().getWidth();
         assertTrue(bounds(screen, "Tab 12").left > width);
-        screen.tap("Tab 4");
-        CatalogScreen.idle(1000);
+        assertEquals(null, CatalogScreen.uncaught(() -> {
+            screen.tap("Tab 4");
+            CatalogScreen.idle(1000);
+        }));
         Bitmap shot = screen.shot("target/nav2-scrollable-tabs.png");
         assertTrue(screen.texts().toString(), screen.texts().contains("Text tab 4 selected"));
         assertTrue(NavComponentsTest.pixelsOf(shot, bounds(screen, "Tab 3"), MaterialTest.LIGHT.outlineVariant) > 0);
