@@ -27,6 +27,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -81,12 +82,17 @@ public class TextFieldsTest {
         assertEquals(screen.content().getWidth() - 48 * density, screen.textBounds("Label").right, 1f);
     }
 
-    /** A field given no width of its own is 280 dp wide, not the window's width: in an 840 dp window the e-mail field's supporting text wraps 16 dp in from its 280 dp. */
+    /**
+     * A field given no width of its own is 280 dp wide, not the window's width: in an 840 dp window the e-mail field's
+     * supporting text wraps 16 dp in from its 280 dp; in a 240 dp window the field is as wide as the window, not wider.
+     */
     @Test
     @Config(qualifiers = "w840dp-h1200dp")
-    public void aFieldGivenNoWidthIs280DpWideInAWideWindow() throws Exception {
+    public void aFieldGivenNoWidthIs280DpWideInAWideWindowAndAsWideAsANarrowOne() throws Exception {
         CatalogScreen screen = ControlsTest.open("text", "Text fields", "Email field");
         assertEquals(280f - 16f, bounds(screen, SUPPORTING_TEXT).right, 1f);
+        RuntimeEnvironment.setQualifiers("w240dp-h800dp");
+        assertEquals(240f - 16f, bounds(screen.recreate(), SUPPORTING_TEXT).right, 1f);
     }
 
     @Test
