@@ -89,11 +89,24 @@ final class CatalogScreen {
         return screen;
     }
 
-    /** Lets the main looper run for ms milliseconds of its clock, in frames of 16 ms. */
+    /**
+     * Lets the main looper run for ms milliseconds of its clock, in frames of 16 ms; what reaches the main thread's
+     * uncaught-exception handler meanwhile, a crash of the app, fails the test.
+     */
     static void idle(long ms) {
-        for (long t = 0; t <= ms; t += 16) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            SystemClock.sleep(1);
+        Throwable thrown;
+        try {
+            thrown = uncaught(() -> {
+                for (long t = 0; t <= ms; t += 16) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                    SystemClock.sleep(1);
+                }
+            });
+        } catch (Exception exception) {
+            throw (RuntimeException) exception;
+        }
+        if (thrown != null) {
+            throw new AssertionError("Thrown on the main thread", thrown);
         }
     }
 
