@@ -224,7 +224,7 @@ public class DatePickerTest {
         }
     }
 
-    /** "Next month" shows the month after the shown one, January of the year after after December. */
+    /** "Next month" shows the month after the shown one, January of the year after after December; the month shown stays when the activity is recreated. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
     public void nextMonthShowsTheMonthAfter() throws Exception {
@@ -234,6 +234,7 @@ public class DatePickerTest {
             screen.tap("Next month");
             assertEquals(shown.plusMonths(months), shownMonth(screen));
         }
+        assertEquals(shown.plusMonths(12), shownMonth(screen.recreate()));
     }
 
     /** Each month's grid ends on its last day, one alone in its week too (14 months hold such a month), 12 dp over the button under the picker. */
