@@ -143,17 +143,21 @@ public class CompositionTest {
             node(composer, "column", () -> {
                 label(composer, "title", 0);
                 counter(composer, state, 0);
+                counter(composer, state, 0);
             });
             return Unit.INSTANCE;
         });
-        assertEquals("root[column[title, a#1]]", applier.root.toString());
-        assertEquals("[title, counter]", runs.toString());
+        assertEquals("root[column[title, a#1, a#1]]", applier.root.toString());
+        assertEquals("[title, counter, counter]", runs.toString());
 
         runs.clear();
         state.setValue("b");
         recomposeAfterWrites(composition, state);
-        assertEquals("[counter]", runs.toString());
-        assertEquals("root[column[title, b#2]]", applier.root.toString());
+        assertEquals("[counter, counter]", runs.toString());
+        assertEquals("root[column[title, b#2, b#2]]", applier.root.toString());
+        state.setValue("c");
+        recomposeAfterWrites(composition, state);
+        assertEquals("root[column[title, c#3, c#3]]", applier.root.toString());
 
         composition.composeContent((Function2<Object, Object, Object>) (c, changed) -> Unit.INSTANCE);
         assertEquals("root", applier.root.toString());
