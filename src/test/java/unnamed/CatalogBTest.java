@@ -338,7 +338,7 @@ public class CatalogBTest {
                 FocusIndicationOption.Default, 1.0f, FontScaleModeOption.System, TextDirectionOption.RightToLeft, false, false), (kotlin.coroutines.Continuation) continuation));
     }
 
-    /** The left-to-right text direction of the settings lays the bar out from the left under a right-to-left locale. */
+    /** The left-to-right text direction of the settings lays the bar out from the left under a right-to-left locale, and a dialog's buttons too. */
     @Test
     @Config(qualifiers = "ar-ldrtl-w360dp-h800dp")
     public void theLeftToRightDirectionOfTheSettingsHoldsUnderARightToLeftLocale() throws Exception {
@@ -347,6 +347,9 @@ public class CatalogBTest {
         CatalogScreen screen = CatalogScreen.start();
         screen.tap("Material 3");
         assertTrue(BarsExamplesTest.bounds(screen, "Theme").left < BarsExamplesTest.bounds(screen, "More").left);
+        BarsExamplesTest.open("Date pickers", "Date picker dialog").tap("Open dialog");
+        ComposeDialog dialog = (ComposeDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(DialogsTest.bounds(dialog, "Cancel").left < DialogsTest.bounds(dialog, "OK").left);
     }
 
     /** Where the text of the popup's item that shows text starts: the first pixel from its left unlike the item's background. */
