@@ -79,7 +79,8 @@ public class BottomBarsTest {
     /**
      * The bottom app bar holds the Check and Edit actions alone; its Check action draws its art, a
      * check mark clear 4 dp up and left of its middle, and its Edit action the app's edit icon
-     * (MaterialIcons.getEdit, a pillar), filled 9 dp above its middle 4 dp to its left.
+     * (MaterialIcons.getEdit, a pillar), filled 9 dp above its middle 4 dp to its left; its Add
+     * button shows its icon in on-secondary container on the secondary container.
      */
     @Test
     public void theBottomAppBarHoldsCheckAndEditAloneAndEachShowsItsIcon() throws Exception {
@@ -93,6 +94,9 @@ public class BottomBarsTest {
         RectF edit = BarsExamplesTest.bounds(screen, "Edit");
         background = shot.getPixel((int) edit.centerX(), (int) edit.top + 1);
         assertTrue(background != shot.getPixel((int) edit.centerX() - 4, (int) edit.centerY() - 9));
+        RectF add = BarsExamplesTest.bounds(screen, "Add");
+        assertEquals(MaterialTest.argb(MaterialTest.LIGHT.secondaryContainer), shot.getPixel((int) add.centerX(), (int) add.top + 1));
+        assertTrue(NavComponentsTest.pixelsOf(shot, add, MaterialTest.LIGHT.onSecondaryContainer) > 0);
     }
 
     /** The content scrolls with the finger while the bottom app bar slides away by what it scrolled. */
