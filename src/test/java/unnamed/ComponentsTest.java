@@ -162,7 +162,7 @@ public class ComponentsTest {
         int countLeft = 8 + 16 + x(countBox);
         int countTop = 8 + y(counted) + 16 + y(countBox);
         assertColor(argb(LIGHT.error), bitmap.getPixel(countLeft + 2, countTop + height(countBox) / 2), 0);
-        assertTrue(shows(bitmap, countLeft + 4, countTop, countLeft + width(countBox) - 4, countTop + height(countBox), argb(LIGHT.onError), 16));
+        assertTrue(shows(bitmap, countLeft + height(countBox) / 2, countTop, countLeft + width(countBox) - height(countBox) / 2, countTop + height(countBox), argb(LIGHT.onError), 16));
     }
 
     @Test
