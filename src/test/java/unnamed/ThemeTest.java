@@ -100,8 +100,8 @@ public class ThemeTest {
             AppPiecesTest.drag(screen, 570f, 790f);
             AppPiecesTest.drag(screen, 570f, 790f);
             screen.tap("Apply");
+            assertEquals(family.equals("Monospace") ? DefaultFontFamilies.Monospace : DefaultFontFamilies.SansSerif, CatalogTest.textNode(screen.owner().root, "Buttons").v.spanStyle.fontFamily);
         }
-        assertEquals(DefaultFontFamilies.Monospace, CatalogTest.textNode(screen.owner().root, "Buttons").v.spanStyle.fontFamily);
         // Drawn in the monospace typeface, wider than the default one.
         assertTrue(CatalogTest.textNode(screen.owner().root, "Buttons").result.width > defaultWidth);
     }
