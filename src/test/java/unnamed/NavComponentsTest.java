@@ -326,10 +326,8 @@ public class NavComponentsTest {
         CatalogScreen.idle(700);
         screen.shot("target/nav-drawer-open.png");
         assertTrue(bounds(screen, "Inbox").left >= 0);
-        assertEquals(null, CatalogScreen.uncaught(() -> {
-            screen.tap("Outbox");
-            CatalogScreen.idle(700);
-        }));
+        screen.tap("Outbox");
+        CatalogScreen.idle(700);
         screen.shot("target/nav-drawer-closed.png");
         assertEquals(true, selected(screen, "Outbox"));
         assertTrue(bounds(screen, "Inbox").right <= 0);

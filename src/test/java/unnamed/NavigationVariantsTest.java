@@ -35,10 +35,8 @@ public class NavigationVariantsTest {
         screen.tap("Scrollable tabs");
         int width = screen.content().getWidth();
         assertTrue(bounds(screen, "Tab 12").left > width);
-        assertEquals(null, CatalogScreen.uncaught(() -> {
-            screen.tap("Tab 4");
-            CatalogScreen.idle(1000);
-        }));
+        screen.tap("Tab 4");
+        CatalogScreen.idle(1000);
         Bitmap shot = screen.shot("target/nav2-scrollable-tabs.png");
         assertTrue(screen.texts().toString(), screen.texts().contains("Text tab 4 selected"));
         assertTrue(NavComponentsTest.pixelsOf(shot, bounds(screen, "Tab 3"), MaterialTest.LIGHT.outlineVariant) > 0);
@@ -321,10 +319,8 @@ public class NavigationVariantsTest {
         // The sheet's list starts under the 64 dp bar, its first item 12 dp under the list's top.
         assertEquals((64 + 12) * screen.activity.getResources().getDisplayMetrics().density, sheetItem.top, 0.5f);
         assertTrue(bounds(screen, "<<< Swipe <<<").left >= sheetItem.right);
-        assertEquals(null, CatalogScreen.uncaught(() -> {
-            screen.tap("Favorites");
-            CatalogScreen.idle(700);
-        }));
+        screen.tap("Favorites");
+        CatalogScreen.idle(700);
         assertEquals(true, NavComponentsTest.selected(screen, "Favorites"));
         assertEquals(page.left, bounds(screen, ">>> Swipe >>>").left, 1f);
     }

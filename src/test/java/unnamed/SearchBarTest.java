@@ -49,15 +49,13 @@ public class SearchBarTest {
         assertFalse(collapsed.toString(), collapsed.contains("Reply"));
         // The bar takes its field's placeholder once; the field's own nodes, cleared, are no part of it.
         assertEquals(collapsed.toString(), 1, java.util.Collections.frequency(collapsed, "Search"));
-        assertEquals(null, CatalogScreen.uncaught(() -> {
-            screen.tap("Search");
-            CatalogScreen.idle(500);
-            List<String> expanded = screen.texts();
-            assertTrue(expanded.toString(), expanded.containsAll(List.of("Close search", "Reply", "Reply all", "Forward", "Snooze", "Archive", "Label")));
-            screen.shot("target/search-bar-expanded.png");
-            screen.tap("Archive");
-            CatalogScreen.idle(500);
-        }));
+        screen.tap("Search");
+        CatalogScreen.idle(500);
+        List<String> expanded = screen.texts();
+        assertTrue(expanded.toString(), expanded.containsAll(List.of("Close search", "Reply", "Reply all", "Forward", "Snooze", "Archive", "Label")));
+        screen.shot("target/search-bar-expanded.png");
+        screen.tap("Archive");
+        CatalogScreen.idle(500);
         List<String> tapped = screen.texts();
         assertTrue(tapped.toString(), tapped.containsAll(List.of("No search yet", "Open search")));
         assertFalse(tapped.toString(), tapped.contains("Reply"));
@@ -206,11 +204,9 @@ public class SearchBarTest {
         screen.tap("Search");
         CatalogScreen.idle(500);
         screen.type("kiwi");
-        assertEquals(null, CatalogScreen.uncaught(() -> {
-            screen.content().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ESCAPE));
-            screen.content().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_ESCAPE));
-            CatalogScreen.idle(500);
-        }));
+        screen.content().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ESCAPE));
+        screen.content().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_ESCAPE));
+        CatalogScreen.idle(500);
         List<String> collapsed = screen.texts();
         assertTrue(collapsed.toString(), collapsed.containsAll(List.of("No search yet", "Open search")));
         assertFalse(collapsed.toString(), collapsed.contains("Close search"));

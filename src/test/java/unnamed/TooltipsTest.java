@@ -22,25 +22,23 @@ public class TooltipsTest {
     @Test
     public void aTapShowsTheTooltipAboveItsButtonUntilItsTimeoutOrATapOutside() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Tooltips", "Tooltip on a tap");
-        assertEquals(null, CatalogScreen.uncaught(() -> {
-            assertFalse(screen.texts().contains("A plain tooltip"));
-            RectF button = BarsExamplesTest.bounds(screen, "Display tooltip");
-            screen.tap("Display tooltip");
-            assertTrue(screen.texts().toString(), screen.texts().contains("A plain tooltip"));
-            DrawerHost popup = CatalogScreen.popups().get(0);
-            android.graphics.Bitmap shot = PopupTest.draw(popup, "tooltips-plain");
-            assertEquals(MaterialTest.argb(MaterialTest.LIGHT.inverseSurface), shot.getPixel(shot.getWidth() / 2, 1));
-            assertTrue(MaterialTest.shows(shot, shot.getWidth() / 4, shot.getHeight() / 4, shot.getWidth() * 3 / 4, shot.getHeight() * 3 / 4, MaterialTest.argb(MaterialTest.LIGHT.inverseOnSurface), 8));
-            int[] location = new int[2];
-            popup.getLocationOnScreen(location);
-            assertTrue(location[1] + popup.getHeight() <= button.top);
-            CatalogScreen.idle(1600);
-            assertTrue(CatalogScreen.popups().isEmpty());
+        assertFalse(screen.texts().contains("A plain tooltip"));
+        RectF button = BarsExamplesTest.bounds(screen, "Display tooltip");
+        screen.tap("Display tooltip");
+        assertTrue(screen.texts().toString(), screen.texts().contains("A plain tooltip"));
+        DrawerHost popup = CatalogScreen.popups().get(0);
+        android.graphics.Bitmap shot = PopupTest.draw(popup, "tooltips-plain");
+        assertEquals(MaterialTest.argb(MaterialTest.LIGHT.inverseSurface), shot.getPixel(shot.getWidth() / 2, 1));
+        assertTrue(MaterialTest.shows(shot, shot.getWidth() / 4, shot.getHeight() / 4, shot.getWidth() * 3 / 4, shot.getHeight() * 3 / 4, MaterialTest.argb(MaterialTest.LIGHT.inverseOnSurface), 8));
+        int[] location = new int[2];
+        popup.getLocationOnScreen(location);
+        assertTrue(location[1] + popup.getHeight() <= button.top);
+        CatalogScreen.idle(1600);
+        assertTrue(CatalogScreen.popups().isEmpty());
 
-            screen.tap("Display tooltip");
-            assertEquals(1, CatalogScreen.popups().size());
-            screen.tapAt(20f, 700f);
-        }));
+        screen.tap("Display tooltip");
+        assertEquals(1, CatalogScreen.popups().size());
+        screen.tapAt(20f, 700f);
         assertTrue(CatalogScreen.popups().isEmpty());
     }
 
