@@ -9,16 +9,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
+import android.util.Log;
 import androidx.profileinstaller.ProfileInstallReceiver;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * The library parts of the manifest: the startup provider starts with the app's initializers, and
- * the profile-install receiver answers that the app has no baseline profile.
+ * the profile-install receiver answers, and logs as an error, that the app has no baseline profile.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest {
@@ -39,5 +41,6 @@ public class StartupTest {
         }, null, 0, null, null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(6, result[0]);
+        assertEquals(Log.ERROR, ShadowLog.getLogsForTag("ProfileInstaller").get(0).type);
     }
 }
