@@ -205,11 +205,13 @@ public class CatalogTest {
         assertEquals(Arrays.asList("Material", "Material 3"), screen.texts());
     }
 
-    /** In dark mode the first catalog, which keeps its light colours, still writes its list in a dark colour that reads on them. */
+    /** In dark mode the chooser, under the default System theme mode, turns dark; the first catalog, which keeps its light colours, still writes its list in a dark colour that reads on them. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "night")
     public void theFirstCatalogsListReadsInDarkMode() throws Exception {
         CatalogScreen screen = CatalogScreen.start();
+        Bitmap chooser = screen.shot("target/chooser-night.png");
+        assertEquals(ColorScheme2.DARK[34], chooser.getPixel(2, chooser.getHeight() - 2));
         screen.tap("Material");
         Bitmap shot = screen.shot("target/catalog-night.png");
         android.graphics.RectF bounds = CatalogBarTest.bounds(screen, "Buttons");
