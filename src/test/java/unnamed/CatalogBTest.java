@@ -254,13 +254,19 @@ public class CatalogBTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("Reset to defaults"));
     }
 
-    /** The settings sheet's divider follows its title on the title's row, from its top: none stands before the title. */
+    /** The settings sheet's divider follows its title on the title's row, from its top: none stands before the title; the one that closes the section is inset. */
     @Test
     public void theSettingsSheetsDividerFollowsItsTitleOnItsRow() throws Exception {
         CatalogScreen screen = CatalogScreen.themeSheet("Material 3");
         int y = (int) BarsExamplesTest.bounds(screen, "Expressive theme").top;
         android.graphics.Bitmap shot = screen.shot("target/catalog-b-settings-title.png");
         assertTrue(Integer.toHexString(shot.getPixel(4, y)), shot.getPixel(4, y) != shot.getPixel(shot.getWidth() - 40, y));
+        // The divider that closes the section, under its switch rows, starts 16 dp in from the sheet's side.
+        int line = (int) BarsExamplesTest.bounds(screen, "Show only expressive components").bottom;
+        while (shot.getPixel(180, line) == shot.getPixel(4, y)) {
+            line++;
+        }
+        assertEquals(shot.getPixel(4, y), shot.getPixel(15, line));
     }
 
     /**
