@@ -108,6 +108,7 @@ public class ComponentsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void theDividerIsAOneDpLineAcrossTheWidthInOnSurface() throws Exception {
         View content = show((composer, changed) -> {
             ColumnUtils.draw(0.0f, 0, 7, 0L, (Composer) composer, null);
@@ -115,12 +116,12 @@ public class ComponentsTest {
         });
         Bitmap bitmap = MaterialTest.draw(content);
         LayoutTreeNode divider = child(column(content), 0);
-        assertEquals(content.getWidth() - 16, width(divider));
-        assertEquals(1, height(divider));
+        assertEquals(content.getWidth() - 32, width(divider));
+        assertEquals(2, height(divider));
         int line = argb(ColorMath.compositeOver(Color.copy(LIGHT.onSurface, 0.12f), LIGHT.surface));
-        assertColor(line, bitmap.getPixel(8, 8), 1);
-        assertColor(line, bitmap.getPixel(content.getWidth() - 9, 8), 1);
-        assertColor(argb(LIGHT.surface), bitmap.getPixel(8, 9), 0);
+        assertColor(line, bitmap.getPixel(16, 17), 1);
+        assertColor(line, bitmap.getPixel(content.getWidth() - 17, 17), 1);
+        assertColor(argb(LIGHT.surface), bitmap.getPixel(16, 18), 0);
     }
 
     @Test
