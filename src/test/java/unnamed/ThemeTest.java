@@ -201,8 +201,21 @@ public class ThemeTest {
         while (shot.getPixel((int) text.centerX(), top - 1) == fill) {
             top--;
         }
-        // Inside a 16 dp rounded corner, outside a 16 dp cut one.
-        assertEquals(Integer.toHexString(fill), shot.getPixel(left - 4, top + 6), shot.getPixel(left + 6, top + 6));
+        int right = (int) text.right;
+        while (shot.getPixel(right + 1, (int) text.centerY()) == fill) {
+            right++;
+        }
+        int bottom = (int) text.bottom;
+        while (shot.getPixel((int) text.centerX(), bottom + 1) == fill) {
+            bottom++;
+        }
+        int page = shot.getPixel(left - 4, top + 6);
+        for (int[] corner : new int[][] {{left, top, 1, 1}, {right, top, -1, 1}, {left, bottom, 1, -1}, {right, bottom, -1, -1}}) {
+            // Inside a 16 dp rounded corner, outside a 16 dp cut one; the card's sides run straight on from each cut.
+            assertEquals(Integer.toHexString(fill), page, shot.getPixel(corner[0] + 6 * corner[2], corner[1] + 6 * corner[3]));
+            assertEquals(fill, shot.getPixel(corner[0] + 17 * corner[2], corner[1]));
+            assertEquals(fill, shot.getPixel(corner[0], corner[1] + 17 * corner[3]));
+        }
         screen.back();
         screen.tap("Outlined card");
         text = BarsExamplesTest.bounds(screen, "Card Content");
