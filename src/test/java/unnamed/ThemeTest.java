@@ -169,7 +169,7 @@ public class ThemeTest {
         }
     }
 
-    /** The Cut corner family with 16 dp medium corners cuts the corners of a card off straight, and an outlined card's outline follows them all round. */
+    /** The Cut corner family with 16 dp medium corners cuts the corners of a card off straight, and an outlined card's outline follows them all round; a filled field's top corners are cut too. */
     @Test
     public void theCutCornerFamilyCutsTheCardsCorners() throws Exception {
         CatalogScreen screen = CatalogScreen.themeSheet("Material");
@@ -223,6 +223,20 @@ public class ThemeTest {
         // An outlined card's outline runs down its left side, between its cut corners, as along its top.
         int outline = shot.getPixel((int) text.centerX(), (int) text.top - 16);
         assertEquals(Integer.toHexString(outline), outline, shot.getPixel((int) text.left - 16, (int) text.centerY()));
+        // The exposed dropdown menu's filled field, in the small shape at its top only, has its top corners cut too.
+        screen.back();
+        screen.back();
+        screen.tap("Menus");
+        screen.tap("Exposed dropdown menu");
+        text = BarsExamplesTest.bounds(screen, "Option 1");
+        shot = screen.shot("target/theme-cut-text-field.png");
+        left = (int) text.left - 16;
+        top = (int) text.top;
+        while (shot.getPixel(left + 8, top - 1) != page) {
+            top--;
+        }
+        assertEquals(page, shot.getPixel(left, top));
+        assertNotEquals(page, shot.getPixel(left, top + 4));
     }
 
     /** A small corner size picked on the sheet is the small row's pick (the theme's 4 dp goes). */
