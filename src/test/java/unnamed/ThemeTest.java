@@ -239,7 +239,7 @@ public class ThemeTest {
         assertNotEquals(page, shot.getPixel(left, top + 4));
     }
 
-    /** A small corner size picked on the sheet is the small row's pick (the theme's 4 dp goes). */
+    /** A small corner size picked on the sheet is the small row's pick (the theme's 4 dp goes); 0 dp of the Cut family leaves a filled field's top corners square. */
     @Test
     public void aSmallCornerSizePickedOnTheSheetIsPicked() throws Exception {
         CatalogScreen screen = CatalogScreen.themeSheet("Material");
@@ -247,6 +247,22 @@ public class ThemeTest {
         screen.tap("8 dp");
         assertEquals(true, NavComponentsTest.selected(screen, "8 dp"));
         assertEquals(false, NavComponentsTest.selected(screen, "4 dp"));
+        screen.tap("Cut");
+        screen.tap("0 dp");
+        AppPiecesTest.drag(screen, 570f, 790f);
+        AppPiecesTest.drag(screen, 570f, 790f);
+        screen.tap("Apply");
+        screen.tap("Menus");
+        screen.tap("Exposed dropdown menu");
+        Bitmap shot = screen.shot("target/theme-cut-square-field.png");
+        RectF text = BarsExamplesTest.bounds(screen, "Option 1");
+        int left = (int) text.left - 16;
+        int top = (int) text.top;
+        int fill = shot.getPixel(left + 8, top);
+        while (shot.getPixel(left + 8, top - 1) == fill) {
+            top--;
+        }
+        assertEquals(fill, shot.getPixel(left, top));
     }
 
     /** The large corners shape the modal bottom sheet: 16 dp of them leave its top corner to the scrim. */
