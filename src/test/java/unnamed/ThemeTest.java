@@ -239,7 +239,7 @@ public class ThemeTest {
         assertNotEquals(page, shot.getPixel(left, top + 4));
     }
 
-    /** A small corner size picked on the sheet is the small row's pick (the theme's 4 dp goes); 0 dp of the Cut family leaves a filled field's top corners square. */
+    /** A small corner size picked on the sheet is the small row's pick (the theme's 4 dp goes); 0 dp of the Cut family leaves a filled field's top corners square, and 4 dp picked over it cuts them. */
     @Test
     public void aSmallCornerSizePickedOnTheSheetIsPicked() throws Exception {
         CatalogScreen screen = CatalogScreen.themeSheet("Material");
@@ -263,6 +263,14 @@ public class ThemeTest {
             top--;
         }
         assertEquals(fill, shot.getPixel(left, top));
+        // 4 dp picked over the field cuts its corners at once.
+        screen.tap("Theme");
+        AppPiecesTest.drag(screen, 790f, 570f);
+        screen.tap("4 dp");
+        AppPiecesTest.drag(screen, 570f, 790f);
+        AppPiecesTest.drag(screen, 570f, 790f);
+        screen.tap("Apply");
+        assertNotEquals(fill, screen.shot("target/theme-cut-field-cut-again.png").getPixel(left, top));
     }
 
     /** The large corners shape the modal bottom sheet: 16 dp of them leave its top corner to the scrim. */
