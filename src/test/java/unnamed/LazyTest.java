@@ -233,6 +233,11 @@ public class LazyTest {
         assertEquals(0, listState.getFirstVisibleItemIndex());
         assertEquals(0, listState.getFirstVisibleItemScrollOffset());
         assertEquals(Arrays.asList(-1, 0, 1, 2), new ArrayList<>(live));
+
+        // Another screen in the list's place: its items leave the composition with it.
+        y60.a((Activity) content.getContext(), new r70(977459581, true, (ComposeFunction2) (composer, changed) -> kotlin.Unit.INSTANCE));
+        idle();
+        assertEquals(Arrays.asList(), new ArrayList<>(live));
     }
 
     /** The first semantics node under node (itself included) whose config has key, or null. */
