@@ -501,7 +501,8 @@ public class LazyTest {
 
     /**
      * The scroll-to-position action on the second catalog's home grid while a fling runs on it
-     * stops the fling: the grid stays where the action put it (the fling ran on from there).
+     * stops the fling: the grid stays where the action put it (the fling ran on from there),
+     * also when the fling has not had its first frame yet.
      */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
@@ -511,22 +512,28 @@ public class LazyTest {
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         org.robolectric.shadows.ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         View view = screen.content();
-        long down = SystemClock.uptimeMillis();
-        InputTest.touch(view, MotionEvent.ACTION_DOWN, down, 180f, 700f);
-        for (int i = 1; i <= 5; i++) {
-            SystemClock.sleep(10);
-            InputTest.touch(view, MotionEvent.ACTION_MOVE, down, 180f, 700f - 60f * i);
+        for (boolean framed : new boolean[] {true, false}) {
+            long down = SystemClock.uptimeMillis();
+            InputTest.touch(view, MotionEvent.ACTION_DOWN, down, 180f, 700f);
+            for (int i = 1; i <= 5; i++) {
+                SystemClock.sleep(10);
+                InputTest.touch(view, MotionEvent.ACTION_MOVE, down, 180f, 700f - 60f * i);
+            }
+            InputTest.touch(view, MotionEvent.ACTION_UP, down, 180f, 400f);
+            if (framed) {
+                CatalogScreen.idle(100);
+            } else {
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            SemanticsNode grid = find(screen.owner().getSemanticsOwner().getRootSemanticsNode(), SemanticsKeys.SCROLL_TO_INDEX);
+            android.os.Bundle row = new android.os.Bundle();
+            row.putInt(android.view.accessibility.AccessibilityNodeInfo.ACTION_ARGUMENT_ROW_INT, 0);
+            assertTrue(screen.owner().getAccessibilityNodeProvider().performAction(grid.id, android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_TO_POSITION.getId(), row));
+            CatalogScreen.idle(50);
+            List<String> put = screen.texts();
+            CatalogScreen.idle(3000);
+            assertEquals(put, screen.texts());
         }
-        InputTest.touch(view, MotionEvent.ACTION_UP, down, 180f, 400f);
-        CatalogScreen.idle(100);
-        SemanticsNode grid = find(screen.owner().getSemanticsOwner().getRootSemanticsNode(), SemanticsKeys.SCROLL_TO_INDEX);
-        android.os.Bundle row = new android.os.Bundle();
-        row.putInt(android.view.accessibility.AccessibilityNodeInfo.ACTION_ARGUMENT_ROW_INT, 0);
-        assertTrue(screen.owner().getAccessibilityNodeProvider().performAction(grid.id, android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_TO_POSITION.getId(), row));
-        CatalogScreen.idle(50);
-        List<String> put = screen.texts();
-        CatalogScreen.idle(3000);
-        assertEquals(put, screen.texts());
     }
 
     /** A mouse wheel's scroll event at (x, y) over content, of value along axis: whether the content took it. */
