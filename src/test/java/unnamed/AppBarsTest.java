@@ -247,7 +247,7 @@ public class AppBarsTest {
         assertEquals(out, 2 * in, 4);
     }
 
-    /** A snackbar that leaves shrinks towards 0.8 of its size as it fades out (SnackbarScale): its left edge moves in. */
+    /** A snackbar that leaves shrinks towards 0.8 of its size about its centre as it fades out (SnackbarScale): its left and top edges move in. */
     @Test
     public void aSnackbarThatLeavesShrinksAsItFadesOut() throws Exception {
         fl3 host = new fl3();
@@ -261,13 +261,23 @@ public class AppBarsTest {
             }
             return x;
         };
-        int shown = left.applyAsInt(draw(activity, "appbars-snackbar-scale"));
+        java.util.function.ToIntFunction<Bitmap> top = shot -> {
+            int y = 0;
+            while (android.graphics.Color.red(shot.getPixel(180, y)) > 0xf0) {
+                y++;
+            }
+            return y;
+        };
+        Bitmap before = draw(activity, "appbars-snackbar-scale");
+        int shown = left.applyAsInt(before);
         ((al3) host.getB().getValue()).d.resumeWith(pl3.Dismissed);
         for (int i = 0; i < 4; i++) {
             AnimationTest.frame();
         }
-        int leaving = left.applyAsInt(draw(activity, "appbars-snackbar-scale"));
+        Bitmap after = draw(activity, "appbars-snackbar-scale");
+        int leaving = left.applyAsInt(after);
         assertTrue(shown + " " + leaving, leaving > shown + 15);
+        assertTrue(top.applyAsInt(before) + " " + top.applyAsInt(after), top.applyAsInt(after) > top.applyAsInt(before) + 1);
     }
 
     /** A snackbar that replaces another fades in only after the other has faded out: between them the place shows nearly what lies behind. */
