@@ -112,6 +112,18 @@ public class ColorListTest {
         MaterialTest.assertColor(MaterialTest.argb(LIGHT.secondaryContainer), bitmap.getPixel(content.getWidth() - 40, 200), 0);
         MaterialTest.assertColor(MaterialTest.argb(LIGHT.surfaceContainer), bitmap.getPixel(content.getWidth() - 40, 120), 0);
         assertEquals(1, clicks[0]);
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        toggled.setValue(Boolean.FALSE);
+        for (int i = 0; i < 4; i++) {
+            AnimationTest.frame();
+        }
+        // Turned off by its state, the container fades back: halfway each of its channels lies between the two colours'.
+        int fading = draw(content, "color-list-untoggling.png").getPixel(content.getWidth() - 40, 200);
+        for (int shift = 0; shift < 24; shift += 8) {
+            int from = (MaterialTest.argb(LIGHT.secondaryContainer) >> shift) & 0xff, to = (MaterialTest.argb(LIGHT.surfaceContainer) >> shift) & 0xff;
+            assertTrue(Integer.toHexString(fading), ((fading >> shift) & 0xff) > Math.min(from, to) && ((fading >> shift) & 0xff) < Math.max(from, to));
+        }
     }
 
     /** A press lays the content colour over the clickable item at the pressed alpha of the first commit's lighter ripple alphas, 0.12. */
