@@ -83,7 +83,7 @@ public class ChipsTest {
         assertEquals(containerBefore, screen.shot("target/chips-filter-cleared.png").getPixel(x, y));
     }
 
-    /** A selected filter chip drops its outline, its container reaching its edge, and writes its label, past its check mark, in the on-secondary-container colour. */
+    /** A selected filter chip drops its outline, its container reaching its edge, and draws its check mark and writes its label in the on-secondary-container colour. */
     @Test
     public void aSelectedFilterChipDropsItsOutlineAndWritesItsLabelInTheOnSecondaryContainerColour() throws Exception {
         CatalogScreen screen = open("Filter chips");
@@ -93,6 +93,7 @@ public class ChipsTest {
         Bitmap shot = screen.shot("target/chips-filter-selected-label.png");
         assertEquals(shot.getPixel((int) chip.left + 4, (int) chip.centerY()), shot.getPixel((int) chip.left, (int) chip.centerY()));
         assertTrue(MaterialTest.shows(shot, (int) (chip.left + 30 * dp), (int) chip.top, (int) chip.right, (int) chip.bottom, MaterialTest.argb(MaterialTest.LIGHT.onSecondaryContainer), 8));
+        assertTrue(MaterialTest.shows(shot, (int) chip.left, (int) chip.top, (int) (chip.left + 28 * dp), (int) chip.bottom, MaterialTest.argb(MaterialTest.LIGHT.onSecondaryContainer), 8));
     }
 
     /** The elevated filter chip casts its 1 dp shadow: just under its edge the page is darker than further down. */
