@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The preview activity shows the composable its intent names with a provider's values, stepping on "Next". */
+/** The preview activity shows the composable its intent names, with a provider's values stepping on "Next". */
 @RunWith(RobolectricTestRunner.class)
 public class PreviewActivityTest {
     /** A parameter provider of two texts. */
@@ -61,6 +61,17 @@ public class PreviewActivityTest {
 
         tap(view, "Next");
         assertEquals(first, texts(view));
+
+        // With no provider, the named composable shows as it is.
+        intent = new Intent(RuntimeEnvironment.getApplication(), PreviewActivity.class).putExtra(PreviewActivity.COMPOSABLE, "unnamed.PreviewActivityTest.greeting");
+        activity = Robolectric.buildActivity(PreviewActivity.class, intent).setup().get();
+        idle(500);
+        assertEquals(Arrays.asList("Lorem ipsum"), texts((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)));
+    }
+
+    /** A composable of no parameters. */
+    public static void greeting(Composer composer, int changed) {
+        TextComposables.text("Lorem ipsum", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3fffe);
     }
 
     static void idle(long ms) {
