@@ -28,6 +28,11 @@ public class ButtonFamiliesTest {
         RectF day = BarsExamplesTest.bounds(screen, "Day");
         RectF week = BarsExamplesTest.bounds(screen, "Week");
         assertNotEquals(shot.getPixel((int) day.left + 4, (int) day.centerY()), shot.getPixel((int) week.left + 4, (int) week.centerY()));
+        // The picked option fills with the secondary container and writes in its on colour, the others keep the surface; all are outlined.
+        assertEquals(MaterialTest.argb(MaterialTest.LIGHT.secondaryContainer), shot.getPixel((int) week.left + 4, (int) week.centerY()));
+        assertEquals(MaterialTest.argb(MaterialTest.LIGHT.surface), shot.getPixel((int) day.left + 4, (int) day.centerY()));
+        assertTrue(MaterialTest.shows(shot, (int) week.left, (int) week.top, (int) week.right, (int) week.bottom, MaterialTest.argb(MaterialTest.LIGHT.onSecondaryContainer), 8));
+        assertTrue(MaterialTest.shows(shot, (int) week.left + 8, (int) week.top, (int) week.right - 8, (int) week.top + 2, MaterialTest.argb(MaterialTest.LIGHT.outline), 8));
 
         screen = BarsExamplesTest.open("Segmented buttons", "Multi-choice segmented buttons");
         screen.tap("Ride");
