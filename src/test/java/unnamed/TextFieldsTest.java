@@ -723,7 +723,7 @@ public class TextFieldsTest {
         assertNull(screen.owner().getTextToolbar().getActionMode());
     }
 
-    /** The clear button's emptying of the field hides the toolbar shown for the text a long press selected. */
+    /** The clear button's emptying of the field hides the toolbar shown for the text a long press selected, and the button itself. */
     @Test
     public void theClearButtonHidesTheToolbarOfTheSelectedText() throws Exception {
         CatalogScreen screen = ControlsTest.open("text", "Text fields", "Text field with icons");
@@ -734,6 +734,7 @@ public class TextFieldsTest {
         assertNotNull(screen.owner().getTextToolbar().getActionMode());
         screen.tap("Clear text");
         assertNull(screen.owner().getTextToolbar().getActionMode());
+        assertFalse(screen.texts().toString(), screen.texts().contains("Clear text"));
     }
 
     /** A text that accessibility sets in the field that the IME edits restarts the IME's input, as a text set outside the IME does. */
