@@ -83,12 +83,18 @@ public class GestureTest {
         LazyListState state = new LazyListState(0, 0);
         View content = InputTest.show(list(state));
         int slop = android.view.ViewConfiguration.get(content.getContext()).getScaledTouchSlop();
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
         dragUp(content, 0);
         int atRelease = 60 - slop;
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        int early = scrolled(state);
         for (int i = 0; i < 20; i++) {
             InputTest.idle();
         }
         int end = scrolled(state);
+        // It glides there: one frame in, it is still short of where it stops.
+        assertTrue("fling at " + early + " one frame in, ends at " + end, early < end);
         // About 800 pixels per second at the release: the fling goes on, slows down and stops
         // within 250 pixels.
         assertTrue("fling from " + atRelease + " to " + end, end > atRelease + 50 && end < atRelease + 260);
