@@ -203,7 +203,11 @@ public class GesturesTest {
         CatalogScreen.idle(1000);
         int indicatorCenter = Math.round(top.top - 16f + (100f - slop) / 2f - PullToRefreshes.INDICATOR_SIZE / 2f);
         long indicator = ColorScheme2.of(ColorScheme2.LIGHT).surfaceContainerHigh;
-        assertNotEquals((int) (indicator >>> 32), screen.shot("target/gestures-pull-then-drag.png").getPixel(180, indicatorCenter));
+        Bitmap shot = screen.shot("target/gestures-pull-then-drag.png");
+        assertNotEquals((int) (indicator >>> 32), shot.getPixel(180, indicatorCenter));
+        // Nor does it stop at the threshold, where a refresh holds it.
+        int thresholdCenter = Math.round(top.top - 16f + PullToRefreshes.THRESHOLD - PullToRefreshes.INDICATOR_SIZE / 2f);
+        assertNotEquals((int) (indicator >>> 32), shot.getPixel(180, thresholdCenter - 12));
     }
 
     /**
