@@ -245,7 +245,9 @@ public class GesturesTest {
         assertNotEquals((int) (indicator >>> 32), screen.shot("target/gestures-pull-cancelled.png").getPixel(180, indicatorCenter));
     }
 
+    /** In a window too short for the list, the drag back takes in the pull before the list scrolls. */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "h480dp")
     public void aPullTakenBackInTheSameDragNeitherScrollsTheListNorRefreshes() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Pull to refresh", "Pull to refresh a list");
         RectF top = BarsExamplesTest.bounds(screen, "Item 10");
