@@ -421,6 +421,18 @@ public class ThemeTest {
         RectF surface = BarsExamplesTest.bounds(dark, "surface");
         shot = dark.shot("target/theme-colours-dark.png");
         assertEquals(Color.toArgb(ColorScheme2.of(ColorScheme2.DARK).surface), shot.getPixel((int) surface.left - 6, (int) surface.centerY()));
+        // The dark outline, a grey just light enough for black, writes its name in black.
+        AppPiecesTest.drag(dark, 600f, 200f);
+        RectF outline = BarsExamplesTest.bounds(dark, "outline");
+        shot = dark.shot("target/theme-colours-dark-outline.png");
+        int darkest = 255;
+        for (int x = (int) outline.left; x < (int) outline.right; x++) {
+            for (int y = (int) outline.top; y < (int) outline.bottom; y++) {
+                int pixel = shot.getPixel(x, y);
+                darkest = Math.min(darkest, Math.max(pixel & 0xff, Math.max(pixel >> 8 & 0xff, pixel >> 16 & 0xff)));
+            }
+        }
+        assertTrue(String.valueOf(darkest), darkest < 40);
     }
 
     @Test
