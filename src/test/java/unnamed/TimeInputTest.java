@@ -55,7 +55,7 @@ public class TimeInputTest {
         assertEquals(texts.toString(), 1, texts.stream().filter("09:45"::equals).count());
     }
 
-    /** Two hour digits move the focus on to the minute field each time: also when the hour is typed again after the minute was reached once. */
+    /** Two hour digits move the focus on to the minute field each time: also when the hour is typed again after the minute was reached once, but not when they make an hour past 23. */
     @Test
     public void twoHourDigitsTypedAgainMoveOnToTheMinuteAgain() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Time pickers", "Time input");
@@ -67,6 +67,12 @@ public class TimeInputTest {
         keys(content, "45");
         List<String> texts = DialogsTest.texts(dialog);
         assertTrue(texts.toString(), texts.containsAll(List.of("10", "45")));
+        // Two digits of an hour past 23 keep the focus: the next digit replaces them.
+        tapHour(dialog);
+        keys(content, "24");
+        keys(content, "5");
+        texts = DialogsTest.texts(dialog);
+        assertTrue(texts.toString(), texts.containsAll(List.of("5", "45")));
     }
 
     /** The switchable time picker's button on top of its dialog switches from the dial to the typed fields and back. */
