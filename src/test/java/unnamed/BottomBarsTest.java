@@ -115,7 +115,7 @@ public class BottomBarsTest {
         assertEquals(bar + 20f, BarsExamplesTest.bounds(screen, "Edit").top, 0f);
     }
 
-    /** A drag down on the bottom app bar itself slides the bar down as far as the finger moves. */
+    /** A drag down on the bottom app bar itself slides the bar down as far as the finger moves; let go slowly nearer shown, it settles back. */
     @Test
     public void aDragDownOnTheBottomAppBarSlidesItDown() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Bottom app bars", "Bottom app bar");
@@ -128,6 +128,16 @@ public class BottomBarsTest {
         InputTest.touch(screen.content(), android.view.MotionEvent.ACTION_MOVE, downTime, edit.right + 60f, edit.centerY() + 40f);
         InputTest.idle();
         assertEquals(top + 20f, BarsExamplesTest.bounds(screen, "Edit").top, 0f);
+        // Taken back up a little, then let go while creeping down slowly: the fling's short way on leaves it nearer shown, where it settles.
+        InputTest.touch(screen.content(), android.view.MotionEvent.ACTION_MOVE, downTime, edit.right + 60f, edit.centerY() + 30f);
+        android.os.SystemClock.sleep(150);
+        for (int i = 1; i <= 4; i++) {
+            android.os.SystemClock.sleep(50);
+            InputTest.touch(screen.content(), android.view.MotionEvent.ACTION_MOVE, downTime, edit.right + 60f, edit.centerY() + 30f + i);
+        }
+        InputTest.touch(screen.content(), android.view.MotionEvent.ACTION_UP, downTime, edit.right + 60f, edit.centerY() + 34f);
+        CatalogScreen.idle(1000);
+        assertEquals(edit.top, BarsExamplesTest.bounds(screen, "Edit").top, 0f);
     }
 
     /** The bottom app bar let go still, part way hidden, snaps back on its snap spec (motion token 3): five frames on it has come two thirds of its way. */
