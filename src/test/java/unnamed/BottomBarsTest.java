@@ -115,7 +115,7 @@ public class BottomBarsTest {
         assertEquals(bar + 20f, BarsExamplesTest.bounds(screen, "Edit").top, 0f);
     }
 
-    /** A drag down on the bottom app bar itself slides the bar down as far as the finger moves; let go slowly nearer shown, it settles back. */
+    /** A drag down on the bottom app bar itself slides the bar down as far as the finger moves; let go slowly nearer shown, or cancelled, it settles back. */
     @Test
     public void aDragDownOnTheBottomAppBarSlidesItDown() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Bottom app bars", "Bottom app bar");
@@ -136,6 +136,14 @@ public class BottomBarsTest {
             InputTest.touch(screen.content(), android.view.MotionEvent.ACTION_MOVE, downTime, edit.right + 60f, edit.centerY() + 30f + i);
         }
         InputTest.touch(screen.content(), android.view.MotionEvent.ACTION_UP, downTime, edit.right + 60f, edit.centerY() + 34f);
+        CatalogScreen.idle(1000);
+        assertEquals(edit.top, BarsExamplesTest.bounds(screen, "Edit").top, 0f);
+        // A drag that the platform cancels part way settles the bar back too.
+        downTime = android.os.SystemClock.uptimeMillis();
+        InputTest.touch(screen.content(), android.view.MotionEvent.ACTION_DOWN, downTime, edit.right + 60f, edit.centerY());
+        InputTest.touch(screen.content(), android.view.MotionEvent.ACTION_MOVE, downTime, edit.right + 60f, edit.centerY() + 20f);
+        InputTest.touch(screen.content(), android.view.MotionEvent.ACTION_MOVE, downTime, edit.right + 60f, edit.centerY() + 30f);
+        InputTest.touch(screen.content(), android.view.MotionEvent.ACTION_CANCEL, downTime, edit.right + 60f, edit.centerY() + 30f);
         CatalogScreen.idle(1000);
         assertEquals(edit.top, BarsExamplesTest.bounds(screen, "Edit").top, 0f);
     }
