@@ -65,6 +65,11 @@ public class CatalogTest {
             }
         }
         assertTrue(String.valueOf(focused), focused.contains("Top app bars"));
+        // Enter opens the focused component; the focus leaves with its card, so a second Enter opens nothing more.
+        InputTest.key(screen.owner(), android.view.KeyEvent.KEYCODE_ENTER, 0);
+        InputTest.key(screen.owner(), android.view.KeyEvent.KEYCODE_ENTER, 0);
+        screen.back();
+        assertEquals("Material", screen.texts().get(0));
     }
 
     @Test
