@@ -396,6 +396,7 @@ public class ChipsTest {
             }
             assertEquals("scrolled by " + first + " items", 700f, total, 0.01f);
         }
+        assertEquals(5 * 186f, keylines.maxScroll(10), 0.01f);
         CarouselKeylines capped = keylines(700f, 4);
         assertEquals(0, capped.smallCount);
         assertEquals(3, capped.largeCount);
