@@ -331,6 +331,10 @@ public class ButtonFamiliesTest {
         RectF share = BarsExamplesTest.bounds(screen, "Share");
         Bitmap open = screen.shot("target/fab-menu-open.png");
         assertNotEquals(closed.getPixel((int) share.left + 4, (int) share.centerY()), open.getPixel((int) share.left + 4, (int) share.centerY()));
+        // The toggle shows a star while closed and a cross while open, whose left arm lies 8 px left of its centre.
+        int cx = closed.getWidth() - 44, cy = closed.getHeight() - 44;
+        assertEquals(closed.getPixel(cx - 20, cy), closed.getPixel(cx - 8, cy));
+        assertNotEquals(open.getPixel(cx - 20, cy), open.getPixel(cx - 8, cy));
         RectF archive = BarsExamplesTest.bounds(screen, "Archive");
         screen.tapAt(archive.left + 6, archive.centerY());
         assertTrue(screen.texts().toString(), screen.texts().contains("Last action: Archive"));
