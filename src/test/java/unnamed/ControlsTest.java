@@ -57,10 +57,18 @@ public class ControlsTest {
         int on = screen.shot("target/controls-checkbox-on.png").getPixel((int) bounds.centerX(), (int) bounds.centerY());
         screen.tapAt(bounds.centerX(), bounds.centerY());
         assertEquals(ToggleableState.Off, nodesWith(screen, SemanticsKeys.TOGGLEABLE_STATE).get(0).config.get(SemanticsKeys.TOGGLEABLE_STATE));
-        int off = screen.shot("target/controls-checkbox-off.png").getPixel((int) bounds.centerX(), (int) bounds.centerY());
+        Bitmap offShot = screen.shot("target/controls-checkbox-off.png");
+        int off = offShot.getPixel((int) bounds.centerX(), (int) bounds.centerY());
         assertNotEquals(on, off);
+        // Off, the 18 dp box is a 2 dp outline in the on-surface-variant colour; on, it is filled in the primary colour around its square.
+        assertEquals(MaterialTest.argb(MaterialTest.LIGHT.onSurfaceVariant), offShot.getPixel((int) bounds.centerX() - 9, (int) bounds.centerY()));
+        assertEquals(MaterialTest.argb(MaterialTest.LIGHT.onSurfaceVariant), offShot.getPixel((int) bounds.centerX(), (int) bounds.centerY() + 8));
+        assertEquals(MaterialTest.argb(MaterialTest.LIGHT.onSurfaceVariant), offShot.getPixel((int) bounds.centerX() + 8, (int) bounds.centerY()));
+        assertEquals(MaterialTest.argb(MaterialTest.LIGHT.onSurfaceVariant), offShot.getPixel((int) bounds.centerX(), (int) bounds.centerY() - 9));
         screen.tapAt(bounds.centerX(), bounds.centerY());
-        assertEquals(on, screen.shot("target/controls-checkbox-on-again.png").getPixel((int) bounds.centerX(), (int) bounds.centerY()));
+        Bitmap onShot = screen.shot("target/controls-checkbox-on-again.png");
+        assertEquals(on, onShot.getPixel((int) bounds.centerX(), (int) bounds.centerY()));
+        assertEquals(MaterialTest.argb(MaterialTest.LIGHT.primary), onShot.getPixel((int) bounds.centerX() - 7, (int) bounds.centerY()));
     }
 
     /** The checkbox's 48 dp touch target holds its first column, left of the box, and not the column just past its right end. */
@@ -174,6 +182,9 @@ public class ControlsTest {
         assertEquals(page, shot.getPixel((int) (first.left + 20 * dp), (int) first.centerY()));
         assertEquals(MaterialTest.argb(MaterialTest.LIGHT.primary), dot);
         assertEquals(dot, shot.getPixel((int) (third.left + 23 * dp), (int) third.centerY()));
+        // Each option shows a 20 dp ring, 2 dp wide, in the on-surface-variant colour unselected, with a gap around the dot.
+        assertEquals(MaterialTest.argb(MaterialTest.LIGHT.onSurfaceVariant), shot.getPixel((int) (first.left + 11 * dp), (int) first.centerY()));
+        assertEquals(page, shot.getPixel((int) (third.left + 13 * dp), (int) third.centerY()));
     }
 
     @Test
