@@ -429,6 +429,8 @@ public class SheetsTest {
         float density = screen.activity.getResources().getDisplayMetrics().density;
         float gap = BarsExamplesTest.bounds(screen, "Click to collapse sheet").top - BarsExamplesTest.bounds(screen, "Sheet content").bottom;
         assertEquals(20f * density, gap, 1f);
+        // The scaffold shows its top bar's title.
+        assertEquals(screen.texts().toString(), 2, java.util.Collections.frequency(screen.texts(), "Bottom sheet scaffold"));
     }
 
     /** The scaffold's expanded sheet goes back to its peek on the bottom sheet's 300 ms tween: it still moves in the frames between 250 and 300 ms. */
