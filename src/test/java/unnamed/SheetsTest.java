@@ -421,7 +421,7 @@ public class SheetsTest {
         }
     }
 
-    /** The scaffold sheet's collapse button stands 20 dp under the sheet content's text. */
+    /** The scaffold sheet's collapse button stands 20 dp under the sheet content's text; the sheet shows its drag handle. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
     public void theScaffoldSheetsCollapseButtonStands20DpUnderTheSheetContent() throws Exception {
@@ -431,6 +431,15 @@ public class SheetsTest {
         assertEquals(20f * density, gap, 1f);
         // The scaffold shows its top bar's title.
         assertEquals(screen.texts().toString(), 2, java.util.Collections.frequency(screen.texts(), "Bottom sheet scaffold"));
+        // The sheet's drag handle, 82 dp over the middle of the peek's text: a 32 by 4 dp bar in on-surface-variant.
+        RectF peek = BarsExamplesTest.bounds(screen, "Swipe up to expand sheet");
+        android.graphics.Bitmap shot = screen.shot("target/sheets-scaffold-handle.png");
+        int y = Math.round(peek.centerY() - 82f * density);
+        for (int dx : new int[] {-18, -12, 0, 12, 18}) {
+            long colour = Math.abs(dx) < 16 ? MaterialTest.LIGHT.onSurfaceVariant : MaterialTest.LIGHT.surfaceContainerHighest;
+            assertEquals(MaterialTest.argb(colour), shot.getPixel(Math.round(peek.centerX() + dx * density), y));
+        }
+        assertEquals(MaterialTest.argb(MaterialTest.LIGHT.surfaceContainerHighest), shot.getPixel(Math.round(peek.centerX()), Math.round(y + 3 * density)));
     }
 
     /** The scaffold's expanded sheet goes back to its peek on the bottom sheet's 300 ms tween: it still moves in the frames between 250 and 300 ms. */
