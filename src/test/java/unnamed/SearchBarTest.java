@@ -40,7 +40,7 @@ public class SearchBarTest {
         return screen;
     }
 
-    /** The expanded bar lists the six actions, each an icon with its label; a tap on one collapses the bar and searches for nothing. */
+    /** The expanded bar, without margins and with a back arrow, lists the six actions, each an icon with its label; a tap on one collapses the bar and searches for nothing. */
     @Test
     public void aTapExpandsTheBarIntoItsSixActionsAndATapOnOneCollapsesIt() throws Exception {
         CatalogScreen screen = open();
@@ -49,11 +49,20 @@ public class SearchBarTest {
         assertFalse(collapsed.toString(), collapsed.contains("Reply"));
         // The bar takes its field's placeholder once; the field's own nodes, cleared, are no part of it.
         assertEquals(collapsed.toString(), 1, java.util.Collections.frequency(collapsed, "Search"));
+        RectF open = BarsExamplesTest.bounds(screen, "Open search");
+        Bitmap collapsedShot = screen.shot("target/search-bar-collapsed.png");
         screen.tap("Search");
         CatalogScreen.idle(500);
         List<String> expanded = screen.texts();
         assertTrue(expanded.toString(), expanded.containsAll(List.of("Close search", "Reply", "Reply all", "Forward", "Snooze", "Archive", "Label")));
-        screen.shot("target/search-bar-expanded.png");
+        Bitmap expandedShot = screen.shot("target/search-bar-expanded.png");
+        // The expanded bar drops its 16 dp side and 8 dp top margins, and its leading icon turns from the search circle into the back arrow.
+        RectF close = BarsExamplesTest.bounds(screen, "Close search");
+        assertEquals(open.left - 16f, close.left, 0.5f);
+        assertEquals(open.top - 8f, close.top, 0.5f);
+        int icon = MaterialTest.argb(MaterialTest.LIGHT.onSurfaceVariant);
+        assertTrue(collapsedShot.getPixel((int) open.left + 20, (int) open.top + 13) == icon && collapsedShot.getPixel((int) open.left + 27, (int) open.top + 14) != icon);
+        assertTrue(expandedShot.getPixel((int) close.left + 20, (int) close.top + 13) != icon && expandedShot.getPixel((int) close.left + 27, (int) close.top + 14) == icon);
         screen.tap("Archive");
         CatalogScreen.idle(500);
         List<String> tapped = screen.texts();
