@@ -30,7 +30,7 @@ public class CatalogBExamplesTest {
         assertEquals(texts.toString(), 1, texts.stream().filter(t -> t.endsWith("Button")).count());
     }
 
-    /** The badge, of 8 or of 999+, stands out above its icon: its top shows in its colour, not under the page's bar. */
+    /** The badge, of 8 or of 999+, stands out above its icon, which shows under it: the badge's top shows in its colour, not under the page's bar. */
     @Test
     public void theBadgeOfItsExampleShowsWholeBelowThePagesBar() throws Exception {
         for (String[] example : new String[][] {{"Badge with a count", "8"}, {"Badge with a large count", "999+"}}) {
@@ -38,6 +38,8 @@ public class CatalogBExamplesTest {
             RectF count = BarsExamplesTest.bounds(screen, example[1]);
             Bitmap shot = screen.shot("target/catalog-b-badge-" + example[1] + ".png");
             assertEquals(example[1], MaterialTest.argb(MaterialTest.LIGHT.error), shot.getPixel((int) count.left + 1, (int) count.top + 2));
+            RectF icon = BarsExamplesTest.bounds(screen, "Favorite");
+            assertEquals(example[1], MaterialTest.argb(MaterialTest.LIGHT.onSurface), shot.getPixel((int) icon.centerX(), (int) icon.centerY()));
         }
     }
 
