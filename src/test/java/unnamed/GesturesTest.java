@@ -267,6 +267,8 @@ public class GesturesTest {
         android.graphics.Bitmap dragged = screen.shot("target/gestures-swipe-dragged.png");
         ColorScheme2 colors = ColorScheme2.of(ColorScheme2.LIGHT);
         assertEquals((int) (colors.primaryContainer >>> 32), dragged.getPixel(100, (int) first.centerY()));
+        // The item itself has moved with the finger: it covers the row at 340, past its text.
+        assertEquals((int) (colors.surfaceContainerHighest >>> 32), dragged.getPixel(340, (int) first.centerY()));
         InputTest.touch(screen.content(), MotionEvent.ACTION_UP, downTime, 290f, first.centerY());
         CatalogScreen.idle(500);
         assertFalse(screen.texts().toString(), screen.texts().contains("Item 1"));
