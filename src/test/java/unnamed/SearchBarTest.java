@@ -61,8 +61,8 @@ public class SearchBarTest {
         assertEquals(open.left - 16f, close.left, 0.5f);
         assertEquals(open.top - 8f, close.top, 0.5f);
         int icon = MaterialTest.argb(MaterialTest.LIGHT.onSurfaceVariant);
-        assertTrue(collapsedShot.getPixel((int) open.left + 20, (int) open.top + 13) == icon && collapsedShot.getPixel((int) open.left + 27, (int) open.top + 14) != icon);
-        assertTrue(expandedShot.getPixel((int) close.left + 20, (int) close.top + 13) != icon && expandedShot.getPixel((int) close.left + 27, (int) close.top + 14) == icon);
+        assertTrue(collapsedShot.getPixel((int) open.left + 20, (int) open.top + 13) == icon && collapsedShot.getPixel((int) open.left + 26, (int) open.top + 13) != icon);
+        assertTrue(expandedShot.getPixel((int) close.left + 20, (int) close.top + 13) != icon && expandedShot.getPixel((int) close.left + 26, (int) close.top + 13) == icon);
         screen.tap("Archive");
         CatalogScreen.idle(500);
         List<String> tapped = screen.texts();
