@@ -52,13 +52,15 @@ public class ExposedDropdownTest {
         assertTrue(texts.toString(), texts.contains("Option 3"));
     }
 
-    /** In a window lower than the menu (240 dp, as in a split screen) the options scroll: drags up bring Option 5 in, and a tap picks it. */
+    /** In a window lower than the menu (240 dp, as in a split screen) the menu fills the room under the field and the options scroll: drags up bring Option 5 in, and a tap picks it. */
     @Test
     @Config(qualifiers = "w640dp-h240dp-land")
     public void inALowWindowTheOptionsScrollToTheLastOne() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Menus", "Exposed dropdown menu");
         screen.tap("Label");
         DrawerHost popup = CatalogScreen.popups().get(0);
+        // Under the field (its bottom at 120 dp) the menu takes the room down to the 48 dp margin; above it there is less.
+        assertEquals(Math.round(72 * screen.activity.getResources().getDisplayMetrics().density), popup.getHeight());
         for (int i = 0; i < 2; i++) {
             SheetsTest.drag(popup, popup.getWidth() / 2f, popup.getHeight() - 10f, popup.getWidth() / 2f, 10f);
             CatalogScreen.idle(500);
