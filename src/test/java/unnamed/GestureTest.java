@@ -89,12 +89,17 @@ public class GestureTest {
         int atRelease = 60 - slop;
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
         int early = scrolled(state);
-        for (int i = 0; i < 20; i++) {
+        InputTest.idle();
+        int glided = scrolled(state);
+        for (int i = 0; i < 19; i++) {
             InputTest.idle();
         }
         int end = scrolled(state);
-        // It glides there: one frame in, it is still short of where it stops.
+        // It glides there: one frame in, it is still short of where it stops, and so it is 100 ms on,
+        // not half of the way yet (its speed falls by e every 250 ms); two seconds on it has stopped.
         assertTrue("fling at " + early + " one frame in, ends at " + end, early < end);
+        assertTrue("fling at " + glided + " 100 ms on, from " + atRelease + " to " + end, glided - atRelease < (end - atRelease) / 2);
+        assertFalse(state.isFinished());
         // About 800 pixels per second at the release: the fling goes on, slows down and stops
         // within 250 pixels.
         assertTrue("fling from " + atRelease + " to " + end, end > atRelease + 50 && end < atRelease + 260);
