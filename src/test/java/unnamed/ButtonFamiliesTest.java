@@ -259,22 +259,25 @@ public class ButtonFamiliesTest {
         assertTrue(CatalogScreen.popups().isEmpty());
     }
 
-    /** A floating action button held down rises to its pressed elevation, its shadow reaching further under it, and let go it settles back. */
+    /** A floating action button, regular, small, large or extended, held down rises to its pressed elevation, its shadow reaching further under it, and let go it settles back. */
     @Test
     public void aFloatingActionButtonHeldDownCastsItsShadowFurtherAndLetGoSettlesBack() throws Exception {
-        CatalogScreen screen = BarsExamplesTest.open("Floating action buttons", "Floating action button");
-        RectF fab = BarsExamplesTest.bounds(screen, "Localized description");
-        int x = (int) fab.centerX();
-        int y = (int) fab.bottom + 8;
-        int rest = screen.shot("target/fab-at-rest.png").getPixel(x, y);
-        long downTime = SystemClock.uptimeMillis();
-        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, downTime, fab.centerX(), fab.centerY());
-        CatalogScreen.idle(500);
-        int pressed = screen.shot("target/fab-pressed.png").getPixel(x, y);
-        assertTrue(Integer.toHexString(rest) + " " + Integer.toHexString(pressed), (pressed & 0xff) < (rest & 0xff) - 4);
-        CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, downTime, fab.centerX(), fab.centerY());
-        CatalogScreen.idle(500);
-        assertEquals(rest, screen.shot("target/fab-let-go.png").getPixel(x, y));
+        for (String example : new String[] {"Floating action button", "Small floating action button", "Large floating action button", "Extended floating action button"}) {
+            CatalogScreen screen = BarsExamplesTest.open("Floating action buttons", example);
+            List<SemanticsNode> nodes = screen.nodes();
+            RectF fab = nodes.get(nodes.size() - 1).getBoundsInRoot();
+            int x = (int) fab.centerX();
+            int y = (int) fab.bottom + 8;
+            int rest = screen.shot("target/fab-at-rest.png").getPixel(x, y);
+            long downTime = SystemClock.uptimeMillis();
+            CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, downTime, fab.centerX(), fab.centerY());
+            CatalogScreen.idle(500);
+            int pressed = screen.shot("target/fab-pressed.png").getPixel(x, y);
+            assertTrue(example + " " + Integer.toHexString(rest) + " " + Integer.toHexString(pressed), (pressed & 0xff) < (rest & 0xff) - 4);
+            CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, downTime, fab.centerX(), fab.centerY());
+            CatalogScreen.idle(500);
+            assertEquals(example, rest, screen.shot("target/fab-let-go.png").getPixel(x, y));
+        }
     }
 
     /**
