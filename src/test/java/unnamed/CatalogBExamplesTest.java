@@ -73,7 +73,8 @@ public class CatalogBExamplesTest {
 
     /**
      * At 2 px a dp, the elevated card's and the elevated button's 1 dp shadows darken the row under them and fade out within 4 px; the filled card casts none,
-     * nor do the outlined card and button, whose edge shows their 1 dp outline in the outline variant.
+     * nor do the outlined card and button, whose edge shows their 1 dp outline in the outline variant. The filled, elevated and outlined cards are
+     * surface container highest, surface container low and surface.
      */
     @Test
     @Config(qualifiers = "w360dp-h800dp-xhdpi")
@@ -84,6 +85,10 @@ public class CatalogBExamplesTest {
             RectF text = BarsExamplesTest.bounds(screen, example[2]);
             Bitmap shot = screen.shot("target/catalog-b-" + example[1].toLowerCase().replace(' ', '-') + ".png");
             int x = (int) text.centerX();
+            if (example[0].equals("Cards")) {
+                long container = example[1].startsWith("Filled") ? MaterialTest.LIGHT.surfaceContainerHighest : example[1].startsWith("Elevated") ? MaterialTest.LIGHT.surfaceContainerLow : MaterialTest.LIGHT.surface;
+                MaterialTest.assertColor(MaterialTest.argb(container), shot.getPixel(x, (int) text.bottom - 1), 2);
+            }
             int edge = (int) text.bottom - 1;
             while (shot.getPixel(x, edge) == shot.getPixel(x, (int) text.bottom - 1)) {
                 edge++;
