@@ -172,7 +172,8 @@ public class ButtonsExamplesTest {
      * A tap on each icon toggle button checks it: its container (dominant in its bounds; none on the
      * standard and the outlined one at rest) and its icon turn from their kind's unchecked colours to
      * its checked ones; the outlined one's 1 dp outline (at xxxhdpi, 2 px in from its left edge)
-     * shows only while it is unchecked; a screen reader hears each as a checkbox.
+     * shows only while it is unchecked; a screen reader hears each as a checkbox. The unchecked circle icon covers the spot 7 dp
+     * under the icon's centre, the checked star leaves it to the container.
      */
     @Test
     @Config(qualifiers = "w360dp-h800dp-xxxhdpi")
@@ -197,6 +198,7 @@ public class ButtonsExamplesTest {
                 Bitmap shot = screen.shot("target/buttons-icon-toggle-" + i + "-" + state + ".png");
                 assertEquals(examples[i] + " " + state, MaterialTest.argb(colours[i][2 * state]), dominant(shot, button));
                 assertTrue(examples[i] + " " + state, NavComponentsTest.pixelsOf(shot, button, colours[i][2 * state + 1]) > 0);
+                MaterialTest.assertColor(MaterialTest.argb(colours[i][state + 1]), shot.getPixel((int) button.centerX(), (int) (button.centerY() + 7 * 4)), 2);
                 if (i == 3) {
                     MaterialTest.assertColor(MaterialTest.argb(state == 0 ? s.outlineVariant : s.inverseSurface), shot.getPixel((int) button.left + 2, (int) button.centerY()), 1);
                 }
