@@ -99,10 +99,11 @@ public class BottomBarsTest {
         assertTrue(NavComponentsTest.pixelsOf(shot, add, MaterialTest.LIGHT.onSecondaryContainer) > 0);
     }
 
-    /** The content scrolls with the finger while the bottom app bar slides away by what it scrolled. */
+    /** The content, items 1 to 30, scrolls with the finger while the bottom app bar slides away by what it scrolled. */
     @Test
     public void theContentScrollsAsTheBottomAppBarSlidesAway() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Bottom app bars", "Bottom app bar");
+        assertEquals("Item 30", screen.texts().get(screen.texts().indexOf("Item 1") + 29));
         long downTime = android.os.SystemClock.uptimeMillis();
         InputTest.touch(screen.content(), android.view.MotionEvent.ACTION_DOWN, downTime, 180f, 600f);
         InputTest.touch(screen.content(), android.view.MotionEvent.ACTION_MOVE, downTime, 180f, 570f);
