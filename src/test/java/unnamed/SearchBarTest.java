@@ -63,6 +63,9 @@ public class SearchBarTest {
         int icon = MaterialTest.argb(MaterialTest.LIGHT.onSurfaceVariant);
         assertTrue(collapsedShot.getPixel((int) open.left + 20, (int) open.top + 13) == icon && collapsedShot.getPixel((int) open.left + 26, (int) open.top + 13) != icon);
         assertTrue(expandedShot.getPixel((int) close.left + 20, (int) close.top + 13) != icon && expandedShot.getPixel((int) close.left + 26, (int) close.top + 13) == icon);
+        // Each action shows its icon in on-surface-variant before its label.
+        RectF reply = BarsExamplesTest.bounds(screen, "Reply");
+        assertTrue(NavComponentsTest.pixelsOf(expandedShot, new RectF(0f, reply.top, 60f, reply.bottom), MaterialTest.LIGHT.onSurfaceVariant) > 100);
         screen.tap("Archive");
         CatalogScreen.idle(500);
         List<String> tapped = screen.texts();
@@ -221,7 +224,7 @@ public class SearchBarTest {
         assertFalse(collapsed.toString(), collapsed.contains("Close search"));
     }
 
-    /** The IME's Enter, sent as a key through the host view's input connection, searches as the keyboard's does. */
+    /** The IME's Enter, sent as a key through the host view's input connection, searches as the keyboard's does */
     @Test
     public void theImesEnterKeySearchesForWhatItCommitted() throws Exception {
         CatalogScreen screen = open();
