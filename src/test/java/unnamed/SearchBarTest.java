@@ -224,7 +224,7 @@ public class SearchBarTest {
         assertFalse(collapsed.toString(), collapsed.contains("Close search"));
     }
 
-    /** The IME's Enter, sent as a key through the host view's input connection, searches as the keyboard's does */
+    /** The IME's Enter, sent as a key through the host view's input connection, searches as the keyboard's does, as the key goes down. */
     @Test
     public void theImesEnterKeySearchesForWhatItCommitted() throws Exception {
         CatalogScreen screen = open();
@@ -233,9 +233,9 @@ public class SearchBarTest {
         android.view.inputmethod.InputConnection connection = screen.owner().onCreateInputConnection(new android.view.inputmethod.EditorInfo());
         connection.commitText("kiwi", 1);
         connection.sendKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
-        connection.sendKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_ENTER));
         CatalogScreen.idle(500);
         assertTrue(screen.texts().toString(), screen.texts().contains("Searched for kiwi"));
+        connection.sendKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_ENTER));
     }
 
     @Test
