@@ -229,12 +229,13 @@ public class CatalogTest {
         assertTrue("darkest " + darkest, darkest < 0x60);
     }
 
-    /** The rows of the first catalog's list name their components in the medium weight the row asks for. */
+    /** The rows of the first catalog's list name their components in the medium weight the row asks for, over their 14 sp line. */
     @Test
     public void theFirstCatalogsRowsNameTheirComponentsInMediumWeight() {
         CatalogScreen screen = CatalogScreen.start();
         screen.tap("Material");
         assertEquals(FontWeight.MEDIUM, textNode(screen.owner().root, "Cards").v.spanStyle.fontWeight);
+        assertEquals(14f, TextUnits.value(textNode(screen.owner().root, "Filled, elevated, tonal, outlined and text buttons that run an action.").v.spanStyle.fontSize), 0f);
     }
 
     /**
