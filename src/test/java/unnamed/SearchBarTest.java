@@ -63,6 +63,9 @@ public class SearchBarTest {
         int icon = MaterialTest.argb(MaterialTest.LIGHT.onSurfaceVariant);
         assertTrue(collapsedShot.getPixel((int) open.left + 20, (int) open.top + 13) == icon && collapsedShot.getPixel((int) open.left + 26, (int) open.top + 13) != icon);
         assertTrue(expandedShot.getPixel((int) close.left + 20, (int) close.top + 13) != icon && expandedShot.getPixel((int) close.left + 26, (int) close.top + 13) == icon);
+        // Each action shows its icon in on-surface-variant before its label.
+        RectF reply = BarsExamplesTest.bounds(screen, "Reply");
+        assertTrue(NavComponentsTest.pixelsOf(expandedShot, new RectF(0f, reply.top, 60f, reply.bottom), MaterialTest.LIGHT.onSurfaceVariant) > 100);
         screen.tap("Archive");
         CatalogScreen.idle(500);
         List<String> tapped = screen.texts();
@@ -221,7 +224,7 @@ public class SearchBarTest {
         assertFalse(collapsed.toString(), collapsed.contains("Close search"));
     }
 
-    /** The IME's Enter, sent as a key through the host view's input connection, searches as the keyboard's does. */
+    /** The IME's Enter, sent as a key through the host view's input connection, searches as the keyboard's does, as the key goes down. */
     @Test
     public void theImesEnterKeySearchesForWhatItCommitted() throws Exception {
         CatalogScreen screen = open();
@@ -230,9 +233,9 @@ public class SearchBarTest {
         android.view.inputmethod.InputConnection connection = screen.owner().onCreateInputConnection(new android.view.inputmethod.EditorInfo());
         connection.commitText("kiwi", 1);
         connection.sendKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
-        connection.sendKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_ENTER));
         CatalogScreen.idle(500);
         assertTrue(screen.texts().toString(), screen.texts().contains("Searched for kiwi"));
+        connection.sendKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_ENTER));
     }
 
     @Test
