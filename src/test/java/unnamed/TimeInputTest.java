@@ -75,13 +75,16 @@ public class TimeInputTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("5", "45")));
     }
 
-    /** The switchable time picker's button on top of its dialog switches from the dial to the typed fields and back. */
+    /** The switchable time picker's button on top of its dialog switches from the dial to the typed fields and back; its icon is a trapezoid (14 dp high) towards the fields, a half disc (10 dp) towards the dial. */
     @Test
-    public void theSwitchableDialogsButtonSwitchesBetweenTheDialAndTheFields() {
+    public void theSwitchableDialogsButtonSwitchesBetweenTheDialAndTheFields() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Time pickers", "Switchable time picker");
         screen.tap("Set Time (Switchable, Scroll)");
+        ComposeDialog dialog = (ComposeDialog) ShadowDialog.getLatestDialog();
+        assertEquals(14, DialogsTest.inkHeight(DialogsTest.shot(dialog.contentView, "target/switch-icon.png"), DialogsTest.bounds(dialog, "Switch to text input")), 1);
         screen.tap("Switch to text input");
         assertTrue(screen.texts().toString(), screen.texts().contains("Hour") && !screen.texts().contains("1"));
+        assertEquals(10, DialogsTest.inkHeight(DialogsTest.shot(dialog.contentView, "target/switch-icon.png"), DialogsTest.bounds(dialog, "Switch to clock input")), 1);
         screen.tap("Switch to clock input");
         assertTrue(screen.texts().toString(), screen.texts().contains("1") && !screen.texts().contains("Hour"));
     }
