@@ -236,9 +236,21 @@ public class NavigationVariantsTest {
         CatalogScreen screen = BarsExamplesTest.open("Navigation rails", "Wide navigation rail");
         RectF page = bounds(screen, "Songs page");
         RectF artists = bounds(screen, "Artists");
+        // The menu button's triangle points right while collapsed and left once widened: ink 6 dp (24 px) up and left of its middle, none up and right, then the other way round.
+        RectF menu = bounds(screen, "Expand navigation");
+        Bitmap narrow = screen.shot("target/nav2-rail.png");
+        int x = (int) menu.centerX();
+        int y = (int) menu.centerY();
+        assertEquals(narrow.getPixel(x, y), narrow.getPixel(x - 24, y - 24));
+        assertTrue(narrow.getPixel(x, y) != narrow.getPixel(x + 24, y - 24));
         screen.tap("Expand navigation");
         CatalogScreen.idle(1000);
-        screen.shot("target/nav2-wide-rail.png");
+        Bitmap wide = screen.shot("target/nav2-wide-rail.png");
+        menu = bounds(screen, "Collapse navigation");
+        x = (int) menu.centerX();
+        y = (int) menu.centerY();
+        assertEquals(wide.getPixel(x, y), wide.getPixel(x + 24, y - 24));
+        assertTrue(wide.getPixel(x, y) != wide.getPixel(x - 24, y - 24));
         // The page moves right by the rail's growth, and the items widen with it.
         assertTrue(bounds(screen, "Songs page").left - page.left > 100);
         assertTrue(bounds(screen, "Artists").width() > artists.width() * 2);
