@@ -271,10 +271,20 @@ public class TextFieldsTest {
         List<String> texts = screen.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("Email*", "me", TextFieldSamples.EMAIL_ERROR)));
         screen.shot("target/textfield-email-error.png");
-        screen.type("@mail.org");
+        // A dot right after the @, or no name before it, is no address either.
+        screen.type("@.org");
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("me@.org", TextFieldSamples.EMAIL_ERROR)));
+        InputConnection input = screen.owner().onCreateInputConnection(new EditorInfo());
+        input.setSelection(3, 3);
+        input.commitText("mail", 1);
+        CatalogScreen.idle(100);
         texts = screen.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("Email", "me@mail.org", SUPPORTING_TEXT)));
         assertFalse(texts.toString(), texts.contains(TextFieldSamples.EMAIL_ERROR));
+        input.setSelection(0, 2);
+        input.commitText("", 1);
+        CatalogScreen.idle(100);
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("@mail.org", TextFieldSamples.EMAIL_ERROR)));
     }
 
     /** The phone number field takes the typed digits and turns a letter among them down; its "(" comes with the first digit, its ") " with the fourth. */
