@@ -121,12 +121,18 @@ public class CatalogBTest {
         assertEquals(List.of("Material 3", "Theme", "More", "bar", "Navigation bars", "Search bars", "Snackbars", "Top app bars"), screen.texts());
     }
 
-    /** Back in a component page's bar goes back to the catalog's home. */
+    /**
+     * Back in a component page's bar goes back to the catalog's home; the page's example cards
+     * start 16 dp below its 64 dp bar and stand 16 dp apart.
+     */
     @Test
     public void backInAComponentsBarGoesBackToTheHome() throws Exception {
         CatalogScreen screen = CatalogScreen.start();
         screen.tap("Material 3");
         screen.tap("Badges");
+        RectF first = BarsExamplesTest.bounds(screen, "Badge with a count");
+        assertEquals(64f + 16f, first.top, 0f);
+        assertEquals(first.bottom + 16f, BarsExamplesTest.bounds(screen, "Badge with a large count").top, 0f);
         screen.tap("Back");
         List<String> texts = screen.texts();
         assertTrue(texts.toString(), texts.contains("Search") && texts.contains("Bottom sheets") && !texts.contains("Back"));
