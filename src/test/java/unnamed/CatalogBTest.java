@@ -198,7 +198,7 @@ public class CatalogBTest {
         assertFalse(screen.texts().toString(), screen.texts().contains("Badge with a count"));
     }
 
-    /** The mark expressive switch marks no card of the home grid, as no component has an expressive example, and hides none. */
+    /** The mark expressive switch marks no card of the home grid or of a component's page, as no component has an expressive example, and hides none. */
     @Test
     public void theMarkExpressiveSwitchMarksNoCardOfAComponentWithNoExpressiveExample() throws Exception {
         CatalogScreen screen = CatalogScreen.themeSheet("Material 3");
@@ -206,6 +206,8 @@ public class CatalogBTest {
         screen.back();
         assertFalse(screen.texts().toString(), screen.texts().contains("Expressive"));
         assertTrue(screen.texts().toString(), screen.texts().contains("Badges"));
+        screen.tap("Badges");
+        assertFalse(screen.texts().toString(), screen.texts().contains("Expressive"));
     }
 
     /** Reset to defaults turns the only expressive switch off again, so the grid shows its components. */
