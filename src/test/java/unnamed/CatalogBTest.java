@@ -74,6 +74,10 @@ public class CatalogBTest {
 
         screen.type("x");
         assertEquals(List.of("Material 3", "Theme", "More", "barx", "No matching samples.\nCheck your search filter and settings."), screen.texts());
+        // The note's lines are centred in its full width.
+        android.text.Layout note = CatalogTest.textNode(screen.owner().root, "No matching samples.\nCheck your search filter and settings.").I.layout;
+        assertTrue(note.getLineLeft(0) > 0f);
+        assertEquals(note.getWidth() - note.getLineRight(0), note.getLineLeft(0), 1f);
     }
 
     /** A component's card on the home grid is 180 dp high less its 4 dp padding above and below (PageThumbnails); the grid's cell sets its width. */
