@@ -30,6 +30,10 @@ public class ThemeTest {
     public void anAppliedThemeShowsOnTheNextScreenUntilReset() throws Exception {
         CatalogScreen screen = CatalogScreen.themeSheet("Material");
         Bitmap sheet = screen.shot("target/theme-sheet-disabled.png");
+        // The row stands 16 dp in from the sheet's 8 dp padding on both sides.
+        float density = screen.activity.getResources().getDisplayMetrics().density;
+        assertEquals(24 * density, BarsExamplesTest.bounds(screen, "Apply").left, 1f);
+        assertEquals(sheet.getWidth() - 24 * density, BarsExamplesTest.bounds(screen, "Reset").right, 1f);
         for (String button : new String[] {"Reset", "Apply"}) {
             RectF label = screen.textBounds(button);
             int container = sheet.getPixel((int) BarsExamplesTest.bounds(screen, button).left + 6, (int) label.centerY());
