@@ -393,6 +393,8 @@ public class NavigationVariantsTest {
         Bitmap shot = screen.shot("target/nav2-suite-rail.png");
         assertTrue(screen.texts().toString(), screen.texts().contains("Destinations shown in a navigation rail"));
         RectF home = bounds(screen, "Home");
+        // A rail item takes the rail's 80 dp (mdpi here), not a drawer item's width.
+        assertEquals(NavigationBars.RAIL_WIDTH, home.width(), 0.5f);
         MaterialTest.assertColor(MaterialTest.argb(MaterialTest.LIGHT.surface), shot.getPixel((int) home.centerX(), shot.getHeight() - 8), 0);
     }
 
@@ -406,6 +408,10 @@ public class NavigationVariantsTest {
         assertTrue(texts.toString(), texts.contains("Favorites page") && texts.contains("Destinations shown in a navigation drawer"));
         assertEquals(true, NavComponentsTest.selected(screen, "Favorites"));
         assertTrue(bounds(screen, "Favorites page").left >= bounds(screen, "Home").right);
+        // A drawer item spans the 360 dp drawer less its 12 dp sides (mdpi here); its label stands 16 dp, the 24 dp icon and 12 dp in.
+        RectF home = bounds(screen, "Home");
+        assertEquals(NavigationDrawers.DRAWER_WIDTH - 24, home.width(), 0.5f);
+        assertEquals(home.left + 16 + 24 + 12, screen.textBounds("Home").left, 0.5f);
         MaterialTest.assertColor(MaterialTest.argb(MaterialTest.LIGHT.surface), shot.getPixel((int) bounds(screen, "Home").centerX(), shot.getHeight() - 8), 0);
     }
 }
