@@ -67,11 +67,32 @@ public class PreviewActivityTest {
         activity = Robolectric.buildActivity(PreviewActivity.class, intent).setup().get();
         idle(500);
         assertEquals(Arrays.asList("Lorem ipsum"), texts((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)));
+
+        // A private composable of an int parameter shows the provider's number.
+        intent = new Intent(RuntimeEnvironment.getApplication(), PreviewActivity.class)
+                .putExtra(PreviewActivity.COMPOSABLE, "unnamed.PreviewActivityTest.count")
+                .putExtra(PreviewActivity.PARAMETER_PROVIDER, Counts.class.getName());
+        activity = Robolectric.buildActivity(PreviewActivity.class, intent).setup().get();
+        idle(500);
+        assertTrue(texts((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).contains("7"));
+    }
+
+    /** A parameter provider of one number. */
+    public static class Counts implements Iterable<Integer> {
+        @Override
+        public Iterator<Integer> iterator() {
+            return Arrays.asList(7).iterator();
+        }
     }
 
     /** A composable of no parameters. */
     public static void greeting(Composer composer, int changed) {
         TextComposables.text("Lorem ipsum", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3fffe);
+    }
+
+    /** A private composable of an int parameter. */
+    private static void count(int count, Composer composer, int changed) {
+        TextComposables.text(String.valueOf(count), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3fffe);
     }
 
     static void idle(long ms) {
