@@ -261,6 +261,8 @@ public class SearchBarTest {
         android.view.accessibility.AccessibilityNodeProvider provider = screen.owner().getAccessibilityNodeProvider();
         assertTrue(provider.performAction(NodeInfoFieldsTest.node(screen, "Search").id, android.view.accessibility.AccessibilityNodeInfo.ACTION_CLICK, null));
         CatalogScreen.idle(96);
+        // An action, given no long click, offers none.
+        assertFalse(NodeInfoFieldsTest.info(screen, "Reply").getActionList().contains(android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction.ACTION_LONG_CLICK));
         assertTrue(provider.performAction(NodeInfoFieldsTest.node(screen, "Reply").id, android.view.accessibility.AccessibilityNodeInfo.ACTION_CLICK, null));
         CatalogScreen.idle(48);
         android.view.accessibility.AccessibilityNodeInfo bar = NodeInfoFieldsTest.info(screen, "Search");
