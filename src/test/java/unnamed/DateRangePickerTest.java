@@ -47,7 +47,7 @@ public class DateRangePickerTest {
         assertNotEquals(band, band(screen.shot("target/date-range-restarted.png"), TextFieldsTest.bounds(screen, "12")));
     }
 
-    /** Save shows the picked range in a snackbar at the foot of the page, and stays disabled while the range has no end. */
+    /** Save shows the picked range in a snackbar at the foot of the page, and stays disabled while the range has no end; a day tapped twice after a whole range is a range of that day alone. */
     @Test
     public void saveShowsTheRangeInASnackbarOnceItHasAnEnd() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Date pickers", "Date range picker");
@@ -60,6 +60,13 @@ public class DateRangePickerTest {
         String saved = "Saved range (timestamps): " + DatePickerTest.utc(shown.getYear(), shown.getMonthValue(), 10) + ".." + DatePickerTest.utc(shown.getYear(), shown.getMonthValue(), 14);
         assertTrue(screen.texts().toString(), screen.texts().contains(saved));
         assertTrue(BarsExamplesTest.bounds(screen, saved).top > screen.content().getHeight() / 2);
+
+        CatalogScreen.idle(5000);
+        screen.tap("20");
+        screen.tap("20");
+        screen.tap("Save");
+        long twentieth = DatePickerTest.utc(shown.getYear(), shown.getMonthValue(), 20);
+        assertTrue(screen.texts().toString(), screen.texts().contains("Saved range (timestamps): " + twentieth + ".." + twentieth));
     }
 
     static String focused(CatalogScreen screen) {
