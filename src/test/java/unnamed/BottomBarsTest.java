@@ -49,13 +49,14 @@ public class BottomBarsTest {
         assertEquals(screen.content().getWidth() - 16 * density, BarsExamplesTest.bounds(screen, "Add").right, 0.5f);
     }
 
-    /** The bottom app bar's floating action button stands with no elevation: 2 dp under it the bar shows as beside it, in no shadow. */
+    /** The bottom app bar's floating action button stands with no elevation: 2 dp under it the bar shows, in the theme's surfaceContainer, as beside it, in no shadow. */
     @Test
     public void theBottomAppBarsButtonCastsNoShadow() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Bottom app bars", "Bottom app bar");
         android.graphics.Bitmap shot = screen.shot("target/bottom-app-bar-fab.png");
         RectF add = BarsExamplesTest.bounds(screen, "Add");
         int under = (int) add.centerY() + 30;
+        assertEquals(MaterialTest.argb(MaterialTest.LIGHT.surfaceContainer), shot.getPixel((int) add.centerX() - 60, under));
         assertEquals(shot.getPixel((int) add.centerX() - 60, under), shot.getPixel((int) add.centerX(), under));
     }
 
