@@ -348,7 +348,33 @@ public class ChipsTest {
             CatalogScreen.touch(screen.content(), MotionEvent.ACTION_UP, down, from < 700 ? 710 : 410, y);
         }
         CatalogScreen.idle(100);
-        assertNotEquals(describe(after), describe(runs(screen.shot("target/carousel-rtl-back.png"), y)));
+        Bitmap back = screen.shot("target/carousel-rtl-back.png");
+        assertNotEquals(describe(after), describe(runs(back, y)));
+        // The item at its left edge, now narrower than its two 16 dp corners, has them scaled down alike: its top and bottom rows stand centred.
+        int color = CarouselSamples.COLORS[runs(back, y).get(0)[0]];
+        int left = 0;
+        while (back.getPixel(left, y) != color) {
+            left++;
+        }
+        int right = left;
+        while (back.getPixel(right + 1, y) == color) {
+            right++;
+        }
+        for (int step : new int[] {-1, 1}) {
+            int row = y;
+            while (back.getPixel((left + right) / 2, row + step) == color) {
+                row += step;
+            }
+            int first = left;
+            while (back.getPixel(first, row) != color) {
+                first++;
+            }
+            int last = right;
+            while (back.getPixel(last, row) != color) {
+                last--;
+            }
+            assertEquals(left + ".." + right + " at " + row, first - left, right - last);
+        }
     }
 
     /** A carousel dragged past its first item still starts with the second when the activity is made again from its saved state, here at twice the density. */
