@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -88,6 +89,9 @@ public class ColorListTest {
             // The container colour beside the headline; the headline in the content colour.
             MaterialTest.assertColor(MaterialTest.argb(LIGHT.surfaceContainer), bitmap.getPixel(content.getWidth() - 40, 80 * i + 40), 0);
             assertTrue(MaterialTest.shows(bitmap, 16, 80 * i + 20, 200, 80 * i + 60, MaterialTest.argb(LIGHT.onSurface), 16));
+            // A one-line item centres its headline: none of it above or below its middle 24 pixels.
+            assertFalse(MaterialTest.shows(bitmap, 16, 80 * i, 200, 80 * i + 28, MaterialTest.argb(LIGHT.onSurface), 16));
+            assertFalse(MaterialTest.shows(bitmap, 16, 80 * i + 52, 200, 80 * i + 80, MaterialTest.argb(LIGHT.onSurface), 16));
         }
 
         // While pressed, the clickable item morphs to its pressed shape, the large one: the point 2 dp
