@@ -129,9 +129,12 @@ public class ControlsTest {
         assertNotEquals(on.getPixel(endX, y), off.getPixel(endX, y));
         assertEquals(off.getPixel(endX - 1, y), off.getPixel(endX + 1, y));
         assertNotEquals(off.getPixel(startX, y), off.getPixel(endX, y));
+        // The unchecked track shows its 2 dp outline along all four edges.
+        int outline = MaterialTest.argb(MaterialTest.LIGHT.outline);
+        assertEquals(List.of(outline, outline, outline, outline), List.of(off.getPixel((int) bounds.centerX(), (int) bounds.top + 1), off.getPixel((int) bounds.centerX(), (int) bounds.bottom - 2), off.getPixel((int) bounds.left + 1, y), off.getPixel((int) bounds.right - 2, y)));
     }
 
-    /** The checked switch shows a thumb 24 dp across, 10 dp from its centre still in its colour, on a track in the primary colour. */
+    /** The checked switch shows an on-primary thumb 24 dp across at its end, 10 dp from its centre still in its colour, on a track in the primary colour. */
     @Test
     public void theCheckedSwitchShowsA24DpThumbOnAPrimaryTrack() throws Exception {
         CatalogScreen screen = open("switch", "Switches", "Switch");
@@ -140,6 +143,7 @@ public class ControlsTest {
         Bitmap shot = screen.shot("target/controls-switch-thumb.png");
         int centre = (int) (bounds.right - bounds.height() / 2);
         int y = (int) bounds.centerY();
+        assertEquals(MaterialTest.argb(MaterialTest.LIGHT.onPrimary), shot.getPixel(centre, y));
         assertEquals(shot.getPixel(centre, y), shot.getPixel((int) (centre - 10 * dp), y));
         assertEquals(MaterialTest.argb(MaterialTest.LIGHT.primary), shot.getPixel((int) (bounds.left + 10 * dp), y));
     }
