@@ -219,6 +219,9 @@ public class MaterialTest {
         assertColor(argb(LIGHT.surfaceContainerLow), bitmap.getPixel(112 + 48, 296 + 40), 0);
         assertColor(argb(LIGHT.surface), bitmap.getPixel(216 + 48, 296 + 40), 0);
         assertColor(argb(LIGHT.outlineVariant), bitmap.getPixel(216 + 48, 296), 24);
+        // Its outline runs along its right and bottom edges too, inside its bounds.
+        assertColor(argb(LIGHT.outlineVariant), bitmap.getPixel(216 + 95, 296 + 24), 24);
+        assertColor(argb(LIGHT.outlineVariant), bitmap.getPixel(216 + 48, 296 + 47), 24);
 
         // A surface 8 dp up casts a shadow below it; one 3 dp up in tonal elevation is tinted.
         int shadowTop = 296 + 48 + 8;
