@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -113,7 +114,7 @@ public class ChipsTest {
         assertTrue(Integer.toHexString(near) + " " + Integer.toHexString(far), (near & 0xff) < (far & 0xff));
     }
 
-    /** The suggestion chip is flat, the page showing inside its outline; the elevated one fills with the low surface container. */
+    /** The suggestion chip is flat, the page showing inside its outline in the outline colour, its label on-surface-variant; the elevated one fills with the low surface container. */
     @Test
     public void theSuggestionChipIsFlatAndOutlinedAndTheElevatedOneFilled() throws Exception {
         CatalogScreen screen = open("Suggestion chips");
@@ -122,8 +123,11 @@ public class ChipsTest {
         Bitmap shot = screen.shot("target/chips-suggestion.png");
         int page = shot.getPixel((int) flat.left + 4, (int) flat.top - 4);
         assertEquals(page, shot.getPixel((int) flat.left + 4, (int) flat.centerY()));
-        assertNotEquals(page, shot.getPixel((int) flat.left, (int) flat.centerY()));
+        assertEquals(MaterialTest.argb(MaterialTest.LIGHT.outline), shot.getPixel((int) flat.left, (int) flat.centerY()));
         assertEquals(MaterialTest.argb(MaterialTest.LIGHT.surfaceContainerLow), shot.getPixel((int) elevated.left + 4, (int) elevated.centerY()));
+        // Its label is in the on-surface-variant colour, not the assist chip's darker on-surface.
+        assertTrue(MaterialTest.shows(shot, (int) flat.left + 2, (int) flat.top + 2, (int) flat.right - 2, (int) flat.bottom - 2, MaterialTest.argb(MaterialTest.LIGHT.onSurfaceVariant), 8));
+        assertFalse(MaterialTest.shows(shot, (int) flat.left + 2, (int) flat.top + 2, (int) flat.right - 2, (int) flat.bottom - 2, MaterialTest.argb(MaterialTest.LIGHT.onSurface), 8));
     }
 
     /** Selected by Enter, a filter chip keeps the focus (its border, dropped, stood before its click in the chain), so Enter again clears it. */
