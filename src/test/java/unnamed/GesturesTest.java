@@ -269,6 +269,10 @@ public class GesturesTest {
         assertEquals((int) (colors.primaryContainer >>> 32), dragged.getPixel(100, (int) first.centerY()));
         // The item itself has moved with the finger: it covers the row at 340, past its text.
         assertEquals((int) (colors.surfaceContainerHighest >>> 32), dragged.getPixel(340, (int) first.centerY()));
+        // The bared background says "Dismiss" at its start, in the on-primary-container colour.
+        RectF dismiss = BarsExamplesTest.bounds(screen, "Dismiss");
+        assertTrue(dismiss.toString(), dismiss.left < 40f);
+        assertTrue(MaterialTest.shows(dragged, (int) dismiss.left, (int) dismiss.top, (int) dismiss.right, (int) dismiss.bottom, MaterialTest.argb(colors.onPrimaryContainer), 8));
         InputTest.touch(screen.content(), MotionEvent.ACTION_UP, downTime, 290f, first.centerY());
         CatalogScreen.idle(500);
         assertFalse(screen.texts().toString(), screen.texts().contains("Item 1"));
@@ -287,7 +291,12 @@ public class GesturesTest {
         RectF first = BarsExamplesTest.bounds(screen, "Item 1");
         long downTime = drag(screen.content(), 40f, first.centerY(), 250f, 0f, false);
         ColorScheme2 colors = ColorScheme2.of(ColorScheme2.LIGHT);
-        assertEquals((int) (colors.errorContainer >>> 32), screen.shot("target/gestures-swipe-rtl.png").getPixel(200, (int) first.centerY()));
+        android.graphics.Bitmap dragged = screen.shot("target/gestures-swipe-rtl.png");
+        assertEquals((int) (colors.errorContainer >>> 32), dragged.getPixel(200, (int) first.centerY()));
+        // "Dismiss" stands at the box's end, the left in this layout, in the on-error-container colour.
+        RectF dismiss = BarsExamplesTest.bounds(screen, "Dismiss");
+        assertTrue(dismiss.toString(), dismiss.left < 40f);
+        assertTrue(MaterialTest.shows(dragged, (int) dismiss.left, (int) dismiss.top, (int) dismiss.right, (int) dismiss.bottom, MaterialTest.argb(colors.onErrorContainer), 8));
         InputTest.touch(screen.content(), MotionEvent.ACTION_UP, downTime, 290f, first.centerY());
         CatalogScreen.idle(500);
         assertFalse(screen.texts().toString(), screen.texts().contains("Item 1"));
