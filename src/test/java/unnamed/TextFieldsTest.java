@@ -143,13 +143,16 @@ public class TextFieldsTest {
         assertEquals(56, rowsOf(focused, x, top, MaterialTest.LIGHT.surfaceContainerHighest) + 2);
     }
 
-    /** The outlined field at rest draws its 1 dp border, above and below its label, in the scheme's outline colour (role 23). */
+    /** The outlined field at rest draws its 1 dp border, above and below its label, in the scheme's outline colour (role 23); focused, a 2 dp one in the primary colour. */
     @Test
     public void theOutlinedFieldAtRestDrawsItsBorderInTheOutlineColour() throws Exception {
         CatalogScreen screen = ControlsTest.open("text", "Text fields", "Outlined text field");
         float top = bounds(screen, "Label").top - 20;
         Bitmap resting = screen.shot("target/textfield-outlined-resting.png");
         assertEquals(2, rowsOf(resting, screen.content().getWidth() / 2, top, Color.fromArgb(ColorScheme2.LIGHT[23])));
+        screen.tap("Label");
+        Bitmap focused = screen.shot("target/textfield-outlined-focused.png");
+        assertEquals(4, rowsOf(focused, screen.content().getWidth() / 2, top, MaterialTest.LIGHT.primary));
     }
 
     /** The focused outlined field draws its cursor, after what is typed, in the primary colour; the e-mail field, in error with that text, in the error colour. */
