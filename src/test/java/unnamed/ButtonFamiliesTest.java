@@ -80,7 +80,7 @@ public class ButtonFamiliesTest {
         assertTrue(NavComponentsTest.pixelsOf(shot, icon, Color.fromArgb(background)) < ((int) icon.right - (int) icon.left) * ((int) icon.bottom - (int) icon.top));
     }
 
-    /** The option picked in the single-choice row is still picked when the activity is recreated, and a tap still picks another. */
+    /** The option picked in the single-choice row is still picked when the activity is recreated, and a tap still picks another, the last one rounded at the row's end. */
     @Test
     public void theSingleChoiceRowsPickStaysWhenTheActivityIsRecreated() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Segmented buttons", "Single-choice segmented buttons");
@@ -89,6 +89,10 @@ public class ButtonFamiliesTest {
         assertTrue(recreated.texts().toString(), recreated.texts().contains("Selected: Week"));
         recreated.tap("Month");
         assertTrue(recreated.texts().toString(), recreated.texts().contains("Selected: Month"));
+        // The last option takes the row's end shape: picked, it leaves its top right corner to the page.
+        Bitmap shot = recreated.shot("target/segmented-single-end.png");
+        RectF month = BarsExamplesTest.bounds(recreated, "Month");
+        assertEquals(shot.getPixel((int) month.right + 4, (int) month.top + 2), shot.getPixel((int) month.right - 3, (int) month.top + 3));
     }
 
     /** The options checked in the multi-choice row are still checked when the activity is made again from its saved state written into a parcel, and a tap still unchecks one. */
