@@ -143,7 +143,7 @@ public class TextFieldsTest {
         assertEquals(56, rowsOf(focused, x, top, MaterialTest.LIGHT.surfaceContainerHighest) + 2);
     }
 
-    /** The outlined field at rest draws its 1 dp border, above and below its label, in the scheme's outline colour (role 23); focused, a 2 dp one in the primary colour. */
+    /** The outlined field at rest draws its 1 dp border, above and below its label, in the scheme's outline colour (role 23); focused, a 2 dp one in the primary colour, with a gap where the floated label stands. */
     @Test
     public void theOutlinedFieldAtRestDrawsItsBorderInTheOutlineColour() throws Exception {
         CatalogScreen screen = ControlsTest.open("text", "Text fields", "Outlined text field");
@@ -153,6 +153,18 @@ public class TextFieldsTest {
         screen.tap("Label");
         Bitmap focused = screen.shot("target/textfield-outlined-focused.png");
         assertEquals(4, rowsOf(focused, screen.content().getWidth() / 2, top, MaterialTest.LIGHT.primary));
+        RectF floated = bounds(screen, "Label");
+        int line = Math.round(top);
+        while (focused.getPixel(screen.content().getWidth() / 2, line) != MaterialTest.argb(MaterialTest.LIGHT.primary)) {
+            line++;
+        }
+        int drawn = 0;
+        for (int x = Math.round(floated.left); x < Math.round(floated.right); x++) {
+            for (int y = line; y < line + 4; y++) {
+                drawn += focused.getPixel(x, y) == MaterialTest.argb(MaterialTest.LIGHT.primary) ? 1 : 0;
+            }
+        }
+        assertTrue("the border runs through the floated label: " + drawn, drawn < floated.width() / 2);
     }
 
     /** The focused outlined field draws its cursor, after what is typed, in the primary colour; the e-mail field, in error with that text, in the error colour. */
