@@ -158,12 +158,7 @@ public class TextFieldsTest {
         while (focused.getPixel(screen.content().getWidth() / 2, line) != MaterialTest.argb(MaterialTest.LIGHT.primary)) {
             line++;
         }
-        int drawn = 0;
-        for (int x = Math.round(floated.left); x < Math.round(floated.right); x++) {
-            for (int y = line; y < line + 4; y++) {
-                drawn += focused.getPixel(x, y) == MaterialTest.argb(MaterialTest.LIGHT.primary) ? 1 : 0;
-            }
-        }
+        int drawn = NavComponentsTest.pixelsOf(focused, new RectF(floated.left, line, floated.right, line + 4), MaterialTest.LIGHT.primary);
         assertTrue("the border runs through the floated label: " + drawn, drawn < floated.width() / 2);
     }
 
