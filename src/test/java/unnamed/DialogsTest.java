@@ -104,7 +104,7 @@ public class DialogsTest {
         ComposeDialog dialog = (ComposeDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         List<String> texts = texts(dialog);
-        assertTrue(texts.toString(), texts.containsAll(List.of("Title", "Cancel", "Confirm")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("Title", "This area typically contains the supportive text which presents the details regarding the Dialog's purpose.", "Cancel", "Confirm")));
         shot(dialog.getWindow().getDecorView(), "target/dialog-alert.png");
         tap(dialog, "Confirm");
         assertFalse(dialog.isShowing());
