@@ -142,6 +142,7 @@ public class GesturesTest {
         CatalogScreen screen = BarsExamplesTest.open("Pull to refresh", "Pull to refresh a list");
         RectF top = BarsExamplesTest.bounds(screen, "Item 10");
         assertFalse(screen.texts().contains("Item 11"));
+        assertTrue(screen.texts().toString(), screen.texts().contains("Item 1"));
         int slop = android.view.ViewConfiguration.get(screen.content().getContext()).getScaledTouchSlop();
         // Pulled half way first, then on past the threshold.
         long downTime = drag(screen.content(), 180f, top.centerY(), 0f, 100f, false);
