@@ -124,9 +124,14 @@ public class WindowInsetsTest {
     public void anExamplesScaffoldDoesNotTakeTheNavigationBarAgain() {
         CatalogScreen screen = BarsExamplesTest.open("Snackbars", "Snackbar with an action");
         float before = BarsExamplesTest.bounds(screen, "Show snackbar").centerY();
+        screen.tap("Show snackbar");
+        screen.tap("Action on 1");
         screen.content().dispatchApplyWindowInsets(new WindowInsets.Builder().setInsets(WindowInsets.Type.navigationBars(), Insets.of(0, 0, 0, 48)).build());
         CatalogScreen.idle(100);
         assertEquals(before - 24, BarsExamplesTest.bounds(screen, "Show snackbar").centerY(), 0.5f);
+        // The example composed again under the new insets keeps its count.
+        screen.tap("Show snackbar");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Snackbar # 2"));
     }
 
     /**
