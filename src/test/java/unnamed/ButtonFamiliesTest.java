@@ -176,6 +176,9 @@ public class ButtonFamiliesTest {
     @Test
     public void aLongPressShowsTheRichTooltipUntilItsActionRuns() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Tooltips", "Rich tooltip");
+        // A navigation bar inset change composes the example again first.
+        screen.content().dispatchApplyWindowInsets(new android.view.WindowInsets.Builder().setInsets(android.view.WindowInsets.Type.navigationBars(), android.graphics.Insets.of(0, 0, 0, 48)).build());
+        CatalogScreen.idle(100);
         RectF button = BarsExamplesTest.bounds(screen, "Storage");
         long down = SystemClock.uptimeMillis();
         CatalogScreen.touch(screen.content(), MotionEvent.ACTION_DOWN, down, button.centerX(), button.centerY());
