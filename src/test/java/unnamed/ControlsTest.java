@@ -217,6 +217,12 @@ public class ControlsTest {
         int middle = bitmap.getPixel((int) parent.centerX(), (int) parent.centerY());
         assertEquals(middle, bitmap.getPixel((int) (parent.centerX() + 3 * dp), (int) parent.centerY()));
         assertNotEquals(middle, bitmap.getPixel((int) parent.centerX(), (int) (parent.centerY() - 3 * dp)));
+        // Each option's row starts with its own box: filled for the checked Option 1, empty for Option 2.
+        RectF first = nodesWith(screen, SemanticsKeys.TOGGLEABLE_STATE).get(1).getBoundsInRoot();
+        RectF second = nodesWith(screen, SemanticsKeys.TOGGLEABLE_STATE).get(2).getBoundsInRoot();
+        int box = bitmap.getPixel((int) (first.left + 26 * dp), (int) (first.centerY() - 7 * dp));
+        assertEquals(MaterialTest.argb(MaterialTest.LIGHT.primary), box);
+        assertNotEquals(box, bitmap.getPixel((int) (second.left + 26 * dp), (int) (second.centerY() - 7 * dp)));
     }
 
     @Test
