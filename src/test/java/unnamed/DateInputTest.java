@@ -164,6 +164,9 @@ public class DateInputTest {
     public void theLabelTellsAScreenReaderThePattern() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Date pickers", "Date input");
         assertTrue(screen.texts().toString(), screen.texts().contains("Date, MM/DD/YYYY"));
+        // In the focused empty field the pattern shows as its placeholder, which is not read out again.
+        screen.tap("Date");
+        assertTrue(CatalogTest.textNode(screen.owner().root, "MM/DD/YYYY") != null && !screen.texts().contains("MM/DD/YYYY"));
     }
 
     /** Ctrl+Z takes the typed date back, and with it the date it selected, as a delete of the digits does. */
