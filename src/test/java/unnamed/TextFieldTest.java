@@ -377,6 +377,7 @@ public class TextFieldTest {
         assertNotNull(owner.getTextToolbar().getActionMode());
         owner.onCreateInputConnection(new EditorInfo()).setComposingText("x", 1);
         assertNull(owner.getTextToolbar().getActionMode());
+        assertNull("the toolbar stays on the window", org.robolectric.util.ReflectionHelpers.getField(content.getRootView(), "mFloatingActionMode"));
     }
 
     /** A move of the selection by an arrow key or by the IME, a typed key or the delete key hides the toolbar shown for the word a long press selected. */
