@@ -105,6 +105,8 @@ public class ThemeTest {
             AppPiecesTest.drag(screen, 570f, 790f);
             screen.tap("Apply");
             assertEquals(family.equals("Monospace") ? DefaultFontFamilies.Monospace : DefaultFontFamilies.SansSerif, CatalogTest.textNode(screen.owner().root, "Buttons").v.spanStyle.fontFamily);
+            // The row's name keeps its medium weight in the named family.
+            assertEquals(500, CatalogTest.textNode(screen.owner().root, "Buttons").I.layout.getPaint().getTypeface().getWeight());
         }
         // Drawn in the monospace typeface, wider than the default one.
         assertTrue(CatalogTest.textNode(screen.owner().root, "Buttons").result.width > defaultWidth);
