@@ -280,7 +280,7 @@ public class AppBarsTest {
         assertTrue(top.applyAsInt(before) + " " + top.applyAsInt(after), top.applyAsInt(after) > top.applyAsInt(before) + 1);
     }
 
-    /** A snackbar that replaces another fades in only after the other has faded out: between them the place shows nearly what lies behind. */
+    /** A snackbar that replaces another fades in only after the other has faded out: between them the place shows nearly what lies behind, and then the new one shows in its own colour. */
     @Test
     public void aSnackbarThatReplacesAnotherWaitsForItToFadeOut() throws Exception {
         fl3 host = new fl3();
@@ -291,6 +291,7 @@ public class AppBarsTest {
         showSnackbar(host, "Snackbar #2", null);
         List<Integer> swap = snackbarColours(activity);
         assertTrue(swap.toString(), swap.stream().anyMatch(c -> android.graphics.Color.red(c) > 0xc0));
+        assertEquals(MaterialTest.argb(MaterialTest.LIGHT.inverseSurface), (int) snackbarColours(activity).get(11));
     }
 
     /** A snackbar host filling the window, its frames run one by one 16 ms apart. */
