@@ -243,7 +243,9 @@ public class ControlsTest {
         return states;
     }
 
+    /** A drag moves the slider's thumb and value; the slider without steps has no tick: at its start the track shows as in its middle. */
     @Test
+    @Config(qualifiers = "w360dp-h800dp-xxxhdpi")
     public void aDragOnTheSliderOfItsExampleMovesItsThumbAndValue() throws Exception {
         CatalogScreen screen = open("slider", "Sliders", "Slider");
         Track track = new Track(screen, "50");
@@ -362,6 +364,8 @@ public class ControlsTest {
         for (float tick : new float[] {0f, 0.2f}) {
             assertTrue(MaterialTest.shows(shot, (int) track.x(tick) - 2, y - 2, (int) track.x(tick) + 3, y + 3, onPrimary, 8));
         }
+        // The inactive ticks run on to the track's end: the one of 100 shows in onSecondaryContainer.
+        assertTrue(MaterialTest.shows(shot, (int) track.x(1f) - 3, y - 2, (int) track.x(1f), y + 3, MaterialTest.argb(MaterialTest.LIGHT.onSecondaryContainer), 8));
         assertEquals(MaterialTest.argb(MaterialTest.LIGHT.primary), shot.getPixel((int) (track.x(0.2f) + 8), y));
         track.drag(0.4f, 0.73f);
         assertTrue(screen.texts().toString(), screen.texts().contains("80"));
