@@ -81,6 +81,8 @@ public class DateInputTest {
         screen.type("13452024");
         assertTrue(screen.texts().toString(), screen.texts().contains("Date does not match the pattern MM/DD/YYYY"));
         assertTrue(screen.texts().contains("No date selected"));
+        // The field keeps its label through the typing.
+        assertTrue(screen.texts().toString(), screen.texts().contains("Date, MM/DD/YYYY"));
 
         screen.tap("Switch to calendar input mode");
         texts = screen.texts();
