@@ -61,9 +61,12 @@ final class CatalogScreen {
         return screen;
     }
 
-    /** Recreates the activity, as a configuration change does, and gives the screen of the new one. */
+    /**
+     * Recreates the activity, as a configuration change does, and gives the screen of the new one; a
+     * crash of the app meanwhile (the old window leaving) fails the test.
+     */
     CatalogScreen recreate() {
-        controller.recreate();
+        failOnCrash(controller::recreate);
         idle(300);
         return new CatalogScreen(controller);
     }
@@ -94,14 +97,19 @@ final class CatalogScreen {
      * uncaught-exception handler meanwhile, a crash of the app, fails the test.
      */
     static void idle(long ms) {
+        failOnCrash(() -> {
+            for (long t = 0; t <= ms; t += 16) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                SystemClock.sleep(1);
+            }
+        });
+    }
+
+    /** Runs step; what reaches the main thread's uncaught-exception handler meanwhile, a crash of the app, fails the test. */
+    static void failOnCrash(Step step) {
         Throwable thrown;
         try {
-            thrown = uncaught(() -> {
-                for (long t = 0; t <= ms; t += 16) {
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-                    SystemClock.sleep(1);
-                }
-            });
+            thrown = uncaught(step);
         } catch (Exception exception) {
             throw (RuntimeException) exception;
         }
