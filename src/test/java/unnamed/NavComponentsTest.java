@@ -199,12 +199,13 @@ public class NavComponentsTest {
         assertTrue(pixelsOf(screen.shot("target/nav-bar-focus-moved.png"), item, MaterialTest.LIGHT.secondaryContainer) > 0);
     }
 
-    /** The drawers' items stand the 12 dp the first commit's destination list gives them in from the sheet's start (the dismissible one's through its symmetric padding), not twice that. */
+    /** The drawers' items stand the 12 dp the first commit's destination list gives them in from the sheet's start (the dismissible one's through its symmetric padding), not twice that; in an item the label stands 12 dp after the 24 dp icon. */
     @Test
     public void aDrawersItemsStand12DpInFromItsSheetsStart() {
         CatalogScreen screen = BarsExamplesTest.open("Navigation drawers", "Permanent navigation drawer");
         float density = screen.activity.getResources().getDisplayMetrics().density;
         assertEquals(12 * density, bounds(screen, "Inbox").left, 0.5f);
+        assertEquals((16 + 24 + 12) * density, screen.textBounds("Inbox").left - bounds(screen, "Inbox").left, 0.5f);
         // Its list starts under the 64 dp bar, the first item 12 dp under the list's top.
         assertEquals((64 + 12) * density, bounds(screen, "Inbox").top, 0.5f);
         screen = BarsExamplesTest.open("Navigation drawers", "Modal navigation drawer");
