@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.RectF;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,9 +25,11 @@ public class ExposedDropdownTest {
         List<String> closed = screen.texts();
         assertTrue(closed.toString(), closed.containsAll(List.of("Label", "Open menu")));
         assertFalse(closed.toString(), closed.contains("Option 3"));
+        assertEquals("down", pointing(screen, "Open menu"));
         screen.tap("Label");
         List<String> open = screen.texts();
         assertTrue(open.toString(), open.containsAll(List.of("Close menu", "Option 1", "Option 3", "Option 5")));
+        assertEquals("up", pointing(screen, "Close menu"));
         PopupTest.draw(CatalogScreen.popups().get(0), "exposed-dropdown-menu");
         screen.tap("Option 3");
         assertTrue(CatalogScreen.popups().isEmpty());
@@ -33,6 +37,17 @@ public class ExposedDropdownTest {
         assertTrue(chosen.toString(), chosen.containsAll(List.of("Option 3", "Open menu")));
         assertFalse(chosen.toString(), chosen.contains("Option 4"));
         screen.shot("target/exposed-dropdown-chosen.png");
+    }
+
+    /** Which way the field's triangle points: down where it is wide at its top, up where it is wide at its bottom. */
+    static String pointing(CatalogScreen screen, String description) throws Exception {
+        RectF icon = screen.textBounds(description);
+        Bitmap shot = screen.shot("target/exposed-dropdown-arrow.png");
+        int x = (int) (icon.left + icon.width() / 4);
+        int background = shot.getPixel((int) icon.left, (int) icon.top);
+        boolean top = shot.getPixel(x, (int) (icon.top + icon.height() / 4)) != background;
+        boolean bottom = shot.getPixel(x, (int) (icon.top + icon.height() * 3 / 4)) != background;
+        return top == bottom ? "neither" : top ? "down" : "up";
     }
 
     /** Before any tap the field shows the first option, as the first commit's dropdown starts its text state. */
