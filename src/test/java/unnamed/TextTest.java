@@ -198,11 +198,12 @@ public class TextTest {
             tops[i + 1] = tops[i] + heights[i];
         }
         int line14 = lineHeight(14f * density, false);
-        // The title wraps into two lines at this width, but maxLines 1 keeps one, ended by an ellipsis.
+        // The title wraps into two lines at this width, but maxLines 1 keeps one, ended by an ellipsis that runs to its end.
         assertEquals(line14, heights[0]);
         TextParagraph title = textNode((LayoutTreeNode) texts.get(0)).I;
         assertTrue(title.didExceedMaxLines);
         assertTrue(title.layout.getEllipsisCount(0) > 0);
+        assertEquals(title.input.styledText.length(), title.layout.getEllipsisStart(0) + title.layout.getEllipsisCount(0));
         // The hour takes the larger style's size in bold.
         assertEquals(lineHeight(24f * density, true), heights[1]);
         assertEquals(700, textNode((LayoutTreeNode) texts.get(1)).I.input.paint.getTypeface().getWeight());
