@@ -50,6 +50,11 @@ public class NavigationVariantsTest {
         // Dragged to its end, the row shows its last tab EDGE_PADDING in from the right.
         GesturesTest.drag(screen.content(), width - 10f, tab.centerY(), -2f * width, 0f, true);
         assertEquals(width - Tabs.EDGE_PADDING * screen.activity.getResources().getDisplayMetrics().density, bounds(screen, "Tab 12").right, 1f);
+        // At its end the row still takes a wheel step back, which moves it one step.
+        float step = ViewConfiguration.get(screen.content().getContext()).getScaledHorizontalScrollFactor();
+        assertTrue(LazyTest.wheel(screen.content(), 100f, tab.centerY(), MotionEvent.AXIS_HSCROLL, -1f));
+        CatalogScreen.idle(100);
+        assertEquals(width - Tabs.EDGE_PADDING * screen.activity.getResources().getDisplayMetrics().density + step, bounds(screen, "Tab 12").right, 1f);
     }
 
     /** Opens the Scrollable tabs example, pauses the clock (frames of 16 ms) and taps Tab 5: its bounds before the tap. */
