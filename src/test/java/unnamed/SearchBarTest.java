@@ -66,6 +66,14 @@ public class SearchBarTest {
         // Each action shows its icon in on-surface-variant before its label.
         RectF reply = BarsExamplesTest.bounds(screen, "Reply");
         assertTrue(NavComponentsTest.pixelsOf(expandedShot, new RectF(0f, reply.top, 60f, reply.bottom), MaterialTest.LIGHT.onSurfaceVariant) > 100);
+        // A screen reader calls each action a button.
+        int buttons = 0;
+        for (SemanticsNode node : screen.nodes()) {
+            if (List.of("Reply", "Reply all", "Forward", "Snooze", "Archive", "Label").containsAll(CatalogScreen.texts(node)) && !CatalogScreen.texts(node).isEmpty() && Role.Button.equals(node.config.get(SemanticsKeys.ROLE))) {
+                buttons++;
+            }
+        }
+        assertEquals(6, buttons);
         screen.tap("Archive");
         CatalogScreen.idle(500);
         List<String> tapped = screen.texts();
