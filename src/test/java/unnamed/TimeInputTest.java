@@ -184,5 +184,10 @@ public class TimeInputTest {
         CatalogScreen.idle(100);
         assertTrue(DialogsTest.texts(dialog).toString(), DialogsTest.texts(dialog).containsAll(List.of("09", "12")));
         assertEquals(android.view.HapticFeedbackConstants.REJECT, org.robolectric.Shadows.shadowOf(dialog.contentView.getOwner()).lastHapticFeedbackPerformed());
+        // Two digits pasted over one selected digit make three: turned down too.
+        connection.setSelection(1, 2);
+        connection.commitText("34", 1);
+        CatalogScreen.idle(100);
+        assertTrue(DialogsTest.texts(dialog).toString(), DialogsTest.texts(dialog).containsAll(List.of("09", "12")));
     }
 }
