@@ -77,7 +77,7 @@ final class CatalogScreen {
      */
     CatalogScreen recreateThroughParcel() {
         android.os.Bundle saved = new android.os.Bundle();
-        controller.pause().saveInstanceState(saved).stop().destroy();
+        failOnCrash(() -> controller.pause().saveInstanceState(saved).stop().destroy());
         android.os.Parcel parcel = android.os.Parcel.obtain();
         parcel.writeBundle(saved);
         byte[] bytes = parcel.marshall();
