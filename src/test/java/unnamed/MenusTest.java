@@ -182,6 +182,7 @@ public class MenusTest {
         screen.tap("Show menu");
         android.graphics.Rect menu = menuBounds();
         assertTrue(menu.toString(), menu.bottom <= Math.round(240 * screen.activity.getResources().getDisplayMetrics().density));
+        assertEquals(menu.toString(), 240 / 2f, menu.exactCenterY(), 1f);
         assertEquals(204 / 2f, menuBounds().exactCenterX(), 1f);
         screen.back();
         org.robolectric.RuntimeEnvironment.setQualifiers("w360dp-h320dp");
