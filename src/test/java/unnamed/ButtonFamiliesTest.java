@@ -305,24 +305,29 @@ public class ButtonFamiliesTest {
         }
     }
 
-    /** The floating action button example's icon is 28 dp, the size its body (FabPreviewContent kind 0) gives it: its cross spans 18/24 of that. */
+    /**
+     * The floating action button example's icon is 28 dp, the size its body (FabPreviewContent kind 0) gives it: its cross spans 18/24 of that. So is
+     * the extended one's (kind 15, described "Localized Description").
+     */
     @Test
     public void theFloatingActionButtonExamplesIconIs28Dp() throws Exception {
-        CatalogScreen screen = BarsExamplesTest.open("Floating action buttons", "Floating action button");
-        RectF fab = BarsExamplesTest.bounds(screen, "Localized description");
-        Bitmap shot = screen.shot("target/fab-icon.png");
-        int y = (int) fab.centerY();
-        int container = shot.getPixel((int) fab.left + 8, y);
-        int first = -1;
-        int last = -1;
-        for (int x = (int) fab.left + 8; x < fab.right - 8; x++) {
-            if (shot.getPixel(x, y) != container) {
-                first = first < 0 ? x : first;
-                last = x;
+        for (String[] example : new String[][] {{"Floating action button", "Localized description"}, {"Extended floating action button", "Localized Description"}}) {
+            CatalogScreen screen = BarsExamplesTest.open("Floating action buttons", example[0]);
+            RectF fab = BarsExamplesTest.bounds(screen, example[1]);
+            Bitmap shot = screen.shot("target/fab-icon.png");
+            int y = (int) fab.centerY();
+            int container = shot.getPixel((int) fab.left + 8, y);
+            int first = -1;
+            int last = -1;
+            for (int x = (int) fab.left + 8; x < fab.right - 8; x++) {
+                if (shot.getPixel(x, y) != container) {
+                    first = first < 0 ? x : first;
+                    last = x;
+                }
             }
+            float density = screen.activity.getResources().getDisplayMetrics().density;
+            assertEquals(example[0], 28 * density * 18 / 24, last - first + 1, 1f);
         }
-        float density = screen.activity.getResources().getDisplayMetrics().density;
-        assertEquals(28 * density * 18 / 24, last - first + 1, 1f);
     }
 
     @Test
