@@ -289,7 +289,8 @@ public class ButtonFamiliesTest {
 
     /**
      * The floating action button's corners are rounded by a quarter of its 56 dp: 5 dp in from its corner both ways is still the container. The small
-     * and the large examples show theirs 40 and 96 dp wide.
+     * and the large examples show theirs 40 and 96 dp wide; the large one's icon is its body's hexagon (kind 22), filled 5 dp up and left of its
+     * centre, where the others' cross leaves the container.
      */
     @Test
     public void theFloatingActionButtonsCornersAreRoundedByAQuarterOfItsSize() throws Exception {
@@ -301,7 +302,11 @@ public class ButtonFamiliesTest {
         for (String[] example : new String[][] {{"Small floating action button", "40"}, {"Large floating action button", "96"}}) {
             screen = BarsExamplesTest.open("Floating action buttons", example[0]);
             List<SemanticsNode> nodes = screen.nodes();
-            assertEquals(example[0], Integer.parseInt(example[1]) * density, nodes.get(nodes.size() - 1).getBoundsInRoot().width(), 0.5f);
+            RectF button = nodes.get(nodes.size() - 1).getBoundsInRoot();
+            assertEquals(example[0], Integer.parseInt(example[1]) * density, button.width(), 0.5f);
+            shot = screen.shot("target/fab-large-icon.png");
+            int container = shot.getPixel((int) (button.left + 5 * density), (int) button.centerY());
+            assertEquals(example[0], example[1].equals("96"), container != shot.getPixel((int) (button.centerX() - 5 * density), (int) (button.centerY() - 5 * density)));
         }
     }
 
