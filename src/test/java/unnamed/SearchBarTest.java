@@ -240,10 +240,16 @@ public class SearchBarTest {
         CatalogScreen.idle(500);
         android.view.inputmethod.InputConnection connection = screen.owner().onCreateInputConnection(new android.view.inputmethod.EditorInfo());
         connection.commitText("kiwi", 1);
+        connection.setSelection(0, 0);
         connection.sendKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
         CatalogScreen.idle(500);
         assertTrue(screen.texts().toString(), screen.texts().contains("Searched for kiwi"));
         connection.sendKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_ENTER));
+        // The search puts the cursor after the query, so what is typed in the bar opened again follows it.
+        screen.tap("kiwi");
+        CatalogScreen.idle(500);
+        screen.type("x");
+        assertTrue(screen.texts().toString(), screen.texts().contains("kiwix"));
     }
 
     @Test
