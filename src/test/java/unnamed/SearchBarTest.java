@@ -114,6 +114,8 @@ public class SearchBarTest {
         for (int i = 0; i < 5; i++) {
             AnimationTest.frame();
         }
+        // The collapse eases in: five frames into its 250 ms the bar's 16 dp margin has grown by less than a quarter.
+        assertTrue(BarsExamplesTest.bounds(screen, "Close search").left - close.left < 4f);
         Bitmap fading = screen.shot("target/search-bar-fading.png");
         assertFalse(MaterialTest.shows(fading, (int) reply.left, (int) reply.top, (int) reply.right, (int) reply.bottom, colour, 8));
     }
