@@ -162,7 +162,7 @@ public class SheetsTest {
         CoroutineLauncher.launch(scope[0], null, (kotlin.jvm.functions.Function2) (s, continuation) -> state.animateTo(ModalSheetValue.Expanded, (kotlin.coroutines.Continuation) continuation), 1);
         InputTest.idle();
         float top = state.getOffset();
-        assertTrue("rising: " + top, top > 90f && top < 140f);
+        assertTrue("rising: " + top, top > 115f && top < 135f);
         int slop = android.view.ViewConfiguration.get(content.getContext()).getScaledTouchSlop();
         drag(content, 50f, top + 5f, 50f, top + 35f + slop);
         assertEquals(ModalSheetValue.Expanded, state.getCurrentValue());
