@@ -32,7 +32,7 @@ public class BottomBarsTest {
         screen.tap("Edit");
         screen.tap("Add");
         assertEquals(before, screen.texts());
-        CatalogScreen.failOnCrash(() -> SheetsTest.drag(screen.content(), 180f, 500f, 180f, 300f));
+        SheetsTest.drag(screen.content(), 180f, 500f, 180f, 300f);
         CatalogScreen.idle(1000);
         screen.shot("target/bottom-app-bar-scrolled.png");
         assertTrue(BarsExamplesTest.bounds(screen, "Edit").top >= height);

@@ -62,9 +62,11 @@ public class InputTest {
     };
 
     static void idle() {
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
+        CatalogScreen.failOnCrash(() -> {
+            for (int i = 0; i < 5; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            }
+        });
     }
 
     static View show(ComposeFunction2 body) {
