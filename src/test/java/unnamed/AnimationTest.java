@@ -37,7 +37,7 @@ public class AnimationTest {
     }
 
     static void frame() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        CatalogScreen.failOnCrash(() -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)));
     }
 
     static Bitmap draw(View view, String name) throws Exception {

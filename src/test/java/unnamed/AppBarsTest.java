@@ -54,9 +54,11 @@ public class AppBarsTest {
     }
 
     static void idle() {
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
+        CatalogScreen.failOnCrash(() -> {
+            for (int i = 0; i < 5; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            }
+        });
     }
 
     static View content(Activity activity) {

@@ -170,9 +170,11 @@ public class LazyTest {
     }
 
     static void idle() {
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
+        CatalogScreen.failOnCrash(() -> {
+            for (int i = 0; i < 5; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            }
+        });
     }
 
     static LayoutTreeNode lazyNode(View content) {

@@ -96,10 +96,12 @@ public class PreviewActivityTest {
     }
 
     static void idle(long ms) {
-        for (long t = 0; t <= ms; t += 16) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            SystemClock.sleep(1);
-        }
+        CatalogScreen.failOnCrash(() -> {
+            for (long t = 0; t <= ms; t += 16) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                SystemClock.sleep(1);
+            }
+        });
     }
 
     static List<String> texts(ComposeHostView view) {

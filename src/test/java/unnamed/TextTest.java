@@ -103,9 +103,11 @@ public class TextTest {
     }
 
     static void runFrames() {
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
+        CatalogScreen.failOnCrash(() -> {
+            for (int i = 0; i < 5; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            }
+        });
     }
 
     static Bitmap draw(View view, String name) throws Exception {
