@@ -54,11 +54,7 @@ public class AppBarsTest {
     }
 
     static void idle() {
-        CatalogScreen.failOnCrash(() -> {
-            for (int i = 0; i < 5; i++) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            }
-        });
+        InputTest.idle();
     }
 
     static View content(Activity activity) {

@@ -170,11 +170,7 @@ public class LazyTest {
     }
 
     static void idle() {
-        CatalogScreen.failOnCrash(() -> {
-            for (int i = 0; i < 5; i++) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            }
-        });
+        InputTest.idle();
     }
 
     static LayoutTreeNode lazyNode(View content) {

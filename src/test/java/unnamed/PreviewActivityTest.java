@@ -96,12 +96,7 @@ public class PreviewActivityTest {
     }
 
     static void idle(long ms) {
-        CatalogScreen.failOnCrash(() -> {
-            for (long t = 0; t <= ms; t += 16) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-                SystemClock.sleep(1);
-            }
-        });
+        CatalogScreen.idle(ms);
     }
 
     static List<String> texts(ComposeHostView view) {

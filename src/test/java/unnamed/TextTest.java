@@ -103,11 +103,7 @@ public class TextTest {
     }
 
     static void runFrames() {
-        CatalogScreen.failOnCrash(() -> {
-            for (int i = 0; i < 5; i++) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            }
-        });
+        InputTest.idle();
     }
 
     static Bitmap draw(View view, String name) throws Exception {
