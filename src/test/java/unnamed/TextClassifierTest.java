@@ -21,6 +21,7 @@ import android.view.textclassifier.TextSelection;
 import java.time.Duration;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,6 +34,12 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TextClassifierTest {
+    /** No suggestion of the text classifier asked for at a long press outlives the test (see TextFieldTest). */
+    @After
+    public void noSuggestionOutlivesTheTest() throws InterruptedException {
+        TextFieldTest.awaitSuggestions();
+    }
+
     @Test
     public void theClassifiersSuggestedRangeIsSelectedAndItsToolbarActionStartsItsIntent() throws Exception {
         EditorState plain = new EditorState("call 555 1234 now");

@@ -24,6 +24,8 @@ import android.view.inputmethod.ExtractedText;
 import android.view.inputmethod.ExtractedTextRequest;
 import android.view.inputmethod.InputConnection;
 import java.time.Duration;
+import java.util.Arrays;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -65,6 +67,25 @@ public class TextFieldTest {
 
     static int top(LayoutTreeNode node) {
         return IntSizes.height(node.outerCoordinator.position);
+    }
+
+    /**
+     * Waits till no suggestion asked of the text classifier at a long press is still to run or under way
+     * off the main thread (no worker of the default dispatcher runs), so that none outlives its test:
+     * ended later, it would meet the application that Robolectric has reset by then and crash the main thread.
+     */
+    static void awaitSuggestions() throws InterruptedException {
+        int waits = 0;
+        do {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        } while (++waits < 250 && Thread.getAllStackTraces().entrySet().stream().anyMatch(thread -> thread.getKey().getName().startsWith("DefaultDispatcher-worker")
+                && thread.getKey().getState() == Thread.State.RUNNABLE || Arrays.stream(thread.getValue()).anyMatch(frame -> frame.getClassName().startsWith("unnamed.SearchServiceImpl"))));
+    }
+
+    @After
+    public void noSuggestionOutlivesTheTest() throws InterruptedException {
+        awaitSuggestions();
     }
 
     /** A press held at a point of the host view until it is a long press, then let go. */

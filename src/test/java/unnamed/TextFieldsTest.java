@@ -24,6 +24,7 @@ import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputMethodManager;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,6 +45,12 @@ import org.robolectric.shadows.ShadowInputMethodManager;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
 public class TextFieldsTest {
+    /** No suggestion of the text classifier asked for at a long press outlives the test (see TextFieldTest). */
+    @After
+    public void noSuggestionOutlivesTheTest() throws InterruptedException {
+        TextFieldTest.awaitSuggestions();
+    }
+
     static final String SUPPORTING_TEXT = "Supporting text that is long and perhaps goes onto another line.";
 
     static RectF bounds(CatalogScreen screen, String text) {
