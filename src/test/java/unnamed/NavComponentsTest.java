@@ -208,6 +208,8 @@ public class NavComponentsTest {
         assertEquals((16 + 24 + 12) * density, screen.textBounds("Inbox").left - bounds(screen, "Inbox").left, 0.5f);
         // Its list starts under the 64 dp bar, the first item 12 dp under the list's top.
         assertEquals((64 + 12) * density, bounds(screen, "Inbox").top, 0.5f);
+        // The destinations stand in a column that scrolls (so a short window still reaches the last one).
+        assertTrue(inScroller(screen, "Favorites"));
         screen = BarsExamplesTest.open("Navigation drawers", "Modal navigation drawer");
         screen.tap("Click to open");
         CatalogScreen.idle(700);
@@ -216,6 +218,18 @@ public class NavComponentsTest {
         screen.tap("Click to open");
         CatalogScreen.idle(700);
         assertEquals(12 * density, bounds(screen, "Inbox").left, 0.5f);
+        assertTrue(inScroller(screen, "Favorites"));
+    }
+
+    /** Whether a vertical scroller (a node with a vertical scroll range) holds the item that shows text. */
+    static boolean inScroller(CatalogScreen screen, String text) {
+        RectF item = bounds(screen, text);
+        for (SemanticsNode node : screen.nodes()) {
+            if (node.config.contains(SemanticsKeys.VERTICAL_SCROLL_AXIS_RANGE) && node.getBoundsInRoot().contains(item)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** On a wide window the open modal drawer's sheet is the 360 dp its closed offset hides: its items end 12 dp short of that. */
