@@ -286,6 +286,9 @@ public class NavigationVariantsTest {
         RectF songs = bounds(screen, "Songs");
         Bitmap selected = screen.shot("target/nav2-wide-rail-icons.png");
         assertEquals(selected.getPixel((int) songs.centerX(), (int) songs.top + 16), selected.getPixel((int) songs.centerX(), (int) songs.top + 23));
+        // An unselected destination shows its icon too: Playlists' bar inks the middle of its icon.
+        RectF playlists = bounds(screen, "Playlists");
+        assertTrue(selected.getPixel((int) playlists.centerX(), (int) playlists.top + 16) != selected.getPixel((int) playlists.left + 1, (int) playlists.top + 16));
         screen.tap("Artists");
         Bitmap unselected = screen.shot("target/nav2-wide-rail-icons-after.png");
         assertTrue(unselected.getPixel((int) songs.centerX(), (int) songs.top + 16) != unselected.getPixel((int) songs.centerX(), (int) songs.top + 23));
