@@ -71,6 +71,16 @@ public class SettingsRepositoryTest {
 
         run((scope, continuation) -> repository.setFavoriteRoute(null, continuation));
         assertFalse(reopen().asMap().containsKey(SettingsRepository.favoriteRouteKey));
+
+        // A write that fails (its temporary file can't be made) fails the caller, and the file keeps its value.
+        assertTrue(new File(context.getFilesDir(), "settings.preferences_pb.tmp").mkdir());
+        try {
+            run((scope, continuation) -> repository.setFavoriteRoute("work", continuation));
+            throw new AssertionError("a failed write was taken as stored");
+        } catch (Exception exception) {
+            assertTrue(exception.toString(), exception instanceof java.io.IOException);
+        }
+        assertFalse(reopen().asMap().containsKey(SettingsRepository.favoriteRouteKey));
     }
 
     /**
