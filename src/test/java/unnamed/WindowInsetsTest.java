@@ -64,6 +64,13 @@ public class WindowInsetsTest {
         Bitmap shown = AppBarsTest.draw(activity, "insets-top-app-bar");
         assertTrue(!MaterialTest.shows(shown, 0, 0, 360, 102, RED, 2));
         assertTrue(MaterialTest.shows(shown, 0, 106, 360, 140, RED, 2));
+
+        // A navigation bar that comes at the window's left (a change of that side alone) moves the content right of it.
+        AppBarsTest.content(activity).dispatchApplyWindowInsets(new WindowInsets.Builder().setInsets(WindowInsets.Type.statusBars(), Insets.of(0, 40, 0, 0)).setInsets(WindowInsets.Type.navigationBars(), Insets.of(48, 0, 0, 0)).build());
+        AppBarsTest.idle();
+        shown = AppBarsTest.draw(activity, "insets-top-app-bar-left-navigation-bar");
+        assertTrue(!MaterialTest.shows(shown, 0, 106, 46, 140, RED, 2));
+        assertTrue(MaterialTest.shows(shown, 50, 106, 360, 140, RED, 2));
     }
 
     /** A navigation bar at the window's right keeps the catalog's top bar's actions left of it, as it keeps the page's content. */
