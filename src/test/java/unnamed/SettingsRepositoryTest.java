@@ -122,5 +122,13 @@ public class SettingsRepositoryTest {
                 assertTrue(exception.toString(), exception instanceof FileCorruptionException && exception.getCause() instanceof DataCorruptedException);
             }
         }
+        // An update that reads the corrupt file first (as marking a favourite does) fails with the same corruption.
+        Store store = new Store(file);
+        try {
+            run((scope, continuation) -> store.updateData((Function2<Object, Continuation<? super Object>, Object>) (value, c) -> value, continuation));
+            throw new AssertionError("updated a corrupt file");
+        } catch (Exception exception) {
+            assertTrue(exception.toString(), exception instanceof FileCorruptionException);
+        }
     }
 }
