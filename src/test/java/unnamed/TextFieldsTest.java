@@ -830,5 +830,9 @@ public class TextFieldsTest {
         connection.commitText("abc", 1);
         connection.commitText("", -2);
         assertEquals(EditorValue.range(1, 1), ControlsTest.nodesWith(screen, SemanticsKeys.EDITABLE_TEXT).get(0).config.get(SemanticsKeys.TEXT_SELECTION_RANGE));
+        // A line break committed into this one-line field keeps it on one line: \r becomes U+FEFF and \n a space.
+        connection.commitText("\r\n", 1);
+        CatalogScreen.idle(100);
+        assertTrue(screen.texts().toString(), screen.texts().contains("a\uFEFF bc"));
     }
 }
