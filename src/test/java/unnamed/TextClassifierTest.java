@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -75,7 +76,8 @@ public class TextClassifierTest {
         MenuItem call = mode.getMenu().findItem(android.R.id.textAssist);
         assertNotNull(call);
         assertEquals("Call", call.getTitle().toString());
-        mode.getMenu().performIdentifierAction(android.R.id.textAssist, 0);
+        // The toolbar tells the menu that its item took the click (or the menu would go on looking for another handler).
+        assertTrue(mode.getMenu().performIdentifierAction(android.R.id.textAssist, 0));
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, started.getAction());
         assertEquals("tel:555 1234", started.getDataString());
