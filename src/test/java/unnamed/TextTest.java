@@ -261,6 +261,10 @@ public class TextTest {
         fontScaleState.setValue(2f);
         runFrames();
         assertTrue(((LayoutTreeNode) texts.get(2)).outerCoordinator.height > heights[2] * 3 / 2);
+        // A font scale of 0.5 (below the platform's curves, so scaled linearly) lays it out at half its size.
+        fontScaleState.setValue(0.5f);
+        runFrames();
+        assertEquals(lineHeight(7f * density, false), ((LayoutTreeNode) texts.get(2)).outerCoordinator.height);
     }
 
     static boolean isBluish(int pixel) {
