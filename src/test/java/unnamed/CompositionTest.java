@@ -170,7 +170,10 @@ public class CompositionTest {
         TreeApplier applier = new TreeApplier();
         ec0 composition = new ec0(null, applier);
         SnapshotStateList items = new SnapshotStateList();
-        items.addAll(java.util.Arrays.asList("a", "b", "c"));
+        List<Object> writes = new ArrayList<>();
+        ba1 writeObserver = write -> writes.add(write) ? Unit.INSTANCE : null;
+        assertEquals(Unit.INSTANCE, Snapshots.observe(null, writeObserver, () -> items.add("a") && items.addAll(java.util.Arrays.asList("b", "c")) ? Unit.INSTANCE : null));
+        assertEquals(Arrays.asList(items, items), writes);
         List<String> forgotten = new ArrayList<>();
         Function2<Object, Object, Object> content = (c, changed) -> {
             Composer composer = (Composer) c;
@@ -201,8 +204,12 @@ public class CompositionTest {
         assertEquals("root[list[a, b, c]]", applier.root.toString());
 
         runs.clear();
-        items.clear();
-        items.addAll(java.util.Arrays.asList("c", "a", "d"));
+        writes.clear();
+        assertEquals(Unit.INSTANCE, Snapshots.observe(null, writeObserver, () -> {
+            items.clear();
+            return items.addAll(java.util.Arrays.asList("c", "a", "d")) ? Unit.INSTANCE : null;
+        }));
+        assertEquals(Arrays.asList(items, items), writes);
         composition.composeContent(content);
         assertEquals("root[list[c, a, d]]", applier.root.toString());
         assertEquals("[d]", runs.toString());
