@@ -68,6 +68,8 @@ public class SaveableStateTest {
         assertNotSame(first, second);
         assertEquals(1, SaveActivity.inits);
         assertEquals(70, second.offset.getValue());
+        // The restored state compares its values as the first did (equals), so writing an equal value changes nothing.
+        org.junit.Assert.assertSame(StandardPolicy.SECOND, second.offset.getPolicy());
         float density = second.getResources().getDisplayMetrics().density;
         Bitmap bitmap = draw(second, png);
         assertEquals(UiHostTest.RED, bitmap.getPixel(70 + Math.round(12 * density), 70 + Math.round(12 * density)));
