@@ -271,7 +271,8 @@ public class DialogsTest {
 
     /**
      * In landscape the date picker dialog's window is lower than its content, which scrolls: a drag up brings the whole OK button into it, and OK closes it.
-     * Opened again after the activity is recreated, it takes its scroll back once: closed and opened once more, it shows its top.
+     * Opened again after the activity is recreated, it takes its scroll back once: closed and opened once more, it shows its top,
+     * and so it does after a recreation that found it closed.
      */
     @Test
     @Config(qualifiers = "w640dp-h360dp-land")
@@ -291,6 +292,11 @@ public class DialogsTest {
         dialog = (ComposeDialog) ShadowDialog.getLatestDialog();
         tap(dialog, "Cancel");
         assertFalse(dialog.isShowing());
+        screen.tap("Open dialog");
+        assertEquals(top, bounds((ComposeDialog) ShadowDialog.getLatestDialog(), "OK").top, 0f);
+        // Both closed dialogs left the page's saved state: opened after one more recreation, it shows its top.
+        tap((ComposeDialog) ShadowDialog.getLatestDialog(), "Cancel");
+        screen = screen.recreate();
         screen.tap("Open dialog");
         assertEquals(top, bounds((ComposeDialog) ShadowDialog.getLatestDialog(), "OK").top, 0f);
     }
