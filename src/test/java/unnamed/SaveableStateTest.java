@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
@@ -69,7 +70,7 @@ public class SaveableStateTest {
         assertEquals(1, SaveActivity.inits);
         assertEquals(70, second.offset.getValue());
         // The restored state compares its values as the first did (equals), so writing an equal value changes nothing.
-        org.junit.Assert.assertSame(StandardPolicy.SECOND, second.offset.getPolicy());
+        assertSame(StandardPolicy.SECOND, second.offset.getPolicy());
         float density = second.getResources().getDisplayMetrics().density;
         Bitmap bitmap = draw(second, png);
         assertEquals(UiHostTest.RED, bitmap.getPixel(70 + Math.round(12 * density), 70 + Math.round(12 * density)));
