@@ -85,18 +85,33 @@ public class DatePickerTest {
     @Test
     public void theLegacyModelLaysOutTheSameMonth() {
         LegacyCalendarModel model = new LegacyCalendarModel(Locale.US);
-        CalendarMonth february = model.getDateAt(utc(2024, 2, 15) + 10 * 3600_000L);
+        // 10:25:01.234 on the 15th: the month starts at its first midnight all the same.
+        CalendarMonth february = model.getDateAt(utc(2024, 2, 15) + 10 * 3600_000L + 1_501_234L);
         assertEquals(29, february.numberOfDays);
         assertEquals(4, february.daysFromStartOfWeekToFirstOfMonth);
         assertEquals(utc(2024, 2, 1), february.startUtcTimeMillis);
+        assertEquals(0, model.getDateAt(utc(2024, 9, 1)).daysFromStartOfWeekToFirstOfMonth);
+        // Monday first: 1 February 2024, a Thursday, has three cells before it.
+        assertEquals(3, new LegacyCalendarModel(Locale.GERMANY).getDateAt(utc(2024, 2, 15)).daysFromStartOfWeekToFirstOfMonth);
         assertEquals(3, model.withOffset(february, 1).month);
         assertEquals(utc(2024, 2, 1), model.getDateRange(2024, 2).startUtcTimeMillis);
-        assertEquals(3, model.toDateValue(utc(2024, 3, 10) + 5 * 3600_000L).month);
+        DateValue picked = model.toDateValue(utc(2024, 3, 10) + 5 * 3600_000L + 1_501_234L);
+        assertEquals(3, picked.month);
+        assertEquals(utc(2024, 3, 10), picked.utcTimeMillis);
         assertEquals("MM/dd/yyyy", model.getLocaleFormatter(Locale.US).patternWithDelimiters);
-        assertEquals("03/10/2024", model.formatDate(utc(2024, 3, 10), "MM/dd/yyyy", Locale.US));
         assertEquals("Mon", ((kotlin.Pair) model.getDatePatterns().get(0)).getSecond());
         assertEquals("Sun", ((kotlin.Pair) model.getDatePatterns().get(6)).getSecond());
-        assertEquals(utc(2024, 2, 29), model.parseDate("02292024", "MMddyyyy", Locale.US).utcTimeMillis);
+        // Dates are formatted and parsed in UTC, whatever the device's zone.
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Pacific/Kiritimati"));
+        try {
+            assertEquals("03/10/2024", model.formatDate(utc(2024, 3, 10) + 12 * 3600_000L, "MM/dd/yyyy", Locale.US));
+            DateValue typed = model.parseDate("02292024", "MMddyyyy", Locale.US);
+            assertEquals(utc(2024, 2, 29), typed.utcTimeMillis);
+            assertEquals(2, typed.month);
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
         assertNull(model.parseDate("02302024", "MMddyyyy", Locale.US));
     }
 
