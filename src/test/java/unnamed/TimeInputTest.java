@@ -150,7 +150,13 @@ public class TimeInputTest {
         clear(dialog.contentView);
         keys(dialog.contentView, "45");
         clear(dialog.contentView);
-        tapHour(dialog);
+        // The afternoon's hour 21, selected whole and deleted in one edit, is taken as 0 too.
+        RectF hour = DialogsTest.bounds(dialog, "Hour");
+        DialogsTest.tapAt(dialog.contentView, hour.centerX(), hour.top - 30f);
+        android.view.inputmethod.InputConnection connection = dialog.contentView.getOwner().onCreateInputConnection(new android.view.inputmethod.EditorInfo());
+        connection.setSelection(0, 2);
+        connection.commitText("", 1);
+        CatalogScreen.idle(100);
         DialogsTest.tap(dialog, "OK");
         assertTrue(screen.texts().toString(), screen.texts().contains("00:00"));
     }
