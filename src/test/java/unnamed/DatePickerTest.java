@@ -12,6 +12,7 @@ import java.time.LocalDate;
 import java.util.List;
 import java.time.ZoneOffset;
 import java.util.Locale;
+import java.util.TimeZone;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -102,15 +103,15 @@ public class DatePickerTest {
         assertEquals("Mon", ((kotlin.Pair) model.getDatePatterns().get(0)).getSecond());
         assertEquals("Sun", ((kotlin.Pair) model.getDatePatterns().get(6)).getSecond());
         // Dates are formatted and parsed in UTC, whatever the device's zone.
-        java.util.TimeZone zone = java.util.TimeZone.getDefault();
-        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Pacific/Kiritimati"));
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Pacific/Kiritimati"));
         try {
             assertEquals("03/10/2024", model.formatDate(utc(2024, 3, 10) + 12 * 3600_000L, "MM/dd/yyyy", Locale.US));
             DateValue typed = model.parseDate("02292024", "MMddyyyy", Locale.US);
             assertEquals(utc(2024, 2, 29), typed.utcTimeMillis);
             assertEquals(2, typed.month);
         } finally {
-            java.util.TimeZone.setDefault(zone);
+            TimeZone.setDefault(zone);
         }
         assertNull(model.parseDate("02302024", "MMddyyyy", Locale.US));
     }

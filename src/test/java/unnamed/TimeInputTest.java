@@ -9,6 +9,8 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -153,7 +155,7 @@ public class TimeInputTest {
         // The afternoon's hour 21, selected whole and deleted in one edit, is taken as 0 too.
         RectF hour = DialogsTest.bounds(dialog, "Hour");
         DialogsTest.tapAt(dialog.contentView, hour.centerX(), hour.top - 30f);
-        android.view.inputmethod.InputConnection connection = dialog.contentView.getOwner().onCreateInputConnection(new android.view.inputmethod.EditorInfo());
+        InputConnection connection = dialog.contentView.getOwner().onCreateInputConnection(new EditorInfo());
         connection.setSelection(0, 2);
         connection.commitText("", 1);
         CatalogScreen.idle(100);
@@ -184,7 +186,7 @@ public class TimeInputTest {
         ComposeDialog dialog = typeHour(screen, "09");
         clear(dialog.contentView);
         keys(dialog.contentView, "12");
-        android.view.inputmethod.InputConnection connection = dialog.contentView.getOwner().onCreateInputConnection(new android.view.inputmethod.EditorInfo());
+        InputConnection connection = dialog.contentView.getOwner().onCreateInputConnection(new EditorInfo());
         connection.setSelection(0, 0);
         connection.commitText("5", 0);
         CatalogScreen.idle(100);
