@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -434,6 +435,13 @@ public class ChipsTest {
         assertEquals(196.67f, capped.large, 0.01f);
         assertEquals(177.5f, keylines(395f, 10).large, 0.01f);
         assertEquals(56f, keylines(250f, 10).small, 0.01f);
+        // A phone's 360 keeps its large item at 186; 150 still has one large item; below two small
+        // items' width the one large item fills it all; a cap equal to the places found keeps them.
+        assertEquals(186f, keylines(360f, 10).large, 0.01f);
+        assertEquals(1, keylines(150f, 10).largeCount);
+        assertEquals(60f, keylines(60f, 10).large, 0.01f);
+        assertEquals(2, keylines(270f, 4).largeCount);
+        assertSame(CarouselKeylines.EMPTY, keylines(0f, 10));
     }
 
     private static CarouselKeylines keylines(float width, int itemCount) {
