@@ -190,6 +190,15 @@ public class BarsExamplesTest {
         assertTrue(bounds(screen, "Large TopAppBar").height() < 2 * bounds(screen, "Item 1").height());
     }
 
+    /** At font scale 3 the two-row bar's title is taller than its row's 56: the row grows to it and the title gives up the padding under its baseline, so it stands right under the icon row (64 high, the Menu centred in it). */
+    @Test
+    public void aTitleTallerThanItsRowStandsRightUnderTheIconRowAtFontScaleThree() throws Exception {
+        org.robolectric.RuntimeEnvironment.setFontScale(3f);
+        CatalogScreen screen = open("Top app bars", "Large top app bar");
+        RectF menu = bounds(screen, "Menu");
+        assertEquals(menu.bottom + (64 - menu.height()) / 2, bounds(screen, "Large TopAppBar").top, 0f);
+    }
+
     /** The title row shrinks as the bar collapses and clips its title, which would else run over the icon row. */
     @Test
     public void theCollapsedTopAppBarDrawsNoTitleOverItsIconRow() throws Exception {
