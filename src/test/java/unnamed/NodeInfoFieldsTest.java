@@ -40,6 +40,8 @@ public class NodeInfoFieldsTest {
             });
             return kotlin.Unit.INSTANCE;
         });
+        // The host view tells accessibility services it is a compose view.
+        assertEquals("androidx.compose.ui.platform.ComposeView", content.createAccessibilityNodeInfo().getClassName());
         ComposeView owner = ((ComposeHostView) content).getOwner();
         List children = owner.getSemanticsOwner().getRootSemanticsNode().getChildren();
         AccessibilityNodeInfo progress = owner.getAccessibilityNodeProvider().createAccessibilityNodeInfo(((SemanticsNode) children.get(0)).id);
