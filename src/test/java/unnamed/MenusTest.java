@@ -138,6 +138,11 @@ public class MenusTest {
         DropdownMenuPositionProvider provider = new DropdownMenuPositionProvider(new DensityValue(1f, 1f), MenuAnchorPosition.BELOW, 0);
         long position = provider.calculatePosition(360L << 32 | 640, 200L << 32 | 150, new Color2(4, 0, 52, 48), LayoutDirection.Ltr);
         assertEquals(8, (int) (position >> 32));
+        // Under an anchor with no room on its start side the menu ends at the anchor's end, not at the end margin; one that just
+        // fits between the margins from the anchor's start (at the start margin, or ending at the end margin) starts there.
+        assertEquals(100, (int) (provider.calculatePosition(360L << 32 | 640, 200L << 32 | 150, new Color2(200, 0, 300, 48), LayoutDirection.Ltr) >> 32));
+        assertEquals(8, (int) (provider.calculatePosition(360L << 32 | 640, 200L << 32 | 150, new Color2(8, 0, 352, 48), LayoutDirection.Ltr) >> 32));
+        assertEquals(152, (int) (provider.calculatePosition(360L << 32 | 640, 200L << 32 | 150, new Color2(152, 0, 200, 48), LayoutDirection.Ltr) >> 32));
     }
 
     /** The bar's More menu, at the window's top end, opens under More and stands 8 dp in from the window's end, the menu's margin. */
