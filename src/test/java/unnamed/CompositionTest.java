@@ -214,6 +214,13 @@ public class CompositionTest {
         assertEquals("root[list[c, a, d]]", applier.root.toString());
         assertEquals("[d]", runs.toString());
         assertEquals("[b]", forgotten.toString());
+
+        // The moved group leaves with its remembered value, and the one it passed moves back behind the new one.
+        items.clear();
+        items.addAll(java.util.Arrays.asList("d", "a"));
+        composition.composeContent(content);
+        assertEquals("root[list[d, a]]", applier.root.toString());
+        assertEquals("[b, c]", forgotten.toString());
     }
 
     /** The body after a keyed group that moves forward keeps its place, and so does a body in the moved group: a write to the state each reads runs it there. */
