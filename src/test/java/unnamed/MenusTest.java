@@ -143,6 +143,8 @@ public class MenusTest {
         assertEquals(100, (int) (provider.calculatePosition(360L << 32 | 640, 200L << 32 | 150, new Color2(200, 0, 300, 48), LayoutDirection.Ltr) >> 32));
         assertEquals(8, (int) (provider.calculatePosition(360L << 32 | 640, 200L << 32 | 150, new Color2(8, 0, 352, 48), LayoutDirection.Ltr) >> 32));
         assertEquals(152, (int) (provider.calculatePosition(360L << 32 | 640, 200L << 32 | 150, new Color2(152, 0, 200, 48), LayoutDirection.Ltr) >> 32));
+        // One that would end 4 px inside the end margin from either side of its anchor ends at the end margin.
+        assertEquals(152, (int) (provider.calculatePosition(360L << 32 | 640, 200L << 32 | 150, new Color2(156, 0, 204, 48), LayoutDirection.Ltr) >> 32));
     }
 
     /** The bar's More menu, at the window's top end, opens under More and stands 8 dp in from the window's end, the menu's margin. */
