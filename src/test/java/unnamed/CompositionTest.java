@@ -217,7 +217,7 @@ public class CompositionTest {
 
         // The moved group leaves with its remembered value, and the one it passed moves back behind the new one.
         items.clear();
-        items.addAll(java.util.Arrays.asList("d", "a"));
+        items.addAll(Arrays.asList("d", "a"));
         composition.composeContent(content);
         assertEquals("root[list[d, a]]", applier.root.toString());
         assertEquals("[b, c]", forgotten.toString());
