@@ -338,7 +338,10 @@ public class ThemeTest {
         assertNotEquals(rest.getPixel((int) teal.left + 4, (int) teal.centerY()), pressed.getPixel((int) teal.left + 4, (int) teal.centerY()));
     }
 
-    /** A screen reader hears which colour of the theme sheet is picked: the tapped one, not the one before it. */
+    /**
+     * A screen reader hears which colour of the theme sheet is picked: the tapped one, not the one
+     * before it; with the sheet open, its scroll to a row of the page's list above it brings that row up.
+     */
     @Test
     public void theThemeSheetTellsAScreenReaderThePickedColour() throws Exception {
         CatalogScreen screen = CatalogScreen.themeSheet("Material");
@@ -346,6 +349,13 @@ public class ThemeTest {
         android.view.accessibility.AccessibilityNodeProvider provider = screen.owner().getAccessibilityNodeProvider();
         assertTrue(provider.createAccessibilityNodeInfo(AdaptivePanesTest.node(screen, "Red").id).isChecked());
         assertFalse(provider.createAccessibilityNodeInfo(AdaptivePanesTest.node(screen, "Purple").id).isChecked());
+        float top = BarsExamplesTest.bounds(screen, "Buttons").top;
+        SemanticsNode list = LazyTest.find(screen.owner().getSemanticsOwner().getRootSemanticsNode(), SemanticsKeys.SCROLL_TO_INDEX);
+        android.os.Bundle row = new android.os.Bundle();
+        row.putInt(android.view.accessibility.AccessibilityNodeInfo.ACTION_ARGUMENT_ROW_INT, 6);
+        assertTrue(provider.performAction(list.id, android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_TO_POSITION.getId(), row));
+        CatalogScreen.idle(300);
+        assertEquals(top, BarsExamplesTest.bounds(screen, "Progress indicators").top, 0f);
     }
 
     /** The colours of the primary colour row stand 16 dp apart, the start padding of each of its items (ColorBoxLambda). */
