@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -292,7 +293,7 @@ public class CompositionTest {
         assertEquals("[blue]", runs.toString());
     }
 
-    /** An effect runs while its group is in the composition; a new key cancels it and starts it again, and it is cancelled when its group leaves. */
+    /** An effect runs while its group is in the composition; a new key cancels it and starts it again, and it is cancelled when its group leaves, as is the coroutine scope the group remembers. */
     @Test
     public void anEffectRunsWhileItsGroupIsInTheCompositionAndIsCancelledWhenItLeaves() throws Exception {
         TreeApplier applier = new TreeApplier();
@@ -301,6 +302,7 @@ public class CompositionTest {
         ParcelableMutableState key = new ParcelableMutableState("a", StandardPolicy.SECOND);
         java.util.concurrent.Semaphore started = new java.util.concurrent.Semaphore(0);
         List<kotlinx.coroutines.Job> jobs = new ArrayList<>();
+        List<kotlinx.coroutines.CoroutineScope> scopes = new ArrayList<>();
         Function2 effect = (scope, continuation) -> {
             jobs.add(kotlinx.coroutines.JobKt.getJob(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()));
             started.release();
@@ -313,6 +315,7 @@ public class CompositionTest {
             if ((Boolean) shown.getValue()) {
                 composer.startReplaceGroup(1);
                 LaunchedEffectImpl.launchedEffect(effect, composer, key.getValue());
+                scopes.add((kotlinx.coroutines.CoroutineScope) DrawerSamples.remember(composer, () -> CompositionCoroutineScope.create(composer)));
                 composer.end(false);
             }
             composer.endRestartGroup().block = content[0];
@@ -328,9 +331,15 @@ public class CompositionTest {
         assertEquals(true, jobs.get(0).isCancelled());
         assertEquals(false, jobs.get(1).isCancelled());
 
+        // The coroutine scope that the group remembers is the same over its passes, and its job is
+        // cancelled with the group too.
+        kotlinx.coroutines.Job scopeJob = kotlinx.coroutines.JobKt.getJob(scopes.get(0).getCoroutineContext());
+        assertSame(scopes.get(0), scopes.get(scopes.size() - 1));
+        assertEquals(false, scopeJob.isCancelled());
         shown.setValue(false);
         recomposeAfterWrites(composition, shown);
         assertEquals(true, jobs.get(1).isCancelled());
+        assertEquals(true, scopeJob.isCancelled());
     }
 
     /** The restart scopes of a group that left are dropped from the composition's observations, however often it comes back; the body after it still runs in its place. */
