@@ -116,6 +116,16 @@ public class ColorListTest {
         MaterialTest.assertColor(MaterialTest.argb(LIGHT.secondaryContainer), bitmap.getPixel(content.getWidth() - 40, 200), 0);
         MaterialTest.assertColor(MaterialTest.argb(LIGHT.surfaceContainer), bitmap.getPixel(content.getWidth() - 40, 120), 0);
         assertEquals(1, clicks[0]);
+        // Turned on, the item tells a screen reader so, and the next tap turns it off again, the one after on.
+        SemanticsNode toggle = LazyTest.find(((ComposeHostView) content).getOwner().getSemanticsOwner().getRootSemanticsNode(), SemanticsKeys.TOGGLEABLE_STATE);
+        assertEquals(ToggleableState.On, toggle.config.get(SemanticsKeys.TOGGLEABLE_STATE));
+        InputTest.tap(content, 100f, 200f);
+        assertEquals(Boolean.FALSE, toggled.getValue());
+        InputTest.tap(content, 100f, 200f);
+        assertEquals(Boolean.TRUE, toggled.getValue());
+        for (int i = 0; i < 20; i++) {
+            InputTest.idle();
+        }
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
         toggled.setValue(Boolean.FALSE);
