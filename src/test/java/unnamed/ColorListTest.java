@@ -205,6 +205,40 @@ public class ColorListTest {
     }
 
     /**
+     * A mouse button pressed over the clickable item while its hovered morph runs takes it on to the
+     * pressed shape from the shape it had reached, neither back from the rest shape nor on from the
+     * whole hovered shape: the white outside its top left corner grows on every frame from the
+     * hover through the press, never more than 9 pixels a frame (the morph's largest step is 7),
+     * and ends at the pressed shape's.
+     */
+    @Test
+    public void aPressDuringTheHoverMorphGoesOnFromTheShapeReached() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        View content = InputTest.show(SCREEN);
+        android.graphics.RectF corner = new android.graphics.RectF(0, 80, 30, 110);
+        long white = Color.fromArgb(0xffffffff);
+        assertTrue(mouseEnters(content, 100f, 120f));
+        int shown = NavComponentsTest.pixelsOf(draw(content, "color-list-hover-press.png"), corner, white);
+        for (int i = 0; i < 34; i++) {
+            if (i == 4) {
+                android.view.MotionEvent.PointerProperties[] properties = {new android.view.MotionEvent.PointerProperties()};
+                properties[0].toolType = android.view.MotionEvent.TOOL_TYPE_MOUSE;
+                android.view.MotionEvent.PointerCoords[] coords = {new android.view.MotionEvent.PointerCoords()};
+                coords[0].x = 100f;
+                coords[0].y = 120f;
+                long now = android.os.SystemClock.uptimeMillis();
+                content.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 1, properties, coords, 0, android.view.MotionEvent.BUTTON_PRIMARY, 1f, 1f, 0, 0, android.view.InputDevice.SOURCE_MOUSE, 0));
+            }
+            AnimationTest.frame();
+            int next = NavComponentsTest.pixelsOf(draw(content, "color-list-hover-press.png"), corner, white);
+            assertTrue("frame " + i + ": " + shown + " to " + next, next >= shown && next - shown <= 9);
+            shown = next;
+        }
+        assertEquals(44, shown);
+    }
+
+    /**
      * A mouse come over the clickable item while a finger holds it down ends the finger's press:
      * the pointer tracker forgets the finger's id at the other device's event, so its release can
      * reach no node, and the item keeps only the mouse's hovered layer, 0.04, not the pressed 0.12.
