@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -77,17 +78,26 @@ public class TimePickerTest {
         assertEquals("99", hourText.snapshot().text);
     }
 
-    /** The dial is not mirrored in a right-to-left layout, and neither is its minute mark: it stands where the tap set the minute. */
+    /**
+     * The dial is not mirrored in a right-to-left layout, and neither is its minute mark: it stands where the tap set the
+     * minute, and moves to where a later tap sets 53, 07's mirror at the same height.
+     */
     @Test
     @Config(qualifiers = "ar-ldrtl-w360dp-h800dp")
     public void theMinuteMarkStandsWhereTheDialWasTappedInARightToLeftLayout() throws Exception {
         CatalogScreen screen = BarsExamplesTest.open("Time pickers", "Time picker");
-        float[] at = at(minuteDial(screen), 7 * Math.PI / 30);
+        float[] dial = minuteDial(screen);
+        float[] at = at(dial, 7 * Math.PI / 30);
         float x = at[0];
         float y = at[1];
         screen.tapAt(x, y);
         Bitmap shot = screen.shot("target/time-picker-rtl-minute.png");
         assertEquals(MaterialTest.argb(MaterialTest.LIGHT.primary), shot.getPixel((int) x, (int) y));
+        float[] mirror = at(dial, 53 * Math.PI / 30);
+        screen.tapAt(mirror[0], mirror[1]);
+        shot = screen.shot("target/time-picker-rtl-minute-53.png");
+        assertEquals(MaterialTest.argb(MaterialTest.LIGHT.primary), shot.getPixel((int) mirror[0], (int) mirror[1]));
+        assertNotEquals(MaterialTest.argb(MaterialTest.LIGHT.primary), shot.getPixel((int) x, (int) y));
     }
 
     /** In a right-to-left layout the time still reads hour, ":", minute from left to right, as a time is written. */
