@@ -62,6 +62,20 @@ public class ColorListTest {
         return kotlin.Unit.INSTANCE;
     };
 
+    /** The white outside the clickable item's top left corner, in the 30 px square there. */
+    static final android.graphics.RectF CORNER = new android.graphics.RectF(0, 80, 30, 110);
+    static final long WHITE = Color.fromArgb(0xffffffff);
+
+    static int cornerWhite(View content, String name) throws Exception {
+        return NavComponentsTest.pixelsOf(draw(content, name), CORNER, WHITE);
+    }
+
+    /** Frames run only when a test asks for them, 16 ms apart. */
+    static void pauseFrames() {
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+    }
+
     static Bitmap draw(View content, String name) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(content.getWidth(), content.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
@@ -126,8 +140,7 @@ public class ColorListTest {
         for (int i = 0; i < 20; i++) {
             InputTest.idle();
         }
-        ShadowChoreographer.setPaused(true);
-        ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        pauseFrames();
         toggled.setValue(Boolean.FALSE);
         for (int i = 0; i < 4; i++) {
             AnimationTest.frame();
@@ -160,27 +173,23 @@ public class ColorListTest {
      */
     @Test
     public void aQuickTapMorphsTheItemBackFromTheShapeItHadReached() throws Exception {
-        ShadowChoreographer.setPaused(true);
-        ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        pauseFrames();
         View content = InputTest.show(SCREEN);
-        // The white outside the item's top left corner, in the 30 px square there.
-        android.graphics.RectF corner = new android.graphics.RectF(0, 80, 30, 110);
-        long white = Color.fromArgb(0xffffffff);
-        int rest = NavComponentsTest.pixelsOf(draw(content, "color-list-quick-tap.png"), corner, white);
+        int rest = cornerWhite(content, "color-list-quick-tap.png");
         long down = android.os.SystemClock.uptimeMillis();
         InputTest.touch(content, android.view.MotionEvent.ACTION_DOWN, down, 100f, 120f);
         AnimationTest.frame();
         assertNotEquals(0xffffffff, draw(content, "color-list-quick-tap.png").getPixel(2, 82));
         AnimationTest.frame();
-        int reached = NavComponentsTest.pixelsOf(draw(content, "color-list-quick-tap.png"), corner, white);
+        int reached = cornerWhite(content, "color-list-quick-tap.png");
         AnimationTest.frame();
-        assertTrue(NavComponentsTest.pixelsOf(draw(content, "color-list-quick-tap.png"), corner, white) > reached);
+        assertTrue(cornerWhite(content, "color-list-quick-tap.png") > reached);
         InputTest.touch(content, android.view.MotionEvent.ACTION_UP, down, 100f, 120f);
         for (int i = 0; i < 10; i++) {
             AnimationTest.frame();
             Bitmap shown = draw(content, "color-list-quick-tap.png");
             assertNotEquals("frame " + i, 0xffffffff, shown.getPixel(2, 82));
-            assertTrue("frame " + i, NavComponentsTest.pixelsOf(shown, corner, white) >= rest);
+            assertTrue("frame " + i, NavComponentsTest.pixelsOf(shown, CORNER, WHITE) >= rest);
         }
     }
 
@@ -213,13 +222,10 @@ public class ColorListTest {
      */
     @Test
     public void aPressDuringTheHoverMorphGoesOnFromTheShapeReached() throws Exception {
-        ShadowChoreographer.setPaused(true);
-        ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        pauseFrames();
         View content = InputTest.show(SCREEN);
-        android.graphics.RectF corner = new android.graphics.RectF(0, 80, 30, 110);
-        long white = Color.fromArgb(0xffffffff);
         assertTrue(mouseEnters(content, 100f, 120f));
-        int shown = NavComponentsTest.pixelsOf(draw(content, "color-list-hover-press.png"), corner, white);
+        int shown = cornerWhite(content, "color-list-hover-press.png");
         for (int i = 0; i < 34; i++) {
             if (i == 4) {
                 android.view.MotionEvent.PointerProperties[] properties = {new android.view.MotionEvent.PointerProperties()};
@@ -231,7 +237,7 @@ public class ColorListTest {
                 content.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 1, properties, coords, 0, android.view.MotionEvent.BUTTON_PRIMARY, 1f, 1f, 0, 0, android.view.InputDevice.SOURCE_MOUSE, 0));
             }
             AnimationTest.frame();
-            int next = NavComponentsTest.pixelsOf(draw(content, "color-list-hover-press.png"), corner, white);
+            int next = cornerWhite(content, "color-list-hover-press.png");
             assertTrue("frame " + i + ": " + shown + " to " + next, next >= shown && next - shown <= 9);
             shown = next;
         }
