@@ -228,13 +228,7 @@ public class ColorListTest {
         int shown = cornerWhite(content, "color-list-hover-press.png");
         for (int i = 0; i < 34; i++) {
             if (i == 4) {
-                android.view.MotionEvent.PointerProperties[] properties = {new android.view.MotionEvent.PointerProperties()};
-                properties[0].toolType = android.view.MotionEvent.TOOL_TYPE_MOUSE;
-                android.view.MotionEvent.PointerCoords[] coords = {new android.view.MotionEvent.PointerCoords()};
-                coords[0].x = 100f;
-                coords[0].y = 120f;
-                long now = android.os.SystemClock.uptimeMillis();
-                content.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 1, properties, coords, 0, android.view.MotionEvent.BUTTON_PRIMARY, 1f, 1f, 0, 0, android.view.InputDevice.SOURCE_MOUSE, 0));
+                content.dispatchTouchEvent(mouseEvent(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.BUTTON_PRIMARY, 100f, 120f));
             }
             AnimationTest.frame();
             int next = cornerWhite(content, "color-list-hover-press.png");
@@ -271,12 +265,17 @@ public class ColorListTest {
 
     /** A mouse's pointer comes over the content at (x, y): whether the content took the event. */
     static boolean mouseEnters(View content, float x, float y) {
+        return content.dispatchGenericMotionEvent(mouseEvent(android.view.MotionEvent.ACTION_HOVER_ENTER, 0, x, y));
+    }
+
+    /** A mouse's event at (x, y) with the given buttons down. */
+    static android.view.MotionEvent mouseEvent(int action, int buttons, float x, float y) {
         android.view.MotionEvent.PointerProperties[] properties = {new android.view.MotionEvent.PointerProperties()};
         properties[0].toolType = android.view.MotionEvent.TOOL_TYPE_MOUSE;
         android.view.MotionEvent.PointerCoords[] coords = {new android.view.MotionEvent.PointerCoords()};
         coords[0].x = x;
         coords[0].y = y;
         long now = android.os.SystemClock.uptimeMillis();
-        return content.dispatchGenericMotionEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_HOVER_ENTER, 1, properties, coords, 0, 0, 1f, 1f, 0, 0, android.view.InputDevice.SOURCE_MOUSE, 0));
+        return android.view.MotionEvent.obtain(now, now, action, 1, properties, coords, 0, buttons, 1f, 1f, 0, 0, android.view.InputDevice.SOURCE_MOUSE, 0);
     }
 }
