@@ -128,6 +128,10 @@ public class WindowInsetsTest {
         screen.content().dispatchApplyWindowInsets(new WindowInsets.Builder().setInsets(WindowInsets.Type.navigationBars(), Insets.of(48, 0, 48, 0)).build());
         CatalogScreen.idle(100);
         assertEquals(48 + 8, BarsExamplesTest.bounds(screen, "Menu").left, 0.5f);
+        // The right bar widened alone (not so far that the catalog's title wraps): the same.
+        screen.content().dispatchApplyWindowInsets(new WindowInsets.Builder().setInsets(WindowInsets.Type.navigationBars(), Insets.of(48, 0, 56, 0)).build());
+        CatalogScreen.idle(100);
+        assertEquals(360 - 56 - 8, BarsExamplesTest.bounds(screen, "Add to favorites").right, 0.5f);
     }
 
     /** An example's own scaffold, in the catalog's page that keeps clear of a navigation bar at the bottom, does not take the bar again: its centred button rises by half the bar. */
