@@ -114,9 +114,9 @@ public final class AdaptiveRowLayout implements MeasurePolicy {
                     // spacing, baseline 14 and height 30, the offset is 6 and the content needs
                     // 36.
                     extraHeight = scope.roundToPx(this.spacing) - baseline;
-                    contentHeight = Math.max(ConstraintUtils.maxHeight(constraints), placeable.height + extraHeight);
+                    contentHeight = Math.max(ConstraintUtils.minHeight(constraints), placeable.height + extraHeight);
                 } else {
-                    contentHeight = Math.max(ConstraintUtils.maxHeight(constraints), placeable.height);
+                    contentHeight = Math.max(ConstraintUtils.minHeight(constraints), placeable.height);
                     long availableHeight = (long) (contentHeight - placeable.height);
                     LayoutDirection layoutDirection = scope.getLayoutDirection();
                     float halfSpace = (int) (availableHeight & 0xffffffffL) / 2.0f;
