@@ -85,7 +85,7 @@ public final class AnimatedNavItem implements fa1 {
             mc3.C0(setLocalMap, composer, arrayList2);
             ot2.s(hashCode2, composer, setKeyHash, composer);
             mc3.C0(setModifier, composer, applyBuildModifier2);
-            f60.b(ot2.j(this.trailingTint, kd0.a), leading, composer, 8);
+            f60.b(ot2.j(this.leadingTint, kd0.a), leading, composer, 8);
             composer.q(true);
             composer.q(false);
         }
@@ -138,7 +138,7 @@ public final class AnimatedNavItem implements fa1 {
             mc3.C0(setLocalMap, composer, arrayList4);
             ot2.s(hashCode4, composer, setKeyHash, composer);
             mc3.C0(setModifier, composer, applyBuildModifier4);
-            f60.b(ot2.j(this.leadingTint, kd0.a), trailingContent, composer, 56);
+            f60.b(ot2.j(this.trailingTint, kd0.a), trailingContent, composer, 56);
             composer.q(true);
             composer.q(false);
         }
