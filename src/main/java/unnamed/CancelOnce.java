@@ -16,8 +16,8 @@ public final class CancelOnce implements Cancellable {
 
     @Override
     public final void cancel() {
-        // runner runs whenever compareAndSet(1, 1) fails. The constructor starts state at 0.
-        if(!this.state.compareAndSet(1, 1)) {
+        // runner runs only when compareAndSet(0, 1) succeeds. The constructor starts state at 0.
+        if(this.state.compareAndSet(0, 1)) {
             runner.run();
         }
     }
