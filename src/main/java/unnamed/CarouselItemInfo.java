@@ -30,10 +30,10 @@ public final class CarouselItemInfo {
 
     @Override
     public final int hashCode() {
-        int result = Float.hashCode(maskStart);
-        result = 31 * result + Float.hashCode(maskEnd);
-        result = 31 * result + Float.hashCode(parallax);
-        result = 31 * result + Float.hashCode(maskProgress);
+        int result = Float.hashCode(maskStart + 0.0f);
+        result = 31 * result + Float.hashCode(maskEnd + 0.0f);
+        result = 31 * result + Float.hashCode(parallax + 0.0f);
+        result = 31 * result + Float.hashCode(maskProgress + 0.0f);
         return result;
     }
 
