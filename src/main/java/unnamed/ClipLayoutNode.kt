@@ -88,7 +88,7 @@ class ClipLayoutNode : TransientCheck {
                     h1.op(round, round1, round2, round3, Region.Op.DIFFERENCE)
                 }
             }
-        } else if (fd.isVirtual()) {
+        } else if (fd.isVirtual() && ! (fd.layoutNode.isAttached() && fd.layoutNode.hasItems())) {
             drawLeaf(fd, z)
         }
     }
