@@ -14,6 +14,7 @@ public final class ComposableInvoker implements ComposeFunction2 {
     public final w62 colors;
     public final short width;
     public final short height;
+    private final int widthFlags;
 
     /**
      * width and height are narrowed to short, so values must fit in 16 bits. For example, 0x10001
@@ -30,6 +31,7 @@ public final class ComposableInvoker implements ComposeFunction2 {
         this.handle = handle;
         this.colors = colors;
         this.width = (short) width;
+        this.widthFlags = width;
         this.height = (short) height;
     }
 
@@ -37,9 +39,8 @@ public final class ComposableInvoker implements ComposeFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // Bit 0 is set on the stored width before it is passed on as flags. A negative short
-        // sign-extends here, so its high bits are also set.
-        int flags = ConstantUtils.updateChangedFlags(this.width | 1);
+        // Bit 0 is set on the full int width before it is passed on as flags.
+        int flags = ConstantUtils.updateChangedFlags(this.widthFlags | 1);
         Direction.render(this.content, this.scope, this.mode, this.header, this.key, this.enabled, this.shape, this.handle, this.colors, composer, flags, this.height);
         return Unit.INSTANCE;
     }
