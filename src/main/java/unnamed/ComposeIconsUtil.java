@@ -370,7 +370,7 @@ public abstract class ComposeIconsUtil {
 
     public static final Modifier2 clickable(Modifier2 modifier2, boolean enabled, InteractionSource source, Indication indication, boolean active, Role role, Callback onClick) {
         Modifier2 element;
-        if (indication != null) {
+        if (indication instanceof IndicationFactory) {
             element = new ClickableElement(enabled, source, indication, false, active, role, onClick);
         } else if (indication == null) {
             element = new ClickableElement(enabled, source, null, false, active, role, onClick);
