@@ -819,7 +819,7 @@ public final class ComposeLambdaAdapter implements ComposeFunction {
                         // page plus spacing. For example, a 1000 px page with 147 px for 56 dp
                         // gives 0.147. Below the threshold, the bound with the smaller magnitude
                         // wins.
-                        if (absOffset >= Math.abs(Math.min(pagerDensity.toPx(56.0F), pager.getPageSizeWithSpacing() / 2.0F) / pager.getPageSizeWithSpacing()) ? forward
+                        if (absOffset >= Math.abs(Math.min(pagerDensity.toPx(56.0F), pager.getPageSizeWithSpacing() / 2.0F) / pager.getPageSizeWithSpacing()) ? !forward
                                 : Math.abs(lowerBound) < Math.abs(upperBound)) {
                             result = lowerBound;
                         } else {
