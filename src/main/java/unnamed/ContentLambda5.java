@@ -115,6 +115,7 @@ public final class ContentLambda5 implements ComposeFunction2
                   ComposableLambdaUtils.provideValues(values, leadingIcon, composer, 0);
                   ButtonKt.spacer(composer, SizeUtils.width(modifierBase, 8.0F));
                   composer.endGroup(false);
+                  composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(1857512440);
                   composer.endGroup(false);
