@@ -57,13 +57,14 @@ class CoroutineAction : SuspendLambda, ComposeFunction2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (caseId.toInt()) {
-            0, 1, 3, 4, 5, 6, 7, 8 -> {
+            0, 1, 3, 4, 5, 6, 7 -> {
                 (create(
                     p2 as Continuation<Any?>,
                     p1 as CoroutineScope2
                 ) as CoroutineAction).invokeSuspend(Unit)
             }
 
+            8 -> (create(p2 as Continuation<Any?>, p1 as CoroutineScope2) as SettingsSaveTask).invokeSuspend(Unit)
             9 -> (create(p2 as Continuation<Any?>, p1 as ChannelScope) as CoroutineAction).invokeSuspend(Unit)
             10 -> (create(p2 as Continuation<Any?>, p1 as FlowCollector) as CoroutineAction).invokeSuspend(Unit)
             2 -> {
