@@ -29,7 +29,7 @@ class DelayedEmitWorker(val owner: Channel, continuation: Continuation?, val var
                 ResultKt.throwOnFailure(result)
                 done = true
 
-                owner.refresh(this)
+                if (owner.refresh(this) === CoroutineState.COROUTINE_SUSPENDED) return CoroutineState.COROUTINE_SUSPENDED
                 Unit
             }
 
@@ -44,7 +44,7 @@ class DelayedEmitWorker(val owner: Channel, continuation: Continuation?, val var
                 val enabled = owner.enabledState.getValue() as Boolean
                 done = true
 
-                owner.applyEnabled(enabled, this)
+                if (owner.applyEnabled(enabled, this) === CoroutineState.COROUTINE_SUSPENDED) return CoroutineState.COROUTINE_SUSPENDED
                 Unit
             }
 
