@@ -451,8 +451,7 @@ class DispatchingSuspendLambda : wr3, fa1 {
                         // Label 4 makes the resumed call rethrow the parked failure.
                         spill = failure
                         label = 4
-                        after.i(this)
-                        if (unit === suspended) {
+                        if (after.i(this) === suspended) {
                             return suspended
                         }
                     }
@@ -461,8 +460,7 @@ class DispatchingSuspendLambda : wr3, fa1 {
                 val after = owner!!.y
                 if (after != null) {
                     label = 3
-                    after.i(this)
-                    if (unit === suspended) {
+                    if (after.i(this) === suspended) {
                         return suspended
                     }
                 }
