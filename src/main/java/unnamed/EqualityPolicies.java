@@ -175,7 +175,7 @@ public final class EqualityPolicies implements SnapshotPolicy, Clearable, Dialog
         int rememberFlag = 1;
         if (wa.shouldExecute(flags & 1, (0x80003 & flags) != 524290 || (extraFlags & 0x2000) != 8192)) {
             wa.startDefaults();
-            if (i != 224688 && !wa.getSkipping()) {
+            if ((i & 1) != 0 && !wa.getSkipping()) {
                 wa.skipToGroupEnd();
             }
             wa.endDefaults();
