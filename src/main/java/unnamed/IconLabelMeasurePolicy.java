@@ -65,7 +65,7 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy {
         float verticalPadding = (((0.0f + iconPadding.top) + iconPadding.bottom) + 0.0f) + 0.0f + 0.0f;
         LayoutDirection layoutDirection = scope.getLayoutDirection();
         Padding labelPadding = this.labelPadding;
-        return (scope.roundToPx(((verticalPadding + LayoutHelper.startPadding(labelPadding, layoutDirection)) + 0.0f) + LayoutHelper.endPadding(labelPadding, scope.getLayoutDirection())) + Math.max(iconHeight, labelHeight)) + 0;
+        return (scope.roundToPx(((verticalPadding + labelPadding.top) + 0.0f) + labelPadding.bottom) + Math.max(iconHeight, labelHeight)) + 0;
     }
 
     @Override // unnamed.MeasurePolicy
