@@ -20,6 +20,7 @@ class IndexedActionCoroutine(
         IndexedActionCoroutine(sheet, completion as Continuation<Any?>?, caseIndex)
 
     override fun invokeSuspend(resumeValue: Any?): Any? {
+        ResultKt.throwOnFailure(resumeValue)
         // Resumed after the suspending call: nothing left to do
         if (started) return Unit
         // Set before the call so that resuming after the suspension returns at the guard instead
