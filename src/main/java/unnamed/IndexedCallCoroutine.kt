@@ -24,7 +24,10 @@ class IndexedCallCoroutine(
 
     override fun invokeSuspend(resumeValue: Any?): Any? {
         // Resumed after the suspending call: nothing left to do
-        if (started) return Unit
+        if (started) {
+            ResultKt.throwOnFailure(resumeValue)
+            return Unit
+        }
         // Set before the call so that resuming after the suspension returns at the guard.
         started = true
         // Only caseIndex 1 expands; every other value collapses.
