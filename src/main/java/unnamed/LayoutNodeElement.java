@@ -32,12 +32,12 @@ public final class LayoutNodeElement extends d52 {
         TextStyle style = this.style;
         String string = this.text;
         FontLoader resolver = this.resolver;
-        // Without a style the colors are dropped too, so colors only reach a new node together
-        // with a style.
+        // Without a style the node gets a null style, but the colors still reach the new node
+        // in both cases.
         if (style != null) {
             node = new b24(string, style, resolver, this.density, this.overflow, this.softWrap, this.maxLines, this.minLines, this.colors);
         } else {
-            node = new b24(string, null, resolver, this.density, this.overflow, this.softWrap, this.maxLines, this.minLines, null);
+            node = new b24(string, null, resolver, this.density, this.overflow, this.softWrap, this.maxLines, this.minLines, this.colors);
         }
         return node;
     }
