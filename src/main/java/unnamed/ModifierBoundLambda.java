@@ -12,10 +12,11 @@ public final class ModifierBoundLambda implements ComposeFunction2 {
    public final float $srcAlpha;
    public final short $$default;
    public final byte $$forceRecompose;
+   private final int changedFlags;
 
    /**
-    * The changed argument is stored in $$default and defaults in $$forceRecompose; invoke passes
-    * them back in those same positions.
+    * The changed argument is stored in $$default (and in full in changedFlags) and defaults in
+    * $$forceRecompose; invoke passes them back in those same positions.
     */
    public ModifierBoundLambda(Action content, Modifier3 modifier, long radius, float enterTransitionMillis, long exitTransitionMillis, int enabled, float srcAlpha, int changed, int defaults) {
       this.$content = content;
@@ -27,6 +28,7 @@ public final class ModifierBoundLambda implements ComposeFunction2 {
       this.$enabled = enabled != 0;
       this.$srcAlpha = srcAlpha;
       this.$$default = (short) changed;
+      this.changedFlags = changed;
       this.$$forceRecompose = (byte) defaults;
    }
 
@@ -36,7 +38,7 @@ public final class ModifierBoundLambda implements ComposeFunction2 {
       ((Integer) changedArg).getClass();
       // Bit 0 is set on every re-invocation; the incoming changedArg is only cast to Integer and
       // checked for null.
-      int changed = ConstantUtils.toChangedFlags(this.$$default | 1);
+      int changed = ConstantUtils.toChangedFlags(this.changedFlags | 1);
       ModifierBoundHelpers.applyBoundContent(this.$content, this.$modifier, this.$radius, this.$enterTransitionMillis, this.$exitTransitionMillis, this.$enabled ? 1 : 0, this.$srcAlpha, composer, changed, this.$$forceRecompose);
       return Unit.INSTANCE;
    }
