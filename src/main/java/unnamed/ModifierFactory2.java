@@ -20,7 +20,7 @@ public abstract class ModifierFactory2 {
         DensityScope density = (DensityScope) composer.consume(LocalNames.density);
         // The plain | runs every composer.changed call each time, keeping slot reads in order.
         // callback is only compared when its flag bits 4–5 are zero.
-        boolean invalid = composer.changed(density) | composer.changed(state) | ((i & 0x30 ^ 0x30) > 32 && composer.changed(callback) || i == 3104) | composer.changed(value);
+        boolean invalid = composer.changed(density) | composer.changed(state) | ((i & 0x30 ^ 0x30) > 32 && composer.changed(callback) || (i & 0x30) == 32) | composer.changed(value);
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == EmptyMarker.EMPTY) {
             DecaySpec decay = Objects2.decaySpec;
