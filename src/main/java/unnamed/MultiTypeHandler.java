@@ -125,7 +125,7 @@ ClassConverter, ViewModelFactoryBase, Codec {
 	}
 	
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static void cartesianProduct(List collection1, List collection2) {
+	public static List cartesianProduct(List collection1, List collection2) {
         ArrayList result = new ArrayList<>();
         Iterator iterator1 = collection1.iterator();
         while(iterator1.hasNext()) {
@@ -138,7 +138,7 @@ ClassConverter, ViewModelFactoryBase, Codec {
             }
             CollectionOps.addAll(result, pairs);
         }
-        ListOps.toList(result);
+        return ListOps.toList(result);
     }
 	
 	@SuppressWarnings({"unchecked", "rawtypes"})
