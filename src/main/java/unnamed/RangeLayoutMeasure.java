@@ -64,12 +64,12 @@ public final class RangeLayoutMeasure implements Function1 {
                 x = scope.roundToPx(8.0F);
             }
             // Keep the label inside the sheet's horizontal bounds
-            int minX = ComposeUtils.sheetBounds(sheetState).right - labelWidth;
+            int minX = ComposeUtils.sheetBounds(sheetState).left;
             if (x < minX) {
                 x = minX;
             }
-            // maxX is applied last, so when the two bounds cross, the sheet's left edge wins.
-            int maxX = ComposeUtils.sheetBounds(sheetState).left;
+            // maxX is applied last, so when the two bounds cross, the sheet's right edge minus the label width wins.
+            int maxX = ComposeUtils.sheetBounds(sheetState).right - labelWidth;
             if (x > maxX) {
                 x = maxX;
             }
