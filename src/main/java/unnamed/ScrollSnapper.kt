@@ -59,7 +59,7 @@ class ScrollSnapper : SuspendLambda, Function2<Any?, Any?, Any?> {
             else -> {
                 val ge = p2 as Continuation<*>
                 val cy1 = create(p1, ge)
-                (cy1 as ScrollSnapper).invokeSuspend(Result.success(a))
+                (cy1 as MenuCountTask).invokeSuspend(Result.success(a))
             }
         }
     }
