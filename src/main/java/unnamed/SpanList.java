@@ -76,7 +76,7 @@ public final class SpanList {
             ArgumentErrors.raise("Expected newLen to be ≥ 0, was " + replacedLen);
         }
         int start = Math.min(original, possible);
-        int oldLen = Math.max(start, possible) - start;
+        int oldLen = Math.max(original, possible) - start;
         // Spans shorter than two that keep their length are not stored
         int currentIndex = this.size;
         // A one-for-one or empty-for-empty replacement is dropped. A change of 1 to 2, or 2 to 2,
