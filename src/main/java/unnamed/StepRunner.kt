@@ -142,8 +142,7 @@ class StepRunner private constructor(
                     17 -> {
                         val controller = host.controller
                         this.label = 1
-                        controller.changeState(false, this)
-                        if (unit === suspended) {
+                        if (controller.changeState(false, this) === suspended) {
                             return suspended
                         }
                         return unit
@@ -160,8 +159,7 @@ class StepRunner private constructor(
                     19 -> {
                         val controller = host.controller
                         this.label = 2
-                        controller.clearState(this)
-                        if (unit === suspended) {
+                        if (controller.clearState(this) === suspended) {
                             return suspended
                         }
                         return unit
