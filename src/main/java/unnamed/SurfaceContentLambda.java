@@ -25,6 +25,7 @@ public final class SurfaceContentLambda implements ComposeFunction2 {
     public final MotionSpec motion;
     public final int changedBits;
     public final short changedBitsHigh;
+    private final int changedBitsHighFull;
     public final int defaultBits;
 
     public SurfaceContentLambda(EditorState editorState, Modifier2 modifier2, boolean z, boolean z2, Shape shape, ComposableContent2 composableContent2, ComposableContent2 composableContent22, ComposableContent2 composableContent23, ComposableContent2 composableContent24, boolean z3, TypographyStyle typographyStyle, ElevationStyle elevationStyle, InsetsSpec insetsSpec, ScrollState2 scrollState2, Blendable blendable, MotionSpec motionSpec, int i, int i2, int i3) {
@@ -48,6 +49,7 @@ public final class SurfaceContentLambda implements ComposeFunction2 {
         // Only the low 16 bits are kept. When the value is widened back it is sign-extended, so
         // bit 15 set reads back as a negative int.
         this.changedBitsHigh = (short) i2;
+        this.changedBitsHighFull = i2;
         this.defaultBits = i3;
     }
 
@@ -59,7 +61,7 @@ public final class SurfaceContentLambda implements ComposeFunction2 {
         int constant = ConstantUtils.constant(this.changedBits | 1);
         // defaultBits is passed through unchanged, while both changed masks go through
         // ConstantUtils.constant.
-        ButtonKt.button(this.state, this.modifier, this.firstFlag, this.secondFlag, this.shape, this.firstContent, this.secondContent, this.thirdContent, this.fourthContent, this.thirdFlag, this.typography, this.elevation, this.insets, this.scrollState, this.blendable, this.motion, (Composer) obj, constant, ConstantUtils.constant(this.changedBitsHigh), this.defaultBits);
+        ButtonKt.button(this.state, this.modifier, this.firstFlag, this.secondFlag, this.shape, this.firstContent, this.secondContent, this.thirdContent, this.fourthContent, this.thirdFlag, this.typography, this.elevation, this.insets, this.scrollState, this.blendable, this.motion, (Composer) obj, constant, ConstantUtils.constant(this.changedBitsHighFull), this.defaultBits);
         return Unit.INSTANCE;
     }
 }
