@@ -93,16 +93,20 @@ public final class SwitchFunction2 implements ComposeFunction2 {
                 if (element instanceof ThreadBoundElement) {
                     ThreadBoundElement threadElement = (ThreadBoundElement) element;
                     ElementContext context = state.context;
-                    Trace.beginSection(null);
-                    Object[] values = state.values;
-                    int index = state.index;
-                    // values and elements are filled at the same index and stay parallel. The
-                    // index advances once per thread-bound element, and an index past either
-                    // array's length throws ArrayIndexOutOfBoundsException.
-                    values[index] = unit;
-                    ThreadBoundElement[] elements = state.elements;
-                    state.index = index + 1;
-                    elements[index] = threadElement;
+                    Trace.beginSection("ThreadBoundElement");
+                    try {
+                        Object[] values = state.values;
+                        int index = state.index;
+                        // values and elements are filled at the same index and stay parallel. The
+                        // index advances once per thread-bound element, and an index past either
+                        // array's length throws ArrayIndexOutOfBoundsException.
+                        values[index] = unit;
+                        ThreadBoundElement[] elements = state.elements;
+                        state.index = index + 1;
+                        elements[index] = threadElement;
+                    } finally {
+                        Trace.endSection();
+                    }
                 }
                 return state;
             }
