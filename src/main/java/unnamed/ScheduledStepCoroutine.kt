@@ -33,8 +33,11 @@ class ScheduledStepCoroutine private constructor(
         ScheduledStepCoroutine(caseIndex, scheduler, config, completion as Continuation<Any?>?)
 
     override fun invokeSuspend(resumeValue: Any?): Any? {
-        // Resumed after the suspending scroll: nothing left to do
-        if (started) return Unit
+        // Resumed after the suspending scroll: only a failure is rethrown
+        if (started) {
+            ResultKt.throwOnFailure(resumeValue)
+            return Unit
+        }
         return when (caseIndex.toInt()) {
             0 -> {
                 val clock = config.hourState
