@@ -136,7 +136,7 @@ public final class DemoActionFunction implements Function1 {
                 ((Float) arg).getClass();
                 return Unit.INSTANCE;
             }
-            // This is the only case returning ParagraphFactory.paragraphSeparator instead of Unit.
+            // This is the only case returning ParagraphFactory.lineText instead of Unit.
             case 23: {
                 return LineTextFunction.INSTANCE.invoke(arg);
             }

@@ -35,7 +35,7 @@ public final class MinLinesMeasurer
         float lineHeightStep = this.lineHeightStep;
         if (Float.isNaN(baseHeight) || Float.isNaN(lineHeightStep)) {
             // Measure one and two lines once to derive the per-line height
-            String singleLine = TextConstants.lineBreak;
+            String singleLine = TextConstants.lineText;
             List noSpans = CollectionsKt.emptyList();
             baseHeight = (new TextParagraph(
                     new TextLayoutInput(singleLine, this.resolvedStyle, noSpans, noSpans, this.textMeasurer, this.fontFamily, this.fontFamilyResolver, false),
@@ -46,7 +46,7 @@ public final class MinLinesMeasurer
             // The step is the two-line height minus the one-line height. Example: 20 and 44 give
             // 24, so 3 lines need 20 + 24 * 2 = 68.
             lineHeightStep = (new TextParagraph(
-                    new TextLayoutInput(TextConstants.doubledLineBreak, this.resolvedStyle, noSpans, noSpans, this.textMeasurer, this.fontFamily, this.fontFamilyResolver, true),
+                    new TextLayoutInput(TextConstants.twoLinesText, this.resolvedStyle, noSpans, noSpans, this.textMeasurer, this.fontFamily, this.fontFamilyResolver, true),
                     2,
                     1,
                     ConstraintFactory.create(0, 0, 0, 0, 15)

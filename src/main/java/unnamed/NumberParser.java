@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.text.StringsKt;
 
 /**
- * Holder of unrelated statics. lineBreak (read) is the text of one line that line heights are measured
+ * Holder of unrelated statics. lineText is the text of one line that line heights are measured
  * with (a capital letter: a line's height comes from the font, not from the glyphs). toIntOrNull
  * reads a decimal int, null when the text is none.
  */
@@ -11,12 +11,8 @@ public final class NumberParser {
     private NumberParser() {
     }
 
-    public static String lineBreak() {
+    public static String lineText() {
         return "H";
-    }
-
-    public static String read() {
-        return lineBreak();
     }
 
     public static Integer toIntOrNull(String text) {

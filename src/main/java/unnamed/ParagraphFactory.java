@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.collections.EmptyList;
 
 public abstract class ParagraphFactory {
-    public static final String paragraphSeparator = NumberParser.read();
+    public static final String lineText = NumberParser.lineText();
 
     /**
      * Builds text from one entry per element of range(0, lineCount), joined with newlines, and

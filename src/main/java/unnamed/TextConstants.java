@@ -1,9 +1,9 @@
 package unnamed;
 
 public abstract class TextConstants {
-    public static final String lineBreak = NumberParser.lineBreak();
+    public static final String lineText = NumberParser.lineText();
     /**
-     * Static initialisers run in order, so lineBreak is already set when this concatenates it.
+     * Static initialisers run in order, so lineText is already set when this concatenates it.
      */
-    public static final String doubledLineBreak = TextConstants.lineBreak + "\n" + TextConstants.lineBreak;
+    public static final String twoLinesText = TextConstants.lineText + "\n" + TextConstants.lineText;
 }
