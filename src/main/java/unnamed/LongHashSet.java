@@ -154,7 +154,7 @@ public final class LongHashSet {
     public final void allocate(int capacity) {
         capacityMask = 0;
         if (capacity > 0) {
-            capacityMask = Math.max(7, SetDefaults.log2Ceil(capacity));
+            capacityMask = Math.max(7, SetDefaults.normalizeCapacity(capacity));
         }
 
         // For capacityMask 7 this is (22 & ~7) >> 3 = 2 words: seven slots, the end byte, and a

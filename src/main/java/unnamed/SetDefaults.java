@@ -23,10 +23,6 @@ public final class SetDefaults {
         return capacity > 0 ? -1 >>> Integer.numberOfLeadingZeros(capacity) : 0;
     }
 
-    public static int log2Ceil(int capacity) {
-        return normalizeCapacity(capacity);
-    }
-
     /**
      * How many slots of a table may be full before it must grow. At least one slot stays empty,
      * so every probe sequence ends.
