@@ -19,7 +19,7 @@ implements Scope3 {
 
     public static void layoutContent$default(ContentDrawer contentDrawer, Constraints constraints, long l, Function1 function1, int n) {
         LayoutDirection layoutDirection = contentDrawer.style.getLayoutDirection();
-        // Mask bit 2 takes the size from the style; otherwise the given size is kept
+        // Mask bit value 2 takes the size from the style; otherwise the given size is kept
         long l2 = (n & 2) != 0 ? SizeConversions.toPackedSize(contentDrawer.style.getClipCorners()) : l;
         DrawScope2 drawScope2 = contentDrawer.layoutNode;
         // layoutNode must be set before this call; a null node throws here, before any layout is

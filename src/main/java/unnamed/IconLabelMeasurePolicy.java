@@ -63,7 +63,6 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy {
         int labelHeight = label.minIntrinsicHeight(i);
         Padding iconPadding = this.iconPadding;
         float verticalPadding = (((0.0f + iconPadding.top) + iconPadding.bottom) + 0.0f) + 0.0f + 0.0f;
-        LayoutDirection layoutDirection = scope.getLayoutDirection();
         Padding labelPadding = this.labelPadding;
         return (scope.roundToPx(((verticalPadding + labelPadding.top) + 0.0f) + labelPadding.bottom) + Math.max(iconHeight, labelHeight)) + 0;
     }
