@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActivityInitializerState {
     /** Keeps a state as its hour, its minute, whether it uses a 24-hour clock and its selection. */
-    public static final a22 SAVER = a22.listSaver((Function2) (scope, value) -> {
+    public static final BaseSaver SAVER = BaseSaver.listSaver((Function2) (scope, value) -> {
         ActivityInitializerState state = (ActivityInitializerState) value;
         return Arrays.asList(state.hourState.getIntValue(), state.minuteState.getIntValue(), state.is24Hour, state.selection.getIntValue());
     }, (Function1) saved -> restore((List) saved));

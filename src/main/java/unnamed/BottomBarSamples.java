@@ -134,7 +134,7 @@ public final class BottomBarSamples implements ComposeFunction2 {
         Scope3 density = (Scope3) composer.consume(LocalNames.density);
         DpProvider velocity = new DpProvider(density, (byte) 0);
         UnaryFunction sheetAt = value -> new AnchoredDraggableState(value, new DpSizeResolver(density, (byte) 0), velocity, AnimationDefaults2.DefaultSpring, (UnaryFunction) target -> true);
-        a22 saver = new a22((ComposeFunction2) (scope, sheet) -> ((AnchoredDraggableState) sheet).getCurrentValue(), sheetAt);
+        BaseSaver saver = new BaseSaver((ComposeFunction2) (scope, sheet) -> ((AnchoredDraggableState) sheet).getCurrentValue(), sheetAt);
         AnchoredDraggableState state = (AnchoredDraggableState) RememberSaveable.rememberSaveable(new Object[0], saver, null, () -> sheetAt.invoke(PanelState.HalfExpanded), composer);
         CoroutineScope scope = (CoroutineScope) remember(composer, () -> CompositionCoroutineScope.create(composer));
         ColorScheme2 colors = ((ThemeHolder) composer.consume(LocalThemeKeys.theme)).colorScheme;

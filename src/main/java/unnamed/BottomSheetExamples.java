@@ -29,7 +29,7 @@ public final class BottomSheetExamples implements ComposeFunction2 {
         Scope3 density = (Scope3) composer.consume(LocalNames.density);
         DpProvider velocity = new DpProvider(density, (byte) 0);
         UnaryFunction sheetAt = value -> new AnchoredDraggableState(value, new DpSizeResolver(density, (byte) 2), velocity, AnimationDefaults2.DefaultSpring, (UnaryFunction) target -> true);
-        a22 saver = new a22((ComposeFunction2) (saverScope, sheet) -> ((AnchoredDraggableState) sheet).getCurrentValue(), sheetAt);
+        BaseSaver saver = new BaseSaver((ComposeFunction2) (saverScope, sheet) -> ((AnchoredDraggableState) sheet).getCurrentValue(), sheetAt);
         AnchoredDraggableState state = (AnchoredDraggableState) RememberSaveable.rememberSaveable(new Object[0], saver, null, () -> sheetAt.invoke(ModalSheetValue.Hidden), composer);
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {

@@ -78,7 +78,7 @@ class CarouselState {
     companion object {
         /** Keeps a state as how far it is scrolled in large items, so the same items show at another size or density. */
         @JvmField
-        val SAVER: a22 = a22.listSaver({ _: Any?, state: Any? -> (state as CarouselState).let { listOf(it.restored ?: if (it.large > 0f) (it.scroll.value as Float) / it.large else 0f) } },
+        val SAVER: BaseSaver = BaseSaver.listSaver({ _: Any?, state: Any? -> (state as CarouselState).let { listOf(it.restored ?: if (it.large > 0f) (it.scroll.value as Float) / it.large else 0f) } },
             { saved: Any? -> CarouselState().also { it.restored = (saved as List<*>)[0] as Float } })
     }
 }

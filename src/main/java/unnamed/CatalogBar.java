@@ -71,7 +71,7 @@ public final class CatalogBar implements ComposeFunction2 {
      * (sheet) below while it is open.
      */
     public static void page(String title, Action onBack, boolean favouriteButton, ComposeFunction2 sheet, String guidelinesUrl, String docsUrl, String sourceUrl, Function3 content, Composer composer) {
-        Object sheetOpen = RememberSaveable.rememberSaveable(new Object[0], a22.autoSaver, null, () -> ButtonUtils.mutableStateOf(Boolean.FALSE), composer);
+        Object sheetOpen = RememberSaveable.rememberSaveable(new Object[0], BaseSaver.autoSaver, null, () -> ButtonUtils.mutableStateOf(Boolean.FALSE), composer);
         Object menuOpen = composer.rememberedValue();
         if (menuOpen == EmptyMarker.EMPTY) {
             menuOpen = ButtonUtils.mutableStateOf(Boolean.FALSE);

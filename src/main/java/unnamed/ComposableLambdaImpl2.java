@@ -76,7 +76,7 @@ public final class ComposableLambdaImpl2 implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 2:
-                return a22.saveList(this.content, (SaverScope) first, second);
+                return BaseSaver.saveList(this.content, (SaverScope) first, second);
             case 3: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;

@@ -488,7 +488,7 @@ public abstract class ComposeHelpers {
         inputs[4] = density;
         ax1 saveHandler = new ax1((byte) 28);
         h42 restoreHandler = new h42(density, confirmValueChange, animationSpec, skipPartiallyExpanded, (byte) 0);
-        a22 saver = new a22(saveHandler, restoreHandler);
+        BaseSaver saver = new BaseSaver(saveHandler, restoreHandler);
         // Non-short-circuit | makes all four comparison calls run on every pass, so the composer
         // sees the same call sequence each time. The factory is rebuilt when any of them reports a
         // change, or when the slot is empty.

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 /**
  * Shared static helpers (each member stands alone): lerp goes fraction of the way from start to
  * stop; rememberSaveable (spelled rememberSaved and rememberSaveableWith too) is
- * RememberSaveable's, keeping the value as it is or through a saver; listSaver is a22's;
+ * RememberSaveable's, keeping the value as it is or through a saver; listSaver is BaseSaver's;
  * toErrorMessage tells why a value can't be kept by the saveable registry; throwMissingFields is
  * SerializationErrors'.
  */
@@ -18,23 +18,23 @@ public final class ComposeRunner {
     }
 
     public static Object rememberSaveable(Object[] inputs, Action init, Composer composer, int changed) {
-        return RememberSaveable.rememberSaveable(inputs, a22.autoSaver, null, init, composer);
+        return RememberSaveable.rememberSaveable(inputs, BaseSaver.autoSaver, null, init, composer);
     }
 
     public static Object rememberSaved(Object[] inputs, Action init, Composer composer, int changed) {
-        return RememberSaveable.rememberSaveable(inputs, a22.autoSaver, null, init, composer);
+        return RememberSaveable.rememberSaveable(inputs, BaseSaver.autoSaver, null, init, composer);
     }
 
-    public static Object rememberSaveable(Object[] inputs, a22 saver, Action init, Composer composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, BaseSaver saver, Action init, Composer composer, int changed) {
         return RememberSaveable.rememberSaveable(inputs, saver, null, init, composer);
     }
 
-    public static Object rememberSaveableWith(Object[] inputs, a22 saver, Action init, Composer composer, int changed) {
+    public static Object rememberSaveableWith(Object[] inputs, BaseSaver saver, Action init, Composer composer, int changed) {
         return RememberSaveable.rememberSaveable(inputs, saver, null, init, composer);
     }
 
     public static StateSaver listSaver(Object save, Object restore) {
-        return new StateSaver(a22.listSaver(save, restore).g, restore);
+        return new StateSaver(BaseSaver.listSaver(save, restore).g, restore);
     }
 
     public static String toErrorMessage(Object value) {

@@ -45,8 +45,8 @@ public final class DateSelectionState {
      * Keeps a state as its selected date, month shown, years and display mode, and makes it again
      * with selectableDates in locale.
      */
-    public static a22 saver(DateFilter selectableDates, Locale locale) {
-        return a22.listSaver((Function2) (scope, value) -> {
+    public static BaseSaver saver(DateFilter selectableDates, Locale locale) {
+        return BaseSaver.listSaver((Function2) (scope, value) -> {
             DateSelectionState state = (DateSelectionState) value;
             return Arrays.asList(state.getSelectedDateMillis(), ((CalendarMonth) state.displayedMonthState.getValue()).startUtcTimeMillis, state.yearRange.getFirst(), state.yearRange.getLast(), ((PickerMode) state.displayModeState.getValue()).value);
         }, (Function1) saved -> {

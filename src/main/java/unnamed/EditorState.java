@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 public final class EditorState {
     static final int UNDO_LIMIT = 100;
     /** Keeps a state as its text and selection. */
-    public static final a22 SAVER = a22.listSaver((Function2) (scope, state) -> Arrays.asList(((EditorState) state).snapshot().text, ((EditorState) state).snapshot().selection),
+    public static final BaseSaver SAVER = BaseSaver.listSaver((Function2) (scope, state) -> Arrays.asList(((EditorState) state).snapshot().text, ((EditorState) state).snapshot().selection),
             (Function1) saved -> new EditorState((String) ((List) saved).get(0), (Long) ((List) saved).get(1)));
 
     private final MutableValueState value;

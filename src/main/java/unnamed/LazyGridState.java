@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public class LazyGridState extends LazyScrollState {
     /** Keeps a state as its first visible item and how far the viewport starts into it. */
-    public static final a22 SAVER = a22.listSaver((Function2) (scope, state) -> Arrays.asList(((LazyGridState) state).getFirstVisibleItemIndex(), ((LazyGridState) state).getFirstVisibleItemScrollOffset()),
+    public static final BaseSaver SAVER = BaseSaver.listSaver((Function2) (scope, state) -> Arrays.asList(((LazyGridState) state).getFirstVisibleItemIndex(), ((LazyGridState) state).getFirstVisibleItemScrollOffset()),
             (Function1) saved -> new LazyGridState((Integer) ((List) saved).get(0), (Integer) ((List) saved).get(1)));
 
     public LazyGridState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {

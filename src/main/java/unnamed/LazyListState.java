@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public class LazyListState extends LazyScrollState {
     /** Keeps a state as its first visible item and how far the viewport starts into it. */
-    public static final a22 SAVER = a22.listSaver((Function2) (scope, state) -> Arrays.asList(((LazyListState) state).getFirstVisibleItemIndex(), ((LazyListState) state).getFirstVisibleItemScrollOffset()),
+    public static final BaseSaver SAVER = BaseSaver.listSaver((Function2) (scope, state) -> Arrays.asList(((LazyListState) state).getFirstVisibleItemIndex(), ((LazyListState) state).getFirstVisibleItemScrollOffset()),
             (Function1) LazyListState::restore);
 
     public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {

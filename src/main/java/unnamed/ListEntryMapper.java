@@ -6,10 +6,10 @@ import java.util.Map;
 
 public final class ListEntryMapper implements ba1 {
     public final byte kind;
-    public final a22 keyMapper;
-    public final a22 valueMapper;
+    public final BaseSaver keyMapper;
+    public final BaseSaver valueMapper;
 
-    public ListEntryMapper(a22 keyMapper, a22 valueMapper, byte b) {
+    public ListEntryMapper(BaseSaver keyMapper, BaseSaver valueMapper, byte b) {
         this.kind = b;
         this.keyMapper = keyMapper;
         this.valueMapper = valueMapper;
@@ -24,9 +24,9 @@ public final class ListEntryMapper implements ba1 {
         switch (this.kind) {
             case 0:
                 List list = (List) obj;
-                a22 keyMapper = this.keyMapper;
-                a22 valueMapper = this.valueMapper;
-                a22 entryMapper = cq1.J(new wz2(keyMapper, valueMapper, (byte) 1), new ListEntryMapper(keyMapper, valueMapper, (byte) 1));
+                BaseSaver keyMapper = this.keyMapper;
+                BaseSaver valueMapper = this.valueMapper;
+                BaseSaver entryMapper = cq1.J(new wz2(keyMapper, valueMapper, (byte) 1), new ListEntryMapper(keyMapper, valueMapper, (byte) 1));
                 // Keeps list order. A duplicate key takes the later value but keeps its first
                 // position.
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -42,11 +42,11 @@ public final class ListEntryMapper implements ba1 {
                 return linkedHashMap;
             default:
                 List list2 = (List) obj;
-                a22 keyMapper2 = this.keyMapper;
+                BaseSaver keyMapper2 = this.keyMapper;
                 // Element 0 gives the key and element 1 the value. A shorter list throws, and
                 // extra elements are ignored.
                 Object key = ((ba1) keyMapper2.h).i(list2.get(0));
-                a22 valueMapper2 = this.valueMapper;
+                BaseSaver valueMapper2 = this.valueMapper;
                 return new k02(key, ((ba1) valueMapper2.h).i(list2.get(1)));
         }
     }

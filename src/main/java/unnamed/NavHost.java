@@ -14,7 +14,7 @@ public final class NavHost implements ComposeFunction2, TransitionScope {
     public final ha2 navController;
 
     /** Keeps the entries' registries as the values that each holds. */
-    static final a22 REGISTRIES_SAVER = new a22((ComposeFunction2) (scope, registries) -> {
+    static final BaseSaver REGISTRIES_SAVER = new BaseSaver((ComposeFunction2) (scope, registries) -> {
         HashMap saved = new HashMap();
         ((Map<Object, SaveableStateRegistryImpl>) registries).forEach((id, registry) -> saved.put(id, new HashMap(registry.performSave())));
         return saved;

@@ -7,11 +7,11 @@ public final class PoolHolder {
     */
    public final nn2 leftPool = new nn2(0);
    public final nn2 rightPool = new nn2(0);
-   public static final a22 DEFAULT_CONVERTER;
+   public static final BaseSaver DEFAULT_CONVERTER;
 
    static {
       ia2 first = new ia2((byte) 27);
       d92 second = new d92((byte) 23);
-      DEFAULT_CONVERTER = new a22(first, second);
+      DEFAULT_CONVERTER = new BaseSaver(first, second);
    }
 }

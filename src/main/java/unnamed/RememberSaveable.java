@@ -13,7 +13,7 @@ public final class RememberSaveable {
     private RememberSaveable() {
     }
 
-    public static Object rememberSaveable(Object[] inputs, a22 saver, String key, Function0 init, Composer composer) {
+    public static Object rememberSaveable(Object[] inputs, BaseSaver saver, String key, Function0 init, Composer composer) {
         String finalKey = key != null && !key.isEmpty() ? key : Long.toString(composer.compoundKeyHash, 36);
         SaveableRegistry registry = (SaveableRegistry) composer.consume(SaveableLocals.registry);
         Object remembered = composer.rememberedValue();

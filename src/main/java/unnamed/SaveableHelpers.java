@@ -9,6 +9,6 @@ public final class SaveableHelpers {
     }
 
     public static Object rememberSaveable(Object[] inputs, ActionBlock init, Composer composer, int changed) {
-        return RememberSaveable.rememberSaveable(inputs, a22.autoSaver, null, init, composer);
+        return RememberSaveable.rememberSaveable(inputs, BaseSaver.autoSaver, null, init, composer);
     }
 }

@@ -9,14 +9,14 @@ import java.util.Arrays;
  * forgotten, it leaves the registry.
  */
 public final class SaveableHolder implements TextInputCallbacks, SaverScope, Action {
-    public a22 saver;
+    public BaseSaver saver;
     public SaveableRegistry registry;
     public String key;
     public Object value;
     public Object[] inputs;
     public ProviderEntry entry;
 
-    public SaveableHolder(a22 saver, SaveableRegistry registry, String key, Object value, Object[] inputs) {
+    public SaveableHolder(BaseSaver saver, SaveableRegistry registry, String key, Object value, Object[] inputs) {
         this.saver = saver;
         this.registry = registry;
         this.key = key;
@@ -30,7 +30,7 @@ public final class SaveableHolder implements TextInputCallbacks, SaverScope, Act
     }
 
     /** Takes what this composition gave; a new registry or key registers it anew. */
-    public final void update(a22 saver, SaveableRegistry registry, String key, Object value, Object[] inputs) {
+    public final void update(BaseSaver saver, SaveableRegistry registry, String key, Object value, Object[] inputs) {
         boolean moved = this.registry != registry || !this.key.equals(key);
         this.saver = saver;
         this.value = value;

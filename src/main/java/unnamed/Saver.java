@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A saver (see a22) under this name: save gives what is kept, restore makes the value again.
+ * A saver (see BaseSaver) under this name: save gives what is kept, restore makes the value again.
  */
-public class Saver extends a22 {
+public class Saver extends BaseSaver {
     public Saver(Object save, Object restore) {
         super(save, restore);
     }

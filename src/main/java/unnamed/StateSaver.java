@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A saver (see a22) under this name.
+ * A saver (see BaseSaver) under this name.
  */
-public class StateSaver extends a22 {
+public class StateSaver extends BaseSaver {
     public StateSaver(Object save, Object restore) {
         super(save, restore);
     }

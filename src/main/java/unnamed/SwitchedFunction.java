@@ -214,7 +214,7 @@ public final class SwitchedFunction implements ba1 {
             case 12:
                 return new EffectJobCompletion(obj2).i(obj);
             case 13: {
-                a22 mapping = (a22) obj2;
+                BaseSaver mapping = (BaseSaver) obj2;
                 u72 state = (u72) obj;
                 // Only pm3 states are accepted; other states call li.p and return null.
                 if (state instanceof pm3) {

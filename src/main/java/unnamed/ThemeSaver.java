@@ -15,7 +15,7 @@ public final class ThemeSaver {
     private ThemeSaver() {
     }
 
-    public static final a22 stateSaver = a22.listSaver((kotlin.jvm.functions.Function2) (scope, state) -> toList(save((Theme) ((MutableValueState) state).getValue())),
+    public static final BaseSaver stateSaver = BaseSaver.listSaver((kotlin.jvm.functions.Function2) (scope, state) -> toList(save((Theme) ((MutableValueState) state).getValue())),
             (ba1) saved -> ButtonUtils.mutableStateOf(restore(toMap((List) saved))));
 
     static Map save(Theme theme) {

@@ -11,15 +11,15 @@ public final class cq1 {
     }
 
     public static Object L(Object[] inputs, q91 init, wa1 composer, int changed) {
-        return RememberSaveable.rememberSaveable(inputs, a22.autoSaver, null, init, composer);
+        return RememberSaveable.rememberSaveable(inputs, BaseSaver.autoSaver, null, init, composer);
     }
 
-    public static Object N(Object[] inputs, a22 saver, q91 init, wa1 composer, int changed) {
+    public static Object N(Object[] inputs, BaseSaver saver, q91 init, wa1 composer, int changed) {
         return RememberSaveable.rememberSaveable(inputs, saver, null, init, composer);
     }
 
-    public static a22 J(Object save, Object restore) {
-        return a22.listSaver(save, restore);
+    public static BaseSaver J(Object save, Object restore) {
+        return BaseSaver.listSaver(save, restore);
     }
 
     public static void k(Object scope, boolean selected, Action onClick, Shape shape, Modifier modifier, boolean enabled, Object colors, Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function2 label, wa1 composer, int changed, int changed1, int defaults) {

@@ -9,10 +9,10 @@ import java.util.Set;
 public final class f43 implements l43 {
     public boolean b;
     public Bundle c;
-    public final a22 a;
+    public final BaseSaver a;
     public final ls3 d;
 
-    public f43(a22 registry, kg4 owner) {
+    public f43(BaseSaver registry, kg4 owner) {
         this.a = registry;
         this.d = new ls3(new hh1(owner, (byte) 26));
     }

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  * value (keyMapper and valueMapper are the savers of keys and values).
  */
 public final class wz2 implements Function2 {
-    public final a22 keyMapper;
-    public final a22 valueMapper;
+    public final BaseSaver keyMapper;
+    public final BaseSaver valueMapper;
     public final byte kind;
 
-    public wz2(a22 keyMapper, a22 valueMapper, byte kind) {
+    public wz2(BaseSaver keyMapper, BaseSaver valueMapper, byte kind) {
         this.keyMapper = keyMapper;
         this.valueMapper = valueMapper;
         this.kind = kind;
@@ -24,7 +24,7 @@ public final class wz2 implements Function2 {
     public final Object invoke(Object scope, Object value) {
         switch (this.kind) {
             case 0: {
-                a22 entrySaver = cq1.J(new wz2(this.keyMapper, this.valueMapper, (byte) 1), new ListEntryMapper(this.keyMapper, this.valueMapper, (byte) 1));
+                BaseSaver entrySaver = cq1.J(new wz2(this.keyMapper, this.valueMapper, (byte) 1), new ListEntryMapper(this.keyMapper, this.valueMapper, (byte) 1));
                 ArrayList list = new ArrayList();
                 for (Object entry : ((Map) value).entrySet()) {
                     list.add(entrySaver.save((SaverScope) scope, entry));

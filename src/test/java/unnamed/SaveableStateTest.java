@@ -100,7 +100,7 @@ public class SaveableStateTest {
     @Test
     public void aListSaverNamesTheIndexOfAnItemThatCantBeSaved() {
         Object item = new Object();
-        a22 saver = a22.listSaver((kotlin.jvm.functions.Function2) (scope, value) -> java.util.Arrays.asList(1, item), (kotlin.jvm.functions.Function1) saved -> saved);
+        BaseSaver saver = BaseSaver.listSaver((kotlin.jvm.functions.Function2) (scope, value) -> java.util.Arrays.asList(1, item), (kotlin.jvm.functions.Function1) saved -> saved);
         try {
             saver.save(SaveableValues::canBeSaved, "value");
             org.junit.Assert.fail();

@@ -10,21 +10,21 @@ import kotlin.jvm.functions.Function2;
  * and the value), h restores the value from what g gave (a function of one argument). listSaver
  * makes a saver that keeps a value as a list of things the registry can save.
  */
-public class a22 {
+public class BaseSaver {
     /** Keeps a value as it is; what it keeps must be something the registry can save. */
-    public static final a22 autoSaver = new a22((ComposeFunction2) (scope, value) -> value, (ba1) value -> value);
+    public static final BaseSaver autoSaver = new BaseSaver((ComposeFunction2) (scope, value) -> value, (ba1) value -> value);
 
     public final ComposeFunction2 g;
     public final ba1 h;
 
-    public a22(Object save, Object restore) {
+    public BaseSaver(Object save, Object restore) {
         this.g = save instanceof ComposeFunction2 ? (ComposeFunction2) save : (scope, value) -> ((Function2) save).invoke(scope, value);
         this.h = restore instanceof ba1 ? (ba1) restore : saved -> ((Function1) restore).invoke(saved);
     }
 
-    public static a22 listSaver(Object save, Object restore) {
+    public static BaseSaver listSaver(Object save, Object restore) {
         Function2 saveList = (Function2) save;
-        return new a22((ComposeFunction2) (scope, value) -> saveList(saveList, (SaverScope) scope, value), restore);
+        return new BaseSaver((ComposeFunction2) (scope, value) -> saveList(saveList, (SaverScope) scope, value), restore);
     }
 
     /**
