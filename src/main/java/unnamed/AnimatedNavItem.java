@@ -42,7 +42,7 @@ public final class AnimatedNavItem implements fa1 {
         w23 rememberWrapper = v23.a(ta4.e, arrangement, composer, 48);
         int hashCode = Long.hashCode(composer.T);
         fp2 arrayList = composer.l();
-        z42 applyBuildModifier = a60.K0(composer, paddedModifier);
+        z42 applyBuildModifier = MaterializeFunctions.K0(composer, paddedModifier);
         // Each node is set up in the same order: d0, then k(id2) or m0() depending on composer.S,
         // then policy, local map, key hash and modifier. Each d0 here pairs with a later q(true).
         composer.d0();
@@ -74,7 +74,7 @@ public final class AnimatedNavItem implements fa1 {
             o12 leadingPolicy = ks.c(id, false);
             int hashCode2 = Long.hashCode(composer.T);
             fp2 arrayList2 = composer.l();
-            z42 applyBuildModifier2 = a60.K0(composer, leadingPadding);
+            z42 applyBuildModifier2 = MaterializeFunctions.K0(composer, leadingPadding);
             composer.d0();
             if (composer.S) {
                 composer.k(id2);
@@ -98,7 +98,7 @@ public final class AnimatedNavItem implements fa1 {
         o12 labelPolicy = ks.c(id, false);
         int hashCode3 = Long.hashCode(composer.T);
         fp2 arrayList3 = composer.l();
-        z42 applyBuildModifier3 = a60.K0(composer, then);
+        z42 applyBuildModifier3 = MaterializeFunctions.K0(composer, then);
         composer.d0();
         if (composer.S) {
             composer.k(id2);
@@ -127,7 +127,7 @@ public final class AnimatedNavItem implements fa1 {
             o12 trailingPolicy = ks.c(id, false);
             int hashCode4 = Long.hashCode(composer.T);
             fp2 arrayList4 = composer.l();
-            z42 applyBuildModifier4 = a60.K0(composer, trailingPadding);
+            z42 applyBuildModifier4 = MaterializeFunctions.K0(composer, trailingPadding);
             composer.d0();
             if (composer.S) {
                 composer.k(id2);

@@ -145,7 +145,7 @@ public final class CarouselContent {
             o12 measurePolicy = ks.c(alignment, false);
             int hashCode = Long.hashCode(composer.T);
             fp2 locals = composer.l();
-            z42 materialized = a60.K0(composer, background);
+            z42 materialized = MaterializeFunctions.K0(composer, background);
             nb0.c.getClass();
             composer.d0();
             // The node must be created or reused before the C0 calls, which set the policy,

@@ -74,7 +74,7 @@ public final class ComposableLambda3 implements ga1 {
             q50 measurePolicy = o50.a(ta4.g, s3.t, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             fp2 localMap = composer.l();
-            z42 materialized = a60.K0(composer, modifier);
+            z42 materialized = MaterializeFunctions.K0(composer, modifier);
             composer.d0();
             // Create the layout node when inserting, otherwise reuse the existing one
             if (composer.S) {

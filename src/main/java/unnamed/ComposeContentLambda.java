@@ -618,7 +618,7 @@ public final class ComposeContentLambda implements fa1 {
                 wm3 array = (wm3) firstCapture;
                 List targetNodes = (List) secondCapture;
                 wa1 composer = (wa1) arg1;
-                a60.R(array, targetNodes, composer, np1.W(1));
+                MaterializeFunctions.R(array, targetNodes, composer, np1.W(1));
                 return rc4.a;
             }
             case 51: {
@@ -667,7 +667,7 @@ public final class ComposeContentLambda implements fa1 {
                     o12 measurePolicy = (o12) currentValue3;
                     int combinedHash = Long.hashCode(composer.T);
                     fp2 currentLocals = composer.l();
-                    z42 materialized = a60.K0(composer, modifier2);
+                    z42 materialized = MaterializeFunctions.K0(composer, modifier2);
                     nb0.c.getClass();
                     composer.d0();
                     if (composer.S) {
@@ -726,7 +726,7 @@ public final class ComposeContentLambda implements fa1 {
                     o12 boxPolicy = ks.c(s3.h, false);
                     int combinedHash = Long.hashCode(composer.T);
                     fp2 currentLocals = composer.l();
-                    z42 materialized = a60.K0(composer, modifier);
+                    z42 materialized = MaterializeFunctions.K0(composer, modifier);
                     nb0.c.getClass();
                     composer.d0();
                     if (composer.S) {

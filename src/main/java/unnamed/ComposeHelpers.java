@@ -1027,7 +1027,7 @@ public abstract class ComposeHelpers {
             cd measurePolicy = (cd) mouseEventDispatcher;
             int hashCode = Long.hashCode(composer.T);
             fp2 localMap = composer.l();
-            Modifier3 clickInput = a60.K0(composer, clickInteraction);
+            Modifier3 clickInput = MaterializeFunctions.K0(composer, clickInteraction);
             nb0.c.getClass();
             // Node emission works as follows. d0 opens the node. If S is set, a new node is
             // created from mo1.V; otherwise m0 reuses the existing node. The C0 calls then set the
@@ -1088,7 +1088,7 @@ public abstract class ComposeHelpers {
             q50 measurePolicy = o50.a(ta4.g, s3.t, composer, 0);
             int hash = Long.hashCode(composer.T);
             fp2 localMap = composer.l();
-            Modifier3 clickInput = a60.K0(composer, fillMaxSize);
+            Modifier3 clickInput = MaterializeFunctions.K0(composer, fillMaxSize);
             nb0.c.getClass();
             composer.d0();
             if (composer.S) {
@@ -1143,7 +1143,7 @@ public abstract class ComposeHelpers {
             q50 measurePolicy = o50.a(ta4.g, s3.t, composer, 0);
             int hash = Long.hashCode(composer.T);
             fp2 localMap = composer.l();
-            Modifier3 clickInput = a60.K0(composer, fillMaxSize);
+            Modifier3 clickInput = MaterializeFunctions.K0(composer, fillMaxSize);
             nb0.c.getClass();
             composer.d0();
             if (composer.S) {
@@ -1270,7 +1270,7 @@ public abstract class ComposeHelpers {
             q50 measurePolicy = o50.a(ta4.g, s3.t, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             fp2 localMap = composer.l();
-            Modifier3 materialized = a60.K0(composer, w42.g);
+            Modifier3 materialized = MaterializeFunctions.K0(composer, w42.g);
             nb0.c.getClass();
             composer.d0();
             if (composer.S) {
@@ -1304,7 +1304,7 @@ public abstract class ComposeHelpers {
             q50 measurePolicy = o50.a(ta4.g, s3.t, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             fp2 localMap = composer.l();
-            Modifier3 materialized = a60.K0(composer, w42.g);
+            Modifier3 materialized = MaterializeFunctions.K0(composer, w42.g);
             nb0.c.getClass();
             composer.d0();
             if (composer.S) {
@@ -1337,7 +1337,7 @@ public abstract class ComposeHelpers {
             q50 measurePolicy = o50.a(ta4.g, s3.t, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             fp2 localMap = composer.l();
-            Modifier3 materialized = a60.K0(composer, w42.g);
+            Modifier3 materialized = MaterializeFunctions.K0(composer, w42.g);
             nb0.c.getClass();
             composer.d0();
             if (composer.S) {
@@ -1370,7 +1370,7 @@ public abstract class ComposeHelpers {
             q50 measurePolicy = o50.a(ta4.g, s3.t, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             fp2 localMap = composer.l();
-            Modifier3 materialized = a60.K0(composer, w42.g);
+            Modifier3 materialized = MaterializeFunctions.K0(composer, w42.g);
             nb0.c.getClass();
             composer.d0();
             if (composer.S) {
@@ -1404,7 +1404,7 @@ public abstract class ComposeHelpers {
             q50 measurePolicy = o50.a(ta4.g, s3.t, composer, 0);
             int hash = Long.hashCode(composer.T);
             fp2 localMap = composer.l();
-            Modifier3 clickInput = a60.K0(composer, fillMaxSize);
+            Modifier3 clickInput = MaterializeFunctions.K0(composer, fillMaxSize);
             nb0.c.getClass();
             composer.d0();
             if (composer.S) {
@@ -1569,7 +1569,7 @@ public abstract class ComposeHelpers {
             o12 outerPolicy = ks.c(topStart, false);
             int outerHash = Long.hashCode(composer.T);
             fp2 density = composer.l();
-            Modifier3 canvasModifier = a60.K0(composer, resolvedModifier);
+            Modifier3 canvasModifier = MaterializeFunctions.K0(composer, resolvedModifier);
             nb0.c.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -1592,7 +1592,7 @@ public abstract class ComposeHelpers {
             o12 innerPolicy = ks.c(topStart, false);
             int innerHash = Long.hashCode(composer.T);
             fp2 density2 = composer.l();
-            Modifier3 innerModifier = a60.K0(composer, fillMaxSize);
+            Modifier3 innerModifier = MaterializeFunctions.K0(composer, fillMaxSize);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1687,7 +1687,7 @@ public abstract class ComposeHelpers {
             q50 measurePolicy = o50.a(ta4.g, s3.t, composer, 0);
             int hash = Long.hashCode(composer.T);
             fp2 localMap = composer.l();
-            Modifier3 clickInput = a60.K0(composer, fillMaxSize);
+            Modifier3 clickInput = MaterializeFunctions.K0(composer, fillMaxSize);
             nb0.c.getClass();
             composer.d0();
             if (composer.S) {
@@ -1742,7 +1742,7 @@ public abstract class ComposeHelpers {
             q50 measurePolicy = o50.a(new ri(2.0f, true, new li((byte) 0)), s3.t, composer, 0);
             int hash = Long.hashCode(composer.T);
             fp2 localMap = composer.l();
-            Modifier3 clickInput = a60.K0(composer, fillMaxSize);
+            Modifier3 clickInput = MaterializeFunctions.K0(composer, fillMaxSize);
             nb0.c.getClass();
             composer.d0();
             if (composer.S) {
@@ -1886,7 +1886,7 @@ public abstract class ComposeHelpers {
             q50 measurePolicy = o50.a(new ri(2.0f, true, new li((byte) 0)), s3.t, composer, 0);
             int hash = Long.hashCode(composer.T);
             fp2 localMap = composer.l();
-            Modifier3 clickInput = a60.K0(composer, fillMaxSize);
+            Modifier3 clickInput = MaterializeFunctions.K0(composer, fillMaxSize);
             nb0.c.getClass();
             composer.d0();
             if (composer.S) {
@@ -1940,7 +1940,7 @@ public abstract class ComposeHelpers {
             q50 measurePolicy = o50.a(new ri(2.0f, true, new li((byte) 0)), s3.t, composer, 0);
             int hash = Long.hashCode(composer.T);
             fp2 localMap = composer.l();
-            Modifier3 clickInput = a60.K0(composer, fillMaxSize);
+            Modifier3 clickInput = MaterializeFunctions.K0(composer, fillMaxSize);
             nb0.c.getClass();
             composer.d0();
             if (composer.S) {
@@ -1976,7 +1976,7 @@ public abstract class ComposeHelpers {
             q50 measurePolicy = o50.a(ta4.g, s3.t, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             fp2 localMap = composer.l();
-            Modifier3 materialized = a60.K0(composer, scrollModifier);
+            Modifier3 materialized = MaterializeFunctions.K0(composer, scrollModifier);
             nb0.c.getClass();
             composer.d0();
             if (composer.S) {
@@ -2032,7 +2032,7 @@ public abstract class ComposeHelpers {
             q50 measurePolicy = o50.a(new ri(2.0f, true, new li((byte) 0)), s3.t, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             fp2 localMap = composer.l();
-            Modifier3 materialized = a60.K0(composer, scrollModifier);
+            Modifier3 materialized = MaterializeFunctions.K0(composer, scrollModifier);
             nb0.c.getClass();
             composer.d0();
             if (composer.S) {
@@ -2088,7 +2088,7 @@ public abstract class ComposeHelpers {
             q50 measurePolicy = o50.a(ta4.g, s3.t, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             fp2 localMap = composer.l();
-            Modifier3 materialized = a60.K0(composer, fillMaxSize);
+            Modifier3 materialized = MaterializeFunctions.K0(composer, fillMaxSize);
             nb0.c.getClass();
             composer.d0();
             if (composer.S) {
