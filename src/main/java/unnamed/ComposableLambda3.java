@@ -49,7 +49,7 @@ public final class ComposableLambda3 implements ga1 {
             ba1 properties = (ba1) remembered;
             // Only bits 1 to 3 of the incoming flags are passed on, ORed with the fixed
             // 0x30000000. Flags 20 become 0x30000004, and any bit above 3 is dropped.
-            l84.a(scope, ad3.b(w42.g, false, properties), null, 0.0F, null, 0L, 0L, ComposableContent.itemContent26, composer, intValue & 0xe | 0x30000000, 254);
+            l84.a(scope, SemanticsFunctions.b(w42.g, false, properties), null, 0.0F, null, 0L, 0L, ComposableContent.itemContent26, composer, intValue & 0xe | 0x30000000, 254);
         } else {
             // This is the only work done when R returns false; no content call is made on this
             // path.
@@ -120,7 +120,7 @@ public final class ComposableLambda3 implements ga1 {
                 composer.j0(remembered);
             }
             ba1 properties = (ba1) remembered;
-            l84.a(scope, ad3.b(w42.g, false, properties), null, 0.0F, null, 0L, 0L, ComposableContent.itemContent28, composer, intValue & 0xe | 0x30000000, 254);
+            l84.a(scope, SemanticsFunctions.b(w42.g, false, properties), null, 0.0F, null, 0L, 0L, ComposableContent.itemContent28, composer, intValue & 0xe | 0x30000000, 254);
         } else {
             composer.U();
         }
@@ -204,7 +204,7 @@ public final class ComposableLambda3 implements ga1 {
                             remembered = new CallbackLambdas((byte) 18);
                             composer.j0(remembered);
                         }
-                        l84.a(scope, ad3.b(companion, false, (ba1) remembered), null, 0.0F, null, 0L, 0L, ComposableContent.itemContent2, composer,
+                        l84.a(scope, SemanticsFunctions.b(companion, false, (ba1) remembered), null, 0.0F, null, 0L, 0L, ComposableContent.itemContent2, composer,
                                 intValue & 0xe | 0x30000000, 254);
                         return unit;
                     }
@@ -259,7 +259,7 @@ public final class ComposableLambda3 implements ga1 {
                             remembered = new CallbackLambdas((byte) 27);
                             composer.j0(remembered);
                         }
-                        l84.a(scope, ad3.b(companion, false, (ba1) remembered), null, 0.0F, null, 0L, 0L, ComposableContent.itemContent5, composer,
+                        l84.a(scope, SemanticsFunctions.b(companion, false, (ba1) remembered), null, 0.0F, null, 0L, 0L, ComposableContent.itemContent5, composer,
                                 intValue & 0xe | 0x30000000, 254);
                         return unit;
                     }
@@ -407,7 +407,7 @@ public final class ComposableLambda3 implements ga1 {
                             remembered = new CallbackLambdas((byte) 19);
                             composer.j0(remembered);
                         }
-                        l84.a(scope, ad3.b(companion, false, (ba1) remembered), null, 0.0F, null, 0L, 0L, ComposableContent.itemContent15, composer,
+                        l84.a(scope, SemanticsFunctions.b(companion, false, (ba1) remembered), null, 0.0F, null, 0L, 0L, ComposableContent.itemContent15, composer,
                                 intValue & 0xe | 0x30000000, 254);
                         return unit;
                     }
@@ -428,7 +428,7 @@ public final class ComposableLambda3 implements ga1 {
                             remembered = new ScopeLambdas((byte) 13);
                             composer.j0(remembered);
                         }
-                        l84.a(scope, ad3.b(companion, false, (ba1) remembered), null, 0.0F, null, 0L, 0L, ComposableContent.itemContent16, composer,
+                        l84.a(scope, SemanticsFunctions.b(companion, false, (ba1) remembered), null, 0.0F, null, 0L, 0L, ComposableContent.itemContent16, composer,
                                 intValue & 0xe | 0x30000000, 254);
                         return unit;
                     }
@@ -475,7 +475,7 @@ public final class ComposableLambda3 implements ga1 {
                             remembered = new ScopeLambdas((byte) 7);
                             composer.j0(remembered);
                         }
-                        l84.a(scope, ad3.b(companion, false, (ba1) remembered), null, 0.0F, null, 0L, 0L, ComposableContent.itemContent18, composer,
+                        l84.a(scope, SemanticsFunctions.b(companion, false, (ba1) remembered), null, 0.0F, null, 0L, 0L, ComposableContent.itemContent18, composer,
                                 intValue & 0xe | 0x30000000, 254);
                         return unit;
                     }
@@ -496,7 +496,7 @@ public final class ComposableLambda3 implements ga1 {
                             remembered = new CallbackLambdas((byte) 26);
                             composer.j0(remembered);
                         }
-                        l84.a(scope, ad3.b(companion, false, (ba1) remembered), null, 0.0F, null, 0L, 0L, ComposableContent.itemContent19, composer,
+                        l84.a(scope, SemanticsFunctions.b(companion, false, (ba1) remembered), null, 0.0F, null, 0L, 0L, ComposableContent.itemContent19, composer,
                                 intValue & 0xe | 0x30000000, 254);
                         return unit;
                     }

@@ -577,7 +577,7 @@ public final class ComposeContentLambda implements fa1 {
                         currentValue = new StringLambda(label, (byte) 12);
                         composer.j0(currentValue);
                     }
-                    z42 modifier = ad3.b(w42.g, false, (ba1) currentValue);
+                    z42 modifier = SemanticsFunctions.b(w42.g, false, (ba1) currentValue);
                     h14.c(label, modifier, textStyles.f, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0x0, 0x0, 0x3FFF8);
                     return rc4.a;
                 }
@@ -646,7 +646,7 @@ public final class ComposeContentLambda implements fa1 {
                         currentValue = new ActionLambda((byte) 21);
                         composer.j0(currentValue);
                     }
-                    z42 modifier = ad3.b(w42.g, false, (ba1) currentValue);
+                    z42 modifier = SemanticsFunctions.b(w42.g, false, (ba1) currentValue);
                     boolean stateChanged = composer.h(changeState);
                     Object currentValue2 = composer.M();
                     if (stateChanged || currentValue2 == ub0.a) {

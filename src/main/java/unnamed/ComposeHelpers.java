@@ -1661,7 +1661,7 @@ public abstract class ComposeHelpers {
                 }
                 // base is reassigned here to carry the semantics. With gestures off it stays
                 // w42.g, and that value is what dragModifier.U(base) receives.
-                base = ad3.b(base, false, (ba1) rememberedSemantics);
+                base = SemanticsFunctions.b(base, false, (ba1) rememberedSemantics);
                 composer.q(false);
             } else {
                 composer.a0(1258354200);
@@ -1831,7 +1831,7 @@ public abstract class ComposeHelpers {
                         onTap = new bu0(closeLabel, onDismiss, (byte) 3);
                         composer.j0(onTap);
                     }
-                    dismissModifier = ad3.b(tapModifier, true, (ba1) onTap);
+                    dismissModifier = SemanticsFunctions.b(tapModifier, true, (ba1) onTap);
                     composer.q(false);
                 } else {
                     composer.a0(-713447786);
@@ -1907,7 +1907,7 @@ public abstract class ComposeHelpers {
                 semantics = new ye1(expanded, (byte) 8);
                 composer.j0(semantics);
             }
-            Modifier3 semanticsModifier = ad3.b(base, false, (ba1) semantics);
+            Modifier3 semanticsModifier = SemanticsFunctions.b(base, false, (ba1) semantics);
             // The header takes position 0 of itemCount in hp1.P, so its shape changes when the
             // section expands.
             ww1 itemShape = hp1.P(0, itemCount, 3078, composer);

@@ -284,7 +284,7 @@ public final class PasswordVisibilityContent implements fa1 {
                boolean visible = ((Boolean)this.visibleState.getValue()).booleanValue();
                u72 value = this.visibleState;
                // Two callbacks are kept, with consecutive tags 4 and 5. The first becomes the
-               // updater, and the second is passed to ad3.b as the modifier builder.
+               // updater, and the second is passed to SemanticsFunctions.b as the modifier builder.
                boolean changed = composer.f(value);
                Object slot = composer.M();
                if (changed || slot == ub0.a) {
@@ -307,7 +307,7 @@ public final class PasswordVisibilityContent implements fa1 {
                text.e(
                   visible,
                   updater,
-                  ad3.b(w42.g, false, (ba1)modifierBuilder),
+                  SemanticsFunctions.b(w42.g, false, (ba1)modifierBuilder),
                   false,
                   null,
                   null,
@@ -350,7 +350,7 @@ public final class PasswordVisibilityContent implements fa1 {
                text.g(
                   visible,
                   updater,
-                  ad3.b(w42.g, false, (ba1)modifierBuilder),
+                  SemanticsFunctions.b(w42.g, false, (ba1)modifierBuilder),
                   false,
                   null,
                   null,
@@ -394,7 +394,7 @@ public final class PasswordVisibilityContent implements fa1 {
                text.i(
                   visible,
                   updater,
-                  ad3.b(w42.g, false, (ba1)modifierBuilder),
+                  SemanticsFunctions.b(w42.g, false, (ba1)modifierBuilder),
                   false,
                   null,
                   null,
@@ -462,7 +462,7 @@ public final class PasswordVisibilityContent implements fa1 {
                text.i(
                   visible,
                   updater,
-                  ad3.b(w42.g, false, (ba1)modifierBuilder),
+                  SemanticsFunctions.b(w42.g, false, (ba1)modifierBuilder),
                   false,
                   null,
                   null,
@@ -507,7 +507,7 @@ public final class PasswordVisibilityContent implements fa1 {
                text.i(
                   visible,
                   updater,
-                  ad3.b(w42.g, false, (ba1)modifierBuilder),
+                  SemanticsFunctions.b(w42.g, false, (ba1)modifierBuilder),
                   false,
                   null,
                   null,
@@ -552,7 +552,7 @@ public final class PasswordVisibilityContent implements fa1 {
                text.b(
                   visible,
                   updater,
-                  ad3.b(w42.g, false, (ba1)modifierBuilder),
+                  SemanticsFunctions.b(w42.g, false, (ba1)modifierBuilder),
                   false,
                   null,
                   null,
@@ -594,7 +594,7 @@ public final class PasswordVisibilityContent implements fa1 {
                text.i(
                   visible,
                   updater,
-                  ad3.b(w42.g, false, (ba1)modifierBuilder),
+                  SemanticsFunctions.b(w42.g, false, (ba1)modifierBuilder),
                   false,
                   null,
                   null,

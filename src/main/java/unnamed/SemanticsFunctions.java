@@ -4,8 +4,8 @@ package unnamed;
  * Shared static helpers under these names (each member stands alone): b adds
  * semantics properties written by a block, merging the descendants' when mergeDescendants.
  */
-public final class ad3 {
-    private ad3() {
+public final class SemanticsFunctions {
+    private SemanticsFunctions() {
     }
 
     public static UiModifier b(Modifier modifier, boolean mergeDescendants, ba1 properties) {
