@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class AnimatedNavItem implements fa1 {
     public final long labelTint;
     public final pk2 modifier;
@@ -47,7 +49,7 @@ public final class AnimatedNavItem implements fa1 {
         // then policy, local map, key hash and modifier. Each d0 here pairs with a later q(true).
         composer.d0();
         boolean inserting = composer.S;
-        af1 id2 = mo1.V;
+        Function0 id2 = mo1.V;
         if (inserting) {
             composer.k(id2);
         } else {

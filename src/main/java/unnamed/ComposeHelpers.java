@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.lang.reflect.Array;
@@ -1110,7 +1112,7 @@ public abstract class ComposeHelpers {
                 Object obj2 = composer.M();
                 ComposerEmpty empty = EmptyMarker.a;
                 if (obj2 == empty) {
-                    obj2 = new af1((byte) 13);
+                    obj2 = new Function0((byte) 13);
                     composer.j0(obj2);
                 }
                 nn2 state = (nn2) cq1.L(inputs, (q91) obj2, composer, 48);
@@ -1158,12 +1160,12 @@ public abstract class ComposeHelpers {
             ButtonUtils.C0(s3.H, composer, clickInput);
             k70.p(0.0f, 0, 7, 0L, composer, null);
             composer.a0(-457850009);
-            // Each of the three rows stores its own af1 click handler on the first pass and never
+            // Each of the three rows stores its own Function0 click handler on the first pass and never
             // recreates it.
             for (int index = 0; index < 3; index++) {
                 Object onClick = composer.M();
                 if (onClick == EmptyMarker.a) {
-                    onClick = new af1((byte) 21);
+                    onClick = new Function0((byte) 21);
                     composer.j0(onClick);
                 }
                 vw1.g((q91) onClick, null, false, Objects2.V0, Objects2.X0, Objects2.Y0, null, null, null, null, null, null, ComposableLambdaUtils.i0(871079172, new pa0(index, (byte) 19), composer), composer, 1600518, 32678);
@@ -1422,21 +1424,21 @@ public abstract class ComposeHelpers {
             Object modeFactory = composer.M();
             ComposerEmpty empty = EmptyMarker.a;
             if (modeFactory == empty) {
-                modeFactory = new af1((byte) 19);
+                modeFactory = new Function0((byte) 19);
                 composer.j0(modeFactory);
             }
             u72 selectionMode = (u72) cq1.L(modeInputs, (q91) modeFactory, composer, 48);
             Object[] clickInputs = new Object[0];
             Object clickFactory = composer.M();
             if (clickFactory == empty) {
-                clickFactory = new af1((byte) 22);
+                clickFactory = new Function0((byte) 22);
                 composer.j0(clickFactory);
             }
             wm3 clickStates = (wm3) cq1.L(clickInputs, (q91) clickFactory, composer, 48);
             Object[] checkedInputs = new Object[0];
             Object checkedFactory = composer.M();
             if (checkedFactory == empty) {
-                checkedFactory = new af1((byte) 23);
+                checkedFactory = new Function0((byte) 23);
                 composer.j0(checkedFactory);
             }
             wm3 checkedStates = (wm3) cq1.L(checkedInputs, (q91) checkedFactory, composer, 48);
@@ -1573,7 +1575,7 @@ public abstract class ComposeHelpers {
             nb0.c.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            af1 nodeFactory = mo1.V;
+            Function0 nodeFactory = mo1.V;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -1708,7 +1710,7 @@ public abstract class ComposeHelpers {
                 Object factory = composer.M();
                 ComposerEmpty empty = EmptyMarker.a;
                 if (factory == empty) {
-                    factory = new af1((byte) 14);
+                    factory = new Function0((byte) 14);
                     composer.j0(factory);
                 }
                 u72 state = (u72) cq1.L(inputs, (q91) factory, composer, 48);
@@ -1763,7 +1765,7 @@ public abstract class ComposeHelpers {
                 Object factory = composer.M();
                 ComposerEmpty empty = EmptyMarker.a;
                 if (factory == empty) {
-                    factory = new af1((byte) 18);
+                    factory = new Function0((byte) 18);
                     composer.j0(factory);
                 }
                 u72 state = (u72) cq1.L(inputs, (q91) factory, composer, 48);
@@ -1867,7 +1869,7 @@ public abstract class ComposeHelpers {
             Object expandedFactory = composer.M();
             ComposerEmpty empty = EmptyMarker.a;
             if (expandedFactory == empty) {
-                expandedFactory = new af1((byte) 15);
+                expandedFactory = new Function0((byte) 15);
                 composer.j0(expandedFactory);
             }
             u72 expanded = (u72) cq1.L(expandedInputs, (q91) expandedFactory, composer, 48);
@@ -1876,7 +1878,7 @@ public abstract class ComposeHelpers {
             Object[] itemInputs = new Object[0];
             Object itemFactory = composer.M();
             if (itemFactory == empty) {
-                itemFactory = new af1((byte) 16);
+                itemFactory = new Function0((byte) 16);
                 composer.j0(itemFactory);
             }
             wm3 items = (wm3) cq1.L(itemInputs, (q91) itemFactory, composer, 48);
@@ -1994,7 +1996,7 @@ public abstract class ComposeHelpers {
             Object factory = composer.M();
             ComposerEmpty empty = EmptyMarker.a;
             if (factory == empty) {
-                factory = new af1((byte) 24);
+                factory = new Function0((byte) 24);
                 composer.j0(factory);
             }
             u72 selection = (u72) cq1.L(inputs, (q91) factory, composer, 48);
@@ -2049,7 +2051,7 @@ public abstract class ComposeHelpers {
             Object factory = composer.M();
             ComposerEmpty empty = EmptyMarker.a;
             if (factory == empty) {
-                factory = new af1((byte) 11);
+                factory = new Function0((byte) 11);
                 composer.j0(factory);
             }
             u72 selection = (u72) cq1.L(inputs, (q91) factory, composer, 48);

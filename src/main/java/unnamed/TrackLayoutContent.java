@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -81,7 +83,7 @@ public final class TrackLayoutContent implements ComposeFunction2 {
             Modifier3 andMaterializedModifier = ComposeHelpersKt.applyBuildModifier(composer2, baseModifier);
             DefaultSpecHolder2.DEFAULT_SPEC.getClass();
             composer2.d0();
-            af1 nodeFactory = CompositionLocals.V;
+            Function0 nodeFactory = CompositionLocals.V;
             if (composer2.S) {
                 composer2.k(nodeFactory);
             }

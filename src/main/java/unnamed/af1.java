@@ -1,9 +1,0 @@
-package unnamed;
-
-import kotlin.jvm.functions.Function0;
-
-/**
- * A factory of layout nodes (a function of no argument) under this name.
- */
-public interface af1 extends Function0 {
-}
