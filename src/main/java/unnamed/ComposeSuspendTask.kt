@@ -94,7 +94,7 @@ class ComposeSuspendTask : wr3, fa1 {
             // Turns the stored flag back into 1 or 0 for the constructor, which turns it into a
             // flag again.
             16 -> ComposeSuspendTask(first as k74?, if (started) 1 else 0, second as d81?, completion)
-            10 -> SnackbarTimeout(first as al3?, second as android.view.accessibility.AccessibilityManager?, completion) as ge0
+            10 -> SnackbarTimeout(first as SnackbarData?, second as android.view.accessibility.AccessibilityManager?, completion) as ge0
             0, 3, 4, 5, 6, 7, 8, 9, 11, 14, 15 -> ComposeSuspendTask(first, second, completion, caseId)
             else -> ComposeSuspendTask(first, second, completion, 18.toByte())
         }

@@ -14,11 +14,11 @@ import kotlinx.coroutines.DelayKt;
  * accessibility settings ask for (manager); with no snackbar it ends at once.
  */
 public final class SnackbarTimeout extends SuspendLambda implements ComposeFunction2 {
-    public final al3 host;
+    public final SnackbarData host;
     public final AccessibilityManager manager;
     public boolean started;
 
-    public SnackbarTimeout(al3 host, AccessibilityManager manager, Continuation completion) {
+    public SnackbarTimeout(SnackbarData host, AccessibilityManager manager, Continuation completion) {
         super(2, completion);
         this.host = host;
         this.manager = manager;
@@ -39,7 +39,7 @@ public final class SnackbarTimeout extends SuspendLambda implements ComposeFunct
         // Default for duration ordinal 1; ordinal 0 lowers it to 4000 and ordinal 2 raises it to
         // Long.MAX_VALUE.
         long timeout = 10000L;
-        al3 host = this.host;
+        SnackbarData host = this.host;
         if (started) {
             ResultKt.throwOnFailure(result);
         } else {

@@ -24,7 +24,7 @@ public final class Snackbars {
     public static void snackbarHost(fl3 hostState, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1283045613);
         Modifier resolvedModifier = (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
-        al3 current = (al3) hostState.getB().getValue();
+        SnackbarData current = (SnackbarData) hostState.getB().getValue();
         fadeInFadeOut(current, resolvedModifier, composer);
         if (current != null) {
             Context context = (Context) composer.consume(AndroidLocals.context);
@@ -43,7 +43,7 @@ public final class Snackbars {
      * The snackbars on the screen, one over the other: the current one and those that still fade
      * out after it ended, each in a group keyed by its snackbar (see fadeItem).
      */
-    static void fadeInFadeOut(al3 current, Modifier modifier, Composer composer) {
+    static void fadeInFadeOut(SnackbarData current, Modifier modifier, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
             remembered = new StyleUpdate();
@@ -61,7 +61,7 @@ public final class Snackbars {
             for (Object item : state.listeners.toArray()) {
                 composer.startMovableGroup(-1040512283, item);
                 fadeItem((StyledItem) item, current, state.listeners, state, (ComposeFunction2) (itemComposer, itemChanged) -> {
-                    snackbar((al3) item, EmptyModifier.INSTANCE, composer);
+                    snackbar((SnackbarData) item, EmptyModifier.INSTANCE, composer);
                     return Unit.INSTANCE;
                 }, composer);
                 composer.end(false);
@@ -122,7 +122,7 @@ public final class Snackbars {
         Layouts.layout(BoxPolicies.create(BiasAlignment.TOP_START, false), layered, composer, () -> content.invoke(composer, 0));
     }
 
-    public static void snackbar(al3 data, Modifier modifier, Composer composer) {
+    public static void snackbar(SnackbarData data, Modifier modifier, Composer composer) {
         ThemeHolder theme = (ThemeHolder) composer.consume(LocalThemeKeys.theme);
         ColorScheme2 colors = theme.colorScheme;
         Modifier outer = LayoutModifiers.padding(LayoutModifiers.fill(modifier, true, false, 1f), padding);

@@ -381,7 +381,7 @@ public final class SwitchedFunction implements ba1 {
                 return cl1.i(((j11) obj).a, icon);
             }
             case 28: {
-                al3 item = (al3) obj2;
+                SnackbarData item = (SnackbarData) obj2;
                 return cl1.i(((k11) obj).a, item);
             }
             default:

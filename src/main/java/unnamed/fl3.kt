@@ -14,7 +14,7 @@ class fl3 : SnackbarController {
         try {
             try {
                 return suspendCancellableCoroutine<Any?> { continuation ->
-                    b.value = al3(text, secondaryText, kind, continuation)
+                    b.value = SnackbarData(text, secondaryText, kind, continuation)
                 }
             } finally {
                 b.value = null

@@ -225,7 +225,7 @@ public class AppBarsTest {
         List<Integer> fadingIn = snackbarColours(activity);
         assertTrue(fadingIn.toString(), fadingIn.get(0) != inverse && fadingIn.stream().anyMatch(c -> c != inverse && c != MaterialTest.WHITE));
         assertEquals(inverse, (int) fadingIn.get(11));
-        ((al3) host.getB().getValue()).d.resumeWith(pl3.Dismissed);
+        ((SnackbarData) host.getB().getValue()).d.resumeWith(pl3.Dismissed);
         List<Integer> fadingOut = snackbarColours(activity);
         assertTrue(fadingOut.toString(), fadingOut.stream().anyMatch(c -> c != inverse && c != MaterialTest.WHITE));
         assertEquals(MaterialTest.WHITE, (int) fadingOut.get(11));
@@ -240,7 +240,7 @@ public class AppBarsTest {
         java.util.function.ToIntFunction<List<Integer>> largestStep = colours -> java.util.stream.IntStream.range(1, colours.size())
                 .map(i -> Math.abs(android.graphics.Color.red(colours.get(i)) - android.graphics.Color.red(colours.get(i - 1)))).max().getAsInt();
         int in = largestStep.applyAsInt(snackbarColours(activity));
-        ((al3) host.getB().getValue()).d.resumeWith(pl3.Dismissed);
+        ((SnackbarData) host.getB().getValue()).d.resumeWith(pl3.Dismissed);
         int out = largestStep.applyAsInt(snackbarColours(activity));
         assertEquals(out, 2 * in, 4);
     }
@@ -268,7 +268,7 @@ public class AppBarsTest {
         };
         Bitmap before = draw(activity, "appbars-snackbar-scale");
         int shown = left.applyAsInt(before);
-        ((al3) host.getB().getValue()).d.resumeWith(pl3.Dismissed);
+        ((SnackbarData) host.getB().getValue()).d.resumeWith(pl3.Dismissed);
         for (int i = 0; i < 4; i++) {
             AnimationTest.frame();
         }
@@ -285,7 +285,7 @@ public class AppBarsTest {
         Activity activity = showHost(host);
         showSnackbar(host, "Snackbar #1", null);
         snackbarColours(activity);
-        ((al3) host.getB().getValue()).d.resumeWith(pl3.Dismissed);
+        ((SnackbarData) host.getB().getValue()).d.resumeWith(pl3.Dismissed);
         showSnackbar(host, "Snackbar #2", null);
         List<Integer> swap = snackbarColours(activity);
         assertTrue(swap.toString(), swap.stream().anyMatch(c -> android.graphics.Color.red(c) > 0xc0));

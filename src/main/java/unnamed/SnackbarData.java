@@ -7,13 +7,13 @@ import kotlinx.coroutines.CancellableContinuation;
  * action's label (b, none when null), how long it shows (c), and the waiting of the caller that
  * showed it (d), which performAction and SnackbarTimeout resume with how it ended.
  */
-public final class al3 extends StyledItem {
+public final class SnackbarData extends StyledItem {
     public final String a;
     public final String b;
     public final vk3 c;
     public final CancellableContinuation d;
 
-    public al3(String text, String actionLabel, vk3 duration, CancellableContinuation continuation) {
+    public SnackbarData(String text, String actionLabel, vk3 duration, CancellableContinuation continuation) {
         super(text, actionLabel, duration, continuation);
         this.a = text;
         this.b = actionLabel;
