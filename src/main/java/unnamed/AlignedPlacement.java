@@ -31,7 +31,7 @@ public final class AlignedPlacement implements ba1 {
 
    @Override
    public final Object i(Object receiver) {
-      aq2 scope = (aq2) receiver;
+      BasePlacementScope scope = (BasePlacementScope) receiver;
       hk3 result = this.measureResult;
       float fraction = result.d();
       int steps = result.a;
@@ -69,8 +69,8 @@ public final class AlignedPlacement implements ba1 {
       }
 
       // The background is placed before the placeable.
-      aq2.l(scope, this.background, this.startOffset, this.mainAxisOffset);
-      aq2.l(scope, this.placeable, x, y);
+      BasePlacementScope.l(scope, this.background, this.startOffset, this.mainAxisOffset);
+      BasePlacementScope.l(scope, this.placeable, x, y);
       return rc4.a;
    }
 }

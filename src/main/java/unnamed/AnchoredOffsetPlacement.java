@@ -25,9 +25,9 @@ public final class AnchoredOffsetPlacement implements Function1 {
         float offset = scope.z() ? state.anchors().positionOf(state.getTargetValue()) : state.requireOffset();
         int position = Math.round(offset);
         if (node.direction == Orientation.Horizontal) {
-            ((aq2) placement).placeRelative(placeable, position, 0, 0f);
+            ((BasePlacementScope) placement).placeRelative(placeable, position, 0, 0f);
         } else {
-            ((aq2) placement).placeRelative(placeable, 0, position, 0f);
+            ((BasePlacementScope) placement).placeRelative(placeable, 0, position, 0f);
         }
         return Unit.INSTANCE;
     }

@@ -81,7 +81,7 @@ public final class Badges {
             int badgeX = ltr ? content.width - overlap : overlap - badge.width;
             int badgeY = -badge.height / 2;
             return scope.createSurface(content.width, content.height, xw0.g, placement -> {
-                aq2 placementScope = (aq2) placement;
+                BasePlacementScope placementScope = (BasePlacementScope) placement;
                 placementScope.place(content, 0, 0, 0f);
                 placementScope.place(badge, badgeX, badgeY, 0f);
                 return Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class BaselinePlacement implements Function1 {
 
     @Override
     public Object invoke(Object scopeObject) {
-        ((aq2) scopeObject).placeRelative(placeable, 0, offset, 0f);
+        ((BasePlacementScope) scopeObject).placeRelative(placeable, 0, offset, 0f);
         return Unit.INSTANCE;
     }
 }

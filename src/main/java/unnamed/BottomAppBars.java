@@ -94,7 +94,7 @@ public final class BottomAppBars {
         }
         float height = placeable.height + (behavior != null ? behavior.state.currentDp.j() : 0f);
         return scope.createSurface(placeable.width, Math.round(height < 0f ? 0f : height), Alignments.EMPTY, placementScope -> {
-            ((aq2) placementScope).placeRelative(placeable, 0, 0);
+            ((BasePlacementScope) placementScope).placeRelative(placeable, 0, 0);
             return Unit.INSTANCE;
         });
     }

@@ -38,7 +38,7 @@ public final class BoxMeasurePolicy implements BoxPolicy, LayoutPolicy, o12 {
         int boxHeight = height;
         LayoutDirection layoutDirection = scope.getLayoutDirection();
         return scope.createSurface(boxWidth, boxHeight, xw0.g, placement -> {
-            aq2 placementScope = (aq2) placement;
+            BasePlacementScope placementScope = (BasePlacementScope) placement;
             for (int i = 0; i < count; i++) {
                 Placeable placeable = placeables[i];
                 Object parentData = ((Measurable) measurables.get(i)).getParentData();

@@ -151,7 +151,7 @@ class MultiBrowseMeasurePolicy(@JvmField val state: CarouselState) : MeasurePoli
         return scope.createSurface(width, height, xw0.g) { placement ->
             for (index in placeables.indices) {
                 val placeable = placeables[index] ?: continue
-                (placement as aq2).placeRelative(placeable, positions[index], 0, 0f)
+                (placement as BasePlacementScope).placeRelative(placeable, positions[index], 0, 0f)
             }
             Unit
         }

@@ -19,7 +19,7 @@ public final class CenteredPlacement implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        ((aq2) scope).placeRelative(placeable, Math.round((width - placeable.width) / 2.0F), Math.round((height - placeable.height) / 2.0F), 0f);
+        ((BasePlacementScope) scope).placeRelative(placeable, Math.round((width - placeable.width) / 2.0F), Math.round((height - placeable.height) / 2.0F), 0f);
         return Unit.INSTANCE;
     }
 }

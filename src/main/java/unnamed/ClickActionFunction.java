@@ -29,7 +29,7 @@ public final class ClickActionFunction implements ba1 {
         Unit unit = rc4.a;
         switch (opcode) {
             case 0: {
-                aq2 measureScope = (aq2) value;
+                BasePlacementScope measureScope = (BasePlacementScope) value;
                 return unit;
             }
             case 1: {
@@ -50,7 +50,7 @@ public final class ClickActionFunction implements ba1 {
                 return new je(component, id, intFor, doubleValue);
             }
             case 3: {
-                aq2 measureScope2 = (aq2) value;
+                BasePlacementScope measureScope2 = (BasePlacementScope) value;
                 return unit;
             }
             case 4: {

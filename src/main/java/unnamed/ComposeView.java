@@ -35,7 +35,7 @@ public final class ComposeView extends ViewGroup {
         }
         return scope.createSurface(ConstraintUtils.constrainWidth(constraints, width), ConstraintUtils.constrainHeight(constraints, height), java.util.Collections.emptyMap(), placement -> {
             for (Placeable placeable : placeables) {
-                ((aq2) placement).place(placeable, 0, 0);
+                ((BasePlacementScope) placement).place(placeable, 0, 0);
             }
             return Unit.INSTANCE;
         });

@@ -45,7 +45,7 @@ public abstract class Coordinator extends Placeable implements j12, s12, rn1 {
         return layoutNode.layoutDirection;
     }
 
-    public final aq2 getPlacementScope() {
+    public final BasePlacementScope getPlacementScope() {
         return placementScope;
     }
 

@@ -20,7 +20,7 @@ public final class DispatchFunction2 implements ba1 {
       Object unit = rc4.a;
       switch(this.kind) {
       case 0: {
-         aq2 placement = (aq2)input;
+         BasePlacementScope placement = (BasePlacementScope)input;
          return unit;
       }
       case 1:

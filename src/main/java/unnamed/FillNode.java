@@ -30,7 +30,7 @@ public final class FillNode extends y42 implements LayoutCache {
         }
         Placeable placeable = measurable.measure(ConstraintUtils.create(minWidth, maxWidth, minHeight, maxHeight));
         return scope.createSurface(placeable.width, placeable.height, xw0.g, placement -> {
-            ((aq2) placement).placeRelative(placeable, 0, 0, 0f);
+            ((BasePlacementScope) placement).placeRelative(placeable, 0, 0, 0f);
             return Unit.INSTANCE;
         });
     }

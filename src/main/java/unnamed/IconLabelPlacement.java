@@ -42,7 +42,7 @@ public final class IconLabelPlacement implements Function1 {
 
     @Override
     public Object invoke(Object scopeObj) {
-        aq2 scope = (aq2) scopeObj;
+        BasePlacementScope scope = (BasePlacementScope) scopeObj;
         scope.placeRelative(this.indicator, this.startPadding + this.indicatorX, this.topPadding + this.indicatorY);
         scope.placeRelative(this.ripple, this.startPadding + this.rippleX, this.topPadding + this.rippleY);
         scope.placeRelative(this.icon, this.startPadding + this.iconX, this.topPadding + this.iconY);

@@ -20,7 +20,7 @@ public final class LayerNode extends y42 implements LayoutCache {
     public Config2 measure(SurfaceFactory scope, Measurable measurable, long constraints) {
         Placeable placeable = measurable.measure(constraints);
         return scope.createSurface(placeable.width, placeable.height, xw0.g, placement -> {
-            ((aq2) placement).placeRelativeWithLayer(placeable, 0, 0, 0f, block);
+            ((BasePlacementScope) placement).placeRelativeWithLayer(placeable, 0, 0, 0f, block);
             return Unit.INSTANCE;
         });
     }

@@ -27,7 +27,7 @@ public final class LayoutFunction implements kotlin.jvm.functions.Function3 {
         int minWidthPx = scope.roundToPx(this.minWidth);
         int width = Math.round(minWidthPx + (placeable.width - minWidthPx) * fraction);
         return scope.createSurface(width, placeable.height, xw0.g, placement -> {
-            ((aq2) placement).placeRelative(placeable, 0, 0, 0f);
+            ((BasePlacementScope) placement).placeRelative(placeable, 0, 0, 0f);
             return Unit.INSTANCE;
         });
     }

@@ -40,7 +40,7 @@ public final class LazyItem {
      * axis and across. crossOffset is where the item goes across for the layout direction, and a
      * row's main axis follows the layout direction.
      */
-    public void place(aq2 scope, int mainStart, int crossStart) {
+    public void place(BasePlacementScope scope, int mainStart, int crossStart) {
         int main = mainStart + offset;
         for (int i = 0; i < children.size(); i++) {
             Placeable placeable = (Placeable) children.get(i);

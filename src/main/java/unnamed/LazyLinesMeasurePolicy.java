@@ -196,7 +196,7 @@ public abstract class LazyLinesMeasurePolicy implements MeasurePolicy {
         return scope.createSurface(width, height, Alignments.EMPTY, placement -> {
             for (int i = 0; i < laidOut.size(); i++) {
                 LazyItem item = (LazyItem) laidOut.get(i);
-                item.place((aq2) placement, mainStart, crossStart);
+                item.place((BasePlacementScope) placement, mainStart, crossStart);
             }
             return Unit.INSTANCE;
         });

@@ -4,7 +4,7 @@ package unnamed;
  * Immutable holder whose accessors return the constructor values unchanged: a ascent, t descent, e
  * count, d owner.
  */
-public final class LineMetrics extends aq2 {
+public final class LineMetrics extends BasePlacementScope {
     public final int count;
     public final LayoutDirection owner;
     public final float ascent;

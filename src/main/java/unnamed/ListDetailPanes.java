@@ -182,7 +182,7 @@ public final class ListDetailPanes {
                 placeables[i] = ((Measurable) measurables.get(i)).measure(ConstraintUtils.fixed(widths[i], height));
             }
             return scope.createSurface(width, height, xw0.g, placement -> {
-                aq2 placementScope = (aq2) placement;
+                BasePlacementScope placementScope = (BasePlacementScope) placement;
                 int x = 0;
                 for (int i = 0; i < count; i++) {
                     placementScope.placeRelative(placeables[i], x, 0, 0f);

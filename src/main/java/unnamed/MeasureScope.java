@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The placement scope as several placement blocks name it (see aq2); placeRelative is the static
- * spelling of aq2.placeRelative.
+ * The placement scope as several placement blocks name it (see BasePlacementScope); placeRelative is the static
+ * spelling of BasePlacementScope.placeRelative.
  */
 public abstract class MeasureScope extends PlacementScope {
     public static void placeRelative(MeasureScope scope, bq2 placeable, int x, int y) {

@@ -37,7 +37,7 @@ public final class MenuColumnPolicy implements MeasurePolicy {
         return scope.createSurface(width, totalHeight, xw0.g, placement -> {
             int y = 0;
             for (Placeable placeable : placeables) {
-                ((aq2) placement).placeRelative(placeable, 0, y, 0f);
+                ((BasePlacementScope) placement).placeRelative(placeable, 0, y, 0f);
                 y += placeable.height;
             }
             return Unit.INSTANCE;

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Kind selects the aq2 call applied to node. Kinds 5, 8, 13, 18, 21 and 26 use aq2.l, kind 20 uses
- * aq2.o, kind 16 places the node itself, and every other kind, including unknown ones, uses aq2.i.
+ * Kind selects the BasePlacementScope call applied to node. Kinds 5, 8, 13, 18, 21 and 26 use BasePlacementScope.l, kind 20 uses
+ * BasePlacementScope.o, kind 16 places the node itself, and every other kind, including unknown ones, uses BasePlacementScope.i.
  */
 public final class ModifierAction2 implements ba1 {
     public final byte kind;
@@ -22,56 +22,56 @@ public final class ModifierAction2 implements ba1 {
         Unit unit = rc4.a;
         switch (kind) {
             case 0:
-                aq2.i((aq2) scope, node, 0, 0);
+                BasePlacementScope.i((BasePlacementScope) scope, node, 0, 0);
                 break;
             case 1:
-                aq2.i((aq2) scope, node, 0, 0);
+                BasePlacementScope.i((BasePlacementScope) scope, node, 0, 0);
                 break;
             case 2:
-                aq2.i((aq2) scope, node, 0, 0);
+                BasePlacementScope.i((BasePlacementScope) scope, node, 0, 0);
                 break;
             case 3:
-                aq2.i((aq2) scope, node, 0, 0);
+                BasePlacementScope.i((BasePlacementScope) scope, node, 0, 0);
                 break;
             case 4:
-                aq2.i((aq2) scope, node, 0, 0);
+                BasePlacementScope.i((BasePlacementScope) scope, node, 0, 0);
                 break;
             case 5:
-                aq2.l((aq2) scope, node, 0, 0);
+                BasePlacementScope.l((BasePlacementScope) scope, node, 0, 0);
                 break;
             case 6:
-                aq2.i((aq2) scope, node, 0, 0);
+                BasePlacementScope.i((BasePlacementScope) scope, node, 0, 0);
                 break;
             case 7:
-                aq2.i((aq2) scope, node, 0, 0);
+                BasePlacementScope.i((BasePlacementScope) scope, node, 0, 0);
                 break;
             case 8:
-                aq2.l((aq2) scope, node, 0, 0);
+                BasePlacementScope.l((BasePlacementScope) scope, node, 0, 0);
                 break;
             case 9:
-                aq2.i((aq2) scope, node, 0, 0);
+                BasePlacementScope.i((BasePlacementScope) scope, node, 0, 0);
                 break;
             case 10:
-                aq2.i((aq2) scope, node, 0, 0);
+                BasePlacementScope.i((BasePlacementScope) scope, node, 0, 0);
                 break;
             case 11:
-                aq2.i((aq2) scope, node, 0, 0);
+                BasePlacementScope.i((BasePlacementScope) scope, node, 0, 0);
                 break;
             case 12:
-                aq2.i((aq2) scope, node, 0, 0);
+                BasePlacementScope.i((BasePlacementScope) scope, node, 0, 0);
                 break;
             case 13:
-                aq2.l((aq2) scope, node, 0, 0);
+                BasePlacementScope.l((BasePlacementScope) scope, node, 0, 0);
                 break;
             case 14:
-                aq2.i((aq2) scope, node, 0, 0);
+                BasePlacementScope.i((BasePlacementScope) scope, node, 0, 0);
                 break;
             case 15:
-                aq2.i((aq2) scope, node, 0, 0);
+                BasePlacementScope.i((BasePlacementScope) scope, node, 0, 0);
                 break;
             case 16:
             {
-                aq2 measure = (aq2) scope;
+                BasePlacementScope measure = (BasePlacementScope) scope;
                 // With direction Ltr or a zero e(), the node gets no horizontal offset.
                 if (measure.d() == LayoutDirection.Ltr || measure.e() == 0) {
                     measure.f(node);
@@ -91,43 +91,43 @@ public final class ModifierAction2 implements ba1 {
                 break;
             }
             case 17:
-                aq2.i((aq2) scope, node, 0, 0);
+                BasePlacementScope.i((BasePlacementScope) scope, node, 0, 0);
                 return unit;
             case 18:
-                aq2.l((aq2) scope, node, 0, 0);
+                BasePlacementScope.l((BasePlacementScope) scope, node, 0, 0);
                 return unit;
             case 19:
-                aq2.i((aq2) scope, node, 0, 0);
+                BasePlacementScope.i((BasePlacementScope) scope, node, 0, 0);
                 return unit;
             case 20:
-                aq2.o((aq2) scope, node, 0, 0, null, 12);
+                BasePlacementScope.o((BasePlacementScope) scope, node, 0, 0, null, 12);
                 return unit;
             case 21:
-                aq2.l((aq2) scope, node, 0, 0);
+                BasePlacementScope.l((BasePlacementScope) scope, node, 0, 0);
                 return unit;
             case 22:
-                aq2.i((aq2) scope, node, 0, 0);
+                BasePlacementScope.i((BasePlacementScope) scope, node, 0, 0);
                 return unit;
             case 23:
-                aq2.i((aq2) scope, node, 0, 0);
+                BasePlacementScope.i((BasePlacementScope) scope, node, 0, 0);
                 return unit;
             case 24:
-                aq2.i((aq2) scope, node, 0, 0);
+                BasePlacementScope.i((BasePlacementScope) scope, node, 0, 0);
                 return unit;
             case 25:
-                aq2.i((aq2) scope, node, 0, 0);
+                BasePlacementScope.i((BasePlacementScope) scope, node, 0, 0);
                 return unit;
             case 26:
-                aq2.l((aq2) scope, node, 0, 0);
+                BasePlacementScope.l((BasePlacementScope) scope, node, 0, 0);
                 return unit;
             case 27:
-                aq2.i((aq2) scope, node, 0, 0);
+                BasePlacementScope.i((BasePlacementScope) scope, node, 0, 0);
                 return unit;
             case 28:
-                aq2.i((aq2) scope, node, 0, 0);
+                BasePlacementScope.i((BasePlacementScope) scope, node, 0, 0);
                 return unit;
             default:
-                aq2.i((aq2) scope, node, 0, 0);
+                BasePlacementScope.i((BasePlacementScope) scope, node, 0, 0);
                 return unit;
         }
         return unit;

@@ -173,9 +173,9 @@ public final class NavigationDrawers {
             return scope.createSurface(width, height, xw0.g, placement -> {
                 int sheetX = (int) (((jj1) new ScaleCalculator(drawerState, (byte) 0).i(null)).packed >> 32);
                 if (content != null) {
-                    ((aq2) placement).placeRelative(content, sheetX + sheetWidth, 0, 0f);
+                    ((BasePlacementScope) placement).placeRelative(content, sheetX + sheetWidth, 0, 0f);
                 }
-                ((aq2) placement).placeRelative(sheet, sheetX, 0, 0f);
+                ((BasePlacementScope) placement).placeRelative(sheet, sheetX, 0, 0f);
                 return Unit.INSTANCE;
             });
         }

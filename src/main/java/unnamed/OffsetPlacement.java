@@ -17,7 +17,7 @@ public final class OffsetPlacement implements ba1 {
 
     @Override
     public Object i(Object scope) {
-        aq2 placementScope = (aq2) scope;
+        BasePlacementScope placementScope = (BasePlacementScope) scope;
         int x = placementScope.roundToPx(node.ratioWidth);
         int y = placementScope.roundToPx(node.ratioHeight);
         if (node.enforceRatio) {

@@ -22,7 +22,7 @@ public final class PaddingNode extends y42 implements LayoutCache {
         int width = ConstraintUtils.constrainWidth(constraints, placeable.width + horizontal);
         int height = ConstraintUtils.constrainHeight(constraints, placeable.height + vertical);
         return scope.createSurface(width, height, xw0.g, placement -> {
-            ((aq2) placement).placeRelative(placeable, start, top, 0f);
+            ((BasePlacementScope) placement).placeRelative(placeable, start, top, 0f);
             return Unit.INSTANCE;
         });
     }

@@ -42,7 +42,7 @@ public final class PainterModifierNode extends y42 implements LayoutCache, jt0 {
     public Config2 measure(SurfaceFactory scope, Measurable measurable, long constraints) {
         Placeable placeable = measurable.measure(modifyConstraints(constraints));
         return scope.createSurface(placeable.width, placeable.height, xw0.g, placement -> {
-            ((aq2) placement).place(placeable, 0, 0);
+            ((BasePlacementScope) placement).place(placeable, 0, 0);
             return Unit.INSTANCE;
         });
     }

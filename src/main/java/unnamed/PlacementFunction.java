@@ -121,7 +121,7 @@ public final class PlacementFunction implements ba1 {
             bq2 container = (bq2) this.sixth;
             uj2 policy = (uj2) this.seventh;
             uk1 layoutOwner = (s12) this.eighth;
-            aq2 scope = (aq2) receiver;
+            BasePlacementScope scope = (BasePlacementScope) receiver;
             float progress = policy.c;
             boolean centered = policy.b;
             float density = scope.a();
@@ -133,27 +133,27 @@ public final class PlacementFunction implements ba1 {
             // Each optional slot is placed only when present; main is always placed and must not
             // be null.
             if (leading != null) {
-               aq2.l(scope, leading, 0, v21.a(firstInt - leading.h, 2.0F, 1.0F));
+               BasePlacementScope.l(scope, leading, 0, v21.a(firstInt - leading.h, 2.0F, 1.0F));
             }
             if (trailing != null) {
-               aq2.l(scope, trailing, secondInt - trailing.g, v21.a(firstInt - trailing.h, 2.0F, 1.0F));
+               BasePlacementScope.l(scope, trailing, secondInt - trailing.g, v21.a(firstInt - trailing.h, 2.0F, 1.0F));
             }
             if (label != null) {
                int labelY = cq1.H(progress, centered ? v21.a(firstInt - label.h, 2.0F, 1.0F) : topPadding, -(label.h / 2));
                // With no leading item the first term is 0, so the label sits at startPadding;
                // iconSpacing is 12 × density, e.g. 24 at density 2.
-               aq2.l(scope, label, f12.S(leading == null ? 0.0F : (1.0F - progress) * (leading.g - iconSpacing)) + startPadding, labelY);
+               BasePlacementScope.l(scope, label, f12.S(leading == null ? 0.0F : (1.0F - progress) * (leading.g - iconSpacing)) + startPadding, labelY);
             }
             // mainY never drops below half the label height (integer division), e.g. a 30-high
             // label keeps it at 15 or more; with no label the floor is 0.
             int mainY = Math.max(centered ? v21.a(firstInt - main.h, 2.0F, 1.0F) : topPadding, (label != null ? label.h : 0) / 2);
-            aq2.l(scope, main, leading != null ? leading.g : 0, mainY);
+            BasePlacementScope.l(scope, main, leading != null ? leading.g : 0, mainY);
             if (placeholder != null) {
                int placeholderY = Math.max(centered ? v21.a(firstInt - placeholder.h, 2.0F, 1.0F) : topPadding, (label != null ? label.h : 0) / 2);
-               aq2.l(scope, placeholder, leading != null ? leading.g : 0, placeholderY);
+               BasePlacementScope.l(scope, placeholder, leading != null ? leading.g : 0, placeholderY);
             }
             // container is placed last, after every slot above.
-            aq2.j(scope, container, 0L);
+            BasePlacementScope.j(scope, container, 0L);
             break;
          }
          default: {
@@ -165,7 +165,7 @@ public final class PlacementFunction implements ba1 {
             dz2 layoutWidth = (dz2) this.sixth;
             dz2 layoutHeight = (dz2) this.seventh;
             r70 indicator = (r70) this.eighth;
-            aq2 scope = (aq2) receiver;
+            BasePlacementScope scope = (BasePlacementScope) receiver;
             ArrayList positions = new ArrayList<>();
             int size = tabs.size();
             // Keeps the starting offset separately because left moves on as tabs are placed;
@@ -176,7 +176,7 @@ public final class PlacementFunction implements ba1 {
             // tab in the same order.
             for (int index = 0; index < size; index++) {
                bq2 tab = (bq2) tabs.get(index);
-               aq2.l(scope, tab, left, 0);
+               BasePlacementScope.l(scope, tab, left, 0);
                positions.add(new et3(scope.T0(left), scope.T0(tab.g)));
                left += tab.g;
             }
@@ -185,7 +185,7 @@ public final class PlacementFunction implements ba1 {
             for (int index = 0; index < dividerCount; index++) {
                int width = layoutWidth.g;
                bq2 placeable = ((j12) dividers.get(index)).e(wc0.b(constraints.a, width, width, 0, 0, 8));
-               aq2.l(scope, placeable, 0, layoutHeight.g - placeable.h);
+               BasePlacementScope.l(scope, placeable, 0, layoutHeight.g - placeable.h);
             }
             ht3 indicatorContent = new ht3(indicator, positions, (byte) 1);
             List indicators = measureScope.S(new r70(-43203918, true, indicatorContent), fu3.Indicator);
@@ -198,7 +198,7 @@ public final class PlacementFunction implements ba1 {
                if ((~width & ~height) >= 0) {
                   ot2.y("width(", width, ") and height(", height, ") must be >= 0");
                }
-               aq2.l(scope, measurable.e(xc0.h(width, width, height, height)), 0, 0);
+               BasePlacementScope.l(scope, measurable.e(xc0.h(width, width, height, height)), 0, 0);
             }
             q73 state = scrollState.a;
             Integer selected = scrollState.c;

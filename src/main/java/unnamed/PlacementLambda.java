@@ -35,7 +35,7 @@ public final class PlacementLambda implements ba1 {
         long aligned = alignment != null ? alignment.combine(measuredSize, animatedSize, LayoutDirection.Ltr) : 0L;
         long slideOffset = slide != null ? ((PackedLong) slide.getValue()).packed : 0L;
         long position = PackedLong.add(PackedLong.add(aligned, slideOffset), offset);
-        ((aq2) scope).placeWithLayer(placeable, (int) (position >> 32), (int) position, 0f, layerBlock);
+        ((BasePlacementScope) scope).placeWithLayer(placeable, (int) (position >> 32), (int) position, 0f, layerBlock);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The placement scope under another name (see aq2).
+ * The placement scope under another name (see BasePlacementScope).
  */
-public abstract class PlacementScope extends aq2 {
+public abstract class PlacementScope extends BasePlacementScope {
 }

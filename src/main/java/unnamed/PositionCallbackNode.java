@@ -15,7 +15,7 @@ public final class PositionCallbackNode extends y42 implements LayoutCache {
     public Config2 measure(SurfaceFactory scope, Measurable measurable, long constraints) {
         Placeable placeable = measurable.measure(constraints);
         return scope.createSurface(placeable.width, placeable.height, xw0.g, placement -> {
-            ((aq2) placement).placeRelative(placeable, 0, 0, 0f);
+            ((BasePlacementScope) placement).placeRelative(placeable, 0, 0, 0f);
             if (sizeOnly) {
                 long size = IntSizes.pack(placeable.width, placeable.height);
                 if (size != reportedSize) {

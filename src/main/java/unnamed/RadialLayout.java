@@ -29,7 +29,7 @@ public final class RadialLayout implements Function1 {
 
     @Override
     public Object invoke(Object scopeObject) {
-        aq2 scope = (aq2) scopeObject;
+        BasePlacementScope scope = (BasePlacementScope) scopeObject;
         float centerX = ConstraintUtils.maxWidth(constraints) / 2f;
         float centerY = ConstraintUtils.maxHeight(constraints) / 2f;
         if (innerCircle != null) {

@@ -126,7 +126,7 @@ public class RowColumnLayoutPolicy implements MeasurePolicy, LayoutPolicy, o12 {
         int width = horizontal ? mainLength : crossLength;
         int height = horizontal ? crossLength : mainLength;
         return scope.createSurface(width, height, xw0.g, placement -> {
-            aq2 placementScope = (aq2) placement;
+            BasePlacementScope placementScope = (BasePlacementScope) placement;
             for (int i = 0; i < count; i++) {
                 Placeable placeable = placeables[i];
                 Object own = data[i] != null ? data[i].crossAxisAlignment : null;

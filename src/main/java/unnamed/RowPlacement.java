@@ -22,7 +22,7 @@ public final class RowPlacement implements Function1 {
 
     @Override
     public Object invoke(Object scopeObject) {
-        aq2 scope = (aq2) scopeObject;
+        BasePlacementScope scope = (BasePlacementScope) scopeObject;
         scope.placeRelative(leading, 0, (height - leading.height) / 2, 0f);
         scope.placeRelative(trailing, leading.width + spacing, (height - trailing.height) / 2, 0f);
         return Unit.INSTANCE;

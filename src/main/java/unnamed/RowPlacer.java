@@ -27,7 +27,7 @@ public final class RowPlacer implements Lambda1 {
 
     @Override
     public final Object invoke(Object obj) {
-        aq2 m = (aq2) obj;
+        BasePlacementScope m = (BasePlacementScope) obj;
         LinearArrangement defaults =
                 (Arrangements.center);
         int beforePlaceables =
@@ -38,7 +38,7 @@ public final class RowPlacer implements Lambda1 {
         // The leading item is placed only when present with positive height. Later items are then
         // offset by its height plus 40 dp: height 100 at 2 px per dp gives 180.
         if (fillerPlaceable != null && fillerPlaceable.height > 0) {
-            aq2.i(m, fillerPlaceable, 0, 0);
+            BasePlacementScope.i(m, fillerPlaceable, 0, 0);
             beforePlaceables = ((Placeable) boxedValue.value).height
                     + m.roundToPx(40.0F);
         }
@@ -79,7 +79,7 @@ public final class RowPlacer implements Lambda1 {
             int i = 0;
             int positionsLength = sizes.size();
             for (; i < positionsLength; ++i) {
-                aq2.i(m,
+                BasePlacementScope.i(m,
                         (Placeable) sizes.get(i), 0, positions[i] + beforePlaceables);
             }
         }

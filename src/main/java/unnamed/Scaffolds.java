@@ -122,7 +122,7 @@ public final class Scaffolds {
             int fabLeft = fabX;
             int fabTop = fabY;
             return scope.createSurface(width, height, Alignments.EMPTY, placementScope -> {
-                aq2 placement = (aq2) placementScope;
+                BasePlacementScope placement = (BasePlacementScope) placementScope;
                 place(placement, main, 0, 0);
                 place(placement, top, 0, 0);
                 place(placement, snackbar, snackbarX, snackbarY);
@@ -161,7 +161,7 @@ public final class Scaffolds {
             return size;
         }
 
-        private static void place(aq2 placement, List placeables, int x, int y) {
+        private static void place(BasePlacementScope placement, List placeables, int x, int y) {
             for (int i = 0; i < placeables.size(); i++) {
                 placement.placeRelative((Placeable) placeables.get(i), x, y);
             }

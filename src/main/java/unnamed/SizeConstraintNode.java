@@ -50,7 +50,7 @@ public final class SizeConstraintNode extends y42 implements LayoutCache {
     public Config2 measure(SurfaceFactory scope, Measurable measurable, long constraints) {
         Placeable placeable = measurable.measure(targetConstraints(scope, constraints));
         return scope.createSurface(placeable.width, placeable.height, xw0.g, placement -> {
-            ((aq2) placement).placeRelative(placeable, 0, 0, 0f);
+            ((BasePlacementScope) placement).placeRelative(placeable, 0, 0, 0f);
             return Unit.INSTANCE;
         });
     }

@@ -145,8 +145,8 @@ public final class Sliders {
             Placeable low = ((Measurable) measurables.get(0)).measure(ConstraintUtils.fixed(2 * radius, 2 * radius));
             Placeable high = ((Measurable) measurables.get(1)).measure(ConstraintUtils.fixed(2 * radius, 2 * radius));
             return scope.createSurface(width, height, Alignments.EMPTY, placementScope -> {
-                ((aq2) placementScope).placeRelative(low, Math.round((width - 2 * radius) * lowFraction), height / 2 - radius);
-                ((aq2) placementScope).placeRelative(high, Math.round((width - 2 * radius) * highFraction), height / 2 - radius);
+                ((BasePlacementScope) placementScope).placeRelative(low, Math.round((width - 2 * radius) * lowFraction), height / 2 - radius);
+                ((BasePlacementScope) placementScope).placeRelative(high, Math.round((width - 2 * radius) * highFraction), height / 2 - radius);
                 return Unit.INSTANCE;
             });
         }

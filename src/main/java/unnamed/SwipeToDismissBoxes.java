@@ -67,8 +67,8 @@ public final class SwipeToDismissBoxes {
             }
             return scope.createSurface(width, height, xw0.g, placement -> {
                 float offset = state.getOffset();
-                ((aq2) placement).placeRelative(background, 0, 0, 0f);
-                ((aq2) placement).placeRelative(content, Float.isNaN(offset) ? 0 : Math.round(offset), 0, 0f);
+                ((BasePlacementScope) placement).placeRelative(background, 0, 0, 0f);
+                ((BasePlacementScope) placement).placeRelative(content, Float.isNaN(offset) ? 0 : Math.round(offset), 0, 0f);
                 return Unit.INSTANCE;
             });
         }

@@ -33,7 +33,7 @@ public final class SwitchNode extends ElementNode implements LayoutCache, Semant
         return scope.createSurface(width, height, Collections.emptyMap(), placement -> {
             int scroll = Math.max(0, Math.min(state.scrollValue.getIntValue(), side));
             int offset = enabled ? scroll - side : -scroll;
-            ((aq2) placement).placeRelative(placeable, vertical ? 0 : offset, vertical ? offset : 0);
+            ((BasePlacementScope) placement).placeRelative(placeable, vertical ? 0 : offset, vertical ? offset : 0);
             return Unit.INSTANCE;
         });
     }

@@ -238,7 +238,7 @@ public final class Tabs {
             int rowWidth = width;
             int itemWidth = tabWidth;
             return scope.createSurface(rowWidth, finalHeight, xw0.g, placement -> {
-                aq2 placementScope = (aq2) placement;
+                BasePlacementScope placementScope = (BasePlacementScope) placement;
                 for (int i = 0; i < placeables.size(); i++) {
                     placementScope.placeRelative(placeables.get(i), i * itemWidth, 0, 0f);
                 }
@@ -310,7 +310,7 @@ public final class Tabs {
             Placeable indicator = ((Measurable) measurables.get(count + 1)).measure(ConstraintUtils.create(indicatorWidth, indicatorWidth, indicatorHeight, indicatorHeight));
             int left = indicatorLeft;
             return scope.createSurface(width, finalHeight, xw0.g, placement -> {
-                aq2 placementScope = (aq2) placement;
+                BasePlacementScope placementScope = (BasePlacementScope) placement;
                 for (int i = 0; i < placeables.size(); i++) {
                     placementScope.placeRelative(placeables.get(i), lefts[i], 0, 0f);
                 }

@@ -22,7 +22,7 @@ public final class TextLayoutCallbackNode extends y42 implements LayoutCache {
             }
         }
         return scope.createSurface(placeable.width, placeable.height, xw0.g, placement -> {
-            ((aq2) placement).place(placeable, 0, 0);
+            ((BasePlacementScope) placement).place(placeable, 0, 0);
             return Unit.INSTANCE;
         });
     }

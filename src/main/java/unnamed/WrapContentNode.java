@@ -24,7 +24,7 @@ public final class WrapContentNode extends y42 implements LayoutCache {
         int height = ConstraintUtils.constrainHeight(constraints, placeable.height);
         return scope.createSurface(width, height, xw0.g, placement -> {
             long offset = alignment.combine(IntSizes.pack(placeable.width, placeable.height), IntSizes.pack(width, height), scope.getLayoutDirection());
-            ((aq2) placement).place(placeable, IntSizes.width(offset), IntSizes.height(offset), 0f);
+            ((BasePlacementScope) placement).place(placeable, IntSizes.width(offset), IntSizes.height(offset), 0f);
             return Unit.INSTANCE;
         });
     }

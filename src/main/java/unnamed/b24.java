@@ -147,7 +147,7 @@ public final class b24 extends y42 implements LayoutCache, jt0, SemanticsModifie
         baselines.put(FirstBaselineKt.FIRST_BASELINE, Math.round(paragraph.getFirstBaseline()));
         baselines.put(FirstBaselineKt.LAST_BASELINE, Math.round(paragraph.getLastBaseline()));
         return scope.createSurface(width, height, baselines, placement -> {
-            ((aq2) placement).place(placeable, 0, 0);
+            ((BasePlacementScope) placement).place(placeable, 0, 0);
             return Unit.INSTANCE;
         });
     }

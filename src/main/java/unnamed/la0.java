@@ -22,7 +22,7 @@ public final class la0 implements kotlin.jvm.functions.Function3 {
         int padding = scope.roundToPx(10.0f);
         Placeable placeable = ((Measurable) measurableObject).measure(ConstraintUtils.offset(constraints, 0, padding * 2));
         return scope.createSurface(placeable.width, placeable.height - padding * 2, xw0.g, placement -> {
-            ((aq2) placement).placeRelative(placeable, 0, -padding, 0f);
+            ((BasePlacementScope) placement).placeRelative(placeable, 0, -padding, 0f);
             return Unit.INSTANCE;
         });
     }

@@ -47,7 +47,7 @@ public class TextTest {
         return scope.createSurface(width, height, xw0.g, placement -> {
             int y = 0;
             for (Placeable placeable : placeables) {
-                ((aq2) placement).place(placeable, 0, y);
+                ((BasePlacementScope) placement).place(placeable, 0, y);
                 y += placeable.height;
             }
             return kotlin.Unit.INSTANCE;

@@ -70,7 +70,7 @@ public class UiHostTest {
             Placeable placeable = ((Measurable) measurable).measure(((ConstraintUtils) constraints).packed);
             int offset = (Integer) state.getValue();
             return ((SurfaceFactory) scope).createSurface(placeable.width + offset, placeable.height + offset, xw0.g, placement -> {
-                ((aq2) placement).place(placeable, offset, offset);
+                ((BasePlacementScope) placement).place(placeable, offset, offset);
                 return kotlin.Unit.INSTANCE;
             });
         });

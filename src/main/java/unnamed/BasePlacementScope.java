@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * a packed position, o places relatively in a layer (with default layer properties when no layer
  * block is given).
  */
-public abstract class aq2 implements Scope3 {
+public abstract class BasePlacementScope implements Scope3 {
     public abstract float a();
 
     public abstract float t();
@@ -66,19 +66,19 @@ public abstract class aq2 implements Scope3 {
         placeable.f0(PackedLong.add(position, placeable.k), zIndex, layerBlock);
     }
 
-    public static void i(aq2 scope, bq2 placeable, int x, int y) {
+    public static void i(BasePlacementScope scope, bq2 placeable, int x, int y) {
         scope.place(placeable, x, y, 0f);
     }
 
-    public static void l(aq2 scope, bq2 placeable, int x, int y) {
+    public static void l(BasePlacementScope scope, bq2 placeable, int x, int y) {
         scope.placeRelative(placeable, x, y, 0f);
     }
 
-    public static void j(aq2 scope, bq2 placeable, long position) {
+    public static void j(BasePlacementScope scope, bq2 placeable, long position) {
         scope.placeAt(placeable, position, 0f, null);
     }
 
-    public static void o(aq2 scope, bq2 placeable, int x, int y, Function1 layerBlock, int mask) {
+    public static void o(BasePlacementScope scope, bq2 placeable, int x, int y, Function1 layerBlock, int mask) {
         scope.placeRelativeWithLayer(placeable, x, y, 0f, layerBlock == null ? GraphicsLayerScope.DEFAULT_BLOCK : layerBlock);
     }
 }
