@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatingModifier extends en0 implements as2, i71, f81 {
+public final class DelegatingModifier extends en0 implements PointerInputModifierNode, i71, f81 {
    public q91 wrapper;
    public final ds3 node;
    public boolean flag;

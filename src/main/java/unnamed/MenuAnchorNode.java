@@ -5,7 +5,7 @@ package unnamed;
  * the field inside it takes the pointer for its focus and cursor, and toggles the scope's menu when
  * a pointer that went down on it goes up inside it.
  */
-public final class MenuAnchorNode extends ModifierNode implements as2 {
+public final class MenuAnchorNode extends ModifierNode implements PointerInputModifierNode {
     public DropdownScope scope;
     private boolean pressed;
 

@@ -34,7 +34,7 @@ public final class NodeKinds {
         if (node instanceof KeyInputNode) {
             kinds |= KEY_INPUT;
         }
-        if (node instanceof as2) {
+        if (node instanceof PointerInputModifierNode) {
             kinds |= POINTER_INPUT;
         }
         if (node instanceof ParentDataProvider) {

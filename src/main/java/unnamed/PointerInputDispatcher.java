@@ -142,7 +142,7 @@ final class PointerInputDispatcher implements Converter {
                     local.add(((xr2) changes.get(i)).movedBy(offset));
                 }
             }
-            ((as2) node).X(new or2(local, event, type), pass, IntSizes.pack(coordinator.g, coordinator.h));
+            ((PointerInputModifierNode) node).X(new or2(local, event, type), pass, IntSizes.pack(coordinator.g, coordinator.h));
         }
     }
 
@@ -205,7 +205,7 @@ final class PointerInputDispatcher implements Converter {
         tracked.clear();
         for (Object node : nodes) {
             if (((ModifierNode) node).isAttached) {
-                ((as2) node).F0();
+                ((PointerInputModifierNode) node).F0();
             }
         }
     }
@@ -296,7 +296,7 @@ final class PointerInputDispatcher implements Converter {
         List chain = layoutNode.getChain();
         for (int i = 0; i < chain.size(); i++) {
             ArrayList found = new ArrayList();
-            LayoutTreeNode.kindNodes((ModifierNode) chain.get(i), as2.class, found);
+            LayoutTreeNode.kindNodes((ModifierNode) chain.get(i), PointerInputModifierNode.class, found);
             for (int j = 0; j < found.size(); j++) {
                 ModifierNode node = (ModifierNode) found.get(j);
                 if (node.coordinator != null && contains(node.coordinator, position) && !clippedAway(node.coordinator, position)) {

@@ -5,7 +5,7 @@ package unnamed;
  * went down on the node (the positions in the node's coordinates; bounds is the node's size, two
  * ints packed), F0 is told when the platform cancels the gesture.
  */
-public interface as2 {
+public interface PointerInputModifierNode {
     void X(or2 event, pr2 pass, long bounds);
 
     void F0();
