@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * a() builds a b24 from these fields. c() updates an existing b24 and reports which parts changed.
+ * a() builds a TextStringNode from these fields. c() updates an existing TextStringNode and reports which parts changed.
  */
 public final class LayoutNodeElement extends d52 {
     public final d50 colors;
@@ -28,23 +28,23 @@ public final class LayoutNodeElement extends d52 {
 
     @Override
     public final y42 a() {
-        b24 node;
+        TextStringNode node;
         TextStyle style = this.style;
         String string = this.text;
         FontLoader resolver = this.resolver;
         // Without a style the node gets a null style, but the colors still reach the new node
         // in both cases.
         if (style != null) {
-            node = new b24(string, style, resolver, this.density, this.overflow, this.softWrap, this.maxLines, this.minLines, this.colors);
+            node = new TextStringNode(string, style, resolver, this.density, this.overflow, this.softWrap, this.maxLines, this.minLines, this.colors);
         } else {
-            node = new b24(string, null, resolver, this.density, this.overflow, this.softWrap, this.maxLines, this.minLines, this.colors);
+            node = new TextStringNode(string, null, resolver, this.density, this.overflow, this.softWrap, this.maxLines, this.minLines, this.colors);
         }
         return node;
     }
 
     @Override
     public final void c(y42 modifierNode) {
-        b24 node = (b24) modifierNode;
+        TextStringNode node = (TextStringNode) modifierNode;
         String string = this.text;
         d50 colorProducer = this.colors;
         boolean z3 = true;

@@ -124,7 +124,7 @@ public final class TextFieldNode extends FocusTarget implements jt0, PointerInpu
     /** The layout of the shown text, by the text node that follows this one. */
     private TextParagraph paragraph() {
         for (ModifierNode node = child; node != null; node = node.child) {
-            if (node instanceof b24 text) {
+            if (node instanceof TextStringNode text) {
                 return text.I;
             }
         }

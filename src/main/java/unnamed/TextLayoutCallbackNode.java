@@ -14,8 +14,8 @@ public final class TextLayoutCallbackNode extends y42 implements LayoutCache {
     @Override
     public Config2 measure(SurfaceFactory scope, Measurable measurable, long constraints) {
         Placeable placeable = measurable.measure(constraints);
-        if (child instanceof b24) {
-            TextLayoutResult result = ((b24) child).result;
+        if (child instanceof TextStringNode) {
+            TextLayoutResult result = ((TextStringNode) child).result;
             if (result != null && result != reported) {
                 reported = result;
                 onTextLayout.invoke(result);

@@ -264,21 +264,21 @@ public class CatalogTest {
         CatalogScreen screen = CatalogScreen.start();
         screen.tap("Material");
         android.util.DisplayMetrics metrics = screen.activity.getResources().getDisplayMetrics();
-        b24 name = textNode(screen.owner().root, "Cards");
+        TextStringNode name = textNode(screen.owner().root, "Cards");
         assertEquals(android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_SP, TextUnits.value(name.v.spanStyle.fontSize), metrics), name.I.layout.getPaint().getTextSize(), 0.01f);
         assertEquals(Math.ceil(android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_SP, TextUnits.value(name.v.paragraphStyle.lineHeight), metrics)), name.I.layout.getLineBottom(0) - name.I.layout.getLineTop(0), 0.01);
     }
 
-    static b24 textNode(LayoutTreeNode node, String text) {
+    static TextStringNode textNode(LayoutTreeNode node, String text) {
         for (Coordinator c = node.outerCoordinator; c != null; c = c.wrapped) {
             for (Object n : c.nodes) {
-                if (n instanceof b24 && text.equals(((b24) n).u)) {
-                    return (b24) n;
+                if (n instanceof TextStringNode && text.equals(((TextStringNode) n).u)) {
+                    return (TextStringNode) n;
                 }
             }
         }
         for (Object child : node.children) {
-            b24 found = textNode((LayoutTreeNode) child, text);
+            TextStringNode found = textNode((LayoutTreeNode) child, text);
             if (found != null) {
                 return found;
             }

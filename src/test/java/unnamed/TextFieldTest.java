@@ -127,7 +127,7 @@ public class TextFieldTest {
         connection.commitText("Hello\nyou", 1);
         InputTest.idle();
         assertEquals("Hello you", plain.snapshot().text);
-        b24 shown = TextTest.textNode(field(owner, 0));
+        TextStringNode shown = TextTest.textNode(field(owner, 0));
         assertEquals("Hello you", shown.u);
         int cursorX = Math.round(shown.I.layout.getPrimaryHorizontal(9));
         int height = field(owner, 0).outerCoordinator.height;

@@ -142,11 +142,11 @@ public class TextTest {
         return count;
     }
 
-    static b24 textNode(LayoutTreeNode node) {
+    static TextStringNode textNode(LayoutTreeNode node) {
         for (Coordinator c = node.outerCoordinator; c != null; c = c.wrapped) {
             for (Object n : c.nodes) {
-                if (n instanceof b24) {
-                    return (b24) n;
+                if (n instanceof TextStringNode) {
+                    return (TextStringNode) n;
                 }
             }
         }
@@ -237,7 +237,7 @@ public class TextTest {
 
         // A larger hour style and a blue label update the same text nodes: the hour measures
         // taller, the texts below move down, the label draws blue.
-        b24 hourNode = textNode((LayoutTreeNode) texts.get(1));
+        TextStringNode hourNode = textNode((LayoutTreeNode) texts.get(1));
         TextStyle largerStyle = TextStyle.d.merge(Color.UNSPECIFIED, TextUnits.sp(32f), null, null, null, TextUnits.UNSPECIFIED, null, 0, TextUnits.UNSPECIFIED);
         titleStyleState.setValue(largerStyle);
         labelColorState.setValue(Color.fromArgb(BLUE));

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * TextLayoutResult. r1 takes new layout settings, n1 asks for what a change needs (drawing or
  * measuring again).
  */
-public final class b24 extends y42 implements LayoutCache, jt0, SemanticsModifierNode {
+public final class TextStringNode extends y42 implements LayoutCache, jt0, SemanticsModifierNode {
     public String u;
     public TextStyle v;
     public FontLoader resolver;
@@ -30,7 +30,7 @@ public final class b24 extends y42 implements LayoutCache, jt0, SemanticsModifie
     private LayoutDirection layoutDirection;
     private MinLinesMeasurer minLinesMeasurer;
 
-    public b24(String text, TextStyle style, FontLoader resolver, hy1 density, int overflow, boolean softWrap, int maxLines, int minLines, d50 colors) {
+    public TextStringNode(String text, TextStyle style, FontLoader resolver, hy1 density, int overflow, boolean softWrap, int maxLines, int minLines, d50 colors) {
         this.u = text;
         this.v = style;
         this.resolver = resolver;
