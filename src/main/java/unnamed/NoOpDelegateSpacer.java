@@ -4,7 +4,7 @@ public final class NoOpDelegateSpacer extends ViewModel {
     /**
      * The spec argument is ignored; only ViewModel's no-argument constructor runs.
      */
-    public NoOpDelegateSpacer(b43 spec) {
+    public NoOpDelegateSpacer(SavedStateHandle spec) {
         super();
     }
 }

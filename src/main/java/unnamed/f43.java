@@ -49,7 +49,7 @@ public final class f43 implements l43 {
         // A key whose saved bundle is empty is skipped and not written.
         for (Map.Entry entry : (Set<Map.Entry>) ((g43) this.d.getValue()).b.entrySet()) {
             String str = (String) entry.getKey();
-            Bundle saved = ((r60) ((b43) entry.getValue()).b.e).b();
+            Bundle saved = ((r60) ((SavedStateHandle) entry.getValue()).b.e).b();
             if (!saved.isEmpty()) {
                 qp1.W(bundle, str, saved);
             }

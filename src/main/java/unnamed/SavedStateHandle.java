@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The saved-state handle a view model is created with.
  */
-public final class b43 {
+public final class SavedStateHandle {
 }
