@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The disposable effect that gives a popup (kind 6) a new position provider and moves its window
  * to where that one puts it; undoing it leaves the window where it is.
  */
-public final class ActionCallback implements ba1 {
+public final class ActionCallback implements BaseFunction1 {
     public final DrawerHost host;
     public final PositionProvider positionProvider;
     public final byte kind;

@@ -4,7 +4,7 @@ package unnamed;
  * Places a background, then a placeable centred on the point that fraction marks along it,
  * vertically or horizontally by orientation.
  */
-public final class AlignedPlacement implements ba1 {
+public final class AlignedPlacement implements BaseFunction1 {
    public final hk3 measureResult;
    public final Orientation orientation;
    public final int availableSpace;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * kind 0 and 1 both set the layer value from p; any other kind returns a packed offset.
  */
-public final class AnimatedValueFunction implements ba1 {
+public final class AnimatedValueFunction implements BaseFunction1 {
     public final byte kind;
     public final w94 state;
 

@@ -45,7 +45,7 @@ public final class AnimationKt {
      * Runs block on a mutable copy of the list's contents, installs the result as the new
      * contents, retrying when another change came first, and returns what block returned.
      */
-    public static boolean updateWith(SnapshotStateList list, ba1 block) {
+    public static boolean updateWith(SnapshotStateList list, BaseFunction1 block) {
         while (true) {
             int modificationCount;
             PersistentList current;

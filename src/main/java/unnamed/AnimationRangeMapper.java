@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds an offset animation pair for an index range, delaying the second part by delay.
  */
-public final class AnimationRangeMapper implements ba1 {
+public final class AnimationRangeMapper implements BaseFunction1 {
     public final Scope3 density;
     public final long delay;
     public final MutableValueState animState;

@@ -64,7 +64,7 @@ public final class BadgeTexts implements ComposableFunction3 {
                         c.j0(value);
                     }
 
-                    var function2 = (ba1) value;
+                    var function2 = (BaseFunction1) value;
                     var modifier = ModifierFactory.create(defaults, false, function2);
 
                     // The last argument, 262140 (0x3FFFC), differs from the 262142 (0x3FFFE) used
@@ -141,7 +141,7 @@ public final class BadgeTexts implements ComposableFunction3 {
                         c.j0(value);
                     }
 
-                    var function2 = (ba1) value;
+                    var function2 = (BaseFunction1) value;
                     var modifier = ModifierFactory.create(defaults, false, function2);
 
                     // This uses the same modifier path and the same 262140 as case 10; only the

@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
  */
 public class BaseSaver {
     /** Keeps a value as it is; what it keeps must be something the registry can save. */
-    public static final BaseSaver autoSaver = new BaseSaver((ComposeFunction2) (scope, value) -> value, (ba1) value -> value);
+    public static final BaseSaver autoSaver = new BaseSaver((ComposeFunction2) (scope, value) -> value, (BaseFunction1) value -> value);
 
     public final ComposeFunction2 g;
-    public final ba1 h;
+    public final BaseFunction1 h;
 
     public BaseSaver(Object save, Object restore) {
         this.g = save instanceof ComposeFunction2 ? (ComposeFunction2) save : (scope, value) -> ((Function2) save).invoke(scope, value);
-        this.h = restore instanceof ba1 ? (ba1) restore : saved -> ((Function1) restore).invoke(saved);
+        this.h = restore instanceof BaseFunction1 ? (BaseFunction1) restore : saved -> ((Function1) restore).invoke(saved);
     }
 
     public static BaseSaver listSaver(Object save, Object restore) {

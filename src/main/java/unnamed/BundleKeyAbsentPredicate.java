@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class BundleKeyAbsentPredicate implements ba1 {
+public final class BundleKeyAbsentPredicate implements BaseFunction1 {
     public final byte kind;
     public final Bundle bundle;
 

@@ -81,7 +81,7 @@ public final class ButtonPreviewFactory implements ComposableFunction3 {
           // (flags & 0xE) forwards the state's group unchanged, and 0x30000000 adds bits 28 and
           // 29. 0xFE sets bits 1 through 7.
           ScaffoldCore.show(
-            state, ModifierFactory.withSemantics(composeDefaults, false, (ba1) cached), null, 0.0f, null, 0, 0,
+            state, ModifierFactory.withSemantics(composeDefaults, false, (BaseFunction1) cached), null, 0.0f, null, 0, 0,
             ComposeHelpers.variant26Content,
             composer,
             (flags & 0xE) | 0x30000000,
@@ -111,7 +111,7 @@ public final class ButtonPreviewFactory implements ComposableFunction3 {
           // SizeDefaults.standard is passed as the third argument here, and the last mask is 0xFC
           // instead of 0xFE. Bit 1 is clear exactly in the branches that supply that argument.
           ScaffoldCore.show(
-            state, ModifierFactory.withSemantics(composeDefaults, false, (ba1) cached), SizeDefaults.standard, 0.0f, null, 0, 0,
+            state, ModifierFactory.withSemantics(composeDefaults, false, (BaseFunction1) cached), SizeDefaults.standard, 0.0f, null, 0, 0,
             ComposeHelpers.variant27Content,
             composer,
             (flags & 0xE) | 0x30000000,
@@ -139,7 +139,7 @@ public final class ButtonPreviewFactory implements ComposableFunction3 {
             composer.j0(cached);
           }
           ScaffoldCore.show(
-            state, ModifierFactory.withSemantics(composeDefaults, false, (ba1) cached), SizeDefaults.standard, 0.0f, null, 0, 0,
+            state, ModifierFactory.withSemantics(composeDefaults, false, (BaseFunction1) cached), SizeDefaults.standard, 0.0f, null, 0, 0,
             ComposeHelpers.variant28Content,
             composer,
             (flags & 0xE) | 0x30000000,
@@ -169,7 +169,7 @@ public final class ButtonPreviewFactory implements ComposableFunction3 {
             composer.j0(cached);
           }
           ScaffoldCore.show(
-            state, ModifierFactory.withSemantics(composeDefaults, false, (ba1) cached), null, 0.0f, null, 0, 0,
+            state, ModifierFactory.withSemantics(composeDefaults, false, (BaseFunction1) cached), null, 0.0f, null, 0, 0,
             ComposeHelpers.defaultVariantContent,
             composer,
             (flags & 0xE) | 0x30000000,

@@ -144,7 +144,7 @@ public final class ButtonUtils {
     }
 
     /** The second catalog's settings sheet content (see SettingsSheets.picker). */
-    public static void withCallback(StateHolder2 settings, ba1 onSettingsChange, Composer composer, int changed) {
+    public static void withCallback(StateHolder2 settings, BaseFunction1 onSettingsChange, Composer composer, int changed) {
         SettingsSheets.picker(settings, onSettingsChange, composer, changed);
     }
 

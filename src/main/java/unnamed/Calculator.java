@@ -28,7 +28,7 @@ public final class Calculator {
         IconUtils.Y(context, url);
     }
 
-    public static void itemList(List items, ba1 onClick, Composer composer, int changed) {
+    public static void itemList(List items, BaseFunction1 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1911354386);
         ComposableContent2 row = new ComposableContent2(-1450741853, true, (Function4) (scope, index, rowComposer, rowChanged) -> {
             Specification specification = (Specification) items.get((Integer) index);

@@ -123,7 +123,7 @@ public final class CarouselContent {
                 semantics = new SemanticsBlock((byte) 18);
                 composer.j0(semantics);
             }
-            z42 withSemantics = ta4.s(sized, (ba1) semantics);
+            z42 withSemantics = ta4.s(sized, (BaseFunction1) semantics);
             // The stored measure is rebuilt when item or enabled changed, when width or spacing
             // changed by slot or by c(), or when f(actualShape) reports the shape changed.
             boolean invalid = (dirtyDefaults & 0xe) == 4 | (dirtyDefaults & 0x70) == 32

@@ -11,7 +11,7 @@ public final class CatalogNavGraph {
     private CatalogNavGraph() {
     }
 
-    public static NavGraph build(HostState navController, String startRoute, MutableValueState theme, ComposeFunction1 onThemeChange, ParcelableMutableState settingsState, ba1 onSettingsChange) {
+    public static NavGraph build(HostState navController, String startRoute, MutableValueState theme, ComposeFunction1 onThemeChange, ParcelableMutableState settingsState, BaseFunction1 onSettingsChange) {
         return SampleRoutes.add(new NavGraphBuilder(startRoute)
                 .composable("specifications", new SpecChooser(navController))
                 .composable("material", new CatalogTheme(theme, onThemeChange, navController, (byte) 0))

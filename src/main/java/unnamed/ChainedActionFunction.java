@@ -4,12 +4,12 @@ package unnamed;
  * Kind 0 treats the input as a ContentDrawer and returns a wrapped drawing. Any other kind treats
  * it as a Receiver and returns rc4.a.
  */
-public final class ChainedActionFunction implements ba1 {
+public final class ChainedActionFunction implements BaseFunction1 {
     public final Action scope;
     public final byte kind;
-    public final ba1 inner;
+    public final BaseFunction1 inner;
 
-    public ChainedActionFunction(ba1 inner, Action scope, byte kind) {
+    public ChainedActionFunction(BaseFunction1 inner, Action scope, byte kind) {
         this.kind = kind;
         this.inner = inner;
         this.scope = scope;
@@ -19,7 +19,7 @@ public final class ChainedActionFunction implements ba1 {
     public final Object i(Object input) {
         byte type = this.kind;
         Action action = this.scope;
-        ba1 function = this.inner;
+        BaseFunction1 function = this.inner;
 
         switch (type) {
             case 0:

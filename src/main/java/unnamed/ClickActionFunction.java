@@ -3,7 +3,7 @@ package unnamed;
 import android.view.KeyEvent;
 import kotlin.Unit;
 
-public final class ClickActionFunction implements ba1 {
+public final class ClickActionFunction implements BaseFunction1 {
     public static final ClickActionFunction VARIANT_0 = new ClickActionFunction((byte) 0);
     public static final ClickActionFunction VARIANT_1 = new ClickActionFunction((byte) 1);
     public static final ClickActionFunction VARIANT_2 = new ClickActionFunction((byte) 2);

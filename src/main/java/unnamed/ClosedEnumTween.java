@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The layer block of content that enters and exits (kind 3): the layer takes the animated alpha,
  * scale and transform origin, each 1 (or the centre) where it has no animation.
  */
-public final class ClosedEnumTween implements ba1 {
+public final class ClosedEnumTween implements BaseFunction1 {
     public final TransformGestureState gesture;
     public final DelegatedState alpha;
     public final DelegatedState scale;

@@ -7,7 +7,7 @@ import java.util.List;
  * Kind 0 tests whether an element is among elements; any other kind keeps in a mutable list only
  * the elements among them and tells whether the list changed.
  */
-public final class CollectionPredicate implements ba1 {
+public final class CollectionPredicate implements BaseFunction1 {
     public final Collection elements;
     public final byte kind;
 

@@ -60,13 +60,13 @@ public final class ColorBoxLambda implements ha1 {
                         rememberedValue = new SelectionFieldUpdater(mutableValueState, (byte) 0);
                         composer.j0(rememberedValue);
                     }
-                    ba1 callback = (ba1) rememberedValue;
+                    BaseFunction1 callback = (BaseFunction1) rememberedValue;
                     Object rememberedValue2 = composer.M();
                     if (rememberedValue2 == nothing) {
                         rememberedValue2 = new SelectionFieldUpdater(mutableValueState, (byte) 1);
                         composer.j0(rememberedValue2);
                     }
-                    IconUtils.colorRoleItem(modifier, colorRole, callback, (ba1) rememberedValue2, composer, 3462);
+                    IconUtils.colorRoleItem(modifier, colorRole, callback, (BaseFunction1) rememberedValue2, composer, 3462);
                     composer.q(false);
                 } else {
                     // Taken when R returns false: no item is drawn, and U is called instead.
@@ -94,13 +94,13 @@ public final class ColorBoxLambda implements ha1 {
                         rememberedValue3 = new SelectionFieldUpdater(mutableValueState, (byte) 2);
                         composer2.j0(rememberedValue3);
                     }
-                    ba1 callback2 = (ba1) rememberedValue3;
+                    BaseFunction1 callback2 = (BaseFunction1) rememberedValue3;
                     Object rememberedValue4 = composer2.M();
                     if (rememberedValue4 == nothing) {
                         rememberedValue4 = new SelectionFieldUpdater(mutableValueState, (byte) 3);
                         composer2.j0(rememberedValue4);
                     }
-                    IconUtils.colorRoleItem(modifier2, colorRole2, callback2, (ba1) rememberedValue4, composer2, 3462);
+                    IconUtils.colorRoleItem(modifier2, colorRole2, callback2, (BaseFunction1) rememberedValue4, composer2, 3462);
                     composer2.q(false);
                 } else {
                     composer2.U();
@@ -130,13 +130,13 @@ public final class ColorBoxLambda implements ha1 {
                         rememberedValue5 = new SelectionFieldUpdater(mutableValueState, (byte) 4);
                         composer3.j0(rememberedValue5);
                     }
-                    ba1 callback3 = (ba1) rememberedValue5;
+                    BaseFunction1 callback3 = (BaseFunction1) rememberedValue5;
                     Object rememberedValue6 = composer3.M();
                     if (rememberedValue6 == nothing) {
                         rememberedValue6 = new SelectionFieldUpdater(mutableValueState, (byte) 5);
                         composer3.j0(rememberedValue6);
                     }
-                    IconUtils.cornerFamilyItem(modifier3, cornerFamily, callback3, (ba1) rememberedValue6, composer3, 3462);
+                    IconUtils.cornerFamilyItem(modifier3, cornerFamily, callback3, (BaseFunction1) rememberedValue6, composer3, 3462);
                     composer3.q(false);
                 } else {
                     composer3.U();

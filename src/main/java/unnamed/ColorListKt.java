@@ -319,7 +319,7 @@ public abstract class ColorListKt {
                     Snapshot snapshot = Snapshots.current();
                     // With no current snapshot, the observer stays null and restore receives that
                     // null.
-                    ba1 observer;
+                    BaseFunction1 observer;
                     if (snapshot != null) {
                         observer = snapshot.readObserver();
                     } else {
@@ -388,7 +388,7 @@ public abstract class ColorListKt {
                 headlineCurrentValue = composer.rememberedValue();
                 if (transitionChanged || headlineCurrentValue == empty) {
                     Snapshot snapshot = Snapshots.current();
-                    ba1 observer;
+                    BaseFunction1 observer;
                     if (snapshot != null) {
                         observer = snapshot.readObserver();
                     } else {
@@ -450,7 +450,7 @@ public abstract class ColorListKt {
                 leadingCurrentValue = composer.rememberedValue();
                 if (transitionChanged || leadingCurrentValue == empty) {
                     Snapshot snapshot = Snapshots.current();
-                    ba1 observer;
+                    BaseFunction1 observer;
                     if (snapshot != null) {
                         observer = snapshot.readObserver();
                     } else {
@@ -512,7 +512,7 @@ public abstract class ColorListKt {
                 overlineCurrentValue = composer.rememberedValue();
                 if (transitionChanged || overlineCurrentValue == empty) {
                     Snapshot snapshot = Snapshots.current();
-                    ba1 observer;
+                    BaseFunction1 observer;
                     if (snapshot != null) {
                         observer = snapshot.readObserver();
                     } else {
@@ -574,7 +574,7 @@ public abstract class ColorListKt {
                 supportingCurrentValue = composer.rememberedValue();
                 if (transitionChanged || supportingCurrentValue == empty) {
                     Snapshot snapshot = Snapshots.current();
-                    ba1 observer;
+                    BaseFunction1 observer;
                     if (snapshot != null) {
                         observer = snapshot.readObserver();
                     } else {
@@ -636,7 +636,7 @@ public abstract class ColorListKt {
                 trailingCurrentValue = composer.rememberedValue();
                 if (transitionChanged || trailingCurrentValue == empty) {
                     Snapshot snapshot = Snapshots.current();
-                    ba1 observer;
+                    BaseFunction1 observer;
                     if (snapshot != null) {
                         observer = snapshot.readObserver();
                     } else {

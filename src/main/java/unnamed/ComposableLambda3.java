@@ -46,7 +46,7 @@ public final class ComposableLambda3 implements ga1 {
                 remembered = new CallbackLambdas((byte) 17);
                 composer.j0(remembered);
             }
-            ba1 properties = (ba1) remembered;
+            BaseFunction1 properties = (BaseFunction1) remembered;
             // Only bits 1 to 3 of the incoming flags are passed on, ORed with the fixed
             // 0x30000000. Flags 20 become 0x30000004, and any bit above 3 is dropped.
             l84.a(scope, SemanticsFunctions.b(w42.g, false, properties), null, 0.0F, null, 0L, 0L, ComposableContent.itemContent26, composer, intValue & 0xe | 0x30000000, 254);
@@ -119,7 +119,7 @@ public final class ComposableLambda3 implements ga1 {
                 remembered = new CallbackLambdas((byte) 28);
                 composer.j0(remembered);
             }
-            ba1 properties = (ba1) remembered;
+            BaseFunction1 properties = (BaseFunction1) remembered;
             l84.a(scope, SemanticsFunctions.b(w42.g, false, properties), null, 0.0F, null, 0L, 0L, ComposableContent.itemContent28, composer, intValue & 0xe | 0x30000000, 254);
         } else {
             composer.U();
@@ -182,7 +182,7 @@ public final class ComposableLambda3 implements ga1 {
                         }
                         // 24576, 6 and 1006 are the same in variants 1, 3, 7, 8, 10, 14, 21 and
                         // 23. Only the stored lambda differs, by class and byte.
-                        hp1.b(paddedModifier, null, null, arrangement, null, null, false, null, null, (ba1) remembered, composer, 24576, 6, 1006);
+                        hp1.b(paddedModifier, null, null, arrangement, null, null, false, null, null, (BaseFunction1) remembered, composer, 24576, 6, 1006);
                         break;
                     }
                     composer.U();
@@ -204,7 +204,7 @@ public final class ComposableLambda3 implements ga1 {
                             remembered = new CallbackLambdas((byte) 18);
                             composer.j0(remembered);
                         }
-                        l84.a(scope, SemanticsFunctions.b(companion, false, (ba1) remembered), null, 0.0F, null, 0L, 0L, ComposableContent.itemContent2, composer,
+                        l84.a(scope, SemanticsFunctions.b(companion, false, (BaseFunction1) remembered), null, 0.0F, null, 0L, 0L, ComposableContent.itemContent2, composer,
                                 intValue & 0xe | 0x30000000, 254);
                         return unit;
                     }
@@ -227,7 +227,7 @@ public final class ComposableLambda3 implements ga1 {
                             remembered = new CallbackLambdas((byte) 10);
                             composer.j0(remembered);
                         }
-                        hp1.b(paddedModifier, null, null, arrangement, null, null, false, null, null, (ba1) remembered, composer, 24576, 6, 1006);
+                        hp1.b(paddedModifier, null, null, arrangement, null, null, false, null, null, (BaseFunction1) remembered, composer, 24576, 6, 1006);
                         return unit;
                     }
                     composer.U();
@@ -259,7 +259,7 @@ public final class ComposableLambda3 implements ga1 {
                             remembered = new CallbackLambdas((byte) 27);
                             composer.j0(remembered);
                         }
-                        l84.a(scope, SemanticsFunctions.b(companion, false, (ba1) remembered), null, 0.0F, null, 0L, 0L, ComposableContent.itemContent5, composer,
+                        l84.a(scope, SemanticsFunctions.b(companion, false, (BaseFunction1) remembered), null, 0.0F, null, 0L, 0L, ComposableContent.itemContent5, composer,
                                 intValue & 0xe | 0x30000000, 254);
                         return unit;
                     }
@@ -294,7 +294,7 @@ public final class ComposableLambda3 implements ga1 {
                             remembered = new CallbackLambdas((byte) 16);
                             composer.j0(remembered);
                         }
-                        hp1.b(paddedModifier, null, null, arrangement, null, null, false, null, null, (ba1) remembered, composer, 24576, 6, 1006);
+                        hp1.b(paddedModifier, null, null, arrangement, null, null, false, null, null, (BaseFunction1) remembered, composer, 24576, 6, 1006);
                         return unit;
                     }
                     composer.U();
@@ -316,7 +316,7 @@ public final class ComposableLambda3 implements ga1 {
                             remembered = new ScopeLambdas((byte) 17);
                             composer.j0(remembered);
                         }
-                        hp1.b(paddedModifier, null, null, arrangement, null, null, false, null, null, (ba1) remembered, composer, 24576, 6, 1006);
+                        hp1.b(paddedModifier, null, null, arrangement, null, null, false, null, null, (BaseFunction1) remembered, composer, 24576, 6, 1006);
                         return unit;
                     }
                     composer.U();
@@ -359,7 +359,7 @@ public final class ComposableLambda3 implements ga1 {
                             remembered = new ListScopeLambdas((byte) 0);
                             composer.j0(remembered);
                         }
-                        hp1.b(paddedModifier, null, null, arrangement, null, null, false, null, null, (ba1) remembered, composer, 24576, 6, 1006);
+                        hp1.b(paddedModifier, null, null, arrangement, null, null, false, null, null, (BaseFunction1) remembered, composer, 24576, 6, 1006);
                         return unit;
                     }
                     composer.U();
@@ -387,7 +387,7 @@ public final class ComposableLambda3 implements ga1 {
                             remembered = new ScopeLambdas((byte) 23);
                             composer.j0(remembered);
                         }
-                        hp1.b(paddedModifier, null, null, arrangement, null, null, false, null, null, (ba1) remembered, composer, 24576, 6, 1006);
+                        hp1.b(paddedModifier, null, null, arrangement, null, null, false, null, null, (BaseFunction1) remembered, composer, 24576, 6, 1006);
                         return unit;
                     }
                     composer.U();
@@ -407,7 +407,7 @@ public final class ComposableLambda3 implements ga1 {
                             remembered = new CallbackLambdas((byte) 19);
                             composer.j0(remembered);
                         }
-                        l84.a(scope, SemanticsFunctions.b(companion, false, (ba1) remembered), null, 0.0F, null, 0L, 0L, ComposableContent.itemContent15, composer,
+                        l84.a(scope, SemanticsFunctions.b(companion, false, (BaseFunction1) remembered), null, 0.0F, null, 0L, 0L, ComposableContent.itemContent15, composer,
                                 intValue & 0xe | 0x30000000, 254);
                         return unit;
                     }
@@ -428,7 +428,7 @@ public final class ComposableLambda3 implements ga1 {
                             remembered = new ScopeLambdas((byte) 13);
                             composer.j0(remembered);
                         }
-                        l84.a(scope, SemanticsFunctions.b(companion, false, (ba1) remembered), null, 0.0F, null, 0L, 0L, ComposableContent.itemContent16, composer,
+                        l84.a(scope, SemanticsFunctions.b(companion, false, (BaseFunction1) remembered), null, 0.0F, null, 0L, 0L, ComposableContent.itemContent16, composer,
                                 intValue & 0xe | 0x30000000, 254);
                         return unit;
                     }
@@ -475,7 +475,7 @@ public final class ComposableLambda3 implements ga1 {
                             remembered = new ScopeLambdas((byte) 7);
                             composer.j0(remembered);
                         }
-                        l84.a(scope, SemanticsFunctions.b(companion, false, (ba1) remembered), null, 0.0F, null, 0L, 0L, ComposableContent.itemContent18, composer,
+                        l84.a(scope, SemanticsFunctions.b(companion, false, (BaseFunction1) remembered), null, 0.0F, null, 0L, 0L, ComposableContent.itemContent18, composer,
                                 intValue & 0xe | 0x30000000, 254);
                         return unit;
                     }
@@ -496,7 +496,7 @@ public final class ComposableLambda3 implements ga1 {
                             remembered = new CallbackLambdas((byte) 26);
                             composer.j0(remembered);
                         }
-                        l84.a(scope, SemanticsFunctions.b(companion, false, (ba1) remembered), null, 0.0F, null, 0L, 0L, ComposableContent.itemContent19, composer,
+                        l84.a(scope, SemanticsFunctions.b(companion, false, (BaseFunction1) remembered), null, 0.0F, null, 0L, 0L, ComposableContent.itemContent19, composer,
                                 intValue & 0xe | 0x30000000, 254);
                         return unit;
                     }
@@ -531,7 +531,7 @@ public final class ComposableLambda3 implements ga1 {
                             remembered = new CallbackLambdas((byte) 22);
                             composer.j0(remembered);
                         }
-                        hp1.b(paddedModifier, null, null, arrangement, null, null, false, null, null, (ba1) remembered, composer, 24576, 6, 1006);
+                        hp1.b(paddedModifier, null, null, arrangement, null, null, false, null, null, (BaseFunction1) remembered, composer, 24576, 6, 1006);
                         return unit;
                     }
                     composer.U();
@@ -570,7 +570,7 @@ public final class ComposableLambda3 implements ga1 {
                             remembered = new CallbackLambdas((byte) 21);
                             composer.j0(remembered);
                         }
-                        hp1.b(paddedModifier, null, null, arrangement, null, null, false, null, null, (ba1) remembered, composer, 24576, 6, 1006);
+                        hp1.b(paddedModifier, null, null, arrangement, null, null, false, null, null, (BaseFunction1) remembered, composer, 24576, 6, 1006);
                         return unit;
                     }
                     composer.U();

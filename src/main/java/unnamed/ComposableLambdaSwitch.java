@@ -71,13 +71,13 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
 
                     // A new instance is built and passed to j0 only when the read returns the
                     // shared empty marker. Any other value is used as it is, and it must already
-                    // be a ba1 or the cast below throws ClassCastException.
+                    // be a BaseFunction1 or the cast below throws ClassCastException.
                     if (value == empty) {
                         value = new NotificationsAccessibilityActions((byte) 5);
                         c.j0(value);
                     }
 
-                    var function2 = (ba1) value;
+                    var function2 = (BaseFunction1) value;
                     var modifier = ModifierFactory.create(defaults, false, function2);
 
                     IconFactory.icon(modifier, 0L, 0L, null, c, 0, 14);
@@ -102,7 +102,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
                         c.j0(value);
                     }
 
-                    var function2 = (ba1) value;
+                    var function2 = (BaseFunction1) value;
                     var modifier = ModifierFactory.create(defaults, false, function2);
 
                     // The last argument, 131068 (0x1FFFC), differs from the 131070 (0x1FFFE) used
@@ -421,7 +421,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
                         c.j0(value);
                     }
 
-                    var function2 = (ba1) value;
+                    var function2 = (BaseFunction1) value;
 
                     hp1.b(
                         null,
@@ -525,7 +525,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
                         c.j0(value);
                     }
 
-                    var function2 = (ba1) value;
+                    var function2 = (BaseFunction1) value;
 
                     // << binds before &, and & before |, so the flags are ((safeFlags << 6) &
                     // 0b1110000000) | (3 << 28). This moves bits 1 to 3 up to bits 7 to 9. For

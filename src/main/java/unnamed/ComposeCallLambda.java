@@ -51,9 +51,9 @@ public final class ComposeCallLambda implements fa1 {
         ((Integer) obj2).getClass();
         // Setting bit 0 of flags with | 1 happens in both branches before np1.W sees the value.
         qp1.n((ha2) this.content, (String) this.label, this.modifier,
-            (ko) this.pointerInput, (ba1) this.leadingContent,
-            (ba1) this.supportingContent, (ba1) this.placeholder,
-            (ba1) this.shapeBrush, (ba1) this.fallbackContent, (wa1) obj,
+            (ko) this.pointerInput, (BaseFunction1) this.leadingContent,
+            (BaseFunction1) this.supportingContent, (BaseFunction1) this.placeholder,
+            (BaseFunction1) this.shapeBrush, (BaseFunction1) this.fallbackContent, (wa1) obj,
             np1.W(this.flags | 1), this.mask);
         return unit;
       default:
@@ -69,8 +69,8 @@ public final class ComposeCallLambda implements fa1 {
   }
 
   public ComposeCallLambda(ha2 content, String label, z42 modifier, ko pointerInput,
-      ba1 leadingContent, ba1 supportingContent, ba1 placeholder, ba1 shapeBrush,
-      ba1 fallbackContent, int flags, int mask) {
+      BaseFunction1 leadingContent, BaseFunction1 supportingContent, BaseFunction1 placeholder, BaseFunction1 shapeBrush,
+      BaseFunction1 fallbackContent, int flags, int mask) {
     this.variant = (byte) 0;
     this.content = content;
     this.label = label;

@@ -577,7 +577,7 @@ public final class ComposeContentLambda implements fa1 {
                         currentValue = new StringLambda(label, (byte) 12);
                         composer.j0(currentValue);
                     }
-                    z42 modifier = SemanticsFunctions.b(w42.g, false, (ba1) currentValue);
+                    z42 modifier = SemanticsFunctions.b(w42.g, false, (BaseFunction1) currentValue);
                     h14.c(label, modifier, textStyles.f, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0x0, 0x0, 0x3FFF8);
                     return rc4.a;
                 }
@@ -646,7 +646,7 @@ public final class ComposeContentLambda implements fa1 {
                         currentValue = new ActionLambda((byte) 21);
                         composer.j0(currentValue);
                     }
-                    z42 modifier = SemanticsFunctions.b(w42.g, false, (ba1) currentValue);
+                    z42 modifier = SemanticsFunctions.b(w42.g, false, (BaseFunction1) currentValue);
                     boolean stateChanged = composer.h(changeState);
                     Object currentValue2 = composer.M();
                     if (stateChanged || currentValue2 == ub0.a) {
@@ -656,7 +656,7 @@ public final class ComposeContentLambda implements fa1 {
                     boolean isEnabled = ((Boolean) changeState.y.getValue()).booleanValue();
                     // Alpha is either fully visible or zero. There is no intermediate value.
                     float alphaValue = isEnabled ? 1.0F : 0.0F;
-                    z42 modifier2 = fv2.r(cl1.r(modifier, (ba1) currentValue2), alphaValue);
+                    z42 modifier2 = fv2.r(cl1.r(modifier, (BaseFunction1) currentValue2), alphaValue);
                     fa1 content = (fa1) contentState.getValue();
                     Object currentValue3 = composer.M();
                     if (currentValue3 == ub0.a) {
@@ -722,7 +722,7 @@ public final class ComposeContentLambda implements fa1 {
                         currentValue = new StateReader(state, (byte) 5);
                         composer.j0(currentValue);
                     }
-                    z42 modifier = mk0.F(w42.g, (ba1) currentValue);
+                    z42 modifier = mk0.F(w42.g, (BaseFunction1) currentValue);
                     o12 boxPolicy = ks.c(s3.h, false);
                     int combinedHash = Long.hashCode(composer.T);
                     fp2 currentLocals = composer.l();
@@ -850,7 +850,7 @@ public final class ComposeContentLambda implements fa1 {
                         currentValue = new DispatchFunction(extra, (byte) 18);
                         composer.j0(currentValue);
                     }
-                    p7.d(key, (ba1) currentValue, composer);
+                    p7.d(key, (BaseFunction1) currentValue, composer);
                     return rc4.a;
                 }
                 composer.U();

@@ -85,7 +85,7 @@ public final class ComposeContentLambda4 implements ComposeFunction2 {
                     }
                     // The state-bound lambda reaches iconButton only as a modifier wrapped by
                     // withBlock. The action slot gets the state-free ActionLambda.
-                    ComposableLambdaUtils.iconButton(1572870, 60, action, ComposeLambdas.iconButtonContent, composer2, null, ModifierExtensions.withBlock(composeDefaults2, (ba1) remembered3), null, false);
+                    ComposableLambdaUtils.iconButton(1572870, 60, action, ComposeLambdas.iconButtonContent, composer2, null, ModifierExtensions.withBlock(composeDefaults2, (BaseFunction1) remembered3), null, false);
                     return unit;
                 }
                 composer2.U();
@@ -106,7 +106,7 @@ public final class ComposeContentLambda4 implements ComposeFunction2 {
                         remembered5 = new StateFunctionLambda(mutableValueState, (byte) 26);
                         composer3.j0(remembered5);
                     }
-                    ComposableLambdaUtils.iconButton(1572870, 60, action2, ComposeLambdas.secondaryIconButtonContent, composer3, null, ModifierExtensions.withBlock(composeDefaults2, (ba1) remembered5), null, false);
+                    ComposableLambdaUtils.iconButton(1572870, 60, action2, ComposeLambdas.secondaryIconButtonContent, composer3, null, ModifierExtensions.withBlock(composeDefaults2, (BaseFunction1) remembered5), null, false);
                     return unit;
                 }
                 composer3.U();
@@ -127,7 +127,7 @@ public final class ComposeContentLambda4 implements ComposeFunction2 {
                         remembered7 = new StateFunctionLambda(mutableValueState, (byte) 28);
                         composer4.j0(remembered7);
                     }
-                    ComposableLambdaUtils.iconButton(1572870, 60, action3, ComposeLambdas.tertiaryIconButtonContent, composer4, null, ModifierExtensions.withBlock(composeDefaults2, (ba1) remembered7), null, false);
+                    ComposableLambdaUtils.iconButton(1572870, 60, action3, ComposeLambdas.tertiaryIconButtonContent, composer4, null, ModifierExtensions.withBlock(composeDefaults2, (BaseFunction1) remembered7), null, false);
                     return unit;
                 }
                 composer4.U();
@@ -148,7 +148,7 @@ public final class ComposeContentLambda4 implements ComposeFunction2 {
                         remembered9 = new StateFunctionLambda(mutableValueState, (byte) 27);
                         composer5.j0(remembered9);
                     }
-                    ComposableLambdaUtils.iconButton(1572870, 60, action4, ComposeLambdas.quaternaryIconButtonContent, composer5, null, ModifierExtensions.withBlock(composeDefaults2, (ba1) remembered9), null, false);
+                    ComposableLambdaUtils.iconButton(1572870, 60, action4, ComposeLambdas.quaternaryIconButtonContent, composer5, null, ModifierExtensions.withBlock(composeDefaults2, (BaseFunction1) remembered9), null, false);
                     return unit;
                 }
                 composer5.U();
@@ -198,7 +198,7 @@ public final class ComposeContentLambda4 implements ComposeFunction2 {
                         remembered13 = new StateToggleLambda(mutableValueState, (byte) 2);
                         composer9.j0(remembered13);
                     }
-                    ba1 onCheckedChange = (ba1) remembered13;
+                    BaseFunction1 onCheckedChange = (BaseFunction1) remembered13;
                     // The ToggleColors is built once from the theme colors and stored back on the
                     // cache object, so later calls that see the same object reuse it. colorFor
                     // with 6, 14 and 12 fills the three constructor slots in that order.
@@ -608,7 +608,7 @@ public final class ComposeContentLambda4 implements ComposeFunction2 {
                     }
                     // The DispatchFunction2 captures nothing and is built only when M returns the
                     // EMPTY marker. withProperties gets it together with false.
-                    Modifier modifier = ModifierFactory.withProperties(composeDefaults2, false, (ba1) remembered21);
+                    Modifier modifier = ModifierFactory.withProperties(composeDefaults2, false, (BaseFunction1) remembered21);
                     MeasurePolicy measurePolicy = SurfaceKeys.measurePolicy(ChipTokens.defaultAlignment, false);
                     // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)). For example,
                     // v = 0x1_0000_0002 gives 1 ^ 2 = 3. That int is boxed below and written

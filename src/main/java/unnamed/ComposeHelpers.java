@@ -455,11 +455,11 @@ public abstract class ComposeHelpers {
         return vertical ? item.e() + item.j() : item.f() + item.a();
     }
 
-    public static final Modifier3 withTapHandler(Modifier3 modifier, ba1 handler) {
+    public static final Modifier3 withTapHandler(Modifier3 modifier, BaseFunction1 handler) {
         return modifier.U(new f71(handler));
     }
 
-    public static final Modifier3 withDragHandler(Modifier3 modifier, ba1 handler) {
+    public static final Modifier3 withDragHandler(Modifier3 modifier, BaseFunction1 handler) {
         return modifier.U(new hh2(handler));
     }
 
@@ -476,7 +476,7 @@ public abstract class ComposeHelpers {
             remembered = new ws1((byte) 20);
             composer.j0(remembered);
         }
-        ba1 confirmValueChange = (ba1) remembered;
+        BaseFunction1 confirmValueChange = (BaseFunction1) remembered;
         if (changed != 6) {
             skipPartiallyExpanded = false;
         }
@@ -687,7 +687,7 @@ public abstract class ComposeHelpers {
      * take their place. Only on the skipped path are the caller's values kept, and those are the
      * values the xc stored in d receives.
      */
-    public static final void EditableLabel(gp0 targetState, Modifier3 modifier, ba1 transitionSpec, ko contentAlignment, String label, ba1 contentKey, ComposableContent2 content, wa1 composer, int changed) {
+    public static final void EditableLabel(gp0 targetState, Modifier3 modifier, BaseFunction1 transitionSpec, ko contentAlignment, String label, BaseFunction1 contentKey, ComposableContent2 content, wa1 composer, int changed) {
         composer.b0(1501828832);
         // The fields are 0x6 for targetState, 0x30 for modifier and 0x180 for transitionSpec. The
         // modifier and spec fields are asked of the composer even if the caller filled them.
@@ -695,7 +695,7 @@ public abstract class ComposeHelpers {
         // (0x30000), so those two never take part in the skip test.
         int dirty = ((changed & 6) == 0 ? changed | 2 << (composer.f(targetState) ? 1 : 0) : changed)
                 | 16 << (composer.f(modifier) ? 1 : 0) | 128 << (composer.h(transitionSpec) ? 1 : 0) | 0x30c00;
-        ba1 resolvedContentKey;
+        BaseFunction1 resolvedContentKey;
         ko resolvedAlignment;
         // 0x93 covers bit 0 and the lower bits of the first three fields. 146 = 2 + 16 + 128 means
         // all three fields report no change.
@@ -706,7 +706,7 @@ public abstract class ComposeHelpers {
                 remembered = new n0((byte) 21);
                 composer.j0(remembered);
             }
-            resolvedContentKey = (ba1) remembered;
+            resolvedContentKey = (BaseFunction1) remembered;
             // In LabelRow's layout, 0x36000 sets both bits of the contentKey field (0x6000) and
             // the content field (0x30000), so LabelRow does not query either of them. dirty &
             // 0xdb0 passes on only the bits of the modifier, spec and alignment positions.
@@ -729,7 +729,7 @@ public abstract class ComposeHelpers {
      * up (4, 32, 256 and so on) when it returns true. A field the caller already filled is kept as
      * it is.
      */
-    public static final void LabelRow(x94 transition, Modifier3 modifier, ba1 transitionSpec, ko contentAlignment, ba1 contentKey, ComposableContent2 content, wa1 composer, int changed) {
+    public static final void LabelRow(x94 transition, Modifier3 modifier, BaseFunction1 transitionSpec, ko contentAlignment, BaseFunction1 contentKey, ComposableContent2 content, wa1 composer, int changed) {
         composer.b0(511725103);
         int dirty;
         if ((changed & 6) == 0) {
@@ -767,7 +767,7 @@ public abstract class ComposeHelpers {
             // three bits up: (dirty << 3) & 0x380000 takes bits 0x70000 to 0x380000. The factory
             // slot gets 0x30000, both bits set, because the factory passed is the n0 remembered
             // just above and not a caller value.
-            LabelWithIcon(transition, modifier, transitionSpec, contentAlignment, contentKey, (ba1) remembered, content, composer,
+            LabelWithIcon(transition, modifier, transitionSpec, contentAlignment, contentKey, (BaseFunction1) remembered, content, composer,
                     dirty & 0xe | 0x30000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | dirty << 3 & 0x380000);
         } else {
             composer.U();
@@ -786,7 +786,7 @@ public abstract class ComposeHelpers {
      * iconCache always starts from the current key of transition.a. keysVisible maps each key to
      * the composable built for it from zc.
      */
-    public static final void LabelWithIcon(x94 transition, Modifier3 modifier, ba1 transitionSpec, ko contentAlignment, ba1 contentKey, ba1 transformFactory, ComposableContent2 content, wa1 composer, int changed) {
+    public static final void LabelWithIcon(x94 transition, Modifier3 modifier, BaseFunction1 transitionSpec, ko contentAlignment, BaseFunction1 contentKey, BaseFunction1 transformFactory, ComposableContent2 content, wa1 composer, int changed) {
         composer.b0(1935038908);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1188,7 +1188,7 @@ public abstract class ComposeHelpers {
      * (0x30, 0xc00, 0x6000), so it is never compared. Its real default (w42.g, s3.h, or a
      * remembered n0) is substituted only inside the body.
      */
-    public static final void ExpandableCard(um0 transition, Modifier3 modifier, ba1 transitionSpec, ko contentAlignment, ba1 contentKey, ba1 transformFactory, ComposableContent2 content, wa1 composer, int changed, int defaults) {
+    public static final void ExpandableCard(um0 transition, Modifier3 modifier, BaseFunction1 transitionSpec, ko contentAlignment, BaseFunction1 contentKey, BaseFunction1 transformFactory, ComposableContent2 content, wa1 composer, int changed, int defaults) {
         composer.b0(-1146054884);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1222,7 +1222,7 @@ public abstract class ComposeHelpers {
             resolvedAlignment = contentAlignment;
         }
         int keyDefault = defaults & 8;
-        ba1 resolvedContentKey;
+        BaseFunction1 resolvedContentKey;
         if (keyDefault != 0) {
             dirty |= 0x6000;
             resolvedContentKey = contentKey;
@@ -1251,7 +1251,7 @@ public abstract class ComposeHelpers {
                     remembered = new n0((byte) 21);
                     composer.j0(remembered);
                 }
-                resolvedContentKey = (ba1) remembered;
+                resolvedContentKey = (BaseFunction1) remembered;
             }
             // 0x3ffffe keeps bits 1 to 21, the seven parameter fields, and drops bit 0.
             LabelWithIcon(transition, resolvedModifier, transitionSpec, resolvedAlignment, resolvedContentKey, transformFactory, content, composer, dirty & 0x3ffffe);
@@ -1477,7 +1477,7 @@ public abstract class ComposeHelpers {
                         toggle = new lu(checkedStates, index, (byte) 2);
                         composer.j0(toggle);
                     }
-                    ba1 onCheckedChange = (ba1) toggle;
+                    BaseFunction1 onCheckedChange = (BaseFunction1) toggle;
                     ComposableContent2 headline = ComposableLambdaUtils.i0(1488291488, new dx1(checkedStates, index, (byte) 1), composer);
                     ComposableContent2 leading = Objects2.f1;
                     ComposableContent2 trailing = Objects2.g1;
@@ -1663,7 +1663,7 @@ public abstract class ComposeHelpers {
                 }
                 // base is reassigned here to carry the semantics. With gestures off it stays
                 // w42.g, and that value is what dragModifier.U(base) receives.
-                base = SemanticsFunctions.b(base, false, (ba1) rememberedSemantics);
+                base = SemanticsFunctions.b(base, false, (BaseFunction1) rememberedSemantics);
                 composer.q(false);
             } else {
                 composer.a0(1258354200);
@@ -1721,7 +1721,7 @@ public abstract class ComposeHelpers {
                     code2 = new ye1(state, (byte) 7);
                     composer.j0(code2);
                 }
-                vw1.i(checked, (ba1) code2, null, false, ComposableLambdaUtils.i0(1985511079, new u51(state, (byte) 19), composer), Objects2.b1, Objects2.c1, null, null, null, null, null, null, ComposableLambdaUtils.i0(264141102, new pa0(index, (byte) 13), composer), composer, 12804096, 65356);
+                vw1.i(checked, (BaseFunction1) code2, null, false, ComposableLambdaUtils.i0(1985511079, new u51(state, (byte) 19), composer), Objects2.b1, Objects2.c1, null, null, null, null, null, null, ComposableLambdaUtils.i0(264141102, new pa0(index, (byte) 13), composer), composer, 12804096, 65356);
                 k70.p(0.0f, 0, 7, 0L, composer, null);
             }
             composer.q(false);
@@ -1777,7 +1777,7 @@ public abstract class ComposeHelpers {
                     onCheckedChange = new ye1(state, (byte) 9);
                     composer.j0(onCheckedChange);
                 }
-                vw1.n(checked, (ba1) onCheckedChange, itemShape, null, false, ComposableLambdaUtils.i0(-219472992, new u51(state, (byte) 21), composer), Objects2.j1, Objects2.k1, null, indicator, null, null, ComposableLambdaUtils.i0(-1697528248, new pa0(index, (byte) 15), composer), composer, 102432768, 61080);
+                vw1.n(checked, (BaseFunction1) onCheckedChange, itemShape, null, false, ComposableLambdaUtils.i0(-219472992, new u51(state, (byte) 21), composer), Objects2.j1, Objects2.k1, null, indicator, null, null, ComposableLambdaUtils.i0(-1697528248, new pa0(index, (byte) 15), composer), composer, 102432768, 61080);
             }
             composer.q(false);
             composer.q(true);
@@ -1833,7 +1833,7 @@ public abstract class ComposeHelpers {
                         onTap = new bu0(closeLabel, onDismiss, (byte) 3);
                         composer.j0(onTap);
                     }
-                    dismissModifier = SemanticsFunctions.b(tapModifier, true, (ba1) onTap);
+                    dismissModifier = SemanticsFunctions.b(tapModifier, true, (BaseFunction1) onTap);
                     composer.q(false);
                 } else {
                     composer.a0(-713447786);
@@ -1847,7 +1847,7 @@ public abstract class ComposeHelpers {
                     onDraw = new hl(color, colorAnim, (byte) 2);
                     composer.j0(onDraw);
                 }
-                lr2.k(0, (ba1) onDraw, composer, canvasModifier);
+                lr2.k(0, (BaseFunction1) onDraw, composer, canvasModifier);
                 composer.q(false);
             } else {
                 composer.a0(-713262530);
@@ -1909,7 +1909,7 @@ public abstract class ComposeHelpers {
                 semantics = new ye1(expanded, (byte) 8);
                 composer.j0(semantics);
             }
-            Modifier3 semanticsModifier = SemanticsFunctions.b(base, false, (ba1) semantics);
+            Modifier3 semanticsModifier = SemanticsFunctions.b(base, false, (BaseFunction1) semantics);
             // The header takes position 0 of itemCount in hp1.P, so its shape changes when the
             // section expands.
             ww1 itemShape = hp1.P(0, itemCount, 3078, composer);

@@ -148,7 +148,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
                 return unit;
             }
             case 2: {
-                return new PlaceholderOverlayRestart((Sample)obj2, i != 0, (ba1)obj).invoke(arg1, arg2);
+                return new PlaceholderOverlayRestart((Sample)obj2, i != 0, (BaseFunction1)obj).invoke(arg1, arg2);
             }
             case 3: {
                 IconScope iconScope = (IconScope)obj2;
@@ -175,7 +175,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
                 return unit;
             }
             case 4: {
-                return new ExampleCardRestart((Example)obj2, i != 0, (ba1)obj).invoke(arg1, arg2);
+                return new ExampleCardRestart((Example)obj2, i != 0, (BaseFunction1)obj).invoke(arg1, arg2);
             }
             case 5: {
                 ChipTokens chipTokens = (ChipTokens)obj2;

@@ -10,7 +10,7 @@ public final class ComputedState implements ChangeDetector {
     public final boolean hasChanged(Object other) {
         Object value = other;
         Snapshot current = SchemaSource.current();
-        ba1 writeObserver = current != null ? current.getWriteObserver() : null;
+        BaseFunction1 writeObserver = current != null ? current.getWriteObserver() : null;
         // enter and exit must stay paired. The exit in finally restores the current snapshot and
         // write observer even when compute throws.
         Snapshot outer = SchemaSource.enter(current);
@@ -45,7 +45,7 @@ public final class ComputedState implements ChangeDetector {
     @Override
     public final Object getValue() {
         Snapshot snapshot = IdCounter.current();
-        ba1 token = snapshot.getWriteObserver();
+        BaseFunction1 token = snapshot.getWriteObserver();
         Action compute = calculation;
         Object newValue;
         if (token != null) {
@@ -121,7 +121,7 @@ public final class ComputedState implements ChangeDetector {
     public final String toString() {
         Action compute = calculation;
         Snapshot outer = SchemaSource.current();
-        ba1 outerWriteObserver = outer != null ? outer.getWriteObserver() : null;
+        BaseFunction1 outerWriteObserver = outer != null ? outer.getWriteObserver() : null;
         Snapshot newValue1 = SchemaSource.enter(outer);
 
         Object newValue;

@@ -4,7 +4,7 @@ package unnamed;
  * The disposable effect of a popup (kind 0): shows its window with the latest parameters; undone,
  * the window goes away.
  */
-public final class ContentCallback implements ba1 {
+public final class ContentCallback implements BaseFunction1 {
     public final DrawerHost host;
     public final Action onDismiss;
     public final InheritMarker properties;

@@ -226,7 +226,7 @@ public final class ContentRenderer4 implements ComposableFunction3 {
                 if (composer.R($changedInt & 1, ($changedInt & 0x13) != 18)) {
                     // A new object is built only when M returns the ColorScheme4.empty sentinel,
                     // and that new object is then passed to j0. Any other value from M is reused
-                    // as is. Whatever M returns must be a ba1, or the cast below throws
+                    // as is. Whatever M returns must be a BaseFunction1, or the cast below throws
                     // ClassCastException.
                     Object next = composer.M();
                     if (next == ColorScheme4.empty) {
@@ -235,7 +235,7 @@ public final class ContentRenderer4 implements ComposableFunction3 {
                         next = new NotificationsAccessibilityActions((byte) 2);
                         composer.j0(next);
                     }
-                    ba1 properties = (ba1) next;
+                    BaseFunction1 properties = (BaseFunction1) next;
 
                     // Passes on bits 1 to 3 of the updated value and adds 0x30000000. For example,
                     // 20 gives 0x30000004 and 18 gives 0x30000002.
@@ -270,7 +270,7 @@ public final class ContentRenderer4 implements ComposableFunction3 {
                         next = new TextStyleState((byte) 20);
                         composer.j0(next);
                     }
-                    ba1 properties = (ba1) next;
+                    BaseFunction1 properties = (BaseFunction1) next;
 
                     ScaffoldCore.surface($this$ThemeScaffold, ModifierFactory.build(modifier, false, properties), null, 0.0F,
                             null, 0L, 0L, ComposableLambdaCache.composableLambda195, composer, $changed0Int & 14 | 0x30000000, 254);
@@ -353,7 +353,7 @@ public final class ContentRenderer4 implements ComposableFunction3 {
                         next = new TextStyleState2((byte) 25);
                         composer.j0(next);
                     }
-                    ba1 $this$ThemeScaffold$iv = (ba1) next;
+                    BaseFunction1 $this$ThemeScaffold$iv = (BaseFunction1) next;
 
                     ScaffoldCore.surface($this$ThemeScaffold, ModifierFactory.build(modifier, false, $this$ThemeScaffold$iv), null, 0.0F,
                             null, 0L, 0L, ComposableLambdaCache.composableLambda20, composer, $changedInt & 14 | 0x30000000, 254);
@@ -403,7 +403,7 @@ public final class ContentRenderer4 implements ComposableFunction3 {
                         next = new NotificationsAccessibilityActions((byte) 1);
                         composer.j0(next);
                     }
-                    ba1 properties = (ba1) next;
+                    BaseFunction1 properties = (BaseFunction1) next;
 
                     ScaffoldCore.surface($this$ThemeScaffold, ModifierFactory.build(modifier, false, properties), null, 0.0F, null, 0L, 0L, ComposableLambdaCache.composableLambda214, composer, $changedInt & 14 | 0x30000000, 254);
                     return unit;
@@ -436,7 +436,7 @@ public final class ContentRenderer4 implements ComposableFunction3 {
                         next = new TextStyleState((byte) 12);
                         composer.j0(next);
                     }
-                    ba1 properties = (ba1) next;
+                    BaseFunction1 properties = (BaseFunction1) next;
 
                     // Bits 1 to 3 of the updated value move into bits 7 to 9 (mask 896), and bits
                     // 13 and 14 (24576) are set. For example, 20 << 6 = 1280, and 1280 & 896 =
@@ -468,7 +468,7 @@ public final class ContentRenderer4 implements ComposableFunction3 {
                         next = new TextStyleState((byte) 29);
                         composer.j0(next);
                     }
-                    ba1 properties = (ba1) next;
+                    BaseFunction1 properties = (BaseFunction1) next;
 
                     // Same layout and worked numbers as branch 24.
                     int $dirty = $changedInt << 6 & 896 | 24576;
@@ -498,7 +498,7 @@ public final class ContentRenderer4 implements ComposableFunction3 {
                         next = new TextStyleState2((byte) 24);
                         composer.j0(next);
                     }
-                    ba1 properties = (ba1) next;
+                    BaseFunction1 properties = (BaseFunction1) next;
 
                     int $dirty = $changedInt << 6 & 896 | 24576;
                     hp1.b(null, null, $this$Switch, spacing, null, null, false, null, null, properties, composer, $dirty, 6, 1003);
@@ -527,7 +527,7 @@ public final class ContentRenderer4 implements ComposableFunction3 {
                         next = new TextStyleState2((byte) 4);
                         composer.j0(next);
                     }
-                    ba1 $this$Switch$iv = (ba1) next;
+                    BaseFunction1 $this$Switch$iv = (BaseFunction1) next;
 
                     int $dirty = $changedInt << 6 & 896 | 24576;
                     hp1.b(null, null, ContentScope, spacing, null, null, false, null, null, $this$Switch$iv, composer, $dirty, 6, 1003);
@@ -556,7 +556,7 @@ public final class ContentRenderer4 implements ComposableFunction3 {
                         next = new TextStyleState((byte) 11);
                         composer.j0(next);
                     }
-                    ba1 properties = (ba1) next;
+                    BaseFunction1 properties = (BaseFunction1) next;
 
                     int $dirty = $changedInt << 6 & 896 | 24576;
                     hp1.b(null, null, $this$Switch, spacing, null, null, false, null, null, properties, composer, $dirty, 6, 1003);
@@ -588,7 +588,7 @@ public final class ContentRenderer4 implements ComposableFunction3 {
                         next = new TextStyleState2((byte) 0);
                         composer.j0(next);
                     }
-                    ba1 properties = (ba1) next;
+                    BaseFunction1 properties = (BaseFunction1) next;
 
                     int $dirty = $changedInt << 6 & 896 | 24576;
                     hp1.b(null, null, ContentScope, spacing, null, null, false, null, null, properties, composer, $dirty, 6, 1003);

@@ -9,13 +9,13 @@ public final class DeferredInvoker implements fa1 {
     public final byte $$default;
     public final byte kind;
     public final boolean $last;
-    public final ba1 $modifier;
+    public final BaseFunction1 $modifier;
     public final Object $receiver;
     public final boolean $reverseLayout;
     public final z42 $userScrollEnabled;
     public final Object $wrappers;
 
-    public DeferredInvoker(boolean reverseLayout, ba1 modifier, z42 userScrollEnabled, r70 receiver, boolean last, fs3 wrappers, int changed, int defaultFlags) {
+    public DeferredInvoker(boolean reverseLayout, BaseFunction1 modifier, z42 userScrollEnabled, r70 receiver, boolean last, fs3 wrappers, int changed, int defaultFlags) {
         this.kind = (byte) 1;
         this.$reverseLayout = reverseLayout;
         this.$modifier = modifier;
@@ -56,7 +56,7 @@ public final class DeferredInvoker implements fa1 {
      * Kind 0 stores measureResult in $receiver and rowScope in $wrappers. The casts in g rely on
      * that pairing.
      */
-    public DeferredInvoker(boolean reverseLayout, ba1 modifier, z42 userScrollEnabled, boolean last, x00 measureResult, w62 rowScope, int changed, int defaultFlags) {
+    public DeferredInvoker(boolean reverseLayout, BaseFunction1 modifier, z42 userScrollEnabled, boolean last, x00 measureResult, w62 rowScope, int changed, int defaultFlags) {
         this.kind = (byte) 0;
         this.$reverseLayout = reverseLayout;
         this.$modifier = modifier;

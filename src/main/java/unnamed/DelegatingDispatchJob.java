@@ -6,17 +6,17 @@ package unnamed;
  */
 public final class DelegatingDispatchJob extends cm3 {
     public final cm3 delegate;
-    public ba1 context;
+    public BaseFunction1 context;
     public final long startTime;
     public final boolean reuseParent;
     public final boolean cancelParent;
 
-    public DelegatingDispatchJob(cm3 delegate, ba1 autoPolicyEntityInput, boolean reuseParent, boolean cancelParent) {
+    public DelegatingDispatchJob(cm3 delegate, BaseFunction1 autoPolicyEntityInput, boolean reuseParent, boolean cancelParent) {
         super(0L, hm3.k);
         this.delegate = delegate;
         this.reuseParent = reuseParent;
         this.cancelParent = cancelParent;
-        ba1 parentContext;
+        BaseFunction1 parentContext;
         // Falls back to IdCounter.l.e when there is no delegate or the delegate's f() returns
         // null.
         if (delegate == null || (parentContext = delegate.f()) == null) {
@@ -50,12 +50,12 @@ public final class DelegatingDispatchJob extends cm3 {
     }
 
     @Override
-    public ba1 f() {
+    public BaseFunction1 f() {
         return this.context;
     }
 
     @Override
-    public void setReadObserver(ba1 observer) {
+    public void setReadObserver(BaseFunction1 observer) {
         this.context = observer;
     }
 
@@ -73,7 +73,7 @@ public final class DelegatingDispatchJob extends cm3 {
      * Always null, whatever the delegate holds.
      */
     @Override
-    public ba1 j() {
+    public BaseFunction1 j() {
         return null;
     }
 
@@ -100,8 +100,8 @@ public final class DelegatingDispatchJob extends cm3 {
     }
 
     @Override
-    public cm3 v(ba1 autoPolicyEntityInput) {
-        ba1 mergedContext = IdCounter.i(autoPolicyEntityInput, this.context, true);
+    public cm3 v(BaseFunction1 autoPolicyEntityInput) {
+        BaseFunction1 mergedContext = IdCounter.i(autoPolicyEntityInput, this.context, true);
         // With reuseParent true, the merged context is passed into the delegate's v. Otherwise the
         // delegate's v gets null and the merged context is applied afterwards through IdCounter.e.
         return !this.reuseParent ? IdCounter.e(resolveDelegate().v(null), mergedContext, true) : resolveDelegate().v(mergedContext);

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class DispatchFunction2 implements ba1 {
+public final class DispatchFunction2 implements BaseFunction1 {
    public final byte kind;
 
    public DispatchFunction2(byte kind) {
@@ -60,7 +60,7 @@ public final class DispatchFunction2 implements ba1 {
                return unit;
             }
 
-            ba1 callback = node.g.e();
+            BaseFunction1 callback = node.g.e();
             if (node.g.b() != null) {
                state.Q0();
                return unit;

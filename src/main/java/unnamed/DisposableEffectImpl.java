@@ -5,10 +5,10 @@ package unnamed;
  * undoes it, which runs when the effect's group leaves the composition or its key changes.
  */
 public final class DisposableEffectImpl implements TextInputCallbacks, EffectScope {
-    private final ba1 effect;
+    private final BaseFunction1 effect;
     private Action onDispose;
 
-    public DisposableEffectImpl(ba1 effect) {
+    public DisposableEffectImpl(BaseFunction1 effect) {
         this.effect = effect;
     }
 

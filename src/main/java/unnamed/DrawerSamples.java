@@ -52,7 +52,7 @@ public final class DrawerSamples implements ComposeFunction2 {
             return Unit.INSTANCE;
         }
         Callback confirm = value -> true;
-        BaseSaver saver = new BaseSaver((ComposeFunction2) (saverScope, state) -> ((DrawerState) state).anchoredDraggableState.getCurrentValue(), (ba1) value -> new DrawerState((DrawerOpenState) value, confirm));
+        BaseSaver saver = new BaseSaver((ComposeFunction2) (saverScope, state) -> ((DrawerState) state).anchoredDraggableState.getCurrentValue(), (BaseFunction1) value -> new DrawerState((DrawerOpenState) value, confirm));
         DrawerState drawerState = (DrawerState) RememberSaveable.rememberSaveable(new Object[0], saver, null, new SignalTask((byte) 2, confirm, false), composer);
         Clock selected = (Clock) RememberSaveable.rememberSaveable(new Object[0], NavigationSamples.INDEX_SAVER, null, () -> new Clock(0), composer);
         CoroutineScope scope = (CoroutineScope) remember(composer, () -> CompositionCoroutineScope.create(composer));

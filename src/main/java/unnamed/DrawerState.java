@@ -10,7 +10,7 @@ public final class DrawerState {
     /**
      * The callbacks capture this, so they can read density once it is set.
      */
-    public DrawerState(DrawerOpenState initialValue, ba1 confirmStateChange) {
+    public DrawerState(DrawerOpenState initialValue, BaseFunction1 confirmStateChange) {
         DimensionSet dimensionSet = DrawerAnimations.animationSpec;
         this.anchoredDraggableState = new DraggableAnchorState(initialValue, new ScaleCalculator(this, (byte) 1), new DrawerVelocityThreshold(this), dimensionSet, confirmStateChange);
         this.draggableState = anchoredDraggableState;

@@ -13,7 +13,7 @@ public final class EffectHelpers {
         LaunchedEffectImpl.launchedEffect(block, composer, key);
     }
 
-    public static void disposableEffect(Object key, ba1 effect, Composer composer) {
+    public static void disposableEffect(Object key, BaseFunction1 effect, Composer composer) {
         PopupHelpers.keyedEffect(key, effect, composer);
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job;
  * The end of a recomposer's effect job: a running loop is cancelled and the recomposer shuts down
  * when the loop ends; with no loop it shuts down at once.
  */
-public final class EffectJobCompletion implements ba1 {
+public final class EffectJobCompletion implements BaseFunction1 {
     public final Object target;
 
     public EffectJobCompletion(Object target) {

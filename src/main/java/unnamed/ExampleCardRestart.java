@@ -9,9 +9,9 @@ import kotlin.Unit;
 public final class ExampleCardRestart implements ComposeFunction2 {
     public final Example target;
     public final boolean flag;
-    public final ba1 extra;
+    public final BaseFunction1 extra;
 
-    public ExampleCardRestart(Example target, boolean flag, ba1 extra) {
+    public ExampleCardRestart(Example target, boolean flag, BaseFunction1 extra) {
         this.target = target;
         this.flag = flag;
         this.extra = extra;
@@ -20,7 +20,7 @@ public final class ExampleCardRestart implements ComposeFunction2 {
     @Override
     public Object invoke(Object arg1, Object arg2) {
         Example example = this.target;
-        ba1 function1 = this.extra;
+        BaseFunction1 function1 = this.extra;
         Composer composer2 = (Composer) arg1;
         int flags = ConstantUtils.changedFlags(1);
         boolean requestAnnotation = this.flag;

@@ -13,7 +13,7 @@ public final class ExampleContent {
     private ExampleContent() {
     }
 
-    public static void content(Example example, boolean marked, ba1 onClick, Composer composer, int changed) {
+    public static void content(Example example, boolean marked, BaseFunction1 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1450278530);
         boolean invalid = composer.changed(example) | composer.changed(onClick);
         Object action = composer.rememberedValue();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExitEnterSpecs implements ba1 {
+public final class ExitEnterSpecs implements BaseFunction1 {
     public final byte variant;
     public final EnterExitTransitionNode transition;
 

@@ -54,7 +54,7 @@ public final class ExpandableContentLambda implements ComposeFunction2 {
             if (transitionChanged || widthInitial == empty) {
                // Reads the current value inside the entered snapshot scope, then restores the previous one.
                Snapshot snapshot = SchemaSource.currentSnapshot();
-               ba1 observer;
+               BaseFunction1 observer;
                if (snapshot != null) {
                   observer = snapshot.readObserver();
                } else {
@@ -113,7 +113,7 @@ public final class ExpandableContentLambda implements ComposeFunction2 {
             if (transitionChanged || heightInitial == empty) {
                Snapshot snapshot = SchemaSource.currentSnapshot();
                // Same observer lookup as the width branch, written as one expression.
-               ba1 observer = snapshot != null ? snapshot.readObserver() : noObserver;
+               BaseFunction1 observer = snapshot != null ? snapshot.readObserver() : noObserver;
                Snapshot previous = SchemaSource.enter(snapshot);
                try {
                   heightInitial = source.current();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagSetter implements ba1 {
+public final class FlagSetter implements BaseFunction1 {
 
     public final BoxedValue holder;
     public final byte index;

@@ -4,10 +4,10 @@ import kotlin.coroutines.AbstractCoroutineContextKey;
 import kotlin.coroutines.CoroutineContext.Key;
 
 public final class FlatteningWrapper extends AbstractCoroutineContextKey {
-    public final ba1 transform;
+    public final BaseFunction1 transform;
     public final Key delegate;
 
-    public FlatteningWrapper(Key key, ba1 transform) {
+    public FlatteningWrapper(Key key, BaseFunction1 transform) {
         super(key, transform);
         key.getClass();
         this.transform = transform;

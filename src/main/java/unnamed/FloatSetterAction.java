@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class FloatSetterAction implements ba1 {
+public final class FloatSetterAction implements BaseFunction1 {
     public final byte variant;
     public final SliderPosition target;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FocusSearchFilter implements ba1 {
+public final class FocusSearchFilter implements BaseFunction1 {
     public final byte variant;
     public final k81 expected;
     public final k81 node;

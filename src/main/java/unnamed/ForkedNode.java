@@ -116,7 +116,7 @@ public final class ForkedNode extends t72 {
         }
     }
 
-    public ForkedNode(long id, hm3 invalid, ba1 onRead, ba1 onWrite, t72 parent) {
+    public ForkedNode(long id, hm3 invalid, BaseFunction1 onRead, BaseFunction1 onWrite, t72 parent) {
         super(id, invalid, onRead, onWrite, null);
         this.parent = parent;
         parent.l();

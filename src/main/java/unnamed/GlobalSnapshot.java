@@ -32,7 +32,7 @@ public final class GlobalSnapshot extends t72 implements GlobalSnapshotHandle {
     }
 
     @Override
-    public final cm3 v(ba1 readObserver) {
+    public final cm3 v(BaseFunction1 readObserver) {
         synchronized (Snapshots.lock) {
             w();
             long id = Snapshots.nextId();

@@ -42,7 +42,7 @@ public final class IconToggleExamples implements ComposeFunction2 {
                     }
                     // Id 15 is a branch that only draws the checked or unchecked icon from this
                     // same state.
-                    ComposableLambdaUtils.toggleButton(12582912, ComposableLambdaUtils.rememberLambda(1895923429, new IconToggleExamples(mutableValueState, (byte) 15), composer8), (ba1) remembered12, composer8, null, null, null, booleanValue, false);
+                    ComposableLambdaUtils.toggleButton(12582912, ComposableLambdaUtils.rememberLambda(1895923429, new IconToggleExamples(mutableValueState, (byte) 15), composer8), (BaseFunction1) remembered12, composer8, null, null, null, booleanValue, false);
                     return unit;
                 }
                 composer8.U();
@@ -58,7 +58,7 @@ public final class IconToggleExamples implements ComposeFunction2 {
                         remembered14 = new StateToggleLambda(mutableValueState, (byte) 1);
                         composer10.j0(remembered14);
                     }
-                    ComposableLambdaUtils.secondaryToggleButton(12582912, ComposableLambdaUtils.rememberLambda(-1346863921, new IconToggleExamples(mutableValueState, (byte) 12), composer10), (ba1) remembered14, composer10, null, null, null, booleanValue3, false);
+                    ComposableLambdaUtils.secondaryToggleButton(12582912, ComposableLambdaUtils.rememberLambda(-1346863921, new IconToggleExamples(mutableValueState, (byte) 12), composer10), (BaseFunction1) remembered14, composer10, null, null, null, booleanValue3, false);
                     return unit;
                 }
                 composer10.U();
@@ -77,7 +77,7 @@ public final class IconToggleExamples implements ComposeFunction2 {
                     // Unlike the other toggle variants, this call takes the checked value first
                     // and the composer and 100663296 last. The argument order differs as well as
                     // the name.
-                    ComposableLambdaUtils.contentLastToggleButton(booleanValue4, (ba1) remembered15, null, false, null, null, null, ComposableLambdaUtils.rememberLambda(1675539110, new IconToggleExamples(mutableValueState, (byte) 11), composer11), composer11, 100663296);
+                    ComposableLambdaUtils.contentLastToggleButton(booleanValue4, (BaseFunction1) remembered15, null, false, null, null, null, ComposableLambdaUtils.rememberLambda(1675539110, new IconToggleExamples(mutableValueState, (byte) 11), composer11), composer11, 100663296);
                     return unit;
                 }
                 composer11.U();
@@ -131,7 +131,7 @@ public final class IconToggleExamples implements ComposeFunction2 {
                         remembered16 = new StateToggleLambda(mutableValueState, (byte) 4);
                         composer15.j0(remembered16);
                     }
-                    ComposableLambdaUtils.tertiaryToggleButton(12582912, ComposableLambdaUtils.rememberLambda(-2093227931, new IconToggleExamples(mutableValueState, (byte) 16), composer15), (ba1) remembered16, composer15, null, null, null, booleanValue5, false);
+                    ComposableLambdaUtils.tertiaryToggleButton(12582912, ComposableLambdaUtils.rememberLambda(-2093227931, new IconToggleExamples(mutableValueState, (byte) 16), composer15), (BaseFunction1) remembered16, composer15, null, null, null, booleanValue5, false);
                     return unit;
                 }
                 composer15.U();

@@ -25,12 +25,12 @@ public final class IconUtils {
     }
 
     /** The colour role item of the theme sheet (see ThemeSheet.colorRoleItem). */
-    public static void colorRoleItem(Modifier modifier, ColorRole role, ba1 isSelected, ba1 select, Composer composer, int changed) {
+    public static void colorRoleItem(Modifier modifier, ColorRole role, BaseFunction1 isSelected, BaseFunction1 select, Composer composer, int changed) {
         ThemeSheet.colorRoleItem(modifier, role, isSelected, select, composer);
     }
 
     /** The corner family item of the theme sheet (see ThemeSheet.cornerFamilyItem). */
-    public static void cornerFamilyItem(Modifier modifier, CornerFamily family, ba1 isSelected, ba1 select, Composer composer, int changed) {
+    public static void cornerFamilyItem(Modifier modifier, CornerFamily family, BaseFunction1 isSelected, BaseFunction1 select, Composer composer, int changed) {
         ThemeSheet.cornerFamilyItem(modifier, family, isSelected, select, composer);
     }
 

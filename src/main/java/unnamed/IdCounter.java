@@ -17,7 +17,7 @@ public final class IdCounter {
     /**
      * observer followed by parentObserver when merge is set, else observer alone.
      */
-    public static ba1 i(ba1 observer, ba1 parentObserver, boolean merge) {
+    public static BaseFunction1 i(BaseFunction1 observer, BaseFunction1 parentObserver, boolean merge) {
         if (!merge || parentObserver == null || parentObserver == observer) {
             return observer;
         }
@@ -31,7 +31,7 @@ public final class IdCounter {
      * A transparent snapshot over snapshot that reports reads to readObserver alone; with
      * ownsSnapshot, disposing it disposes snapshot too.
      */
-    public static cm3 e(cm3 snapshot, ba1 readObserver, boolean ownsSnapshot) {
+    public static cm3 e(cm3 snapshot, BaseFunction1 readObserver, boolean ownsSnapshot) {
         return new DelegatingDispatchJob(snapshot, readObserver, false, ownsSnapshot);
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
  * The change that inserts elements at index into a mutable list and tells whether it changed;
  * kind is the tag it was built with (1).
  */
-public final class InsertAll implements ba1 {
+public final class InsertAll implements BaseFunction1 {
     public final int index;
     public final Collection elements;
     public final byte kind;

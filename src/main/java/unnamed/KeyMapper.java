@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Kotlin's Function1 under this name: invoke is the call, and map leads to it.
  */
-public interface KeyMapper extends ba1 {
+public interface KeyMapper extends BaseFunction1 {
     @Override
     Object invoke(Object p1);
 

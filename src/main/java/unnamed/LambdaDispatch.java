@@ -134,15 +134,15 @@ public final class LambdaDispatch implements ComposableFunction3 {
         if (composer.R(intValue & 1, (intValue & 19) != 18)) {
             // M() is compared by identity with the EMPTY sentinel. Only that exact object causes a
             // new block to be built and passed to j0. Any other value is reused as it is and must
-            // be a ba1, or the cast throws ClassCastException.
+            // be a BaseFunction1, or the cast throws ClassCastException.
             Object rememberedValue = composer.M();
             ComposerEmpty empty = ColorScheme4.EMPTY;
-            ba1 block;
+            BaseFunction1 block;
             if (rememberedValue == empty) {
                 block = new NotificationsAccessibilityActions((byte) 16);
                 composer.j0(block);
             } else {
-                block = (ba1) rememberedValue;
+                block = (BaseFunction1) rememberedValue;
             }
             // (intValue & 14) forwards only bits 1 to 3, that is the probe result and bit 3. For
             // example, 20 & 14 = 4 and 26 & 14 = 10. The constants 805306368 and 254 are the same
@@ -172,12 +172,12 @@ public final class LambdaDispatch implements ComposableFunction3 {
         if (composer.R(intValue & 1, (intValue & 19) != 18)) {
             Object rememberedValue = composer.M();
             ComposerEmpty empty = ColorScheme4.EMPTY;
-            ba1 block;
+            BaseFunction1 block;
             if (rememberedValue == empty) {
                 block = new NotificationsAccessibilityActions((byte) 14);
                 composer.j0(block);
             } else {
-                block = (ba1) rememberedValue;
+                block = (BaseFunction1) rememberedValue;
             }
             ScaffoldCore.Text(scope, ModifierFactory.create(ComposeDefaults2.DEFAULT, false, block), null, 0.0f, null, 0L, 0L, ComposeHelpers3.lambda2, composer, (intValue & 14) | 805306368, 254);
         } else {
@@ -200,12 +200,12 @@ public final class LambdaDispatch implements ComposableFunction3 {
         if (composer.R(intValue & 1, (intValue & 19) != 18)) {
             Object rememberedValue = composer.M();
             ComposerEmpty empty = ColorScheme4.EMPTY;
-            ba1 block;
+            BaseFunction1 block;
             if (rememberedValue == empty) {
                 block = new NotificationsAccessibilityActions((byte) 15);
                 composer.j0(block);
             } else {
-                block = (ba1) rememberedValue;
+                block = (BaseFunction1) rememberedValue;
             }
             ScaffoldCore.Text(scope, ModifierFactory.create(ComposeDefaults2.DEFAULT, false, block), null, 0.0f, null, 0L, 0L, ComposeHelpers3.lambda3, composer, (intValue & 14) | 805306368, 254);
         } else {
@@ -228,12 +228,12 @@ public final class LambdaDispatch implements ComposableFunction3 {
         if (composer.R(intValue & 1, (intValue & 19) != 18)) {
             Object rememberedValue = composer.M();
             ComposerEmpty empty = ColorScheme4.EMPTY;
-            ba1 block;
+            BaseFunction1 block;
             if (rememberedValue == empty) {
                 block = new NotificationsAccessibilityActions((byte) 12);
                 composer.j0(block);
             } else {
-                block = (ba1) rememberedValue;
+                block = (BaseFunction1) rememberedValue;
             }
             ScaffoldCore.Text(scope, ModifierFactory.create(ComposeDefaults2.DEFAULT, false, block), null, 0.0f, null, 0L, 0L, ComposeHelpers3.lambda4, composer, (intValue & 14) | 805306368, 254);
         } else {
@@ -272,12 +272,12 @@ public final class LambdaDispatch implements ComposableFunction3 {
         if (composer.R(intValue & 1, (intValue & 19) != 18)) {
             Object rememberedValue = composer.M();
             ComposerEmpty empty = ColorScheme4.EMPTY;
-            ba1 block;
+            BaseFunction1 block;
             if (rememberedValue == empty) {
                 block = new NotificationsAccessibilityActions((byte) 23);
                 composer.j0(block);
             } else {
-                block = (ba1) rememberedValue;
+                block = (BaseFunction1) rememberedValue;
             }
             ScaffoldCore.Text(scope, ModifierFactory.create(ComposeDefaults2.DEFAULT, false, block), null, 0.0f, null, 0L, 0L, ComposeHelpers.composableLambda20, composer, (intValue & 14) | 805306368, 254);
         } else {
@@ -319,12 +319,12 @@ public final class LambdaDispatch implements ComposableFunction3 {
         if (composer.R(intValue & 1, (intValue & 19) != 18)) {
             Object rememberedValue = composer.M();
             ComposerEmpty empty = ColorScheme4.EMPTY;
-            ba1 block;
+            BaseFunction1 block;
             if (rememberedValue == empty) {
                 block = new NotificationsAccessibilityActions((byte) 27);
                 composer.j0(block);
             } else {
-                block = (ba1) rememberedValue;
+                block = (BaseFunction1) rememberedValue;
             }
             ScaffoldCore.Text(scope, ModifierFactory.create(ComposeDefaults2.DEFAULT, false, block), null, 0.0f, null, 0L, 0L, ComposeHelpers.composableLambda23, composer, (intValue & 14) | 805306368, 254);
         } else {
@@ -348,14 +348,14 @@ public final class LambdaDispatch implements ComposableFunction3 {
         if (composer.R(intValue & 1, (intValue & 19) != 18)) {
             Object rememberedValue = composer.M();
             ComposerEmpty empty = ColorScheme4.EMPTY;
-            ba1 block;
+            BaseFunction1 block;
             if (rememberedValue == empty) {
                 // DispatchLambda is this class, so this block runs the body chosen by selector 12
                 // whenever it is invoked.
                 block = new DispatchLambda((byte) 12);
                 composer.j0(block);
             } else {
-                block = (ba1) rememberedValue;
+                block = (BaseFunction1) rememberedValue;
             }
             ScaffoldCore.Text(scope, ModifierFactory.create(ComposeDefaults2.DEFAULT, false, block), null, 0.0f, null, 0L, 0L, ComposeHelpers.composableLambda27, composer, (intValue & 14) | 805306368, 254);
         } else {
@@ -378,12 +378,12 @@ public final class LambdaDispatch implements ComposableFunction3 {
         if (composer.R(intValue & 1, (intValue & 19) != 18)) {
             Object rememberedValue = composer.M();
             ComposerEmpty empty = ColorScheme4.EMPTY;
-            ba1 block;
+            BaseFunction1 block;
             if (rememberedValue == empty) {
                 block = new NotificationsAccessibilityActions((byte) 18);
                 composer.j0(block);
             } else {
-                block = (ba1) rememberedValue;
+                block = (BaseFunction1) rememberedValue;
             }
             ScaffoldCore.Text(scope, ModifierFactory.create(ComposeDefaults2.DEFAULT, false, block), null, 0.0f, null, 0L, 0L, ComposeHelpers.composableLambda25, composer, (intValue & 14) | 805306368, 254);
         } else {
@@ -406,12 +406,12 @@ public final class LambdaDispatch implements ComposableFunction3 {
         if (composer.R(intValue & 1, (intValue & 19) != 18)) {
             Object rememberedValue = composer.M();
             ComposerEmpty empty = ColorScheme4.EMPTY;
-            ba1 block;
+            BaseFunction1 block;
             if (rememberedValue == empty) {
                 block = new DispatchLambda((byte) 18);
                 composer.j0(block);
             } else {
-                block = (ba1) rememberedValue;
+                block = (BaseFunction1) rememberedValue;
             }
             ScaffoldCore.Text(scope, ModifierFactory.create(ComposeDefaults2.DEFAULT, false, block), null, 0.0f, null, 0L, 0L, ComposeHelpers.composableLambda26, composer, (intValue & 14) | 805306368, 254);
         } else {
@@ -434,12 +434,12 @@ public final class LambdaDispatch implements ComposableFunction3 {
         if (composer.R(intValue & 1, (intValue & 19) != 18)) {
             Object rememberedValue = composer.M();
             ComposerEmpty empty = ColorScheme4.EMPTY;
-            ba1 block;
+            BaseFunction1 block;
             if (rememberedValue == empty) {
                 block = new DispatchLambda((byte) 11);
                 composer.j0(block);
             } else {
-                block = (ba1) rememberedValue;
+                block = (BaseFunction1) rememberedValue;
             }
             ScaffoldCore.Text(scope, ModifierFactory.create(ComposeDefaults2.DEFAULT, false, block), null, 0.0f, null, 0L, 0L, ComposeHelpers.composableLambda24, composer, (intValue & 14) | 805306368, 254);
         } else {
@@ -479,12 +479,12 @@ public final class LambdaDispatch implements ComposableFunction3 {
         if (composer.R(intValue & 1, (intValue & 19) != 18)) {
             Object rememberedValue = composer.M();
             ComposerEmpty empty = ColorScheme4.EMPTY;
-            ba1 block;
+            BaseFunction1 block;
             if (rememberedValue == empty) {
                 block = new DispatchLambda((byte) 8);
                 composer.j0(block);
             } else {
-                block = (ba1) rememberedValue;
+                block = (BaseFunction1) rememberedValue;
             }
             ScaffoldCore.Text(scope, ModifierFactory.create(ComposeDefaults2.DEFAULT, false, block), null, 0.0f, null, 0L, 0L, ComposeHelpers.composableLambda30, composer, (intValue & 14) | 805306368, 254);
         } else {
@@ -507,12 +507,12 @@ public final class LambdaDispatch implements ComposableFunction3 {
         if (composer.R(intValue & 1, (intValue & 19) != 18)) {
             Object rememberedValue = composer.M();
             ComposerEmpty empty = ColorScheme4.EMPTY;
-            ba1 block;
+            BaseFunction1 block;
             if (rememberedValue == empty) {
                 block = new DispatchLambda((byte) 23);
                 composer.j0(block);
             } else {
-                block = (ba1) rememberedValue;
+                block = (BaseFunction1) rememberedValue;
             }
             ScaffoldCore.Text(scope, ModifierFactory.create(ComposeDefaults2.DEFAULT, false, block), null, 0.0f, null, 0L, 0L, ComposeHelpers.composableLambda31, composer, (intValue & 14) | 805306368, 254);
         } else {
@@ -535,12 +535,12 @@ public final class LambdaDispatch implements ComposableFunction3 {
         if (composer.R(intValue & 1, (intValue & 19) != 18)) {
             Object rememberedValue = composer.M();
             ComposerEmpty empty = ColorScheme4.EMPTY;
-            ba1 block;
+            BaseFunction1 block;
             if (rememberedValue == empty) {
                 block = new NotificationsAccessibilityActions((byte) 21);
                 composer.j0(block);
             } else {
-                block = (ba1) rememberedValue;
+                block = (BaseFunction1) rememberedValue;
             }
             ScaffoldCore.Text(scope, ModifierFactory.create(ComposeDefaults2.DEFAULT, false, block), null, 0.0f, null, 0L, 0L, ComposeHelpers.composableLambda32, composer, (intValue & 14) | 805306368, 254);
         } else {
@@ -579,12 +579,12 @@ public final class LambdaDispatch implements ComposableFunction3 {
         if (composer.R(intValue & 1, (intValue & 19) != 18)) {
             Object rememberedValue = composer.M();
             ComposerEmpty empty = ColorScheme4.EMPTY;
-            ba1 block;
+            BaseFunction1 block;
             if (rememberedValue == empty) {
                 block = new NotificationsAccessibilityActions((byte) 22);
                 composer.j0(block);
             } else {
-                block = (ba1) rememberedValue;
+                block = (BaseFunction1) rememberedValue;
             }
             ScaffoldCore.Text(scope, ModifierFactory.create(ComposeDefaults2.DEFAULT, false, block), null, 0.0f, null, 0L, 0L, ComposeHelpers.composableLambda33, composer, (intValue & 14) | 805306368, 254);
         } else {
@@ -607,12 +607,12 @@ public final class LambdaDispatch implements ComposableFunction3 {
         if (composer.R(intValue & 1, (intValue & 19) != 18)) {
             Object rememberedValue = composer.M();
             ComposerEmpty empty = ColorScheme4.EMPTY;
-            ba1 block;
+            BaseFunction1 block;
             if (rememberedValue == empty) {
                 block = new DispatchLambda((byte) 10);
                 composer.j0(block);
             } else {
-                block = (ba1) rememberedValue;
+                block = (BaseFunction1) rememberedValue;
             }
             ScaffoldCore.Text(scope, ModifierFactory.create(ComposeDefaults2.DEFAULT, false, block), null, 0.0f, null, 0L, 0L, ComposeHelpers.composableLambda34, composer, (intValue & 14) | 805306368, 254);
         } else {
@@ -657,12 +657,12 @@ public final class LambdaDispatch implements ComposableFunction3 {
         if (composer.R(intValue & 1, (intValue & 19) != 18)) {
             Object rememberedValue = composer.M();
             ComposerEmpty empty = ColorScheme4.EMPTY;
-            ba1 block;
+            BaseFunction1 block;
             if (rememberedValue == empty) {
                 block = new DispatchLambda((byte) 14);
                 composer.j0(block);
             } else {
-                block = (ba1) rememberedValue;
+                block = (BaseFunction1) rememberedValue;
             }
             ScaffoldCore.Text(scope, ModifierFactory.create(ComposeDefaults2.DEFAULT, false, block), null, 0.0f, null, 0L, 0L, ComposeHelpers.composableLambda43, composer, (intValue & 14) | 805306368, 254);
         } else {
@@ -685,12 +685,12 @@ public final class LambdaDispatch implements ComposableFunction3 {
         if (composer.R(intValue & 1, (intValue & 19) != 18)) {
             Object rememberedValue = composer.M();
             ComposerEmpty empty = ColorScheme4.EMPTY;
-            ba1 block;
+            BaseFunction1 block;
             if (rememberedValue == empty) {
                 block = new NotificationsAccessibilityActions((byte) 24);
                 composer.j0(block);
             } else {
-                block = (ba1) rememberedValue;
+                block = (BaseFunction1) rememberedValue;
             }
             ScaffoldCore.Text(scope, ModifierFactory.create(ComposeDefaults2.DEFAULT, false, block), null, 0.0f, null, 0L, 0L, ComposeHelpers.composableLambda44, composer, (intValue & 14) | 805306368, 254);
         } else {
@@ -713,12 +713,12 @@ public final class LambdaDispatch implements ComposableFunction3 {
         if (composer.R(intValue & 1, (intValue & 19) != 18)) {
             Object rememberedValue = composer.M();
             ComposerEmpty empty = ColorScheme4.EMPTY;
-            ba1 block;
+            BaseFunction1 block;
             if (rememberedValue == empty) {
                 block = new NotificationsAccessibilityActions((byte) 25);
                 composer.j0(block);
             } else {
-                block = (ba1) rememberedValue;
+                block = (BaseFunction1) rememberedValue;
             }
             ScaffoldCore.Text(scope, ModifierFactory.create(ComposeDefaults2.DEFAULT, false, block), null, 0.0f, null, 0L, 0L, ComposeHelpers.composableLambda45, composer, (intValue & 14) | 805306368, 254);
         } else {
@@ -741,12 +741,12 @@ public final class LambdaDispatch implements ComposableFunction3 {
         if (composer.R(intValue & 1, (intValue & 19) != 18)) {
             Object rememberedValue = composer.M();
             ComposerEmpty empty = ColorScheme4.EMPTY;
-            ba1 block;
+            BaseFunction1 block;
             if (rememberedValue == empty) {
                 block = new NotificationsAccessibilityActions((byte) 19);
                 composer.j0(block);
             } else {
-                block = (ba1) rememberedValue;
+                block = (BaseFunction1) rememberedValue;
             }
             ScaffoldCore.Text(scope, ModifierFactory.create(ComposeDefaults2.DEFAULT, false, block), null, 0.0f, null, 0L, 0L, ComposeHelpers.composableLambda46, composer, (intValue & 14) | 805306368, 254);
         } else {
@@ -769,12 +769,12 @@ public final class LambdaDispatch implements ComposableFunction3 {
         if (composer.R(intValue & 1, (intValue & 19) != 18)) {
             Object rememberedValue = composer.M();
             ComposerEmpty empty = ColorScheme4.EMPTY;
-            ba1 dispatchLambda;
+            BaseFunction1 dispatchLambda;
             if (rememberedValue == empty) {
                 dispatchLambda = new DispatchLambda((byte) 6);
                 composer.j0(dispatchLambda);
             } else {
-                dispatchLambda = (ba1) rememberedValue;
+                dispatchLambda = (BaseFunction1) rememberedValue;
             }
             ScaffoldCore.Text(scope, ModifierFactory.create(ComposeDefaults2.DEFAULT, false, dispatchLambda), null, 0.0f, null, 0L, 0L, ComposeHelpers.composableLambda47, composer, (intValue & 14) | 805306368, 254);
         } else {
@@ -797,13 +797,13 @@ public final class LambdaDispatch implements ComposableFunction3 {
         if (composer.R(intValue & 1, (intValue & 19) != 18)) {
             Object rememberedValue = composer.M();
             ComposerEmpty empty = ColorScheme4.EMPTY;
-            ba1 dispatchLambda;
+            BaseFunction1 dispatchLambda;
             if (rememberedValue == empty) {
                 // Selector 24 runs renderKind24 when this block is invoked as a LambdaDispatch.
                 dispatchLambda = new DispatchLambda((byte) 24);
                 composer.j0(dispatchLambda);
             } else {
-                dispatchLambda = (ba1) rememberedValue;
+                dispatchLambda = (BaseFunction1) rememberedValue;
             }
             ScaffoldCore.Text(scope, ModifierFactory.create(ComposeDefaults2.DEFAULT, false, dispatchLambda), null, 0.0f, null, 0L, 0L, ComposeHelpers.composableLambda48, composer, (intValue & 14) | 805306368, 254);
         } else {
@@ -861,12 +861,12 @@ public final class LambdaDispatch implements ComposableFunction3 {
         if (composer.R(intValue & 1, (intValue & 19) != 18)) {
             Object rememberedValue = composer.M();
             ComposerEmpty empty = ColorScheme4.EMPTY;
-            ba1 notificationsAccessibilityActions;
+            BaseFunction1 notificationsAccessibilityActions;
             if (rememberedValue == empty) {
                 notificationsAccessibilityActions = new NotificationsAccessibilityActions((byte) 28);
                 composer.j0(notificationsAccessibilityActions);
             } else {
-                notificationsAccessibilityActions = (ba1) rememberedValue;
+                notificationsAccessibilityActions = (BaseFunction1) rememberedValue;
             }
             ScaffoldCore.Text(scope, ModifierFactory.create(ComposeDefaults2.DEFAULT, false, notificationsAccessibilityActions), null, 0.0f, null, 0L, 0L, ComposeHelpers.composableLambda56, composer, (intValue & 14) | 805306368, 254);
         } else {
@@ -890,14 +890,14 @@ public final class LambdaDispatch implements ComposableFunction3 {
         if (composer.R(intValue & 1, (intValue & 19) != 18)) {
             Object rememberedValue = composer.M();
             ComposerEmpty empty = ColorScheme4.EMPTY;
-            ba1 block;
+            BaseFunction1 block;
             if (rememberedValue == empty) {
                 // Selector 1 runs renderKind1, so a default instance remembers a block that
                 // dispatches to a fixed body rather than to itself.
                 block = new DispatchLambda((byte) 1);
                 composer.j0(block);
             } else {
-                block = (ba1) rememberedValue;
+                block = (BaseFunction1) rememberedValue;
             }
             ScaffoldCore.Text(scope, ModifierFactory.create(ComposeDefaults2.DEFAULT, false, block), null, 0.0f, null, 0L, 0L, ComposeHelpers.composableLambda57, composer, (intValue & 14) | 805306368, 254);
         } else {

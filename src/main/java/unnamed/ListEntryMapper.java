@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class ListEntryMapper implements ba1 {
+public final class ListEntryMapper implements BaseFunction1 {
     public final byte kind;
     public final BaseSaver keyMapper;
     public final BaseSaver valueMapper;
@@ -35,7 +35,7 @@ public final class ListEntryMapper implements ba1 {
                 while (i < size) {
                     Object element = list.get(i);
                     i++;
-                    Map.Entry entry = (Map.Entry) ((ba1) entryMapper.h).i(element);
+                    Map.Entry entry = (Map.Entry) ((BaseFunction1) entryMapper.h).i(element);
                     entry.getClass();
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
@@ -45,9 +45,9 @@ public final class ListEntryMapper implements ba1 {
                 BaseSaver keyMapper2 = this.keyMapper;
                 // Element 0 gives the key and element 1 the value. A shorter list throws, and
                 // extra elements are ignored.
-                Object key = ((ba1) keyMapper2.h).i(list2.get(0));
+                Object key = ((BaseFunction1) keyMapper2.h).i(list2.get(0));
                 BaseSaver valueMapper2 = this.valueMapper;
-                return new k02(key, ((ba1) valueMapper2.h).i(list2.get(1)));
+                return new k02(key, ((BaseFunction1) valueMapper2.h).i(list2.get(1)));
         }
     }
 }

@@ -9,7 +9,7 @@ public final class ListItemLambda implements ComposeFunction2 {
     public final LayoutState layoutState;
     public final EditorState labelState;
     public final SheetDragState iconState;
-    public final ba1 density;
+    public final BaseFunction1 density;
     public final Modifier3 shape;
     public final boolean enabled;
     public final Shape colors;
@@ -23,7 +23,7 @@ public final class ListItemLambda implements ComposeFunction2 {
     public final Alignment alignment;
     public final int flags;
 
-    public ListItemLambda(LayoutState layoutState, EditorState labelState, SheetDragState iconState, ba1 density, Modifier3 shape, boolean enabled, Shape colors, ComposableContent2 elevation, ComposableContent2 tonalElevation, ComposableContent2 shadowElevation, ScrollState2 interaction, Dimension modifier, ContentState textStyle, vm1 padding, Alignment alignment, int changedFlags, int flags) {
+    public ListItemLambda(LayoutState layoutState, EditorState labelState, SheetDragState iconState, BaseFunction1 density, Modifier3 shape, boolean enabled, Shape colors, ComposableContent2 elevation, ComposableContent2 tonalElevation, ComposableContent2 shadowElevation, ScrollState2 interaction, Dimension modifier, ContentState textStyle, vm1 padding, Alignment alignment, int changedFlags, int flags) {
         this.layoutState = layoutState;
         this.labelState = labelState;
         this.iconState = iconState;

@@ -20,8 +20,8 @@ public final class MeasuredPage implements p12 {
    public final cs1 density;
    public final List measuredItems;
    public final boolean forward;
-   public final ba1 placeableStart;
-   public final ba1 placeableEnd;
+   public final BaseFunction1 placeableStart;
+   public final BaseFunction1 placeableEnd;
    public final dj2 mainAxisSize;
    public final int viewportStart;
    public final int viewportEnd;
@@ -32,7 +32,7 @@ public final class MeasuredPage implements p12 {
    public final p12 previous;
    public final CoroutineScope items;
 
-   public MeasuredPage(hq1 header, int index, boolean forward, float offset, p12 previous, float spacing, boolean reverse, CoroutineScope items, on0 alignment, int crossAxisSize, ba1 placeableStart, ba1 placeableEnd, int itemCount, cs1 density, jp1 layoutDirection, List measuredItems, int mainAxisStart, int mainAxisEnd, int crossAxisPadding, boolean vertical, dj2 mainAxisSize, int viewportStart, int viewportEnd) {
+   public MeasuredPage(hq1 header, int index, boolean forward, float offset, p12 previous, float spacing, boolean reverse, CoroutineScope items, on0 alignment, int crossAxisSize, BaseFunction1 placeableStart, BaseFunction1 placeableEnd, int itemCount, cs1 density, jp1 layoutDirection, List measuredItems, int mainAxisStart, int mainAxisEnd, int crossAxisPadding, boolean vertical, dj2 mainAxisSize, int viewportStart, int viewportEnd) {
       super();
       this.header = header;
       this.index = index;
@@ -80,12 +80,12 @@ public final class MeasuredPage implements p12 {
     }
 
     @Override
-    public ba1 e() {
+    public BaseFunction1 e() {
         return this.previous.e();
     }
 
     @Override
-    public ba1 f() {
+    public BaseFunction1 f() {
         return this.previous.f();
     }
 

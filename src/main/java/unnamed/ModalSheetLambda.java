@@ -51,7 +51,7 @@ public final class ModalSheetLambda implements ComposeFunction2 {
                     // Differs from the default branch only in the SheetAction byte, the slot pair,
                     // the rememberLambda key and the BoundLambda byte. Any other change has to be
                     // made in both branches.
-                    sheet.render(this.editorState, this.dragState, (ba1) remembered, null, false, null, SheetSlots.startSlotFirst, ComposableLambdaUtils.rememberLambda(-184832083, new BoundLambda((byte) 0, this.scope, this.dragState), composer), SheetSlots.endSlotFirst, null, null, contentState, null, null, composer, 918552576, 982136);
+                    sheet.render(this.editorState, this.dragState, (BaseFunction1) remembered, null, false, null, SheetSlots.startSlotFirst, ComposableLambdaUtils.rememberLambda(-184832083, new BoundLambda((byte) 0, this.scope, this.dragState), composer), SheetSlots.endSlotFirst, null, null, contentState, null, null, composer, 918552576, 982136);
                 } else {
                     composer.U();
                 }
@@ -68,7 +68,7 @@ public final class ModalSheetLambda implements ComposeFunction2 {
                         remembered2 = new SheetAction((byte) 0, this.scope, this.dragState);
                         composer.j0(remembered2);
                     }
-                    sheet2.render(this.editorState, this.dragState, (ba1) remembered2, null, false, null, SheetSlots.startSlotSecond, ComposableLambdaUtils.rememberLambda(746226774, new BoundLambda((byte) 1, this.scope, this.dragState), composer), SheetSlots.endSlotSecond, null, null, contentState2, null, null, composer, 918552576, 982136);
+                    sheet2.render(this.editorState, this.dragState, (BaseFunction1) remembered2, null, false, null, SheetSlots.startSlotSecond, ComposableLambdaUtils.rememberLambda(746226774, new BoundLambda((byte) 1, this.scope, this.dragState), composer), SheetSlots.endSlotSecond, null, null, contentState2, null, null, composer, 918552576, 982136);
                 } else {
                     composer.U();
                 }

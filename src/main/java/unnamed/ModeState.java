@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Kind 0 turns coordinates into rounded bounds stored in holder.w. Any other kind stores the rj1
  * argument in holder.x. Both then call holder.o() and return rc4.a.
  */
-public final class ModeState implements ba1 {
+public final class ModeState implements BaseFunction1 {
     public final byte kind;
     public final ns2 holder;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Kind selects the BasePlacementScope call applied to node. Kinds 5, 8, 13, 18, 21 and 26 use BasePlacementScope.l, kind 20 uses
  * BasePlacementScope.o, kind 16 places the node itself, and every other kind, including unknown ones, uses BasePlacementScope.i.
  */
-public final class ModifierAction2 implements ba1 {
+public final class ModifierAction2 implements BaseFunction1 {
     public final byte kind;
     public final bq2 node;
 

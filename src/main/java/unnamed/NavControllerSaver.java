@@ -14,7 +14,7 @@ public final class NavControllerSaver {
     private NavControllerSaver() {
     }
 
-    public static final BaseSaver saver = new BaseSaver((ComposeFunction2) (scope, controller) -> save((ha2) controller), (ba1) saved -> restore((Bundle) saved));
+    public static final BaseSaver saver = new BaseSaver((ComposeFunction2) (scope, controller) -> save((ha2) controller), (BaseFunction1) saved -> restore((Bundle) saved));
 
     /** The controller's back stack as a bundle, or null when the stack is empty. */
     static Bundle save(ha2 holder) {

@@ -18,7 +18,7 @@ public final class NavHost implements ComposeFunction2, TransitionScope {
         HashMap saved = new HashMap();
         ((Map<Object, SaveableStateRegistryImpl>) registries).forEach((id, registry) -> saved.put(id, new HashMap(registry.performSave())));
         return saved;
-    }, (ba1) saved -> {
+    }, (BaseFunction1) saved -> {
         HashMap registries = new HashMap();
         ((Map<Object, Map>) saved).forEach((id, values) -> registries.put(id, registry(values)));
         return registries;

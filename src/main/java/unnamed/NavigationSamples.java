@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 public final class NavigationSamples implements ComposeFunction2 {
     static final List LABELS = Arrays.asList("Songs", "Artists", "Playlists");
     /** Keeps the selected destination's state as its index. */
-    static final BaseSaver INDEX_SAVER = new BaseSaver((ComposeFunction2) (scope, state) -> ((Clock) state).getIntValue(), (ba1) index -> new nn2((Integer) index));
+    static final BaseSaver INDEX_SAVER = new BaseSaver((ComposeFunction2) (scope, state) -> ((Clock) state).getIntValue(), (BaseFunction1) index -> new nn2((Integer) index));
 
     public final byte variant;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Answers TRUE when the string is absent from keySource.keys(). Both variants perform the same
  * test, and keys() is called anew on every test.
  */
-public final class NotContainedPredicate implements ba1 {
+public final class NotContainedPredicate implements BaseFunction1 {
     public final byte variant;
     public final KeySetSource keySource;
 

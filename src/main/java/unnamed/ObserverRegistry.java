@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 
 public final class ObserverRegistry {
-    public final ba1 sink;
+    public final BaseFunction1 sink;
     public final hh1 source;
     /**
      * lock and listeners are static, so every instance shares the same set and the same lock.

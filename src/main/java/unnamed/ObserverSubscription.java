@@ -44,7 +44,7 @@ public final class ObserverSubscription extends BackCallback {
             // For any kind other than 0 or 1, the request itself is passed to the target.
             default:
                 Object target2 = request.target;
-                ((ba1) target2).i(request);
+                ((BaseFunction1) target2).i(request);
                 break;
         }
     }

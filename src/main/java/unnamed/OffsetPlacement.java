@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The placement block of the offset node: places what the node wraps ratioWidth dp across and
  * ratioHeight dp down, mirrored in right-to-left layouts when enforceRatio (rtl aware) is set.
  */
-public final class OffsetPlacement implements ba1 {
+public final class OffsetPlacement implements BaseFunction1 {
     public final SizedLayoutNode node;
     public final Placeable placeable;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Kotlin's Function1 under this name: invoke is the call, and i leads to it.
  */
-public interface OneArgFunction extends ba1 {
+public interface OneArgFunction extends BaseFunction1 {
     @Override
     Object invoke(Object p1);
 

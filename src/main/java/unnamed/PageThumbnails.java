@@ -13,7 +13,7 @@ public abstract class PageThumbnails {
     public static final void drawPlaceholderOverlay(
             Sample shape,
             boolean showLabel,
-            ba1 onInvalidate,
+            BaseFunction1 onInvalidate,
             wa1 composer,
             int changed) {
         // getClass() throws NullPointerException on a null argument before anything is composed.

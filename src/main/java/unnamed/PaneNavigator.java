@@ -19,7 +19,7 @@ public final class PaneNavigator {
     public static final yv1 EXTRA = new ColorSchemeSelector((byte) 1);
 
     /** Keeps a navigator as its back stack of destinations and its split. */
-    public static final BaseSaver SAVER = new BaseSaver((ComposeFunction2) (scope, navigator) -> Arrays.asList(new ArrayList((List) ((PaneNavigator) navigator).destinations.getValue()), ((PaneNavigator) navigator).split.getValue()), (ba1) saved -> {
+    public static final BaseSaver SAVER = new BaseSaver((ComposeFunction2) (scope, navigator) -> Arrays.asList(new ArrayList((List) ((PaneNavigator) navigator).destinations.getValue()), ((PaneNavigator) navigator).split.getValue()), (BaseFunction1) saved -> {
         PaneNavigator navigator = new PaneNavigator();
         navigator.destinations.setValue(((List) saved).get(0));
         navigator.split.setValue(((List) saved).get(1));

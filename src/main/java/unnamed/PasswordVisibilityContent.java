@@ -292,7 +292,7 @@ public final class PasswordVisibilityContent implements fa1 {
                   composer.j0(slot);
                }
 
-               ba1 updater = (ba1)slot;
+               BaseFunction1 updater = (BaseFunction1)slot;
                // The state is checked a second time for the second stored callback, so each
                // callback is rebuilt on its own when the state object changes.
                boolean modifierChanged = composer.f(value);
@@ -307,7 +307,7 @@ public final class PasswordVisibilityContent implements fa1 {
                text.e(
                   visible,
                   updater,
-                  SemanticsFunctions.b(w42.g, false, (ba1)modifierBuilder),
+                  SemanticsFunctions.b(w42.g, false, (BaseFunction1)modifierBuilder),
                   false,
                   null,
                   null,
@@ -339,7 +339,7 @@ public final class PasswordVisibilityContent implements fa1 {
                   composer.j0(slot);
                }
 
-               ba1 updater = (ba1)slot;
+               BaseFunction1 updater = (BaseFunction1)slot;
                boolean modifierChanged = composer.f(value);
                Object modifierBuilder = composer.M();
                if (modifierChanged || modifierBuilder == ub0.a) {
@@ -350,7 +350,7 @@ public final class PasswordVisibilityContent implements fa1 {
                text.g(
                   visible,
                   updater,
-                  SemanticsFunctions.b(w42.g, false, (ba1)modifierBuilder),
+                  SemanticsFunctions.b(w42.g, false, (BaseFunction1)modifierBuilder),
                   false,
                   null,
                   null,
@@ -381,7 +381,7 @@ public final class PasswordVisibilityContent implements fa1 {
                   composer.j0(slot);
                }
 
-               ba1 updater = (ba1)slot;
+               BaseFunction1 updater = (BaseFunction1)slot;
                boolean modifierChanged = composer.f(value);
                Object modifierBuilder = composer.M();
                if (modifierChanged || modifierBuilder == ub0.a) {
@@ -394,7 +394,7 @@ public final class PasswordVisibilityContent implements fa1 {
                text.i(
                   visible,
                   updater,
-                  SemanticsFunctions.b(w42.g, false, (ba1)modifierBuilder),
+                  SemanticsFunctions.b(w42.g, false, (BaseFunction1)modifierBuilder),
                   false,
                   null,
                   null,
@@ -451,7 +451,7 @@ public final class PasswordVisibilityContent implements fa1 {
                   composer.j0(slot);
                }
 
-               ba1 updater = (ba1)slot;
+               BaseFunction1 updater = (BaseFunction1)slot;
                boolean modifierChanged = composer.f(value);
                Object modifierBuilder = composer.M();
                if (modifierChanged || modifierBuilder == ub0.a) {
@@ -462,7 +462,7 @@ public final class PasswordVisibilityContent implements fa1 {
                text.i(
                   visible,
                   updater,
-                  SemanticsFunctions.b(w42.g, false, (ba1)modifierBuilder),
+                  SemanticsFunctions.b(w42.g, false, (BaseFunction1)modifierBuilder),
                   false,
                   null,
                   null,
@@ -496,7 +496,7 @@ public final class PasswordVisibilityContent implements fa1 {
                   composer.j0(slot);
                }
 
-               ba1 updater = (ba1)slot;
+               BaseFunction1 updater = (BaseFunction1)slot;
                boolean modifierChanged = composer.f(value);
                Object modifierBuilder = composer.M();
                if (modifierChanged || modifierBuilder == ub0.a) {
@@ -507,7 +507,7 @@ public final class PasswordVisibilityContent implements fa1 {
                text.i(
                   visible,
                   updater,
-                  SemanticsFunctions.b(w42.g, false, (ba1)modifierBuilder),
+                  SemanticsFunctions.b(w42.g, false, (BaseFunction1)modifierBuilder),
                   false,
                   null,
                   null,
@@ -541,7 +541,7 @@ public final class PasswordVisibilityContent implements fa1 {
                   composer.j0(slot);
                }
 
-               ba1 updater = (ba1)slot;
+               BaseFunction1 updater = (BaseFunction1)slot;
                boolean modifierChanged = composer.f(value);
                Object modifierBuilder = composer.M();
                if (modifierChanged || modifierBuilder == ub0.a) {
@@ -552,7 +552,7 @@ public final class PasswordVisibilityContent implements fa1 {
                text.b(
                   visible,
                   updater,
-                  SemanticsFunctions.b(w42.g, false, (ba1)modifierBuilder),
+                  SemanticsFunctions.b(w42.g, false, (BaseFunction1)modifierBuilder),
                   false,
                   null,
                   null,
@@ -583,7 +583,7 @@ public final class PasswordVisibilityContent implements fa1 {
                   composer.j0(slot);
                }
 
-               ba1 updater = (ba1)slot;
+               BaseFunction1 updater = (BaseFunction1)slot;
                boolean modifierChanged = composer.f(value);
                Object modifierBuilder = composer.M();
                if (modifierChanged || modifierBuilder == ub0.a) {
@@ -594,7 +594,7 @@ public final class PasswordVisibilityContent implements fa1 {
                text.i(
                   visible,
                   updater,
-                  SemanticsFunctions.b(w42.g, false, (ba1)modifierBuilder),
+                  SemanticsFunctions.b(w42.g, false, (BaseFunction1)modifierBuilder),
                   false,
                   null,
                   null,

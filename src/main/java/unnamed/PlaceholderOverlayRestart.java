@@ -8,10 +8,10 @@ import kotlin.Unit;
 public final class PlaceholderOverlayRestart implements ComposeFunction2 {
     public final Sample target;
     public final boolean flag;
-    public final ba1 extra;
+    public final BaseFunction1 extra;
     public final int changed;
 
-    public PlaceholderOverlayRestart(Sample target, boolean flag, ba1 extra, int changed) {
+    public PlaceholderOverlayRestart(Sample target, boolean flag, BaseFunction1 extra, int changed) {
         this.target = target;
         this.flag = flag;
         this.extra = extra;
@@ -21,7 +21,7 @@ public final class PlaceholderOverlayRestart implements ComposeFunction2 {
     @Override
     public Object invoke(Object arg1, Object arg2) {
         Sample task = this.target;
-        ba1 function1 = this.extra;
+        BaseFunction1 function1 = this.extra;
         UiComposer composer3 = (UiComposer)arg1;
         int flags = ConstantUtils.changedFlags(this.changed | 1);
         boolean requestAnnotation = this.flag;

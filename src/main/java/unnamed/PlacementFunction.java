@@ -7,10 +7,10 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * One ba1 covering three unrelated placement blocks; kind, fixed by the constructor used, picks
+ * One BaseFunction1 covering three unrelated placement blocks; kind, fixed by the constructor used, picks
  * the block, and the untyped fields are cast back to that constructor's types in i.
  */
-public final class PlacementFunction implements ba1 {
+public final class PlacementFunction implements BaseFunction1 {
    // kind selects which of the three placement blocks this instance runs
    public final byte kind;
    public final int firstInt;
@@ -44,7 +44,7 @@ public final class PlacementFunction implements ba1 {
    /**
     * Builds the kind 0 block.
     */
-   public PlacementFunction(mj1 first, tv second, q91 third, q91 fourth, int firstInt, d81 fifth, int secondInt, ba1 sixth, tb3 seventh, th0 eighth) {
+   public PlacementFunction(mj1 first, tv second, q91 third, q91 fourth, int firstInt, d81 fifth, int secondInt, BaseFunction1 sixth, tb3 seventh, th0 eighth) {
       this.kind = 0;
       this.first = first;
       this.second = second;
@@ -87,7 +87,7 @@ public final class PlacementFunction implements ba1 {
             q91 firstAction = (q91) this.third;
             q91 secondAction = (q91) this.fourth;
             d81 focusRequester = (d81) this.fifth;
-            ba1 callback = (ba1) this.sixth;
+            BaseFunction1 callback = (BaseFunction1) this.sixth;
             tb3 style = (tb3) this.seventh;
             th0 context = (th0) this.eighth;
             pp1 scope = (pp1) receiver;

@@ -7,18 +7,18 @@ import kotlin.Unit;
  * gives for the full size in the animated one, moved by the slide and the alignment offset, in a
  * layer drawn with layerBlock.
  */
-public final class PlacementLambda implements ba1 {
+public final class PlacementLambda implements BaseFunction1 {
     public final DelegatedState slide;
     public final EnterExitTransitionNode node;
     public final long measuredSize;
     public final long fullSize;
     public final long animatedSize;
-    public final ba1 layerBlock;
+    public final BaseFunction1 layerBlock;
     public final Placeable placeable;
     public final long offset;
 
     public PlacementLambda(DelegatedState slide, EnterExitTransitionNode node, long measuredSize, long fullSize, long animatedSize,
-                           ba1 layerBlock, Placeable placeable, long offset) {
+                           BaseFunction1 layerBlock, Placeable placeable, long offset) {
         this.slide = slide;
         this.node = node;
         this.measuredSize = measuredSize;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * One popup callback, with the behaviour picked by type: 0 sets alpha, 1 sets parent coordinates,
  * 2 sets size, 3 sets the positioner, and any other value runs an action.
  */
-public final class PopupCallback implements ba1 {
+public final class PopupCallback implements BaseFunction1 {
     public final byte type;
     public final DrawerHost popup;
 

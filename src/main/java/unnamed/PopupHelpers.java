@@ -16,7 +16,7 @@ public final class PopupHelpers {
         });
     }
 
-    public static void keyedEffect(Object key, ba1 effect, Composer composer) {
+    public static void keyedEffect(Object key, BaseFunction1 effect, Composer composer) {
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == EmptyMarker.EMPTY) {

@@ -6,19 +6,19 @@ package unnamed;
  * (ContentSize) each time the measured size changes.
  */
 public final class PositionCallbackElement extends BaseStateRestorer<PositionCallbackNode> {
-    public final ba1 callback;
+    public final BaseFunction1 callback;
     public final boolean sizeOnly;
 
-    public PositionCallbackElement(ba1 callback, boolean sizeOnly) {
+    public PositionCallbackElement(BaseFunction1 callback, boolean sizeOnly) {
         this.callback = callback;
         this.sizeOnly = sizeOnly;
     }
 
-    public static UiModifier onPositioned(Modifier modifier, ba1 callback) {
+    public static UiModifier onPositioned(Modifier modifier, BaseFunction1 callback) {
         return (UiModifier) modifier.then(new PositionCallbackElement(callback, false));
     }
 
-    public static UiModifier onSizeChanged(Modifier modifier, ba1 callback) {
+    public static UiModifier onSizeChanged(Modifier modifier, BaseFunction1 callback) {
         return (UiModifier) modifier.then(new PositionCallbackElement(callback, true));
     }
 

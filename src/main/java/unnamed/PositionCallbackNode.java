@@ -7,7 +7,7 @@ import kotlin.Unit;
  * its coordinates, or its size when that changed.
  */
 public final class PositionCallbackNode extends y42 implements LayoutCache {
-    public ba1 callback;
+    public BaseFunction1 callback;
     public boolean sizeOnly;
     private long reportedSize = -1L;
 

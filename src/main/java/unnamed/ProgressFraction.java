@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Both kinds clamp an alpha into [0, 1] from progress and scale by whatever alpha leaves.
  */
-public final class ProgressFraction implements ba1 {
+public final class ProgressFraction implements BaseFunction1 {
    public final byte kind;
    public final float fraction;
    public final StateHolder4 progress;

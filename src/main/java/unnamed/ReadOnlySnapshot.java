@@ -6,10 +6,10 @@ package unnamed;
  * one is open.
  */
 public final class ReadOnlySnapshot extends cm3 {
-    public ba1 readObserver;
+    public BaseFunction1 readObserver;
     public final t72 parent;
 
-    public ReadOnlySnapshot(long id, hm3 invalid, ba1 readObserver, t72 parent) {
+    public ReadOnlySnapshot(long id, hm3 invalid, BaseFunction1 readObserver, t72 parent) {
         super(id, invalid);
         this.readObserver = readObserver;
         this.parent = parent;
@@ -34,12 +34,12 @@ public final class ReadOnlySnapshot extends cm3 {
     }
 
     @Override
-    public final ba1 f() {
+    public final BaseFunction1 f() {
         return this.readObserver;
     }
 
     @Override
-    public final void setReadObserver(ba1 observer) {
+    public final void setReadObserver(BaseFunction1 observer) {
         this.readObserver = observer;
     }
 
@@ -49,7 +49,7 @@ public final class ReadOnlySnapshot extends cm3 {
     }
 
     @Override
-    public final ba1 j() {
+    public final BaseFunction1 j() {
         return null;
     }
 
@@ -77,7 +77,7 @@ public final class ReadOnlySnapshot extends cm3 {
      * Its view never changes, so the nested snapshot shares it.
      */
     @Override
-    public final cm3 v(ba1 readObserver) {
+    public final cm3 v(BaseFunction1 readObserver) {
         n();
         return new ReadOnlySnapshot(this.b, this.invalid, IdCounter.i(readObserver, this.readObserver, true), null);
     }

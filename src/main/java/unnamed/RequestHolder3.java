@@ -15,7 +15,7 @@ public final class RequestHolder3 implements RequestListener {
     public d81 extraCallback2;
     public d81 extraCallback3;
     public d81 extraCallback4;
-    public ba1 handler;
+    public BaseFunction1 handler;
 
     @Override
     public final void setSecondCallback(final d81 secondCallback) {
@@ -39,7 +39,7 @@ public final class RequestHolder3 implements RequestListener {
 
     @Override
     public final void setHandler(final HandlerFunction handler) {
-        // The HandlerFunction is stored in the ba1 field handler.
+        // The HandlerFunction is stored in the BaseFunction1 field handler.
         this.handler = handler;
     }
 

@@ -10,7 +10,7 @@ public final class SampleCards {
     private SampleCards() {
     }
 
-    public static void card(Sample sample, boolean marked, ba1 onClick, Composer composer, int changed) {
+    public static void card(Sample sample, boolean marked, BaseFunction1 onClick, Composer composer, int changed) {
         PageThumbnails.drawPlaceholderOverlay(sample, marked, onClick, (wa1) composer, changed);
     }
 }

@@ -14,7 +14,7 @@ public final class SampleGrid {
     private SampleGrid() {
     }
 
-    public static void content(List samples, LayoutDirection layoutDirection, StateHolder2 stateHolder2, ba1 onSampleClick, CharSequence query, DimensionProvider contentPadding, wa1 composer, int intValue) {
+    public static void content(List samples, LayoutDirection layoutDirection, StateHolder2 stateHolder2, BaseFunction1 onSampleClick, CharSequence query, DimensionProvider contentPadding, wa1 composer, int intValue) {
         contentPadding.getClass();
         // When bits 2 and 4 of the flags are both clear, they are filled from
         // composer.f(contentPadding): 4 when it returns true, 2 when false. Flags already
@@ -61,7 +61,7 @@ public final class SampleGrid {
                     itemsContent = items(matching, stateHolder2, onSampleClick);
                     composer.j0(itemsContent);
                 }
-                np1.d(columns, gridModifier, null, padding, false, null, null, null, false, null, null, (ba1) itemsContent, composer, 0, 0, 2036);
+                np1.d(columns, gridModifier, null, padding, false, null, null, null, false, null, null, (BaseFunction1) itemsContent, composer, 0, 0, 2036);
                 composer.q(false);
             } else {
                 composer.a0(729961282);
@@ -77,7 +77,7 @@ public final class SampleGrid {
      * The grid's content: one cell a component, its card marked when the settings mark expressive
      * components and it is one.
      */
-    static ba1 items(List matching, StateHolder2 settings, ba1 onSampleClick) {
+    static BaseFunction1 items(List matching, StateHolder2 settings, BaseFunction1 onSampleClick) {
         return (UnaryFunction) scope -> {
             LazyScope.items((LazyScope) scope, matching.size(), new ComposableContent2(-1385735734, true, (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> {
                 Sample sample = (Sample) matching.get((Integer) index);

@@ -12,7 +12,7 @@ public final class SampleRoutes {
     private SampleRoutes() {
     }
 
-    public static NavGraphBuilder add(NavGraphBuilder builder, HostState navController, ParcelableMutableState settingsState, ba1 onSettingsChange) {
+    public static NavGraphBuilder add(NavGraphBuilder builder, HostState navController, ParcelableMutableState settingsState, BaseFunction1 onSettingsChange) {
         Action onBack = () -> navController.popBackStack();
         return builder
                 .composable("material3", (ComposeFunction4) (scope, entry, composer, changed) -> {
@@ -27,7 +27,7 @@ public final class SampleRoutes {
                 .composable("component/{name}", (ComposeFunction4) (scope, entry, composer, changed) -> {
                     Composer c = (Composer) composer;
                     Sample component = find(((Destination) entry).e().getString("name"));
-                    ba1 onExampleClick = (UnaryFunction) example -> {
+                    BaseFunction1 onExampleClick = (UnaryFunction) example -> {
                         ha2.a(navController, "component/" + component.name + "/" + component.examples.indexOf(example));
                         return Unit.INSTANCE;
                     };
@@ -53,7 +53,7 @@ public final class SampleRoutes {
      * there is a way back, the source link when it has one, and the theme button that opens the
      * settings sheet (SettingsSheets.picker).
      */
-    static void page(String title, Action onBack, String sourceUrl, ParcelableMutableState settingsState, ba1 onSettingsChange, kotlin.jvm.functions.Function3 content, Composer composer) {
+    static void page(String title, Action onBack, String sourceUrl, ParcelableMutableState settingsState, BaseFunction1 onSettingsChange, kotlin.jvm.functions.Function3 content, Composer composer) {
         ComposeFunction2 sheet = (sheetComposer, sheetChanged) -> {
             ButtonUtils.withCallback((StateHolder2) settingsState.getValue(), onSettingsChange, (Composer) sheetComposer, 0);
             return Unit.INSTANCE;

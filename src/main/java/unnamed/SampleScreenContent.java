@@ -55,7 +55,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
             // them shares no bits with 14. The trailing 254 goes with null in the third position.
             // Cases that pass a value there use 252, which is 254 without bit 2, so change the two
             // together.
-            ScaffoldCore.Scaffold(contentAndState, ModifierFactory.create(ComposeDefaults2.instance, false, (ba1) obj4), null, 0.0f, null, 0L, 0L, ComposableLambdaUtils.composableLambda(1935637678, new ToolbarContent((byte) 29), composer), composer, (changed & 14) | 805306368, 254);
+            ScaffoldCore.Scaffold(contentAndState, ModifierFactory.create(ComposeDefaults2.instance, false, (BaseFunction1) obj4), null, 0.0f, null, 0L, 0L, ComposableLambdaUtils.composableLambda(1935637678, new ToolbarContent((byte) 29), composer), composer, (changed & 14) | 805306368, 254);
         } else {
             // When R returns false this is the only call on the path; nothing is built and
             // Scaffold is not reached.
@@ -82,7 +82,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 obj4 = new DemoActionFunction((byte) 7);
                 composer.j0(obj4);
             }
-            ScaffoldCore.Scaffold(contentAndState, ModifierFactory.create(ComposeDefaults2.instance, false, (ba1) obj4), null, 0.0f, null, 0L, 0L, ComposableLambdaUtils.composableLambda(1754642928, new TooltipContent((byte) 19), composer), composer, (changed & 14) | 805306368, 254);
+            ScaffoldCore.Scaffold(contentAndState, ModifierFactory.create(ComposeDefaults2.instance, false, (BaseFunction1) obj4), null, 0.0f, null, 0L, 0L, ComposableLambdaUtils.composableLambda(1754642928, new TooltipContent((byte) 19), composer), composer, (changed & 14) | 805306368, 254);
         } else {
             composer.U();
         }
@@ -107,7 +107,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 obj4 = new DemoActionFunction((byte) 12);
                 composer.j0(obj4);
             }
-            ScaffoldCore.Scaffold(contentAndState, ModifierFactory.create(ComposeDefaults2.instance, false, (ba1) obj4), null, 0.0f, null, 0L, 0L, ComposableLambdaUtils.composableLambda(-257824246, new TooltipContent((byte) 24), composer), composer, (changed & 14) | 805306368, 254);
+            ScaffoldCore.Scaffold(contentAndState, ModifierFactory.create(ComposeDefaults2.instance, false, (BaseFunction1) obj4), null, 0.0f, null, 0L, 0L, ComposableLambdaUtils.composableLambda(-257824246, new TooltipContent((byte) 24), composer), composer, (changed & 14) | 805306368, 254);
         } else {
             composer.U();
         }
@@ -132,7 +132,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 obj4 = new DemoActionFunction((byte) 10);
                 composer.j0(obj4);
             }
-            ScaffoldCore.Scaffold(contentAndState, ModifierFactory.create(ComposeDefaults2.instance, false, (ba1) obj4), null, 0.0f, null, 0L, 0L, ComposableLambdaUtils.composableLambda(988715557, new TooltipContent((byte) 22), composer), composer, (changed & 14) | 805306368, 254);
+            ScaffoldCore.Scaffold(contentAndState, ModifierFactory.create(ComposeDefaults2.instance, false, (BaseFunction1) obj4), null, 0.0f, null, 0L, 0L, ComposableLambdaUtils.composableLambda(988715557, new TooltipContent((byte) 22), composer), composer, (changed & 14) | 805306368, 254);
         } else {
             composer.U();
         }
@@ -164,7 +164,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                     }
                     // Variants 0, 1, 9 and 10 pass a value in Scaffold's third position, so they
                     // end with 252 instead of 254.
-                    ScaffoldCore.Scaffold(contentAndState, ModifierFactory.create(ComposeDefaults2.instance, false, (ba1) obj4), SizeDefaults.defaultOffset, 0.0f, null, 0L, 0L, ComposeHelpers.composableLambda4, composer, (changed & 14) | 805306368, 252);
+                    ScaffoldCore.Scaffold(contentAndState, ModifierFactory.create(ComposeDefaults2.instance, false, (BaseFunction1) obj4), SizeDefaults.defaultOffset, 0.0f, null, 0L, 0L, ComposeHelpers.composableLambda4, composer, (changed & 14) | 805306368, 252);
                 } else {
                     composer.U();
                 }
@@ -182,7 +182,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                         obj5 = new SemanticsSetter((byte) 16);
                         composer2.j0(obj5);
                     }
-                    Modifier3 create = ModifierFactory.create(ComposeDefaults2.instance, false, (ba1) obj5);
+                    Modifier3 create = ModifierFactory.create(ComposeDefaults2.instance, false, (BaseFunction1) obj5);
                     float f = SizeDefaults.horizontalPadding;
                     // The floats are passed as 24 then 12, and swapping them changes the packed
                     // long. That long is wrapped in a SizeHolder in place of the
@@ -214,7 +214,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                         obj6 = new SemanticsSetter((byte) 21);
                         composer8.j0(obj6);
                     }
-                    ScaffoldCore.Scaffold(contentAndState3, ModifierFactory.create(ComposeDefaults2.instance, false, (ba1) obj6), null, 0.0f, null, 0L, 0L, ComposeHelpers.composableLambda6, composer8, (changed8 & 14) | 805306368, 254);
+                    ScaffoldCore.Scaffold(contentAndState3, ModifierFactory.create(ComposeDefaults2.instance, false, (BaseFunction1) obj6), null, 0.0f, null, 0L, 0L, ComposeHelpers.composableLambda6, composer8, (changed8 & 14) | 805306368, 254);
                 } else {
                     composer8.U();
                 }
@@ -233,7 +233,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                         obj7 = new SemanticsSetter((byte) 18);
                         composer10.j0(obj7);
                     }
-                    ScaffoldCore.Scaffold(contentAndState4, ModifierFactory.create(ComposeDefaults2.instance, false, (ba1) obj7), SizeDefaults.defaultOffset, 0.0f, null, 0L, 0L, ComposeHelpers.composableLambda7, composer10, (changed10 & 14) | 805306368, 252);
+                    ScaffoldCore.Scaffold(contentAndState4, ModifierFactory.create(ComposeDefaults2.instance, false, (BaseFunction1) obj7), SizeDefaults.defaultOffset, 0.0f, null, 0L, 0L, ComposeHelpers.composableLambda7, composer10, (changed10 & 14) | 805306368, 252);
                 } else {
                     composer10.U();
                 }
@@ -252,7 +252,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                         obj8 = new SemanticsSetter((byte) 14);
                         composer11.j0(obj8);
                     }
-                    ScaffoldCore.Scaffold(contentAndState5, ModifierFactory.create(ComposeDefaults2.instance, false, (ba1) obj8), SizeDefaults.defaultOffset, 0.0f, null, 0L, 0L, ComposeHelpers.composableLambda9, composer11, (changed11 & 14) | 805306368, 252);
+                    ScaffoldCore.Scaffold(contentAndState5, ModifierFactory.create(ComposeDefaults2.instance, false, (BaseFunction1) obj8), SizeDefaults.defaultOffset, 0.0f, null, 0L, 0L, ComposeHelpers.composableLambda9, composer11, (changed11 & 14) | 805306368, 252);
                 } else {
                     composer11.U();
                 }
@@ -271,7 +271,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                         obj9 = new IconContent((byte) 12);
                         composer12.j0(obj9);
                     }
-                    ScaffoldCore.Scaffold(contentAndState6, ModifierFactory.create(ComposeDefaults2.instance, false, (ba1) obj9), null, 0.0f, null, 0L, 0L, ComposableLambdaUtils.composableLambda(-1720344974, new ToolbarContent((byte) 23), composer12), composer12, (changed12 & 14) | 805306368, 254);
+                    ScaffoldCore.Scaffold(contentAndState6, ModifierFactory.create(ComposeDefaults2.instance, false, (BaseFunction1) obj9), null, 0.0f, null, 0L, 0L, ComposableLambdaUtils.composableLambda(-1720344974, new ToolbarContent((byte) 23), composer12), composer12, (changed12 & 14) | 805306368, 254);
                 } else {
                     composer12.U();
                 }
@@ -290,7 +290,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                         obj10 = new IconContent((byte) 19);
                         composer13.j0(obj10);
                     }
-                    ScaffoldCore.Scaffold(contentAndState7, ModifierFactory.create(ComposeDefaults2.instance, false, (ba1) obj10), null, 0.0f, null, 0L, 0L, ComposableLambdaUtils.composableLambda(699115386, new ComposableLambdaImpl3((byte) 3), composer13), composer13, (changed13 & 14) | 805306368, 254);
+                    ScaffoldCore.Scaffold(contentAndState7, ModifierFactory.create(ComposeDefaults2.instance, false, (BaseFunction1) obj10), null, 0.0f, null, 0L, 0L, ComposableLambdaUtils.composableLambda(699115386, new ComposableLambdaImpl3((byte) 3), composer13), composer13, (changed13 & 14) | 805306368, 254);
                 } else {
                     composer13.U();
                 }
@@ -309,7 +309,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                         obj11 = new IconContent((byte) 11);
                         composer14.j0(obj11);
                     }
-                    ScaffoldCore.Scaffold(contentAndState8, ModifierFactory.create(ComposeDefaults2.instance, false, (ba1) obj11), null, 0.0f, null, 0L, 0L, ComposableLambdaUtils.composableLambda(552381115, new ToolbarContent((byte) 21), composer14), composer14, (changed14 & 14) | 805306368, 254);
+                    ScaffoldCore.Scaffold(contentAndState8, ModifierFactory.create(ComposeDefaults2.instance, false, (BaseFunction1) obj11), null, 0.0f, null, 0L, 0L, ComposableLambdaUtils.composableLambda(552381115, new ToolbarContent((byte) 21), composer14), composer14, (changed14 & 14) | 805306368, 254);
                 } else {
                     composer14.U();
                 }
@@ -328,7 +328,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                         obj12 = new IconContent((byte) 9);
                         composer15.j0(obj12);
                     }
-                    ScaffoldCore.Scaffold(contentAndState9, ModifierFactory.create(ComposeDefaults2.instance, false, (ba1) obj12), null, 0.0f, null, 0L, 0L, ComposableLambdaUtils.composableLambda(-1513461550, new ToolbarContent((byte) 19), composer15), composer15, (changed15 & 14) | 805306368, 254);
+                    ScaffoldCore.Scaffold(contentAndState9, ModifierFactory.create(ComposeDefaults2.instance, false, (BaseFunction1) obj12), null, 0.0f, null, 0L, 0L, ComposableLambdaUtils.composableLambda(-1513461550, new ToolbarContent((byte) 19), composer15), composer15, (changed15 & 14) | 805306368, 254);
                 } else {
                     composer15.U();
                 }
@@ -347,7 +347,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                         obj13 = new IconContent((byte) 14);
                         composer16.j0(obj13);
                     }
-                    ScaffoldCore.Scaffold(contentAndState10, ModifierFactory.create(ComposeDefaults2.instance, false, (ba1) obj13), null, 0.0f, null, 0L, 0L, ComposableLambdaUtils.composableLambda(1156435056, new ToolbarContent((byte) 25), composer16), composer16, (changed16 & 14) | 805306368, 254);
+                    ScaffoldCore.Scaffold(contentAndState10, ModifierFactory.create(ComposeDefaults2.instance, false, (BaseFunction1) obj13), null, 0.0f, null, 0L, 0L, ComposableLambdaUtils.composableLambda(1156435056, new ToolbarContent((byte) 25), composer16), composer16, (changed16 & 14) | 805306368, 254);
                 } else {
                     composer16.U();
                 }
@@ -366,7 +366,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                         obj14 = new IconContent((byte) 16);
                         composer17.j0(obj14);
                     }
-                    ScaffoldCore.Scaffold(contentAndState11, ModifierFactory.create(ComposeDefaults2.instance, false, (ba1) obj14), null, 0.0f, null, 0L, 0L, ComposableLambdaUtils.composableLambda(87903094, new ToolbarContent((byte) 27), composer17), composer17, (changed17 & 14) | 805306368, 254);
+                    ScaffoldCore.Scaffold(contentAndState11, ModifierFactory.create(ComposeDefaults2.instance, false, (BaseFunction1) obj14), null, 0.0f, null, 0L, 0L, ComposableLambdaUtils.composableLambda(87903094, new ToolbarContent((byte) 27), composer17), composer17, (changed17 & 14) | 805306368, 254);
                 } else {
                     composer17.U();
                 }
@@ -385,7 +385,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                         obj15 = new IconContent((byte) 18);
                         composer18.j0(obj15);
                     }
-                    ScaffoldCore.Scaffold(contentAndState12, ModifierFactory.create(ComposeDefaults2.instance, false, (ba1) obj15), null, 0.0f, null, 0L, 0L, ComposableLambdaUtils.composableLambda(704795118, new ComposableLambdaImpl3((byte) 1), composer18), composer18, (changed18 & 14) | 805306368, 254);
+                    ScaffoldCore.Scaffold(contentAndState12, ModifierFactory.create(ComposeDefaults2.instance, false, (BaseFunction1) obj15), null, 0.0f, null, 0L, 0L, ComposableLambdaUtils.composableLambda(704795118, new ComposableLambdaImpl3((byte) 1), composer18), composer18, (changed18 & 14) | 805306368, 254);
                 } else {
                     composer18.U();
                 }
@@ -404,7 +404,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                         obj16 = new IconContent((byte) 15);
                         composer19.j0(obj16);
                     }
-                    ScaffoldCore.Scaffold(contentAndState13, ModifierFactory.create(ComposeDefaults2.instance, false, (ba1) obj16), null, 0.0f, null, 0L, 0L, ComposableLambdaUtils.composableLambda(-1139740786, new ToolbarContent((byte) 26), composer19), composer19, (changed19 & 14) | 805306368, 254);
+                    ScaffoldCore.Scaffold(contentAndState13, ModifierFactory.create(ComposeDefaults2.instance, false, (BaseFunction1) obj16), null, 0.0f, null, 0L, 0L, ComposableLambdaUtils.composableLambda(-1139740786, new ToolbarContent((byte) 26), composer19), composer19, (changed19 & 14) | 805306368, 254);
                 } else {
                     composer19.U();
                 }
@@ -423,7 +423,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                         obj17 = new IconContent((byte) 10);
                         composer20.j0(obj17);
                     }
-                    ScaffoldCore.Scaffold(contentAndState14, ModifierFactory.create(ComposeDefaults2.instance, false, (ba1) obj17), null, 0.0f, null, 0L, 0L, ComposableLambdaUtils.composableLambda(-1594932496, new ToolbarContent((byte) 20), composer20), composer20, (changed20 & 14) | 805306368, 254);
+                    ScaffoldCore.Scaffold(contentAndState14, ModifierFactory.create(ComposeDefaults2.instance, false, (BaseFunction1) obj17), null, 0.0f, null, 0L, 0L, ComposableLambdaUtils.composableLambda(-1594932496, new ToolbarContent((byte) 20), composer20), composer20, (changed20 & 14) | 805306368, 254);
                 } else {
                     composer20.U();
                 }
@@ -442,7 +442,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                         obj18 = new IconContent((byte) 20);
                         composer21.j0(obj18);
                     }
-                    ScaffoldCore.Scaffold(contentAndState15, ModifierFactory.create(ComposeDefaults2.instance, false, (ba1) obj18), null, 0.0f, null, 0L, 0L, ComposableLambdaUtils.composableLambda(-1414675910, new ComposableLambdaImpl3((byte) 7), composer21), composer21, (changed21 & 14) | 805306368, 254);
+                    ScaffoldCore.Scaffold(contentAndState15, ModifierFactory.create(ComposeDefaults2.instance, false, (BaseFunction1) obj18), null, 0.0f, null, 0L, 0L, ComposableLambdaUtils.composableLambda(-1414675910, new ComposableLambdaImpl3((byte) 7), composer21), composer21, (changed21 & 14) | 805306368, 254);
                 } else {
                     composer21.U();
                 }
@@ -461,7 +461,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                         obj19 = new IconContent((byte) 8);
                         composer22.j0(obj19);
                     }
-                    ScaffoldCore.Scaffold(contentAndState16, ModifierFactory.create(ComposeDefaults2.instance, false, (ba1) obj19), null, 0.0f, null, 0L, 0L, ComposableLambdaUtils.composableLambda(-1548470014, new ToolbarContent((byte) 18), composer22), composer22, (changed22 & 14) | 805306368, 254);
+                    ScaffoldCore.Scaffold(contentAndState16, ModifierFactory.create(ComposeDefaults2.instance, false, (BaseFunction1) obj19), null, 0.0f, null, 0L, 0L, ComposableLambdaUtils.composableLambda(-1548470014, new ToolbarContent((byte) 18), composer22), composer22, (changed22 & 14) | 805306368, 254);
                 } else {
                     composer22.U();
                 }
@@ -480,7 +480,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                         obj20 = new IconContent((byte) 13);
                         composer23.j0(obj20);
                     }
-                    ScaffoldCore.Scaffold(contentAndState17, ModifierFactory.create(ComposeDefaults2.instance, false, (ba1) obj20), null, 0.0f, null, 0L, 0L, ComposableLambdaUtils.composableLambda(-1115834244, new ToolbarContent((byte) 24), composer23), composer23, (changed23 & 14) | 805306368, 254);
+                    ScaffoldCore.Scaffold(contentAndState17, ModifierFactory.create(ComposeDefaults2.instance, false, (BaseFunction1) obj20), null, 0.0f, null, 0L, 0L, ComposableLambdaUtils.composableLambda(-1115834244, new ToolbarContent((byte) 24), composer23), composer23, (changed23 & 14) | 805306368, 254);
                 } else {
                     composer23.U();
                 }
@@ -534,7 +534,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                         obj21 = new DemoActionFunction((byte) 8);
                         composer24.j0(obj21);
                     }
-                    ScaffoldCore.Scaffold(contentAndState18, ModifierFactory.create(ComposeDefaults2.instance, false, (ba1) obj21), null, 0.0f, null, 0L, 0L, ComposableLambdaUtils.composableLambda(-1992311749, new TooltipContent((byte) 20), composer24), composer24, (changed24 & 14) | 805306368, 254);
+                    ScaffoldCore.Scaffold(contentAndState18, ModifierFactory.create(ComposeDefaults2.instance, false, (BaseFunction1) obj21), null, 0.0f, null, 0L, 0L, ComposableLambdaUtils.composableLambda(-1992311749, new TooltipContent((byte) 20), composer24), composer24, (changed24 & 14) | 805306368, 254);
                 } else {
                     composer24.U();
                 }

@@ -17,7 +17,7 @@ public final class SampleScreens {
      * The home screen: the search field that edits the query, then the grid of the components
      * that match it and the settings.
      */
-    public static void home(List samples, StateHolder2 settings, ba1 onSampleClick, EditorState editorState, DimensionProvider padding, Composer composer) {
+    public static void home(List samples, StateHolder2 settings, BaseFunction1 onSampleClick, EditorState editorState, DimensionProvider padding, Composer composer) {
         LayoutDirection direction = (LayoutDirection) composer.consume(LocalNames.layoutDirection);
         Layouts.layout(DefaultTransitions.rememberTransition(Arrangements.top, AlignmentDefaults.start, composer, 0), LayoutModifiers.padding(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, true, 1f), padding.startPadding(direction), padding.topPadding(), padding.endPadding(direction), 0f), composer, () -> {
             searchField(editorState, composer);
@@ -50,7 +50,7 @@ public final class SampleScreens {
      * The component page: a lazy column of the component's example cards, with the scaffold's
      * padding plus 16 on each side.
      */
-    public static void component(LayoutDirection direction, Sample itemState, StateHolder2 settings, ba1 onClick, DimensionProvider padding, Composer composer, int changed) {
+    public static void component(LayoutDirection direction, Sample itemState, StateHolder2 settings, BaseFunction1 onClick, DimensionProvider padding, Composer composer, int changed) {
         Object empty = EmptyMarker.EMPTY;
         padding.getClass();
         if ((changed & 6) == 0) {
@@ -84,7 +84,7 @@ public final class SampleScreens {
      * card (marked when the settings mark expressive components and it is one) and 16 dp below
      * it.
      */
-    static ComposeFunction1 examples(ba1 onClick, StateHolder2 settings, Sample component) {
+    static ComposeFunction1 examples(BaseFunction1 onClick, StateHolder2 settings, Sample component) {
         List shown = new ArrayList();
         for (Example example : component.examples) {
             if (!settings.showOnlyExpressiveComponents || example.isExpressive) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScaleCalculator implements ba1 {
+public final class ScaleCalculator implements BaseFunction1 {
    public final byte kind;
    public final DrawerState owner;
 

@@ -17,7 +17,7 @@ public final class SchemaSource {
         return Snapshots.makeCurrentNonObservable(snapshot);
     }
 
-    public static void u(SnapshotHandle previous, SnapshotHandle nonObservable, ba1 readObserver) {
+    public static void u(SnapshotHandle previous, SnapshotHandle nonObservable, BaseFunction1 readObserver) {
         Snapshots.restoreNonObservable(previous, nonObservable, readObserver);
     }
 
@@ -29,7 +29,7 @@ public final class SchemaSource {
         return (Snapshot) Snapshots.makeCurrentNonObservable(snapshot);
     }
 
-    public static void exit(Snapshot previous, Snapshot nonObservable, ba1 readObserver) {
+    public static void exit(Snapshot previous, Snapshot nonObservable, BaseFunction1 readObserver) {
         Snapshots.restoreNonObservable(previous, nonObservable, readObserver);
     }
 
@@ -37,7 +37,7 @@ public final class SchemaSource {
         return (Snapshot) Snapshots.threadSnapshot();
     }
 
-    public static void restore(Snapshot previous, Snapshot nonObservable, ba1 readObserver) {
+    public static void restore(Snapshot previous, Snapshot nonObservable, BaseFunction1 readObserver) {
         Snapshots.restoreNonObservable(previous, nonObservable, readObserver);
     }
 }

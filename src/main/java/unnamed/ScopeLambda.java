@@ -9,10 +9,10 @@ import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * One ba1 function whose behaviour is chosen by caseIndex. The five Object slots are reused with
+ * One BaseFunction1 function whose behaviour is chosen by caseIndex. The five Object slots are reused with
  * different types in each case, so every case must cast them to the types its constructor stored.
  */
-public final class ScopeLambda implements ba1 {
+public final class ScopeLambda implements BaseFunction1 {
 
     public final byte caseIndex;
     public final Object first;
@@ -176,7 +176,7 @@ public final class ScopeLambda implements ba1 {
                 // each call only advances the counter, so the report needs tasks.size() + 1 calls.
                 if (taskIndex.g == tasks.size()) {
                     if (reporter != null && heights != null) {
-                        ba1 function = reporter.h;
+                        BaseFunction1 function = reporter.h;
                         // Integer.MIN_VALUE marks "no heights". An empty list leaves it unchanged
                         // and nothing is reported.
                         int calculatedMax = Integer.MIN_VALUE;

@@ -192,7 +192,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                         composer19.updateRememberedValue(cached);
                     }
                     spec = w42.g;
-                    ProgressIndicator.text("Search", ModifierFactory.semantics(spec, (ba1) cached), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 262140);
+                    ProgressIndicator.text("Search", ModifierFactory.semantics(spec, (BaseFunction1) cached), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 262140);
                     break;
                 }
                 composer19.skipToGroupEnd();
@@ -273,7 +273,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                         composer26.updateRememberedValue(cached);
                     }
                     spec = w42.g;
-                    ProgressIndicator.text("Search", ModifierFactory.semantics(spec, (ba1) cached), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 262140);
+                    ProgressIndicator.text("Search", ModifierFactory.semantics(spec, (BaseFunction1) cached), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 262140);
                     break;
                 }
                 composer26.skipToGroupEnd();
@@ -307,7 +307,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                         composer29.updateRememberedValue(cached);
                     }
                     spec = w42.g;
-                    ProgressIndicator.text("Search", ModifierFactory.semantics(spec, (ba1) cached), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 262140);
+                    ProgressIndicator.text("Search", ModifierFactory.semantics(spec, (BaseFunction1) cached), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 262140);
                     break;
                 }
                 composer29.skipToGroupEnd();

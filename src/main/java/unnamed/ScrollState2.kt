@@ -74,7 +74,7 @@ class ScrollState2(initial: Int) : FocusableBehavior, q73 {
         // becomes 300, while 200 stays.
         maxValue.setIntValue(max)
         val current = Snapshots.currentSnapshot()
-        val readObserver: ba1?
+        val readObserver: BaseFunction1?
         if (current != null) {
             readObserver = current.f()
         } else {

@@ -27,7 +27,7 @@ public final class SearchBars {
     }
 
     /** Keeps whether a search bar state is expanded, and makes it again standing expanded or collapsed. */
-    static final BaseSaver SAVER = new BaseSaver((ComposeFunction2) (scope, state) -> ((SheetDragState) state).getCurrentState() == ExpansionState.Expanded, (ba1) expanded -> {
+    static final BaseSaver SAVER = new BaseSaver((ComposeFunction2) (scope, state) -> ((SheetDragState) state).getCurrentState() == ExpansionState.Expanded, (BaseFunction1) expanded -> {
         float fraction = (Boolean) expanded ? 1f : 0f;
         return new SheetDragState(nc.createFloatAnimatable(fraction), nc.createFloatAnimatable(fraction), expandSpec, collapseSpec, expandSpec, collapseSpec);
     });

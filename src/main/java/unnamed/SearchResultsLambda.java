@@ -41,7 +41,7 @@ public final class SearchResultsLambda implements ga1 {
                 List samples = (List) first;
                 LayoutDirection layoutDirection = (LayoutDirection) second;
                 StateHolder2 stateHolder2 = (StateHolder2) third;
-                ba1 onSampleClick = (ba1) fourth;
+                BaseFunction1 onSampleClick = (BaseFunction1) fourth;
                 EditorState editorState = (EditorState) fifth;
                 DimensionProvider contentPadding = (DimensionProvider) p1;
                 wa1 composer = (wa1) p2;

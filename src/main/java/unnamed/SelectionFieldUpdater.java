@@ -7,7 +7,7 @@ import kotlin.Unit;
  * field, odd modes write it back through Theme.copy. Any mode above 4 acts as the corner-family
  * writer.
  */
-public final class SelectionFieldUpdater implements ba1 {
+public final class SelectionFieldUpdater implements BaseFunction1 {
     public final byte mode;
     public final MutableValueState stateRef;
 

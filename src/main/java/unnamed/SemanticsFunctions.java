@@ -8,7 +8,7 @@ public final class SemanticsFunctions {
     private SemanticsFunctions() {
     }
 
-    public static UiModifier b(Modifier modifier, boolean mergeDescendants, ba1 properties) {
+    public static UiModifier b(Modifier modifier, boolean mergeDescendants, BaseFunction1 properties) {
         return SemanticsModifiers.semantics(modifier, mergeDescendants, properties);
     }
 }

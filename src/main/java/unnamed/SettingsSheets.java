@@ -18,7 +18,7 @@ public final class SettingsSheets {
     }
 
     /** The sheet's content for settings, with the pending theme mode and its changed flag. */
-    public static void picker(StateHolder2 settings, ba1 onSettingsChange, Composer composer, int changed) {
+    public static void picker(StateHolder2 settings, BaseFunction1 onSettingsChange, Composer composer, int changed) {
         composer.startRestartGroup(1581216352);
         Object pendingValue = composer.rememberedValue();
         if (pendingValue == EmptyMarker.EMPTY) {
@@ -58,7 +58,7 @@ public final class SettingsSheets {
      * The expressive section: its title with a divider after it on its row, a row of the first
      * two theme modes as option buttons, the two switch rows and a separator.
      */
-    public static void expressiveSection(StateHolder2 settings, ba1 onSettingsChange, MutableValueState firstState, MutableValueState secondState, Composer composer, int changed) {
+    public static void expressiveSection(StateHolder2 settings, BaseFunction1 onSettingsChange, MutableValueState firstState, MutableValueState secondState, Composer composer, int changed) {
         Object empty = EmptyMarker.EMPTY;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Context context = (Context) composer.consume(AndroidLocals.context);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Kotlin's Function1 under this name, called as applySemantics.
  */
-public interface SingleArgFunction extends ba1 {
+public interface SingleArgFunction extends BaseFunction1 {
     Object applySemantics(Object p1);
 
     @Override

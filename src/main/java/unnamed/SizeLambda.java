@@ -5,7 +5,7 @@ package unnamed;
  * its size (the enter's or exit's change of size, else the full size), kind 1 the offset that
  * keeps it where the other side's alignment would, kind 2 its slide offset.
  */
-public final class SizeLambda implements ba1 {
+public final class SizeLambda implements BaseFunction1 {
     public final EnterExitTransitionNode node;
     public final long fullSize;
     public final byte kind;

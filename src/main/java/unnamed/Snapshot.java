@@ -13,11 +13,11 @@ public interface Snapshot extends SnapshotHandle {
         return id();
     }
 
-    default ba1 readObserver() {
+    default BaseFunction1 readObserver() {
         return f();
     }
 
-    default ba1 getWriteObserver() {
+    default BaseFunction1 getWriteObserver() {
         return f();
     }
 

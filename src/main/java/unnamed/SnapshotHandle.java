@@ -7,7 +7,7 @@ package unnamed;
 public interface SnapshotHandle {
     long id();
 
-    ba1 f();
+    BaseFunction1 f();
 
     /**
      * Makes this snapshot the current thread's one and returns the one it replaces (null for the
@@ -23,7 +23,7 @@ public interface SnapshotHandle {
     /**
      * A read-only snapshot of this one's current view, reporting its reads to readObserver.
      */
-    SnapshotHandle observe(ba1 readObserver);
+    SnapshotHandle observe(BaseFunction1 readObserver);
 
     /**
      * Publishes the writes of a mutable snapshot.

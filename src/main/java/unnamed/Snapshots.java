@@ -26,7 +26,7 @@ public final class Snapshots {
     private static long nextSnapshotId = 2L;
     static hm3 openSnapshots = hm3.k;
     static volatile List<fa1> applyObservers = Collections.emptyList();
-    private static volatile List<ba1> globalWriteObservers = Collections.emptyList();
+    private static volatile List<BaseFunction1> globalWriteObservers = Collections.emptyList();
     public static final GlobalSnapshot global;
 
     static {
@@ -73,7 +73,7 @@ public final class Snapshots {
      */
     public static StateRecord readable(StateRecord record, StateObject state) {
         cm3 snapshot = currentOrGlobal();
-        ba1 observer = snapshot.f();
+        BaseFunction1 observer = snapshot.f();
         if (observer != null) {
             observer.i(state);
         }
@@ -194,14 +194,14 @@ public final class Snapshots {
      * Reports the write to the snapshot's write observer.
      */
     public static void notifyWrite(SnapshotHandle snapshot, StateObject state) {
-        ba1 observer = ((cm3) snapshot).j();
+        BaseFunction1 observer = ((cm3) snapshot).j();
         if (observer != null) {
             observer.i(state);
         }
     }
 
     static Object notifyGlobalWriteObservers(Object state) {
-        for (ba1 observer : globalWriteObservers) {
+        for (BaseFunction1 observer : globalWriteObservers) {
             observer.i(state);
         }
         return Unit.INSTANCE;
@@ -219,7 +219,7 @@ public final class Snapshots {
      * DelegatingDispatchJob; over a mutable one a TransparentMutableSnapshot, which also keeps its
      * write observer (for the global snapshot, the global write observers).
      */
-    public static Object observe(ba1 readObserver, ba1 writeObserver, Action block) {
+    public static Object observe(BaseFunction1 readObserver, BaseFunction1 writeObserver, Action block) {
         if (readObserver == null && writeObserver == null) {
             return block.invoke();
         }
@@ -228,7 +228,7 @@ public final class Snapshots {
         if (current.g()) {
             observing = new DelegatingDispatchJob(current, readObserver, true, false);
         } else {
-            ba1 read = readObserver;
+            BaseFunction1 read = readObserver;
             cm3 mutable = current;
             while (!(mutable instanceof t72)) {
                 read = IdCounter.i(read, mutable.f(), true);
@@ -268,9 +268,9 @@ public final class Snapshots {
     /**
      * Registers an observer called with the state object on each write in the global snapshot.
      */
-    public static void registerGlobalWriteObserver(ba1 observer) {
+    public static void registerGlobalWriteObserver(BaseFunction1 observer) {
         synchronized (lock) {
-            List<ba1> observers = new ArrayList<>(globalWriteObservers);
+            List<BaseFunction1> observers = new ArrayList<>(globalWriteObservers);
             observers.add(observer);
             globalWriteObservers = observers;
         }
@@ -306,7 +306,7 @@ public final class Snapshots {
         return snapshot;
     }
 
-    public static void restoreNonObservable(SnapshotHandle previous, SnapshotHandle nonObservable, ba1 readObserver) {
+    public static void restoreNonObservable(SnapshotHandle previous, SnapshotHandle nonObservable, BaseFunction1 readObserver) {
         if (previous != null) {
             ((cm3) previous).setReadObserver(readObserver);
         }
@@ -315,7 +315,7 @@ public final class Snapshots {
     /** Runs block with the current thread's snapshot not reporting the reads it makes. */
     public static Object withoutReadObservation(kotlin.jvm.functions.Function0 block) {
         SnapshotHandle snapshot = threadSnapshot();
-        ba1 readObserver = snapshot != null ? snapshot.f() : null;
+        BaseFunction1 readObserver = snapshot != null ? snapshot.f() : null;
         SnapshotHandle nonObservable = makeCurrentNonObservable(snapshot);
         try {
             return block.invoke();
@@ -420,7 +420,7 @@ public final class Snapshots {
     }
 
     /** restoreNonObservable under another name. */
-    public static void restore(SnapshotHandle previous, SnapshotHandle nonObservable, ba1 readObserver) {
+    public static void restore(SnapshotHandle previous, SnapshotHandle nonObservable, BaseFunction1 readObserver) {
         restoreNonObservable(previous, nonObservable, readObserver);
     }
 }

@@ -31,7 +31,7 @@ public final class SpecChooser implements ComposeFunction4 {
             composer3.j0(materialSpecMapper);
             remembered = materialSpecMapper;
         }
-        Calculator.itemList(list, (ba1) remembered, composer3, 0);
+        Calculator.itemList(list, (BaseFunction1) remembered, composer3, 0);
         return rc4.a;
     }
 }

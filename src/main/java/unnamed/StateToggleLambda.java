@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The callback of a toggle (kind tells the callers apart): it stores the Boolean it is handed in
  * state, so a click on a toggle button checks or unchecks it.
  */
-public final class StateToggleLambda implements ba1 {
+public final class StateToggleLambda implements BaseFunction1 {
     public final MutableValueState state;
     public final byte kind;
 

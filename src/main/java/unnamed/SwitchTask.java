@@ -308,7 +308,7 @@ public final class SwitchTask implements Action {
                 styleUpdate.remove(styledItem);
                 return unit2;
             case 23:
-                ((ba1) this.first).i((Event) this.out);
+                ((BaseFunction1) this.first).i((Event) this.out);
                 return unit2;
             case 24:
                 PrefetchOwner prefetchOwner = (PrefetchOwner) this.first;
@@ -348,7 +348,7 @@ public final class SwitchTask implements Action {
                 return unit2;
             case 27:
                 CoroutineScope scope = (CoroutineScope) this.first;
-                ba1 handler = (ba1) this.out;
+                BaseFunction1 handler = (BaseFunction1) this.out;
                 CoroutineLauncher.launch(scope, null, new TaggedSuspendLambda(handler, null, (byte) 19), 1);
                 return unit2;
             case 28:

@@ -7,7 +7,7 @@ import androidx.compose.material.catalog.R;
  * Single function object whose behaviour is chosen by kind; target is cast to a different type in
  * each branch, so kind and target must be paired to match.
  */
-public final class SwitchedFunction implements ba1 {
+public final class SwitchedFunction implements BaseFunction1 {
     public final byte kind;
     public final Object target;
 
@@ -124,7 +124,7 @@ public final class SwitchedFunction implements ba1 {
                 hz2 converter = (hz2) obj2;
                 Float value = (Float) obj;
                 value.getClass();
-                return ((Number) ((ba1) converter.a).i(value)).floatValue();
+                return ((Number) ((BaseFunction1) converter.a).i(value)).floatValue();
             }
             case 5: {
                 e44 slot = (e44) obj2;
@@ -224,7 +224,7 @@ public final class SwitchedFunction implements ba1 {
                     if (snapshotState.getValue() != null) {
                         Object value = snapshotState.getValue();
                         value.getClass();
-                        mapped = ((ba1) mapping.h).i(value);
+                        mapped = ((BaseFunction1) mapping.h).i(value);
                     }
                     sm3 policy = snapshotState.g();
                     policy.getClass();

@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Single callback whose behaviour is selected by {@link #tag}.
  */
-public final class TaggedConverter implements ba1
+public final class TaggedConverter implements BaseFunction1
 {
     public final byte tag;
 
@@ -64,7 +64,7 @@ public final class TaggedConverter implements ba1
                 int size = (Integer)otherLists.get(1);
                 boolean enabled = (Boolean)otherLists.get(2);
                 Object rawRegistry = otherLists.get(3);
-                Registry registry = (Registry)((ba1)Registry.DEFAULT.mapper).i(rawRegistry);
+                Registry registry = (Registry)((BaseFunction1)Registry.DEFAULT.mapper).i(rawRegistry);
                 return new Descriptor(registry, id, size, enabled);
             }
 

@@ -30,9 +30,9 @@ public final class TextFieldDispatch implements ComposeFunction2 {
 
     /**
      * Fixes kind 3, which invoke handles in its default branch: subject holds the String, spec the
-     * ba1, content the Modifier3. The int argument is not stored.
+     * BaseFunction1, content the Modifier3. The int argument is not stored.
      */
-    public TextFieldDispatch(String str, boolean z, ba1 function2, Modifier3 modifier3, boolean z2, int i) {
+    public TextFieldDispatch(String str, boolean z, BaseFunction1 function2, Modifier3 modifier3, boolean z2, int i) {
         this.kind = 3;
         this.subject = str;
         this.selected = z;
@@ -42,10 +42,10 @@ public final class TextFieldDispatch implements ComposeFunction2 {
     }
 
     /**
-     * Fixes kind 2: subject holds the ba1, spec the Modifier3, content the fm0. The int argument
+     * Fixes kind 2: subject holds the BaseFunction1, spec the Modifier3, content the fm0. The int argument
      * is not stored.
      */
-    public TextFieldDispatch(boolean z, ba1 function2, Modifier3 modifier3, boolean z2, fm0 fontFamily, int i) {
+    public TextFieldDispatch(boolean z, BaseFunction1 function2, Modifier3 modifier3, boolean z2, fm0 fontFamily, int i) {
         this.kind = 2;
         this.selected = z;
         this.subject = function2;
@@ -96,7 +96,7 @@ public final class TextFieldDispatch implements ComposeFunction2 {
                 return unit;
             case 2:
                 Object obj7 = this.subject;
-                ba1 function2 = (ba1) obj7;
+                BaseFunction1 function2 = (BaseFunction1) obj7;
                 Object obj8 = this.spec;
                 Modifier3 modifier3 = (Modifier3) obj8;
                 fm0 fontFamily = (fm0) this.content;
@@ -110,7 +110,7 @@ public final class TextFieldDispatch implements ComposeFunction2 {
                 Object obj9 = this.subject;
                 String str = (String) obj9;
                 Object obj10 = this.spec;
-                ba1 function22 = (ba1) obj10;
+                BaseFunction1 function22 = (BaseFunction1) obj10;
                 Modifier3 modifier32 = (Modifier3) this.content;
                 wa1 composer4 = (wa1) obj;
                 int W2 = ConstantUtils.changedFlags(3073);

@@ -7,7 +7,7 @@ import kotlin.Unit;
  */
 public final class TextFieldLambda3 implements ComposeFunction2 {
     public final boolean enabled;
-    public final ba1 inputState;
+    public final BaseFunction1 inputState;
     public final Modifier3 modifier;
     public final float fontSize;
     public final boolean singleLine;
@@ -23,7 +23,7 @@ public final class TextFieldLambda3 implements ComposeFunction2 {
     public final int maxLines;
     public final short imeAction;
 
-    public TextFieldLambda3(boolean enabled, ba1 inputState, Modifier3 modifier, float fontSize, boolean singleLine, ComposableContent2 colors, Interaction interaction, TextStyle textStyle, Decorator decorator, PaddingValues padding, Padding shape, RowScope modifierState, ComposableFunction3 layout, int minLines, int maxLines, int imeAction) {
+    public TextFieldLambda3(boolean enabled, BaseFunction1 inputState, Modifier3 modifier, float fontSize, boolean singleLine, ComposableContent2 colors, Interaction interaction, TextStyle textStyle, Decorator decorator, PaddingValues padding, Padding shape, RowScope modifierState, ComposableFunction3 layout, int minLines, int maxLines, int imeAction) {
         this.enabled = enabled;
         this.inputState = inputState;
         this.modifier = modifier;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class TextPairAction implements ba1 {
+public final class TextPairAction implements BaseFunction1 {
     public final byte variant;
     public final String first;
     public final String second;

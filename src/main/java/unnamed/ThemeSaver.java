@@ -16,7 +16,7 @@ public final class ThemeSaver {
     }
 
     public static final BaseSaver stateSaver = BaseSaver.listSaver((kotlin.jvm.functions.Function2) (scope, state) -> toList(save((Theme) ((MutableValueState) state).getValue())),
-            (ba1) saved -> ButtonUtils.mutableStateOf(restore(toMap((List) saved))));
+            (BaseFunction1) saved -> ButtonUtils.mutableStateOf(restore(toMap((List) saved))));
 
     static Map save(Theme theme) {
         // Enum fields are stored as ordinals, so reordering an enum's constants changes

@@ -5,7 +5,7 @@ package unnamed;
  * before it enters, the enter's scale origin (else the exit's); after it exits, the exit's (else
  * the enter's); the centre where neither scales.
  */
-public final class TransformLambda implements ba1 {
+public final class TransformLambda implements BaseFunction1 {
     public final TimeValue originWhenVisible;
     public final EnterTransitionData enter;
     public final ExitTransitionData exit;

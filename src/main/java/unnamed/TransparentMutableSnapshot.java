@@ -10,11 +10,11 @@ import java.util.HashMap;
  */
 public final class TransparentMutableSnapshot extends t72 {
     public final t72 delegate;
-    public final ba1 addedReadObserver;
-    public final ba1 addedWriteObserver;
+    public final BaseFunction1 addedReadObserver;
+    public final BaseFunction1 addedWriteObserver;
     public final boolean ownsDelegate;
 
-    public TransparentMutableSnapshot(t72 delegate, ba1 readObserver, ba1 writeObserver, boolean ownsDelegate) {
+    public TransparentMutableSnapshot(t72 delegate, BaseFunction1 readObserver, BaseFunction1 writeObserver, boolean ownsDelegate) {
         super(0L, hm3.k, IdCounter.i(readObserver, delegate.f(), true), IdCounter.i(writeObserver, delegate.j(), true), null);
         this.delegate = delegate;
         this.addedReadObserver = readObserver;
@@ -73,7 +73,7 @@ public final class TransparentMutableSnapshot extends t72 {
     }
 
     @Override
-    public final cm3 v(ba1 readObserver) {
+    public final cm3 v(BaseFunction1 readObserver) {
         return this.delegate.v(IdCounter.i(readObserver, this.addedReadObserver, true));
     }
 

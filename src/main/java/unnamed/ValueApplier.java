@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueApplier implements ba1 {
+public final class ValueApplier implements BaseFunction1 {
     public final boolean inverted;
     public final q91 valueSupplier;
     public final byte type;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Holds many one-argument functions in one class, picked by variant.
  */
-public final class ViewAccessorFunction implements ba1 {
+public final class ViewAccessorFunction implements BaseFunction1 {
     public final byte variant;
 
     @Override

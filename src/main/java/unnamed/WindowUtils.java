@@ -172,7 +172,7 @@ public abstract class WindowUtils {
         direction2 = direction;
       }
 
-      PopupHelpers.keyedEffect(host, (ba1) effect, composer);
+      PopupHelpers.keyedEffect(host, (BaseFunction1) effect, composer);
 
       // These are the same inputs as the effect above, checked again for the dismiss slot.
       boolean dismissChanged =
@@ -212,7 +212,7 @@ public abstract class WindowUtils {
         composer.j0(positionEffect);
       }
 
-      PopupHelpers.keyedEffect(position, (ba1) positionEffect, composer);
+      PopupHelpers.keyedEffect(position, (BaseFunction1) positionEffect, composer);
 
       boolean launchChanged = composer.h(host);
       Object launchEffect = composer.M();
@@ -232,7 +232,7 @@ public abstract class WindowUtils {
         composer.j0(positionedCached);
       }
 
-      ba1 dismissHandler = (ba1) positionedCached;
+      BaseFunction1 dismissHandler = (BaseFunction1) positionedCached;
 
       Modifier3 modifier = PositionCallbackElement.onPositioned(
         ComposeDefaults2.base,

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The placement block of a layout that places nothing.
  */
-public final class ZeroSizeContent implements ba1 {
+public final class ZeroSizeContent implements BaseFunction1 {
     public final byte kind;
 
     public ZeroSizeContent(byte kind) {

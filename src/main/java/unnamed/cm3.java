@@ -49,9 +49,9 @@ public abstract class cm3 implements Snapshot, ReadOnlySnapshotState {
     /**
      * The read observer.
      */
-    public abstract ba1 f();
+    public abstract BaseFunction1 f();
 
-    public abstract void setReadObserver(ba1 observer);
+    public abstract void setReadObserver(BaseFunction1 observer);
 
     /**
      * Whether writes are refused.
@@ -65,7 +65,7 @@ public abstract class cm3 implements Snapshot, ReadOnlySnapshotState {
     /**
      * The write observer.
      */
-    public abstract ba1 j();
+    public abstract BaseFunction1 j();
 
     /**
      * A nested snapshot was taken from this one.
@@ -94,7 +94,7 @@ public abstract class cm3 implements Snapshot, ReadOnlySnapshotState {
     /**
      * Takes a read-only snapshot of this one's current view.
      */
-    public abstract cm3 v(ba1 readObserver);
+    public abstract cm3 v(BaseFunction1 readObserver);
 
     @Override
     public final long id() {
@@ -118,7 +118,7 @@ public abstract class cm3 implements Snapshot, ReadOnlySnapshotState {
     }
 
     @Override
-    public final SnapshotHandle observe(ba1 readObserver) {
+    public final SnapshotHandle observe(BaseFunction1 readObserver) {
         return v(readObserver);
     }
 

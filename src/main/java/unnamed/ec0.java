@@ -59,7 +59,7 @@ public final class ec0 implements DragSourceContext {
     }
 
     private void observeReads(Action block) {
-        ba1 reads = state -> {
+        BaseFunction1 reads = state -> {
             u(state);
             return Unit.INSTANCE;
         };

@@ -70,7 +70,7 @@ public final class fy implements ComposeFunction2 {
                 themeState.setValue(changedTheme);
                 return Unit.INSTANCE;
             };
-            controller.setGraph(CatalogNavGraph.build(controller, this.favoriteRoute != null ? this.favoriteRoute : "specifications", themeState, onThemeChange, (ParcelableMutableState) settingsState, (ba1) onSettingsChange));
+            controller.setGraph(CatalogNavGraph.build(controller, this.favoriteRoute != null ? this.favoriteRoute : "specifications", themeState, onThemeChange, (ParcelableMutableState) settingsState, (BaseFunction1) onSettingsChange));
             controller.setOnBackPressedDispatcher(((ActivityHost) context).getOnBackPressedDispatcher());
             navController = controller;
             composer.updateRememberedValue(navController);

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The drawing of the circular progress indicator: an arc of progress times the full turn from
  * the top, clockwise, in the stroke and colour.
  */
-public final class kv2 implements ba1 {
+public final class kv2 implements BaseFunction1 {
     public final float progress;
     public final Stroke stroke;
     public final long color;

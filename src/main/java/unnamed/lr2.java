@@ -17,7 +17,7 @@ public final class lr2 {
         return ScrollModifiers.verticalScroll(modifier, (ScrollState2) state, enabled, mask);
     }
 
-    public static void k(int changed, ba1 onDraw, Composer composer, Modifier modifier) {
+    public static void k(int changed, BaseFunction1 onDraw, Composer composer, Modifier modifier) {
         Spacers.box(modifier.then(new DrawBehindElement(onDraw)), composer, 0);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The drawing of the linear progress indicator: the track across the whole width, then the
  * progress over it from the start, each a line as thick as the indicator.
  */
-public final class pv2 implements ba1 {
+public final class pv2 implements BaseFunction1 {
     public final float progress;
     public final long trackColor;
     public final long color;

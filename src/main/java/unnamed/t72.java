@@ -12,15 +12,15 @@ import java.util.HashMap;
  * it was applied.
  */
 public class t72 extends cm3 {
-    public ba1 e;
-    public ba1 writeObserver;
+    public BaseFunction1 e;
+    public BaseFunction1 writeObserver;
     public p72 i;
     public hm3 k;
     public int[] l;
     public int m;
     public boolean n;
 
-    public t72(long id, hm3 invalid, ba1 readObserver, ba1 writeObserver, p72 modified) {
+    public t72(long id, hm3 invalid, BaseFunction1 readObserver, BaseFunction1 writeObserver, p72 modified) {
         super(id, invalid);
         this.e = readObserver;
         this.writeObserver = writeObserver;
@@ -82,12 +82,12 @@ public class t72 extends cm3 {
     }
 
     @Override
-    public ba1 f() {
+    public BaseFunction1 f() {
         return this.e;
     }
 
     @Override
-    public void setReadObserver(ba1 observer) {
+    public void setReadObserver(BaseFunction1 observer) {
         this.e = observer;
     }
 
@@ -97,7 +97,7 @@ public class t72 extends cm3 {
     }
 
     @Override
-    public ba1 j() {
+    public BaseFunction1 j() {
         return this.writeObserver;
     }
 
@@ -145,7 +145,7 @@ public class t72 extends cm3 {
      * later writes stay out of it.
      */
     @Override
-    public cm3 v(ba1 readObserver) {
+    public cm3 v(BaseFunction1 readObserver) {
         synchronized (Snapshots.lock) {
             n();
             long id = Snapshots.nextId();

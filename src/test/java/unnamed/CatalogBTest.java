@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w360dp-h800dp")
 public class CatalogBTest {
     static final Padding NONE = new Padding(0f, 0f, 0f, 0f);
-    static final ba1 NO_CLICK = (UnaryFunction) sample -> kotlin.Unit.INSTANCE;
+    static final BaseFunction1 NO_CLICK = (UnaryFunction) sample -> kotlin.Unit.INSTANCE;
 
     /** The texts on the screen, read from its semantics tree, with their bounds by text. */
     static List<String> texts(View content, List<Rect> bounds) {
@@ -156,7 +156,7 @@ public class CatalogBTest {
     @Test
     public void theOnlyExpressiveSwitchOfTheSheetHidesTheOtherComponents() throws Exception {
         MutableValueState settings = SnapshotStates.mutableStateOf(new StateHolder2());
-        ba1 onSettingsChange = (UnaryFunction) value -> {
+        BaseFunction1 onSettingsChange = (UnaryFunction) value -> {
             settings.setValue(value);
             return kotlin.Unit.INSTANCE;
         };

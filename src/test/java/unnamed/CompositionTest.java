@@ -172,7 +172,7 @@ public class CompositionTest {
         ec0 composition = new ec0(null, applier);
         SnapshotStateList items = new SnapshotStateList();
         List<Object> writes = new ArrayList<>();
-        ba1 writeObserver = write -> writes.add(write) ? Unit.INSTANCE : null;
+        BaseFunction1 writeObserver = write -> writes.add(write) ? Unit.INSTANCE : null;
         assertEquals(Unit.INSTANCE, Snapshots.observe(null, writeObserver, () -> items.add("a") && items.addAll(java.util.Arrays.asList("b", "c")) ? Unit.INSTANCE : null));
         assertEquals(Arrays.asList(items, items), writes);
         List<String> forgotten = new ArrayList<>();

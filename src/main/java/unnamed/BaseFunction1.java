@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Kotlin's Function1 under this name, called as i.
  */
-public interface ba1 extends ComposableFunction2, Function1<Object, Object> {
+public interface BaseFunction1 extends ComposableFunction2, Function1<Object, Object> {
     Object i(Object p1);
 
     @Override
