@@ -71,7 +71,7 @@ public abstract class ProgressIndicators {
         // The rerun captures the raw progress, not the clamped one.
         ky2 scope = composer.s();
         if (scope != null) {
-            scope.d = new be1(progress, resolvedModifier, color, strokeWidth, changed);
+            scope.d = new CircularProgressRestart(progress, resolvedModifier, color, strokeWidth, changed);
         }
     }
 

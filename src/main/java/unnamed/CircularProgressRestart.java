@@ -5,14 +5,14 @@ import kotlin.Unit;
 /**
  * The rerun of the circular progress indicator with the arguments it was composed with.
  */
-public final class be1 implements ComposeFunction2 {
+public final class CircularProgressRestart implements ComposeFunction2 {
     public final float progress;
     public final z42 modifier;
     public final long color;
     public final float strokeWidth;
     public final int changed;
 
-    public be1(float progress, z42 modifier, long color, float strokeWidth, int changed) {
+    public CircularProgressRestart(float progress, z42 modifier, long color, float strokeWidth, int changed) {
         this.progress = progress;
         this.modifier = modifier;
         this.color = color;
