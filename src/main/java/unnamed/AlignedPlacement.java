@@ -8,15 +8,15 @@ public final class AlignedPlacement implements BaseFunction1 {
    public final hk3 measureResult;
    public final Orientation orientation;
    public final int availableSpace;
-   public final bq2 placeable;
-   public final bq2 background;
+   public final BasePlaceable placeable;
+   public final BasePlaceable background;
    public final int padding;
    public final boolean reverse;
    public final int mainAxisOffset;
    public final int startOffset;
    public final int crossAxisOffset;
 
-   public AlignedPlacement(hk3 measureResult, Orientation orientation, int availableSpace, bq2 placeable, bq2 background, int padding, boolean reverse, int mainAxisOffset, int startOffset, int crossAxisOffset) {
+   public AlignedPlacement(hk3 measureResult, Orientation orientation, int availableSpace, BasePlaceable placeable, BasePlaceable background, int padding, boolean reverse, int mainAxisOffset, int startOffset, int crossAxisOffset) {
       this.measureResult = measureResult;
       this.orientation = orientation;
       this.availableSpace = availableSpace;

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 public final class AnchoredOffsetPlacement implements Function1 {
     public final s12 scope;
     public final LazyLayoutMeasurement node;
-    public final bq2 placeable;
+    public final BasePlaceable placeable;
 
-    public AnchoredOffsetPlacement(s12 scope, LazyLayoutMeasurement node, bq2 placeable) {
+    public AnchoredOffsetPlacement(s12 scope, LazyLayoutMeasurement node, BasePlaceable placeable) {
         this.scope = scope;
         this.node = node;
         this.placeable = placeable;

@@ -30,30 +30,30 @@ public abstract class BasePlacementScope implements Scope3 {
     }
 
     /** Told of each placeable just before this scope places it; scopes that track them override it. */
-    public void f(bq2 placeable) {
+    public void f(BasePlaceable placeable) {
     }
 
-    public final void place(bq2 placeable, int x, int y, float zIndex) {
+    public final void place(BasePlaceable placeable, int x, int y, float zIndex) {
         placeAt(placeable, IntSizes.pack(x, y), zIndex, null);
     }
 
-    public final void place(bq2 placeable, int x, int y) {
+    public final void place(BasePlaceable placeable, int x, int y) {
         place(placeable, x, y, 0f);
     }
 
-    public final void placeRelative(bq2 placeable, int x, int y, float zIndex) {
+    public final void placeRelative(BasePlaceable placeable, int x, int y, float zIndex) {
         placeRelativeWithLayer(placeable, x, y, zIndex, null);
     }
 
-    public final void placeRelative(bq2 placeable, int x, int y) {
+    public final void placeRelative(BasePlaceable placeable, int x, int y) {
         placeRelative(placeable, x, y, 0f);
     }
 
-    public final void placeWithLayer(bq2 placeable, int x, int y, float zIndex, Function1 layerBlock) {
+    public final void placeWithLayer(BasePlaceable placeable, int x, int y, float zIndex, Function1 layerBlock) {
         placeAt(placeable, IntSizes.pack(x, y), zIndex, layerBlock);
     }
 
-    public final void placeRelativeWithLayer(bq2 placeable, int x, int y, float zIndex, Function1 layerBlock) {
+    public final void placeRelativeWithLayer(BasePlaceable placeable, int x, int y, float zIndex, Function1 layerBlock) {
         if (d() == LayoutDirection.Ltr || e() == 0) {
             placeAt(placeable, IntSizes.pack(x, y), zIndex, layerBlock);
         } else {
@@ -61,24 +61,24 @@ public abstract class BasePlacementScope implements Scope3 {
         }
     }
 
-    private void placeAt(bq2 placeable, long position, float zIndex, Function1 layerBlock) {
+    private void placeAt(BasePlaceable placeable, long position, float zIndex, Function1 layerBlock) {
         f(placeable);
         placeable.f0(PackedLong.add(position, placeable.k), zIndex, layerBlock);
     }
 
-    public static void i(BasePlacementScope scope, bq2 placeable, int x, int y) {
+    public static void i(BasePlacementScope scope, BasePlaceable placeable, int x, int y) {
         scope.place(placeable, x, y, 0f);
     }
 
-    public static void l(BasePlacementScope scope, bq2 placeable, int x, int y) {
+    public static void l(BasePlacementScope scope, BasePlaceable placeable, int x, int y) {
         scope.placeRelative(placeable, x, y, 0f);
     }
 
-    public static void j(BasePlacementScope scope, bq2 placeable, long position) {
+    public static void j(BasePlacementScope scope, BasePlaceable placeable, long position) {
         scope.placeAt(placeable, position, 0f, null);
     }
 
-    public static void o(BasePlacementScope scope, bq2 placeable, int x, int y, Function1 layerBlock, int mask) {
+    public static void o(BasePlacementScope scope, BasePlaceable placeable, int x, int y, Function1 layerBlock, int mask) {
         scope.placeRelativeWithLayer(placeable, x, y, 0f, layerBlock == null ? GraphicsLayerScope.DEFAULT_BLOCK : layerBlock);
     }
 }

@@ -10,7 +10,7 @@ public final class LazyLayoutMeasurement extends y42 implements co1 {
 
    @Override
    public final p12 b(s12 scope, j12 measurable, long constraints) {
-      bq2 placeable = measurable.e(constraints);
+      BasePlaceable placeable = measurable.e(constraints);
       // Anchors are recomputed unless scope.z() is true and a measurement has already happened.
       if (!scope.z() || !this.hasMeasured) {
          long size = placeable.g;

@@ -5,11 +5,11 @@ package unnamed;
  * spelling of BasePlacementScope.placeRelative.
  */
 public abstract class MeasureScope extends PlacementScope {
-    public static void placeRelative(MeasureScope scope, bq2 placeable, int x, int y) {
+    public static void placeRelative(MeasureScope scope, BasePlaceable placeable, int x, int y) {
         scope.placeRelative(placeable, x, y, 0f);
     }
 
-    public static void place(MeasureScope scope, bq2 placeable, int x, int y) {
+    public static void place(MeasureScope scope, BasePlaceable placeable, int x, int y) {
         scope.place(placeable, x, y, 0f);
     }
 }

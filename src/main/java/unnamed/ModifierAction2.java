@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class ModifierAction2 implements BaseFunction1 {
     public final byte kind;
-    public final bq2 node;
+    public final BasePlaceable node;
 
-    public ModifierAction2(bq2 node, byte kind) {
+    public ModifierAction2(BasePlaceable node, byte kind) {
         this.kind = kind;
         this.node = node;
     }
@@ -18,7 +18,7 @@ public final class ModifierAction2 implements BaseFunction1 {
     @Override
     public final Object i(Object scope) {
         byte kind = this.kind;
-        bq2 node = this.node;
+        BasePlaceable node = this.node;
         Unit unit = rc4.a;
         switch (kind) {
             case 0:

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A placeable as most files name it (see bq2).
+ * A placeable as most files name it (see BasePlaceable).
  */
-public abstract class Placeable extends bq2 {
+public abstract class Placeable extends BasePlaceable {
 }

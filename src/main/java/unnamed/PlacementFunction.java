@@ -61,7 +61,7 @@ public final class PlacementFunction implements BaseFunction1 {
    /**
     * Builds the kind 1 block.
     */
-   public PlacementFunction(int firstInt, int secondInt, bq2 first, bq2 second, bq2 third, bq2 fourth, bq2 fifth, bq2 sixth, uj2 seventh, s12 eighth) {
+   public PlacementFunction(int firstInt, int secondInt, BasePlaceable first, BasePlaceable second, BasePlaceable third, BasePlaceable fourth, BasePlaceable fifth, BasePlaceable sixth, uj2 seventh, s12 eighth) {
       this.kind = 1;
       this.firstInt = firstInt;
       this.secondInt = secondInt;
@@ -113,12 +113,12 @@ public final class PlacementFunction implements BaseFunction1 {
             break;
          }
          case 1: {
-            bq2 leading = (bq2) this.first;
-            bq2 trailing = (bq2) this.second;
-            bq2 main = (bq2) this.third;
-            bq2 label = (bq2) this.fourth;
-            bq2 placeholder = (bq2) this.fifth;
-            bq2 container = (bq2) this.sixth;
+            BasePlaceable leading = (BasePlaceable) this.first;
+            BasePlaceable trailing = (BasePlaceable) this.second;
+            BasePlaceable main = (BasePlaceable) this.third;
+            BasePlaceable label = (BasePlaceable) this.fourth;
+            BasePlaceable placeholder = (BasePlaceable) this.fifth;
+            BasePlaceable container = (BasePlaceable) this.sixth;
             uj2 policy = (uj2) this.seventh;
             uk1 layoutOwner = (s12) this.eighth;
             BasePlacementScope scope = (BasePlacementScope) receiver;
@@ -175,7 +175,7 @@ public final class PlacementFunction implements BaseFunction1 {
             // Tabs go left to right from firstInt with no gaps, and positions gets one entry per
             // tab in the same order.
             for (int index = 0; index < size; index++) {
-               bq2 tab = (bq2) tabs.get(index);
+               BasePlaceable tab = (BasePlaceable) tabs.get(index);
                BasePlacementScope.l(scope, tab, left, 0);
                positions.add(new et3(scope.T0(left), scope.T0(tab.g)));
                left += tab.g;
@@ -184,7 +184,7 @@ public final class PlacementFunction implements BaseFunction1 {
             int dividerCount = dividers.size();
             for (int index = 0; index < dividerCount; index++) {
                int width = layoutWidth.g;
-               bq2 placeable = ((j12) dividers.get(index)).e(wc0.b(constraints.a, width, width, 0, 0, 8));
+               BasePlaceable placeable = ((j12) dividers.get(index)).e(wc0.b(constraints.a, width, width, 0, 0, 8));
                BasePlacementScope.l(scope, placeable, 0, layoutHeight.g - placeable.h);
             }
             ht3 indicatorContent = new ht3(indicator, positions, (byte) 1);

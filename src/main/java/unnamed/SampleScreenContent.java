@@ -498,14 +498,14 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 // With 25 and a placeable height of 130, the surface reports 80. The subtraction
                 // is not clamped, so a placeable shorter than twice the value yields a height
                 // below zero.
-                bq2 placeable = measurable.e(RangeFactory.range(0, roundToPx << 1, ((ConstraintUtils) obj3).constraints));
+                BasePlaceable placeable = measurable.e(RangeFactory.range(0, roundToPx << 1, ((ConstraintUtils) obj3).constraints));
                 // the reported height leaves out the reserved space
                 return surfaceFactory.createSurface(placeable.g, placeable.h - (roundToPx << 1), Alignments.instance, new PlacementAction(placeable, roundToPx, (byte) 6));
             case (byte) 25:
                 SurfaceFactory surfaceFactory2 = (SurfaceFactory) obj;
                 // The child is measured with the incoming constraints as they are; nothing is
                 // reserved, so the surface reports the placeable's own width and height.
-                bq2 placeable2 = ((j12) obj2).e(((ConstraintUtils) obj3).constraints);
+                BasePlaceable placeable2 = ((j12) obj2).e(((ConstraintUtils) obj3).constraints);
                 // the alignment line sits at half the measured height
                 int align = placeable2.h / 2;
                 // Integer division rounds down: a height of 45 puts the line at 22, and a height

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * its parent, above the siblings of lower zIndex, drawn in a layer that layerBlock sets up when
  * there is one.
  */
-public abstract class bq2 {
+public abstract class BasePlaceable {
     public int g;
     public int h;
     public int width;
