@@ -1,7 +1,7 @@
 package unnamed;
 
 @SuppressWarnings("all")
-public final class NoOpCancellable implements bs1 {
+public final class NoOpCancellable implements PrefetchRequest {
     public static final NoOpCancellable INSTANCE = new NoOpCancellable();
 
     @Override
