@@ -1902,7 +1902,7 @@ public abstract class ComposeHelpers {
             ButtonUtils.w0(composer);
             ButtonUtils.C0(s3.H, composer, clickInput);
             w42 base = w42.g;
-            cd3.u(composer, ch3.e(base, 50.0F));
+            SnapshotApplyResult.u(composer, ch3.e(base, 50.0F));
             boolean expandedChanged = composer.f(expanded);
             Object semantics = composer.M();
             if (expandedChanged || semantics == empty) {

@@ -121,7 +121,7 @@ public final class ContentLambda9 implements Presentable {
                 int changed = (Integer) second;
                 if (composer.checkRender(changed & 1, (changed & 3) != 2)) {
                     ButtonFunctions.withStyle(
-                            PaintScope.copy(((TextStyles) composer.read(ModifierDefaults.TEXT_STYLES)).body, 0L, cd3.sp(10), null, null, 0L, 0L, null, null, 16777213),
+                            PaintScope.copy(((TextStyles) composer.read(ModifierDefaults.TEXT_STYLES)).body, 0L, SnapshotApplyResult.sp(10), null, null, 0L, 0L, null, null, 16777213),
                             LambdaFactory.lambdaFor(-2001396045, new ContentLambda9(content, (byte) 4), composer),
                             composer,
                             48

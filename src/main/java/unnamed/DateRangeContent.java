@@ -82,7 +82,7 @@ public final class DateRangeContent implements Presentable {
                     // Emission order is the row order: top slot, 8 wide spacer, then bottom slot.
                     top.render(composer, 0);
 
-                    cd3.spacer(composer, SizeUtils.width(spacerBase, 8.0f));
+                    SnapshotApplyResult.spacer(composer, SizeUtils.width(spacerBase, 8.0f));
 
                     ProgressIndicator.provideStyle(PaintScope.copy(TypeScale.styleOf(14, composer), 0L, 0L, null, null, 0L, 0L, null, null, 16744447), bottom, composer, 0);
                     // Closes the node opened by beginNode; the two must stay paired.
@@ -123,7 +123,7 @@ public final class DateRangeContent implements Presentable {
                     ButtonUtils.applyValue(SharedKeys.MODIFIER, composer, built);
                     top.render(composer, 0);
 
-                    cd3.spacer(composer, SizeUtils.width(spacerBase, 8.0f));
+                    SnapshotApplyResult.spacer(composer, SizeUtils.width(spacerBase, 8.0f));
 
                     ButtonFunctions.withStyle(PaintScope.copy(((TextStyles) composer.read(ModifierDefaults.TEXT_STYLES)).body, 0L, 0L, null, null, 0L, 0L, null, null, 16744447), bottom, composer, 0);
                     composer.closeNode(true);

@@ -12,9 +12,9 @@ public final class ForkedNode extends t72 {
     public final t72 parent;
 
     @Override
-    public final cd3 y() {
+    public final SnapshotApplyResult y() {
         t72 parent = this.parent;
-        cd3 result;
+        SnapshotApplyResult result;
         // When the parent has n or c set, nothing is merged and an em3 wrapping this node is
         // returned.
         if (!parent.n && !parent.c) {
@@ -25,7 +25,7 @@ public final class ForkedNode extends t72 {
             synchronized (lock) {
                 jm3.w(this);
                 if (modified != null && modified.d != 0) {
-                    cd3 applied = B(this.parent.h(), modified, merged, this.parent.d());
+                    SnapshotApplyResult applied = B(this.parent.h(), modified, merged, this.parent.d());
                     // Any result other than fm3.d is returned as is. In that case none of the
                     // hand-over below runs and parentNotified stays unchanged.
                     if (!applied.equals(fm3.d)) {

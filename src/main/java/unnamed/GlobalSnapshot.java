@@ -41,7 +41,7 @@ public final class GlobalSnapshot extends t72 implements GlobalSnapshotHandle {
     }
 
     @Override
-    public final cd3 y() {
+    public final SnapshotApplyResult y() {
         throw new IllegalStateException("The global snapshot is not applied; its changes are sent by Snapshots.sendApplyNotifications");
     }
 

@@ -28,7 +28,7 @@ public interface SnapshotHandle {
     /**
      * Publishes the writes of a mutable snapshot.
      */
-    cd3 apply();
+    SnapshotApplyResult apply();
 
     void dispose();
 

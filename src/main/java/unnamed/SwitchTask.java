@@ -333,7 +333,7 @@ public final class SwitchTask implements Action {
             case 26:
                 e04 channel2 = (e04) this.first;
                 Context textContext = (Context) this.out;
-                String text = cd3.V(channel2.a.getValue()).toString();
+                String text = SnapshotApplyResult.V(channel2.a.getValue()).toString();
                 // Blank text launches nothing.
                 if (!kq3.g0(text)) {
                     Intent intent = new Intent("android.intent.action.LOOK_UP_TEXT");

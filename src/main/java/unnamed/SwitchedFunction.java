@@ -74,9 +74,9 @@ public final class SwitchedFunction implements BaseFunction1 {
                 jm2 paneState = (jm2) obj2;
                 bn0 semantics = (bn0) obj;
                 Object result = rc4.a;
-                String string = cd3.Z(semantics, R.string.m3_adaptive_default_pane_expansion_drag_handle_content_description);
+                String string = SnapshotApplyResult.Z(semantics, R.string.m3_adaptive_default_pane_expansion_drag_handle_content_description);
                 bm2 current = paneState.e().a();
-                String formattedString2 = current != null ? cd3.a0(semantics, R.string.m3_adaptive_default_pane_expansion_drag_handle_state_description, current.a(semantics)) : null;
+                String formattedString2 = current != null ? SnapshotApplyResult.a0(semantics, R.string.m3_adaptive_default_pane_expansion_drag_handle_state_description, current.a(semantics)) : null;
                 bm2 action;
                 // An action is offered only when e.j() is not -1 and the action list is not empty.
                 if (paneState.e.j() != -1 && !paneState.c().isEmpty()) {
@@ -107,7 +107,7 @@ public final class SwitchedFunction implements BaseFunction1 {
                 }
                 String actionLabel = null;
                 if (action != null) {
-                    actionLabel = cd3.a0(semantics, R.string.m3_adaptive_default_pane_expansion_drag_handle_action_description, action.a(semantics));
+                    actionLabel = SnapshotApplyResult.a0(semantics, R.string.m3_adaptive_default_pane_expansion_drag_handle_action_description, action.a(semantics));
                 }
                 // The content description is always set; the state and action descriptions are
                 // added only when available.
@@ -146,7 +146,7 @@ public final class SwitchedFunction implements BaseFunction1 {
                         break;
                 }
                 if (stringResourceId != null) {
-                    ld3.p(semantics, cd3.Z(semantics, stringResourceId.a));
+                    ld3.p(semantics, SnapshotApplyResult.Z(semantics, stringResourceId.a));
                 }
                 return rc4.a;
             }

@@ -98,12 +98,12 @@ public final class TransparentMutableSnapshot extends t72 {
     }
 
     @Override
-    public final cd3 y() {
+    public final SnapshotApplyResult y() {
         return this.delegate.y();
     }
 
     @Override
-    public final cd3 B(long targetId, p72 modified, HashMap merged, hm3 targetInvalid) {
+    public final SnapshotApplyResult B(long targetId, p72 modified, HashMap merged, hm3 targetInvalid) {
         return this.delegate.B(targetId, modified, merged, targetInvalid);
     }
 }

@@ -123,7 +123,7 @@ public abstract class cm3 implements Snapshot, ReadOnlySnapshotState {
     }
 
     @Override
-    public cd3 apply() {
+    public SnapshotApplyResult apply() {
         throw new IllegalStateException("Only a mutable snapshot can be applied");
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * A failed apply: another snapshot wrote a state object that this one wrote too, and the two
  * values could not be merged. The snapshot stays open; it is to be disposed.
  */
-public final class em3 extends cd3 {
+public final class em3 extends SnapshotApplyResult {
     public final cm3 snapshot;
 
     public em3(cm3 snapshot) {

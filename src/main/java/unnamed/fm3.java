@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A successful apply.
  */
-public final class fm3 extends cd3 {
+public final class fm3 extends SnapshotApplyResult {
     public static final fm3 d = new fm3();
 
     private fm3() {

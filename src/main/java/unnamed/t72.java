@@ -184,7 +184,7 @@ public class t72 extends cm3 {
     }
 
     @Override
-    public cd3 apply() {
+    public SnapshotApplyResult apply() {
         return y();
     }
 
@@ -193,7 +193,7 @@ public class t72 extends cm3 {
      * observers. Fails when another snapshot wrote one of the same state objects since this one
      * was taken and the state can't merge the two writes; the snapshot then stays open.
      */
-    public cd3 y() {
+    public SnapshotApplyResult y() {
         p72 modified = this.i;
         GlobalSnapshot global = Snapshots.global;
         HashMap merged = modified != null ? Snapshots.optimisticMerges(global.h(), this, global.d()) : null;
@@ -205,7 +205,7 @@ public class t72 extends cm3 {
                 this.n = true;
                 return fm3.d;
             }
-            cd3 result = B(global.h(), modified, merged, global.d());
+            SnapshotApplyResult result = B(global.h(), modified, merged, global.d());
             if (!result.equals(fm3.d)) {
                 return result;
             }
@@ -227,7 +227,7 @@ public class t72 extends cm3 {
      * that state are dropped; any other result is written with a new id of this snapshot. Nothing
      * is changed when a merge fails.
      */
-    public cd3 B(long targetId, p72 modified, HashMap merged, hm3 targetInvalid) {
+    public SnapshotApplyResult B(long targetId, p72 modified, HashMap merged, hm3 targetInvalid) {
         hm3 own = this.k.set(this.b);
         hm3 baseInvalid = this.invalid.e(own);
         ArrayList<Object[]> resolved = null;
