@@ -180,7 +180,7 @@ public final class LayoutTreeNode {
     }
 
     private static Object readLocal(fp2 locals, ew2 local, Object fallback) {
-        ce4 holder = locals == null ? null : (ce4) locals.get(local);
+        LocalValueHolder holder = locals == null ? null : (LocalValueHolder) locals.get(local);
         return holder == null ? fallback : holder.readValue(locals);
     }
 

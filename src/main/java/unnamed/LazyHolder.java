@@ -5,7 +5,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * The value holder of a composition local whose value is made by action the first time it is read.
  */
-public final class LazyHolder extends ce4 {
+public final class LazyHolder extends LocalValueHolder {
     public final ValueProvider lazyValue;
 
     public LazyHolder(Action action) {

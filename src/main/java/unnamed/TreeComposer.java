@@ -588,9 +588,9 @@ public final class TreeComposer extends ComposerRuntime {
         fp2 locals = parentLocals;
         boolean valueChanged = false;
         for (ProvidedValueEntry entry : entries) {
-            ce4 before = previous == null ? null : (ce4) previous.get(entry.compositionLocal);
+            LocalValueHolder before = previous == null ? null : (LocalValueHolder) previous.get(entry.compositionLocal);
             valueChanged |= before != null && !Objects.equals(before.readValue(previous), entry.getValue());
-            locals = locals.e(entry.compositionLocal, ce4.forEntry(entry, before));
+            locals = locals.e(entry.compositionLocal, LocalValueHolder.forEntry(entry, before));
         }
         boolean invalid = false;
         if (previous == null || !previous.equals(locals)) {

@@ -9,20 +9,20 @@ import kotlin.jvm.functions.Function0;
  */
 public abstract class ew2 {
     public final Function0 defaultFactory;
-    private final ce4 defaultValueHolder;
+    private final LocalValueHolder defaultValueHolder;
 
     public ew2(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
         this.defaultValueHolder = new LazyHolder(defaultFactory::invoke);
     }
 
-    public final ce4 getDefaultValueHolder() {
+    public final LocalValueHolder getDefaultValueHolder() {
         return defaultValueHolder;
     }
 
     /** The value of this local in locals, its default where locals (which may be null) do not provide it. */
     public final Object read(fp2 locals) {
-        ce4 holder = locals == null ? null : (ce4) locals.get(this);
+        LocalValueHolder holder = locals == null ? null : (LocalValueHolder) locals.get(this);
         return (holder != null ? holder : getDefaultValueHolder()).readValue(locals);
     }
 }

@@ -28,8 +28,8 @@ public final class fp2 extends gp2 implements hc0, LocalsMap {
    @Override
    public boolean containsValue(Object value) {
       boolean result;
-      if (value instanceof ce4) {
-         result = super.containsValue((ce4) value);
+      if (value instanceof LocalValueHolder) {
+         result = super.containsValue((LocalValueHolder) value);
       } else {
          result = false;
       }
@@ -41,7 +41,7 @@ public final class fp2 extends gp2 implements hc0, LocalsMap {
     * Returns a new map with the entry applied. The size grows by the update's size delta, which
     * is one for a new key. A null update means nothing changed, so this same instance comes back.
     */
-   public fp2 e(ew2 key, ce4 value) {
+   public fp2 e(ew2 key, LocalValueHolder value) {
       int hash = key.hashCode();
       TrieNode.ModificationResult update = g.put(hash, key, value, 0);
       fp2 result;
@@ -82,9 +82,9 @@ public final class fp2 extends gp2 implements hc0, LocalsMap {
    public Object getOrDefault(Object key, Object defaultValue) {
       Object result;
       if (key instanceof ew2) {
-         // When the key is an ew2, the default must be a ce4 or this cast throws
+         // When the key is an ew2, the default must be a LocalValueHolder or this cast throws
          // ClassCastException.
-         ce4 fallback = (ce4) defaultValue;
+         LocalValueHolder fallback = (LocalValueHolder) defaultValue;
          result = super.getOrDefault((ew2) key, fallback);
       } else {
          result = defaultValue;

@@ -6,14 +6,14 @@ import java.util.Objects;
  * Holds the value that a composition local has inside a provider group: a plain value, or, for a
  * local provided with a mutation policy, a state whose writes reach the bodies that read it.
  */
-public abstract class ce4 {
+public abstract class LocalValueHolder {
     public abstract Object readValue(fp2 locals);
 
     /**
      * The holder for a provided entry. A state holder of the previous pass is kept and given the
      * new value, so that only the bodies reading it run again.
      */
-    public static ce4 forEntry(ProvidedValueEntry entry, ce4 previous) {
+    public static LocalValueHolder forEntry(ProvidedValueEntry entry, LocalValueHolder previous) {
         if (entry.policy != null) {
             if (previous instanceof Dynamic && ((Dynamic) previous).state.policy == entry.policy) {
                 ((Dynamic) previous).state.setValue(entry.getValue());
@@ -25,7 +25,7 @@ public abstract class ce4 {
     }
 
     /** A value that stays as it was provided. */
-    public static final class Static extends ce4 {
+    public static final class Static extends LocalValueHolder {
         public final Object value;
 
         public Static(Object value) {
@@ -49,7 +49,7 @@ public abstract class ce4 {
     }
 
     /** A value kept in a state, so reading it is observed. */
-    public static final class Dynamic extends ce4 {
+    public static final class Dynamic extends LocalValueHolder {
         public final ParcelableMutableState state;
 
         public Dynamic(ParcelableMutableState state) {
