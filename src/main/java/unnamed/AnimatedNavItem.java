@@ -111,8 +111,8 @@ public final class AnimatedNavItem implements fa1 {
         mc3.C0(setLocalMap, composer, arrayList3);
         ot2.s(hashCode3, composer, setKeyHash, composer);
         mc3.C0(setModifier, composer, applyBuildModifier3);
-        // Padding is 8 horizontal and 4 vertical; 360 and 720 are passed to ch3.s.
-        z42 labelModifier = ch3.s(f12.M(baseModifier, 8.0f, 4.0f), 360.0f, 720.0f);
+        // Padding is 8 horizontal and 4 vertical; 360 and 720 are passed to SizeFunctions.s.
+        z42 labelModifier = SizeFunctions.s(f12.M(baseModifier, 8.0f, 4.0f), 360.0f, 720.0f);
         ko labelAlignment = s3.l;
         z42 alignedModifier = os.a.a(labelModifier, labelAlignment);
         long color = ((z40) this.indicatorColor.getValue()).a;

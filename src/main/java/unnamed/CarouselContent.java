@@ -114,7 +114,7 @@ public final class CarouselContent {
                 }
             }
             composer.r();
-            z42 sized = ch3.m(modifier, 40.0F);
+            z42 sized = SizeFunctions.m(modifier, 40.0F);
             Object semantics = composer.M();
             qi empty = ub0.a;
             // ub0.a marks an empty slot. The semantics block is created once and then reused from
@@ -266,7 +266,7 @@ public final class CarouselContent {
             // The modifier slot is left at 0 because a new sized modifier is passed down, so
             // drawContainer compares it itself. Flags 16 default only the shape, so spacing stays
             // 0.
-            drawContainer(item, enabled, ch3.o(actualModifier, 48.0F, 48.0F), width, null, containerColor, 0.0F, f60.i0(2122932769, new LabeledItemContent(enabled, containerColor, contentColor, item), composer), composer,
+            drawContainer(item, enabled, SizeFunctions.o(actualModifier, 48.0F, 48.0F), width, null, containerColor, 0.0F, f60.i0(2122932769, new LabeledItemContent(enabled, containerColor, contentColor, item), composer), composer,
                     dirtyDefaults & 6 | 0xc00000 | dirtyDefaults & 0x30 | 0x6000000, 16);
         } else {
             composer.U();

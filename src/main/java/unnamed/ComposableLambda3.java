@@ -70,7 +70,7 @@ public final class ComposableLambda3 implements ga1 {
             intValue |= 2 << (composer.f(padding) ? 1 : 0);
         }
         if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
-            z42 modifier = lr2.E0(f12.K(ch3.d(w42.g, 1.0F), padding), lr2.y0(composer), false, 14);
+            z42 modifier = lr2.E0(f12.K(SizeFunctions.d(w42.g, 1.0F), padding), lr2.y0(composer), false, 14);
             q50 measurePolicy = o50.a(ta4.g, s3.t, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             fp2 localMap = composer.l();

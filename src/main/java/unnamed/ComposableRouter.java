@@ -207,9 +207,9 @@ public final class ComposableRouter implements fa1 {
             case 19: {
                 wa1 composer20 = (wa1) composer;
                 if (composer20.R(flags & 1, (flags & 3) != 2)) {
-                    // This case and 23 build their modifier with ch3.m on w42.g; they differ only
+                    // This case and 23 build their modifier with SizeFunctions.m on w42.g; they differ only
                     // in the second argument and in whether a description string is passed.
-                    df1.a(u40.H(), null, ch3.m(w42.g, c22.d), 0L, composer20, 48, 8);
+                    df1.a(u40.H(), null, SizeFunctions.m(w42.g, c22.d), 0L, composer20, 48, 8);
                 } else {
                     composer20.U();
                 }
@@ -241,7 +241,7 @@ public final class ComposableRouter implements fa1 {
             case 23: {
                 wa1 composer24 = (wa1) composer;
                 if (composer24.R(flags & 1, (flags & 3) != 2)) {
-                    df1.a(vr2.D(), "Localized description", ch3.m(w42.g, 28.0f), 0L, composer24, 48, 8);
+                    df1.a(vr2.D(), "Localized description", SizeFunctions.m(w42.g, 28.0f), 0L, composer24, 48, 8);
                 } else {
                     composer24.U();
                 }

@@ -66,7 +66,7 @@ public final class ComposeContentLambda implements fa1 {
                 if (p.R(intValue & 1, (intValue & 3) != 2)) {
                     // Variant 0 is the only df1.a call that passes a sized modifier instead of
                     // null. Its trailing argument also differs from the 12 used by the others.
-                    df1.a(vr2.D(), "Localized description", ch3.m(palette, 28.0f), 0L, p, 48, 8);
+                    df1.a(vr2.D(), "Localized description", SizeFunctions.m(palette, 28.0f), 0L, p, 48, 8);
                     break;
                 } else {
                     p.U();
@@ -96,8 +96,8 @@ public final class ComposeContentLambda implements fa1 {
                 int intValue4 = ((Integer) obj2).intValue();
                 if (p.R(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // The width step and the 64f value are specific to this variant. Case 9 uses
-                    // ch3.r instead.
-                    z42 modifier = ch3.e(palette, 64.0f);
+                    // SizeFunctions.r instead.
+                    z42 modifier = SizeFunctions.e(palette, 64.0f);
                     Object M = p.M();
                     // The callback is built only when p.M() yields the empty sentinel, and is then
                     // handed to p.j0. Any other value from p.M() is used as is, and the q91 cast
@@ -175,7 +175,7 @@ public final class ComposeContentLambda implements fa1 {
             case 9:
                 int intValue10 = ((Integer) obj2).intValue();
                 if (p.R(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    z42 modifier2 = ch3.r(palette, 64.0f);
+                    z42 modifier2 = SizeFunctions.r(palette, 64.0f);
                     Object M3 = p.M();
                     if (M3 == empty) {
                         // This case builds a DefaultFractionSupplier rather than an EmptyAction,

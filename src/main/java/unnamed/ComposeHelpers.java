@@ -1590,7 +1590,7 @@ public abstract class ComposeHelpers {
             ButtonUtils.w0(composer);
             ma0 setModifier = s3.H;
             ButtonUtils.C0(setModifier, composer, canvasModifier);
-            g21 fillMaxSize = ch3.c;
+            g21 fillMaxSize = SizeFunctions.c;
             o12 innerPolicy = ks.c(topStart, false);
             int innerHash = Long.hashCode(composer.T);
             fp2 density2 = composer.l();
@@ -1626,7 +1626,7 @@ public abstract class ComposeHelpers {
             AnimatedDivider(scrimColor, onDismiss, currentValue != hidden, composer, flags >> 24 & 6);
             composer.q(true);
             ko topCenter = s3.i;
-            Modifier3 sheetModifier = ch3.d(ch3.t(os.a.a(base, topCenter), 0.0F, 640.0F, 1), 1.0F);
+            Modifier3 sheetModifier = SizeFunctions.d(SizeFunctions.t(os.a.a(base, topCenter), 0.0F, 640.0F, 1), 1.0F);
             Modifier3 nestedScrollModifier;
             // The ql connection is attached only when gestures are enabled. It is rebuilt when the
             // anchored state object changes.
@@ -1839,7 +1839,7 @@ public abstract class ComposeHelpers {
                     composer.a0(-713447786);
                     composer.q(false);
                 }
-                Modifier3 canvasModifier = ch3.c.U(dismissModifier);
+                Modifier3 canvasModifier = SizeFunctions.c.U(dismissModifier);
                 // (dirty2 & 0xe) == 4 means the colour was reported changed.
                 boolean drawChanged = (dirty2 & 0xe) == 4 | composer.f(colorAnim);
                 Object onDraw = composer.M();
@@ -1884,7 +1884,7 @@ public abstract class ComposeHelpers {
             wm3 items = (wm3) cq1.L(itemInputs, (q91) itemFactory, composer, 48);
             nv0 themeLocal = e12.b;
             aw1 indicator = hp1.v(((z02) composer.j(themeLocal)).a.F, composer);
-            Modifier3 fillMaxSize = lr2.E0(ch3.c, lr2.y0(composer), false, 14);
+            Modifier3 fillMaxSize = lr2.E0(SizeFunctions.c, lr2.y0(composer), false, 14);
             q50 measurePolicy = o50.a(new ri(2.0f, true, new li((byte) 0)), s3.t, composer, 0);
             int hash = Long.hashCode(composer.T);
             fp2 localMap = composer.l();
@@ -1902,7 +1902,7 @@ public abstract class ComposeHelpers {
             ButtonUtils.w0(composer);
             ButtonUtils.C0(s3.H, composer, clickInput);
             w42 base = w42.g;
-            SnapshotApplyResult.u(composer, ch3.e(base, 50.0F));
+            SnapshotApplyResult.u(composer, SizeFunctions.e(base, 50.0F));
             boolean expandedChanged = composer.f(expanded);
             Object semantics = composer.M();
             if (expandedChanged || semantics == empty) {

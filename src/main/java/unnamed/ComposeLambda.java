@@ -136,7 +136,7 @@ public final class ComposeLambda implements ga1 {
                r20.j(checked, (q91) onCheckedChange, bl1.Y, switchModifier, false, bl1.Z, null, null, null, null, null, null, null,
                        composer, 196992, 16336);
                pk2 arrangement = m21.a;
-               z42 boxModifier = scope.b(ch3.e(modifier, 32.0F));
+               z42 boxModifier = scope.b(SizeFunctions.e(modifier, 32.0F));
                o12 measurePolicy = ks.c(s3.h, false);
                // The composer's long key is narrowed to an int hash and stored on the node.
                int compositeKey = Long.hashCode(composer.T);

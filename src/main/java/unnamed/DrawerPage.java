@@ -30,7 +30,7 @@ public final class DrawerPage implements ComposeFunction2 {
             composer.U();
             return rc4.a;
         }
-        z42 modifier = f12.L(ch3.c, 16.0F);
+        z42 modifier = f12.L(SizeFunctions.c, 16.0F);
         HorizontalAlignment alignment = AlignmentDefaults.centerHorizontally;
         AnimationSpec2 rowPolicy = DefaultTransitions.rememberTransition(Arrangements.top, alignment, composer, 0x30);
         int combinedHash = Long.hashCode(composer.T);
@@ -56,7 +56,7 @@ public final class DrawerPage implements ComposeFunction2 {
         boolean isDrawerClosed = drawerState.anchoredDraggableState.getCurrentValue() == DrawerOpenState.Closed;
         String text = isDrawerClosed ? ">>> Swipe >>>" : "<<< Swipe <<<";
         i14.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0x0, 0x0, 0x1FFFE);
-        Spacers.spacer(composer, ch3.e(w42.g, 20.0F));
+        Spacers.spacer(composer, SizeFunctions.e(w42.g, 20.0F));
         // The single | is deliberate: both h and f are always called. A || would skip f
         // whenever h returned true.
         boolean keysChanged = composer.h(scope) | composer.f(drawerState);

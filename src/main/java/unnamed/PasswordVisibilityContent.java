@@ -648,7 +648,7 @@ public final class PasswordVisibilityContent implements fa1 {
                   df1.a(
                      u40.H(),
                      null,
-                     ch3.m(w42.g, 16.0F),
+                     SizeFunctions.m(w42.g, 16.0F),
                      0L,
                      composer,
                      48,

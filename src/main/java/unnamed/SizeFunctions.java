@@ -5,10 +5,10 @@ package unnamed;
  * square size, o a width and a height, e the height, r the width, d fills the maximum width by a
  * fraction, t bounds the width (mask bit 1: no minimum, bit 2: no maximum). Lengths are in dp.
  */
-public final class ch3 {
+public final class SizeFunctions {
     public static final FillModifier c = SizeModifiers.FILL_MAX_SIZE;
 
-    private ch3() {
+    private SizeFunctions() {
     }
 
     public static UiModifier m(Modifier modifier, float size) {
