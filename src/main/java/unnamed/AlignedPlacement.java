@@ -36,9 +36,9 @@ public final class AlignedPlacement implements BaseFunction1 {
       float fraction = result.d();
       int steps = result.a;
       float[] tickFractions = result.e;
-      // atEdge is true when fraction matches, by cl1.h, either of two values taken from
+      // atEdge is true when fraction matches, by KotlinIntrinsics.h, either of two values taken from
       // tickFractions.
-      boolean atEdge = cl1.h(fraction, fj.H0(tickFractions)) || cl1.h(fraction, fj.L0(tickFractions));
+      boolean atEdge = KotlinIntrinsics.h(fraction, fj.H0(tickFractions)) || KotlinIntrinsics.h(fraction, fj.L0(tickFractions));
       int x;
       int y;
       if (this.orientation == Orientation.Vertical) {

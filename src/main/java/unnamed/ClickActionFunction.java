@@ -78,7 +78,7 @@ public final class ClickActionFunction implements BaseFunction1 {
             case 8: {
                 // Only Boolean.FALSE gives a transparent color. Any other value must be an
                 // Integer.
-                if (cl1.i(value, Boolean.FALSE)) {
+                if (KotlinIntrinsics.i(value, Boolean.FALSE)) {
                     long transparent = vr2.h(0.0f, 0.0f, 0.0f, 0.0f, i50.u);
                     return new z40(transparent);
                 }

@@ -656,7 +656,7 @@ public final class ComposeContentLambda implements fa1 {
                     boolean isEnabled = ((Boolean) changeState.y.getValue()).booleanValue();
                     // Alpha is either fully visible or zero. There is no intermediate value.
                     float alphaValue = isEnabled ? 1.0F : 0.0F;
-                    z42 modifier2 = fv2.r(cl1.r(modifier, (BaseFunction1) currentValue2), alphaValue);
+                    z42 modifier2 = fv2.r(KotlinIntrinsics.r(modifier, (BaseFunction1) currentValue2), alphaValue);
                     fa1 content = (fa1) contentState.getValue();
                     Object currentValue3 = composer.M();
                     if (currentValue3 == ub0.a) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Equality covers every field. content is compared through cl1.i, while hashCode uses
+ * Equality covers every field. content is compared through KotlinIntrinsics.i, while hashCode uses
  * content.hashCode().
  */
 public final class Example {
@@ -40,7 +40,7 @@ public final class Example {
             return false;
         }
         Example other = (Example) o;
-        if (name.equals(other.name) && description.equals(other.description) && sourceUrl.equals(other.sourceUrl) && isExpressive == other.isExpressive && cl1.i(content, other.content)) {
+        if (name.equals(other.name) && description.equals(other.description) && sourceUrl.equals(other.sourceUrl) && isExpressive == other.isExpressive && KotlinIntrinsics.i(content, other.content)) {
             result = true;
         }
         return result;

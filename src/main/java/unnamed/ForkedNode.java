@@ -45,8 +45,8 @@ public final class ForkedNode extends t72 {
                 }
                 // Hand this node's state over to the parent instead of publishing it globally.
                 long id = this.b;
-                if (cl1.l(this.parent.h(), id) < 0) {
-                    // parent.w() runs only when cl1.l(parent.h(), id) is negative.
+                if (KotlinIntrinsics.l(this.parent.h(), id) < 0) {
+                    // parent.w() runs only when KotlinIntrinsics.l(parent.h(), id) is negative.
                     this.parent.w();
                 }
                 cm3 target = this.parent;

@@ -52,14 +52,14 @@ public final class LayoutNodeElement extends d52 {
         if (style != null) {
             // Colors are compared before node.C is overwritten. Reversing the order would always
             // find them equal.
-            boolean sameColors = cl1.i(colorProducer, node.C);
+            boolean sameColors = KotlinIntrinsics.i(colorProducer, node.C);
             node.C = colorProducer;
             TextStyle previousStyle = node.v;
             // Drawing changes when the colors differ, when no style was set, or when the style is
             // another object whose a part differs.
             boolean drawChanged = !sameColors || previousStyle == null || style != previousStyle && !style.a.b(previousStyle.a);
             boolean textChanged;
-            if (cl1.i(node.u, string)) {
+            if (KotlinIntrinsics.i(node.u, string)) {
                 textChanged = false;
             } else {
                 node.u = string;
@@ -85,13 +85,13 @@ public final class LayoutNodeElement extends d52 {
             styleRemoved = false;
         }
         boolean colorsChanged;
-        if (!cl1.i(colorProducer, node.C)) {
+        if (!KotlinIntrinsics.i(colorProducer, node.C)) {
             node.C = colorProducer;
             colorsChanged = true;
         } else {
             colorsChanged = false;
         }
-        if (cl1.i(node.u, string)) {
+        if (KotlinIntrinsics.i(node.u, string)) {
             z3 = false;
         } else {
             node.u = string;
@@ -108,7 +108,7 @@ public final class LayoutNodeElement extends d52 {
             if (obj instanceof LayoutNodeElement) {
                 LayoutNodeElement other = (LayoutNodeElement) obj;
                 d50 otherColors = other.colors;
-                if (cl1.i(this.colors, otherColors) && cl1.i(this.text, other.text) && cl1.i(this.style, other.style) && cl1.i(this.resolver, other.resolver) && cl1.i(this.density, other.density)) {
+                if (KotlinIntrinsics.i(this.colors, otherColors) && KotlinIntrinsics.i(this.text, other.text) && KotlinIntrinsics.i(this.style, other.style) && KotlinIntrinsics.i(this.resolver, other.resolver) && KotlinIntrinsics.i(this.density, other.density)) {
                     if (this.overflow == other.overflow && this.softWrap == other.softWrap && this.maxLines == other.maxLines && this.minLines == other.minLines) {
                         return true;
                     }

@@ -27,7 +27,7 @@ public abstract class SelectionHolder {
     public final String requireText() {
         String text = (String) this.textState;
         if (text == null) {
-            cl1.u("text");
+            KotlinIntrinsics.u("text");
             throw null;
         }
         return text;

@@ -331,7 +331,7 @@ public final class SwitchedFunction implements BaseFunction1 {
                 }
                 layerScope.f(null);
                 kn1 colorFilter = layerSpec.G;
-                if (!cl1.i(layerScope.w, colorFilter)) {
+                if (!KotlinIntrinsics.i(layerScope.w, colorFilter)) {
                     layerScope.g |= 0x100000;
                     layerScope.w = colorFilter;
                 }
@@ -342,7 +342,7 @@ public final class SwitchedFunction implements BaseFunction1 {
                 lz subscription = subscriptionManager.f;
                 subscription.getClass();
                 // Only one subscription is managed per manager.
-                if (!cl1.i(subscriptionManager.f, subscription)) {
+                if (!KotlinIntrinsics.i(subscriptionManager.f, subscription)) {
                     vs2.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
                 p72 watchSet = subscriptionManager.e;
@@ -378,11 +378,11 @@ public final class SwitchedFunction implements BaseFunction1 {
                 return ((mk3) obj2).b(e70.s(((z52) obj).e));
             case 27: {
                 zk3 icon = (zk3) obj2;
-                return cl1.i(((j11) obj).a, icon);
+                return KotlinIntrinsics.i(((j11) obj).a, icon);
             }
             case 28: {
                 SnackbarData item = (SnackbarData) obj2;
-                return cl1.i(((k11) obj).a, item);
+                return KotlinIntrinsics.i(((k11) obj).a, item);
             }
             default:
                 ((on2) obj2).k((Long) obj);

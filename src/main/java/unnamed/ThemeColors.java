@@ -39,9 +39,9 @@ public final class ThemeColors {
             return false;
         }
         ThemeColors themeColors = (ThemeColors) obj;
-        // All six fields are compared with cl1.i and the check stops at the first mismatch. A
+        // All six fields are compared with KotlinIntrinsics.i and the check stops at the first mismatch. A
         // field added here must also go into hashCode.
-        if (cl1.i(this.shape, themeColors.shape) && cl1.i(this.selectedShape, themeColors.selectedShape) && cl1.i(this.pressedShape, themeColors.pressedShape) && cl1.i(this.focusedShape, themeColors.focusedShape) && cl1.i(this.hoveredShape, themeColors.hoveredShape) && cl1.i(this.draggedShape, themeColors.draggedShape)) {
+        if (KotlinIntrinsics.i(this.shape, themeColors.shape) && KotlinIntrinsics.i(this.selectedShape, themeColors.selectedShape) && KotlinIntrinsics.i(this.pressedShape, themeColors.pressedShape) && KotlinIntrinsics.i(this.focusedShape, themeColors.focusedShape) && KotlinIntrinsics.i(this.hoveredShape, themeColors.hoveredShape) && KotlinIntrinsics.i(this.draggedShape, themeColors.draggedShape)) {
             z = true;
         }
         return z;

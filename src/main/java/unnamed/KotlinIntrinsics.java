@@ -5,8 +5,8 @@ package unnamed;
  * boxed float that may be null, l the comparison of two longs, u the lateinit access failure (see
  * Objects2).
  */
-public final class cl1 {
-    private cl1() {
+public final class KotlinIntrinsics {
+    private KotlinIntrinsics() {
     }
 
     public static boolean i(Object first, Object second) {
