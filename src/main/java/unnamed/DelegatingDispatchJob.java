@@ -4,14 +4,14 @@ package unnamed;
  * Most calls go to the delegate, or to IdCounter.l when there is none. The context, parent and
  * start time belong to this job.
  */
-public final class DelegatingDispatchJob extends cm3 {
-    public final cm3 delegate;
+public final class DelegatingDispatchJob extends BaseSnapshot {
+    public final BaseSnapshot delegate;
     public BaseFunction1 context;
     public final long startTime;
     public final boolean reuseParent;
     public final boolean cancelParent;
 
-    public DelegatingDispatchJob(cm3 delegate, BaseFunction1 autoPolicyEntityInput, boolean reuseParent, boolean cancelParent) {
+    public DelegatingDispatchJob(BaseSnapshot delegate, BaseFunction1 autoPolicyEntityInput, boolean reuseParent, boolean cancelParent) {
         super(0L, hm3.k);
         this.delegate = delegate;
         this.reuseParent = reuseParent;
@@ -32,7 +32,7 @@ public final class DelegatingDispatchJob extends cm3 {
         // and a delegate exists.
         c = true;
         if (this.cancelParent) {
-            cm3 delegate = this.delegate;
+            BaseSnapshot delegate = this.delegate;
             if (delegate != null) {
                 delegate.c();
             }
@@ -45,7 +45,7 @@ public final class DelegatingDispatchJob extends cm3 {
     }
 
     @Override
-    public cm3 e() {
+    public BaseSnapshot e() {
         return this.delegate;
     }
 
@@ -84,7 +84,7 @@ public final class DelegatingDispatchJob extends cm3 {
     }
 
     @Override
-    public void m(cm3 other) {
+    public void m(BaseSnapshot other) {
         ElevationRenderer.a1();
         throw null;
     }
@@ -100,7 +100,7 @@ public final class DelegatingDispatchJob extends cm3 {
     }
 
     @Override
-    public cm3 v(BaseFunction1 autoPolicyEntityInput) {
+    public BaseSnapshot v(BaseFunction1 autoPolicyEntityInput) {
         BaseFunction1 mergedContext = IdCounter.i(autoPolicyEntityInput, this.context, true);
         // With reuseParent true, the merged context is passed into the delegate's v. Otherwise the
         // delegate's v gets null and the merged context is applied afterwards through IdCounter.e.
@@ -110,8 +110,8 @@ public final class DelegatingDispatchJob extends cm3 {
     /**
      * A null delegate resolves to IdCounter.l, so callers never receive null here.
      */
-    public final cm3 resolveDelegate() {
-        cm3 delegate = this.delegate;
+    public final BaseSnapshot resolveDelegate() {
+        BaseSnapshot delegate = this.delegate;
         return delegate == null ? IdCounter.l : delegate;
     }
 }

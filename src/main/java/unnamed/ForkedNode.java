@@ -49,7 +49,7 @@ public final class ForkedNode extends t72 {
                     // parent.w() runs only when KotlinIntrinsics.l(parent.h(), id) is negative.
                     this.parent.w();
                 }
-                cm3 target = this.parent;
+                BaseSnapshot target = this.parent;
                 target.s(target.d().c(id).b(this.k));
                 this.parent.C(id);
                 t72 recordTarget = this.parent;
@@ -101,12 +101,12 @@ public final class ForkedNode extends t72 {
     }
 
     @Override
-    public final cm3 e() {
+    public final BaseSnapshot e() {
         return this.parent;
     }
 
     @Override
-    public final void m(cm3 snapshot) {
+    public final void m(BaseSnapshot snapshot) {
         super.m(snapshot);
         int i = this.m;
         // The parent is notified only when this.m has dropped to 0.

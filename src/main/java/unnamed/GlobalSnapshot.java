@@ -11,7 +11,7 @@ public final class GlobalSnapshot extends t72 implements GlobalSnapshotHandle {
     }
 
     @Override
-    public final cm3 e() {
+    public final BaseSnapshot e() {
         return this;
     }
 
@@ -32,7 +32,7 @@ public final class GlobalSnapshot extends t72 implements GlobalSnapshotHandle {
     }
 
     @Override
-    public final cm3 v(BaseFunction1 readObserver) {
+    public final BaseSnapshot v(BaseFunction1 readObserver) {
         synchronized (Snapshots.lock) {
             w();
             long id = Snapshots.nextId();

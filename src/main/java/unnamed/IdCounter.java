@@ -31,7 +31,7 @@ public final class IdCounter {
      * A transparent snapshot over snapshot that reports reads to readObserver alone; with
      * ownsSnapshot, disposing it disposes snapshot too.
      */
-    public static cm3 e(cm3 snapshot, BaseFunction1 readObserver, boolean ownsSnapshot) {
+    public static BaseSnapshot e(BaseSnapshot snapshot, BaseFunction1 readObserver, boolean ownsSnapshot) {
         return new DelegatingDispatchJob(snapshot, readObserver, false, ownsSnapshot);
     }
 
@@ -60,6 +60,6 @@ public final class IdCounter {
     }
 
     public static ReadOnlySnapshotState findState(Snapshot snapshot) {
-        return snapshot != null ? ((cm3) snapshot).v(null) : null;
+        return snapshot != null ? ((BaseSnapshot) snapshot).v(null) : null;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * parent, when set, is the mutable snapshot it was taken from, which keeps its records while this
  * one is open.
  */
-public final class ReadOnlySnapshot extends cm3 {
+public final class ReadOnlySnapshot extends BaseSnapshot {
     public BaseFunction1 readObserver;
     public final t72 parent;
 
@@ -29,7 +29,7 @@ public final class ReadOnlySnapshot extends cm3 {
     }
 
     @Override
-    public final cm3 e() {
+    public final BaseSnapshot e() {
         return this.parent != null ? this.parent : Snapshots.global;
     }
 
@@ -65,7 +65,7 @@ public final class ReadOnlySnapshot extends cm3 {
      * Nothing to track, as in l().
      */
     @Override
-    public final void m(cm3 snapshot) {
+    public final void m(BaseSnapshot snapshot) {
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class ReadOnlySnapshot extends cm3 {
      * Its view never changes, so the nested snapshot shares it.
      */
     @Override
-    public final cm3 v(BaseFunction1 readObserver) {
+    public final BaseSnapshot v(BaseFunction1 readObserver) {
         n();
         return new ReadOnlySnapshot(this.b, this.invalid, IdCounter.i(readObserver, this.readObserver, true), null);
     }

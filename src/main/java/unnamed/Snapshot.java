@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A snapshot under this name: getId is its id, next reads it too, readObserver is its read observer
- * (see cm3).
+ * (see BaseSnapshot).
  */
 public interface Snapshot extends SnapshotHandle {
     default long getId() {

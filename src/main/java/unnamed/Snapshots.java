@@ -20,7 +20,7 @@ import kotlinx.coroutines.DisposableHandle;
  */
 public final class Snapshots {
     public static final Object lock = new Object();
-    static final ThreadLocal<cm3> currentThreadSnapshot = new ThreadLocal<>();
+    static final ThreadLocal<BaseSnapshot> currentThreadSnapshot = new ThreadLocal<>();
     private static final Map<Integer, Long> pins = new HashMap<>();
     private static int nextPinHandle;
     private static long nextSnapshotId = 2L;
@@ -52,19 +52,19 @@ public final class Snapshots {
         return currentThreadSnapshot.get();
     }
 
-    static cm3 currentOrGlobal() {
-        cm3 snapshot = currentThreadSnapshot.get();
+    static BaseSnapshot currentOrGlobal() {
+        BaseSnapshot snapshot = currentThreadSnapshot.get();
         return snapshot != null ? snapshot : global;
     }
 
-    static SnapshotHandle makeCurrent(cm3 snapshot) {
-        cm3 previous = currentThreadSnapshot.get();
+    static SnapshotHandle makeCurrent(BaseSnapshot snapshot) {
+        BaseSnapshot previous = currentThreadSnapshot.get();
         currentThreadSnapshot.set(snapshot);
         return previous;
     }
 
     static void restoreCurrent(SnapshotHandle previous) {
-        currentThreadSnapshot.set((cm3) previous);
+        currentThreadSnapshot.set((BaseSnapshot) previous);
     }
 
     /**
@@ -72,7 +72,7 @@ public final class Snapshots {
      * observer.
      */
     public static StateRecord readable(StateRecord record, StateObject state) {
-        cm3 snapshot = currentOrGlobal();
+        BaseSnapshot snapshot = currentOrGlobal();
         BaseFunction1 observer = snapshot.f();
         if (observer != null) {
             observer.i(state);
@@ -87,7 +87,7 @@ public final class Snapshots {
         return visibleRecord(record, state, currentOrGlobal());
     }
 
-    private static StateRecord visibleRecord(StateRecord record, StateObject state, cm3 snapshot) {
+    private static StateRecord visibleRecord(StateRecord record, StateObject state, BaseSnapshot snapshot) {
         StateRecord found = readable(record, snapshot.h(), snapshot.d());
         if (found == null) {
             synchronized (lock) {
@@ -123,7 +123,7 @@ public final class Snapshots {
      * already, else a new or reused record holding the value the snapshot sees. Taken under lock.
      */
     public static StateRecord writableRecord(StateRecord record, StateObject state, SnapshotHandle handle, StateRecord current) {
-        cm3 snapshot = (cm3) handle;
+        BaseSnapshot snapshot = (BaseSnapshot) handle;
         if (snapshot.g()) {
             throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
         }
@@ -194,7 +194,7 @@ public final class Snapshots {
      * Reports the write to the snapshot's write observer.
      */
     public static void notifyWrite(SnapshotHandle snapshot, StateObject state) {
-        BaseFunction1 observer = ((cm3) snapshot).j();
+        BaseFunction1 observer = ((BaseSnapshot) snapshot).j();
         if (observer != null) {
             observer.i(state);
         }
@@ -207,7 +207,7 @@ public final class Snapshots {
         return Unit.INSTANCE;
     }
 
-    static void notifyApplyObservers(List observers, Set changed, cm3 snapshot) {
+    static void notifyApplyObservers(List observers, Set changed, BaseSnapshot snapshot) {
         for (Object observer : observers) {
             ((fa1) observer).g(changed, snapshot);
         }
@@ -223,16 +223,16 @@ public final class Snapshots {
         if (readObserver == null && writeObserver == null) {
             return block.invoke();
         }
-        cm3 current = currentOrGlobal();
-        cm3 observing;
+        BaseSnapshot current = currentOrGlobal();
+        BaseSnapshot observing;
         if (current.g()) {
             observing = new DelegatingDispatchJob(current, readObserver, true, false);
         } else {
             BaseFunction1 read = readObserver;
-            cm3 mutable = current;
+            BaseSnapshot mutable = current;
             while (!(mutable instanceof t72)) {
                 read = IdCounter.i(read, mutable.f(), true);
-                cm3 under = mutable.e();
+                BaseSnapshot under = mutable.e();
                 mutable = under != null ? under : global;
             }
             observing = new TransparentMutableSnapshot((t72) mutable, read, writeObserver, false);
@@ -301,14 +301,14 @@ public final class Snapshots {
      */
     public static SnapshotHandle makeCurrentNonObservable(SnapshotHandle snapshot) {
         if (snapshot != null) {
-            ((cm3) snapshot).setReadObserver(null);
+            ((BaseSnapshot) snapshot).setReadObserver(null);
         }
         return snapshot;
     }
 
     public static void restoreNonObservable(SnapshotHandle previous, SnapshotHandle nonObservable, BaseFunction1 readObserver) {
         if (previous != null) {
-            ((cm3) previous).setReadObserver(readObserver);
+            ((BaseSnapshot) previous).setReadObserver(readObserver);
         }
     }
 

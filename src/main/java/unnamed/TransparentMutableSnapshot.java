@@ -43,7 +43,7 @@ public final class TransparentMutableSnapshot extends t72 {
     }
 
     @Override
-    public final cm3 e() {
+    public final BaseSnapshot e() {
         return this.delegate;
     }
 
@@ -58,7 +58,7 @@ public final class TransparentMutableSnapshot extends t72 {
     }
 
     @Override
-    public final void m(cm3 snapshot) {
+    public final void m(BaseSnapshot snapshot) {
         this.delegate.m(snapshot);
     }
 
@@ -73,7 +73,7 @@ public final class TransparentMutableSnapshot extends t72 {
     }
 
     @Override
-    public final cm3 v(BaseFunction1 readObserver) {
+    public final BaseSnapshot v(BaseFunction1 readObserver) {
         return this.delegate.v(IdCounter.i(readObserver, this.addedReadObserver, true));
     }
 

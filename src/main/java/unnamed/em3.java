@@ -5,9 +5,9 @@ package unnamed;
  * values could not be merged. The snapshot stays open; it is to be disposed.
  */
 public final class em3 extends SnapshotApplyResult {
-    public final cm3 snapshot;
+    public final BaseSnapshot snapshot;
 
-    public em3(cm3 snapshot) {
+    public em3(BaseSnapshot snapshot) {
         this.snapshot = snapshot;
     }
 

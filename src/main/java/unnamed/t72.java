@@ -11,7 +11,7 @@ import java.util.HashMap;
  * those nested snapshots, m counts this snapshot and its active nested snapshots, and n tells that
  * it was applied.
  */
-public class t72 extends cm3 {
+public class t72 extends BaseSnapshot {
     public BaseFunction1 e;
     public BaseFunction1 writeObserver;
     public p72 i;
@@ -77,7 +77,7 @@ public class t72 extends cm3 {
     }
 
     @Override
-    public cm3 e() {
+    public BaseSnapshot e() {
         return Snapshots.global;
     }
 
@@ -112,7 +112,7 @@ public class t72 extends cm3 {
      * snapshot drops its records and closes its ids, and its pin is released.
      */
     @Override
-    public void m(cm3 snapshot) {
+    public void m(BaseSnapshot snapshot) {
         if (this.m <= 0) {
             return;
         }
@@ -145,7 +145,7 @@ public class t72 extends cm3 {
      * later writes stay out of it.
      */
     @Override
-    public cm3 v(BaseFunction1 readObserver) {
+    public BaseSnapshot v(BaseFunction1 readObserver) {
         synchronized (Snapshots.lock) {
             n();
             long id = Snapshots.nextId();

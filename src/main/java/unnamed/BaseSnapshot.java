@@ -6,13 +6,13 @@ package unnamed;
  * current snapshot of the thread. b is the id, c tells that the snapshot was disposed, and d
  * (the field) is the handle that pins the lowest id it may still read, -1 when it pins none.
  */
-public abstract class cm3 implements Snapshot, ReadOnlySnapshotState {
+public abstract class BaseSnapshot implements Snapshot, ReadOnlySnapshotState {
     public long b;
     public hm3 invalid;
     public boolean c;
     public int d;
 
-    public cm3(long id, hm3 invalid) {
+    public BaseSnapshot(long id, hm3 invalid) {
         this.b = id;
         this.invalid = invalid;
         this.d = id != 0L ? Snapshots.pin(Math.min(invalid.lowest(id), id)) : -1;
@@ -44,7 +44,7 @@ public abstract class cm3 implements Snapshot, ReadOnlySnapshotState {
      * The snapshot this one stands on: the parent of a nested snapshot, the delegate of a
      * transparent one.
      */
-    public abstract cm3 e();
+    public abstract BaseSnapshot e();
 
     /**
      * The read observer.
@@ -75,7 +75,7 @@ public abstract class cm3 implements Snapshot, ReadOnlySnapshotState {
     /**
      * The nested snapshot was disposed or applied.
      */
-    public abstract void m(cm3 snapshot);
+    public abstract void m(BaseSnapshot snapshot);
 
     /**
      * Throws when the snapshot was disposed.
@@ -94,7 +94,7 @@ public abstract class cm3 implements Snapshot, ReadOnlySnapshotState {
     /**
      * Takes a read-only snapshot of this one's current view.
      */
-    public abstract cm3 v(BaseFunction1 readObserver);
+    public abstract BaseSnapshot v(BaseFunction1 readObserver);
 
     @Override
     public final long id() {
