@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Pair;
 
-public final class LazyLayoutMeasurement extends y42 implements co1 {
+public final class LazyLayoutMeasurement extends y42 implements LayoutModifierNode {
    public boolean hasMeasured;
    public fa1 measurer;
    public Orientation direction;

@@ -4,7 +4,7 @@ package unnamed;
  * A layout modifier node under this name: b is measure, with the measure scope and the
  * measurable under these names (s12, j12).
  */
-public interface co1 extends LayoutCache {
+public interface LayoutModifierNode extends LayoutCache {
     p12 b(s12 scope, j12 measurable, long constraints);
 
     @Override
