@@ -150,7 +150,7 @@ public final class ComposableRouter implements fa1 {
             case 13: {
                 wa1 composer14 = (wa1) composer;
                 if (composer14.R(flags & 1, (flags & 3) != 2)) {
-                    cp1.j(0, composer14);
+                    CoerceFunctions.j(0, composer14);
                 } else {
                     composer14.U();
                 }
@@ -159,7 +159,7 @@ public final class ComposableRouter implements fa1 {
             case 14: {
                 wa1 composer15 = (wa1) composer;
                 if (composer15.R(flags & 1, (flags & 3) != 2)) {
-                    cp1.k(0, composer15);
+                    CoerceFunctions.k(0, composer15);
                 } else {
                     composer15.U();
                 }

@@ -246,7 +246,7 @@ public final class ComposeContentLambda implements fa1 {
             case 16:
                 int intValue17 = ((Integer) obj2).intValue();
                 if (p.R(intValue17 & 1, (intValue17 & 3) != 2)) {
-                    df1.a(cp1.X(), "Localized description", null, 0L, p, 48, 12);
+                    df1.a(CoerceFunctions.X(), "Localized description", null, 0L, p, 48, 12);
                     break;
                 } else {
                     p.U();

@@ -221,7 +221,7 @@ public final class PlacementFunction implements BaseFunction1 {
                int maxScroll = totalWidth - visibleWidth;
                // A negative maxScroll (content narrower than the visible width) is replaced by 0
                // before the call.
-               int clamped = cp1.M(target, 0, maxScroll < 0 ? 0 : maxScroll);
+               int clamped = CoerceFunctions.M(target, 0, maxScroll < 0 ? 0 : maxScroll);
                // Launches a scroll only when the current value differs from the target; otherwise
                // nothing is started.
                if (state.a.j() != clamped) {

@@ -253,7 +253,7 @@ public final class SwitchedFunction implements BaseFunction1 {
                 // g holds the sub-pixel remainder from earlier calls, so small deltas add up
                 // instead of being lost.
                 float target = position.j() + delta + scrollState.g;
-                float coerceIn = cp1.L(target, 0.0f, scrollState.f.j());
+                float coerceIn = CoerceFunctions.L(target, 0.0f, scrollState.f.j());
                 boolean withinBounds = target == coerceIn;
                 float consumed = coerceIn - position.j();
                 // For example, position 10, delta 0.3 and g 0.4 give target 10.7 and consumed 0.7.

@@ -4,8 +4,8 @@ package unnamed;
  * Shared static helpers (each member stands alone): M and L keep a value between a minimum and a
  * maximum (Kotlin's coerceIn).
  */
-public final class cp1 {
-    private cp1() {
+public final class CoerceFunctions {
+    private CoerceFunctions() {
     }
 
     public static int M(int value, int min, int max) {
