@@ -88,13 +88,13 @@ public final class ClickActionFunction implements BaseFunction1 {
                 return new z40(shifted);
             }
             case 9:
-                return cq1.u(value);
+                return SaveableFunctions.u(value);
             case 10:
-                return cq1.u(value);
+                return SaveableFunctions.u(value);
             case 11:
-                return cq1.u(value);
+                return SaveableFunctions.u(value);
             case 12:
-                return cq1.u(value);
+                return SaveableFunctions.u(value);
             // Reached for opcodes above 12 or negative.
             default:
                 return xw0.g;

@@ -132,7 +132,7 @@ public final class ComposableRouter implements fa1 {
             case 11: {
                 wa1 composer12 = (wa1) composer;
                 if (composer12.R(flags & 1, (flags & 3) != 2)) {
-                    cq1.f(0, composer12);
+                    SaveableFunctions.f(0, composer12);
                 } else {
                     composer12.U();
                 }
@@ -141,7 +141,7 @@ public final class ComposableRouter implements fa1 {
             case 12: {
                 wa1 composer13 = (wa1) composer;
                 if (composer13.R(flags & 1, (flags & 3) != 2)) {
-                    cq1.e(0, composer13);
+                    SaveableFunctions.e(0, composer13);
                 } else {
                     composer13.U();
                 }

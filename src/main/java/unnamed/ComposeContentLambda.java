@@ -836,7 +836,7 @@ public final class ComposeContentLambda implements fa1 {
                         // Different group keys for the found and missing branches keep the two
                         // branches apart in composition.
                         composer.a0(-1664741271);
-                        cq1.n(items, transformer.a, index, extra.a, composer, 0);
+                        SaveableFunctions.n(items, transformer.a, index, extra.a, composer, 0);
                         composer.q(false);
                     } else {
                         composer.a0(-1664505826);

@@ -464,7 +464,7 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Builds or restores the sheet state through cq1.N, using a saver made from ax1 and h42. The
+     * Builds or restores the sheet state through SaveableFunctions.N, using a saver made from ax1 and h42. The
      * initial value is always k42.Hidden, and the spec is always y32.a.
      */
     public static final j42 rememberSheetState(boolean skipPartiallyExpanded, wa1 composer, int changed) {
@@ -500,7 +500,7 @@ public abstract class ComposeHelpers {
             factory = new uz0(density, confirmValueChange, animationSpec, skipPartiallyExpanded);
             composer.j0(factory);
         }
-        j42 menuState = (j42) cq1.N(inputs, saver, (q91) factory, composer, 0);
+        j42 menuState = (j42) SaveableFunctions.N(inputs, saver, (q91) factory, composer, 0);
         composer.q(false);
         return menuState;
     }
@@ -1115,7 +1115,7 @@ public abstract class ComposeHelpers {
                     obj2 = new Function0((byte) 13);
                     composer.j0(obj2);
                 }
-                nn2 state = (nn2) cq1.L(inputs, (q91) obj2, composer, 48);
+                nn2 state = (nn2) SaveableFunctions.L(inputs, (q91) obj2, composer, 48);
                 boolean stateChanged = composer.f(state);
                 Object obj3 = composer.M();
                 if (stateChanged || obj3 == empty) {
@@ -1427,21 +1427,21 @@ public abstract class ComposeHelpers {
                 modeFactory = new Function0((byte) 19);
                 composer.j0(modeFactory);
             }
-            u72 selectionMode = (u72) cq1.L(modeInputs, (q91) modeFactory, composer, 48);
+            u72 selectionMode = (u72) SaveableFunctions.L(modeInputs, (q91) modeFactory, composer, 48);
             Object[] clickInputs = new Object[0];
             Object clickFactory = composer.M();
             if (clickFactory == empty) {
                 clickFactory = new Function0((byte) 22);
                 composer.j0(clickFactory);
             }
-            wm3 clickStates = (wm3) cq1.L(clickInputs, (q91) clickFactory, composer, 48);
+            wm3 clickStates = (wm3) SaveableFunctions.L(clickInputs, (q91) clickFactory, composer, 48);
             Object[] checkedInputs = new Object[0];
             Object checkedFactory = composer.M();
             if (checkedFactory == empty) {
                 checkedFactory = new Function0((byte) 23);
                 composer.j0(checkedFactory);
             }
-            wm3 checkedStates = (wm3) cq1.L(checkedInputs, (q91) checkedFactory, composer, 48);
+            wm3 checkedStates = (wm3) SaveableFunctions.L(checkedInputs, (q91) checkedFactory, composer, 48);
             composer.a0(1351319540);
             for (int index = 0; index < 3; index++) {
                 // selectionMode picks the kind of row: vw1.g rows with click and long-click
@@ -1713,7 +1713,7 @@ public abstract class ComposeHelpers {
                     factory = new Function0((byte) 14);
                     composer.j0(factory);
                 }
-                u72 state = (u72) cq1.L(inputs, (q91) factory, composer, 48);
+                u72 state = (u72) SaveableFunctions.L(inputs, (q91) factory, composer, 48);
                 boolean checked = (Boolean) state.getValue();
                 boolean stateChanged = composer.f(state);
                 Object code2 = composer.M();
@@ -1768,7 +1768,7 @@ public abstract class ComposeHelpers {
                     factory = new Function0((byte) 18);
                     composer.j0(factory);
                 }
-                u72 state = (u72) cq1.L(inputs, (q91) factory, composer, 48);
+                u72 state = (u72) SaveableFunctions.L(inputs, (q91) factory, composer, 48);
                 boolean checked = (Boolean) state.getValue();
                 ww1 itemShape = hp1.P(index, 4, 3120, composer);
                 boolean stateChanged = composer.f(state);
@@ -1872,7 +1872,7 @@ public abstract class ComposeHelpers {
                 expandedFactory = new Function0((byte) 15);
                 composer.j0(expandedFactory);
             }
-            u72 expanded = (u72) cq1.L(expandedInputs, (q91) expandedFactory, composer, 48);
+            u72 expanded = (u72) SaveableFunctions.L(expandedInputs, (q91) expandedFactory, composer, 48);
             // One row while collapsed and four while expanded: 1 + 3.
             int itemCount = (((Boolean) expanded.getValue()).booleanValue() ? 3 : 0) + 1;
             Object[] itemInputs = new Object[0];
@@ -1881,7 +1881,7 @@ public abstract class ComposeHelpers {
                 itemFactory = new Function0((byte) 16);
                 composer.j0(itemFactory);
             }
-            wm3 items = (wm3) cq1.L(itemInputs, (q91) itemFactory, composer, 48);
+            wm3 items = (wm3) SaveableFunctions.L(itemInputs, (q91) itemFactory, composer, 48);
             nv0 themeLocal = e12.b;
             aw1 indicator = hp1.v(((z02) composer.j(themeLocal)).a.F, composer);
             Modifier3 fillMaxSize = lr2.E0(SizeFunctions.c, lr2.y0(composer), false, 14);
@@ -1999,7 +1999,7 @@ public abstract class ComposeHelpers {
                 factory = new Function0((byte) 24);
                 composer.j0(factory);
             }
-            u72 selection = (u72) cq1.L(inputs, (q91) factory, composer, 48);
+            u72 selection = (u72) SaveableFunctions.L(inputs, (q91) factory, composer, 48);
             composer.a0(-1478273849);
             for (int index = 0; index < 3; index++) {
                 // selection holds the chosen index, or null when no row is selected.
@@ -2054,7 +2054,7 @@ public abstract class ComposeHelpers {
                 factory = new Function0((byte) 11);
                 composer.j0(factory);
             }
-            u72 selection = (u72) cq1.L(inputs, (q91) factory, composer, 48);
+            u72 selection = (u72) SaveableFunctions.L(inputs, (q91) factory, composer, 48);
             composer.a0(-218715215);
             // Four rows, with the same selection rule as SingleChoicePreview and a hp1.P shape for
             // each position.

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FloatBounds {
-    public static final BaseSaver DEFAULT_SPEC = cq1.J(new ShapeSelector((byte) 19), AppBarStateRestorer.INSTANCE);
+    public static final BaseSaver DEFAULT_SPEC = SaveableFunctions.J(new ShapeSelector((byte) 19), AppBarStateRestorer.INSTANCE);
     public final mn2 maxDp;
     public final mn2 defaultDp;
     public final mn2 currentDp;

@@ -139,7 +139,7 @@ public final class PlacementFunction implements BaseFunction1 {
                BasePlacementScope.l(scope, trailing, secondInt - trailing.g, v21.a(firstInt - trailing.h, 2.0F, 1.0F));
             }
             if (label != null) {
-               int labelY = cq1.H(progress, centered ? v21.a(firstInt - label.h, 2.0F, 1.0F) : topPadding, -(label.h / 2));
+               int labelY = SaveableFunctions.H(progress, centered ? v21.a(firstInt - label.h, 2.0F, 1.0F) : topPadding, -(label.h / 2));
                // With no leading item the first term is 0, so the label sits at startPadding;
                // iconSpacing is 12 × density, e.g. 24 at density 2.
                BasePlacementScope.l(scope, label, f12.S(leading == null ? 0.0F : (1.0F - progress) * (leading.g - iconSpacing)) + startPadding, labelY);

@@ -101,10 +101,10 @@ public final class SearchResultsLambda implements ga1 {
                     // After density conversion, radii below 0.001 produce a plain rectangle
                     // outline instead of a rounded one.
                     if (radius < 0.001) {
-                        t9.b(outline, cq1.i(0L, size.a));
+                        t9.b(outline, SaveableFunctions.i(0L, size.a));
                         return unit;
                     }
-                    zy2 rect = cq1.i(0L, size.a);
+                    zy2 rect = SaveableFunctions.i(0L, size.a);
                     // Packs the radius into both halves of a corner-radius value.
                     long packed = ((long) Float.floatToRawIntBits(radius)) << 32 | (Float.floatToRawIntBits(radius) & 4294967295L);
                     // Unpacking gives back the same radius for x and y, and all four corners get

@@ -53,7 +53,7 @@ public final class SingleChoiceSegmentedContent implements ComposableFunction3 {
                      onClick = new SelectIndexAction(position, selectedIndex, (byte) 6);
                      composer.j0(onClick);
                   }
-                  cq1.k(scope, selected, (Action) onClick, shape, null, false, null, null, null, null,
+                  SaveableFunctions.k(scope, selected, (Action) onClick, shape, null, false, null, null, null, null,
                           f60.i0(-212781024, new LabelContent(label, (byte) 14), composer), composer, flags & 0xe, 48, 1016);
                   position = nextPosition;
                }

@@ -24,7 +24,7 @@ public final class wz2 implements Function2 {
     public final Object invoke(Object scope, Object value) {
         switch (this.kind) {
             case 0: {
-                BaseSaver entrySaver = cq1.J(new wz2(this.keyMapper, this.valueMapper, (byte) 1), new ListEntryMapper(this.keyMapper, this.valueMapper, (byte) 1));
+                BaseSaver entrySaver = SaveableFunctions.J(new wz2(this.keyMapper, this.valueMapper, (byte) 1), new ListEntryMapper(this.keyMapper, this.valueMapper, (byte) 1));
                 ArrayList list = new ArrayList();
                 for (Object entry : ((Map) value).entrySet()) {
                     list.add(entrySaver.save((SaverScope) scope, entry));

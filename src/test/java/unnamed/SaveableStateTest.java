@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * rememberSaveable values outlive their activity: the offset of the icon body of the first commit,
- * held in a state that rememberSaveable (cq1.L) keeps, comes back when the activity is restored
+ * held in a state that rememberSaveable (SaveableFunctions.L) keeps, comes back when the activity is restored
  * from a parcelled bundle.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +36,7 @@ public class SaveableStateTest {
             ImageVector image = UiHostTest.shapes();
             setContent((ComposeFunction2) (c, changed) -> {
                 wa1 composer = (wa1) c;
-                offset = (ParcelableMutableState) cq1.L(new Object[0], (q91) () -> {
+                offset = (ParcelableMutableState) SaveableFunctions.L(new Object[0], (q91) () -> {
                     inits++;
                     return ButtonUtils.createState(10);
                 }, composer, 48);

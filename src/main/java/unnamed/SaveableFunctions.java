@@ -6,8 +6,8 @@ package unnamed;
  * segmented button of a single-choice row (SegmentedButtons.selectButton) showing label, whose
  * callers leave its modifier, colours and the rest at their defaults.
  */
-public final class cq1 {
-    private cq1() {
+public final class SaveableFunctions {
+    private SaveableFunctions() {
     }
 
     public static Object L(Object[] inputs, q91 init, wa1 composer, int changed) {
