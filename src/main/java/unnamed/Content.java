@@ -4,7 +4,7 @@ package unnamed;
  * A lifecycle, as its owner exposes it: observers added here are told of its events.
  */
 public interface Content {
-    void addObserver(cu1 observer);
+    void addObserver(LifecycleEventObserver observer);
 
-    void removeObserver(cu1 observer);
+    void removeObserver(LifecycleEventObserver observer);
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Gives a back dispatcher the activity's platform back dispatcher once the activity is created.
  */
-public final class LifecycleBinding implements cu1 {
+public final class LifecycleBinding implements LifecycleEventObserver {
     public final ScreenNode node;
     public final ActivityHost host;
 

@@ -13,7 +13,7 @@ import java.util.ListIterator;
 public final class LifecycleRegistry implements Content {
     public final Presentable owner;
     public final boolean enforceMainThread;
-    public final LinkedHashMap<cu1, MinTracker> observers = new LinkedHashMap<>();
+    public final LinkedHashMap<LifecycleEventObserver, MinTracker> observers = new LinkedHashMap<>();
     public LifecycleState state = LifecycleState.INITIALIZED;
 
     public LifecycleRegistry(Presentable owner, boolean enforceMainThread) {
@@ -22,7 +22,7 @@ public final class LifecycleRegistry implements Content {
     }
 
     @Override
-    public final void addObserver(cu1 observer) {
+    public final void addObserver(LifecycleEventObserver observer) {
         checkThread("addObserver");
         MinTracker tracker = new MinTracker();
         tracker.minimum = this.state == LifecycleState.DESTROYED ? LifecycleState.DESTROYED : LifecycleState.INITIALIZED;
@@ -36,12 +36,12 @@ public final class LifecycleRegistry implements Content {
         }
     }
 
-    public final void register(cu1 observer) {
+    public final void register(LifecycleEventObserver observer) {
         addObserver(observer);
     }
 
     @Override
-    public final void removeObserver(cu1 observer) {
+    public final void removeObserver(LifecycleEventObserver observer) {
         checkThread("removeObserver");
         this.observers.remove(observer);
     }

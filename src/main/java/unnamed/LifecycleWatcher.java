@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A lifecycle observer whose event method is spelled onStateChanged.
  */
-public interface LifecycleWatcher extends cu1 {
+public interface LifecycleWatcher extends LifecycleEventObserver {
     void onStateChanged(Presentable owner, LifecycleEvent event);
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class MinTracker {
     public LifecycleState minimum;
-    public cu1 visitor;
+    public LifecycleEventObserver visitor;
 
     /**
      * While visitor.e runs, minimum is the lower of its old value and e.a(). Afterwards it is

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A lifecycle observer: e is told of each event of the owner's lifecycle.
  */
-public interface cu1 {
+public interface LifecycleEventObserver {
     void e(Presentable owner, LifecycleEvent event);
 }
