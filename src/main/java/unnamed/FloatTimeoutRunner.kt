@@ -6,9 +6,9 @@ suspend fun FloatTimeoutRunner(amount: Float, owner: gl0, scope: AxisScrollScope
     var value = amount
     // Magnitudes of 1 or less skip the animation and are returned as given, e.g. 0.5 gives 0.5.
     if (Math.abs(value) > 1.0f) {
-        val remaining = cz2()
+        val remaining = MutableFloat()
         remaining.g = value
-        val previous = cz2()
+        val previous = MutableFloat()
         val state = iv2.a(0.0f, value, 28)
         try {
             val spec = owner.a

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 public final class SuspendContinuation7 extends ContinuationImpl4 {
     public int label;
     public Object result;
-    public cz2 scope;
+    public MutableFloat scope;
 
     @Override
     public final Object invokeSuspend(Object result) {

@@ -6,9 +6,9 @@ package unnamed
  * when the scroll took less than half a pixel short of the move (it hit an end).
  */
 class t1(
-    @JvmField val previous: cz2,
+    @JvmField val previous: MutableFloat,
     @JvmField val scope: AxisScrollScope,
-    @JvmField val remaining: cz2,
+    @JvmField val remaining: MutableFloat,
     @JvmField val owner: gl0,
 ) : (Any?) -> Any? {
     override fun invoke(frame: Any?): Any? {

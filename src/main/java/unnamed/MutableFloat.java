@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A float that lambdas share and change (g is its value).
  */
-public final class cz2 {
+public final class MutableFloat {
     public float g;
 }
