@@ -4,7 +4,7 @@ package unnamed;
  * a() builds a TextStringNode from these fields. c() updates an existing TextStringNode and reports which parts changed.
  */
 public final class LayoutNodeElement extends d52 {
-    public final d50 colors;
+    public final ColorProducer colors;
     public final hy1 density;
     public final int maxLines;
     public final int minLines;
@@ -14,7 +14,7 @@ public final class LayoutNodeElement extends d52 {
     public final FontLoader resolver;
     public final String text;
 
-    public LayoutNodeElement(String text, TextStyle style, FontLoader resolver, hy1 density, int overflow, boolean softWrap, int maxLines, int minLines, d50 colors) {
+    public LayoutNodeElement(String text, TextStyle style, FontLoader resolver, hy1 density, int overflow, boolean softWrap, int maxLines, int minLines, ColorProducer colors) {
         this.text = text;
         this.style = style;
         this.resolver = resolver;
@@ -46,7 +46,7 @@ public final class LayoutNodeElement extends d52 {
     public final void c(y42 modifierNode) {
         TextStringNode node = (TextStringNode) modifierNode;
         String string = this.text;
-        d50 colorProducer = this.colors;
+        ColorProducer colorProducer = this.colors;
         boolean z3 = true;
         TextStyle style = this.style;
         if (style != null) {
@@ -107,7 +107,7 @@ public final class LayoutNodeElement extends d52 {
         if (this != obj) {
             if (obj instanceof LayoutNodeElement) {
                 LayoutNodeElement other = (LayoutNodeElement) obj;
-                d50 otherColors = other.colors;
+                ColorProducer otherColors = other.colors;
                 if (KotlinIntrinsics.i(this.colors, otherColors) && KotlinIntrinsics.i(this.text, other.text) && KotlinIntrinsics.i(this.style, other.style) && KotlinIntrinsics.i(this.resolver, other.resolver) && KotlinIntrinsics.i(this.density, other.density)) {
                     if (this.overflow == other.overflow && this.softWrap == other.softWrap && this.maxLines == other.maxLines && this.minLines == other.minLines) {
                         return true;
@@ -131,7 +131,7 @@ public final class LayoutNodeElement extends d52 {
         int hash3 = (this.resolver.hashCode() + hash2) * 31;
         int hash4 = (this.density.g.hashCode() + hash3) * 31;
         int hash5 = ((ot2.b(v21.c(this.overflow, hash4, 31), 31, this.softWrap) + this.maxLines) * 31 + this.minLines) * 31;
-        d50 colorProducer = this.colors;
+        ColorProducer colorProducer = this.colors;
         return hash5 + (colorProducer != null ? colorProducer.hashCode() : 0);
     }
 }

@@ -23,14 +23,14 @@ public final class TextStringNode extends y42 implements LayoutCache, jt0, Seman
     public boolean softWrap;
     public int maxLines;
     public int minLines;
-    public d50 C;
+    public ColorProducer C;
     public TextParagraph I;
     public TextLayoutResult result;
     private long layoutConstraints;
     private LayoutDirection layoutDirection;
     private MinLinesMeasurer minLinesMeasurer;
 
-    public TextStringNode(String text, TextStyle style, FontLoader resolver, hy1 density, int overflow, boolean softWrap, int maxLines, int minLines, d50 colors) {
+    public TextStringNode(String text, TextStyle style, FontLoader resolver, hy1 density, int overflow, boolean softWrap, int maxLines, int minLines, ColorProducer colors) {
         this.u = text;
         this.v = style;
         this.resolver = resolver;
