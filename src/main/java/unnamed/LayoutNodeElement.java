@@ -3,7 +3,7 @@ package unnamed;
 /**
  * a() builds a TextStringNode from these fields. c() updates an existing TextStringNode and reports which parts changed.
  */
-public final class LayoutNodeElement extends d52 {
+public final class LayoutNodeElement extends ModifierNodeElement {
     public final ColorProducer colors;
     public final hy1 density;
     public final int maxLines;

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class OffsetModifierElement extends d52 {
+final class OffsetModifierElement extends ModifierNodeElement {
     public final float offsetX;
     public final float offsetY;
 

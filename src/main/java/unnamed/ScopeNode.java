@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ScopeNode extends d52 {
+public final class ScopeNode extends ModifierNodeElement {
    public e60 state;
    public zj scope;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShadowElement extends d52 {
+public final class ShadowElement extends ModifierNodeElement {
     public final float elevation;
     public final Shape shape;
     public final boolean clip;

@@ -4,7 +4,7 @@ package unnamed;
  * Describes a ShapeNode; equal elements are the signal to leave a node as it is, so equals and
  * hashCode must cover the same eight fields.
  */
-public final class ShapeNodeElement extends d52 {
+public final class ShapeNodeElement extends ModifierNodeElement {
     /**
      * Shared by createNode and updateNode so both pass the same options.
      */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An element under this name: a makes the node, c updates one.
  */
-public abstract class d52 extends BaseStateRestorer<y42> {
+public abstract class ModifierNodeElement extends BaseStateRestorer<y42> {
     public abstract y42 a();
 
     public abstract void c(y42 node);
