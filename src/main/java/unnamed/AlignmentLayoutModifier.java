@@ -8,7 +8,7 @@ public final class AlignmentLayoutModifier extends LayoutModifier implements fc0
 
     @Override
     public final Config2 measure(SurfaceFactory scope, Measurable measurable, long constraints) {
-        float padding = ((Dp) d60.v(this, InteractiveSize.minimumSize)).g;
+        float padding = ((Dp) NodeLocalFunctions.v(this, InteractiveSize.minimumSize)).g;
         // Negative padding is clamped to 0. NaN passes through and is handled below.
         if (padding < 0.0F) {
             padding = 0.0F;

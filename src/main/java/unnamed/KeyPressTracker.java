@@ -292,7 +292,7 @@ public final class KeyPressTracker extends k {
                         if (this.B) {
                             am1 releaseJob = this.releaseJob;
                             if (releaseJob != null && releaseJob.b()) {
-                                long timeout = ((xf4) d60.v(this, LocalNames.p)).c();
+                                long timeout = ((xf4) NodeLocalFunctions.v(this, LocalNames.p)).c();
                                 // A press within the timeout while releaseJob reports b() only
                                 // sets pendingPress, so beginLongPress skips v1 and C1. For
                                 // example, lastPressTime 1000, first.b 1200 and timeout 300 give
@@ -354,7 +354,7 @@ public final class KeyPressTracker extends k {
                     continue;
                 }
 
-                float slopBaseline = ((xf4) d60.v(this, LocalNames.p)).e();
+                float slopBaseline = ((xf4) NodeLocalFunctions.v(this, LocalNames.p)).e();
                 int count = changes.size();
                 for (int j = 0; j < count; j++) {
                     rg1 change = changes.get(j);
@@ -406,7 +406,7 @@ public final class KeyPressTracker extends k {
                     }
 
                     if (this.repeatEnabled) {
-                        ((fq2) (zc1) d60.v(this, LocalNames.h)).a(0);
+                        ((fq2) (zc1) NodeLocalFunctions.v(this, LocalNames.h)).a(0);
                     }
                     this.endHandled = true;
                 }
@@ -460,7 +460,7 @@ public final class KeyPressTracker extends k {
                 if (this.B) {
                     am1 endJob = this.endJob;
                     if (endJob != null && endJob.b()) {
-                        long timeout = ((xf4) d60.v(this, LocalNames.p)).c();
+                        long timeout = ((xf4) NodeLocalFunctions.v(this, LocalNames.p)).c();
                         // Within the timeout while endJob reports b(), endCancelled makes
                         // beginSwipe skip v1 and C1. Past the timeout, startHandled blocks C1
                         // instead.

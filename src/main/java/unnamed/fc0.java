@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A modifier node that reads composition locals where its layout node was composed (d60.v).
+ * A modifier node that reads composition locals where its layout node was composed (NodeLocalFunctions.v).
  */
 public interface fc0 {
 }

@@ -4,8 +4,8 @@ package unnamed;
  * Shared static helpers: v is the value of a composition local where the node's layout node was
  * composed, the local's default where nothing there provides it.
  */
-public final class d60 {
-    private d60() {
+public final class NodeLocalFunctions {
+    private NodeLocalFunctions() {
     }
 
     public static Object v(ModifierNode node, ew2 local) {
