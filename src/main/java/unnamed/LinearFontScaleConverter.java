@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LinearFontScaleConverter implements d91 {
+public final class LinearFontScaleConverter implements SpDpConverter {
     public final float fontScale;
 
     public LinearFontScaleConverter(float fontScale) {

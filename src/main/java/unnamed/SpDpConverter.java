@@ -4,7 +4,7 @@ package unnamed;
  * The font scale converter under this name: a is toDp (dp back into sp), b toSp (sp into
  * dp).
  */
-public interface d91 extends FontScaleMapper {
+public interface SpDpConverter extends FontScaleMapper {
     float a(float value);
 
     float b(float value);
