@@ -27,7 +27,7 @@ public final class ComponentArgsHandler implements ComposeFunction4 {
     public final Object invoke(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
-                dd contentScope = (dd) scopeObj;
+                DestinationContentScope contentScope = (DestinationContentScope) scopeObj;
                 Destination destination = (Destination) entryObj;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
@@ -49,7 +49,7 @@ public final class ComponentArgsHandler implements ComposeFunction4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                dd contentScope = (dd) scopeObj;
+                DestinationContentScope contentScope = (DestinationContentScope) scopeObj;
                 Destination destination = (Destination) entryObj;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
@@ -97,7 +97,7 @@ public final class ComponentArgsHandler implements ComposeFunction4 {
                 return null;
             }
             default: {
-                dd contentScope = (dd) scopeObj;
+                DestinationContentScope contentScope = (DestinationContentScope) scopeObj;
                 Destination destination = (Destination) entryObj;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();

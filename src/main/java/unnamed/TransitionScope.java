@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The scope that a navigation destination's content is shown in (see dd).
+ * The scope that a navigation destination's content is shown in (see DestinationContentScope).
  */
-public interface TransitionScope extends dd {
+public interface TransitionScope extends DestinationContentScope {
 }

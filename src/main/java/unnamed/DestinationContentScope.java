@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The scope that a navigation destination's content is shown in.
  */
-public interface dd {
+public interface DestinationContentScope {
 }
