@@ -209,7 +209,7 @@ public final class ComposableRouter implements fa1 {
                 if (composer20.R(flags & 1, (flags & 3) != 2)) {
                     // This case and 23 build their modifier with SizeFunctions.m on w42.g; they differ only
                     // in the second argument and in whether a description string is passed.
-                    df1.a(u40.H(), null, SizeFunctions.m(w42.g, c22.d), 0L, composer20, 48, 8);
+                    IconFunctions.a(u40.H(), null, SizeFunctions.m(w42.g, c22.d), 0L, composer20, 48, 8);
                 } else {
                     composer20.U();
                 }
@@ -241,7 +241,7 @@ public final class ComposableRouter implements fa1 {
             case 23: {
                 wa1 composer24 = (wa1) composer;
                 if (composer24.R(flags & 1, (flags & 3) != 2)) {
-                    df1.a(vr2.D(), "Localized description", SizeFunctions.m(w42.g, 28.0f), 0L, composer24, 48, 8);
+                    IconFunctions.a(vr2.D(), "Localized description", SizeFunctions.m(w42.g, 28.0f), 0L, composer24, 48, 8);
                 } else {
                     composer24.U();
                 }
@@ -259,8 +259,8 @@ public final class ComposableRouter implements fa1 {
             case 25: {
                 wa1 composer26 = (wa1) composer;
                 if (composer26.R(flags & 1, (flags & 3) != 2)) {
-                    // Cases 25 and 27 make the same df1.a call.
-                    df1.a(vr2.D(), "Localized description", null, 0L, composer26, 48, 12);
+                    // Cases 25 and 27 make the same IconFunctions.a call.
+                    IconFunctions.a(vr2.D(), "Localized description", null, 0L, composer26, 48, 12);
                 } else {
                     composer26.U();
                 }
@@ -278,7 +278,7 @@ public final class ComposableRouter implements fa1 {
             case 27: {
                 wa1 composer28 = (wa1) composer;
                 if (composer28.R(flags & 1, (flags & 3) != 2)) {
-                    df1.a(vr2.D(), "Localized description", null, 0L, composer28, 48, 12);
+                    IconFunctions.a(vr2.D(), "Localized description", null, 0L, composer28, 48, 12);
                 } else {
                     composer28.U();
                 }

@@ -64,9 +64,9 @@ public final class ComposeContentLambda implements fa1 {
                 // true). Content is emitted only when R returns true; otherwise p.U() is the only
                 // call made.
                 if (p.R(intValue & 1, (intValue & 3) != 2)) {
-                    // Variant 0 is the only df1.a call that passes a sized modifier instead of
+                    // Variant 0 is the only IconFunctions.a call that passes a sized modifier instead of
                     // null. Its trailing argument also differs from the 12 used by the others.
-                    df1.a(vr2.D(), "Localized description", SizeFunctions.m(palette, 28.0f), 0L, p, 48, 8);
+                    IconFunctions.a(vr2.D(), "Localized description", SizeFunctions.m(palette, 28.0f), 0L, p, 48, 8);
                     break;
                 } else {
                     p.U();
@@ -77,7 +77,7 @@ public final class ComposeContentLambda implements fa1 {
                 if (p.R(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Variants 1, 2, 5, 15 and 18 make this same call, so editing one leaves the
                     // others as they are.
-                    df1.a(vr2.D(), "Localized description", null, 0L, p, 48, 12);
+                    IconFunctions.a(vr2.D(), "Localized description", null, 0L, p, 48, 12);
                     break;
                 } else {
                     p.U();
@@ -86,7 +86,7 @@ public final class ComposeContentLambda implements fa1 {
             case 2:
                 int intValue3 = ((Integer) obj2).intValue();
                 if (p.R(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    df1.a(vr2.D(), "Localized description", null, 0L, p, 48, 12);
+                    IconFunctions.a(vr2.D(), "Localized description", null, 0L, p, 48, 12);
                     break;
                 } else {
                     p.U();
@@ -129,7 +129,7 @@ public final class ComposeContentLambda implements fa1 {
             case 5:
                 int intValue6 = ((Integer) obj2).intValue();
                 if (p.R(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    df1.a(vr2.D(), "Localized description", null, 0L, p, 48, 12);
+                    IconFunctions.a(vr2.D(), "Localized description", null, 0L, p, 48, 12);
                     break;
                 } else {
                     p.U();
@@ -166,7 +166,7 @@ public final class ComposeContentLambda implements fa1 {
                 if (p.R(intValue9 & 1, (intValue9 & 3) != 2)) {
                     // Variants 8 and 22 match, 11 and 26 share j70.H(), and 13 and the default
                     // share j70.K().
-                    df1.a(hp1.E(), "Localized description", null, 0L, p, 48, 12);
+                    IconFunctions.a(hp1.E(), "Localized description", null, 0L, p, 48, 12);
                     break;
                 } else {
                     p.U();
@@ -201,7 +201,7 @@ public final class ComposeContentLambda implements fa1 {
             case 11:
                 int intValue12 = ((Integer) obj2).intValue();
                 if (p.R(intValue12 & 1, (intValue12 & 3) != 2)) {
-                    df1.a(j70.H(), "Localized description", null, 0L, p, 48, 12);
+                    IconFunctions.a(j70.H(), "Localized description", null, 0L, p, 48, 12);
                     break;
                 } else {
                     p.U();
@@ -219,7 +219,7 @@ public final class ComposeContentLambda implements fa1 {
             case 13:
                 int intValue14 = ((Integer) obj2).intValue();
                 if (p.R(intValue14 & 1, (intValue14 & 3) != 2)) {
-                    df1.a(j70.K(), "Localized description", null, 0L, p, 48, 12);
+                    IconFunctions.a(j70.K(), "Localized description", null, 0L, p, 48, 12);
                     break;
                 } else {
                     p.U();
@@ -237,7 +237,7 @@ public final class ComposeContentLambda implements fa1 {
             case 15:
                 int intValue16 = ((Integer) obj2).intValue();
                 if (p.R(intValue16 & 1, (intValue16 & 3) != 2)) {
-                    df1.a(vr2.D(), "Localized description", null, 0L, p, 48, 12);
+                    IconFunctions.a(vr2.D(), "Localized description", null, 0L, p, 48, 12);
                     break;
                 } else {
                     p.U();
@@ -246,7 +246,7 @@ public final class ComposeContentLambda implements fa1 {
             case 16:
                 int intValue17 = ((Integer) obj2).intValue();
                 if (p.R(intValue17 & 1, (intValue17 & 3) != 2)) {
-                    df1.a(CoerceFunctions.X(), "Localized description", null, 0L, p, 48, 12);
+                    IconFunctions.a(CoerceFunctions.X(), "Localized description", null, 0L, p, 48, 12);
                     break;
                 } else {
                     p.U();
@@ -264,7 +264,7 @@ public final class ComposeContentLambda implements fa1 {
             case 18:
                 int intValue19 = ((Integer) obj2).intValue();
                 if (p.R(intValue19 & 1, (intValue19 & 3) != 2)) {
-                    df1.a(vr2.D(), "Localized description", null, 0L, p, 48, 12);
+                    IconFunctions.a(vr2.D(), "Localized description", null, 0L, p, 48, 12);
                     break;
                 } else {
                     p.U();
@@ -309,7 +309,7 @@ public final class ComposeContentLambda implements fa1 {
             case 22:
                 int intValue23 = ((Integer) obj2).intValue();
                 if (p.R(intValue23 & 1, (intValue23 & 3) != 2)) {
-                    df1.a(hp1.E(), "Localized description", null, 0L, p, 48, 12);
+                    IconFunctions.a(hp1.E(), "Localized description", null, 0L, p, 48, 12);
                     break;
                 } else {
                     p.U();
@@ -350,7 +350,7 @@ public final class ComposeContentLambda implements fa1 {
             case 26:
                 int intValue27 = ((Integer) obj2).intValue();
                 if (p.R(intValue27 & 1, (intValue27 & 3) != 2)) {
-                    df1.a(j70.H(), "Localized description", null, 0L, p, 48, 12);
+                    IconFunctions.a(j70.H(), "Localized description", null, 0L, p, 48, 12);
                     break;
                 } else {
                     p.U();
@@ -382,7 +382,7 @@ public final class ComposeContentLambda implements fa1 {
             default:
                 int intValue30 = ((Integer) obj2).intValue();
                 if (p.R(intValue30 & 1, (intValue30 & 3) != 2)) {
-                    df1.a(j70.K(), "Localized description", null, 0L, p, 48, 12);
+                    IconFunctions.a(j70.K(), "Localized description", null, 0L, p, 48, 12);
                     break;
                 } else {
                     p.U();
@@ -558,7 +558,7 @@ public final class ComposeContentLambda implements fa1 {
                 wa1 composer = (wa1) arg1;
                 int changed = (Integer) arg2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    df1.a(imageVector, iconName, null, 0L, composer, 0x0, 0xC);
+                    IconFunctions.a(imageVector, iconName, null, 0L, composer, 0x0, 0xC);
                     return rc4.a;
                 }
                 composer.U();

@@ -29,7 +29,7 @@ public final class FeedbackContentLambda implements fa1 {
 				// false, U is called instead of drawing.
 				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
 					// Variant 3 repeats this body exactly.
-					df1.a(FeedbackIcons.feedback(), "Localized description", null, 0L, composer, 48, 12);
+					IconFunctions.a(FeedbackIcons.feedback(), "Localized description", null, 0L, composer, 48, 12);
 				} else {
 					composer.U();
 				}
@@ -72,7 +72,7 @@ public final class FeedbackContentLambda implements fa1 {
 				wa1 composer = (wa1) p0;
 				int changed = ((Integer) p1).intValue();
 				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
-					df1.a(FeedbackIcons.feedback(), "Localized description", null, 0L, composer, 48, 12);
+					IconFunctions.a(FeedbackIcons.feedback(), "Localized description", null, 0L, composer, 48, 12);
 				} else {
 					composer.U();
 				}
@@ -93,7 +93,7 @@ public final class FeedbackContentLambda implements fa1 {
 				int changed = ((Integer) p1).intValue();
 				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
 					// Variant 8 repeats this body exactly.
-					df1.a(EnumBase.helpIcon(), "Localized description", null, 0L, composer, 48, 12);
+					IconFunctions.a(EnumBase.helpIcon(), "Localized description", null, 0L, composer, 48, 12);
 				} else {
 					composer.U();
 				}
@@ -131,7 +131,7 @@ public final class FeedbackContentLambda implements fa1 {
 				wa1 composer = (wa1) p0;
 				int changed = ((Integer) p1).intValue();
 				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
-					df1.a(EnumBase.helpIcon(), "Localized description", null, 0L, composer, 48, 12);
+					IconFunctions.a(EnumBase.helpIcon(), "Localized description", null, 0L, composer, 48, 12);
 				} else {
 					composer.U();
 				}
@@ -153,7 +153,7 @@ public final class FeedbackContentLambda implements fa1 {
 				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
 					// This icon and the one in variant 12 pass null where the other icon cases
 					// pass a description string.
-					df1.a(FeedbackIcons.settings(), null, null, 0L, composer, 48, 12);
+					IconFunctions.a(FeedbackIcons.settings(), null, null, 0L, composer, 48, 12);
 				} else {
 					composer.U();
 				}
@@ -173,7 +173,7 @@ public final class FeedbackContentLambda implements fa1 {
 				wa1 composer = (wa1) p0;
 				int changed = ((Integer) p1).intValue();
 				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
-					df1.a(IconDefaults.defaultIcon(), null, null, 0L, composer, 48, 12);
+					IconFunctions.a(IconDefaults.defaultIcon(), null, null, 0L, composer, 48, 12);
 				} else {
 					composer.U();
 				}
@@ -283,7 +283,7 @@ public final class FeedbackContentLambda implements fa1 {
 				int changed = ((Integer) p1).intValue();
 				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
 					// Variants 25, 27 and 28 repeat this refresh icon exactly.
-					df1.a(BundleListReader.refresh(), "Trigger Refresh", null, 0L, composer, 48, 12);
+					IconFunctions.a(BundleListReader.refresh(), "Trigger Refresh", null, 0L, composer, 48, 12);
 				} else {
 					composer.U();
 				}
@@ -303,7 +303,7 @@ public final class FeedbackContentLambda implements fa1 {
 				wa1 composer = (wa1) p0;
 				int changed = ((Integer) p1).intValue();
 				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
-					df1.a(BundleListReader.refresh(), "Trigger Refresh", null, 0L, composer, 48, 12);
+					IconFunctions.a(BundleListReader.refresh(), "Trigger Refresh", null, 0L, composer, 48, 12);
 				} else {
 					composer.U();
 				}
@@ -323,7 +323,7 @@ public final class FeedbackContentLambda implements fa1 {
 				wa1 composer = (wa1) p0;
 				int changed = ((Integer) p1).intValue();
 				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
-					df1.a(BundleListReader.refresh(), "Trigger Refresh", null, 0L, composer, 48, 12);
+					IconFunctions.a(BundleListReader.refresh(), "Trigger Refresh", null, 0L, composer, 48, 12);
 				} else {
 					composer.U();
 				}
@@ -333,7 +333,7 @@ public final class FeedbackContentLambda implements fa1 {
 				wa1 composer = (wa1) p0;
 				int changed = ((Integer) p1).intValue();
 				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
-					df1.a(BundleListReader.refresh(), "Trigger Refresh", null, 0L, composer, 48, 12);
+					IconFunctions.a(BundleListReader.refresh(), "Trigger Refresh", null, 0L, composer, 48, 12);
 				} else {
 					composer.U();
 				}

@@ -146,7 +146,7 @@ public final class PasswordVisibilityContent implements fa1 {
          // The state is read again on every pass that is not skipped, so the icon follows the
          // current value.
          boolean visible = ((Boolean)this.visibleState.getValue()).booleanValue();
-         df1.a(visible ? j70.H() : e70.C(), "Localized description", null, 0L, composer, 48, 12);
+         IconFunctions.a(visible ? j70.H() : e70.C(), "Localized description", null, 0L, composer, 48, 12);
          return rc4.a;
       }
    }
@@ -645,7 +645,7 @@ public final class PasswordVisibilityContent implements fa1 {
                // leaves the group empty.
                if (visible) {
                   composer.a0(-1468053322);
-                  df1.a(
+                  IconFunctions.a(
                      u40.H(),
                      null,
                      SizeFunctions.m(w42.g, 16.0F),
@@ -828,7 +828,7 @@ public final class PasswordVisibilityContent implements fa1 {
                composer.U();
             } else {
                boolean visible = ((Boolean)this.visibleState.getValue()).booleanValue();
-               df1.a(visible ? j70.H() : e70.C(), "Localized description", null, 0L, composer, 48, 12);
+               IconFunctions.a(visible ? j70.H() : e70.C(), "Localized description", null, 0L, composer, 48, 12);
             }
 
             return rc4.a;
