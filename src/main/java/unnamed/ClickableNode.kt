@@ -23,7 +23,7 @@ class ClickableNode(
     @JvmField var onClick: Any?,
 ) : BaseNode(), SemanticsModifierNode, KeyInputNode, jt0 {
     @JvmField
-    val pointerInputNode: ds3 = ds3(PointerInputEventHandler { scope ->
+    val pointerInputNode: SuspendingPointerInputNode = SuspendingPointerInputNode(PointerInputEventHandler { scope ->
         TapGestures.detectTapGestures(scope, { pressed -> onPress(pressed) }) { if (isClickEnabled()) performClick() }
     })
 

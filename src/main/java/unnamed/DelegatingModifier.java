@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DelegatingModifier extends en0 implements PointerInputModifierNode, i71, f81 {
    public q91 wrapper;
-   public final ds3 node;
+   public final SuspendingPointerInputNode node;
    public boolean flag;
 
    /**
@@ -12,7 +12,7 @@ public final class DelegatingModifier extends en0 implements PointerInputModifie
    public DelegatingModifier(q91 wrapper) {
       super();
       this.wrapper = wrapper;
-      ds3 pointerNode = yr3.a(new n8(this, (byte)3));
+      SuspendingPointerInputNode pointerNode = yr3.a(new n8(this, (byte)3));
       this.n1(pointerNode);
       this.node = pointerNode;
    }

@@ -8,8 +8,8 @@ public final class FrameSyncNode extends en0 implements PointerInputModifierNode
     public int mode;
     public Curve curve;
     public final qn2 size;
-    public final ds3 firstInput;
-    public final ds3 secondInput;
+    public final SuspendingPointerInputNode firstInput;
+    public final SuspendingPointerInputNode secondInput;
 
     public FrameSyncNode(j4 j4Var, boolean z, int i, Curve curve) {
         this.model = j4Var;
@@ -19,10 +19,10 @@ public final class FrameSyncNode extends en0 implements PointerInputModifierNode
         this.size = mc3.v0(new jj1(0L));
         // Each input is registered through n1 before it is stored. F0 and X always forward to the
         // first input and then the second.
-        ds3 input = yr3.a(new PointerGestureHandler(this, (byte) 1));
+        SuspendingPointerInputNode input = yr3.a(new PointerGestureHandler(this, (byte) 1));
         n1(input);
         this.firstInput = input;
-        ds3 input2 = yr3.a(new PointerGestureHandler(this, (byte) 0));
+        SuspendingPointerInputNode input2 = yr3.a(new PointerGestureHandler(this, (byte) 0));
         n1(input2);
         this.secondInput = input2;
     }

@@ -29,7 +29,7 @@ class LazyLayoutState(
     @JvmField var reverseDirection: Boolean,
 ) : BaseNode() {
     @JvmField
-    val pointerInputNode: ds3 = ds3(PointerInputEventHandler { scope ->
+    val pointerInputNode: SuspendingPointerInputNode = SuspendingPointerInputNode(PointerInputEventHandler { scope ->
         TapGestures.detectDragGestures(scope, orientation == Orientation.Vertical, {
             flingJob?.cancel()
             if (state.isFinished()) {

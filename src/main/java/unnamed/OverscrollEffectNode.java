@@ -15,7 +15,7 @@ public final class OverscrollEffectNode extends en0 implements jt0 {
    public final sv0 edgeEffects;
    public RenderNode renderNode;
 
-   public OverscrollEffectNode(ds3 delegate, o8 glowState, sv0 edgeEffects) {
+   public OverscrollEffectNode(SuspendingPointerInputNode delegate, o8 glowState, sv0 edgeEffects) {
       super();
       this.glowState = glowState;
       this.edgeEffects = edgeEffects;

@@ -245,7 +245,7 @@ final class PointerInputDispatcher implements Converter {
     private static float distance(ModifierNode node, long position) {
         Coordinator coordinator = node.coordinator;
         long local = Offsets.minus(position, coordinator.positionInRoot());
-        long padding = ((ds3) node).extendedTouchPadding(IntSizes.pack(coordinator.g, coordinator.h));
+        long padding = ((SuspendingPointerInputNode) node).extendedTouchPadding(IntSizes.pack(coordinator.g, coordinator.h));
         float dx = Math.max(0f, Math.max(-SizeBits.width(local), SizeBits.width(local) - coordinator.g));
         float dy = Math.max(0f, Math.max(-SizeBits.height(local), SizeBits.height(local) - coordinator.h));
         return dx > SizeBits.width(padding) || dy > SizeBits.height(padding) || SizeBits.width(local) >= coordinator.g + SizeBits.width(padding) || SizeBits.height(local) >= coordinator.h + SizeBits.height(padding) || clippedAway(node.layoutNode.outerCoordinator.wrappedBy, position) ? Float.MAX_VALUE : dx * dx + dy * dy;
@@ -264,7 +264,7 @@ final class PointerInputDispatcher implements Converter {
         List chain = layoutNode.getChain();
         for (int i = 0; i < chain.size(); i++) {
             ArrayList nodes = new ArrayList();
-            LayoutTreeNode.kindNodes((ModifierNode) chain.get(i), ds3.class, nodes);
+            LayoutTreeNode.kindNodes((ModifierNode) chain.get(i), SuspendingPointerInputNode.class, nodes);
             for (int j = 0; j < nodes.size(); j++) {
                 ModifierNode node = (ModifierNode) nodes.get(j);
                 float distance = node.coordinator == null || contains(node.coordinator, position) ? Float.MAX_VALUE : distance(node, position);

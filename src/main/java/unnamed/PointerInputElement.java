@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * The element of a pointer input modifier: its node runs handler, and starts it again when the key
  * changes.
  */
-public final class PointerInputElement extends BaseStateRestorer<ds3> {
+public final class PointerInputElement extends BaseStateRestorer<SuspendingPointerInputNode> {
     public final Object key1;
     public final PointerInputEventHandler handler;
 
@@ -16,14 +16,14 @@ public final class PointerInputElement extends BaseStateRestorer<ds3> {
     }
 
     @Override
-    public ds3 createState() {
-        ds3 node = new ds3(handler);
+    public SuspendingPointerInputNode createState() {
+        SuspendingPointerInputNode node = new SuspendingPointerInputNode(handler);
         node.key1 = key1;
         return node;
     }
 
     @Override
-    public void bind(ds3 node) {
+    public void bind(SuspendingPointerInputNode node) {
         node.update(key1, handler);
     }
 

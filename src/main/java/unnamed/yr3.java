@@ -10,8 +10,8 @@ public final class yr3 {
     private yr3() {
     }
 
-    public static ds3 a(PointerInputEventHandler handler) {
-        return new ds3(handler);
+    public static SuspendingPointerInputNode a(PointerInputEventHandler handler) {
+        return new SuspendingPointerInputNode(handler);
     }
 
     public static Modifier3 b(Modifier3 modifier, Object key, PointerInputEventHandler handler) {

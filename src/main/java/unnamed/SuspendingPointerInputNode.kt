@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  * the event, inside that pass, so what it consumes is seen by the nodes after it. A new key
  * restarts the handler; detaching ends it, and a cancelled gesture ends as cancelled (see F0).
  */
-class ds3(@JvmField var handler: PointerInputEventHandler) : y42(), PointerInputModifierNode, DensitySource {
+class SuspendingPointerInputNode(@JvmField var handler: PointerInputEventHandler) : y42(), PointerInputModifierNode, DensitySource {
     @JvmField var key1: Any? = null
     private var job: Job? = null
     private var bounds: Long = 0L
@@ -52,7 +52,7 @@ class ds3(@JvmField var handler: PointerInputEventHandler) : y42(), PointerInput
         lastEvent = event
         if (job == null && isAttached) {
             job = coroutineScope().launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) {
-                handler.invoke(this@ds3)
+                handler.invoke(this@SuspendingPointerInputNode)
             }
         }
         val waiting = synchronized(lock) { ArrayList(registry) }
