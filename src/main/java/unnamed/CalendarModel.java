@@ -30,7 +30,7 @@ public final class CalendarModel extends LocaleDateFormatter {
         int size = days.size();
         for (int i = 0; i < size; i++) {
             DayOfWeek dayOfWeek = (DayOfWeek) days.get(i);
-            arrayList.add(new Pair(e1.i(dayOfWeek, locale), e1.x(dayOfWeek, locale)));
+            arrayList.add(new Pair(DayOfWeekNames.i(dayOfWeek, locale), DayOfWeekNames.x(dayOfWeek, locale)));
         }
         this.weekDays = arrayList;
     }

@@ -7,8 +7,8 @@ import java.util.Locale;
 /**
  * Holder of weekday names: i is the full name of a day in a locale, x its short name.
  */
-public final class e1 {
-    private e1() {
+public final class DayOfWeekNames {
+    private DayOfWeekNames() {
     }
 
     public static String i(DayOfWeek day, Locale locale) {
