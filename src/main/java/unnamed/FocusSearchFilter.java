@@ -31,7 +31,7 @@ public final class FocusSearchFilter implements BaseFunction1 {
             case 0:
                 k81 target = (k81) candidate;
                 fo scope = (fo) obj;
-                if (expected != ((v71) ((h7) e70.T(this.node)).getFocusOwner()).h()) {
+                if (expected != ((v71) ((h7) ModifierNodeFunctions.T(this.node)).getFocusOwner()).h()) {
                     return Boolean.TRUE;
                 }
                 boolean found = kq1.c0(this.node, target, direction, bounds);
@@ -42,7 +42,7 @@ public final class FocusSearchFilter implements BaseFunction1 {
             default:
                 zy2 targets = (zy2) candidate;
                 fo scope2 = (fo) obj;
-                if (expected != ((v71) ((h7) e70.T(this.node)).getFocusOwner()).h()) {
+                if (expected != ((v71) ((h7) ModifierNodeFunctions.T(this.node)).getFocusOwner()).h()) {
                     return Boolean.TRUE;
                 }
                 boolean found2 = mc3.B0(direction, bounds, this.node, targets);

@@ -41,14 +41,14 @@ public final class FrameSyncNode extends en0 implements PointerInputModifierNode
 
     @Override
     public final void d(long j) {
-        long measured = e70.B(j);
+        long measured = ModifierNodeFunctions.B(j);
         this.size.setValue(new jj1(measured));
         // j >> 32 keeps the upper 32 bits of the packed long, which are passed to T0.
-        this.model.i.setValue(new nq0(e70.S(this).E.T0((int) (j >> 32))));
+        this.model.i.setValue(new nq0(ModifierNodeFunctions.S(this).E.T0((int) (j >> 32))));
     }
 
     public final float scaledSize() {
-        on0 density = e70.S(this).E;
+        on0 density = ModifierNodeFunctions.S(this).E;
         t62 value = ActionRunner3.a;
         // The result is H(74) multiplied by the ratio l0(n()) / l0(256). When n() returns 256,
         // that ratio is 1 and the result is H(74).

@@ -11,7 +11,7 @@ public final class NodeCleanupAction extends yj1 {
     }
 
     /**
-     * Variant 0 calls n1 on the pg1 node's B; any other variant calls e70.K on the sw3 node. Each
+     * Variant 0 calls n1 on the pg1 node's B; any other variant calls ModifierNodeFunctions.K on the sw3 node. Each
      * acts only when U on x or w returns true, and the cast fails for any other node type.
      */
     @Override
@@ -29,7 +29,7 @@ public final class NodeCleanupAction extends yj1 {
                 y42 node2 = this.reacher;
                 sw3 holder2 = (sw3) node2;
                 if (holder2.w.U()) {
-                    e70.K(holder2);
+                    ModifierNodeFunctions.K(holder2);
                     return;
                 }
                 return;

@@ -26,7 +26,7 @@ final class OffsetModifierElement extends ModifierNodeElement {
     public final void c(y42 y) {
         SizedLayoutNode node = (SizedLayoutNode) y;
         if (!nq0.b(node.ratioWidth, this.offsetX) || !nq0.b(node.ratioHeight, this.offsetY) || !node.enforceRatio) {
-            e70.S(node).V(false);
+            ModifierNodeFunctions.S(node).V(false);
         }
         node.ratioWidth = this.offsetX;
         node.ratioHeight = this.offsetY;

@@ -76,7 +76,7 @@ public final class PainterNode extends y42 implements jt0, fc0 {
 
         ac1 layer = graphicsLayer;
         if (layer != null) {
-            ((h7) e70.T(this)).getGraphicsContext().a(layer);
+            ((h7) ModifierNodeFunctions.T(this)).getGraphicsContext().a(layer);
         }
 
         // Cleared after release so that a later call does not release the same layer again.

@@ -136,7 +136,7 @@ public final class PasswordVisibilityContent implements fa1 {
    // 根据 visibleState 显示两种图标之一
    private final Object renderLocalizedIcon(Object composerObject, Object changedBitsObject) {
       // Produces the same output as the default branch. True shows j70.H() and false shows
-      // e70.C(), both with the fixed description "Localized description".
+      // ModifierNodeFunctions.C(), both with the fixed description "Localized description".
       wa1 composer = (wa1)composerObject;
       int changedBits = (Integer)changedBitsObject;
       if (!composer.R(changedBits & 1, (changedBits & 3) != 2)) {
@@ -146,7 +146,7 @@ public final class PasswordVisibilityContent implements fa1 {
          // The state is read again on every pass that is not skipped, so the icon follows the
          // current value.
          boolean visible = ((Boolean)this.visibleState.getValue()).booleanValue();
-         IconFunctions.a(visible ? j70.H() : e70.C(), "Localized description", null, 0L, composer, 48, 12);
+         IconFunctions.a(visible ? j70.H() : ModifierNodeFunctions.C(), "Localized description", null, 0L, composer, 48, 12);
          return rc4.a;
       }
    }
@@ -828,7 +828,7 @@ public final class PasswordVisibilityContent implements fa1 {
                composer.U();
             } else {
                boolean visible = ((Boolean)this.visibleState.getValue()).booleanValue();
-               IconFunctions.a(visible ? j70.H() : e70.C(), "Localized description", null, 0L, composer, 48, 12);
+               IconFunctions.a(visible ? j70.H() : ModifierNodeFunctions.C(), "Localized description", null, 0L, composer, 48, 12);
             }
 
             return rc4.a;

@@ -183,18 +183,18 @@ class PointerInputLoop(@JvmField val node: wq3?, completion: ge0?) : l03(complet
                         val root = node.g
                         val child = root.l
                         if (child == null) {
-                            e70.q(branches, root)
+                            ModifierNodeFunctions.q(branches, root)
                         } else {
                             branches.b(child)
                         }
                         // Leaving through break@search means k81.v1 is called for at most one
                         // node.
                         search@ while (branches.l()) {
-                            // A candidate whose j lacks 0x400 is not walked and goes to e70.q
+                            // A candidate whose j lacks 0x400 is not walked and goes to ModifierNodeFunctions.q
                             // instead.
                             var candidate = branches.n(branches.b - 1) as y42?
                             if ((candidate!!.j and 0x400) == 0) {
-                                e70.q(branches, candidate)
+                                ModifierNodeFunctions.q(branches, candidate)
                                 continue
                             }
                             while (candidate != null) {
@@ -212,7 +212,7 @@ class PointerInputLoop(@JvmField val node: wq3?, completion: ge0?) : l03(complet
                                                 if ((delegate.i and 0x400) != 0) {
                                                     // A single matching delegate is followed directly,
                                                     // without allocating a list. From the second match
-                                                    // on, all matches go into delegates and e70.O picks
+                                                    // on, all matches go into delegates and ModifierNodeFunctions.O picks
                                                     // the next one.
                                                     if (++matches == 1) {
                                                         candidate = delegate
@@ -233,7 +233,7 @@ class PointerInputLoop(@JvmField val node: wq3?, completion: ge0?) : l03(complet
                                                 continue
                                             }
                                         }
-                                        candidate = e70.O(delegates)
+                                        candidate = ModifierNodeFunctions.O(delegates)
                                     }
                                     break
                                 }
@@ -270,7 +270,7 @@ class PointerInputLoop(@JvmField val node: wq3?, completion: ge0?) : l03(complet
                             continue
                         }
                     }
-                    current = e70.O(stack)
+                    current = ModifierNodeFunctions.O(stack)
                 }
             }
             // Past the threshold, node.w.a() and up.a() run before further changes are consumed.

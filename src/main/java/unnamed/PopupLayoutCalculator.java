@@ -23,7 +23,7 @@ public final class PopupLayoutCalculator implements q91 {
                 on0 density = magnifierNode.E;
                 // Density is resolved once from the node and cached in E for later calls.
                 if (density == null) {
-                    density = e70.S(magnifierNode).E;
+                    density = ModifierNodeFunctions.S(magnifierNode).E;
                     magnifierNode.E = density;
                 }
                 long center = ((mg2) magnifierNode.u.i(density)).a;
@@ -39,7 +39,7 @@ public final class PopupLayoutCalculator implements q91 {
                             magnifierNode.D = j70.b0(magnifierNode);
                         }
                         if (magnifierNode.E == null) {
-                            magnifierNode.E = e70.S(magnifierNode).E;
+                            magnifierNode.E = ModifierNodeFunctions.S(magnifierNode).E;
                         }
                         View view = magnifierNode.D;
                         on0 density2 = magnifierNode.E;

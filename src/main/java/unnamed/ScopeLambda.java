@@ -100,7 +100,7 @@ public final class ScopeLambda implements BaseFunction1 {
                 drawScope.getClass();
                 kt0 sizeHolder = drawScope.g;
                 SwitchFunction1 switchFunction1 = new SwitchFunction1(drawScope, (byte) 22);
-                drawScope.d0(e70.V(sizeHolder.g()), switchFunction1, flowCollector);
+                drawScope.d0(ModifierNodeFunctions.V(sizeHolder.g()), switchFunction1, flowCollector);
                 MaterializeFunctions.t0(drawScope, flowCollector);
                 // The running flag is set before the coroutine launches. Later draws see it as
                 // true and do not launch again.

@@ -14,7 +14,7 @@ public final class ShadowElement extends ModifierNodeElement {
     @Override
     public final y42 a() {
         // a() creates a new node, and c() replaces the block on an existing node and passes it to
-        // e70.Z.
+        // ModifierNodeFunctions.Z.
         return new LayerNode(new ShadowLayerBlock(this));
     }
 
@@ -22,7 +22,7 @@ public final class ShadowElement extends ModifierNodeElement {
     public final void c(y42 node) {
         LayerNode layer = (LayerNode) node;
         layer.block = new ShadowLayerBlock(this);
-        e70.Z(layer, layer.block);
+        ModifierNodeFunctions.Z(layer, layer.block);
     }
 
     @Override

@@ -4,8 +4,8 @@ package unnamed;
  * Helpers of modifier nodes (each member stands alone): S gives the layout node that a node is
  * attached to.
  */
-public final class e70 {
-    private e70() {
+public final class ModifierNodeFunctions {
+    private ModifierNodeFunctions() {
     }
 
     /** The layer node has a new block: its layout is placed again so that the layer takes it. */
