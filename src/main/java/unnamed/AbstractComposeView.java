@@ -16,7 +16,7 @@ import kotlin.Unit;
  */
 public abstract class AbstractComposeView extends ViewGroup {
     private ScreenBehavior parentContext;
-    private ec0 composition;
+    private CompositionImpl composition;
     private ComposeView owner;
     private ViewSaveableRegistry saveableRegistry;
     private LayoutDirection layoutDirection;
@@ -80,7 +80,7 @@ public abstract class AbstractComposeView extends ViewGroup {
         boolean ownRegistry = parentContext == null;
         saveableRegistry = ownRegistry ? ViewSaveableRegistry.create(this) : null;
         SaveableStateRegistryImpl registry = saveableRegistry != null ? saveableRegistry.registry : null;
-        composition = new ec0(parent, new UiApplier(view.root));
+        composition = new CompositionImpl(parent, new UiApplier(view.root));
         composition.setContent((fa1) (c, changed) -> {
             Composer composer = (Composer) c;
             ProvidedValueEntry[] viewLocals = new ProvidedValueEntry[] {LocalNames.layoutDirection.provides(view.layoutDirection), AndroidLocals.context.provides(view.getContext()), AndroidLocals.localView.provides(view), TextLocals.fontFamilyResolver.provides(view.getFontFamilyResolver()), LocalNames.density.provides(view.density), SaveableLocals.registry.provides(registry)};

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A composition as the context that composes it sees it (see ec0).
+ * A composition as the context that composes it sees it (see CompositionImpl).
  */
 public interface DragSourceContext {
 }

@@ -47,7 +47,7 @@ public final class NestedCompositionContext extends ScreenBehavior {
         if (parent != null) {
             parent.compose(context, content);
         } else {
-            ((ec0) context).composeContent(content);
+            ((CompositionImpl) context).composeContent(content);
         }
     }
 
@@ -56,7 +56,7 @@ public final class NestedCompositionContext extends ScreenBehavior {
         if (parent != null) {
             return parent.createHandle(context, shouldPause, content);
         }
-        ((ec0) context).composeContent(content);
+        ((CompositionImpl) context).composeContent(content);
         return new ScreenState();
     }
 
@@ -65,7 +65,7 @@ public final class NestedCompositionContext extends ScreenBehavior {
         if (parent != null) {
             return parent.updateHandle(context, shouldPause, handle);
         }
-        ((ec0) context).recompose();
+        ((CompositionImpl) context).recompose();
         return new ScreenState();
     }
 

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
  * run again.
  */
 public final class RecomposeScopeImpl extends ky2 {
-    public final ec0 composition;
+    public final CompositionImpl composition;
     public SlotAnchor anchor;
     public fp2 locals;
     public long keyHash;
     public boolean invalid;
     public boolean released;
 
-    public RecomposeScopeImpl(ec0 composition) {
+    public RecomposeScopeImpl(CompositionImpl composition) {
         this.composition = composition;
     }
 

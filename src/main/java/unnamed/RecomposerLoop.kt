@@ -44,7 +44,7 @@ suspend fun runRecomposeAndApplyChanges(recomposer: uy2) {
         try {
             val compositions = synchronized(recomposer.c) { recomposer.J() }
             for (composition in compositions) {
-                for (element in (composition as ec0).l.i.toList()) {
+                for (element in (composition as CompositionImpl).l.i.toList()) {
                     (element as? ky2)?.b()
                 }
             }

@@ -113,7 +113,7 @@ class RecomposerRunContinuation : wr3, fa1 {
                             owner.J()
                         }
                         for (i in 0 until controllers.size) {
-                            for (element in (controllers[i] as ec0).l.i) {
+                            for (element in (controllers[i] as CompositionImpl).l.i) {
                                 val listener = if (element is ky2) element else null
                                 listener?.b()
                             }

@@ -20,7 +20,7 @@ public final class Subcompositions {
         final Object id;
         Object content;
         fp2 locals;
-        ec0 composition;
+        CompositionImpl composition;
         int nodeCount;
 
         Slot(Object id) {
@@ -116,7 +116,7 @@ public final class Subcompositions {
             composing.locals = locals;
             withoutRemeasureRequests(() -> {
                 if (composing.composition == null) {
-                    composing.composition = new ec0(context, composing);
+                    composing.composition = new CompositionImpl(context, composing);
                 }
                 composing.composition.setContent(content);
                 return kotlin.Unit.INSTANCE;

@@ -209,7 +209,7 @@ public final class SwitchedFunction implements BaseFunction1 {
                 return rc4.a;
             }
             case 11:
-                ((ec0) obj2).u(obj);
+                ((CompositionImpl) obj2).u(obj);
                 return rc4.a;
             case 12:
                 return new EffectJobCompletion(obj2).i(obj);

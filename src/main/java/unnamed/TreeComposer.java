@@ -52,7 +52,7 @@ public final class TreeComposer extends ComposerRuntime {
         HashSet previousReads;
     }
 
-    public final ec0 composition;
+    public final CompositionImpl composition;
     public final SlotTableWriter writer;
     public final NodeApplier applier;
     public final RememberDispatcher remembers = new RememberDispatcher();
@@ -61,7 +61,7 @@ public final class TreeComposer extends ComposerRuntime {
     private Frame frame;
     private fp2 composedLocals;
 
-    public TreeComposer(ec0 composition, SlotTableWriter writer, NodeApplier applier) {
+    public TreeComposer(CompositionImpl composition, SlotTableWriter writer, NodeApplier applier) {
         this.composition = composition;
         this.writer = writer;
         this.applier = applier;

@@ -144,7 +144,7 @@ public final class uy2 extends ScreenBehavior {
         }
         for (int i = 0; i < changes.size(); i++) {
             for (int j = 0; j < compositions.size(); j++) {
-                ((ec0) compositions.get(j)).recordModificationsOf((Set) changes.get(i));
+                ((CompositionImpl) compositions.get(j)).recordModificationsOf((Set) changes.get(i));
             }
         }
     }
@@ -192,7 +192,7 @@ public final class uy2 extends ScreenBehavior {
                 break;
             }
             for (int i = 0; i < toRecompose.size(); i++) {
-                ((ec0) toRecompose.get(i)).recompose();
+                ((CompositionImpl) toRecompose.get(i)).recompose();
             }
             Snapshots.sendApplyNotifications();
         }
@@ -218,7 +218,7 @@ public final class uy2 extends ScreenBehavior {
 
     @Override
     public void compose(DragSourceContext context, fa1 content) {
-        ec0 composition = (ec0) context;
+        CompositionImpl composition = (CompositionImpl) context;
         composition.composeContent(content);
         Snapshots.sendApplyNotifications();
         synchronized (c) {
@@ -236,7 +236,7 @@ public final class uy2 extends ScreenBehavior {
 
     @Override
     public ScreenState updateHandle(DragSourceContext context, zf3 parent, ScreenState handle) {
-        ((ec0) context).recompose();
+        ((CompositionImpl) context).recompose();
         return new ScreenState();
     }
 

@@ -127,7 +127,7 @@ public class CompositionTest {
         };
     }
 
-    static void recomposeAfterWrites(ec0 composition, Object... states) {
+    static void recomposeAfterWrites(CompositionImpl composition, Object... states) {
         Snapshots.sendApplyNotifications();
         composition.recordModificationsOf(new java.util.HashSet<>(java.util.Arrays.asList(states)));
         composition.recompose();
@@ -136,7 +136,7 @@ public class CompositionTest {
     @Test
     public void aStateWriteRunsOnlyTheBodyThatReadItAndKeepsItsRememberedValue() {
         TreeApplier applier = new TreeApplier();
-        ec0 composition = new ec0(null, applier);
+        CompositionImpl composition = new CompositionImpl(null, applier);
         ParcelableMutableState state = new ParcelableMutableState("a", StandardPolicy.SECOND);
         runs.clear();
         composition.setContent((Function2<Object, Object, Object>) (c, changed) -> {
@@ -169,7 +169,7 @@ public class CompositionTest {
     @Test
     public void keyedGroupsMoveWithTheirStateAndRemovedOnesAreForgotten() {
         TreeApplier applier = new TreeApplier();
-        ec0 composition = new ec0(null, applier);
+        CompositionImpl composition = new CompositionImpl(null, applier);
         SnapshotStateList items = new SnapshotStateList();
         List<Object> writes = new ArrayList<>();
         BaseFunction1 writeObserver = write -> writes.add(write) ? Unit.INSTANCE : null;
@@ -228,7 +228,7 @@ public class CompositionTest {
     @Test
     public void theBodyAfterAMovedKeyedGroupStillRunsInItsPlace() {
         TreeApplier applier = new TreeApplier();
-        ec0 composition = new ec0(null, applier);
+        CompositionImpl composition = new CompositionImpl(null, applier);
         SnapshotStateList items = new SnapshotStateList();
         items.addAll(java.util.Arrays.asList("a", "b"));
         ParcelableMutableState state = new ParcelableMutableState("x", StandardPolicy.SECOND);
@@ -267,7 +267,7 @@ public class CompositionTest {
     @Test
     public void aProvidedLocalReachesTheBodiesThatReadItAndItsChangeRunsOnlyThem() {
         TreeApplier applier = new TreeApplier();
-        ec0 composition = new ec0(null, applier);
+        CompositionImpl composition = new CompositionImpl(null, applier);
         SelectableNodeFactory local = new SelectableNodeFactory(() -> "plain", (byte) 0);
         ParcelableMutableState colour = new ParcelableMutableState("red", StandardPolicy.SECOND);
         Function2[] content = new Function2[1];
@@ -297,7 +297,7 @@ public class CompositionTest {
     @Test
     public void anEffectRunsWhileItsGroupIsInTheCompositionAndIsCancelledWhenItLeaves() throws Exception {
         TreeApplier applier = new TreeApplier();
-        ec0 composition = new ec0(null, applier);
+        CompositionImpl composition = new CompositionImpl(null, applier);
         ParcelableMutableState shown = new ParcelableMutableState(true, StandardPolicy.SECOND);
         ParcelableMutableState key = new ParcelableMutableState("a", StandardPolicy.SECOND);
         java.util.concurrent.Semaphore started = new java.util.concurrent.Semaphore(0);
@@ -346,7 +346,7 @@ public class CompositionTest {
     @Test
     public void theScopesOfAGroupThatLeftAreNoLongerObserved() {
         TreeApplier applier = new TreeApplier();
-        ec0 composition = new ec0(null, applier);
+        CompositionImpl composition = new CompositionImpl(null, applier);
         ParcelableMutableState shown = new ParcelableMutableState(true, StandardPolicy.SECOND);
         ParcelableMutableState state = new ParcelableMutableState("a", StandardPolicy.SECOND);
         ParcelableMutableState after = new ParcelableMutableState("x", StandardPolicy.SECOND);
@@ -392,7 +392,7 @@ public class CompositionTest {
     @Test
     public void anUnchangedComposableLambdaSkipsItsBodyWhenItsCallerRunsAgain() {
         TreeApplier applier = new TreeApplier();
-        ec0 composition = new ec0(null, applier);
+        CompositionImpl composition = new CompositionImpl(null, applier);
         ParcelableMutableState state = new ParcelableMutableState("a", StandardPolicy.SECOND);
         Function2[] parent = new Function2[1];
         parent[0] = (c, changed) -> {
@@ -434,7 +434,7 @@ public class CompositionTest {
     @Test
     public void aBodyThatReadAChangedStateRunsThoughTheBodyAroundItSkipsInAnEnclosingRun() {
         TreeApplier applier = new TreeApplier();
-        ec0 composition = new ec0(null, applier);
+        CompositionImpl composition = new CompositionImpl(null, applier);
         ParcelableMutableState outer = new ParcelableMutableState("a", StandardPolicy.SECOND);
         ParcelableMutableState inner = new ParcelableMutableState("x", StandardPolicy.SECOND);
         Function2[] content = new Function2[1];
@@ -464,7 +464,7 @@ public class CompositionTest {
     @Test
     public void aChangeWaitingWhileTheContentIsSetAgainStillRunsTheBodyThatReadIt() {
         TreeApplier applier = new TreeApplier();
-        ec0 composition = new ec0(null, applier);
+        CompositionImpl composition = new CompositionImpl(null, applier);
         ParcelableMutableState state = new ParcelableMutableState("x", StandardPolicy.SECOND);
         Function2<Object, Object, Object> content = (c, changed) -> {
             section((Composer) c, state, 0);

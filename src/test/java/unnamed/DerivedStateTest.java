@@ -28,7 +28,7 @@ public class DerivedStateTest {
     @Test
     public void aWriteToAStateTheCalculationReadsRunsTheReadingBodyAgain() {
         CompositionTest.TreeApplier applier = new CompositionTest.TreeApplier();
-        ec0 composition = new ec0(null, applier);
+        CompositionImpl composition = new CompositionImpl(null, applier);
         ParcelableMutableState count = new ParcelableMutableState(2, StandardPolicy.SECOND);
         ComputedState doubled = DerivedStates.derivedStateOf(() -> ((Integer) count.getValue()) * 2);
         composition.setContent((Function2<Object, Object, Object>) (c, changed) -> {

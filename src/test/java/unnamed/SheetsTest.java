@@ -217,7 +217,7 @@ public class SheetsTest {
         // Every body of the screen composes again as the sheet starts to settle (as on a theme change).
         Field field = AbstractComposeView.class.getDeclaredField("composition");
         field.setAccessible(true);
-        for (Object scope : new ArrayList<>(((ec0) field.get(view)).l.i)) {
+        for (Object scope : new ArrayList<>(((CompositionImpl) field.get(view)).l.i)) {
             ((RecomposeScopeImpl) scope).invalidate();
         }
         CatalogScreen.idle(500);

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * parent context (the recomposer) when it has one, else at once; the state reads of its bodies
  * are recorded (u), and a change of a state read makes the scopes that read it invalid.
  */
-public final class ec0 implements DragSourceContext {
+public final class CompositionImpl implements DragSourceContext {
     public final ScreenBehavior parent;
     public final NodeApplier applier;
     public final SlotTableWriter table = new SlotTableWriter();
@@ -26,7 +26,7 @@ public final class ec0 implements DragSourceContext {
     private Object content;
     private boolean disposed;
 
-    public ec0(ScreenBehavior parent, NodeApplier applier) {
+    public CompositionImpl(ScreenBehavior parent, NodeApplier applier) {
         this.parent = parent;
         this.applier = applier;
         this.composer = new TreeComposer(this, table, applier);
