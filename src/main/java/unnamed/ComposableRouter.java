@@ -232,7 +232,7 @@ public final class ComposableRouter implements fa1 {
             case 22: {
                 wa1 composer23 = (wa1) composer;
                 if (composer23.R(flags & 1, (flags & 3) != 2)) {
-                    ef1.a(j70.K(), "Localized description", null, composer23, 48, 12);
+                    DefaultTintIconFunctions.a(j70.K(), "Localized description", null, composer23, 48, 12);
                 } else {
                     composer23.U();
                 }

@@ -61,7 +61,7 @@ public final class PasswordFieldSlots implements ComposeFunction2 {
                String description = ((Boolean)this.visibleState.getValue()).booleanValue()
                   ? "Show password"
                   : "Hide password";
-               ef1.a(iconVector, description, null, composer, 0, 12);
+               DefaultTintIconFunctions.a(iconVector, description, null, composer, 0, 12);
             } else {
                composer.U();
             }
