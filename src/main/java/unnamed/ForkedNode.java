@@ -15,7 +15,7 @@ public final class ForkedNode extends t72 {
     public final SnapshotApplyResult y() {
         t72 parent = this.parent;
         SnapshotApplyResult result;
-        // When the parent has n or c set, nothing is merged and an em3 wrapping this node is
+        // When the parent has n or c set, nothing is merged and an SnapshotApplyFailure wrapping this node is
         // returned.
         if (!parent.n && !parent.c) {
             p72 modified = this.i;
@@ -95,7 +95,7 @@ public final class ForkedNode extends t72 {
             }
             result = fm3.d;
         } else {
-            result = new em3(this);
+            result = new SnapshotApplyFailure(this);
         }
         return result;
     }

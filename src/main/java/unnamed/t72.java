@@ -247,7 +247,7 @@ public class t72 extends BaseSnapshot {
                     ? (StateRecord) merged.get(current)
                     : state.mergeRecords(previous, current, applied);
             if (result == null) {
-                return new em3(this);
+                return new SnapshotApplyFailure(this);
             }
             if (result == applied && applied.snapshotId > current.snapshotId) {
                 continue;

@@ -4,10 +4,10 @@ package unnamed;
  * A failed apply: another snapshot wrote a state object that this one wrote too, and the two
  * values could not be merged. The snapshot stays open; it is to be disposed.
  */
-public final class em3 extends SnapshotApplyResult {
+public final class SnapshotApplyFailure extends SnapshotApplyResult {
     public final BaseSnapshot snapshot;
 
-    public em3(BaseSnapshot snapshot) {
+    public SnapshotApplyFailure(BaseSnapshot snapshot) {
         this.snapshot = snapshot;
     }
 
