@@ -3,6 +3,6 @@ package unnamed;
 /**
  * child is mutable and stays null until assigned.
  */
-public final class ChildAwareNode extends en0 {
+public final class ChildAwareNode extends DelegatingModifierNode {
     public dn0 child;
 }

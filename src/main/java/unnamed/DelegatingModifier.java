@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatingModifier extends en0 implements PointerInputModifierNode, i71, f81 {
+public final class DelegatingModifier extends DelegatingModifierNode implements PointerInputModifierNode, i71, f81 {
    public q91 wrapper;
    public final SuspendingPointerInputNode node;
    public boolean flag;

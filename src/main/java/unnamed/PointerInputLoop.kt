@@ -205,7 +205,7 @@ class PointerInputLoop(@JvmField val node: wq3?, completion: ge0?) : l03(complet
                                             k81.v1(candidate)
                                             break@search
                                         }
-                                        if ((candidate.i and 0x400) != 0 && candidate is en0) {
+                                        if ((candidate.i and 0x400) != 0 && candidate is DelegatingModifierNode) {
                                             var delegate = candidate.v
                                             var matches = 0
                                             while (delegate != null) {
@@ -246,7 +246,7 @@ class PointerInputLoop(@JvmField val node: wq3?, completion: ge0?) : l03(complet
                         k81.v1(current)
                         break
                     }
-                    if ((current.i and 0x400) != 0 && current is en0) {
+                    if ((current.i and 0x400) != 0 && current is DelegatingModifierNode) {
                         var delegate = current.v
                         var matches = 0
                         while (delegate != null) {

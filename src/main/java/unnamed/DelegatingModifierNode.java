@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A delegating modifier node under this name: n1 is delegate.
  */
-public abstract class en0 extends BaseNode {
+public abstract class DelegatingModifierNode extends BaseNode {
     public final ModifierNode n1(ModifierNode node) {
         return delegate(node);
     }
