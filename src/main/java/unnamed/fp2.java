@@ -72,8 +72,8 @@ public final class fp2 extends gp2 implements hc0, LocalsMap {
    }
 
    @Override
-   public ep2 a() {
-      ep2 builder = new ep2(this);
+   public PersistentCompositionLocalHashMapBuilder a() {
+      PersistentCompositionLocalHashMapBuilder builder = new PersistentCompositionLocalHashMapBuilder(this);
       builder.m = this;
       return builder;
    }

@@ -9,11 +9,11 @@ import kotlinx.collections.immutable.implementations.immutableMap.PersistentHash
  * Builder of fp2 maps over the library's PersistentHashMapBuilder. build gives back m, the map it
  * last built or started from, while the trie is unchanged, and a new fp2 otherwise.
  */
-public final class ep2 extends AbstractMutableMap implements ip2 {
+public final class PersistentCompositionLocalHashMapBuilder extends AbstractMutableMap implements ip2 {
    public fp2 m;
    public final PersistentHashMapBuilder builder;
 
-   public ep2(fp2 map) {
+   public PersistentCompositionLocalHashMapBuilder(fp2 map) {
       this.m = map;
       this.builder = map.map.builder();
    }
