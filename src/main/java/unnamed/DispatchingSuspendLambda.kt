@@ -93,7 +93,7 @@ class DispatchingSuspendLambda : wr3, fa1 {
         val captured = this.captured
         val lambda: DispatchingSuspendLambda
         when (kind.toInt()) {
-            0 -> lambda = DispatchingSuspendLambda(slot as ep3?, captured as t84?, completion, 0)
+            0 -> lambda = DispatchingSuspendLambda(slot as MutableStateFlowAdapter?, captured as t84?, completion, 0)
             1 -> {
                 lambda = DispatchingSuspendLambda(slot as q91?, captured as nc?, completion, 1)
                 lambda.spill = value
@@ -131,7 +131,7 @@ class DispatchingSuspendLambda : wr3, fa1 {
         val captured = this.captured
         when (kind.toInt()) {
             0 -> {
-                val stateHolder = slot as ep3?
+                val stateHolder = slot as MutableStateFlowAdapter?
                 val target = captured as t84?
                 val state = label.toInt()
                 var failure: Throwable? = null
@@ -323,7 +323,7 @@ class DispatchingSuspendLambda : wr3, fa1 {
                 // After the first value, later values come from combining eg0 with the store's
                 // update source. They are then filtered with jg0, transformed starting from
                 // current, mapped, and given kg0 as handler.
-                val updates = store!!.m.h as ep3?
+                val updates = store!!.m.h as MutableStateFlowAdapter?
                 val source = eg0(store, null, 1)
                 val combined = hx0(source, updates, 1)
                 val predicate = jg0(2, null, 0)

@@ -30,7 +30,7 @@ public final class EffectJobCompletion implements BaseFunction1 {
             // with the wrapped cause, and completion is deferred to a handler on the
             // handle.
             if (handle != null) {
-                ep3 stateFlow = recomposer.v;
+                MutableStateFlowAdapter stateFlow = recomposer.v;
                 oy2 recomposerState = oy2.ShuttingDown;
                 stateFlow.getClass();
                 stateFlow.i(null, recomposerState);
@@ -51,7 +51,7 @@ public final class EffectJobCompletion implements BaseFunction1 {
                 // With no handle the cause is recorded and the state goes straight to
                 // ShutDown.
                 recomposer.e = cancellationException;
-                ep3 stateFlow2 = recomposer.v;
+                MutableStateFlowAdapter stateFlow2 = recomposer.v;
                 oy2 recomposerState2 = oy2.ShutDown;
                 stateFlow2.getClass();
                 stateFlow2.i(null, recomposerState2);

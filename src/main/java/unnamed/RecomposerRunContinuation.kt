@@ -97,7 +97,7 @@ class RecomposerRunContinuation : wr3, fa1 {
                     // Its a() is called in the shared cleanup below on both success and failure.
                     unregister = kp1(observer, 4.toByte())
                     val info = (firstCaptured as uy2).z
-                    var registry: ep3
+                    var registry: MutableStateFlowAdapter
                     var current: pp2
                     var updated: pp2
                     // Lock-free registration in the shared set of running recomposers
@@ -157,7 +157,7 @@ class RecomposerRunContinuation : wr3, fa1 {
                     }
                 }
                 val info = (firstCaptured as uy2).z
-                var registry: ep3
+                var registry: MutableStateFlowAdapter
                 var current: pp2
                 var updated: pp2
                 do {

@@ -27,14 +27,14 @@ import kotlinx.coroutines.JobKt;
  */
 public final class uy2 extends ScreenBehavior {
     /** The running recomposers. */
-    public static final ep3 A = new ep3(ExtensionsKt.persistentSetOf());
+    public static final MutableStateFlowAdapter A = new MutableStateFlowAdapter(ExtensionsKt.persistentSetOf());
     /** Whether compositions collect parameter information. */
     public static final AtomicReference B = new AtomicReference(Boolean.FALSE);
 
     public final Object c = new Object();
     public Job d;
     public Throwable e;
-    public final ep3 v = new ep3(oy2.Inactive);
+    public final MutableStateFlowAdapter v = new MutableStateFlowAdapter(oy2.Inactive);
     public CancellableContinuation s;
     /** What this recomposer is known by among the running ones. */
     public final uy2 z = this;

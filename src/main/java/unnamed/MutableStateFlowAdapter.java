@@ -11,10 +11,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * kotlinx's MutableStateFlow under this name: i(expected, update) sets the value to update when
  * expected is null, and otherwise only while the value is expected.
  */
-public final class ep3 implements MutableStateFlow {
+public final class MutableStateFlowAdapter implements MutableStateFlow {
     private final MutableStateFlow flow;
 
-    public ep3(Object initialValue) {
+    public MutableStateFlowAdapter(Object initialValue) {
         this.flow = StateFlowKt.MutableStateFlow(initialValue);
     }
 
