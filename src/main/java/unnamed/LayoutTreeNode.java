@@ -175,11 +175,11 @@ public final class LayoutTreeNode {
     }
 
     /** The value of a composition local where this node was composed (null where it is not provided). */
-    public Object readLocal(ew2 local) {
+    public Object readLocal(CompositionLocal local) {
         return readLocal(compositionLocalMap, local, null);
     }
 
-    private static Object readLocal(fp2 locals, ew2 local, Object fallback) {
+    private static Object readLocal(fp2 locals, CompositionLocal local, Object fallback) {
         LocalValueHolder holder = locals == null ? null : (LocalValueHolder) locals.get(local);
         return holder == null ? fallback : holder.readValue(locals);
     }

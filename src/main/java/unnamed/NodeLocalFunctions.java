@@ -8,7 +8,7 @@ public final class NodeLocalFunctions {
     private NodeLocalFunctions() {
     }
 
-    public static Object v(ModifierNode node, ew2 local) {
+    public static Object v(ModifierNode node, CompositionLocal local) {
         LayoutTreeNode layoutNode = node.layoutNode;
         return local.read(layoutNode == null ? null : layoutNode.compositionLocalMap);
     }

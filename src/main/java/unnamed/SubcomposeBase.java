@@ -4,7 +4,7 @@ package unnamed;
  * A composition local that bodies can provide a value for: createState (spelled provides too)
  * makes the ProvidedValueEntry that a provider group puts in place.
  */
-public abstract class SubcomposeBase extends ew2 {
+public abstract class SubcomposeBase extends CompositionLocal {
     public SubcomposeBase(Action defaultFactory) {
         super(defaultFactory);
     }

@@ -566,7 +566,7 @@ public final class TreeComposer extends ComposerRuntime {
 
     @Override
     public Object consume(Object local) {
-        return ((ew2) local).read(frame.locals);
+        return ((CompositionLocal) local).read(frame.locals);
     }
 
     @Override

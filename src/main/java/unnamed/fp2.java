@@ -15,9 +15,9 @@ public final class fp2 extends gp2 implements hc0, LocalsMap {
    @Override
    public boolean containsKey(Object key) {
       boolean result;
-      // A key that is not an ew2 is never present. It returns false rather than failing a cast.
-      if (key instanceof ew2) {
-         result = super.containsKey((ew2) key);
+      // A key that is not an CompositionLocal is never present. It returns false rather than failing a cast.
+      if (key instanceof CompositionLocal) {
+         result = super.containsKey((CompositionLocal) key);
       } else {
          result = false;
       }
@@ -41,7 +41,7 @@ public final class fp2 extends gp2 implements hc0, LocalsMap {
     * Returns a new map with the entry applied. The size grows by the update's size delta, which
     * is one for a new key. A null update means nothing changed, so this same instance comes back.
     */
-   public fp2 e(ew2 key, LocalValueHolder value) {
+   public fp2 e(CompositionLocal key, LocalValueHolder value) {
       int hash = key.hashCode();
       TrieNode.ModificationResult update = g.put(hash, key, value, 0);
       fp2 result;
@@ -57,8 +57,8 @@ public final class fp2 extends gp2 implements hc0, LocalsMap {
    @Override
    public Object get(Object key) {
       Object result;
-      if (key instanceof ew2) {
-         result = super.get((ew2) key);
+      if (key instanceof CompositionLocal) {
+         result = super.get((CompositionLocal) key);
       } else {
          result = null;
       }
@@ -81,11 +81,11 @@ public final class fp2 extends gp2 implements hc0, LocalsMap {
    @Override
    public Object getOrDefault(Object key, Object defaultValue) {
       Object result;
-      if (key instanceof ew2) {
-         // When the key is an ew2, the default must be a LocalValueHolder or this cast throws
+      if (key instanceof CompositionLocal) {
+         // When the key is an CompositionLocal, the default must be a LocalValueHolder or this cast throws
          // ClassCastException.
          LocalValueHolder fallback = (LocalValueHolder) defaultValue;
-         result = super.getOrDefault((ew2) key, fallback);
+         result = super.getOrDefault((CompositionLocal) key, fallback);
       } else {
          result = defaultValue;
       }

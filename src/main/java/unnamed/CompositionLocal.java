@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
  * consume), provided by an enclosing group or, where none provides it, made by defaultFactory the
  * first time it is needed.
  */
-public abstract class ew2 {
+public abstract class CompositionLocal {
     public final Function0 defaultFactory;
     private final LocalValueHolder defaultValueHolder;
 
-    public ew2(Function0 defaultFactory) {
+    public CompositionLocal(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
         this.defaultValueHolder = new LazyHolder(defaultFactory::invoke);
     }
