@@ -48,9 +48,9 @@ public final class AlignedPlacement implements BaseFunction1 {
          // length 200, padding 10, fraction 0.25 gives 45 + 10 = 55; otherwise the full length
          // gives 50.
          if (steps > 0 && !atEdge) {
-            offset = f12.S((this.background.h - (this.padding << 1)) * fraction) + this.padding;
+            offset = LayoutFunctions.S((this.background.h - (this.padding << 1)) * fraction) + this.padding;
          } else {
-            offset = f12.S(this.background.h * fraction);
+            offset = LayoutFunctions.S(this.background.h * fraction);
          }
 
          // reverse measures the offset from the far end of the background.
@@ -59,9 +59,9 @@ public final class AlignedPlacement implements BaseFunction1 {
       } else {
          int splitX;
          if (steps > 0 && !atEdge) {
-            splitX = f12.S((this.background.g - (this.padding << 1)) * fraction) + this.padding;
+            splitX = LayoutFunctions.S((this.background.g - (this.padding << 1)) * fraction) + this.padding;
          } else {
-            splitX = f12.S(this.background.g * fraction);
+            splitX = LayoutFunctions.S(this.background.g * fraction);
          }
 
          x = splitX + this.startOffset - this.placeable.g / 2;

@@ -39,7 +39,7 @@ public final class AnimatedNavItem implements fa1 {
         }
 
         w42 baseModifier = w42.g;
-        z42 paddedModifier = f12.K(baseModifier, this.modifier);
+        z42 paddedModifier = LayoutFunctions.K(baseModifier, this.modifier);
         jo arrangement = s3.r;
         w23 rememberWrapper = v23.a(ta4.e, arrangement, composer, 48);
         int hashCode = Long.hashCode(composer.T);
@@ -72,7 +72,7 @@ public final class AnimatedNavItem implements fa1 {
             composer.q(false);
         } else {
             composer.a0(1327919980);
-            z42 leadingPadding = f12.P(baseModifier, 4.0f, 0.0f, 0.0f, 0.0f, 14);
+            z42 leadingPadding = LayoutFunctions.P(baseModifier, 4.0f, 0.0f, 0.0f, 0.0f, 14);
             o12 leadingPolicy = ks.c(id, false);
             int hashCode2 = Long.hashCode(composer.T);
             fp2 arrayList2 = composer.l();
@@ -112,7 +112,7 @@ public final class AnimatedNavItem implements fa1 {
         ot2.s(hashCode3, composer, setKeyHash, composer);
         mc3.C0(setModifier, composer, applyBuildModifier3);
         // Padding is 8 horizontal and 4 vertical; 360 and 720 are passed to SizeFunctions.s.
-        z42 labelModifier = SizeFunctions.s(f12.M(baseModifier, 8.0f, 4.0f), 360.0f, 720.0f);
+        z42 labelModifier = SizeFunctions.s(LayoutFunctions.M(baseModifier, 8.0f, 4.0f), 360.0f, 720.0f);
         ko labelAlignment = s3.l;
         z42 alignedModifier = os.a.a(labelModifier, labelAlignment);
         long color = ((z40) this.indicatorColor.getValue()).a;
@@ -125,7 +125,7 @@ public final class AnimatedNavItem implements fa1 {
         } else {
             composer.a0(1329404198);
             r70 trailingContent = f60.i0(-1567967919, new c12(trailing, (byte) 14), composer);
-            z42 trailingPadding = f12.P(baseModifier, 0.0f, 0.0f, 4.0f, 0.0f, 11);
+            z42 trailingPadding = LayoutFunctions.P(baseModifier, 0.0f, 0.0f, 4.0f, 0.0f, 11);
             o12 trailingPolicy = ks.c(id, false);
             int hashCode4 = Long.hashCode(composer.T);
             fp2 arrayList4 = composer.l();

@@ -70,7 +70,7 @@ public final class ComposableLambda3 implements ga1 {
             intValue |= 2 << (composer.f(padding) ? 1 : 0);
         }
         if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
-            z42 modifier = lr2.E0(f12.K(SizeFunctions.d(w42.g, 1.0F), padding), lr2.y0(composer), false, 14);
+            z42 modifier = lr2.E0(LayoutFunctions.K(SizeFunctions.d(w42.g, 1.0F), padding), lr2.y0(composer), false, 14);
             q50 measurePolicy = o50.a(ta4.g, s3.t, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             fp2 localMap = composer.l();
@@ -171,7 +171,7 @@ public final class ComposableLambda3 implements ga1 {
                         intValue |= 2 << (composer.f(padding) ? 1 : 0);
                     }
                     if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
-                        z42 paddedModifier = f12.K(companion, padding);
+                        z42 paddedModifier = LayoutFunctions.K(companion, padding);
                         // The arrangement is built fresh on every call, unlike the lambda below,
                         // which is stored through j0 and reused.
                         ri arrangement = new ri(8.0F, true, new li((byte) 0));
@@ -220,7 +220,7 @@ public final class ComposableLambda3 implements ga1 {
                         intValue |= 2 << (composer.f(padding) ? 1 : 0);
                     }
                     if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
-                        z42 paddedModifier = f12.K(companion, padding);
+                        z42 paddedModifier = LayoutFunctions.K(companion, padding);
                         ri arrangement = new ri(8.0F, true, new li((byte) 0));
                         Object remembered = composer.M();
                         if (remembered == empty) {
@@ -287,7 +287,7 @@ public final class ComposableLambda3 implements ga1 {
                         intValue |= 2 << (composer.f(padding) ? 1 : 0);
                     }
                     if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
-                        z42 paddedModifier = f12.K(companion, padding);
+                        z42 paddedModifier = LayoutFunctions.K(companion, padding);
                         ri arrangement = new ri(8.0F, true, new li((byte) 0));
                         Object remembered = composer.M();
                         if (remembered == empty) {
@@ -309,7 +309,7 @@ public final class ComposableLambda3 implements ga1 {
                         intValue |= 2 << (composer.f(padding) ? 1 : 0);
                     }
                     if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
-                        z42 paddedModifier = f12.K(companion, padding);
+                        z42 paddedModifier = LayoutFunctions.K(companion, padding);
                         ri arrangement = new ri(8.0F, true, new li((byte) 0));
                         Object remembered = composer.M();
                         if (remembered == empty) {
@@ -352,7 +352,7 @@ public final class ComposableLambda3 implements ga1 {
                         intValue |= 2 << (composer.f(padding) ? 1 : 0);
                     }
                     if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
-                        z42 paddedModifier = f12.K(companion, padding);
+                        z42 paddedModifier = LayoutFunctions.K(companion, padding);
                         ri arrangement = new ri(8.0F, true, new li((byte) 0));
                         Object remembered = composer.M();
                         if (remembered == empty) {
@@ -380,7 +380,7 @@ public final class ComposableLambda3 implements ga1 {
                         intValue |= 2 << (composer.f(padding) ? 1 : 0);
                     }
                     if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
-                        z42 paddedModifier = f12.K(companion, padding);
+                        z42 paddedModifier = LayoutFunctions.K(companion, padding);
                         ri arrangement = new ri(8.0F, true, new li((byte) 0));
                         Object remembered = composer.M();
                         if (remembered == empty) {
@@ -524,7 +524,7 @@ public final class ComposableLambda3 implements ga1 {
                         intValue |= 2 << (composer.f(padding) ? 1 : 0);
                     }
                     if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
-                        z42 paddedModifier = f12.K(companion, padding);
+                        z42 paddedModifier = LayoutFunctions.K(companion, padding);
                         ri arrangement = new ri(8.0F, true, new li((byte) 0));
                         Object remembered = composer.M();
                         if (remembered == empty) {
@@ -563,7 +563,7 @@ public final class ComposableLambda3 implements ga1 {
                         intValue |= 2 << (composer.f(padding) ? 1 : 0);
                     }
                     if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
-                        z42 paddedModifier = f12.K(companion, padding);
+                        z42 paddedModifier = LayoutFunctions.K(companion, padding);
                         ri arrangement = new ri(8.0F, true, new li((byte) 0));
                         Object remembered = composer.M();
                         if (remembered == empty) {
@@ -620,7 +620,7 @@ public final class ComposableLambda3 implements ga1 {
                             // This is the only text call in the class given a modifier. Its flags,
                             // 54 and 241660, differ from the 6 and 241662 of the collapsed call,
                             // which passes null in that position.
-                            h14.c("Expanded Subtitle", f12.P(w42.g, 0.0F, 0.0F, 0.0F, 24.0F, 7), 0L, null, 0L, null, 0L,
+                            h14.c("Expanded Subtitle", LayoutFunctions.P(w42.g, 0.0F, 0.0F, 0.0F, 24.0F, 7), 0L, null, 0L, null, 0L,
                                     null, 0L, 2, false, 1, 0, null, null, composer, 54, 24960, 241660);
                             composer.q(false);
                             return unit;

@@ -33,7 +33,7 @@ public final class ComposableRouter implements fa1 {
                 if (composer2.R(flags & 1, (flags & 3) != 2)) {
                     // Every content call in this switch passes 0 as its first argument, together
                     // with the same composer.
-                    f12.y(0, composer2);
+                    LayoutFunctions.y(0, composer2);
                 } else {
                     composer2.U();
                 }
@@ -42,7 +42,7 @@ public final class ComposableRouter implements fa1 {
             case 1: {
                 wa1 composer2 = (wa1) composer;
                 if (composer2.R(flags & 1, (flags & 3) != 2)) {
-                    f12.z(0, composer2);
+                    LayoutFunctions.z(0, composer2);
                 } else {
                     composer2.U();
                 }
@@ -60,7 +60,7 @@ public final class ComposableRouter implements fa1 {
             case 3: {
                 wa1 composer4 = (wa1) composer;
                 if (composer4.R(flags & 1, (flags & 3) != 2)) {
-                    f12.x(0, composer4);
+                    LayoutFunctions.x(0, composer4);
                 } else {
                     composer4.U();
                 }
@@ -78,7 +78,7 @@ public final class ComposableRouter implements fa1 {
             case 5: {
                 wa1 composer6 = (wa1) composer;
                 if (composer6.R(flags & 1, (flags & 3) != 2)) {
-                    f12.r(0, composer6);
+                    LayoutFunctions.r(0, composer6);
                 } else {
                     composer6.U();
                 }
@@ -96,7 +96,7 @@ public final class ComposableRouter implements fa1 {
             case 7: {
                 wa1 composer8 = (wa1) composer;
                 if (composer8.R(flags & 1, (flags & 3) != 2)) {
-                    f12.q(0, composer8);
+                    LayoutFunctions.q(0, composer8);
                 } else {
                     composer8.U();
                 }

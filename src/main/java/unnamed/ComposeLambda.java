@@ -124,7 +124,7 @@ public final class ComposeLambda implements ga1 {
                // In this branch the state holds a Boolean, not a position.
                boolean checked = (Boolean) selectedIndex.getValue();
                w42 modifier = w42.g;
-               z42 switchModifier = scope.b(f12.N(modifier, 4.0F, 0.0F, 2));
+               z42 switchModifier = scope.b(LayoutFunctions.N(modifier, 4.0F, 0.0F, 2));
                boolean stateChanged = composer.f(selectedIndex);
                Object onCheckedChange = composer.M();
                // The toggle callback is rebuilt only when the state object changed or the slot is
@@ -163,7 +163,7 @@ public final class ComposeLambda implements ga1 {
                int size = items.size();
                for (; index < size; index++) {
                   String label = (String) items.get(index);
-                  z42 chipModifier = scope.b(f12.N(modifier, 4.0F, 0.0F, 2));
+                  z42 chipModifier = scope.b(LayoutFunctions.N(modifier, 4.0F, 0.0F, 2));
                   Object onClick = composer.M();
                   // This handler captures nothing, so it is cached once and never rebuilt, unlike
                   // the other branches.

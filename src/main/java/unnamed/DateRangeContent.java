@@ -54,7 +54,7 @@ public final class DateRangeContent implements Presentable {
 
                     // Selectable wraps the 48-high base first, then the 16 horizontal padding and
                     // full width are applied on top.
-                    Modifier2 padded = SizeUtils.fillWidth(f12.padding(ElevationRenderer.selectable(sized, this.selected, null, itemList, this.enabled, role, this.colors), 16.0f, 0.0f, 2), 1.0f);
+                    Modifier2 padded = SizeUtils.fillWidth(LayoutFunctions.padding(ElevationRenderer.selectable(sized, this.selected, null, itemList, this.enabled, role, this.colors), 16.0f, 0.0f, 2), 1.0f);
                     RowPolicy policy = RowPolicies.rowPolicy(ComposeUiSupport.ROW_CENTER, SharedKeys.VERTICAL_CENTER, composer, 54);
 
                     // The key hash and locals are read before beginNode, so they describe this
@@ -101,7 +101,7 @@ public final class DateRangeContent implements Presentable {
                     Modifier2 sized = SizeUtils.height(base, 48.0f);
                     SemanticRole role = new SemanticRole(4);
 
-                    Modifier2 padded = SizeUtils.fillWidth(f12.padding(ElevationRenderer.selectable(sized, this.selected, null, itemList, this.enabled, role, this.colors), 16.0f, 0.0f, 2), 1.0f);
+                    Modifier2 padded = SizeUtils.fillWidth(LayoutFunctions.padding(ElevationRenderer.selectable(sized, this.selected, null, itemList, this.enabled, role, this.colors), 16.0f, 0.0f, 2), 1.0f);
                     RowPolicy policy = RowPolicies.rowPolicy(ComposeUiSupport.ROW_CENTER, SharedKeys.VERTICAL_CENTER, composer, 54);
 
                     int keyHash = Long.hashCode(composer.keyHash);

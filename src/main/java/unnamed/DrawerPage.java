@@ -30,7 +30,7 @@ public final class DrawerPage implements ComposeFunction2 {
             composer.U();
             return rc4.a;
         }
-        z42 modifier = f12.L(SizeFunctions.c, 16.0F);
+        z42 modifier = LayoutFunctions.L(SizeFunctions.c, 16.0F);
         HorizontalAlignment alignment = AlignmentDefaults.centerHorizontally;
         AnimationSpec2 rowPolicy = DefaultTransitions.rememberTransition(Arrangements.top, alignment, composer, 0x30);
         int combinedHash = Long.hashCode(composer.T);

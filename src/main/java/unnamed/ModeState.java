@@ -27,7 +27,7 @@ public final class ModeState implements BaseFunction1 {
                 long size = coordinates.b();
                 long position = coordinates.j(0L);
                 // Rounds both packed float coordinates and packs them back as ints
-                nj1 bounds = k60.o(((long) f12.S(Float.intBitsToFloat((int) (position >> 32))) << 32) | (f12.S(Float.intBitsToFloat((int) (position & 4294967295L))) & 4294967295L), size);
+                nj1 bounds = k60.o(((long) LayoutFunctions.S(Float.intBitsToFloat((int) (position >> 32))) << 32) | (LayoutFunctions.S(Float.intBitsToFloat((int) (position & 4294967295L))) & 4294967295L), size);
                 holder.w.setValue(bounds);
                 holder.o();
                 return unit;

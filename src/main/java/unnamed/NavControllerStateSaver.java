@@ -186,28 +186,28 @@ public final class NavControllerStateSaver implements ComposeFunction2 {
                 ConstantUtils.j(ConstantUtils.W(1), (wa1) context);
                 return rc4.a;
             case 8:
-                f12.i(ConstantUtils.W(1), (wa1) context);
+                LayoutFunctions.i(ConstantUtils.W(1), (wa1) context);
                 return rc4.a;
             case 9:
-                f12.A(ConstantUtils.W(1), (wa1) context);
+                LayoutFunctions.A(ConstantUtils.W(1), (wa1) context);
                 return rc4.a;
             case 10:
-                f12.z(ConstantUtils.W(1), (wa1) context);
+                LayoutFunctions.z(ConstantUtils.W(1), (wa1) context);
                 return rc4.a;
             case 11:
-                f12.y(ConstantUtils.W(1), (wa1) context);
+                LayoutFunctions.y(ConstantUtils.W(1), (wa1) context);
                 return rc4.a;
             case 12:
-                f12.o(ConstantUtils.W(1), (wa1) context);
+                LayoutFunctions.o(ConstantUtils.W(1), (wa1) context);
                 return rc4.a;
             case 13:
-                f12.r(ConstantUtils.W(1), (wa1) context);
+                LayoutFunctions.r(ConstantUtils.W(1), (wa1) context);
                 return rc4.a;
             case 14:
-                f12.q(ConstantUtils.W(1), (wa1) context);
+                LayoutFunctions.q(ConstantUtils.W(1), (wa1) context);
                 return rc4.a;
             case 15:
-                f12.x(ConstantUtils.W(1), (wa1) context);
+                LayoutFunctions.x(ConstantUtils.W(1), (wa1) context);
                 return rc4.a;
             case 16:
                 ComposeRunner.f(ConstantUtils.W(1), (wa1) context);

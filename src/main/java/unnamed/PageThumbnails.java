@@ -44,7 +44,7 @@ public abstract class PageThumbnails {
                 composer.j0(action);
             }
             Modifier2 modifier2 = SizeUtils.e(w42.g, largeSize);
-            Modifier2 modifier = f12.L(modifier2, smallPadding);
+            Modifier2 modifier = LayoutFunctions.L(modifier2, smallPadding);
 
             var overlayContent = new OverlayLabelContent(showLabel, shape, (byte) 0);
             var content = ComposableLambdaUtils.i0(-644668707, overlayContent, composer);

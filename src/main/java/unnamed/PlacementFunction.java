@@ -127,8 +127,8 @@ public final class PlacementFunction implements BaseFunction1 {
             float density = scope.a();
             sn1 layoutDirection = layoutOwner.getLayoutDirection();
             pk2 padding = policy.d;
-            int topPadding = f12.S(padding.b * density);
-            int startPadding = f12.S(f12.C(padding, layoutDirection) * density);
+            int topPadding = LayoutFunctions.S(padding.b * density);
+            int startPadding = LayoutFunctions.S(LayoutFunctions.C(padding, layoutDirection) * density);
             float iconSpacing = 12.0F * density;
             // Each optional slot is placed only when present; main is always placed and must not
             // be null.
@@ -142,7 +142,7 @@ public final class PlacementFunction implements BaseFunction1 {
                int labelY = SaveableFunctions.H(progress, centered ? v21.a(firstInt - label.h, 2.0F, 1.0F) : topPadding, -(label.h / 2));
                // With no leading item the first term is 0, so the label sits at startPadding;
                // iconSpacing is 12 × density, e.g. 24 at density 2.
-               BasePlacementScope.l(scope, label, f12.S(leading == null ? 0.0F : (1.0F - progress) * (leading.g - iconSpacing)) + startPadding, labelY);
+               BasePlacementScope.l(scope, label, LayoutFunctions.S(leading == null ? 0.0F : (1.0F - progress) * (leading.g - iconSpacing)) + startPadding, labelY);
             }
             // mainY never drops below half the label height (integer division), e.g. a 30-high
             // label keeps it at 15 or more; with no label the floor is 0.

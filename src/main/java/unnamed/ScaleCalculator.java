@@ -19,7 +19,7 @@ public final class ScaleCalculator implements BaseFunction1 {
       case 0: {
          on0 density = (on0)input;
          // Only the high 32 bits of the packed offset are set.
-         long packed = (long)f12.S(owner.anchoredDraggableState.requireOffset()) << 32;
+         long packed = (long)LayoutFunctions.S(owner.anchoredDraggableState.requireOffset()) << 32;
          result = new jj1(packed);
          break;
       }

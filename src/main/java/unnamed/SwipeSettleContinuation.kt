@@ -121,7 +121,7 @@ class SwipeSettleContinuation(
                 val remaining = geometry.i(position, clamped)
                 stateRef.g = iv2.U(stateRef.g as fe, geometry.b(remaining), 30)
                 // For example, a distance of 600 at speed 4 gives 150, which is capped to 100.
-                var duration = f12.S(geometry.j(geometry.f(offsetRef.g, remaining)) / speed)
+                var duration = LayoutFunctions.S(geometry.j(geometry.f(offsetRef.g, remaining)) / speed)
                 if (duration > 100) {
                     duration = 100
                 }

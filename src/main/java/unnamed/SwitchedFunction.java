@@ -65,7 +65,7 @@ public final class SwitchedFunction implements BaseFunction1 {
                 }
                 // The rounded page delta is added to the current page, and k() yields the page
                 // that is stored.
-                int roundToInt = f12.S(f);
+                int roundToInt = LayoutFunctions.S(f);
                 int page = pager.k(pager.l() + roundToInt);
                 pager.r.k(page);
                 return rc4.a;

@@ -6,8 +6,8 @@ package unnamed;
  * padding horizontally and vertically (mask bit 1: no horizontal, bit 2: no vertical), L padding
  * on all sides.
  */
-public final class f12 {
-    private f12() {
+public final class LayoutFunctions {
+    private LayoutFunctions() {
     }
 
     public static int S(float value) {
