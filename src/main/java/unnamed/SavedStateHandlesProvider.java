@@ -6,13 +6,13 @@ import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
 
-public final class f43 implements l43 {
+public final class SavedStateHandlesProvider implements l43 {
     public boolean b;
     public Bundle c;
     public final BaseSaver a;
     public final ls3 d;
 
-    public f43(BaseSaver registry, kg4 owner) {
+    public SavedStateHandlesProvider(BaseSaver registry, kg4 owner) {
         this.a = registry;
         this.d = new ls3(new hh1(owner, (byte) 26));
     }
