@@ -87,7 +87,7 @@ public final class AnimatedNavItem implements fa1 {
             mc3.C0(setLocalMap, composer, arrayList2);
             ot2.s(hashCode2, composer, setKeyHash, composer);
             mc3.C0(setModifier, composer, applyBuildModifier2);
-            f60.b(ot2.j(this.leadingTint, kd0.a), leading, composer, 8);
+            ComposableLambdaFunctions.b(ot2.j(this.leadingTint, kd0.a), leading, composer, 8);
             composer.q(true);
             composer.q(false);
         }
@@ -124,7 +124,7 @@ public final class AnimatedNavItem implements fa1 {
             composer.q(false);
         } else {
             composer.a0(1329404198);
-            r70 trailingContent = f60.i0(-1567967919, new c12(trailing, (byte) 14), composer);
+            r70 trailingContent = ComposableLambdaFunctions.i0(-1567967919, new c12(trailing, (byte) 14), composer);
             z42 trailingPadding = LayoutFunctions.P(baseModifier, 0.0f, 0.0f, 4.0f, 0.0f, 11);
             o12 trailingPolicy = ks.c(id, false);
             int hashCode4 = Long.hashCode(composer.T);
@@ -140,7 +140,7 @@ public final class AnimatedNavItem implements fa1 {
             mc3.C0(setLocalMap, composer, arrayList4);
             ot2.s(hashCode4, composer, setKeyHash, composer);
             mc3.C0(setModifier, composer, applyBuildModifier4);
-            f60.b(ot2.j(this.trailingTint, kd0.a), trailingContent, composer, 56);
+            ComposableLambdaFunctions.b(ot2.j(this.trailingTint, kd0.a), trailingContent, composer, 56);
             composer.q(true);
             composer.q(false);
         }

@@ -70,7 +70,7 @@ public final class BoundLambda implements fa1 {
 						rememberedValue = new ScopeLauncher((byte) 4, it, it2);
 						composer.j0(rememberedValue);
 					}
-					f60.n(1572864, 62, (Action) rememberedValue, MotionDefaults.defaultSpec, composer, null, null, null, false);
+					ComposableLambdaFunctions.n(1572864, 62, (Action) rememberedValue, MotionDefaults.defaultSpec, composer, null, null, null, false);
 				} else {
 					composer.U();
 				}

@@ -219,7 +219,7 @@ public final class CarouselContent {
             // The item, enabled and modifier slots sit at the same bits in drawContainer, so they
             // pass straight through. Flags 80 default both shape and spacing, so spacing becomes
             // itemSpacing, 3, not the 0 passed here.
-            drawContainer(item, enabled, actualModifier, width, null, containerColor, 0.0F, f60.i0(298232649, new IconButtonContent(enabled, contentColor, item), composer), composer,
+            drawContainer(item, enabled, actualModifier, width, null, containerColor, 0.0F, ComposableLambdaFunctions.i0(298232649, new IconButtonContent(enabled, contentColor, item), composer), composer,
                     dirtyDefaults & 6 | 0xc00000 | dirtyDefaults & 0x30 | dirtyDefaults & 0x180 | 0x6000000, 80);
         } else {
             composer.U();
@@ -266,7 +266,7 @@ public final class CarouselContent {
             // The modifier slot is left at 0 because a new sized modifier is passed down, so
             // drawContainer compares it itself. Flags 16 default only the shape, so spacing stays
             // 0.
-            drawContainer(item, enabled, SizeFunctions.o(actualModifier, 48.0F, 48.0F), width, null, containerColor, 0.0F, f60.i0(2122932769, new LabeledItemContent(enabled, containerColor, contentColor, item), composer), composer,
+            drawContainer(item, enabled, SizeFunctions.o(actualModifier, 48.0F, 48.0F), width, null, containerColor, 0.0F, ComposableLambdaFunctions.i0(2122932769, new LabeledItemContent(enabled, containerColor, contentColor, item), composer), composer,
                     dirtyDefaults & 6 | 0xc00000 | dirtyDefaults & 0x30 | 0x6000000, 16);
         } else {
             composer.U();

@@ -55,7 +55,7 @@ class CatalogStart : wr3, fa1 {
                     spill = holder
                     label = 1
                     val source = ld4.a(holder.a).data
-                    first = f60.P(hc(source, 2), this)
+                    first = ComposableLambdaFunctions.P(hc(source, 2), this)
                     if (first === suspended) {
                         return suspended
                     }
@@ -74,7 +74,7 @@ class CatalogStart : wr3, fa1 {
             spill = null
             slot = title
             label = 2
-            loaded = f60.P(holder!!.b, this)
+            loaded = ComposableLambdaFunctions.P(holder!!.b, this)
             if (loaded === suspended) {
                 return suspended
             }

@@ -92,8 +92,8 @@ public final class ComposableLambda3 implements ga1 {
             mc3.C0(s3.H, composer, materialized);
             // The value from j(e12.b) is cast to z02 with no check; any other type throws
             // ClassCastException here.
-            f60.b(h14.a.c(((z02) composer.j(e12.b)).b.j), ComposableContent.styledContent27, composer, 56);
-            // Runs after f60.b so that everything f60.b emits falls between d0 above and this
+            ComposableLambdaFunctions.b(h14.a.c(((z02) composer.j(e12.b)).b.j), ComposableContent.styledContent27, composer, 56);
+            // Runs after ComposableLambdaFunctions.b so that everything ComposableLambdaFunctions.b emits falls between d0 above and this
             // call.
             composer.q(true);
         } else {
@@ -337,7 +337,7 @@ public final class ComposableLambda3 implements ga1 {
                         // The lambda is stored once per the sentinel check above and passed as a
                         // q91. The argument order here differs from k60.m and l84.a, with the
                         // flags first.
-                        f60.n(1572870, 62, (q91) remembered, ComposableContent.clickContent9, composer, null, null, null, false);
+                        ComposableLambdaFunctions.n(1572870, 62, (q91) remembered, ComposableContent.clickContent9, composer, null, null, null, false);
                         return unit;
                     }
                     composer.U();
@@ -548,7 +548,7 @@ public final class ComposableLambda3 implements ga1 {
                             remembered = new ClickLambdas((byte) 7);
                             composer.j0(remembered);
                         }
-                        f60.n(1572870, 62, (q91) remembered, ComposableContent.clickContent22, composer, null, null, null, false);
+                        ComposableLambdaFunctions.n(1572870, 62, (q91) remembered, ComposableContent.clickContent22, composer, null, null, null, false);
                         return unit;
                     }
                     composer.U();

@@ -109,8 +109,8 @@ public final class ComposeContentLambda implements fa1 {
                         p.j0(M);
                     }
                     // The content singleton differs per variant. Cases 3 and 9 share the same
-                    // f60.f arguments otherwise.
-                    f60.f(1572918, 60, (q91) M, ComposableSingletons.iconButtonContent, p, null, modifier, null, false);
+                    // ComposableLambdaFunctions.f arguments otherwise.
+                    ComposableLambdaFunctions.f(1572918, 60, (q91) M, ComposableSingletons.iconButtonContent, p, null, modifier, null, false);
                     break;
                 } else {
                     p.U();
@@ -183,7 +183,7 @@ public final class ComposeContentLambda implements fa1 {
                         M3 = new DefaultFractionSupplier((byte) 29);
                         p.j0(M3);
                     }
-                    f60.f(1572918, 60, (q91) M3, ComposableSingletons.altIconButtonContent, p, null, modifier2, null, false);
+                    ComposableLambdaFunctions.f(1572918, 60, (q91) M3, ComposableSingletons.altIconButtonContent, p, null, modifier2, null, false);
                     break;
                 } else {
                     p.U();
@@ -331,8 +331,8 @@ public final class ComposeContentLambda implements fa1 {
                         M5 = new DefaultFractionSupplier((byte) 25);
                         p.j0(M5);
                     }
-                    // Cases 24 and 27 use f60.n with no modifier, unlike the f60.f cases.
-                    f60.n(1572870, 62, (q91) M5, ComposableSingletons.buttonContent, p, null, null, null, false);
+                    // Cases 24 and 27 use ComposableLambdaFunctions.n with no modifier, unlike the ComposableLambdaFunctions.f cases.
+                    ComposableLambdaFunctions.n(1572870, 62, (q91) M5, ComposableSingletons.buttonContent, p, null, null, null, false);
                     break;
                 } else {
                     p.U();
@@ -364,7 +364,7 @@ public final class ComposeContentLambda implements fa1 {
                         M6 = new EmptyAction((byte) 7);
                         p.j0(M6);
                     }
-                    f60.n(1572870, 62, (q91) M6, ComposableSingletons.altButtonContent, p, null, null, null, false);
+                    ComposableLambdaFunctions.n(1572870, 62, (q91) M6, ComposableSingletons.altButtonContent, p, null, null, null, false);
                     break;
                 } else {
                     p.U();
@@ -693,8 +693,8 @@ public final class ComposeContentLambda implements fa1 {
                 wa1 composer = (wa1) arg1;
                 int changed = (Integer) arg2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    f60.k(k60.j(state), f60.i0(1493797322, new ContentLambda7(state, (byte) 20), composer), null, colors, null, null, null, 0,
-                            null, 0.0F, f60.i0(848075833, new StateLambda(state, (byte) 5), composer), composer, 0x30, 0x7F4);
+                    ComposableLambdaFunctions.k(k60.j(state), ComposableLambdaFunctions.i0(1493797322, new ContentLambda7(state, (byte) 20), composer), null, colors, null, null, null, 0,
+                            null, 0.0F, ComposableLambdaFunctions.i0(848075833, new StateLambda(state, (byte) 5), composer), composer, 0x30, 0x7F4);
                     return rc4.a;
                 }
                 composer.U();

@@ -69,7 +69,7 @@ public final class ComposeLambda implements ga1 {
                      onClick = new gq(position, selectedIndex, (byte) 0);
                      composer.j0(onClick);
                   }
-                  eq.c(scope, selected, (q91) onClick, bl1.m, null, false, f60.i0(-725976996, new wf(label, (byte) 7), composer), false,
+                  eq.c(scope, selected, (q91) onClick, bl1.m, null, false, ComposableLambdaFunctions.i0(-725976996, new wf(label, (byte) 7), composer), false,
                           0L, 0L, composer, changed & 0xe | 0xd80c00, 920);
                   position = nextPosition;
                }
@@ -104,7 +104,7 @@ public final class ComposeLambda implements ga1 {
                      onClick = new gq(position, selectedIndex, (byte) 1);
                      composer.j0(onClick);
                   }
-                  eq.c(scope, selected, (q91) onClick, bl1.l, null, false, f60.i0(1426232175, new wf(label, (byte) 8), composer), false,
+                  eq.c(scope, selected, (q91) onClick, bl1.l, null, false, ComposableLambdaFunctions.i0(1426232175, new wf(label, (byte) 8), composer), false,
                           0L, 0L, composer, changed & 0xe | 0x180c00, 984);
                   position = nextPosition;
                }
@@ -171,7 +171,7 @@ public final class ComposeLambda implements ga1 {
                      onClick = new u20((byte) 4);
                      composer.j0(onClick);
                   }
-                  r20.b((q91) onClick, f60.i0(-1797313411, new w20(label, index), composer), chipModifier, false, null, null, null, null,
+                  r20.b((q91) onClick, ComposableLambdaFunctions.i0(-1797313411, new w20(label, index), composer), chipModifier, false, null, null, null, null,
                           null, null, null, null, composer, 54, 8184);
                }
                break;

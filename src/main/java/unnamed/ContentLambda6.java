@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Two-variant lambda chosen by the byte given at construction. Both branches emit the same node
- * and content, and differ only in the pf and qf variant bytes and the key passed to f60.i0.
+ * and content, and differ only in the pf and qf variant bytes and the key passed to ComposableLambdaFunctions.i0.
  */
 public final class ContentLambda6 implements fa1 {
     public final byte variant;
@@ -58,8 +58,8 @@ public final class ContentLambda6 implements fa1 {
                         remembered = new pf(this.state, (byte) 0);
                         composer.j0(remembered);
                     }
-                    // Each branch passes its own integer key to f60.i0.
-                    lr2.o(booleanValue, (q91) remembered, null, null, null, null, 0L, 0.0f, f60.i0(1094324771, new qf(this.navigator, this.owner, this.state, (byte) 0), composer), composer, 0, 2044);
+                    // Each branch passes its own integer key to ComposableLambdaFunctions.i0.
+                    lr2.o(booleanValue, (q91) remembered, null, null, null, null, 0L, 0.0f, ComposableLambdaFunctions.i0(1094324771, new qf(this.navigator, this.owner, this.state, (byte) 0), composer), composer, 0, 2044);
                     composer.q(true);
                 } else {
                     composer.U();
@@ -94,7 +94,7 @@ public final class ContentLambda6 implements fa1 {
                         remembered2 = new pf(this.state, (byte) 2);
                         composer2.j0(remembered2);
                     }
-                    lr2.o(booleanValue2, (q91) remembered2, null, null, null, null, 0L, 0.0f, f60.i0(-1425824719, new qf(this.navigator, this.owner, this.state, (byte) 1), composer2), composer2, 0, 2044);
+                    lr2.o(booleanValue2, (q91) remembered2, null, null, null, null, 0L, 0.0f, ComposableLambdaFunctions.i0(-1425824719, new qf(this.navigator, this.owner, this.state, (byte) 1), composer2), composer2, 0, 2044);
                     composer2.q(true);
                 } else {
                     composer2.U();

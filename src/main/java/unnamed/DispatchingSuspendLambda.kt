@@ -267,7 +267,7 @@ class DispatchingSuspendLambda : wr3, fa1 {
                         when (state) {
                             0 -> {
                                 hp1.T(result)
-                                f60.N(store!!.h.g)
+                                ComposableLambdaFunctions.N(store!!.h.g)
                                 slot = collector
                                 label = 1
                             }
@@ -536,7 +536,7 @@ class DispatchingSuspendLambda : wr3, fa1 {
                 val observer = captured as h94?
                 val scope = slot as xe0?
                 val state = label.toInt()
-                // Loops while f60.c0 holds for scope.f(): it receives from observer.h, then passes
+                // Loops while ComposableLambdaFunctions.c0 holds for scope.f(): it receives from observer.h, then passes
                 // the value to observer.e. observer.i is cleared on every exit, whether normal or
                 // thrown, including throws raised on resume.
                 when (state) {
@@ -571,7 +571,7 @@ class DispatchingSuspendLambda : wr3, fa1 {
                     }
                 }
                 try {
-                    while (f60.c0(scope!!.f())) {
+                    while (ComposableLambdaFunctions.c0(scope!!.f())) {
                         val channel = observer!!.h
                         slot = scope
                         spill = observer

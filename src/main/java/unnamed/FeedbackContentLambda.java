@@ -52,7 +52,7 @@ public final class FeedbackContentLambda implements fa1 {
 					oe1 colors = ColorSchemes.colorSchemeOf(ColorUtils.current(39, composer), composer);
 					// Variant 6 differs only in its remembered ActionLambda and in using
 					// iconPlaceholder2.
-					f60.f(1572870, 46, action, ComposeHelpers3.iconPlaceholder, composer, colors, null, null, false);
+					ComposableLambdaFunctions.f(1572870, 46, action, ComposeHelpers3.iconPlaceholder, composer, colors, null, null, false);
 				} else {
 					composer.U();
 				}
@@ -111,7 +111,7 @@ public final class FeedbackContentLambda implements fa1 {
 					Action action = (Action) rememberedValue;
 					FilterChipNode filterChipNode = FilterChipNode.INSTANCE;
 					oe1 colors = ColorSchemes.colorSchemeOf(ColorUtils.current(39, composer), composer);
-					f60.f(1572870, 46, action, ComposeHelpers3.iconPlaceholder2, composer, colors, null, null, false);
+					ComposableLambdaFunctions.f(1572870, 46, action, ComposeHelpers3.iconPlaceholder2, composer, colors, null, null, false);
 				} else {
 					composer.U();
 				}

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * `kind` comes from the constructor used. Colors before shape (re3 first) gives kind 0, which
- * calls f60.f; shape before colors gives kind 1, which calls f60.n. The second lambda argument is
+ * calls ComposableLambdaFunctions.f; shape before colors gives kind 1, which calls ComposableLambdaFunctions.n. The second lambda argument is
  * never read.
  */
 public final class ParameterizedLambda implements fa1 {
@@ -39,10 +39,10 @@ public final class ParameterizedLambda implements fa1 {
             case 0:
                 // changed | 1 always sets bit 0 before np1.W is applied, and defaults is passed
                 // back unchanged.
-                f60.f(np1.W(this.changed | 1), this.defaults, this.state, this.content, (wa1) p1, this.shape, this.modifier, this.colors, this.enabled);
+                ComposableLambdaFunctions.f(np1.W(this.changed | 1), this.defaults, this.state, this.content, (wa1) p1, this.shape, this.modifier, this.colors, this.enabled);
                 return unit;
             default:
-                f60.n(np1.W(this.changed | 1), this.defaults, this.state, this.content, (wa1) p1, this.shape, this.modifier, this.colors, this.enabled);
+                ComposableLambdaFunctions.n(np1.W(this.changed | 1), this.defaults, this.state, this.content, (wa1) p1, this.shape, this.modifier, this.colors, this.enabled);
                 return unit;
         }
     }

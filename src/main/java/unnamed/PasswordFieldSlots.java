@@ -88,7 +88,7 @@ public final class PasswordFieldSlots implements ComposeFunction2 {
               null,
               null,
               null,
-              f60.i0(1612046293, new PasswordFieldSlots(value, (byte)18), composer),
+              ComposableLambdaFunctions.i0(1612046293, new PasswordFieldSlots(value, (byte)18), composer),
               composer,
               0,
               62

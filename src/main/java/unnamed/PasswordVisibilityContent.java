@@ -164,12 +164,12 @@ public final class PasswordVisibilityContent implements fa1 {
                // slot.
                l84.d(
                   h84.a(1, composer),
-                  f60.i0(-121063625, new SampleScreenContent((byte)28), composer),
+                  ComposableLambdaFunctions.i0(-121063625, new SampleScreenContent((byte)28), composer),
                   l84.f(0, 7, composer),
                   null,
                   false,
                   false,
-                  f60.i0(1903834959, new PasswordVisibilityContent(this.visibleState, (byte)7), composer),
+                  ComposableLambdaFunctions.i0(1903834959, new PasswordVisibilityContent(this.visibleState, (byte)7), composer),
                   composer,
                   100663344,
                   248
@@ -187,12 +187,12 @@ public final class PasswordVisibilityContent implements fa1 {
                // Wraps variant 11 with the same state. TooltipContent(5) fills the other slot.
                l84.d(
                   h84.a(1, composer),
-                  f60.i0(-207060806, new TooltipContent((byte)5), composer),
+                  ComposableLambdaFunctions.i0(-207060806, new TooltipContent((byte)5), composer),
                   l84.f(0, 7, composer),
                   null,
                   false,
                   false,
-                  f60.i0(1817837778, new PasswordVisibilityContent(this.visibleState, (byte)11), composer),
+                  ComposableLambdaFunctions.i0(1817837778, new PasswordVisibilityContent(this.visibleState, (byte)11), composer),
                   composer,
                   100663344,
                   248
@@ -211,12 +211,12 @@ public final class PasswordVisibilityContent implements fa1 {
                // slot.
                l84.d(
                   h84.a(1, composer),
-                  f60.i0(-938920392, new SampleScreenContent((byte)27), composer),
+                  ComposableLambdaFunctions.i0(-938920392, new SampleScreenContent((byte)27), composer),
                   l84.f(0, 7, composer),
                   null,
                   false,
                   false,
-                  f60.i0(-506630880, new PasswordVisibilityContent(this.visibleState, (byte)6), composer),
+                  ComposableLambdaFunctions.i0(-506630880, new PasswordVisibilityContent(this.visibleState, (byte)6), composer),
                   composer,
                   100663344,
                   248
@@ -235,12 +235,12 @@ public final class PasswordVisibilityContent implements fa1 {
                // slot.
                l84.d(
                   h84.a(1, composer),
-                  f60.i0(644863746, new SampleScreenContent((byte)26), composer),
+                  ComposableLambdaFunctions.i0(644863746, new SampleScreenContent((byte)26), composer),
                   l84.f(0, 7, composer),
                   null,
                   false,
                   false,
-                  f60.i0(-1625204966, new PasswordVisibilityContent(this.visibleState, (byte)5), composer),
+                  ComposableLambdaFunctions.i0(-1625204966, new PasswordVisibilityContent(this.visibleState, (byte)5), composer),
                   composer,
                   100663344,
                   248
@@ -258,12 +258,12 @@ public final class PasswordVisibilityContent implements fa1 {
                // Wraps variant 10 with the same state. TooltipContent(4) fills the other slot.
                l84.d(
                   h84.a(1, composer),
-                  f60.i0(-1701935584, new TooltipContent((byte)4), composer),
+                  ComposableLambdaFunctions.i0(-1701935584, new TooltipContent((byte)4), composer),
                   l84.f(0, 7, composer),
                   null,
                   false,
                   false,
-                  f60.i0(252183608, new PasswordVisibilityContent(this.visibleState, (byte)10), composer),
+                  ComposableLambdaFunctions.i0(252183608, new PasswordVisibilityContent(this.visibleState, (byte)10), composer),
                   composer,
                   100663344,
                   248
@@ -313,7 +313,7 @@ public final class PasswordVisibilityContent implements fa1 {
                   null,
                   null,
                   null,
-                  f60.i0(-1251409042, new StateContent(value, (byte)12), composer),
+                  ComposableLambdaFunctions.i0(-1251409042, new StateContent(value, (byte)12), composer),
                   composer,
                   0
                );
@@ -356,7 +356,7 @@ public final class PasswordVisibilityContent implements fa1 {
                   null,
                   null,
                   null,
-                  f60.i0(1580944242, new StateContent(value, (byte)11), composer),
+                  ComposableLambdaFunctions.i0(1580944242, new StateContent(value, (byte)11), composer),
                   composer,
                   0
                );
@@ -401,7 +401,7 @@ public final class PasswordVisibilityContent implements fa1 {
                   null,
                   null,
                   null,
-                  f60.i0(603635813, new StateContent(value, (byte)14), composer),
+                  ComposableLambdaFunctions.i0(603635813, new StateContent(value, (byte)14), composer),
                   composer,
                   0,
                   1016
@@ -419,12 +419,12 @@ public final class PasswordVisibilityContent implements fa1 {
                // Wraps variant 12 with the same state. TooltipContent(6) fills the other slot.
                l84.d(
                   h84.a(1, composer),
-                  f60.i0(-738637886, new TooltipContent((byte)6), composer),
+                  ComposableLambdaFunctions.i0(-738637886, new TooltipContent((byte)6), composer),
                   l84.f(0, 7, composer),
                   null,
                   false,
                   false,
-                  f60.i0(-222564902, new PasswordVisibilityContent(this.visibleState, (byte)12), composer),
+                  ComposableLambdaFunctions.i0(-222564902, new PasswordVisibilityContent(this.visibleState, (byte)12), composer),
                   composer,
                   100663344,
                   248
@@ -469,7 +469,7 @@ public final class PasswordVisibilityContent implements fa1 {
                   null,
                   null,
                   null,
-                  f60.i0(1759814321, new StateContent(value, (byte)13), composer),
+                  ComposableLambdaFunctions.i0(1759814321, new StateContent(value, (byte)13), composer),
                   composer,
                   0,
                   1016
@@ -514,7 +514,7 @@ public final class PasswordVisibilityContent implements fa1 {
                   null,
                   null,
                   null,
-                  f60.i0(-1872289586, new StateContent(value, (byte)8), composer),
+                  ComposableLambdaFunctions.i0(-1872289586, new StateContent(value, (byte)8), composer),
                   composer,
                   0,
                   1016
@@ -558,7 +558,7 @@ public final class PasswordVisibilityContent implements fa1 {
                   null,
                   null,
                   null,
-                  f60.i0(1144422622, new StateContent(value, (byte)10), composer),
+                  ComposableLambdaFunctions.i0(1144422622, new StateContent(value, (byte)10), composer),
                   composer,
                   0
                );
@@ -601,7 +601,7 @@ public final class PasswordVisibilityContent implements fa1 {
                   null,
                   null,
                   null,
-                  f60.i0(-1126710160, new StateContent(value, (byte)9), composer),
+                  ComposableLambdaFunctions.i0(-1126710160, new StateContent(value, (byte)9), composer),
                   composer,
                   0,
                   1016
@@ -619,12 +619,12 @@ public final class PasswordVisibilityContent implements fa1 {
                // Wraps variant 9 with the same state. TooltipContent(3) fills the other slot.
                l84.d(
                   h84.a(1, composer),
-                  f60.i0(1035114883, new TooltipContent((byte)3), composer),
+                  ComposableLambdaFunctions.i0(1035114883, new TooltipContent((byte)3), composer),
                   l84.f(0, 7, composer),
                   null,
                   false,
                   false,
-                  f60.i0(-1234953829, new PasswordVisibilityContent(this.visibleState, (byte)9), composer),
+                  ComposableLambdaFunctions.i0(-1234953829, new PasswordVisibilityContent(this.visibleState, (byte)9), composer),
                   composer,
                   100663344,
                   248
@@ -684,11 +684,11 @@ public final class PasswordVisibilityContent implements fa1 {
                   composer.j0(slot);
                }
 
-               f60.n(
+               ComposableLambdaFunctions.n(
                   1572864,
                   62,
                   (q91)slot,
-                  f60.i0(1633974921, new LabeledStateContent(tooltip, value, (byte)1), composer),
+                  ComposableLambdaFunctions.i0(1633974921, new LabeledStateContent(tooltip, value, (byte)1), composer),
                   composer,
                   null,
                   null,
@@ -712,12 +712,12 @@ public final class PasswordVisibilityContent implements fa1 {
                   : "Hide password";
                l84.d(
                   h84.a(1, composer),
-                  f60.i0(-915777446, new PageLambda(tooltip, (byte)20), composer),
+                  ComposableLambdaFunctions.i0(-915777446, new PageLambda(tooltip, (byte)20), composer),
                   l84.f(0, 7, composer),
                   null,
                   false,
                   false,
-                  f60.i0(-1324794766, new LabeledStateContent(this.visibleState, tooltip), composer),
+                  ComposableLambdaFunctions.i0(-1324794766, new LabeledStateContent(this.visibleState, tooltip), composer),
                   composer,
                   100663344,
                   248
@@ -744,11 +744,11 @@ public final class PasswordVisibilityContent implements fa1 {
                   composer.j0(slot);
                }
 
-               f60.n(
+               ComposableLambdaFunctions.n(
                   1572864,
                   62,
                   (q91)slot,
-                  f60.i0(1544040837, new LabeledStateContent(tooltip, value, (byte)0), composer),
+                  ComposableLambdaFunctions.i0(1544040837, new LabeledStateContent(tooltip, value, (byte)0), composer),
                   composer,
                   null,
                   null,

@@ -66,7 +66,7 @@ class RecomposerRunContinuation : wr3, fa1 {
                 var failure: Throwable? = null
                 if (!started) {
                     hp1.T(result)
-                    job = f60.W((scope as xe0).f())
+                    job = ComposableLambdaFunctions.W((scope as xe0).f())
                     val recomposer = firstCaptured as uy2
                     // All three checks run under recomposer.c. A recorded close cause is rethrown,
                     // a state ordered at or below ShuttingDown is rejected, and a second

@@ -24,7 +24,7 @@ public final class ScopeNode extends ModifierNodeElement {
    public final Object resolveState(Continuation continuation) {
       e60 state = this.state;
       if (state == null) {
-         state = f60.a();
+         state = ComposableLambdaFunctions.a();
          this.state = state;
          zj scope = this.scope;
          if (scope != null && scope.t) {

@@ -65,7 +65,7 @@ public final class SearchResultsLambda implements ga1 {
                     intValue |= ((intValue & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2;
                 }
                 if (composer.R(intValue & 1, (intValue & 19) != 18)) {
-                    host.g.f().b(host.h.toString(), f60.i0(705959895, new ChipLayoutLambda(modifier, entry, content, secondContent, scope), composer), composer, 48);
+                    host.g.f().b(host.h.toString(), ComposableLambdaFunctions.i0(705959895, new ChipLayoutLambda(modifier, entry, content, secondContent, scope), composer), composer, 48);
                 } else {
                     composer.U();
                 }

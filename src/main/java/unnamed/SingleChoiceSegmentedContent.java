@@ -54,7 +54,7 @@ public final class SingleChoiceSegmentedContent implements ComposableFunction3 {
                      composer.j0(onClick);
                   }
                   SaveableFunctions.k(scope, selected, (Action) onClick, shape, null, false, null, null, null, null,
-                          f60.i0(-212781024, new LabelContent(label, (byte) 14), composer), composer, flags & 0xe, 48, 1016);
+                          ComposableLambdaFunctions.i0(-212781024, new LabelContent(label, (byte) 14), composer), composer, flags & 0xe, 48, 1016);
                   position = nextPosition;
                }
                return unit;

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.FlowKt;
  * Shared static helpers: J makes a composable lambda and i0 remembers one (see
  * ComposableContent2); P suspends for the first value of a flow.
  */
-public final class f60 {
-    private f60() {
+public final class ComposableLambdaFunctions {
+    private ComposableLambdaFunctions() {
     }
 
     public static r70 J(int key, boolean tracked, Object block) {
