@@ -81,7 +81,7 @@ public abstract class AbstractComposeView extends ViewGroup {
         saveableRegistry = ownRegistry ? ViewSaveableRegistry.create(this) : null;
         SaveableStateRegistryImpl registry = saveableRegistry != null ? saveableRegistry.registry : null;
         composition = new CompositionImpl(parent, new UiApplier(view.root));
-        composition.setContent((fa1) (c, changed) -> {
+        composition.setContent((BinaryFunction) (c, changed) -> {
             Composer composer = (Composer) c;
             ProvidedValueEntry[] viewLocals = new ProvidedValueEntry[] {LocalNames.layoutDirection.provides(view.layoutDirection), AndroidLocals.context.provides(view.getContext()), AndroidLocals.localView.provides(view), TextLocals.fontFamilyResolver.provides(view.getFontFamilyResolver()), LocalNames.density.provides(view.density), SaveableLocals.registry.provides(registry)};
             composer.startProviders$runtime_release(ownRegistry ? viewLocals : java.util.Arrays.copyOf(viewLocals, viewLocals.length - 2));

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class AnimatedNavItem implements fa1 {
+public final class AnimatedNavItem implements BinaryFunction {
     public final long labelTint;
     public final pk2 modifier;
     public final r70 leadingIcon;

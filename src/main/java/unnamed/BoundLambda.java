@@ -7,7 +7,7 @@ import kotlin.Unit;
  * The variant byte picks the body of g. The two fixed constructors always produce variant 3 or
  * variant 4.
  */
-public final class BoundLambda implements fa1 {
+public final class BoundLambda implements BinaryFunction {
 	public final byte variant;
 	public final SheetDragState dragState;
 	public final CoroutineScope scope;

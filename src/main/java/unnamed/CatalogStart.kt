@@ -11,7 +11,7 @@ typealias m24 = StateHolder2
  * The start of CatalogActivity, run in its lifecycle scope: it reads the stored favourite route
  * and the stored settings, then shows the root content fy with them.
  */
-class CatalogStart : wr3, fa1 {
+class CatalogStart : wr3, BinaryFunction {
     @JvmField var label: Byte = 0
     @JvmField var spill: Any? = null
     @JvmField val captured: Any?

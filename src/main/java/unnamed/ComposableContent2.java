@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function5;
  * run again by itself. A tracked lambda whose block is replaced makes the scopes that ran it run
  * again. The invoke spellings take the block's own arguments first.
  */
-public class ComposableContent2 implements fa1, ComposableFunction3, ComposeFunction4, Function5<Object, Object, Object, Object, Object, Object> {
+public class ComposableContent2 implements BinaryFunction, ComposableFunction3, ComposeFunction4, Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;

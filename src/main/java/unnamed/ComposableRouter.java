@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Dispatches on the opcode fixed at construction; every opcode from 0 to 28 has its own case, and
  * any other byte value, including negatives, takes the default branch.
  */
-public final class ComposableRouter implements fa1 {
+public final class ComposableRouter implements BinaryFunction {
     public final byte opcode;
 
     public ComposableRouter(byte opcode) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * casts each field back to that constructor's types, so a variant and field set that don't match
  * throw ClassCastException.
  */
-public final class ComposeCallLambda implements fa1 {
+public final class ComposeCallLambda implements BinaryFunction {
   public final byte variant;
   public final Object content;
   public final Object label;
@@ -24,7 +24,7 @@ public final class ComposeCallLambda implements fa1 {
   public ComposeCallLambda(z42 modifier, CallDriver callDriver, DimensionSpec dimension,
       PointerInputHandler pointerInputHandler, ComposableContent2 composableContent2,
       ExcludedWindowInsets excludedWindowInsets, ArrangementSpec arrangement, Padding padding,
-      fa1 composableLambda, int i, int i2) {
+      BinaryFunction composableLambda, int i, int i2) {
     // In this form label holds a DimensionSpec and content a CallDriver. The field names fit only
     // variant 0.
     this.variant = (byte) 1;
@@ -62,7 +62,7 @@ public final class ComposeCallLambda implements fa1 {
             (DimensionSpec) this.label, (PointerInputHandler) this.pointerInput,
             (ComposableContent2) this.leadingContent, (ExcludedWindowInsets) this.supportingContent,
             (ArrangementSpec) this.placeholder, (Padding) this.shapeBrush,
-            (fa1) this.fallbackContent, (wa1) obj,
+            (BinaryFunction) this.fallbackContent, (wa1) obj,
             np1.W(this.flags | 1), this.mask);
         return unit;
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * captured(), whose two captures change type from case to case: 30 to 58 each have their own case,
  * and higher values take its default branch.
  */
-public final class ComposeContentLambda implements fa1 {
+public final class ComposeContentLambda implements BinaryFunction {
     public final byte variant;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -412,7 +412,7 @@ public final class ComposeContentLambda implements fa1 {
             }
             case 32: {
                 z42 modifier = (z42) firstCapture;
-                fa1 lambda = (fa1) secondCapture;
+                BinaryFunction lambda = (BinaryFunction) secondCapture;
                 wa1 composer = (wa1) arg1;
                 cv2.u(modifier, lambda, composer, np1.W(1));
                 return rc4.a;
@@ -657,7 +657,7 @@ public final class ComposeContentLambda implements fa1 {
                     // Alpha is either fully visible or zero. There is no intermediate value.
                     float alphaValue = isEnabled ? 1.0F : 0.0F;
                     z42 modifier2 = fv2.r(KotlinIntrinsics.r(modifier, (BaseFunction1) currentValue2), alphaValue);
-                    fa1 content = (fa1) contentState.getValue();
+                    BinaryFunction content = (BinaryFunction) contentState.getValue();
                     Object currentValue3 = composer.M();
                     if (currentValue3 == ub0.a) {
                         // k3.j is stored once and reused as the measure policy on every pass.
@@ -760,7 +760,7 @@ public final class ComposeContentLambda implements fa1 {
             }
             case 57: {
                 so1 switchState = (so1) firstCapture;
-                fa1 content = (fa1) secondCapture;
+                BinaryFunction content = (BinaryFunction) secondCapture;
                 wa1 composer = (wa1) arg1;
                 int changed = (Integer) arg2;
                 if (!composer.R(changed & 1, (changed & 3) != 2)) {

@@ -1054,7 +1054,7 @@ public abstract class ComposeHelpers {
                 // Each child sits in a group keyed by its contentKey id, so groups follow ids and
                 // not list positions.
                 composer.Y(1420120067, contentKey.i(key));
-                fa1 icon = (fa1) keysVisible.g(key);
+                BinaryFunction icon = (BinaryFunction) keysVisible.g(key);
                 // A key without an entry in keysVisible still opens and closes an empty group.
                 // This keeps every a0 matched by a q(false).
                 if (icon == null) {

@@ -40,7 +40,7 @@ public final class CompositionImpl implements DragSourceContext {
         }
         this.content = content;
         if (parent != null) {
-            parent.compose(this, (fa1) content);
+            parent.compose(this, (BinaryFunction) content);
         } else {
             composeContent(content);
         }

@@ -4,7 +4,7 @@ package unnamed;
  * Two-variant lambda chosen by the byte given at construction. Both branches emit the same node
  * and content, and differ only in the pf and qf variant bytes and the key passed to ComposableLambdaFunctions.i0.
  */
-public final class ContentLambda6 implements fa1 {
+public final class ContentLambda6 implements BinaryFunction {
     public final byte variant;
     public final r70 content;
     public final fh state;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CreateSegmentReference extends qa1 implements fa1 {
+public final class CreateSegmentReference extends qa1 implements BinaryFunction {
     /**
      * A shared two-argument function reference to sd3.createSegment: it takes an id and the
      * previous segment.

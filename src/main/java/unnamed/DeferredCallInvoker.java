@@ -4,7 +4,7 @@ package unnamed;
  * Holds arguments for a deferred call. Kind 0 forwards them to r20.f, and other kinds to the u
  * method of the cc3 receiver.
  */
-public final class DeferredCallInvoker implements fa1 {
+public final class DeferredCallInvoker implements BinaryFunction {
     public final byte kind;
     public final r70 $accent;
     public final pk2 $actions;

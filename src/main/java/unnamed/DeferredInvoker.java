@@ -4,7 +4,7 @@ package unnamed;
  * Holds arguments for a deferred call. Kind 0 forwards them to cv2.k and other kinds to lr2.H. The
  * constructor used fixes the kind.
  */
-public final class DeferredInvoker implements fa1 {
+public final class DeferredInvoker implements BinaryFunction {
     public final int $$changed;
     public final byte $$default;
     public final byte kind;

@@ -4,7 +4,7 @@ package unnamed;
  * Holds every argument of one dh.c call so that the call can be replayed later with a given
  * composer.
  */
-public final class DeferredLayoutLambda implements fa1 {
+public final class DeferredLayoutLambda implements BinaryFunction {
     public final float size;
     public final ItemPlacer placer;
     public final z42 modifier;

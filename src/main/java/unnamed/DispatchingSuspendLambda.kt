@@ -4,7 +4,7 @@ import androidx.compose.material.catalog.CatalogActivity
 import java.util.concurrent.CancellationException
 
 // Suspend lambda shared by several call sites; `kind` selects which body runs.
-class DispatchingSuspendLambda : wr3, fa1 {
+class DispatchingSuspendLambda : wr3, BinaryFunction {
     /**
      * label is the resume point of the running kind. 0 means not started, and any value the kind
      * does not handle ends in li.f.
@@ -104,7 +104,7 @@ class DispatchingSuspendLambda : wr3, fa1 {
                 lambda.slot = value
             }
             4 -> {
-                lambda = DispatchingSuspendLambda(slot as so3?, captured as fa1?, completion, 4)
+                lambda = DispatchingSuspendLambda(slot as so3?, captured as BinaryFunction?, completion, 4)
                 lambda.spill = value
             }
             5 -> lambda = DispatchingSuspendLambda(slot as ew3?, captured as zv3?, completion, 5)
@@ -374,7 +374,7 @@ class DispatchingSuspendLambda : wr3, fa1 {
                         return null
                     }
                 }
-                val block = captured as fa1?
+                val block = captured as BinaryFunction?
                 spill = null
                 label = 2
                 if (block!!.g(scope, this) === suspended) {

@@ -9,9 +9,9 @@ package unnamed;
 public final class DraggableAnchorsElement extends BaseStateRestorer<LazyLayoutMeasurement> {
     public final AnchoredDraggableState state;
     public final Orientation orientation;
-    public final fa1 measurer;
+    public final BinaryFunction measurer;
 
-    public DraggableAnchorsElement(AnchoredDraggableState state, Orientation orientation, fa1 measurer) {
+    public DraggableAnchorsElement(AnchoredDraggableState state, Orientation orientation, BinaryFunction measurer) {
         this.state = state;
         this.orientation = orientation;
         this.measurer = measurer;

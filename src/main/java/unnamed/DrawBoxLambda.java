@@ -4,7 +4,7 @@ package unnamed;
  * Captures every argument of MaterialIcons.draw so that the same call can be repeated later with a
  * supplied composer.
  */
-public final class DrawBoxLambda implements fa1 {
+public final class DrawBoxLambda implements BinaryFunction {
     public final /* synthetic */ q91 action;
     public final /* synthetic */ c24 shape;
     public final /* synthetic */ float firstFloat;

@@ -9,9 +9,9 @@ public final class Example {
     public final String description;
     public final String sourceUrl;
     public final boolean isExpressive;
-    public final fa1 content;
+    public final BinaryFunction content;
 
-    public Example(String name, String description, String sourceUrl, boolean isExpressive, fa1 content) {
+    public Example(String name, String description, String sourceUrl, boolean isExpressive, BinaryFunction content) {
         // Fails on null content before any field is set. The three strings must not be null
         // either, since equals and hashCode call methods on them.
         content.getClass();

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * to the changed-flags Integer. Several variants share a body, so editing one case leaves its
  * twins unchanged.
  */
-public final class FeedbackContentLambda implements fa1 {
+public final class FeedbackContentLambda implements BinaryFunction {
 	public final byte variant;
 
 	public FeedbackContentLambda(byte b) {

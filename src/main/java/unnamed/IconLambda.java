@@ -4,7 +4,7 @@ package unnamed;
  * Five-way lambda over this.content. Variants 0 to 3 each call a different dh method with their
  * own h80 arguments and flags, and any byte above 3 takes the default branch.
  */
-public final class IconLambda implements fa1 {
+public final class IconLambda implements BinaryFunction {
     public final byte variant;
     public final kz0 content;
 

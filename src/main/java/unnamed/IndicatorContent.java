@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class IndicatorContent implements fa1 {
+public final class IndicatorContent implements BinaryFunction {
     public final byte variant;
     public final boolean animated;
     public final boolean enabled;

@@ -14,7 +14,7 @@ import kotlin.Unit;
  */
 public final class LazyLayoutItems implements TextInputCallbacks {
     /** The content of an item's slot: the item at index, composed by provider. */
-    static final class ItemContent implements fa1 {
+    static final class ItemContent implements BinaryFunction {
         final ItemProvider provider;
         final int index;
         final Object key;

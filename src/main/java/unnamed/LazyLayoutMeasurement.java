@@ -4,7 +4,7 @@ import kotlin.Pair;
 
 public final class LazyLayoutMeasurement extends y42 implements LayoutModifierNode {
    public boolean hasMeasured;
-   public fa1 measurer;
+   public BinaryFunction measurer;
    public Orientation direction;
    public AnchoredDraggableState layoutState;
 

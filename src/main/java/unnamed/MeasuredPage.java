@@ -65,7 +65,7 @@ public final class MeasuredPage implements p12 {
    }
 
     @Override
-    public fa1 b() {
+    public BinaryFunction b() {
         return this.previous.b();
     }
 

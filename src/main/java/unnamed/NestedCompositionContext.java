@@ -43,7 +43,7 @@ public final class NestedCompositionContext extends ScreenBehavior {
     }
 
     @Override
-    public void compose(DragSourceContext context, fa1 content) {
+    public void compose(DragSourceContext context, BinaryFunction content) {
         if (parent != null) {
             parent.compose(context, content);
         } else {
@@ -52,7 +52,7 @@ public final class NestedCompositionContext extends ScreenBehavior {
     }
 
     @Override
-    public ScreenState createHandle(DragSourceContext context, zf3 shouldPause, fa1 content) {
+    public ScreenState createHandle(DragSourceContext context, zf3 shouldPause, BinaryFunction content) {
         if (parent != null) {
             return parent.createHandle(context, shouldPause, content);
         }

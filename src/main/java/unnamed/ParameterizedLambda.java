@@ -7,18 +7,18 @@ import kotlin.Unit;
  * calls ComposableLambdaFunctions.f; shape before colors gives kind 1, which calls ComposableLambdaFunctions.n. The second lambda argument is
  * never read.
  */
-public final class ParameterizedLambda implements fa1 {
+public final class ParameterizedLambda implements BinaryFunction {
     public final byte kind;
     public final q91 state;
     public final z42 modifier;
     public final boolean enabled;
     public final oe1 shape;
     public final re3 colors;
-    public final fa1 content;
+    public final BinaryFunction content;
     public final int changed;
     public final byte defaults;
 
-    public ParameterizedLambda(q91 state, z42 modifier, boolean enabled, re3 colors, oe1 shape, fa1 content, int changed, int defaults) {
+    public ParameterizedLambda(q91 state, z42 modifier, boolean enabled, re3 colors, oe1 shape, BinaryFunction content, int changed, int defaults) {
         this.kind = 0;
         this.state = state;
         this.modifier = modifier;
@@ -47,7 +47,7 @@ public final class ParameterizedLambda implements fa1 {
         }
     }
 
-    public ParameterizedLambda(q91 state, z42 modifier, boolean enabled, oe1 shape, re3 colors, fa1 content, int changed, int defaults) {
+    public ParameterizedLambda(q91 state, z42 modifier, boolean enabled, oe1 shape, re3 colors, BinaryFunction content, int changed, int defaults) {
         this.kind = 1;
         this.state = state;
         this.modifier = modifier;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // 按 variant 分派的可组合 lambda，各分支读取 visibleState 并渲染对应界面
-public final class PasswordVisibilityContent implements fa1 {
+public final class PasswordVisibilityContent implements BinaryFunction {
    /**
     * Selects the branch in g. Values 0 to 28 each have their own branch, and every other byte,
     * negatives included, falls to the default branch.

@@ -5,7 +5,7 @@ package unnamed
  * label 3 consumes the pointer's changes on the Initial pass. The fields hold the locals across
  * suspensions.
  */
-class PointerInputLoop(@JvmField val node: wq3?, completion: ge0?) : l03(completion), fa1 {
+class PointerInputLoop(@JvmField val node: wq3?, completion: ge0?) : l03(completion), BinaryFunction {
     @JvmField var down: xr2? = null
     @JvmField var pass: pr2? = null
     @JvmField var isDown: Boolean = false

@@ -4,7 +4,7 @@ package unnamed;
  * The restart block of a popup composable: composes it again with the arguments it was called
  * with.
  */
-public final class PopupRestarter implements fa1 {
+public final class PopupRestarter implements BinaryFunction {
     public final PositionProvider positionProvider;
     public final Action onDismiss;
     public final InheritMarker properties;

@@ -6,7 +6,7 @@ import java.util.Locale;
  * Holds every argument of one owner.e call so that call can be repeated with the same values;
  * changedArg is ignored.
  */
-public final class RangePickerBinding implements fa1 {
+public final class RangePickerBinding implements BinaryFunction {
    public final s3 owner;
    public final Long startMillis;
    public final Long endMillis;

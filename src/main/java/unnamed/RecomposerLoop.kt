@@ -33,7 +33,7 @@ suspend fun runRecomposeAndApplyChanges(recomposer: uy2) {
             recomposer.d = job
             recomposer.D()
         }
-        val applyObserver = Snapshots.registerApplyObserver(fa1 { changed, _ ->
+        val applyObserver = Snapshots.registerApplyObserver(BinaryFunction { changed, _ ->
             recomposer.onApply(changed as Set<*>)
             Unit
         })

@@ -4,7 +4,7 @@ package unnamed;
  * The restart lambda of a compose view's Content: it runs Content again with the flags it last
  * ran with.
  */
-public final class RestartBlock implements fa1 {
+public final class RestartBlock implements BinaryFunction {
     public final AbstractComposeView view;
     public final int changed;
     public final byte kind;

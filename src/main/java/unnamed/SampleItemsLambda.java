@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Draws one rail item per label. `kind` selects the click action code and the icon and label
  * lambdas. The position in labels is the index handed to icons, selectedIcons and selectedIndex.
  */
-public final class SampleItemsLambda implements fa1 {
+public final class SampleItemsLambda implements BinaryFunction {
     public final byte kind;
     public final List labels;
     public final WideRailState railState;

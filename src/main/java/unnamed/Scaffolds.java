@@ -114,7 +114,7 @@ public final class Scaffolds {
             Padding padding = barPadding;
             if (paddedContent == null || !padding.equals(contentPadding)) {
                 contentPadding = padding;
-                paddedContent = (fa1) (composer, changed) -> content.invoke(padding, composer, 0);
+                paddedContent = (BinaryFunction) (composer, changed) -> content.invoke(padding, composer, 0);
             }
             List main = measureSlot(ScaffoldSlot.MainContent, paddedContent, ConstraintUtils.fixed(width, height), used);
             slots.end(used);
@@ -134,7 +134,7 @@ public final class Scaffolds {
 
         /** A slot's content as a composition's content (a composable lambda). */
         private static Function2 slotContent(Function2 content) {
-            return content == null || content instanceof fa1 ? content : (fa1) (composer, changed) -> content.invoke(composer, changed);
+            return content == null || content instanceof BinaryFunction ? content : (BinaryFunction) (composer, changed) -> content.invoke(composer, changed);
         }
 
         /** Composes the slot and measures the nodes it emits (none when it has no content). */

@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun xe0.ScopedCollectCoroutine(source: q91, action: fa1, variant: Byte) {
+suspend fun xe0.ScopedCollectCoroutine(source: q91, action: BinaryFunction, variant: Byte) {
     val holder = fz2()
     val flow = fc3.R(source)
     val collector = FlowForwarder(holder, this, action, variant)

@@ -54,9 +54,9 @@ public abstract class ScreenBehavior {
 	public void onRenderEnd(wa1 composer) {
 	}
 
-	public abstract void compose(DragSourceContext context, fa1 content);
+	public abstract void compose(DragSourceContext context, BinaryFunction content);
 
-	public abstract ScreenState createHandle(DragSourceContext context, zf3 parent, fa1 content);
+	public abstract ScreenState createHandle(DragSourceContext context, zf3 parent, BinaryFunction content);
 
 	public abstract void removeSlot(z52 slot);
 

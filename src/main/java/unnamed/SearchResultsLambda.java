@@ -128,7 +128,7 @@ public final class SearchResultsLambda implements ga1 {
                 ArrayList items = (ArrayList) third;
                 StyleUpdate navigator = (StyleUpdate) fourth;
                 String label = (String) fifth;
-                fa1 content = (fa1) p1;
+                BinaryFunction content = (BinaryFunction) p1;
                 wa1 composer = (wa1) p2;
                 int intValue = ((Integer) p3).intValue();
                 if ((intValue & 6) == 0) {

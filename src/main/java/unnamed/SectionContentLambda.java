@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SectionContentLambda implements fa1 {
+public final class SectionContentLambda implements BinaryFunction {
     public final SheetDragState sheetState;
     public final ComposableContent2 content;
     public final z42 modifier;

@@ -8,7 +8,7 @@ import kotlin.Pair;
  * them. As the measurer of the sheet's anchors node (DraggableAnchorsElement) it is called with
  * the size and the constraints boxed.
  */
-public interface SheetAnchorCalculator extends fa1 {
+public interface SheetAnchorCalculator extends BinaryFunction {
     AnchoredDraggableState getState();
 
     Pair calculate(PackedSize size, long constraints);

@@ -25,7 +25,7 @@ public final class Snapshots {
     private static int nextPinHandle;
     private static long nextSnapshotId = 2L;
     static hm3 openSnapshots = hm3.k;
-    static volatile List<fa1> applyObservers = Collections.emptyList();
+    static volatile List<BinaryFunction> applyObservers = Collections.emptyList();
     private static volatile List<BaseFunction1> globalWriteObservers = Collections.emptyList();
     public static final GlobalSnapshot global;
 
@@ -209,7 +209,7 @@ public final class Snapshots {
 
     static void notifyApplyObservers(List observers, Set changed, BaseSnapshot snapshot) {
         for (Object observer : observers) {
-            ((fa1) observer).g(changed, snapshot);
+            ((BinaryFunction) observer).g(changed, snapshot);
         }
     }
 
@@ -250,15 +250,15 @@ public final class Snapshots {
      * Registers an observer called with the set of changed state objects and the snapshot after
      * each apply of a mutable snapshot and each sendApplyNotifications that had changes.
      */
-    public static DisposableHandle registerApplyObserver(fa1 observer) {
+    public static DisposableHandle registerApplyObserver(BinaryFunction observer) {
         synchronized (lock) {
-            List<fa1> observers = new ArrayList<>(applyObservers);
+            List<BinaryFunction> observers = new ArrayList<>(applyObservers);
             observers.add(observer);
             applyObservers = observers;
         }
         return () -> {
             synchronized (lock) {
-                List<fa1> observers = new ArrayList<>(applyObservers);
+                List<BinaryFunction> observers = new ArrayList<>(applyObservers);
                 observers.remove(observer);
                 applyObservers = observers;
             }

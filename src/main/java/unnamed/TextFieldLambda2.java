@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class TextFieldLambda2 implements fa1 {
+public final class TextFieldLambda2 implements BinaryFunction {
     public final uh3 owner;
     public final hk3 state;
     public final float fraction;
     public final z42 modifier;
     public final boolean enabled;
     public final hh3 colors;
-    public final fa1 content;
+    public final BinaryFunction content;
     public final ga1 scopedContent;
     public final float startPadding;
     public final float endPadding;
@@ -16,7 +16,7 @@ public final class TextFieldLambda2 implements fa1 {
     public final int changed;
     public final int changed1;
 
-    public TextFieldLambda2(uh3 owner, hk3 state, float fraction, z42 modifier, boolean enabled, hh3 colors, fa1 content, ga1 scopedContent, float startPadding, float endPadding, boolean showStart, boolean showEnd, int changed, int changed1) {
+    public TextFieldLambda2(uh3 owner, hk3 state, float fraction, z42 modifier, boolean enabled, hh3 colors, BinaryFunction content, ga1 scopedContent, float startPadding, float endPadding, boolean showStart, boolean showEnd, int changed, int changed1) {
         this.owner = owner;
         this.state = state;
         this.fraction = fraction;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Captures every argument so that a composable can be invoked again with the same values. Kind 0
  * calls mc3.I and any other kind calls rc3.p.
  */
-public final class TwoArgFunction implements fa1 {
+public final class TwoArgFunction implements BinaryFunction {
    public final byte kind;
    public final boolean enabled;
    public final q91 wrapper;

@@ -217,7 +217,7 @@ public final class uy2 extends ScreenBehavior {
     // --- the composition context -----------------------------------------------------------
 
     @Override
-    public void compose(DragSourceContext context, fa1 content) {
+    public void compose(DragSourceContext context, BinaryFunction content) {
         CompositionImpl composition = (CompositionImpl) context;
         composition.composeContent(content);
         Snapshots.sendApplyNotifications();
@@ -229,7 +229,7 @@ public final class uy2 extends ScreenBehavior {
     }
 
     @Override
-    public ScreenState createHandle(DragSourceContext context, zf3 parent, fa1 content) {
+    public ScreenState createHandle(DragSourceContext context, zf3 parent, BinaryFunction content) {
         compose(context, content);
         return new ScreenState();
     }

@@ -5,9 +5,9 @@ package unnamed;
  * into one.
  */
 public class w3 extends AlignmentLine {
-    public final fa1 merger;
+    public final BinaryFunction merger;
 
-    public w3(fa1 merger) {
+    public w3(BinaryFunction merger) {
         super(false);
         this.merger = merger;
     }

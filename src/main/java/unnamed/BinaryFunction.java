@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Kotlin's Function2 under this name, called as g.
  */
-public interface fa1 extends ComposeFunction2 {
+public interface BinaryFunction extends ComposeFunction2 {
     Object g(Object p1, Object p2);
 
     @Override
