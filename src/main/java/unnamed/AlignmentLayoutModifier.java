@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class AlignmentLayoutModifier extends LayoutModifier implements fc0, LayoutCache {
+public final class AlignmentLayoutModifier extends LayoutModifier implements CompositionLocalConsumerNode, LayoutCache {
     public LinkedHashMap alignmentLines;
 
     @Override

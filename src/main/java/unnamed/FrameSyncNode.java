@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FrameSyncNode extends DelegatingModifierNode implements PointerInputModifierNode, fc0, pn1 {
+public final class FrameSyncNode extends DelegatingModifierNode implements PointerInputModifierNode, CompositionLocalConsumerNode, pn1 {
     public float startOffset;
     public float endOffset;
     public j4 model;

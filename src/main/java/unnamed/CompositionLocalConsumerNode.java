@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A modifier node that reads composition locals where its layout node was composed (NodeLocalFunctions.v).
  */
-public interface fc0 {
+public interface CompositionLocalConsumerNode {
 }
