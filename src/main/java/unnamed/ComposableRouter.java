@@ -69,7 +69,7 @@ public final class ComposableRouter implements BinaryFunction {
             case 4: {
                 wa1 composer5 = (wa1) composer;
                 if (composer5.R(flags & 1, (flags & 3) != 2)) {
-                    fc3.k(0, composer5);
+                    WideRailItemFunctions.k(0, composer5);
                 } else {
                     composer5.U();
                 }

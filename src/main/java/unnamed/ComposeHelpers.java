@@ -1812,7 +1812,7 @@ public abstract class ComposeHelpers {
             if (color != 16L) {
                 composer.a0(-714029408);
                 oc colorAnim = pc.b(animated ? 1.0f : 0.0f, new qa4(0, null, 7), null, composer, 48, 28);
-                String closeLabel = fc3.F(2, composer);
+                String closeLabel = WideRailItemFunctions.F(2, composer);
                 Modifier3 dismissModifier = w42.g;
                 ComposerEmpty empty = EmptyMarker.a;
                 if (animated) {

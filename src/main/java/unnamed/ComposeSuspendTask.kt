@@ -410,7 +410,7 @@ class ComposeSuspendTask : wr3, BinaryFunction {
                     return null
                 }
                 hp1.T(result)
-                val flow = fc3.R(j93(owner, 9.toByte()))
+                val flow = WideRailItemFunctions.R(j93(owner, 9.toByte()))
                 val collector = gx0(owner, scope, 8.toByte())
                 // scope is now held by the collector, so the field is cleared before suspending.
                 first = null

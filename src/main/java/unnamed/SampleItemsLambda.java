@@ -66,7 +66,7 @@ public final class SampleItemsLambda implements BinaryFunction {
                         Action action = (Action) onClick;
                         // selected holds for at most one item, the one whose position equals
                         // selectedIndex.j(). None is selected when j() is out of range.
-                        fc3.m(selected, action, ComposableLambdaFunctions.i0(282988469, new ConditionalLayoutOp(index, selectedIcons, icons, null, selectedIndex, (byte) 3), composer), ComposableLambdaFunctions.i0(860184182, new LabelContent(label, (byte) 2), composer), expanded, null, false, 0, null, null, composer, 3456, 2016);
+                        WideRailItemFunctions.m(selected, action, ComposableLambdaFunctions.i0(282988469, new ConditionalLayoutOp(index, selectedIcons, icons, null, selectedIndex, (byte) 3), composer), ComposableLambdaFunctions.i0(860184182, new LabelContent(label, (byte) 2), composer), expanded, null, false, 0, null, null, composer, 3456, 2016);
                         index = next;
                     }
                 } else {
@@ -97,7 +97,7 @@ public final class SampleItemsLambda implements BinaryFunction {
                             onClick = new SelectIndexAction(index, selectedIndex, (byte) 10);
                             composer.j0(onClick);
                         }
-                        fc3.m(selected, (Action) onClick, ComposableLambdaFunctions.i0(-1329397474, new ConditionalLayoutOp(index, selectedIcons, icons, label, selectedIndex, (byte) 3), composer), ComposableLambdaFunctions.i0(-616199555, new LabelContent(label, (byte) 7), composer), expanded, null, false, 0, null, null, composer, 3456, 2016);
+                        WideRailItemFunctions.m(selected, (Action) onClick, ComposableLambdaFunctions.i0(-1329397474, new ConditionalLayoutOp(index, selectedIcons, icons, label, selectedIndex, (byte) 3), composer), ComposableLambdaFunctions.i0(-616199555, new LabelContent(label, (byte) 7), composer), expanded, null, false, 0, null, null, composer, 3456, 2016);
                         index = next;
                     }
                 } else {
@@ -128,7 +128,7 @@ public final class SampleItemsLambda implements BinaryFunction {
                             onClick = new SelectIndexAction(index, selectedIndex, (byte) 9);
                             composer.j0(onClick);
                         }
-                        fc3.m(selected, (Action) onClick, ComposableLambdaFunctions.i0(430877792, new ConditionalLayoutOp(index, selectedIcons, icons, null, selectedIndex, (byte) 5), composer), ComposableLambdaFunctions.i0(1065176801, new LabelContent(label, (byte) 5), composer), expanded, null, false, 0, null, null, composer, 3456, 2016);
+                        WideRailItemFunctions.m(selected, (Action) onClick, ComposableLambdaFunctions.i0(430877792, new ConditionalLayoutOp(index, selectedIcons, icons, null, selectedIndex, (byte) 5), composer), ComposableLambdaFunctions.i0(1065176801, new LabelContent(label, (byte) 5), composer), expanded, null, false, 0, null, null, composer, 3456, 2016);
                         index = next;
                     }
                 } else {
