@@ -499,7 +499,7 @@ public final class ComposeContentLambda implements BinaryFunction {
             }
             case 39: {
                 o30 holder = (o30) firstCapture;
-                fh section = (fh) secondCapture;
+                ToggleFlagScope section = (ToggleFlagScope) secondCapture;
                 wa1 composer = (wa1) arg1;
                 holder.b(section, composer, np1.W(9));
                 return rc4.a;

@@ -7,11 +7,11 @@ package unnamed;
 public final class ContentLambda6 implements BinaryFunction {
     public final byte variant;
     public final r70 content;
-    public final fh state;
+    public final ToggleFlagScope state;
     public final hh navigator;
     public final zo3 owner;
 
-    public ContentLambda6(r70 content, fh state, hh navigator, zo3 owner, byte b) {
+    public ContentLambda6(r70 content, ToggleFlagScope state, hh navigator, zo3 owner, byte b) {
         this.variant = b;
         this.content = content;
         this.state = state;

@@ -42,7 +42,7 @@ public final class ContentRenderer4 implements ComposableFunction3 {
 
             case 2: {
                 // There is no explicit null check here, so a null scope goes straight to f or h.
-                fh scope = (fh) receiver;
+                ToggleFlagScope scope = (ToggleFlagScope) receiver;
                 wa1 composer = (wa1) composerObject;
                 int $changedArg = ((Integer) changed).intValue();
 
@@ -187,7 +187,7 @@ public final class ContentRenderer4 implements ComposableFunction3 {
             }
 
             case 13: {
-                fh RowScope = (fh) receiver;
+                ToggleFlagScope RowScope = (ToggleFlagScope) receiver;
                 wa1 composer = (wa1) composerObject;
                 int $changedArg = ((Integer) changed).intValue();
                 int $changedInt = $changedArg;

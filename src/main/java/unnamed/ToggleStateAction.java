@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class ToggleStateAction implements Action {
     public final byte mode;
-    public final fh toggle;
+    public final ToggleFlagScope toggle;
 
-    public ToggleStateAction(fh toggle, byte mode) {
+    public ToggleStateAction(ToggleFlagScope toggle, byte mode) {
         this.mode = mode;
         this.toggle = toggle;
     }
@@ -19,7 +19,7 @@ public final class ToggleStateAction implements Action {
     public final Object invoke() {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        fh toggle = this.toggle;
+        ToggleFlagScope toggle = this.toggle;
 
         switch(mode) {
             case 0 -> {

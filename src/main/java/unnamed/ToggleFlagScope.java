@@ -4,10 +4,10 @@ package unnamed;
  * A content scope that carries an on/off flag: a is the flag, kept in a snapshot state so that reads
  * of it recompose (its value a Boolean), and a(value) sets it.
  */
-public final class fh {
+public final class ToggleFlagScope {
     public final ParcelableMutableState a;
 
-    public fh(boolean initialValue) {
+    public ToggleFlagScope(boolean initialValue) {
         this.a = ButtonUtils.mutableStateOf(initialValue);
     }
 
