@@ -38,7 +38,7 @@ public final class AlignedPlacement implements BaseFunction1 {
       float[] tickFractions = result.e;
       // atEdge is true when fraction matches, by KotlinIntrinsics.h, either of two values taken from
       // tickFractions.
-      boolean atEdge = KotlinIntrinsics.h(fraction, fj.H0(tickFractions)) || KotlinIntrinsics.h(fraction, fj.L0(tickFractions));
+      boolean atEdge = KotlinIntrinsics.h(fraction, ArrayEndUtils.H0(tickFractions)) || KotlinIntrinsics.h(fraction, ArrayEndUtils.L0(tickFractions));
       int x;
       int y;
       if (this.orientation == Orientation.Vertical) {

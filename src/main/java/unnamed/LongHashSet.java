@@ -248,7 +248,7 @@ public final class LongHashSet {
                         }
 
                         // Mark the end of control and copy the first chunk after it.
-                        int lastIndex = fj.J0(currentControl);
+                        int lastIndex = ArrayEndUtils.J0(currentControl);
                         currentControl[lastIndex - 1] = (currentControl[lastIndex - 1] & 0xFFFFFFFFFFFFFFL) | 0xFF00000000000000L;
                         currentControl[lastIndex] = currentControl[0];
 

@@ -96,7 +96,7 @@ public final class NavControllerStateSaver implements ComposeFunction2 {
                         if (result == null) {
                             result = lr2.P(new ValuePair[0]);
                         }
-                        BorderRenderer.V(result, "android-support-nav:controller:backStack", fj.R0(savedBackStack));
+                        BorderRenderer.V(result, "android-support-nav:controller:backStack", ArrayEndUtils.R0(savedBackStack));
                     }
                 }
                 if (!backStackIds.isEmpty()) {

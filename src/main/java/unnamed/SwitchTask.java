@@ -223,7 +223,7 @@ public final class SwitchTask implements Action {
                     if (structureKind != tq3.e) {
                         i30 elements = new i30(serialName);
                         descriptorSource.owner.getClass();
-                        return new Descriptor(serialName, structureKind, elements.b.size(), fj.R0(styledTextArr), elements);
+                        return new Descriptor(serialName, structureKind, elements.b.size(), ArrayEndUtils.R0(styledTextArr), elements);
                     }
                     Check.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     return null;

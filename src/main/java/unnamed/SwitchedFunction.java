@@ -171,7 +171,7 @@ public final class SwitchedFunction implements BaseFunction1 {
                         i30 innerBuilder = new i30(serialName);
                         // The inner descriptor is sized from the element count of a fresh builder
                         // made for the same name.
-                        i30.a(descriptorBuilder, "value", new de3(serialName, serialKind, innerBuilder.b.size(), fj.R0(typeParameters), innerBuilder));
+                        i30.a(descriptorBuilder, "value", new de3(serialName, serialKind, innerBuilder.b.size(), ArrayEndUtils.R0(typeParameters), innerBuilder));
                         return rc4.a;
                     }
                     li.p("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
