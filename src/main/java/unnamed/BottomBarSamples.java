@@ -106,7 +106,7 @@ public final class BottomBarSamples implements ComposeFunction2 {
     }
 
     private static void scaffoldWithSnackbar(Composer composer) {
-        fl3 host = (fl3) remember(composer, fl3::new);
+        SnackbarHostState host = (SnackbarHostState) remember(composer, SnackbarHostState::new);
         CoroutineScope scope = (CoroutineScope) remember(composer, () -> CompositionCoroutineScope.create(composer));
         ParcelableMutableState count = (ParcelableMutableState) remember(composer, () -> ButtonUtils.mutableStateOf(0));
         Function0 showSnackbar = () -> {

@@ -204,7 +204,7 @@ class ComposeSuspendTask : wr3, BinaryFunction {
                 hp1.T(result)
                 val source = first as lz?
                 val flow = mz(source, false)
-                val action = second as fl3?
+                val action = second as SnackbarHostState?
                 val collector = mb(action, 9.toByte())
                 started = true
                 if (flow.a(collector, this) === COROUTINE_SUSPENDED) {

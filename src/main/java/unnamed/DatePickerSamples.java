@@ -70,10 +70,10 @@ public final class DatePickerSamples implements ComposeFunction2 {
     private static void rangePicker(DateRangeState range, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
-            remembered = new fl3();
+            remembered = new SnackbarHostState();
             composer.updateRememberedValue(remembered);
         }
-        fl3 host = (fl3) remembered;
+        SnackbarHostState host = (SnackbarHostState) remembered;
         remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
             remembered = CompositionCoroutineScope.create(composer);
@@ -98,21 +98,21 @@ public final class DatePickerSamples implements ComposeFunction2 {
     }
 
     /** The picked range's timestamps in a snackbar; both must be set. */
-    static Object showSavedRange(DateRangeState state, fl3 host, Continuation continuation) {
+    static Object showSavedRange(DateRangeState state, SnackbarHostState host, Continuation continuation) {
         long start = state.getSelectedStartDateMillis();
         long end = state.getSelectedEndDateMillis();
         LongRange range = new LongRange(start, end);
-        return fl3.b(host, "Saved range (timestamps): " + range, null, 14, continuation);
+        return SnackbarHostState.b(host, "Saved range (timestamps): " + range, null, 14, continuation);
     }
 
     private static void inDialog(DateSelectionState state, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
-            remembered = new Object[] {ButtonUtils.createState(false), new fl3()};
+            remembered = new Object[] {ButtonUtils.createState(false), new SnackbarHostState()};
             composer.updateRememberedValue(remembered);
         }
         ParcelableMutableState open = (ParcelableMutableState) ((Object[]) remembered)[0];
-        fl3 host = (fl3) ((Object[]) remembered)[1];
+        SnackbarHostState host = (SnackbarHostState) ((Object[]) remembered)[1];
         remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
             remembered = CompositionCoroutineScope.create(composer);
@@ -141,8 +141,8 @@ public final class DatePickerSamples implements ComposeFunction2 {
     }
 
     /** The picked date's timestamp in a snackbar, once the dialog's OK closed it. */
-    static Object showSelectedDate(fl3 host, DateSelectionState state, Continuation continuation) {
-        return fl3.b(host, "Selected date timestamp: " + state.getSelectedDateMillis(), null, 14, continuation);
+    static Object showSelectedDate(SnackbarHostState host, DateSelectionState state, Continuation continuation) {
+        return SnackbarHostState.b(host, "Selected date timestamp: " + state.getSelectedDateMillis(), null, 14, continuation);
     }
 
     private static void dialogButton(ParcelableMutableState open, boolean shown, Function0 confirm, Function0 close, DateSelectionState state, Composer composer) {

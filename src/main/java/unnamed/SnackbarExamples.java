@@ -26,10 +26,10 @@ public final class SnackbarExamples implements ComposeFunction2 {
         }
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
-            remembered = new fl3();
+            remembered = new SnackbarHostState();
             composer.updateRememberedValue(remembered);
         }
-        fl3 host = (fl3) remembered;
+        SnackbarHostState host = (SnackbarHostState) remembered;
         remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
             remembered = CompositionCoroutineScope.create(composer);

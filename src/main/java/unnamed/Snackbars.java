@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The snackbar host and the snackbar. snackbarHost shows the snackbar that its state (fl3) holds,
+ * The snackbar host and the snackbar. snackbarHost shows the snackbar that its state (SnackbarHostState) holds,
  * while it holds one (fading it in, and out after, see fadeItem), and dismisses it
  * when its time runs out (see SnackbarTimeout). snackbar
  * shows the text (in the body style) across the host's width in the theme's inverse surface
@@ -21,7 +21,7 @@ public final class Snackbars {
     private Snackbars() {
     }
 
-    public static void snackbarHost(fl3 hostState, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static void snackbarHost(SnackbarHostState hostState, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1283045613);
         Modifier resolvedModifier = (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
         SnackbarData current = (SnackbarData) hostState.getB().getValue();

@@ -187,7 +187,7 @@ public class AppBarsTest {
     /** A snackbar without an action shows as long as the accessibility settings ask to read it. */
     @Test
     public void snackbarShowsForTheTimeTheAccessibilitySettingsAsk() throws Exception {
-        fl3 host = new fl3();
+        SnackbarHostState host = new SnackbarHostState();
         Activity activity = show((ComposeFunction2) (c, f) -> {
             Snackbars.snackbarHost(host, null, (Composer) c, 0, 2);
             return kotlin.Unit.INSTANCE;
@@ -218,7 +218,7 @@ public class AppBarsTest {
      */
     @Test
     public void snackbarFadesInAndOutWithTheFrameClock() throws Exception {
-        fl3 host = new fl3();
+        SnackbarHostState host = new SnackbarHostState();
         Activity activity = showHost(host);
         showSnackbar(host, "Snackbar #1", null);
         int inverse = MaterialTest.argb(MaterialTest.LIGHT.inverseSurface);
@@ -234,7 +234,7 @@ public class AppBarsTest {
     /** A snackbar fades in over 150 ms and out over 75 ms: a frame of its fade-in changes its colour half as much as one of its fade-out. */
     @Test
     public void aSnackbarFadesInOverTwiceTheTimeItFadesOut() throws Exception {
-        fl3 host = new fl3();
+        SnackbarHostState host = new SnackbarHostState();
         Activity activity = showHost(host);
         showSnackbar(host, "Snackbar #1", null);
         java.util.function.ToIntFunction<List<Integer>> largestStep = colours -> java.util.stream.IntStream.range(1, colours.size())
@@ -248,7 +248,7 @@ public class AppBarsTest {
     /** A snackbar that leaves shrinks towards 0.8 of its size about its centre as it fades out (SnackbarScale): its left and top edges move in. */
     @Test
     public void aSnackbarThatLeavesShrinksAsItFadesOut() throws Exception {
-        fl3 host = new fl3();
+        SnackbarHostState host = new SnackbarHostState();
         Activity activity = showHost(host);
         showSnackbar(host, "Snackbar #1", null);
         snackbarColours(activity);
@@ -281,7 +281,7 @@ public class AppBarsTest {
     /** A snackbar that replaces another fades in only after the other has faded out: between them the place shows nearly what lies behind, and then the new one shows in its own colour. */
     @Test
     public void aSnackbarThatReplacesAnotherWaitsForItToFadeOut() throws Exception {
-        fl3 host = new fl3();
+        SnackbarHostState host = new SnackbarHostState();
         Activity activity = showHost(host);
         showSnackbar(host, "Snackbar #1", null);
         snackbarColours(activity);
@@ -293,7 +293,7 @@ public class AppBarsTest {
     }
 
     /** A snackbar host filling the window, its frames run one by one 16 ms apart. */
-    static Activity showHost(fl3 host) {
+    static Activity showHost(SnackbarHostState host) {
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         return show((ComposeFunction2) (c, f) -> {
@@ -302,8 +302,8 @@ public class AppBarsTest {
         });
     }
 
-    static Deferred showSnackbar(fl3 host, String text, String action) {
-        Deferred shown = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT, (scope, continuation) -> fl3.b(host, text, action, 4, (Continuation) continuation));
+    static Deferred showSnackbar(SnackbarHostState host, String text, String action) {
+        Deferred shown = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT, (scope, continuation) -> SnackbarHostState.b(host, text, action, 4, (Continuation) continuation));
         idle();
         return shown;
     }
@@ -315,7 +315,7 @@ public class AppBarsTest {
      */
     @Test
     public void snackbarShowsUntilItsTimeRunsOutOrItsActionIsClicked() throws Exception {
-        fl3 host = new fl3();
+        SnackbarHostState host = new SnackbarHostState();
         Activity activity = show((ComposeFunction2) (composerObject, changed) -> {
             Scaffolds.scaffold(null, null, null, (ComposeFunction2) (c, f) -> {
                 Snackbars.snackbarHost(host, null, (Composer) c, 0, 2);

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class fl3 : SnackbarController {
+class SnackbarHostState : SnackbarController {
     val a = p82()
     val b = mc3.v0(null)
 
@@ -28,7 +28,7 @@ class fl3 : SnackbarController {
 
     companion object {
         @JvmStatic
-        suspend fun b(host: fl3, text: String, secondaryText: String?, flags: Int): Any? {
+        suspend fun b(host: SnackbarHostState, text: String, secondaryText: String?, flags: Int): Any? {
             // secondaryText is passed on only when flags is exactly 4.
             return host.a(text, if (flags != 4) null else secondaryText, vk3.Short)
         }
