@@ -26,9 +26,9 @@ public final class ForkedNode extends t72 {
                 jm3.w(this);
                 if (modified != null && modified.d != 0) {
                     SnapshotApplyResult applied = B(this.parent.h(), modified, merged, this.parent.d());
-                    // Any result other than fm3.d is returned as is. In that case none of the
+                    // Any result other than SnapshotApplySuccess.d is returned as is. In that case none of the
                     // hand-over below runs and parentNotified stays unchanged.
-                    if (!applied.equals(fm3.d)) {
+                    if (!applied.equals(SnapshotApplySuccess.d)) {
                         return applied;
                     }
                     p72 parentModified = this.parent.z();
@@ -93,7 +93,7 @@ public final class ForkedNode extends t72 {
                 this.parentNotified = true;
                 this.parent.m(this);
             }
-            result = fm3.d;
+            result = SnapshotApplySuccess.d;
         } else {
             result = new SnapshotApplyFailure(this);
         }

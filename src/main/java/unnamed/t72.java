@@ -203,10 +203,10 @@ public class t72 extends BaseSnapshot {
             if (modified == null || modified.d == 0) {
                 a();
                 this.n = true;
-                return fm3.d;
+                return SnapshotApplySuccess.d;
             }
             SnapshotApplyResult result = B(global.h(), modified, merged, global.d());
-            if (!result.equals(fm3.d)) {
+            if (!result.equals(SnapshotApplySuccess.d)) {
                 return result;
             }
             Snapshots.close(this.k.set(this.b));
@@ -216,7 +216,7 @@ public class t72 extends BaseSnapshot {
             observers = Snapshots.applyObservers;
         }
         Snapshots.notifyApplyObservers(observers, modified, this);
-        return fm3.d;
+        return SnapshotApplySuccess.d;
     }
 
     /**
@@ -277,6 +277,6 @@ public class t72 extends BaseSnapshot {
                 }
             }
         }
-        return fm3.d;
+        return SnapshotApplySuccess.d;
     }
 }

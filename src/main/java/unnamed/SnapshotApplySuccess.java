@@ -3,10 +3,10 @@ package unnamed;
 /**
  * A successful apply.
  */
-public final class fm3 extends SnapshotApplyResult {
-    public static final fm3 d = new fm3();
+public final class SnapshotApplySuccess extends SnapshotApplyResult {
+    public static final SnapshotApplySuccess d = new SnapshotApplySuccess();
 
-    private fm3() {
+    private SnapshotApplySuccess() {
     }
 
     @Override
