@@ -138,7 +138,7 @@ public final class DatePickers {
         if (isSelected) {
             modifier = LayoutModifiers.background(modifier, colors.primary, Shape.pill);
         } else if (millis == today) {
-            modifier = LayoutModifiers.border(modifier, TODAY_RING, new fn3(colors.primary), Shape.pill);
+            modifier = LayoutModifiers.border(modifier, TODAY_RING, new SolidColor(colors.primary), Shape.pill);
         }
         modifier = Toggleables.selectable(LayoutModifiers.clip(modifier, Shape.pill), isSelected, allowed, Role.Button, () -> {
             if (range != null) {

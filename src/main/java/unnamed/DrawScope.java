@@ -34,7 +34,7 @@ public interface DrawScope extends Scope3 {
 
     default Paint fill(long color, float alpha) {
         Paint paint = obtainPaint();
-        new fn3(color).applyTo(paint, getSize(), alpha);
+        new SolidColor(color).applyTo(paint, getSize(), alpha);
         return paint;
     }
 
@@ -66,7 +66,7 @@ public interface DrawScope extends Scope3 {
 
     /** Fills an outline with a colour. */
     default void drawOutline(Outline outline, long color, float alpha) {
-        drawOutline(outline, new fn3(color), alpha);
+        drawOutline(outline, new SolidColor(color), alpha);
     }
 
     /** Fills an outline with a brush. */

@@ -101,7 +101,7 @@ public final class ImageVectorBuilder {
      * @param fillType The fill type of the path.
      * @param brush The brush used to fill the path.
      */
-    public static void addPath(ImageVectorBuilder imageVectorBuilder, List nodes, int fillType, fn3 brush) {
+    public static void addPath(ImageVectorBuilder imageVectorBuilder, List nodes, int fillType, SolidColor brush) {
         // Adding after build reaches the same single-use check.
         if (imageVectorBuilder.consumed) {
             ph1.c("ImageVector.Builder is single use, create a new instance to create a new ImageVector");

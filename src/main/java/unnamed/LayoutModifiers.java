@@ -78,7 +78,7 @@ public final class LayoutModifiers {
     }
 
     public static UiModifier border(Modifier modifier, float width, long color, Shape shape) {
-        return border(modifier, width, new fn3(color), shape);
+        return border(modifier, width, new SolidColor(color), shape);
     }
 
     public static UiModifier clip(Modifier modifier, Shape shape) {

@@ -58,7 +58,7 @@ public final class PainterNode extends y42 implements jt0, CompositionLocalConsu
         scope.b();
         if (!Float.isNaN(state.focusedBorderThickness) || !Float.isNaN(state.unfocusedBorderThickness)) {
             float borderWidth = ((nq0) widthNode.getValue()).g;
-            fn3 brush = new fn3(((z40) innerColorNode.getValue()).a);
+            SolidColor brush = new SolidColor(((z40) innerColorNode.getValue()).a);
             painterWrapper.paint(scope, borderWidth, brush, outline);
         }
 

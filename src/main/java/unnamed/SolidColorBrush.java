@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The brush of one colour under this name (see fn3).
+ * The brush of one colour under this name (see SolidColor).
  */
-public final class SolidColorBrush extends fn3 {
+public final class SolidColorBrush extends SolidColor {
     public SolidColorBrush(long value) {
         super(value);
     }

@@ -15,7 +15,7 @@ public final class SurfaceBorder {
 
     /** The border of a width in dp in one colour. */
     public static SurfaceBorder of(float width, long color) {
-        return new SurfaceBorder(width, new fn3(color));
+        return new SurfaceBorder(width, new SolidColor(color));
     }
 
     @Override

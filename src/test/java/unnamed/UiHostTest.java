@@ -42,20 +42,20 @@ public class UiHostTest {
         square.add(new LineToNode(20f, 20f));
         square.add(new LineToNode(4f, 20f));
         square.add(CloseNode.INSTANCE);
-        ImageVectorBuilder.addPath(builder, square, 0, new fn3(Color.fromArgb(RED)));
+        ImageVectorBuilder.addPath(builder, square, 0, new SolidColor(Color.fromArgb(RED)));
         ArrayList triangle = new ArrayList();
         triangle.add(new RelativeMoveTo(28f, 20f));
         triangle.add(new RelativeLineToNode(8f, -16f));
         triangle.add(new RelativeLineToNode(8f, 16f));
         triangle.add(CloseNode.INSTANCE);
-        ImageVectorBuilder.addPath(builder, triangle, 0, new fn3(Color.fromArgb(BLUE)));
+        ImageVectorBuilder.addPath(builder, triangle, 0, new SolidColor(Color.fromArgb(BLUE)));
         ArrayList arch = new ArrayList();
         arch.add(new MoveToNode(4f, 44f));
         arch.add(new RelativeVerticalTo(-12f));
         arch.add(new RelativeQuadTo(20f, -8f, 40f, 0f));
         arch.add(new RelativeVerticalTo(12f));
         arch.add(CloseNode.INSTANCE);
-        ImageVectorBuilder.addPath(builder, arch, 0, new fn3(Color.fromArgb(GREEN)));
+        ImageVectorBuilder.addPath(builder, arch, 0, new SolidColor(Color.fromArgb(GREEN)));
         return builder.build();
     }
 

@@ -5,10 +5,10 @@ import android.graphics.Paint;
 /**
  * A brush of one colour.
  */
-public class fn3 extends Brush {
+public class SolidColor extends Brush {
     public final long value;
 
-    public fn3(long value) {
+    public SolidColor(long value) {
         this.value = value;
     }
 
@@ -21,7 +21,7 @@ public class fn3 extends Brush {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof fn3 && ((fn3) other).value == value;
+        return other instanceof SolidColor && ((SolidColor) other).value == value;
     }
 
     @Override
