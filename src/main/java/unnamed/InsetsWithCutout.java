@@ -32,10 +32,10 @@ public class InsetsWithCutout extends InsetsImplBase {
     }
 
     @Override
-    public fp0 getDisplayCutout() {
+    public DisplayCutoutCompat getDisplayCutout() {
         DisplayCutout displayCutout = platformInsets.getDisplayCutout();
         // A missing cutout maps to null rather than to an empty wrapper.
-        return displayCutout == null ? null : new fp0(displayCutout);
+        return displayCutout == null ? null : new DisplayCutoutCompat(displayCutout);
     }
 
     @Override

@@ -60,7 +60,7 @@ public class PlatformInsetsImpl extends InsetsImpl {
   }
 
   /** No cutout before API 28. */
-  public fp0 getDisplayCutout() {
+  public DisplayCutoutCompat getDisplayCutout() {
     return null;
   }
 

@@ -7,11 +7,11 @@ import android.view.DisplayCutout;
  * Wraps a DisplayCutout. Equality, hash and text all follow the wrapped cutout, so a null cutout
  * makes equals and hashCode throw.
  */
-public final class fp0 {
+public final class DisplayCutoutCompat {
 
     public final DisplayCutout a;
 
-    public fp0(DisplayCutout a) {
+    public DisplayCutoutCompat(DisplayCutout a) {
         this.a = a;
     }
 
@@ -30,7 +30,7 @@ public final class fp0 {
     public boolean equals(Object o) {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
-        fp0 that = (fp0) o;
+        DisplayCutoutCompat that = (DisplayCutoutCompat) o;
         return a.equals(that.a);
     }
 
