@@ -43,7 +43,7 @@ public final class AnimatedNavItem implements BinaryFunction {
         jo arrangement = s3.r;
         w23 rememberWrapper = v23.a(ta4.e, arrangement, composer, 48);
         int hashCode = Long.hashCode(composer.T);
-        fp2 arrayList = composer.l();
+        PersistentCompositionLocalHashMap arrayList = composer.l();
         z42 applyBuildModifier = MaterializeFunctions.K0(composer, paddedModifier);
         // Each node is set up in the same order: d0, then k(id2) or m0() depending on composer.S,
         // then policy, local map, key hash and modifier. Each d0 here pairs with a later q(true).
@@ -75,7 +75,7 @@ public final class AnimatedNavItem implements BinaryFunction {
             z42 leadingPadding = LayoutFunctions.P(baseModifier, 4.0f, 0.0f, 0.0f, 0.0f, 14);
             o12 leadingPolicy = ks.c(id, false);
             int hashCode2 = Long.hashCode(composer.T);
-            fp2 arrayList2 = composer.l();
+            PersistentCompositionLocalHashMap arrayList2 = composer.l();
             z42 applyBuildModifier2 = MaterializeFunctions.K0(composer, leadingPadding);
             composer.d0();
             if (composer.S) {
@@ -99,7 +99,7 @@ public final class AnimatedNavItem implements BinaryFunction {
         z42 then = fv2.r(new dp1(1.0f, true), !showLabel ? 0.0f : 1.0f);
         o12 labelPolicy = ks.c(id, false);
         int hashCode3 = Long.hashCode(composer.T);
-        fp2 arrayList3 = composer.l();
+        PersistentCompositionLocalHashMap arrayList3 = composer.l();
         z42 applyBuildModifier3 = MaterializeFunctions.K0(composer, then);
         composer.d0();
         if (composer.S) {
@@ -128,7 +128,7 @@ public final class AnimatedNavItem implements BinaryFunction {
             z42 trailingPadding = LayoutFunctions.P(baseModifier, 0.0f, 0.0f, 4.0f, 0.0f, 11);
             o12 trailingPolicy = ks.c(id, false);
             int hashCode4 = Long.hashCode(composer.T);
-            fp2 arrayList4 = composer.l();
+            PersistentCompositionLocalHashMap arrayList4 = composer.l();
             z42 applyBuildModifier4 = MaterializeFunctions.K0(composer, trailingPadding);
             composer.d0();
             if (composer.S) {

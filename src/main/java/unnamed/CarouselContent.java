@@ -144,7 +144,7 @@ public final class CarouselContent {
             int contentFlags = dirtyDefaults >> 12 & 0x1c00 | 0x30;
             o12 measurePolicy = ks.c(alignment, false);
             int hashCode = Long.hashCode(composer.T);
-            fp2 locals = composer.l();
+            PersistentCompositionLocalHashMap locals = composer.l();
             z42 materialized = MaterializeFunctions.K0(composer, background);
             nb0.c.getClass();
             composer.d0();

@@ -73,7 +73,7 @@ public final class ComposableLambda3 implements ga1 {
             z42 modifier = lr2.E0(LayoutFunctions.K(SizeFunctions.d(w42.g, 1.0F), padding), lr2.y0(composer), false, 14);
             q50 measurePolicy = o50.a(ta4.g, s3.t, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            fp2 localMap = composer.l();
+            PersistentCompositionLocalHashMap localMap = composer.l();
             z42 materialized = MaterializeFunctions.K0(composer, modifier);
             composer.d0();
             // Create the layout node when inserting, otherwise reuse the existing one

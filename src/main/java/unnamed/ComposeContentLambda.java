@@ -666,7 +666,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                     }
                     o12 measurePolicy = (o12) currentValue3;
                     int combinedHash = Long.hashCode(composer.T);
-                    fp2 currentLocals = composer.l();
+                    PersistentCompositionLocalHashMap currentLocals = composer.l();
                     z42 materialized = MaterializeFunctions.K0(composer, modifier2);
                     nb0.c.getClass();
                     composer.d0();
@@ -725,7 +725,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                     z42 modifier = mk0.F(w42.g, (BaseFunction1) currentValue);
                     o12 boxPolicy = ks.c(s3.h, false);
                     int combinedHash = Long.hashCode(composer.T);
-                    fp2 currentLocals = composer.l();
+                    PersistentCompositionLocalHashMap currentLocals = composer.l();
                     z42 materialized = MaterializeFunctions.K0(composer, modifier);
                     nb0.c.getClass();
                     composer.d0();

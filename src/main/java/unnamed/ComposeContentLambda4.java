@@ -614,7 +614,7 @@ public final class ComposeContentLambda4 implements ComposeFunction2 {
                     // v = 0x1_0000_0002 gives 1 ^ 2 = 3. That int is boxed below and written
                     // through setCompositeKeyHash.
                     int hashCode = Long.hashCode(composer30.T);
-                    fp2 localMap = composer30.l();
+                    PersistentCompositionLocalHashMap localMap = composer30.l();
                     Modifier applyBuildModifier = ComposeHelpersKt.applyBuildModifier(composer30, modifier);
                     // The hash, the local map and the built modifier are all read before d0 runs,
                     // and written only after the S branch. Keep those reads above this line.

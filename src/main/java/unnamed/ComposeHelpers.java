@@ -1028,7 +1028,7 @@ public abstract class ComposeHelpers {
             }
             cd measurePolicy = (cd) mouseEventDispatcher;
             int hashCode = Long.hashCode(composer.T);
-            fp2 localMap = composer.l();
+            PersistentCompositionLocalHashMap localMap = composer.l();
             Modifier3 clickInput = MaterializeFunctions.K0(composer, clickInteraction);
             nb0.c.getClass();
             // Node emission works as follows. d0 opens the node. If S is set, a new node is
@@ -1089,7 +1089,7 @@ public abstract class ComposeHelpers {
             Modifier3 fillMaxSize = lr2.E0(w42.g, scrollState, false, 14);
             q50 measurePolicy = o50.a(ta4.g, s3.t, composer, 0);
             int hash = Long.hashCode(composer.T);
-            fp2 localMap = composer.l();
+            PersistentCompositionLocalHashMap localMap = composer.l();
             Modifier3 clickInput = MaterializeFunctions.K0(composer, fillMaxSize);
             nb0.c.getClass();
             composer.d0();
@@ -1144,7 +1144,7 @@ public abstract class ComposeHelpers {
             Modifier3 fillMaxSize = lr2.E0(w42.g, scrollState, false, 14);
             q50 measurePolicy = o50.a(ta4.g, s3.t, composer, 0);
             int hash = Long.hashCode(composer.T);
-            fp2 localMap = composer.l();
+            PersistentCompositionLocalHashMap localMap = composer.l();
             Modifier3 clickInput = MaterializeFunctions.K0(composer, fillMaxSize);
             nb0.c.getClass();
             composer.d0();
@@ -1271,7 +1271,7 @@ public abstract class ComposeHelpers {
             pk2 padding = new pk2(16.0f, 8.0f, 16.0f, 8.0f);
             q50 measurePolicy = o50.a(ta4.g, s3.t, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            fp2 localMap = composer.l();
+            PersistentCompositionLocalHashMap localMap = composer.l();
             Modifier3 materialized = MaterializeFunctions.K0(composer, w42.g);
             nb0.c.getClass();
             composer.d0();
@@ -1305,7 +1305,7 @@ public abstract class ComposeHelpers {
             pk2 padding = new pk2(16.0f, 12.0f, 16.0f, 12.0f);
             q50 measurePolicy = o50.a(ta4.g, s3.t, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            fp2 localMap = composer.l();
+            PersistentCompositionLocalHashMap localMap = composer.l();
             Modifier3 materialized = MaterializeFunctions.K0(composer, w42.g);
             nb0.c.getClass();
             composer.d0();
@@ -1338,7 +1338,7 @@ public abstract class ComposeHelpers {
             pk2 padding = new pk2(16.0f, 12.0f, 16.0f, 12.0f);
             q50 measurePolicy = o50.a(ta4.g, s3.t, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            fp2 localMap = composer.l();
+            PersistentCompositionLocalHashMap localMap = composer.l();
             Modifier3 materialized = MaterializeFunctions.K0(composer, w42.g);
             nb0.c.getClass();
             composer.d0();
@@ -1371,7 +1371,7 @@ public abstract class ComposeHelpers {
             pk2 padding = new pk2(16.0f, 8.0f, 16.0f, 8.0f);
             q50 measurePolicy = o50.a(ta4.g, s3.t, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            fp2 localMap = composer.l();
+            PersistentCompositionLocalHashMap localMap = composer.l();
             Modifier3 materialized = MaterializeFunctions.K0(composer, w42.g);
             nb0.c.getClass();
             composer.d0();
@@ -1405,7 +1405,7 @@ public abstract class ComposeHelpers {
             Modifier3 fillMaxSize = lr2.E0(w42.g, scrollState, false, 14);
             q50 measurePolicy = o50.a(ta4.g, s3.t, composer, 0);
             int hash = Long.hashCode(composer.T);
-            fp2 localMap = composer.l();
+            PersistentCompositionLocalHashMap localMap = composer.l();
             Modifier3 clickInput = MaterializeFunctions.K0(composer, fillMaxSize);
             nb0.c.getClass();
             composer.d0();
@@ -1570,7 +1570,7 @@ public abstract class ComposeHelpers {
             ko topStart = s3.h;
             o12 outerPolicy = ks.c(topStart, false);
             int outerHash = Long.hashCode(composer.T);
-            fp2 density = composer.l();
+            PersistentCompositionLocalHashMap density = composer.l();
             Modifier3 canvasModifier = MaterializeFunctions.K0(composer, resolvedModifier);
             nb0.c.getClass();
             composer.d0();
@@ -1593,7 +1593,7 @@ public abstract class ComposeHelpers {
             g21 fillMaxSize = SizeFunctions.c;
             o12 innerPolicy = ks.c(topStart, false);
             int innerHash = Long.hashCode(composer.T);
-            fp2 density2 = composer.l();
+            PersistentCompositionLocalHashMap density2 = composer.l();
             Modifier3 innerModifier = MaterializeFunctions.K0(composer, fillMaxSize);
             composer.d0();
             if (composer.S) {
@@ -1688,7 +1688,7 @@ public abstract class ComposeHelpers {
             Modifier3 fillMaxSize = lr2.E0(w42.g, lr2.y0(composer), false, 14);
             q50 measurePolicy = o50.a(ta4.g, s3.t, composer, 0);
             int hash = Long.hashCode(composer.T);
-            fp2 localMap = composer.l();
+            PersistentCompositionLocalHashMap localMap = composer.l();
             Modifier3 clickInput = MaterializeFunctions.K0(composer, fillMaxSize);
             nb0.c.getClass();
             composer.d0();
@@ -1743,7 +1743,7 @@ public abstract class ComposeHelpers {
             Modifier3 fillMaxSize = lr2.E0(w42.g, scrollState, false, 14);
             q50 measurePolicy = o50.a(new ri(2.0f, true, new li((byte) 0)), s3.t, composer, 0);
             int hash = Long.hashCode(composer.T);
-            fp2 localMap = composer.l();
+            PersistentCompositionLocalHashMap localMap = composer.l();
             Modifier3 clickInput = MaterializeFunctions.K0(composer, fillMaxSize);
             nb0.c.getClass();
             composer.d0();
@@ -1887,7 +1887,7 @@ public abstract class ComposeHelpers {
             Modifier3 fillMaxSize = lr2.E0(SizeFunctions.c, lr2.y0(composer), false, 14);
             q50 measurePolicy = o50.a(new ri(2.0f, true, new li((byte) 0)), s3.t, composer, 0);
             int hash = Long.hashCode(composer.T);
-            fp2 localMap = composer.l();
+            PersistentCompositionLocalHashMap localMap = composer.l();
             Modifier3 clickInput = MaterializeFunctions.K0(composer, fillMaxSize);
             nb0.c.getClass();
             composer.d0();
@@ -1941,7 +1941,7 @@ public abstract class ComposeHelpers {
             Modifier3 fillMaxSize = lr2.E0(w42.g, scrollState, false, 14);
             q50 measurePolicy = o50.a(new ri(2.0f, true, new li((byte) 0)), s3.t, composer, 0);
             int hash = Long.hashCode(composer.T);
-            fp2 localMap = composer.l();
+            PersistentCompositionLocalHashMap localMap = composer.l();
             Modifier3 clickInput = MaterializeFunctions.K0(composer, fillMaxSize);
             nb0.c.getClass();
             composer.d0();
@@ -1977,7 +1977,7 @@ public abstract class ComposeHelpers {
             Modifier3 scrollModifier = kq1.d0(lr2.E0(w42.g, lr2.y0(composer), false, 14));
             q50 measurePolicy = o50.a(ta4.g, s3.t, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            fp2 localMap = composer.l();
+            PersistentCompositionLocalHashMap localMap = composer.l();
             Modifier3 materialized = MaterializeFunctions.K0(composer, scrollModifier);
             nb0.c.getClass();
             composer.d0();
@@ -2033,7 +2033,7 @@ public abstract class ComposeHelpers {
             Modifier3 scrollModifier = kq1.d0(lr2.E0(w42.g, lr2.y0(composer), false, 14));
             q50 measurePolicy = o50.a(new ri(2.0f, true, new li((byte) 0)), s3.t, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            fp2 localMap = composer.l();
+            PersistentCompositionLocalHashMap localMap = composer.l();
             Modifier3 materialized = MaterializeFunctions.K0(composer, scrollModifier);
             nb0.c.getClass();
             composer.d0();
@@ -2089,7 +2089,7 @@ public abstract class ComposeHelpers {
             Modifier3 fillMaxSize = lr2.E0(w42.g, scrollState, false, 14);
             q50 measurePolicy = o50.a(ta4.g, s3.t, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            fp2 localMap = composer.l();
+            PersistentCompositionLocalHashMap localMap = composer.l();
             Modifier3 materialized = MaterializeFunctions.K0(composer, fillMaxSize);
             nb0.c.getClass();
             composer.d0();

@@ -140,7 +140,7 @@ public final class ComposeLambda implements ga1 {
                o12 measurePolicy = ks.c(s3.h, false);
                // The composer's long key is narrowed to an int hash and stored on the node.
                int compositeKey = Long.hashCode(composer.T);
-               fp2 locals = composer.l();
+               PersistentCompositionLocalHashMap locals = composer.l();
                z42 materialized = MaterializeFunctions.K0(composer, boxModifier);
                nb0.c.getClass();
                // emit the layout node, reusing it when recomposing

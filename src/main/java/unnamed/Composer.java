@@ -86,7 +86,7 @@ public abstract class Composer {
 
     public abstract Object consume(Object local);
 
-    public abstract fp2 currentCompositionLocalMap();
+    public abstract PersistentCompositionLocalHashMap currentCompositionLocalMap();
 
     public abstract void startProviders$runtime_release(Object values);
 
@@ -316,43 +316,43 @@ public abstract class Composer {
         return consume(local);
     }
 
-    public final fp2 l() {
+    public final PersistentCompositionLocalHashMap l() {
         return currentCompositionLocalMap();
     }
 
-    public final fp2 currentLocalMap() {
+    public final PersistentCompositionLocalHashMap currentLocalMap() {
         return currentCompositionLocalMap();
     }
 
-    public final fp2 currentLocals() {
+    public final PersistentCompositionLocalHashMap currentLocals() {
         return currentCompositionLocalMap();
     }
 
-    public final fp2 getCurrentCompositionLocalMap() {
+    public final PersistentCompositionLocalHashMap getCurrentCompositionLocalMap() {
         return currentCompositionLocalMap();
     }
 
-    public final fp2 getCompositionLocals() {
+    public final PersistentCompositionLocalHashMap getCompositionLocals() {
         return currentCompositionLocalMap();
     }
 
-    public final fp2 currentCompositionLocalScope() {
+    public final PersistentCompositionLocalHashMap currentCompositionLocalScope() {
         return currentCompositionLocalMap();
     }
 
-    public final fp2 currentCompositionLocals() {
+    public final PersistentCompositionLocalHashMap currentCompositionLocals() {
         return currentCompositionLocalMap();
     }
 
-    public final fp2 localMap() {
+    public final PersistentCompositionLocalHashMap localMap() {
         return currentCompositionLocalMap();
     }
 
-    public final fp2 getLocals() {
+    public final PersistentCompositionLocalHashMap getLocals() {
         return currentCompositionLocalMap();
     }
 
-    public final fp2 getCurrentLocals() {
+    public final PersistentCompositionLocalHashMap getCurrentLocals() {
         return currentCompositionLocalMap();
     }
 

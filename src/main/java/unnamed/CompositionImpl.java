@@ -66,7 +66,7 @@ public final class CompositionImpl implements DragSourceContext {
         Snapshots.observe(reads, null, block);
     }
 
-    private fp2 parentLocals() {
+    private PersistentCompositionLocalHashMap parentLocals() {
         return parent != null ? parent.getTransitionSpec() : null;
     }
 

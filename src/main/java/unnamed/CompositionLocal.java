@@ -21,7 +21,7 @@ public abstract class CompositionLocal {
     }
 
     /** The value of this local in locals, its default where locals (which may be null) do not provide it. */
-    public final Object read(fp2 locals) {
+    public final Object read(PersistentCompositionLocalHashMap locals) {
         LocalValueHolder holder = locals == null ? null : (LocalValueHolder) locals.get(this);
         return (holder != null ? holder : getDefaultValueHolder()).readValue(locals);
     }

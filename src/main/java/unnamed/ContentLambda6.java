@@ -30,7 +30,7 @@ public final class ContentLambda6 implements BinaryFunction {
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     o12 measurePolicy = ks.c(s3.h, false);
                     int hashCode = Long.hashCode(composer.T);
-                    fp2 locals = composer.l();
+                    PersistentCompositionLocalHashMap locals = composer.l();
                     z42 modifier = MaterializeFunctions.K0(composer, w42.g);
                     nb0.c.getClass();
                     // d0 opens the node and the q(true) below closes it. Everything emitted in
@@ -72,7 +72,7 @@ public final class ContentLambda6 implements BinaryFunction {
                 if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
                     o12 measurePolicy2 = ks.c(s3.h, false);
                     int hashCode2 = Long.hashCode(composer2.T);
-                    fp2 locals2 = composer2.l();
+                    PersistentCompositionLocalHashMap locals2 = composer2.l();
                     z42 modifier2 = MaterializeFunctions.K0(composer2, w42.g);
                     nb0.c.getClass();
                     composer2.d0();

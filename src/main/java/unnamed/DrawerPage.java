@@ -34,7 +34,7 @@ public final class DrawerPage implements ComposeFunction2 {
         HorizontalAlignment alignment = AlignmentDefaults.centerHorizontally;
         AnimationSpec2 rowPolicy = DefaultTransitions.rememberTransition(Arrangements.top, alignment, composer, 0x30);
         int combinedHash = Long.hashCode(composer.T);
-        fp2 currentLocals = composer.l();
+        PersistentCompositionLocalHashMap currentLocals = composer.l();
         z42 materialized = MaterializeFunctions.K0(composer, modifier);
         composer.d0();
         // composer.S selects k(mo1.V) or m0(). The C0 writes that follow run in the same

@@ -48,7 +48,7 @@ public final class ItemListContent implements ComposableFunction3 {
                     Modifier3 modifier = Direction.scrollable(composeDefaults2, Direction.rememberScrollState($composer), false, 14);
                     AnimationSpec2 transition = DefaultTransitions.rememberTransition(Arrangements.top, ChipTokens.START, $composer, 0);
                     int hashCode = Long.hashCode($composer.compoundKeyHash);
-                    fp2 locals = $composer.currentLocals();
+                    PersistentCompositionLocalHashMap locals = $composer.currentLocals();
                     Modifier3 materialized = ComposeHelpersKt.applyBuildModifier($composer, modifier);
                     DefaultSpecHolder2.DEFAULT_SPEC.getClass();
                     // Node setup keeps this order: start the reusable node, create or reuse it,
@@ -126,7 +126,7 @@ public final class ItemListContent implements ComposableFunction3 {
                     Modifier3 modifier2 = Direction.scrollable(composeDefaults2, Direction.rememberScrollState($composer2), false, 14);
                     AnimationSpec2 transition2 = DefaultTransitions.rememberTransition(Arrangements.top, ChipTokens.START, $composer2, 0);
                     int hashCode2 = Long.hashCode($composer2.compoundKeyHash);
-                    fp2 locals2 = $composer2.currentLocals();
+                    PersistentCompositionLocalHashMap locals2 = $composer2.currentLocals();
                     Modifier3 materialized2 = ComposeHelpersKt.applyBuildModifier($composer2, modifier2);
                     DefaultSpecHolder2.DEFAULT_SPEC.getClass();
                     $composer2.startReusableNode();

@@ -41,7 +41,7 @@ public final class LayoutTreeNode {
     public ComposeView owner;
     public int depth;
     public MeasurePolicy measurePolicy = NO_POLICY;
-    public fp2 compositionLocalMap;
+    public PersistentCompositionLocalHashMap compositionLocalMap;
     public int compositeKeyHash;
     public Scope3 density = new DensityValue(1f, 1f);
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
@@ -163,7 +163,7 @@ public final class LayoutTreeNode {
     }
 
     /** Takes the density and layout direction from the locals, where provided. */
-    public void setCompositionLocalMap(fp2 locals) {
+    public void setCompositionLocalMap(PersistentCompositionLocalHashMap locals) {
         compositionLocalMap = locals;
         Scope3 newDensity = (Scope3) readLocal(locals, LocalNames.density, owner != null ? owner.density : density);
         LayoutDirection newDirection = (LayoutDirection) readLocal(locals, LocalNames.layoutDirection, owner != null ? owner.layoutDirection : layoutDirection);
@@ -179,7 +179,7 @@ public final class LayoutTreeNode {
         return readLocal(compositionLocalMap, local, null);
     }
 
-    private static Object readLocal(fp2 locals, CompositionLocal local, Object fallback) {
+    private static Object readLocal(PersistentCompositionLocalHashMap locals, CompositionLocal local, Object fallback) {
         LocalValueHolder holder = locals == null ? null : (LocalValueHolder) locals.get(local);
         return holder == null ? fallback : holder.readValue(locals);
     }

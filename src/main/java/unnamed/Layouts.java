@@ -11,7 +11,7 @@ public final class Layouts {
     public static void layout(MeasurePolicy policy, Modifier modifier, Composer composer, Runnable content) {
         int hash = Long.hashCode(composer.compoundKeyHash);
         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-        fp2 locals = composer.currentCompositionLocalScope();
+        PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalScope();
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(LayoutTreeNode.CONSTRUCTOR);

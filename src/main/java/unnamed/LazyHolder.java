@@ -17,7 +17,7 @@ public final class LazyHolder extends LocalValueHolder {
     }
 
     @Override
-    public final Object readValue(fp2 locals) {
+    public final Object readValue(PersistentCompositionLocalHashMap locals) {
         return getValue(locals);
     }
 }

@@ -7,7 +7,7 @@ import java.util.Objects;
  * local provided with a mutation policy, a state whose writes reach the bodies that read it.
  */
 public abstract class LocalValueHolder {
-    public abstract Object readValue(fp2 locals);
+    public abstract Object readValue(PersistentCompositionLocalHashMap locals);
 
     /**
      * The holder for a provided entry. A state holder of the previous pass is kept and given the
@@ -33,7 +33,7 @@ public abstract class LocalValueHolder {
         }
 
         @Override
-        public Object readValue(fp2 locals) {
+        public Object readValue(PersistentCompositionLocalHashMap locals) {
             return value;
         }
 
@@ -57,7 +57,7 @@ public abstract class LocalValueHolder {
         }
 
         @Override
-        public Object readValue(fp2 locals) {
+        public Object readValue(PersistentCompositionLocalHashMap locals) {
             return state.getValue();
         }
     }

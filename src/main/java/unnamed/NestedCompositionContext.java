@@ -11,9 +11,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
  */
 public final class NestedCompositionContext extends ScreenBehavior {
     public final ScreenBehavior parent;
-    public fp2 locals;
+    public PersistentCompositionLocalHashMap locals;
 
-    public NestedCompositionContext(ScreenBehavior parent, fp2 locals) {
+    public NestedCompositionContext(ScreenBehavior parent, PersistentCompositionLocalHashMap locals) {
         this.parent = parent;
         this.locals = locals;
     }
@@ -23,7 +23,7 @@ public final class NestedCompositionContext extends ScreenBehavior {
      * the current composition locals on every later pass.
      */
     public static NestedCompositionContext remember(Composer composer) {
-        fp2 current = composer.currentCompositionLocalMap();
+        PersistentCompositionLocalHashMap current = composer.currentCompositionLocalMap();
         Object value = composer.rememberedValue();
         NestedCompositionContext context;
         if (value == EmptyMarker.EMPTY) {
@@ -38,7 +38,7 @@ public final class NestedCompositionContext extends ScreenBehavior {
     }
 
     @Override
-    public fp2 getTransitionSpec() {
+    public PersistentCompositionLocalHashMap getTransitionSpec() {
         return locals;
     }
 

@@ -24,7 +24,7 @@ public final class NodeProperty implements NodeSetter, SlotKey, ma0, PropertySet
                 layoutNode.setMeasurePolicy((MeasurePolicy) value);
                 break;
             case LOCALS:
-                layoutNode.setCompositionLocalMap((fp2) value);
+                layoutNode.setCompositionLocalMap((PersistentCompositionLocalHashMap) value);
                 break;
             case KEY_HASH:
                 layoutNode.setCompositeKeyHash((Integer) value);

@@ -6,14 +6,14 @@ import kotlinx.collections.immutable.implementations.immutableMap.PersistentHash
 import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
 
 /**
- * Builder of fp2 maps over the library's PersistentHashMapBuilder. build gives back m, the map it
- * last built or started from, while the trie is unchanged, and a new fp2 otherwise.
+ * Builder of PersistentCompositionLocalHashMap maps over the library's PersistentHashMapBuilder. build gives back m, the map it
+ * last built or started from, while the trie is unchanged, and a new PersistentCompositionLocalHashMap otherwise.
  */
 public final class PersistentCompositionLocalHashMapBuilder extends AbstractMutableMap implements ip2 {
-   public fp2 m;
+   public PersistentCompositionLocalHashMap m;
    public final PersistentHashMapBuilder builder;
 
-   public PersistentCompositionLocalHashMapBuilder(fp2 map) {
+   public PersistentCompositionLocalHashMapBuilder(PersistentCompositionLocalHashMap map) {
       this.m = map;
       this.builder = map.map.builder();
    }
@@ -54,10 +54,10 @@ public final class PersistentCompositionLocalHashMapBuilder extends AbstractMuta
    }
 
    @Override
-   public fp2 build() {
+   public PersistentCompositionLocalHashMap build() {
       PersistentHashMap built = this.builder.build();
       if (built.getNode$kotlinx_collections_immutable() != this.m.g) {
-         this.m = new fp2(built.getNode$kotlinx_collections_immutable(), built.size());
+         this.m = new PersistentCompositionLocalHashMap(built.getNode$kotlinx_collections_immutable(), built.size());
       }
 
       return this.m;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class RecomposeScopeImpl extends ky2 {
     public final CompositionImpl composition;
     public SlotAnchor anchor;
-    public fp2 locals;
+    public PersistentCompositionLocalHashMap locals;
     public long keyHash;
     public boolean invalid;
     public boolean released;

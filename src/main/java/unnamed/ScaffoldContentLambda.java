@@ -32,7 +32,7 @@ public final class ScaffoldContentLambda implements ComposeFunction2 {
                     LayoutPolicy rowPolicy = ComposeWrapperCache.rememberWrapper(ComposeUiSupport.sizeZeroSpacer, ChipTokens.centerVertically, composer, 54);
                     // The hash of composer.T is handed to the node through setKeyHash below.
                     int keyHash = Long.valueOf(composer.T).hashCode();
-                    fp2 localMap = composer.l();
+                    PersistentCompositionLocalHashMap localMap = composer.l();
                     Modifier2 materializedModifier = ComposeHelpersKt.applyBuildModifier(composer, sizedModifier);
                     DefaultSpecHolder2.DEFAULT_SPEC.getClass();
                     composer.d0();

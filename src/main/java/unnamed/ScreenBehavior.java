@@ -34,7 +34,7 @@ public abstract class ScreenBehavior {
 		return null;
 	}
 
-	public fp2 getTransitionSpec() {
+	public PersistentCompositionLocalHashMap getTransitionSpec() {
 		return TransitionDefaults.EMPTY;
 	}
 

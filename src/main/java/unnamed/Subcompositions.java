@@ -19,7 +19,7 @@ public final class Subcompositions {
     final class Slot implements NodeApplier {
         final Object id;
         Object content;
-        fp2 locals;
+        PersistentCompositionLocalHashMap locals;
         CompositionImpl composition;
         int nodeCount;
 
@@ -109,7 +109,7 @@ public final class Subcompositions {
             slots.put(slotId, slot);
             order.add(slot);
         }
-        fp2 locals = context.getTransitionSpec();
+        PersistentCompositionLocalHashMap locals = context.getTransitionSpec();
         if (slot.composition == null || slot.content != content || !Objects2.areEqual(slot.locals, locals)) {
             Slot composing = slot;
             composing.content = content;

@@ -145,7 +145,7 @@ public final class ThemeSheet {
             VerticalBias bg = AlignmentDefaults.centerVertically;
             SpringSpec2 bgMeasure = ComposeWrapperCache.rememberWrapper(Arrangements.start, bg, composerValue, 48);
             int hash = Long.hashCode(composerValue.compoundKeyHash);
-            fp2 local = composerValue.currentLocalMap();
+            PersistentCompositionLocalHashMap local = composerValue.currentLocalMap();
             UiModifier attr = ComposeHelpersKt.applyBuildModifier(composerValue, Palette.instance);
             composerValue.startNode();
             if (composerValue.inserting) {

@@ -78,7 +78,7 @@ public final class TrackLayoutContent implements ComposeFunction2 {
             st3 onValueChange = (st3) rememberedValue;
             MeasurePolicy rowMediumMeasurePolicy = ks.c(ChipTokens.n, false);
             int materialized = Long.hashCode(composer2.T);
-            fp2 localMap = composer2.l();
+            PersistentCompositionLocalHashMap localMap = composer2.l();
             ComposeDefaults2 baseModifier = ComposeDefaults2.g;
             Modifier3 andMaterializedModifier = ComposeHelpersKt.applyBuildModifier(composer2, baseModifier);
             DefaultSpecHolder2.DEFAULT_SPEC.getClass();
@@ -129,7 +129,7 @@ public final class TrackLayoutContent implements ComposeFunction2 {
             }
             MeasurePolicy trackMeasurePolicy = (MeasurePolicy) rememberedMeasurePolicy;
             int materialized2 = Long.hashCode(composer2.T);
-            fp2 localMap2 = composer2.l();
+            PersistentCompositionLocalHashMap localMap2 = composer2.l();
             Modifier3 modifier2 = ComposeHelpersKt.applyBuildModifier(composer2, andTrackModifier);
             composer2.d0();
             if (composer2.S) {

@@ -43,7 +43,7 @@ public final class TreeComposer extends ComposerRuntime {
         /** childIndex when a group that is not a node group started. */
         int startIndex;
         long keyHash;
-        fp2 locals;
+        PersistentCompositionLocalHashMap locals;
         boolean providersInvalid;
         /** The restart scope asked to run again: the body may not skip. */
         boolean forceExecute;
@@ -59,7 +59,7 @@ public final class TreeComposer extends ComposerRuntime {
     private final ArrayList frames = new ArrayList();
     private final ArrayList scopes = new ArrayList();
     private Frame frame;
-    private fp2 composedLocals;
+    private PersistentCompositionLocalHashMap composedLocals;
 
     public TreeComposer(CompositionImpl composition, SlotTableWriter writer, NodeApplier applier) {
         this.composition = composition;
@@ -74,7 +74,7 @@ public final class TreeComposer extends ComposerRuntime {
 
     // --- passes ----------------------------------------------------------------------------------
 
-    private void beginPass(fp2 locals) {
+    private void beginPass(PersistentCompositionLocalHashMap locals) {
         writer.reset();
         frames.clear();
         scopes.clear();
@@ -102,7 +102,7 @@ public final class TreeComposer extends ComposerRuntime {
      * Composes content as the whole composition, reusing what the table holds from before; when
      * the composition locals differ from the last time, no body may skip.
      */
-    public void composeContent(Function2 content, fp2 locals) {
+    public void composeContent(Function2 content, PersistentCompositionLocalHashMap locals) {
         boolean localsChanged = composedLocals != null && !composedLocals.equals(locals);
         composedLocals = locals;
         beginPass(locals);
@@ -124,7 +124,7 @@ public final class TreeComposer extends ComposerRuntime {
     }
 
     /** Runs the bodies of the invalid scopes again, outermost first. */
-    public void recompose(ArrayList invalidScopes, fp2 locals) {
+    public void recompose(ArrayList invalidScopes, PersistentCompositionLocalHashMap locals) {
         beginPass(locals);
         try {
             for (int i = 0; i < invalidScopes.size(); i++) {
@@ -345,9 +345,9 @@ public final class TreeComposer extends ComposerRuntime {
         next.keyHash = mixKey(parent.keyHash, writer.key(group), writer.dataKey(group));
         next.locals = parent.locals;
         next.providersInvalid = parent.providersInvalid;
-        if (writer.hasAux(group) && writer.aux(group) instanceof fp2) {
+        if (writer.hasAux(group) && writer.aux(group) instanceof PersistentCompositionLocalHashMap) {
             next.kind = PROVIDER;
-            next.locals = (fp2) writer.aux(group);
+            next.locals = (PersistentCompositionLocalHashMap) writer.aux(group);
         }
         if (isNode) {
             next.childNode = writer.node(group);
@@ -570,8 +570,8 @@ public final class TreeComposer extends ComposerRuntime {
     }
 
     @Override
-    public fp2 currentCompositionLocalMap() {
-        return frame.locals == null ? fp2.j : frame.locals;
+    public PersistentCompositionLocalHashMap currentCompositionLocalMap() {
+        return frame.locals == null ? PersistentCompositionLocalHashMap.j : frame.locals;
     }
 
     /**
@@ -581,11 +581,11 @@ public final class TreeComposer extends ComposerRuntime {
     @Override
     public void startProviders$runtime_release(Object values) {
         ProvidedValueEntry[] entries = values instanceof ProvidedValueEntry[] ? (ProvidedValueEntry[]) values : new ProvidedValueEntry[] {(ProvidedValueEntry) values};
-        fp2 parentLocals = currentCompositionLocalMap();
+        PersistentCompositionLocalHashMap parentLocals = currentCompositionLocalMap();
         startGroup(PROVIDER_KEY, null, false, PROVIDER);
         int group = writer.parent;
-        fp2 previous = frame.inserting ? null : (fp2) writer.aux(group);
-        fp2 locals = parentLocals;
+        PersistentCompositionLocalHashMap previous = frame.inserting ? null : (PersistentCompositionLocalHashMap) writer.aux(group);
+        PersistentCompositionLocalHashMap locals = parentLocals;
         boolean valueChanged = false;
         for (ProvidedValueEntry entry : entries) {
             LocalValueHolder before = previous == null ? null : (LocalValueHolder) previous.get(entry.compositionLocal);

@@ -53,7 +53,7 @@ public final class ValueAction implements ComposeFunction2 {
                         modifier = SizeUtils.sized(modifier, SizeBits.width(value), SizeBits.height(value), 0f, 0f, 12);
                         o12 policy = SurfaceKeys.create(ChipTokens.ROW_LAYOUT, false);
                         int compositeHash = Long.hashCode(currentComposer.T);
-                        fp2 locals = currentComposer.l();
+                        PersistentCompositionLocalHashMap locals = currentComposer.l();
                         modifier = ComposeHelpersKt.applyBuildModifier(currentComposer, modifier);
                         DefaultSpecHolder2.DEFAULT_SPEC.getClass();
                         currentComposer.d0();

@@ -14,35 +14,35 @@ public final class ViewAccessorFunction implements BaseFunction1 {
             case 0:
                 // Variants 0 to 14, except 11, read a service from the OwnerView found in local a.
                 // A local value that is not an OwnerView throws ClassCastException.
-                return ((OwnerView) ComposeUtilsKt.getCompositionLocal((fp2) obj, LocalNames.a)).getPointerIconService();
+                return ((OwnerView) ComposeUtilsKt.getCompositionLocal((PersistentCompositionLocalHashMap) obj, LocalNames.a)).getPointerIconService();
             case 1:
-                return ((OwnerView) ComposeUtilsKt.getCompositionLocal((fp2) obj, LocalNames.a)).getGraphicsResourceCache();
+                return ((OwnerView) ComposeUtilsKt.getCompositionLocal((PersistentCompositionLocalHashMap) obj, LocalNames.a)).getGraphicsResourceCache();
             case 2:
-                return ((OwnerView) ComposeUtilsKt.getCompositionLocal((fp2) obj, LocalNames.a)).getClipboard();
+                return ((OwnerView) ComposeUtilsKt.getCompositionLocal((PersistentCompositionLocalHashMap) obj, LocalNames.a)).getClipboard();
             case 3:
-                return ((OwnerView) ComposeUtilsKt.getCompositionLocal((fp2) obj, LocalNames.a)).getGraphicsContext();
+                return ((OwnerView) ComposeUtilsKt.getCompositionLocal((PersistentCompositionLocalHashMap) obj, LocalNames.a)).getGraphicsContext();
             case 4:
-                return ((OwnerView) ComposeUtilsKt.getCompositionLocal((fp2) obj, LocalNames.a)).getDensity();
+                return ((OwnerView) ComposeUtilsKt.getCompositionLocal((PersistentCompositionLocalHashMap) obj, LocalNames.a)).getDensity();
             case 5:
-                return ((OwnerView) ComposeUtilsKt.getCompositionLocal((fp2) obj, LocalNames.a)).getFocusOwner();
+                return ((OwnerView) ComposeUtilsKt.getCompositionLocal((PersistentCompositionLocalHashMap) obj, LocalNames.a)).getFocusOwner();
             case 6:
-                return ((OwnerView) ComposeUtilsKt.getCompositionLocal((fp2) obj, LocalNames.a)).getFontFamilyResolver();
+                return ((OwnerView) ComposeUtilsKt.getCompositionLocal((PersistentCompositionLocalHashMap) obj, LocalNames.a)).getFontFamilyResolver();
             case 7:
-                return ((OwnerView) ComposeUtilsKt.getCompositionLocal((fp2) obj, LocalNames.a)).getHapticFeedBack();
+                return ((OwnerView) ComposeUtilsKt.getCompositionLocal((PersistentCompositionLocalHashMap) obj, LocalNames.a)).getHapticFeedBack();
             case 8:
-                return ((OwnerView) ComposeUtilsKt.getCompositionLocal((fp2) obj, LocalNames.a)).getInputModeManager_2();
+                return ((OwnerView) ComposeUtilsKt.getCompositionLocal((PersistentCompositionLocalHashMap) obj, LocalNames.a)).getInputModeManager_2();
             case 9:
-                return ((OwnerView) ComposeUtilsKt.getCompositionLocal((fp2) obj, LocalNames.a)).getLayoutDirection_2();
+                return ((OwnerView) ComposeUtilsKt.getCompositionLocal((PersistentCompositionLocalHashMap) obj, LocalNames.a)).getLayoutDirection_2();
             case 10:
-                return ((OwnerView) ComposeUtilsKt.getCompositionLocal((fp2) obj, LocalNames.a)).getLocaleList();
+                return ((OwnerView) ComposeUtilsKt.getCompositionLocal((PersistentCompositionLocalHashMap) obj, LocalNames.a)).getLocaleList();
             case 11:
-                return (LocalEntry) CollectionUtils.j0((Iterable) ComposeUtilsKt.getCompositionLocal((fp2) obj, LocalNames.k));
+                return (LocalEntry) CollectionUtils.j0((Iterable) ComposeUtilsKt.getCompositionLocal((PersistentCompositionLocalHashMap) obj, LocalNames.k));
             case 12:
-                return ((OwnerView) ComposeUtilsKt.getCompositionLocal((fp2) obj, LocalNames.a)).getSoftwareKeyboardController();
+                return ((OwnerView) ComposeUtilsKt.getCompositionLocal((PersistentCompositionLocalHashMap) obj, LocalNames.a)).getSoftwareKeyboardController();
             case 13:
-                return ((OwnerView) ComposeUtilsKt.getCompositionLocal((fp2) obj, LocalNames.a)).getTextToolbar();
+                return ((OwnerView) ComposeUtilsKt.getCompositionLocal((PersistentCompositionLocalHashMap) obj, LocalNames.a)).getTextToolbar();
             case 14:
-                return ((OwnerView) ComposeUtilsKt.getCompositionLocal((fp2) obj, LocalNames.a)).getAccessibilityManager();
+                return ((OwnerView) ComposeUtilsKt.getCompositionLocal((PersistentCompositionLocalHashMap) obj, LocalNames.a)).getAccessibilityManager();
             case 15:
                 ContextElement element = (ContextElement) obj;
                 // Returns the element only when it is a ContextMarker, and null otherwise.

@@ -250,7 +250,7 @@ public abstract class WindowUtils {
       o12 measurePolicy = (o12) policyCached;
       // Long.hashCode folds the high half into the low half, so 0x1_0000_0002 becomes 1 ^ 2 = 3.
       int hashCode = Long.hashCode(composer.T);
-      fp2 localMap = composer.l();
+      PersistentCompositionLocalHashMap localMap = composer.l();
 
       Modifier3 materialized = ModifierUtilsKt.applyBuildModifier(composer, modifier);
 

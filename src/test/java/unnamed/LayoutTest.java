@@ -36,7 +36,7 @@ public class LayoutTest {
     /** Emits a layout node with policy and modifier, and content inside it. */
     static void layout(Composer composer, MeasurePolicy policy, Modifier modifier, Runnable content) {
         int hash = Long.hashCode(composer.compoundKeyHash);
-        fp2 locals = composer.currentCompositionLocalScope();
+        PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalScope();
         UiModifier materialized = ComposeHelpersKt.applyBuildModifier(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {

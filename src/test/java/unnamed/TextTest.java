@@ -56,7 +56,7 @@ public class TextTest {
 
     static void column(ComposeFunction2 content, Composer composer) {
         int keyHash = Long.hashCode(composer.compoundKeyHash);
-        fp2 locals = composer.currentCompositionLocalMap();
+        PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
         UiModifier modifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
         composer.startReusableNode();
         if (composer.inserting) {

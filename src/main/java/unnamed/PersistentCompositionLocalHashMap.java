@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
 
-public final class fp2 extends gp2 implements hc0, LocalsMap {
+public final class PersistentCompositionLocalHashMap extends gp2 implements hc0, LocalsMap {
    /**
     * Shared empty instance, with the empty trie root and size 0.
     */
-   public static final fp2 j = new fp2(TrieNode.Companion.getEMPTY$kotlinx_collections_immutable(), 0);
+   public static final PersistentCompositionLocalHashMap j = new PersistentCompositionLocalHashMap(TrieNode.Companion.getEMPTY$kotlinx_collections_immutable(), 0);
 
-   public fp2(TrieNode root, int size) {
+   public PersistentCompositionLocalHashMap(TrieNode root, int size) {
       super(root, size);
    }
 
@@ -41,12 +41,12 @@ public final class fp2 extends gp2 implements hc0, LocalsMap {
     * Returns a new map with the entry applied. The size grows by the update's size delta, which
     * is one for a new key. A null update means nothing changed, so this same instance comes back.
     */
-   public fp2 e(CompositionLocal key, LocalValueHolder value) {
+   public PersistentCompositionLocalHashMap e(CompositionLocal key, LocalValueHolder value) {
       int hash = key.hashCode();
       TrieNode.ModificationResult update = g.put(hash, key, value, 0);
-      fp2 result;
+      PersistentCompositionLocalHashMap result;
       if (update != null) {
-         result = new fp2(update.getNode(), h + update.getSizeDelta());
+         result = new PersistentCompositionLocalHashMap(update.getNode(), h + update.getSizeDelta());
       } else {
          result = this;
       }
