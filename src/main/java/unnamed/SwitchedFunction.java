@@ -160,7 +160,7 @@ public final class SwitchedFunction implements BaseFunction1 {
                 hs2 polymorphic = (hs2) obj2;
                 i30 descriptorBuilder = (i30) obj;
                 descriptorBuilder.getClass();
-                i30.a(descriptorBuilder, "type", fq3.b);
+                i30.a(descriptorBuilder, "type", StringSerializer.b);
                 String serialName = "kotlinx.serialization.Polymorphic<" + polymorphic.b.b() + ">";
                 ee3 serialKind = ee3.e;
                 be3[] typeParameters = new be3[0];

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
-public final class fq3 implements lm1 {
-   public static final fq3 a = new fq3();
+public final class StringSerializer implements lm1 {
+   public static final StringSerializer a = new StringSerializer();
    /**
     * Its descriptor is named kotlin.String.
     */
