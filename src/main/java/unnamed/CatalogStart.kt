@@ -9,7 +9,7 @@ typealias m24 = StateHolder2
 
 /**
  * The start of CatalogActivity, run in its lifecycle scope: it reads the stored favourite route
- * and the stored settings, then shows the root content fy with them.
+ * and the stored settings, then shows the root content CatalogRootContent with them.
  */
 class CatalogStart : wr3, BinaryFunction {
     @JvmField var label: Byte = 0
@@ -80,7 +80,7 @@ class CatalogStart : wr3, BinaryFunction {
             }
         }
         val model = loaded as m24?
-        val content = fy(title, model, 0)
+        val content = CatalogRootContent(title, model, 0)
         y60.a(activity, r70(977459581, true, content))
         return unit
     }

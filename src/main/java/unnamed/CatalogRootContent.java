@@ -10,12 +10,12 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * are held in state and saved when they change, everything is shown on a surface in the theme of the settings,
  * the first catalog's theme is held in state (kept across recreation by ThemeSaver), and the navigation host starts on the favourite route, or on the chooser of the specifications when there is none (its back stack is kept across recreation by NavControllerSaver).
  */
-public final class fy implements ComposeFunction2 {
+public final class CatalogRootContent implements ComposeFunction2 {
     public final String favoriteRoute;
     public final StateHolder2 settings;
     public final byte kind;
 
-    public fy(String favoriteRoute, StateHolder2 settings, byte kind) {
+    public CatalogRootContent(String favoriteRoute, StateHolder2 settings, byte kind) {
         this.favoriteRoute = favoriteRoute;
         this.settings = settings;
         this.kind = kind;
