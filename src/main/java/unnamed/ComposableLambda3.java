@@ -6,7 +6,7 @@ import kotlin.Unit;
  * One instance renders one of 29 bodies, chosen by the byte given at construction. Every body
  * takes its arguments as Object from f and always returns rc4.a.
  */
-public final class ComposableLambda3 implements ga1 {
+public final class ComposableLambda3 implements TernaryFunction {
     // Selects which composable body f runs.
     public final byte variant;
 

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 
-public final class ComposeLambda implements ga1 {
+public final class ComposeLambda implements TernaryFunction {
    /**
     * Selects which body f runs. Any value other than 0, 1 or 2 takes the default branch.
     */

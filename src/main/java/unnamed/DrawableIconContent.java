@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 import kotlin.Unit;
 
-public final class DrawableIconContent implements ga1 {
+public final class DrawableIconContent implements TernaryFunction {
     public final byte variant;
     public final Drawable icon;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * casts the five captured values and three arguments in its own order, so constructor arguments
  * must match the case they are built for.
  */
-public final class SearchResultsLambda implements ga1 {
+public final class SearchResultsLambda implements TernaryFunction {
     public final byte kind;
     public final Object first;
     public final Object second;

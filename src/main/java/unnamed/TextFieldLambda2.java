@@ -8,7 +8,7 @@ public final class TextFieldLambda2 implements BinaryFunction {
     public final boolean enabled;
     public final hh3 colors;
     public final BinaryFunction content;
-    public final ga1 scopedContent;
+    public final TernaryFunction scopedContent;
     public final float startPadding;
     public final float endPadding;
     public final boolean showStart;
@@ -16,7 +16,7 @@ public final class TextFieldLambda2 implements BinaryFunction {
     public final int changed;
     public final int changed1;
 
-    public TextFieldLambda2(uh3 owner, hk3 state, float fraction, z42 modifier, boolean enabled, hh3 colors, BinaryFunction content, ga1 scopedContent, float startPadding, float endPadding, boolean showStart, boolean showEnd, int changed, int changed1) {
+    public TextFieldLambda2(uh3 owner, hk3 state, float fraction, z42 modifier, boolean enabled, hh3 colors, BinaryFunction content, TernaryFunction scopedContent, float startPadding, float endPadding, boolean showStart, boolean showEnd, int changed, int changed1) {
         this.owner = owner;
         this.state = state;
         this.fraction = fraction;

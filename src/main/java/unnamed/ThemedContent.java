@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ThemedContent implements ga1 {
+public final class ThemedContent implements TernaryFunction {
    public final byte kind;
    public final ey2 content;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Kotlin's Function3 under this name, called as f.
  */
-public interface ga1 extends ComposableFunction3 {
+public interface TernaryFunction extends ComposableFunction3 {
     Object f(Object p1, Object p2, Object p3);
 
     @Override
