@@ -405,7 +405,7 @@ public abstract class ComposeHelpers {
      * filterByIndexRange uses this comparator to order its merged list.
      */
     public static final ka comparatorByIndex = new ka((byte) 5);
-    public static final gk2 emptyContentSlot = new gk2((byte) 11);
+    public static final NoOpUnaryFunction emptyContentSlot = new NoOpUnaryFunction((byte) 11);
 
     public static Modifier3 chainModifier(Modifier3 modifier, EventSource resolver) {
         return modifier.U(new he1(resolver));

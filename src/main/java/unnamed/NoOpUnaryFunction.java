@@ -6,10 +6,10 @@ import kotlin.Unit;
  * The semantics block of the linear progress indicator's bounds (the case 16 that its callers
  * pass): it adds no properties, so the node only merges what is below it.
  */
-public final class gk2 implements BaseFunction1 {
+public final class NoOpUnaryFunction implements BaseFunction1 {
     public final byte which;
 
-    public gk2(byte which) {
+    public NoOpUnaryFunction(byte which) {
         this.which = which;
     }
 
