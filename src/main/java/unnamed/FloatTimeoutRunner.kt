@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 
-suspend fun FloatTimeoutRunner(amount: Float, owner: gl0, scope: AxisScrollScope): Float {
+suspend fun FloatTimeoutRunner(amount: Float, owner: FlingBehavior, scope: AxisScrollScope): Float {
     var value = amount
     // Magnitudes of 1 or less skip the animation and are returned as given, e.g. 0.5 gives 0.5.
     if (Math.abs(value) > 1.0f) {

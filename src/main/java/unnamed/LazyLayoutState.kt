@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * The node of a scrollable modifier: a drag along its orientation (through its pointer input
  * delegate) scrolls the scrollable state by the drag's moves, the other way round unless
  * reverseDirection is set, while it is enabled. When the pointer is let go while it moves, the
- * state flings on with the release velocity along flingBehavior (a gl0; the default fling when
+ * state flings on with the release velocity along flingBehavior (a FlingBehavior; the default fling when
  * null) as one scroll of the state, and a drag taken away flings at no velocity; a pointer that
  * goes down while the state scrolls stops the fling or the scroll that runs (a page turn) and
  * drags at once, so no item takes its tap.
@@ -136,7 +136,7 @@ class LazyLayoutState(
         reverseDirection != (orientation == Orientation.Horizontal && layoutNode?.layoutDirection == LayoutDirection.Rtl)
 
     private fun fling(velocity: Float) {
-        val behavior = flingBehavior as gl0? ?: defaultFling
+        val behavior = flingBehavior as FlingBehavior? ?: defaultFling
         val scrollState = state
         val stop = flingJob
         flingJob = coroutineScope().launch {
@@ -202,7 +202,7 @@ class LazyLayoutState(
     }
 
     companion object {
-        private val defaultFling = gl0(FlingDecay.SCROLL)
+        private val defaultFling = FlingBehavior(FlingDecay.SCROLL)
 
         /** The view tree's dispatchOnScrollChanged, hidden below API 36. */
         private val scrollChanged by lazy { android.view.ViewTreeObserver::class.java.getDeclaredMethod("dispatchOnScrollChanged").apply { isAccessible = true } }

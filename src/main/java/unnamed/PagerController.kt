@@ -128,7 +128,7 @@ open class PagerController(initialPage: Int, pageCount: Int) : LazyListState(ini
 }
 
 /** The fling of a pager: it brings the pages to rest on one (see PagerController.snap). */
-class PagerSnapFling(@JvmField val pager: PagerController) : gl0(FlingDecay.SCROLL) {
+class PagerSnapFling(@JvmField val pager: PagerController) : FlingBehavior(FlingDecay.SCROLL) {
     override suspend fun fling(scope: AxisScrollScope, initialVelocity: Float): Float {
         pager.snap(scope, initialVelocity)
         return 0f

@@ -9,7 +9,7 @@ class t1(
     @JvmField val previous: MutableFloat,
     @JvmField val scope: AxisScrollScope,
     @JvmField val remaining: MutableFloat,
-    @JvmField val owner: gl0,
+    @JvmField val owner: FlingBehavior,
 ) : (Any?) -> Any? {
     override fun invoke(frame: Any?): Any? {
         val animation = frame as AnimationScope
