@@ -12,12 +12,12 @@ import kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
  * Persistent hash map that subclasses may extend: a view of the library's PersistentHashMap over
  * the trie root g holding h entries.
  */
-public class gp2 extends AbstractMap implements ImmutableMap {
+public class PersistentHashMapBase extends AbstractMap implements ImmutableMap {
    public final TrieNode g;
    public final int h;
    public final PersistentHashMap map;
 
-   public gp2(TrieNode root, int size) {
+   public PersistentHashMapBase(TrieNode root, int size) {
       this.g = root;
       this.h = size;
       this.map = new PersistentHashMap(root, size);
