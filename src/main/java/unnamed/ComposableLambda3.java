@@ -92,7 +92,7 @@ public final class ComposableLambda3 implements TernaryFunction {
             mc3.C0(s3.H, composer, materialized);
             // The value from j(e12.b) is cast to z02 with no check; any other type throws
             // ClassCastException here.
-            ComposableLambdaFunctions.b(h14.a.c(((z02) composer.j(e12.b)).b.j), ComposableContent.styledContent27, composer, 56);
+            ComposableLambdaFunctions.b(TextComposableFunctions.a.c(((z02) composer.j(e12.b)).b.j), ComposableContent.styledContent27, composer, 56);
             // Runs after ComposableLambdaFunctions.b so that everything ComposableLambdaFunctions.b emits falls between d0 above and this
             // call.
             composer.q(true);
@@ -592,13 +592,13 @@ public final class ComposableLambda3 implements TernaryFunction {
                             // with q(false) before returning. The expanded and collapsed texts are
                             // therefore never emitted under the same key.
                             composer.a0(-1260602011);
-                            h14.c("Expanded TopAppBar", null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
+                            TextComposableFunctions.c("Expanded TopAppBar", null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                                     null, composer, 6, 24960, 241662);
                             composer.q(false);
                             return unit;
                         }
                         composer.a0(-1260475004);
-                        h14.c("Collapsed TopAppBar", null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null,
+                        TextComposableFunctions.c("Collapsed TopAppBar", null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null,
                                 composer, 6, 24960, 241662);
                         composer.q(false);
                         return unit;
@@ -620,13 +620,13 @@ public final class ComposableLambda3 implements TernaryFunction {
                             // This is the only text call in the class given a modifier. Its flags,
                             // 54 and 241660, differ from the 6 and 241662 of the collapsed call,
                             // which passes null in that position.
-                            h14.c("Expanded Subtitle", LayoutFunctions.P(w42.g, 0.0F, 0.0F, 0.0F, 24.0F, 7), 0L, null, 0L, null, 0L,
+                            TextComposableFunctions.c("Expanded Subtitle", LayoutFunctions.P(w42.g, 0.0F, 0.0F, 0.0F, 24.0F, 7), 0L, null, 0L, null, 0L,
                                     null, 0L, 2, false, 1, 0, null, null, composer, 54, 24960, 241660);
                             composer.q(false);
                             return unit;
                         }
                         composer.a0(-690021693);
-                        h14.c("Collapsed Subtitle", null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null,
+                        TextComposableFunctions.c("Collapsed Subtitle", null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null,
                                 composer, 6, 24960, 241662);
                         composer.q(false);
                         return unit;

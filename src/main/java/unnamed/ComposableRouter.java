@@ -221,9 +221,9 @@ public final class ComposableRouter implements BinaryFunction {
             case 21: {
                 wa1 composer22 = (wa1) composer;
                 if (composer22.R(flags & 1, (flags & 3) != 2)) {
-                    // Cases 21, 24, 26 and 28 differ only in the string passed to h14.c; all
+                    // Cases 21, 24, 26 and 28 differ only in the string passed to TextComposableFunctions.c; all
                     // other arguments are identical.
-                    h14.c("Localized description", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 262142);
+                    TextComposableFunctions.c("Localized description", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 262142);
                 } else {
                     composer22.U();
                 }
@@ -250,7 +250,7 @@ public final class ComposableRouter implements BinaryFunction {
             case 24: {
                 wa1 composer25 = (wa1) composer;
                 if (composer25.R(flags & 1, (flags & 3) != 2)) {
-                    h14.c("Extended FAB", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 262142);
+                    TextComposableFunctions.c("Extended FAB", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 262142);
                 } else {
                     composer25.U();
                 }
@@ -269,7 +269,7 @@ public final class ComposableRouter implements BinaryFunction {
             case 26: {
                 wa1 composer27 = (wa1) composer;
                 if (composer27.R(flags & 1, (flags & 3) != 2)) {
-                    h14.c("Small Extended FAB", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 262142);
+                    TextComposableFunctions.c("Small Extended FAB", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 262142);
                 } else {
                     composer27.U();
                 }
@@ -287,7 +287,7 @@ public final class ComposableRouter implements BinaryFunction {
             case 28: {
                 wa1 composer29 = (wa1) composer;
                 if (composer29.R(flags & 1, (flags & 3) != 2)) {
-                    h14.c("Medium Extended FAB", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 262142);
+                    TextComposableFunctions.c("Medium Extended FAB", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 262142);
                 } else {
                     composer29.U();
                 }

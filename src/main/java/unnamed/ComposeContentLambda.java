@@ -120,7 +120,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                 int intValue5 = ((Integer) obj2).intValue();
                 if (p.R(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // Variants 4, 6, 10, 12, 14, 17, 21, 25 and 28 emit this identical text call.
-                    h14.c("Localized description", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, p, 6, 0, 262142);
+                    TextComposableFunctions.c("Localized description", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, p, 6, 0, 262142);
                     break;
                 } else {
                     p.U();
@@ -138,7 +138,7 @@ public final class ComposeContentLambda implements BinaryFunction {
             case 6:
                 int intValue7 = ((Integer) obj2).intValue();
                 if (p.R(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    h14.c("Localized description", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, p, 6, 0, 262142);
+                    TextComposableFunctions.c("Localized description", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, p, 6, 0, 262142);
                     break;
                 } else {
                     p.U();
@@ -192,7 +192,7 @@ public final class ComposeContentLambda implements BinaryFunction {
             case 10:
                 int intValue11 = ((Integer) obj2).intValue();
                 if (p.R(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    h14.c("Localized description", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, p, 6, 0, 262142);
+                    TextComposableFunctions.c("Localized description", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, p, 6, 0, 262142);
                     break;
                 } else {
                     p.U();
@@ -210,7 +210,7 @@ public final class ComposeContentLambda implements BinaryFunction {
             case 12:
                 int intValue13 = ((Integer) obj2).intValue();
                 if (p.R(intValue13 & 1, (intValue13 & 3) != 2)) {
-                    h14.c("Localized description", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, p, 6, 0, 262142);
+                    TextComposableFunctions.c("Localized description", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, p, 6, 0, 262142);
                     break;
                 } else {
                     p.U();
@@ -228,7 +228,7 @@ public final class ComposeContentLambda implements BinaryFunction {
             case 14:
                 int intValue15 = ((Integer) obj2).intValue();
                 if (p.R(intValue15 & 1, (intValue15 & 3) != 2)) {
-                    h14.c("Localized description", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, p, 6, 0, 262142);
+                    TextComposableFunctions.c("Localized description", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, p, 6, 0, 262142);
                     break;
                 } else {
                     p.U();
@@ -255,7 +255,7 @@ public final class ComposeContentLambda implements BinaryFunction {
             case 17:
                 int intValue18 = ((Integer) obj2).intValue();
                 if (p.R(intValue18 & 1, (intValue18 & 3) != 2)) {
-                    h14.c("Localized description", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, p, 6, 0, 262142);
+                    TextComposableFunctions.c("Localized description", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, p, 6, 0, 262142);
                     break;
                 } else {
                     p.U();
@@ -300,7 +300,7 @@ public final class ComposeContentLambda implements BinaryFunction {
             case 21:
                 int intValue22 = ((Integer) obj2).intValue();
                 if (p.R(intValue22 & 1, (intValue22 & 3) != 2)) {
-                    h14.c("Localized description", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, p, 6, 0, 262142);
+                    TextComposableFunctions.c("Localized description", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, p, 6, 0, 262142);
                     break;
                 } else {
                     p.U();
@@ -341,7 +341,7 @@ public final class ComposeContentLambda implements BinaryFunction {
             case 25:
                 int intValue26 = ((Integer) obj2).intValue();
                 if (p.R(intValue26 & 1, (intValue26 & 3) != 2)) {
-                    h14.c("Localized description", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, p, 6, 0, 262142);
+                    TextComposableFunctions.c("Localized description", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, p, 6, 0, 262142);
                     break;
                 } else {
                     p.U();
@@ -373,7 +373,7 @@ public final class ComposeContentLambda implements BinaryFunction {
             case 28:
                 int intValue29 = ((Integer) obj2).intValue();
                 if (p.R(intValue29 & 1, (intValue29 & 3) != 2)) {
-                    h14.c("Localized description", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, p, 6, 0, 262142);
+                    TextComposableFunctions.c("Localized description", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, p, 6, 0, 262142);
                     break;
                 } else {
                     p.U();
@@ -578,7 +578,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                         composer.j0(currentValue);
                     }
                     z42 modifier = SemanticsFunctions.b(w42.g, false, (BaseFunction1) currentValue);
-                    h14.c(label, modifier, textStyles.f, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0x0, 0x0, 0x3FFF8);
+                    TextComposableFunctions.c(label, modifier, textStyles.f, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0x0, 0x0, 0x3FFF8);
                     return rc4.a;
                 }
                 composer.U();

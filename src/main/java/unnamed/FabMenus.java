@@ -96,7 +96,7 @@ public final class FabMenus {
         wa1 composer21 = (wa1) composer;
         int flags = (Integer) changed;
         if (composer21.R(flags & 1, (flags & 3) != 2)) {
-            h14.c("Toggle menu", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 262142);
+            TextComposableFunctions.c("Toggle menu", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 262142);
         } else {
             composer21.U();
         }

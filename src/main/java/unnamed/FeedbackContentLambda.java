@@ -62,7 +62,7 @@ public final class FeedbackContentLambda implements BinaryFunction {
 				wa1 composer = (wa1) p0;
 				int changed = ((Integer) p1).intValue();
 				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
-					h14.c("Thumbs down", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+					TextComposableFunctions.c("Thumbs down", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
 				} else {
 					composer.U();
 				}
@@ -82,7 +82,7 @@ public final class FeedbackContentLambda implements BinaryFunction {
 				wa1 composer = (wa1) p0;
 				int changed = ((Integer) p1).intValue();
 				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
-					h14.c("Settings", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+					TextComposableFunctions.c("Settings", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
 				} else {
 					composer.U();
 				}
@@ -121,7 +121,7 @@ public final class FeedbackContentLambda implements BinaryFunction {
 				wa1 composer = (wa1) p0;
 				int changed = ((Integer) p1).intValue();
 				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
-					h14.c("Emotes", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+					TextComposableFunctions.c("Emotes", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
 				} else {
 					composer.U();
 				}
@@ -163,7 +163,7 @@ public final class FeedbackContentLambda implements BinaryFunction {
 				wa1 composer = (wa1) p0;
 				int changed = ((Integer) p1).intValue();
 				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
-					h14.c("Send Feedback", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+					TextComposableFunctions.c("Send Feedback", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
 				} else {
 					composer.U();
 				}
@@ -186,7 +186,7 @@ public final class FeedbackContentLambda implements BinaryFunction {
 					// The last mask is 261118 rather than 262142 as in the other text cases. The
 					// two differ by exactly 1024, and this is the only text case that passes a
 					// non-null TextStyleHolder.
-					h14.c("F11", null, 0L, null, 0L, null, 0L, new TextStyleHolder(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 261118);
+					TextComposableFunctions.c("F11", null, 0L, null, 0L, null, 0L, new TextStyleHolder(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 261118);
 				} else {
 					composer.U();
 				}
@@ -196,7 +196,7 @@ public final class FeedbackContentLambda implements BinaryFunction {
 				wa1 composer = (wa1) p0;
 				int changed = ((Integer) p1).intValue();
 				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
-					h14.c("Localized description", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+					TextComposableFunctions.c("Localized description", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
 				} else {
 					composer.U();
 				}
@@ -260,7 +260,7 @@ public final class FeedbackContentLambda implements BinaryFunction {
 				wa1 composer = (wa1) p0;
 				int changed = ((Integer) p1).intValue();
 				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
-					h14.c("Title", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+					TextComposableFunctions.c("Title", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
 				} else {
 					composer.U();
 				}
@@ -272,7 +272,7 @@ public final class FeedbackContentLambda implements BinaryFunction {
 				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
 					// Variant 24 repeats this text; variants 21, 26 and default share the "Title"
 					// body.
-					h14.c("TopAppBar", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+					TextComposableFunctions.c("TopAppBar", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
 				} else {
 					composer.U();
 				}
@@ -293,7 +293,7 @@ public final class FeedbackContentLambda implements BinaryFunction {
 				wa1 composer = (wa1) p0;
 				int changed = ((Integer) p1).intValue();
 				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
-					h14.c("TopAppBar", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+					TextComposableFunctions.c("TopAppBar", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
 				} else {
 					composer.U();
 				}
@@ -313,7 +313,7 @@ public final class FeedbackContentLambda implements BinaryFunction {
 				wa1 composer = (wa1) p0;
 				int changed = ((Integer) p1).intValue();
 				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
-					h14.c("Title", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+					TextComposableFunctions.c("Title", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
 				} else {
 					composer.U();
 				}
@@ -344,7 +344,7 @@ public final class FeedbackContentLambda implements BinaryFunction {
 				wa1 composer = (wa1) p0;
 				int changed = ((Integer) p1).intValue();
 				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
-					h14.c("Title", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+					TextComposableFunctions.c("Title", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
 				} else {
 					composer.U();
 				}

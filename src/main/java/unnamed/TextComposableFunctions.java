@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
  * Holder of unrelated statics under this name. c is the text composable
  * (TextComposables.text).
  */
-public final class h14 {
-    private h14() {
+public final class TextComposableFunctions {
+    private TextComposableFunctions() {
     }
 
     public static void c(String text, Modifier modifier, long color, FontStyle fontStyle, long fontSize, FontWeight fontWeight, long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
