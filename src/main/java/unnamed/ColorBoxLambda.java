@@ -7,7 +7,7 @@ import kotlin.Unit;
  * and every other value draws a CornerFamily item. The second argument is the index into items,
  * and the fourth argument is a flags word.
  */
-public final class ColorBoxLambda implements ha1 {
+public final class ColorBoxLambda implements QuaternaryFunction {
     public final /* synthetic */ byte variant;
     public final Object[] items;
     public final MutableValueState state;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Kotlin's Function4 under this name, called as p.
  */
-public interface ha1 extends ComposeFunction4 {
+public interface QuaternaryFunction extends ComposeFunction4 {
     Object p(Object p1, Object p2, Object p3, Object p4);
 
     @Override
