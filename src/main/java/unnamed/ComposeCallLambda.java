@@ -50,7 +50,7 @@ public final class ComposeCallLambda implements BinaryFunction {
       case 0:
         ((Integer) obj2).getClass();
         // Setting bit 0 of flags with | 1 happens in both branches before np1.W sees the value.
-        qp1.n((ha2) this.content, (String) this.label, this.modifier,
+        qp1.n((NavController) this.content, (String) this.label, this.modifier,
             (ko) this.pointerInput, (BaseFunction1) this.leadingContent,
             (BaseFunction1) this.supportingContent, (BaseFunction1) this.placeholder,
             (BaseFunction1) this.shapeBrush, (BaseFunction1) this.fallbackContent, (wa1) obj,
@@ -68,7 +68,7 @@ public final class ComposeCallLambda implements BinaryFunction {
     }
   }
 
-  public ComposeCallLambda(ha2 content, String label, z42 modifier, ko pointerInput,
+  public ComposeCallLambda(NavController content, String label, z42 modifier, ko pointerInput,
       BaseFunction1 leadingContent, BaseFunction1 supportingContent, BaseFunction1 placeholder, BaseFunction1 shapeBrush,
       BaseFunction1 fallbackContent, int flags, int mask) {
     this.variant = (byte) 0;

@@ -22,7 +22,7 @@ public final class ExampleSelectHandler implements ComposeFunction1 {
     @Override
     public final Object invoke(Object example) {
         int exampleIndex = this.component.i.indexOf(example);
-        ha2.a(this.navController, "component/" + this.componentId + "/" + exampleIndex);
+        NavController.a(this.navController, "component/" + this.componentId + "/" + exampleIndex);
         return Unit.INSTANCE;
     }
 }

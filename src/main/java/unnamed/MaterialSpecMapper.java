@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Turns a spec or component into a path string and hands it to ha2.a. The type byte picks which
+ * Turns a spec or component into a path string and hands it to NavController.a. The type byte picks which
  * kind of argument arg is.
  */
 public final class MaterialSpecMapper implements ComposeFunction1 {
-    public final ha2 context;
+    public final NavController context;
     public final byte type;
 
-    public MaterialSpecMapper(ha2 context, byte type) {
+    public MaterialSpecMapper(NavController context, byte type) {
         this.type = type;
         this.context = context;
     }
@@ -19,7 +19,7 @@ public final class MaterialSpecMapper implements ComposeFunction1 {
     public final Object invoke(Object arg) {
         byte type = this.type;
         Unit result = Unit.INSTANCE;
-        ha2 context = this.context;
+        NavController context = this.context;
 
         switch (type) {
             case 0:
@@ -27,11 +27,11 @@ public final class MaterialSpecMapper implements ComposeFunction1 {
                 // A null argument throws here, before any path is built.
                 spec.getClass();
                 if (spec.equals(Specifications.MATERIAL)) {
-                    ha2.a(context, "material");
+                    NavController.a(context, "material");
                     return result;
                 }
                 if (spec.equals(Specifications.MATERIAL3)) {
-                    ha2.a(context, "material3");
+                    NavController.a(context, "material3");
                     return result;
                 }
                 // Only MATERIAL and MATERIAL3 are mapped. If Check.fail returns, the caller gets
@@ -43,14 +43,14 @@ public final class MaterialSpecMapper implements ComposeFunction1 {
                 comp.getClass();
                 // The index is widened to int, so index 3 gives "component/3".
                 String path = "component/" + (int) comp.a;
-                ha2.a(context, path);
+                NavController.a(context, path);
                 return result;
             default:
                 ComponentName comp2 = (ComponentName) arg;
                 comp2.getClass();
                 // A null name still builds "component/null" through string concatenation.
                 String path2 = "component/" + comp2.name;
-                ha2.a(context, path2);
+                NavController.a(context, path2);
                 return result;
         }
     }

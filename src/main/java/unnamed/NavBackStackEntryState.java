@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The navigation controller (see ha2).
+ * The navigation controller (see NavController).
  */
-public class NavBackStackEntryState extends ha2 {
+public class NavBackStackEntryState extends NavController {
 }

@@ -14,10 +14,10 @@ public final class NavControllerSaver {
     private NavControllerSaver() {
     }
 
-    public static final BaseSaver saver = new BaseSaver((ComposeFunction2) (scope, controller) -> save((ha2) controller), (BaseFunction1) saved -> restore((Bundle) saved));
+    public static final BaseSaver saver = new BaseSaver((ComposeFunction2) (scope, controller) -> save((NavController) controller), (BaseFunction1) saved -> restore((Bundle) saved));
 
     /** The controller's back stack as a bundle, or null when the stack is empty. */
-    static Bundle save(ha2 holder) {
+    static Bundle save(NavController holder) {
         ArrayList<Destination> backStack = holder.backStack;
         Bundle result = null;
         if (!backStack.isEmpty()) {

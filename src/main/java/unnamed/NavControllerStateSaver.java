@@ -25,7 +25,7 @@ public final class NavControllerStateSaver implements ComposeFunction2 {
         switch (this.variant) {
             case 0:
                 h33 scope = (h33) context;
-                ha2 holder = (ha2) obj;
+                NavController holder = (NavController) obj;
                 NavBackStackData navBackStackData = holder.b;
                 LinkedHashMap savedStates = navBackStackData.m;
                 NavEntryList backStack = navBackStackData.f;

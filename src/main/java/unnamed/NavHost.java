@@ -11,7 +11,7 @@ import kotlin.Unit;
  * entry waits on the back stack out of sight and is saved with the host's.
  */
 public final class NavHost implements ComposeFunction2, TransitionScope {
-    public final ha2 navController;
+    public final NavController navController;
 
     /** Keeps the entries' registries as the values that each holds. */
     static final BaseSaver REGISTRIES_SAVER = new BaseSaver((ComposeFunction2) (scope, registries) -> {
@@ -24,7 +24,7 @@ public final class NavHost implements ComposeFunction2, TransitionScope {
         return registries;
     });
 
-    public NavHost(ha2 navController) {
+    public NavHost(NavController navController) {
         this.navController = navController;
     }
 

@@ -39,7 +39,7 @@ public final class ObserverSubscription extends BackCallback {
                 break;
             case 1:
                 Object target = request.target;
-                ((ha2) target).b();
+                ((NavController) target).b();
                 break;
             // For any kind other than 0 or 1, the request itself is passed to the target.
             default:

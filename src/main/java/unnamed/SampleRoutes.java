@@ -28,7 +28,7 @@ public final class SampleRoutes {
                     Composer c = (Composer) composer;
                     Sample component = find(((Destination) entry).e().getString("name"));
                     BaseFunction1 onExampleClick = (UnaryFunction) example -> {
-                        ha2.a(navController, "component/" + component.name + "/" + component.examples.indexOf(example));
+                        NavController.a(navController, "component/" + component.name + "/" + component.examples.indexOf(example));
                         return Unit.INSTANCE;
                     };
                     page(component.name, onBack, null, settingsState, onSettingsChange, (padding, pageComposer, pageChanged) -> {

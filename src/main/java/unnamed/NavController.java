@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * entry of the destination the route names, with the arguments it fills in; popping goes back. The
  * back gesture pops while more than one entry is on the stack.
  */
-public class ha2 {
+public class NavController {
     public NavGraph graph;
     public final ArrayList<Destination> backStack = new ArrayList<>();
     public final ParcelableMutableState currentEntry = ButtonUtils.mutableStateOf(null);
@@ -36,7 +36,7 @@ public class ha2 {
         }
     }
 
-    public static void a(ha2 controller, String route) {
+    public static void a(NavController controller, String route) {
         controller.navigate(route);
     }
 
