@@ -35,7 +35,7 @@ class CatalogStart : wr3, BinaryFunction {
         val captured = this.captured
         val activity = captured as CatalogActivity
         val state = label.toInt()
-        // Two awaits run in order: first the title string from the hc flow, then holder.b.
+        // Two awaits run in order: first the title string from the PreferenceValueFlow flow, then holder.b.
         // title is kept in slot across the second await because state 2 cannot rebuild it.
         val title: String?
         val loaded: Any?
@@ -55,7 +55,7 @@ class CatalogStart : wr3, BinaryFunction {
                     spill = holder
                     label = 1
                     val source = ld4.a(holder.a).data
-                    first = ComposableLambdaFunctions.P(hc(source, 2), this)
+                    first = ComposableLambdaFunctions.P(PreferenceValueFlow(source, 2), this)
                     if (first === suspended) {
                         return suspended
                     }

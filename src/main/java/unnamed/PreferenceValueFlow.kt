@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * A flow of the settings preferences mapped to one of their values; kind 2 gives the stored
  * favourite route (null when none is stored).
  */
-class hc(private val source: Flow<PreferenceStore>, private val kind: Int) : Flow<String?> {
+class PreferenceValueFlow(private val source: Flow<PreferenceStore>, private val kind: Int) : Flow<String?> {
     override suspend fun collect(collector: FlowCollector<String?>) {
         source.collect { preferences ->
             when (kind) {
