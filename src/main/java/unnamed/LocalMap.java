@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.collections.immutable.ImmutableMap;
 
 /**
- * The persistent map from composition locals to their value holders (hc0), under the name that
+ * The persistent map from composition locals to their value holders (PersistentCompositionLocalMap), under the name that
  * some files give it.
  */
 public interface LocalMap extends ImmutableMap {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
 
-public final class PersistentCompositionLocalHashMap extends PersistentHashMapBase implements hc0, LocalsMap {
+public final class PersistentCompositionLocalHashMap extends PersistentHashMapBase implements PersistentCompositionLocalMap, LocalsMap {
    /**
     * Shared empty instance, with the empty trie root and size 0.
     */

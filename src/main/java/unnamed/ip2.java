@@ -7,5 +7,5 @@ import java.util.Map;
  * map with its entries.
  */
 public interface ip2 extends Map {
-   hc0 build();
+   PersistentCompositionLocalMap build();
 }
