@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Kotlin's ContinuationImpl under this name (see he0).
+ * Kotlin's ContinuationImpl under this name (see ContinuationImplBase).
  */
-public abstract class BaseContinuation extends he0 {
+public abstract class BaseContinuation extends ContinuationImplBase {
     public BaseContinuation(Continuation completion) {
         super(completion);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BuilderContinuation extends he0 {
+public final class BuilderContinuation extends ContinuationImplBase {
    public final br2 owner;
    public Object result;
    public jv3 context;
@@ -11,7 +11,7 @@ public final class BuilderContinuation extends he0 {
    public long offset;
    public int labelBits;
 
-   public BuilderContinuation(br2 owner, he0 completion) {
+   public BuilderContinuation(br2 owner, ContinuationImplBase completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class CarouselContinuation extends he0 {
+public final class CarouselContinuation extends ContinuationImplBase {
     public Object result;
     public int label;
     public final LabeledItem owner;
 
-    public CarouselContinuation(LabeledItem owner, he0 completion) {
+    public CarouselContinuation(LabeledItem owner, ContinuationImplBase completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ChainedContinuation extends he0 {
+public final class ChainedContinuation extends ContinuationImplBase {
     public Object result;
     public int label;
     public final sd4 owner;

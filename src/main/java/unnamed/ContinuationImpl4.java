@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Kotlin's ContinuationImpl under this name (see he0).
+ * Kotlin's ContinuationImpl under this name (see ContinuationImplBase).
  */
-public abstract class ContinuationImpl4 extends he0 {
+public abstract class ContinuationImpl4 extends ContinuationImplBase {
     public ContinuationImpl4(Continuation completion) {
         super(completion);
     }

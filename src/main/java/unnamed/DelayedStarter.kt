@@ -1,7 +1,7 @@
 package unnamed
 
 object DelayedStarter {
-    fun runSuspend(continuation: he0?) {
+    fun runSuspend(continuation: ContinuationImplBase?) {
         val c: o93
 
         // Reuse the caller's continuation when it is being resumed, otherwise start a new one.

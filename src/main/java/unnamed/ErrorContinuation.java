@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorContinuation extends he0 {
+public final class ErrorContinuation extends ContinuationImplBase {
     public final ph4 owner;
     public float offsetX;
     public float offsetY;
@@ -8,7 +8,7 @@ public final class ErrorContinuation extends he0 {
     public Object value;
     public int stateBits;
 
-    public ErrorContinuation(ph4 owner, he0 continuation) {
+    public ErrorContinuation(ph4 owner, ContinuationImplBase continuation) {
         super(continuation);
         this.owner = owner;
     }

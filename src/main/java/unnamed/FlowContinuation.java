@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class FlowContinuation extends he0 {
+public final class FlowContinuation extends ContinuationImplBase {
    public final ql owner;
    public Object input;
    public int labelBits;
    public long sequence;
 
-   public FlowContinuation(ql owner, he0 completion) {
+   public FlowContinuation(ql owner, ContinuationImplBase completion) {
       super(completion);
       this.owner = owner;
    }

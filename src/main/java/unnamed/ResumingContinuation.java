@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ResumingContinuation extends he0 {
+public final class ResumingContinuation extends ContinuationImplBase {
     public final bx2 owner;
 
     public Object result;
     public int label;
 
-    public ResumingContinuation(bx2 owner, he0 continuation) {
+    public ResumingContinuation(bx2 owner, ContinuationImplBase continuation) {
         super(continuation);
         this.owner = owner;
     }

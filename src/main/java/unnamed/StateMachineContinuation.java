@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class StateMachineContinuation extends he0 {
+public final class StateMachineContinuation extends ContinuationImplBase {
     public final ih0 delegate;
     public p82 collector;
     public Object pendingValue;
     public int stateBits;
 
-    public StateMachineContinuation(ih0 delegate, he0 continuation) {
+    public StateMachineContinuation(ih0 delegate, ContinuationImplBase continuation) {
         super(continuation);
         this.delegate = delegate;
     }

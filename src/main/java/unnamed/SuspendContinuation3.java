@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation3 extends he0 {
+public final class SuspendContinuation3 extends ContinuationImplBase {
    public Object result;
    public int label;
 

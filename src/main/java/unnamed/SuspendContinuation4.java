@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendContinuation4 extends he0 {
+public final class SuspendContinuation4 extends ContinuationImplBase {
     public final h94 owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation4(h94 owner, he0 completion) {
+    public SuspendContinuation4(h94 owner, ContinuationImplBase completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation6 extends he0 {
+public final class SuspendContinuation6 extends ContinuationImplBase {
     public Object result;
     public int label;
 

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendingResultContinuation extends he0 {
+public final class SuspendingResultContinuation extends ContinuationImplBase {
     public long savedOffset;
     public Object result;
     public int labelBits;
     public final lf3 source;
 
-    public SuspendingResultContinuation(lf3 capturedThis, he0 completion) {
+    public SuspendingResultContinuation(lf3 capturedThis, ContinuationImplBase completion) {
         super(completion);
         this.source = capturedThis;
     }

@@ -9,10 +9,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * in either order; a subclass overrides one spelling of each and the others lead to it. g is the
  * completion this frame resumes when it finishes.
  */
-public abstract class he0 extends ContinuationImpl {
+public abstract class ContinuationImplBase extends ContinuationImpl {
     public final Continuation g;
 
-    public he0(Continuation completion) {
+    public ContinuationImplBase(Continuation completion) {
         super(completion);
         this.g = completion;
     }
