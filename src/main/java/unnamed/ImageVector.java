@@ -11,12 +11,12 @@ public abstract class ImageVector {
     public final float defaultHeight;
     public final float viewportWidth;
     public final float viewportHeight;
-    public final he4 root;
+    public final VectorGroup root;
     public final long tintColor;
     public final int tintBlendMode;
     public final boolean autoMirror;
 
-    protected ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, he4 root, long tintColor, int tintBlendMode, boolean autoMirror) {
+    protected ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, VectorGroup root, long tintColor, int tintBlendMode, boolean autoMirror) {
         this.name = name;
         this.defaultWidth = defaultWidth;
         this.defaultHeight = defaultHeight;

@@ -73,11 +73,11 @@ public final class ImageVectorBuilder {
             ArrayList arrayList = this.groupStack;
             jf1 groupBuilder = (jf1) arrayList.remove(arrayList.size() - 1);
             ArrayList arrayList2 = this.groupStack;
-            ((jf1) arrayList2.get(arrayList2.size() - 1)).j.add(new he4(groupBuilder.a, groupBuilder.b, groupBuilder.c, groupBuilder.d, groupBuilder.e, groupBuilder.f, groupBuilder.g, groupBuilder.h, groupBuilder.i, groupBuilder.j));
+            ((jf1) arrayList2.get(arrayList2.size() - 1)).j.add(new VectorGroup(groupBuilder.a, groupBuilder.b, groupBuilder.c, groupBuilder.d, groupBuilder.e, groupBuilder.f, groupBuilder.g, groupBuilder.h, groupBuilder.i, groupBuilder.j));
         }
         jf1 groupBuilder2 = this.rootGroup;
         // The root is turned into a node only after all nested groups have been folded into it.
-        he4 groupNode = new he4(groupBuilder2.a, groupBuilder2.b, groupBuilder2.c, groupBuilder2.d, groupBuilder2.e, groupBuilder2.f, groupBuilder2.g, groupBuilder2.h, groupBuilder2.i, groupBuilder2.j);
+        VectorGroup groupNode = new VectorGroup(groupBuilder2.a, groupBuilder2.b, groupBuilder2.c, groupBuilder2.d, groupBuilder2.e, groupBuilder2.f, groupBuilder2.g, groupBuilder2.h, groupBuilder2.i, groupBuilder2.j);
         int i = this.tintBlendMode;
         boolean z = this.autoMirror;
         String str = this.name;

@@ -39,7 +39,7 @@ public final class VectorPainter extends Painter {
         canvas.restoreToCount(saved);
     }
 
-    private static void drawGroup(DrawScope scope, Canvas canvas, he4 group, float alpha, ColorFilterHolder filter) {
+    private static void drawGroup(DrawScope scope, Canvas canvas, VectorGroup group, float alpha, ColorFilterHolder filter) {
         int saved = canvas.save();
         canvas.translate(group.translationX, group.translationY);
         canvas.translate(group.pivotX, group.pivotY);
@@ -52,8 +52,8 @@ public final class VectorPainter extends Painter {
         List children = group.children;
         for (int i = 0; i < children.size(); i++) {
             Object child = children.get(i);
-            if (child instanceof he4) {
-                drawGroup(scope, canvas, (he4) child, alpha, filter);
+            if (child instanceof VectorGroup) {
+                drawGroup(scope, canvas, (VectorGroup) child, alpha, filter);
             } else {
                 drawPath(scope, canvas, (le4) child, alpha, filter);
             }

@@ -4,7 +4,7 @@ package unnamed;
  * A vector image as its builder makes it (see ImageVector).
  */
 public final class lf1 extends VectorIcon {
-    public lf1(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, he4 root, long tintColor, int tintBlendMode, boolean autoMirror) {
+    public lf1(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, VectorGroup root, long tintColor, int tintBlendMode, boolean autoMirror) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, root, tintColor, tintBlendMode, autoMirror);
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * A group of a vector image: its children drawn rotated (degrees) and scaled about the pivot,
  * then translated, clipped to the clip path when it has one.
  */
-public final class he4 extends VectorNode {
+public final class VectorGroup extends VectorNode {
     public final String name;
     public final float rotation;
     public final float pivotX;
@@ -18,7 +18,7 @@ public final class he4 extends VectorNode {
     public final List clipPathData;
     public final List children;
 
-    public he4(String name, float rotation, float pivotX, float pivotY, float scaleX, float scaleY, float translationX, float translationY, List clipPathData, List children) {
+    public VectorGroup(String name, float rotation, float pivotX, float pivotY, float scaleX, float scaleY, float translationX, float translationY, List clipPathData, List children) {
         this.name = name;
         this.rotation = rotation;
         this.pivotX = pivotX;
