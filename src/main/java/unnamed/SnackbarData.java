@@ -10,10 +10,10 @@ import kotlinx.coroutines.CancellableContinuation;
 public final class SnackbarData extends StyledItem {
     public final String a;
     public final String b;
-    public final vk3 c;
+    public final SnackbarDuration c;
     public final CancellableContinuation d;
 
-    public SnackbarData(String text, String actionLabel, vk3 duration, CancellableContinuation continuation) {
+    public SnackbarData(String text, String actionLabel, SnackbarDuration duration, CancellableContinuation continuation) {
         super(text, actionLabel, duration, continuation);
         this.a = text;
         this.b = actionLabel;

@@ -9,7 +9,7 @@ class SnackbarHostState : SnackbarController {
     /**
      * a.d() runs first and a.f(null) runs last, even on failure or cancellation.
      */
-    suspend fun a(text: String, secondaryText: String?, kind: vk3): Any? {
+    suspend fun a(text: String, secondaryText: String?, kind: SnackbarDuration): Any? {
         a.d()
         try {
             try {
@@ -24,13 +24,13 @@ class SnackbarHostState : SnackbarController {
         }
     }
 
-    override suspend fun show(message: String, actionLabel: String?): pl3 = a(message, actionLabel, vk3.Short) as pl3
+    override suspend fun show(message: String, actionLabel: String?): pl3 = a(message, actionLabel, SnackbarDuration.Short) as pl3
 
     companion object {
         @JvmStatic
         suspend fun b(host: SnackbarHostState, text: String, secondaryText: String?, flags: Int): Any? {
             // secondaryText is passed on only when flags is exactly 4.
-            return host.a(text, if (flags != 4) null else secondaryText, vk3.Short)
+            return host.a(text, if (flags != 4) null else secondaryText, SnackbarDuration.Short)
         }
     }
 }

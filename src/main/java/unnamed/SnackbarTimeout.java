@@ -47,7 +47,7 @@ public final class SnackbarTimeout extends SuspendLambda implements ComposeFunct
             if (host == null) {
                 return Unit.INSTANCE;
             }
-            vk3 duration = host.c;
+            SnackbarDuration duration = host.c;
             boolean hasAction = host.b != null;
             int ordinal = duration.ordinal();
             if (ordinal != 0) {

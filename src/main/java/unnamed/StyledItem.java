@@ -10,10 +10,10 @@ import kotlinx.coroutines.CancellableContinuation;
 public class StyledItem {
    public final String title;
    public final String tag;
-   public final vk3 style;
+   public final SnackbarDuration style;
    public final CancellableContinuation shape;
 
-   public StyledItem(String title, String tag, vk3 style, CancellableContinuation shape) {
+   public StyledItem(String title, String tag, SnackbarDuration style, CancellableContinuation shape) {
       this.title = title;
       this.tag = tag;
       this.style = style;

@@ -11,5 +11,5 @@ public interface TimedItem {
 
     boolean isEnabled();
 
-    vk3 getDuration();
+    SnackbarDuration getDuration();
 }

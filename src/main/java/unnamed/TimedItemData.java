@@ -4,9 +4,9 @@ public final class TimedItemData implements TimedItem {
    public final String title;
    public final String subtitle;
    public final boolean enabled;
-   public final vk3 duration;
+   public final SnackbarDuration duration;
 
-   public TimedItemData(String title, String subtitle, boolean enabled, vk3 duration) {
+   public TimedItemData(String title, String subtitle, boolean enabled, SnackbarDuration duration) {
       this.title = title;
       this.subtitle = subtitle;
       this.enabled = enabled;
@@ -62,7 +62,7 @@ public final class TimedItemData implements TimedItem {
    }
 
    @Override
-   public final vk3 getDuration() {
+   public final SnackbarDuration getDuration() {
       return this.duration;
    }
 
