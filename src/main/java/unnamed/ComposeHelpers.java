@@ -959,7 +959,7 @@ public abstract class ComposeHelpers {
                 keysVisible.a();
                 // Every key gets a new zc lambda under group key 427839334. The lambda captures
                 // the transition, transform, scope, spec, state, content key and target.
-                d0 keys = vu2.j0(iconCache).c;
+                d0 keys = ChannelUtils.j0(iconCache).c;
                 int count = keys.b();
                 for (int index = 0; index < count; index++) {
                     Object key = keys.get(index);
@@ -1047,7 +1047,7 @@ public abstract class ComposeHelpers {
             ButtonUtils.w0(composer);
             ButtonUtils.C0(s3.H, composer, clickInput);
             composer.a0(758586511);
-            d0 list = vu2.j0(iconCache).c;
+            d0 list = ChannelUtils.j0(iconCache).c;
             int count = list.b();
             for (int index = 0; index < count; index++) {
                 Object key = list.get(index);

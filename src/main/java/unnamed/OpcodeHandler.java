@@ -85,7 +85,7 @@ public final class OpcodeHandler implements ComposeFunction2 {
             case 5: {
                 int flags = changed.intValue();
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    vu2.f(0, composer);
+                    ChannelUtils.f(0, composer);
                     return unit;
                 }
                 composer.U();

@@ -83,7 +83,7 @@ public final class SearchResultsLambda implements TernaryFunction {
                 // Only this exact pair of shapes, compared by identity, gets an animated corner
                 // radius. Any other pair uses startShape while sheetState.d() is below 0.5 and
                 // endShape from 0.5 on.
-                if (startShape == r23.a && endShape == vu2.c) {
+                if (startShape == r23.a && endShape == ChannelUtils.c) {
                     float collapsed = 1.0f - sheetState.d();
                     gk progress = (gk) progressState.getValue();
                     float eased;

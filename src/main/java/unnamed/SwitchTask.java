@@ -389,7 +389,7 @@ public final class SwitchTask implements Action {
                 // Controller chosen by API level: 35+, 30+, 26+, otherwise the oldest.
                 CheckboxRenderer api35Controller = Build.VERSION.SDK_INT >= 35 ? new Api35Controller(window) : Build.VERSION.SDK_INT >= 30 ? new Api30Controller(window) : Build.VERSION.SDK_INT >= 26 ? new Api26Controller(window) : new Api21Controller(window);
                 long colors = ThemeStateKey.colorsOf(themeState);
-                api35Controller.setDark(vu2.Z(colors, -72057594037927936L) > vu2.Z(colors, -4294967296L));
+                api35Controller.setDark(ChannelUtils.Z(colors, -72057594037927936L) > ChannelUtils.Z(colors, -4294967296L));
                 return unit2;
         }
     }

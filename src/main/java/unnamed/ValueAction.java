@@ -86,7 +86,7 @@ public final class ValueAction implements ComposeFunction2 {
                 wa1 currentComposer = (wa1) composer;
                 ((Integer) changed).getClass();
 
-                vu2.s(value, modifier, currentComposer, ChangedFlags.update(1));
+                ChannelUtils.s(value, modifier, currentComposer, ChangedFlags.update(1));
                 return unit;
             }
             default:

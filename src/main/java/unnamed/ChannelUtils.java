@@ -7,8 +7,8 @@ import kotlinx.coroutines.channels.Channel;
  * Holder of unrelated statics. i makes a channel of the given capacity and undelivered-element
  * callback; defaults bit 1 takes a rendezvous channel for capacity and bit 4 no callback.
  */
-public final class vu2 {
-    private vu2() {
+public final class ChannelUtils {
+    private ChannelUtils() {
     }
 
     public static nt i(int capacity, int defaults, Function1 onUndeliveredElement) {
