@@ -24,8 +24,8 @@ public final class CalendarModel extends LocaleDateFormatter {
         // The ISO day value runs from 1 for Monday to 7 for Sunday, which is the scale buildMonth
         // subtracts on.
         this.firstDayOfWeek = WeekFields.of(locale).getFirstDayOfWeek().getValue();
-        EnumEntries days = vv.a;
-        // weekDays keeps the order of vv.a, with one pair of names per day for this locale.
+        EnumEntries days = DayOfWeekEntries.a;
+        // weekDays keeps the order of DayOfWeekEntries.a, with one pair of names per day for this locale.
         ArrayList arrayList = new ArrayList(days.size());
         int size = days.size();
         for (int i = 0; i < size; i++) {

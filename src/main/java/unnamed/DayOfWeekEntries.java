@@ -7,9 +7,9 @@ import kotlin.enums.EnumEntriesKt;
 /**
  * Holder of the days of the week, Monday first.
  */
-public final class vv {
+public final class DayOfWeekEntries {
     public static final EnumEntries a = EnumEntriesKt.enumEntries(DayOfWeek.values());
 
-    private vv() {
+    private DayOfWeekEntries() {
     }
 }
