@@ -1920,8 +1920,8 @@ public abstract class ComposeHelpers {
                 composer.j0(onClick);
             }
             vw1.l((q91) onClick, itemShape, semanticsModifier, false, Objects2.l1, ComposableLambdaUtils.i0(72902586, new u51(expanded, (byte) 20), composer), null, indicator, null, null, composer, 221184);
-            bl1.e((Boolean) expanded.getValue(), null, vx0.c(((z02) composer.j(themeLocal)).d.a(), null, 14),
-                    vx0.j(((z02) composer.j(themeLocal)).d.a(), null, 14), null, ComposableLambdaUtils.i0(-945239137, new bx1(items, itemCount, indicator, (byte) 0), composer),
+            bl1.e((Boolean) expanded.getValue(), null, EnterExitTransitions.c(((z02) composer.j(themeLocal)).d.a(), null, 14),
+                    EnterExitTransitions.j(((z02) composer.j(themeLocal)).d.a(), null, 14), null, ComposableLambdaUtils.i0(-945239137, new bx1(items, itemCount, indicator, (byte) 0), composer),
                     composer, 1572870);
             composer.q(true);
         } else {

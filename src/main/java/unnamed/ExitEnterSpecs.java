@@ -10,8 +10,8 @@ public final class ExitEnterSpecs implements BaseFunction1 {
     }
 
     /**
-     * Variant 0 reads each side's change-of-size spec and falls back to vx0.h. Other variants read
-     * the slide spec and fall back to vx0.g.
+     * Variant 0 reads each side's change-of-size spec and falls back to EnterExitTransitions.SIZE_SPRING. Other variants read
+     * the slide spec and fall back to EnterExitTransitions.OFFSET_SPRING.
      */
     @Override
     public final Object i(Object obj) {
@@ -39,11 +39,11 @@ public final class ExitEnterSpecs implements BaseFunction1 {
                         spec = exit.curve;
                     }
                 } else {
-                    spec = vx0.h;
+                    spec = EnterExitTransitions.SIZE_SPRING;
                 }
-                // A missing enter or exit spec, or its null curve, also falls back to vx0.h.
+                // A missing enter or exit spec, or its null curve, also falls back to EnterExitTransitions.SIZE_SPRING.
                 if (spec == null) {
-                    spec = vx0.h;
+                    spec = EnterExitTransitions.SIZE_SPRING;
                 }
                 break;
             }
@@ -56,7 +56,7 @@ public final class ExitEnterSpecs implements BaseFunction1 {
                             break;
                         }
                     }
-                    spec = vx0.g;
+                    spec = EnterExitTransitions.OFFSET_SPRING;
                     break;
                 }
                 if (states.c(visible, postExit)) {
@@ -67,11 +67,11 @@ public final class ExitEnterSpecs implements BaseFunction1 {
                             break;
                         }
                     }
-                    spec = vx0.g;
+                    spec = EnterExitTransitions.OFFSET_SPRING;
                     break;
                 }
-                // Any other state pair uses vx0.g.
-                spec = vx0.g;
+                // Any other state pair uses EnterExitTransitions.OFFSET_SPRING.
+                spec = EnterExitTransitions.OFFSET_SPRING;
                 break;
         }
         return spec;
