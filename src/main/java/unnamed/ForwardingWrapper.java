@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Adds nothing to w3; the function is handed to the superclass as given.
+ * Adds nothing to VerticalAlignmentLine; the function is handed to the superclass as given.
  */
-public final class ForwardingWrapper extends w3 {
+public final class ForwardingWrapper extends VerticalAlignmentLine {
     public ForwardingWrapper(BinaryFunction function) {
         super(function);
     }
