@@ -38,7 +38,7 @@ public final class AnimatedNavItem implements BinaryFunction {
             return rc4.a;
         }
 
-        w42 baseModifier = w42.g;
+        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         z42 paddedModifier = LayoutFunctions.K(baseModifier, this.modifier);
         jo arrangement = s3.r;
         w23 rememberWrapper = v23.a(ta4.e, arrangement, composer, 48);

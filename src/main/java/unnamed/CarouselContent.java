@@ -206,7 +206,7 @@ public final class CarouselContent {
                 dirtyDefaults = dirtyAll & 0x1801b7;
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = w42.g;
+                    actualModifier = EmptyModifier.INSTANCE;
                 }
                 nv0 colorsLocal = e12.b;
                 containerColor = ((z02) composer.j(colorsLocal)).a.G;
@@ -253,7 +253,7 @@ public final class CarouselContent {
                 composer.U();
                 dirtyDefaults = dirtyAll & 0xc001b7;
             } else {
-                actualModifier = modifierDefault != 0 ? w42.g : actualModifier;
+                actualModifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : actualModifier;
                 // reading the field makes sure its class is initialised
                 List tokens = kx1.a;
                 containerColor = f50.f(26, composer);

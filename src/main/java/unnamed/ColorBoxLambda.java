@@ -51,7 +51,7 @@ public final class ColorBoxLambda implements QuaternaryFunction {
                     // thrown.
                     ColorRole colorRole = (ColorRole) objArr[intValue];
                     composer.a0(-1018183081);
-                    z42 modifier = LayoutFunctions.P(w42.g, 16.0f, 16.0f, 0.0f, 16.0f, 4);
+                    z42 modifier = LayoutFunctions.P(EmptyModifier.INSTANCE, 16.0f, 16.0f, 0.0f, 16.0f, 4);
                     // Each updater is built only when M returns the nothing sentinel, and j0
                     // stores it for later passes. The two M reads come in a fixed order, so
                     // swapping them swaps which updater each slot holds.
@@ -88,7 +88,7 @@ public final class ColorBoxLambda implements QuaternaryFunction {
                 if (composer2.R(i6, z2)) {
                     ColorRole colorRole2 = (ColorRole) objArr[intValue3];
                     composer2.a0(-1433509774);
-                    z42 modifier2 = LayoutFunctions.P(w42.g, 16.0f, 16.0f, 0.0f, 16.0f, 4);
+                    z42 modifier2 = LayoutFunctions.P(EmptyModifier.INSTANCE, 16.0f, 16.0f, 0.0f, 16.0f, 4);
                     Object rememberedValue3 = composer2.M();
                     if (rememberedValue3 == nothing) {
                         rememberedValue3 = new SelectionFieldUpdater(mutableValueState, (byte) 2);
@@ -124,7 +124,7 @@ public final class ColorBoxLambda implements QuaternaryFunction {
                     composer3.a0(-813053935);
                     // The padding arguments differ from the ColorRole branches: 16 in the fourth
                     // position and 11 as the last argument.
-                    z42 modifier3 = LayoutFunctions.P(w42.g, 0.0f, 0.0f, 16.0f, 0.0f, 11);
+                    z42 modifier3 = LayoutFunctions.P(EmptyModifier.INSTANCE, 0.0f, 0.0f, 16.0f, 0.0f, 11);
                     Object rememberedValue5 = composer3.M();
                     if (rememberedValue5 == nothing) {
                         rememberedValue5 = new SelectionFieldUpdater(mutableValueState, (byte) 4);

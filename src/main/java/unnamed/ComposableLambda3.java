@@ -49,7 +49,7 @@ public final class ComposableLambda3 implements TernaryFunction {
             BaseFunction1 properties = (BaseFunction1) remembered;
             // Only bits 1 to 3 of the incoming flags are passed on, ORed with the fixed
             // 0x30000000. Flags 20 become 0x30000004, and any bit above 3 is dropped.
-            l84.a(scope, SemanticsFunctions.b(w42.g, false, properties), null, 0.0F, null, 0L, 0L, ComposableContent.itemContent26, composer, intValue & 0xe | 0x30000000, 254);
+            l84.a(scope, SemanticsFunctions.b(EmptyModifier.INSTANCE, false, properties), null, 0.0F, null, 0L, 0L, ComposableContent.itemContent26, composer, intValue & 0xe | 0x30000000, 254);
         } else {
             // This is the only work done when R returns false; no content call is made on this
             // path.
@@ -70,7 +70,7 @@ public final class ComposableLambda3 implements TernaryFunction {
             intValue |= 2 << (composer.f(padding) ? 1 : 0);
         }
         if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
-            z42 modifier = lr2.E0(LayoutFunctions.K(SizeFunctions.d(w42.g, 1.0F), padding), lr2.y0(composer), false, 14);
+            z42 modifier = lr2.E0(LayoutFunctions.K(SizeFunctions.d(EmptyModifier.INSTANCE, 1.0F), padding), lr2.y0(composer), false, 14);
             q50 measurePolicy = o50.a(ta4.g, s3.t, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
@@ -120,7 +120,7 @@ public final class ComposableLambda3 implements TernaryFunction {
                 composer.j0(remembered);
             }
             BaseFunction1 properties = (BaseFunction1) remembered;
-            l84.a(scope, SemanticsFunctions.b(w42.g, false, properties), null, 0.0F, null, 0L, 0L, ComposableContent.itemContent28, composer, intValue & 0xe | 0x30000000, 254);
+            l84.a(scope, SemanticsFunctions.b(EmptyModifier.INSTANCE, false, properties), null, 0.0F, null, 0L, 0L, ComposableContent.itemContent28, composer, intValue & 0xe | 0x30000000, 254);
         } else {
             composer.U();
         }
@@ -130,7 +130,7 @@ public final class ComposableLambda3 implements TernaryFunction {
     @Override
     public final Object f(Object o, Object o1, Object o2) {
         byte variant = this.variant;
-        w42 companion = w42.g;
+        EmptyModifier companion = EmptyModifier.INSTANCE;
         qi empty = ub0.a;
         Unit unit = rc4.a;
         boolean isTrue = true;
@@ -620,7 +620,7 @@ public final class ComposableLambda3 implements TernaryFunction {
                             // This is the only text call in the class given a modifier. Its flags,
                             // 54 and 241660, differ from the 6 and 241662 of the collapsed call,
                             // which passes null in that position.
-                            TextComposableFunctions.c("Expanded Subtitle", LayoutFunctions.P(w42.g, 0.0F, 0.0F, 0.0F, 24.0F, 7), 0L, null, 0L, null, 0L,
+                            TextComposableFunctions.c("Expanded Subtitle", LayoutFunctions.P(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 24.0F, 7), 0L, null, 0L, null, 0L,
                                     null, 0L, 2, false, 1, 0, null, null, composer, 54, 24960, 241660);
                             composer.q(false);
                             return unit;

@@ -68,7 +68,7 @@ public final class ComposableLambdaImpl3 implements ComposeFunction2 {
                 wa1 composer5 = (wa1) obj;
                 int changed4 = ((Integer) obj2).intValue();
                 if (composer5.R(changed4 & 1, (changed4 & 3) != 2)) {
-                    IconFunctions.vectorIcon(FloatValueWriter.defaultIcon(), "Localized description", SizeUtils.size(w42.g, 24.0f), 0L, composer5, 48, 8);
+                    IconFunctions.vectorIcon(FloatValueWriter.defaultIcon(), "Localized description", SizeUtils.size(EmptyModifier.INSTANCE, 24.0f), 0L, composer5, 48, 8);
                     return rc4.a;
                 }
                 composer5.U();
@@ -181,7 +181,7 @@ public final class ComposableLambdaImpl3 implements ComposeFunction2 {
                 wa1 composer13 = (wa1) obj;
                 int changed9 = ((Integer) obj2).intValue();
                 if (composer13.R(changed9 & 1, (changed9 & 3) != 2)) {
-                    IconFunctions.vectorIcon(MaterialIcons.icon(), "Localized description", LayoutFunctions.P(w42.g, 0.0f, 0.0f, 4.0f, 0.0f, 11), 0L, composer13, 432, 8);
+                    IconFunctions.vectorIcon(MaterialIcons.icon(), "Localized description", LayoutFunctions.P(EmptyModifier.INSTANCE, 0.0f, 0.0f, 4.0f, 0.0f, 11), 0L, composer13, 432, 8);
                     return rc4.a;
                 }
                 composer13.U();
@@ -190,7 +190,7 @@ public final class ComposableLambdaImpl3 implements ComposeFunction2 {
                 wa1 composer14 = (wa1) obj;
                 int changed10 = ((Integer) obj2).intValue();
                 if (composer14.R(changed10 & 1, (changed10 & 3) != 2)) {
-                    ProgressIndicator.label("meta", LayoutFunctions.P(w42.g, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 54, 0, 262140);
+                    ProgressIndicator.label("meta", LayoutFunctions.P(EmptyModifier.INSTANCE, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 54, 0, 262140);
                     return rc4.a;
                 }
                 composer14.U();
@@ -219,7 +219,7 @@ public final class ComposableLambdaImpl3 implements ComposeFunction2 {
                 wa1 composer19 = (wa1) obj;
                 int changed11 = ((Integer) obj2).intValue();
                 if (composer19.R(changed11 & 1, (changed11 & 3) != 2)) {
-                    IconFunctions.vectorIcon(MaterialIcons.icon(), "Localized description", LayoutFunctions.P(w42.g, 0.0f, 0.0f, 4.0f, 0.0f, 11), 0L, composer19, 432, 8);
+                    IconFunctions.vectorIcon(MaterialIcons.icon(), "Localized description", LayoutFunctions.P(EmptyModifier.INSTANCE, 0.0f, 0.0f, 4.0f, 0.0f, 11), 0L, composer19, 432, 8);
                     return rc4.a;
                 }
                 composer19.U();
@@ -228,7 +228,7 @@ public final class ComposableLambdaImpl3 implements ComposeFunction2 {
                 wa1 composer20 = (wa1) obj;
                 int changed12 = ((Integer) obj2).intValue();
                 if (composer20.R(changed12 & 1, (changed12 & 3) != 2)) {
-                    ProgressIndicator.label("meta", LayoutFunctions.P(w42.g, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 54, 0, 262140);
+                    ProgressIndicator.label("meta", LayoutFunctions.P(EmptyModifier.INSTANCE, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 54, 0, 262140);
                     return rc4.a;
                 }
                 composer20.U();
@@ -252,7 +252,7 @@ public final class ComposableLambdaImpl3 implements ComposeFunction2 {
                 wa1 composer24 = (wa1) obj;
                 int changed13 = ((Integer) obj2).intValue();
                 if (composer24.R(changed13 & 1, (changed13 & 3) != 2)) {
-                    IconFunctions.vectorIcon(MaterialIcons.icon(), "Localized description", LayoutFunctions.P(w42.g, 0.0f, 0.0f, 4.0f, 0.0f, 11), 0L, composer24, 432, 8);
+                    IconFunctions.vectorIcon(MaterialIcons.icon(), "Localized description", LayoutFunctions.P(EmptyModifier.INSTANCE, 0.0f, 0.0f, 4.0f, 0.0f, 11), 0L, composer24, 432, 8);
                     return rc4.a;
                 }
                 composer24.U();
@@ -262,7 +262,7 @@ public final class ComposableLambdaImpl3 implements ComposeFunction2 {
                 wa1 composer25 = (wa1) obj;
                 int changed14 = ((Integer) obj2).intValue();
                 if (composer25.R(changed14 & 1, (changed14 & 3) != 2)) {
-                    ProgressIndicator.label("meta", LayoutFunctions.P(w42.g, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 54, 0, 262140);
+                    ProgressIndicator.label("meta", LayoutFunctions.P(EmptyModifier.INSTANCE, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 54, 0, 262140);
                     return rc4.a;
                 }
                 composer25.U();

@@ -207,9 +207,9 @@ public final class ComposableRouter implements BinaryFunction {
             case 19: {
                 wa1 composer20 = (wa1) composer;
                 if (composer20.R(flags & 1, (flags & 3) != 2)) {
-                    // This case and 23 build their modifier with SizeFunctions.m on w42.g; they differ only
+                    // This case and 23 build their modifier with SizeFunctions.m on EmptyModifier.INSTANCE; they differ only
                     // in the second argument and in whether a description string is passed.
-                    IconFunctions.a(u40.H(), null, SizeFunctions.m(w42.g, c22.d), 0L, composer20, 48, 8);
+                    IconFunctions.a(u40.H(), null, SizeFunctions.m(EmptyModifier.INSTANCE, c22.d), 0L, composer20, 48, 8);
                 } else {
                     composer20.U();
                 }
@@ -241,7 +241,7 @@ public final class ComposableRouter implements BinaryFunction {
             case 23: {
                 wa1 composer24 = (wa1) composer;
                 if (composer24.R(flags & 1, (flags & 3) != 2)) {
-                    IconFunctions.a(vr2.D(), "Localized description", SizeFunctions.m(w42.g, 28.0f), 0L, composer24, 48, 8);
+                    IconFunctions.a(vr2.D(), "Localized description", SizeFunctions.m(EmptyModifier.INSTANCE, 28.0f), 0L, composer24, 48, 8);
                 } else {
                     composer24.U();
                 }

@@ -55,7 +55,7 @@ public final class ComposeContentLambda implements BinaryFunction {
         wa1 p = (wa1) obj;
         Unit unit = rc4.a;
         qi empty = ub0.a;
-        w42 palette = w42.g;
+        EmptyModifier palette = EmptyModifier.INSTANCE;
         switch (this.variant) {
             case 0:
                 int intValue = ((Integer) obj2).intValue();
@@ -577,7 +577,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                         currentValue = new StringLambda(label, (byte) 12);
                         composer.j0(currentValue);
                     }
-                    z42 modifier = SemanticsFunctions.b(w42.g, false, (BaseFunction1) currentValue);
+                    z42 modifier = SemanticsFunctions.b(EmptyModifier.INSTANCE, false, (BaseFunction1) currentValue);
                     TextComposableFunctions.c(label, modifier, textStyles.f, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0x0, 0x0, 0x3FFF8);
                     return rc4.a;
                 }
@@ -646,7 +646,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                         currentValue = new ActionLambda((byte) 21);
                         composer.j0(currentValue);
                     }
-                    z42 modifier = SemanticsFunctions.b(w42.g, false, (BaseFunction1) currentValue);
+                    z42 modifier = SemanticsFunctions.b(EmptyModifier.INSTANCE, false, (BaseFunction1) currentValue);
                     boolean stateChanged = composer.h(changeState);
                     Object currentValue2 = composer.M();
                     if (stateChanged || currentValue2 == ub0.a) {
@@ -722,7 +722,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                         currentValue = new StateReader(state, (byte) 5);
                         composer.j0(currentValue);
                     }
-                    z42 modifier = mk0.F(w42.g, (BaseFunction1) currentValue);
+                    z42 modifier = mk0.F(EmptyModifier.INSTANCE, (BaseFunction1) currentValue);
                     o12 boxPolicy = ks.c(s3.h, false);
                     int combinedHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap currentLocals = composer.l();

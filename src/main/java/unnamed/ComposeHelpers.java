@@ -997,10 +997,10 @@ public abstract class ComposeHelpers {
                 isTransitioning.setValue(Boolean.TRUE);
             }
             boolean transitioning = (Boolean) isTransitioning.getValue();
-            Modifier3 sizeModifier = w42.g;
+            Modifier3 sizeModifier = EmptyModifier.INSTANCE;
             t94 sizeAnimation;
             // The size animation runs only while transitioning. Otherwise sizeAnimation stays
-            // null, sizeModifier stays w42.g, and gd receives the null.
+            // null, sizeModifier stays EmptyModifier.INSTANCE, and gd receives the null.
             if (transitioning) {
                 composer.a0(1353077497);
                 sizeAnimation = lr2.S(menuState.a, vr2.o, null, composer, 0, 2);
@@ -1086,7 +1086,7 @@ public abstract class ComposeHelpers {
         composer.b0(-457503536);
         if (composer.R(changed, changed != 0)) {
             q73 scrollState = lr2.y0(composer);
-            Modifier3 fillMaxSize = lr2.E0(w42.g, scrollState, false, 14);
+            Modifier3 fillMaxSize = lr2.E0(EmptyModifier.INSTANCE, scrollState, false, 14);
             q50 measurePolicy = o50.a(ta4.g, s3.t, composer, 0);
             int hash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
@@ -1141,7 +1141,7 @@ public abstract class ComposeHelpers {
         composer.b0(861034032);
         if (composer.R(changed, changed != 0)) {
             q73 scrollState = lr2.y0(composer);
-            Modifier3 fillMaxSize = lr2.E0(w42.g, scrollState, false, 14);
+            Modifier3 fillMaxSize = lr2.E0(EmptyModifier.INSTANCE, scrollState, false, 14);
             q50 measurePolicy = o50.a(ta4.g, s3.t, composer, 0);
             int hash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
@@ -1185,7 +1185,7 @@ public abstract class ComposeHelpers {
     /**
      * Optional arguments are flagged in defaults: value 1 for modifier, 4 for contentAlignment and
      * 8 for contentKey; value 2 is not read. A defaulted argument has both bits of its field set
-     * (0x30, 0xc00, 0x6000), so it is never compared. Its real default (w42.g, s3.h, or a
+     * (0x30, 0xc00, 0x6000), so it is never compared. Its real default (EmptyModifier.INSTANCE, s3.h, or a
      * remembered n0) is substituted only inside the body.
      */
     public static final void ExpandableCard(um0 transition, Modifier3 modifier, BaseFunction1 transitionSpec, ko contentAlignment, BaseFunction1 contentKey, BaseFunction1 transformFactory, ComposableContent2 content, wa1 composer, int changed, int defaults) {
@@ -1240,7 +1240,7 @@ public abstract class ComposeHelpers {
         }
         if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
             if (modifierDefault != 0) {
-                resolvedModifier = w42.g;
+                resolvedModifier = EmptyModifier.INSTANCE;
             }
             if (alignmentDefault != 0) {
                 resolvedAlignment = s3.h;
@@ -1272,7 +1272,7 @@ public abstract class ComposeHelpers {
             q50 measurePolicy = o50.a(ta4.g, s3.t, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
-            Modifier3 materialized = MaterializeFunctions.K0(composer, w42.g);
+            Modifier3 materialized = MaterializeFunctions.K0(composer, EmptyModifier.INSTANCE);
             nb0.c.getClass();
             composer.d0();
             if (composer.S) {
@@ -1306,7 +1306,7 @@ public abstract class ComposeHelpers {
             q50 measurePolicy = o50.a(ta4.g, s3.t, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
-            Modifier3 materialized = MaterializeFunctions.K0(composer, w42.g);
+            Modifier3 materialized = MaterializeFunctions.K0(composer, EmptyModifier.INSTANCE);
             nb0.c.getClass();
             composer.d0();
             if (composer.S) {
@@ -1339,7 +1339,7 @@ public abstract class ComposeHelpers {
             q50 measurePolicy = o50.a(ta4.g, s3.t, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
-            Modifier3 materialized = MaterializeFunctions.K0(composer, w42.g);
+            Modifier3 materialized = MaterializeFunctions.K0(composer, EmptyModifier.INSTANCE);
             nb0.c.getClass();
             composer.d0();
             if (composer.S) {
@@ -1372,7 +1372,7 @@ public abstract class ComposeHelpers {
             q50 measurePolicy = o50.a(ta4.g, s3.t, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
-            Modifier3 materialized = MaterializeFunctions.K0(composer, w42.g);
+            Modifier3 materialized = MaterializeFunctions.K0(composer, EmptyModifier.INSTANCE);
             nb0.c.getClass();
             composer.d0();
             if (composer.S) {
@@ -1402,7 +1402,7 @@ public abstract class ComposeHelpers {
         composer.b0(-435774080);
         if (composer.R(changed, changed != 0)) {
             q73 scrollState = lr2.y0(composer);
-            Modifier3 fillMaxSize = lr2.E0(w42.g, scrollState, false, 14);
+            Modifier3 fillMaxSize = lr2.E0(EmptyModifier.INSTANCE, scrollState, false, 14);
             q50 measurePolicy = o50.a(ta4.g, s3.t, composer, 0);
             int hash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
@@ -1526,7 +1526,7 @@ public abstract class ComposeHelpers {
         // (0x2000000). 33554560 = 0x2000000 + 0x80 means both fields report no change.
         if (composer.R(dirty & 1, (0x2000081 & dirty) != 33554560)) {
             composer.W();
-            Modifier3 base = w42.g;
+            Modifier3 base = EmptyModifier.INSTANCE;
             int flags;
             // Caller values are kept only when bit 0 of changed is set and composer.y() is false.
             // Otherwise the following are replaced: modifier, shape, container and content
@@ -1662,7 +1662,7 @@ public abstract class ComposeHelpers {
                     composer.j0(rememberedSemantics);
                 }
                 // base is reassigned here to carry the semantics. With gestures off it stays
-                // w42.g, and that value is what dragModifier.U(base) receives.
+                // EmptyModifier.INSTANCE, and that value is what dragModifier.U(base) receives.
                 base = SemanticsFunctions.b(base, false, (BaseFunction1) rememberedSemantics);
                 composer.q(false);
             } else {
@@ -1685,7 +1685,7 @@ public abstract class ComposeHelpers {
     public static final void MenuPreview(int changed, wa1 composer) {
         composer.b0(-1735404893);
         if (composer.R(changed, changed != 0)) {
-            Modifier3 fillMaxSize = lr2.E0(w42.g, lr2.y0(composer), false, 14);
+            Modifier3 fillMaxSize = lr2.E0(EmptyModifier.INSTANCE, lr2.y0(composer), false, 14);
             q50 measurePolicy = o50.a(ta4.g, s3.t, composer, 0);
             int hash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
@@ -1740,7 +1740,7 @@ public abstract class ComposeHelpers {
         if (composer.R(changed, changed != 0)) {
             aw1 indicator = hp1.v(((z02) composer.j(e12.b)).a.F, composer);
             q73 scrollState = lr2.y0(composer);
-            Modifier3 fillMaxSize = lr2.E0(w42.g, scrollState, false, 14);
+            Modifier3 fillMaxSize = lr2.E0(EmptyModifier.INSTANCE, scrollState, false, 14);
             q50 measurePolicy = o50.a(new ri(2.0f, true, new li((byte) 0)), s3.t, composer, 0);
             int hash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
@@ -1813,7 +1813,7 @@ public abstract class ComposeHelpers {
                 composer.a0(-714029408);
                 oc colorAnim = pc.b(animated ? 1.0f : 0.0f, new qa4(0, null, 7), null, composer, 48, 28);
                 String closeLabel = WideRailItemFunctions.F(2, composer);
-                Modifier3 dismissModifier = w42.g;
+                Modifier3 dismissModifier = EmptyModifier.INSTANCE;
                 ComposerEmpty empty = EmptyMarker.a;
                 if (animated) {
                     composer.a0(-713811509);
@@ -1901,7 +1901,7 @@ public abstract class ComposeHelpers {
             ButtonUtils.C0(s3.K, composer, Integer.valueOf(hash));
             ButtonUtils.w0(composer);
             ButtonUtils.C0(s3.H, composer, clickInput);
-            w42 base = w42.g;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             SnapshotApplyResult.u(composer, SizeFunctions.e(base, 50.0F));
             boolean expandedChanged = composer.f(expanded);
             Object semantics = composer.M();
@@ -1938,7 +1938,7 @@ public abstract class ComposeHelpers {
         if (composer.R(changed, changed != 0)) {
             aw1 indicator = hp1.v(((z02) composer.j(e12.b)).a.F, composer);
             q73 scrollState = lr2.y0(composer);
-            Modifier3 fillMaxSize = lr2.E0(w42.g, scrollState, false, 14);
+            Modifier3 fillMaxSize = lr2.E0(EmptyModifier.INSTANCE, scrollState, false, 14);
             q50 measurePolicy = o50.a(new ri(2.0f, true, new li((byte) 0)), s3.t, composer, 0);
             int hash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
@@ -1974,7 +1974,7 @@ public abstract class ComposeHelpers {
     public static final void SingleChoicePreview(int changed, wa1 composer) {
         composer.b0(478064334);
         if (composer.R(changed, changed != 0)) {
-            Modifier3 scrollModifier = kq1.d0(lr2.E0(w42.g, lr2.y0(composer), false, 14));
+            Modifier3 scrollModifier = kq1.d0(lr2.E0(EmptyModifier.INSTANCE, lr2.y0(composer), false, 14));
             q50 measurePolicy = o50.a(ta4.g, s3.t, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
@@ -2030,7 +2030,7 @@ public abstract class ComposeHelpers {
         composer.b0(392084936);
         if (composer.R(changed, changed != 0)) {
             aw1 indicator = hp1.v(((z02) composer.j(e12.b)).a.F, composer);
-            Modifier3 scrollModifier = kq1.d0(lr2.E0(w42.g, lr2.y0(composer), false, 14));
+            Modifier3 scrollModifier = kq1.d0(lr2.E0(EmptyModifier.INSTANCE, lr2.y0(composer), false, 14));
             q50 measurePolicy = o50.a(new ri(2.0f, true, new li((byte) 0)), s3.t, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
@@ -2086,7 +2086,7 @@ public abstract class ComposeHelpers {
         composer.b0(-382091736);
         if (composer.R(changed, changed != 0)) {
             q73 scrollState = lr2.y0(composer);
-            Modifier3 fillMaxSize = lr2.E0(w42.g, scrollState, false, 14);
+            Modifier3 fillMaxSize = lr2.E0(EmptyModifier.INSTANCE, scrollState, false, 14);
             q50 measurePolicy = o50.a(ta4.g, s3.t, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();

@@ -123,7 +123,7 @@ public final class ComposeLambda implements TernaryFunction {
             if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                // In this branch the state holds a Boolean, not a position.
                boolean checked = (Boolean) selectedIndex.getValue();
-               w42 modifier = w42.g;
+               EmptyModifier modifier = EmptyModifier.INSTANCE;
                z42 switchModifier = scope.b(LayoutFunctions.N(modifier, 4.0F, 0.0F, 2));
                boolean stateChanged = composer.f(selectedIndex);
                Object onCheckedChange = composer.M();

@@ -31,7 +31,7 @@ public final class ContentLambda6 implements BinaryFunction {
                     o12 measurePolicy = ks.c(s3.h, false);
                     int hashCode = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap locals = composer.l();
-                    z42 modifier = MaterializeFunctions.K0(composer, w42.g);
+                    z42 modifier = MaterializeFunctions.K0(composer, EmptyModifier.INSTANCE);
                     nb0.c.getClass();
                     // d0 opens the node and the q(true) below closes it. Everything emitted in
                     // this branch must stay between the two calls.
@@ -73,7 +73,7 @@ public final class ContentLambda6 implements BinaryFunction {
                     o12 measurePolicy2 = ks.c(s3.h, false);
                     int hashCode2 = Long.hashCode(composer2.T);
                     PersistentCompositionLocalHashMap locals2 = composer2.l();
-                    z42 modifier2 = MaterializeFunctions.K0(composer2, w42.g);
+                    z42 modifier2 = MaterializeFunctions.K0(composer2, EmptyModifier.INSTANCE);
                     nb0.c.getClass();
                     composer2.d0();
                     if (composer2.S) {

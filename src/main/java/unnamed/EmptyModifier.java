@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The empty modifier, which modifier chains start from: it holds no element, and then gives the
- * other modifier itself. Its other names (w42.g, ModifierCompanion.INSTANCE, BaseModifier.INSTANCE,
- * ...) are instances of subclasses.
+ * other modifier itself. Its other names (ModifierCompanion.INSTANCE, BaseModifier.INSTANCE, ...) are instances of subclasses.
  */
 public class EmptyModifier implements UiModifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();

@@ -43,7 +43,7 @@ public abstract class PageThumbnails {
                 action = new BoundCall(onInvalidate, shape);
                 composer.j0(action);
             }
-            Modifier2 modifier2 = SizeUtils.e(w42.g, largeSize);
+            Modifier2 modifier2 = SizeUtils.e(EmptyModifier.INSTANCE, largeSize);
             Modifier2 modifier = LayoutFunctions.L(modifier2, smallPadding);
 
             var overlayContent = new OverlayLabelContent(showLabel, shape, (byte) 0);

@@ -307,7 +307,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
                text.e(
                   visible,
                   updater,
-                  SemanticsFunctions.b(w42.g, false, (BaseFunction1)modifierBuilder),
+                  SemanticsFunctions.b(EmptyModifier.INSTANCE, false, (BaseFunction1)modifierBuilder),
                   false,
                   null,
                   null,
@@ -350,7 +350,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
                text.g(
                   visible,
                   updater,
-                  SemanticsFunctions.b(w42.g, false, (BaseFunction1)modifierBuilder),
+                  SemanticsFunctions.b(EmptyModifier.INSTANCE, false, (BaseFunction1)modifierBuilder),
                   false,
                   null,
                   null,
@@ -394,7 +394,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
                text.i(
                   visible,
                   updater,
-                  SemanticsFunctions.b(w42.g, false, (BaseFunction1)modifierBuilder),
+                  SemanticsFunctions.b(EmptyModifier.INSTANCE, false, (BaseFunction1)modifierBuilder),
                   false,
                   null,
                   null,
@@ -462,7 +462,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
                text.i(
                   visible,
                   updater,
-                  SemanticsFunctions.b(w42.g, false, (BaseFunction1)modifierBuilder),
+                  SemanticsFunctions.b(EmptyModifier.INSTANCE, false, (BaseFunction1)modifierBuilder),
                   false,
                   null,
                   null,
@@ -507,7 +507,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
                text.i(
                   visible,
                   updater,
-                  SemanticsFunctions.b(w42.g, false, (BaseFunction1)modifierBuilder),
+                  SemanticsFunctions.b(EmptyModifier.INSTANCE, false, (BaseFunction1)modifierBuilder),
                   false,
                   null,
                   null,
@@ -552,7 +552,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
                text.b(
                   visible,
                   updater,
-                  SemanticsFunctions.b(w42.g, false, (BaseFunction1)modifierBuilder),
+                  SemanticsFunctions.b(EmptyModifier.INSTANCE, false, (BaseFunction1)modifierBuilder),
                   false,
                   null,
                   null,
@@ -594,7 +594,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
                text.i(
                   visible,
                   updater,
-                  SemanticsFunctions.b(w42.g, false, (BaseFunction1)modifierBuilder),
+                  SemanticsFunctions.b(EmptyModifier.INSTANCE, false, (BaseFunction1)modifierBuilder),
                   false,
                   null,
                   null,
@@ -648,7 +648,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
                   IconFunctions.a(
                      u40.H(),
                      null,
-                     SizeFunctions.m(w42.g, 16.0F),
+                     SizeFunctions.m(EmptyModifier.INSTANCE, 16.0F),
                      0L,
                      composer,
                      48,

@@ -28,13 +28,13 @@ public abstract class ProgressIndicators {
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             composer.W();
             // The passed color, modifier and stroke width are kept only when changed is nonzero
-            // and y() is false. Otherwise they reset to the theme color, w42.g and 4.0.
+            // and y() is false. Otherwise they reset to the theme color, EmptyModifier.INSTANCE and 4.0.
             if (changed != 0 && !composer.y()) {
                 composer.U();
                 resolvedModifier = modifier;
             } else {
                 color = ((ThemeHolder) composer.j(LocalThemeKeys.theme)).colorScheme.primary;
-                resolvedModifier = w42.g;
+                resolvedModifier = EmptyModifier.INSTANCE;
                 strokeWidth = 4.0f;
             }
             composer.r();
@@ -91,7 +91,7 @@ public abstract class ProgressIndicators {
                 // The default track is derived from the default color, so a caller's color leaves
                 // trackColor as passed.
                 trackColor = Color.copy(color, 0.24f);
-                resolvedModifier = w42.g;
+                resolvedModifier = EmptyModifier.INSTANCE;
             }
             composer.r();
             if (progress < 0.0f) {

@@ -46,7 +46,7 @@ public final class SampleGrid {
             // branches never share slots.
             if (!matching.isEmpty()) {
                 composer.a0(728976133);
-                Modifier gridModifier = w42.g;
+                Modifier gridModifier = EmptyModifier.INSTANCE;
                 kc1 columns = new kc1(180.0f);
                 // Each side of the grid gets the content padding plus 12, with start and
                 // end resolved for layoutDirection. Example: a start padding of 8 gives
@@ -65,7 +65,7 @@ public final class SampleGrid {
                 composer.q(false);
             } else {
                 composer.a0(729961282);
-                TextComposableFunctions.c("No matching samples.\nCheck your search filter and settings.", LayoutModifiers.fill(LayoutFunctions.P(LayoutModifiers.padding(w42.g, 16.0f, 0.0f), 0.0f, 48.0f, 0.0f, 0.0f, 13), true, false, 1.0f), 0L, null, 0L, null, 0L, new yu3(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 261116);
+                TextComposableFunctions.c("No matching samples.\nCheck your search filter and settings.", LayoutModifiers.fill(LayoutFunctions.P(LayoutModifiers.padding(EmptyModifier.INSTANCE, 16.0f, 0.0f), 0.0f, 48.0f, 0.0f, 0.0f, 13), true, false, 1.0f), 0L, null, 0L, null, 0L, new yu3(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 261116);
                 composer.q(false);
             }
         } else {

@@ -28,7 +28,7 @@ public final class ScaffoldContentLambda implements ComposeFunction2 {
         switch (this.kind) {
             case 0:
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    Modifier2 sizedModifier = SizeUtils.height(LayoutFunctions.K(CoroutineLauncher.withInsets(SizeUtils.fillMaxWidth(w42.g, 1.0f), layoutModifier), padding), 56.0f);
+                    Modifier2 sizedModifier = SizeUtils.height(LayoutFunctions.K(CoroutineLauncher.withInsets(SizeUtils.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), layoutModifier), padding), 56.0f);
                     LayoutPolicy rowPolicy = ComposeWrapperCache.rememberWrapper(ComposeUiSupport.sizeZeroSpacer, ChipTokens.centerVertically, composer, 54);
                     // The hash of composer.T is handed to the node through setKeyHash below.
                     int keyHash = Long.valueOf(composer.T).hashCode();

@@ -17,7 +17,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
     public final Object invoke(Object arg1, Object arg2) {
         byte index = this.index;
         Object cached;
-        w42 spec;
+        EmptyModifier spec;
         Unit result;
 
         result = Unit.INSTANCE;
@@ -191,7 +191,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                         cached = new SemanticsSetter((byte) 3);
                         composer19.updateRememberedValue(cached);
                     }
-                    spec = w42.g;
+                    spec = EmptyModifier.INSTANCE;
                     ProgressIndicator.text("Search", ModifierFactory.semantics(spec, (BaseFunction1) cached), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 262140);
                     break;
                 }
@@ -272,7 +272,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                         cached = new SemanticsSetter((byte) 6);
                         composer26.updateRememberedValue(cached);
                     }
-                    spec = w42.g;
+                    spec = EmptyModifier.INSTANCE;
                     ProgressIndicator.text("Search", ModifierFactory.semantics(spec, (BaseFunction1) cached), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 262140);
                     break;
                 }
@@ -306,7 +306,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                         cached = new SemanticsSetter((byte) 1);
                         composer29.updateRememberedValue(cached);
                     }
-                    spec = w42.g;
+                    spec = EmptyModifier.INSTANCE;
                     ProgressIndicator.text("Search", ModifierFactory.semantics(spec, (BaseFunction1) cached), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 262140);
                     break;
                 }

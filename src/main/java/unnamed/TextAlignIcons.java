@@ -26,7 +26,7 @@ public final class TextAlignIcons implements ComposeFunction2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // Read once because every branch returns unit and every sized icon call passes companion.
         Unit unit = rc4.a;
-        w42 companion = w42.g;
+        EmptyModifier companion = EmptyModifier.INSTANCE;
         switch (this.index) {
             case 0:
                 wa1 composer = (wa1) composerArg;

@@ -27,7 +27,7 @@ public final class ThemedContent implements TernaryFunction {
             }
             // When composer.R returns false, nothing is emitted and composer.U runs instead.
             if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-               l84.a(scope, SizeFunctions.w(SizeFunctions.j(w42.g, 45.0F, 25.0F)), null, 0.0F, null, 0L, 0L,
+               l84.a(scope, SizeFunctions.w(SizeFunctions.j(EmptyModifier.INSTANCE, 45.0F, 25.0F)), null, 0.0F, null, 0L, 0L,
                      ComposableLambdaFunctions.i0(1235982378, new dk3(this.content, (byte) 1), composer), composer, changed & 0xe | 0x30000030, 254);
                break;
             }
@@ -41,7 +41,7 @@ public final class ThemedContent implements TernaryFunction {
                changed |= 2 << ((changed & 8) == 0 ? composer.f(scope) ? 1 : 0 : composer.h(scope) ? 1 : 0);
             }
             if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-               l84.a(scope, SizeFunctions.w(SizeFunctions.q(w42.g, 45.0F, 25.0F, 0.0F, 0.0F, 12)), null, 0.0F, null, 0L, 0L,
+               l84.a(scope, SizeFunctions.w(SizeFunctions.q(EmptyModifier.INSTANCE, 45.0F, 25.0F, 0.0F, 0.0F, 12)), null, 0.0F, null, 0L, 0L,
                      ComposableLambdaFunctions.i0(972285353, new dk3(this.content, (byte) 0), composer), composer, changed & 0xe | 0x30000030, 254);
                break;
             }
