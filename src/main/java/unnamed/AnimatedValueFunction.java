@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class AnimatedValueFunction implements BaseFunction1 {
     public final byte kind;
-    public final w94 state;
+    public final AnimatedValueSource state;
 
-    public AnimatedValueFunction(w94 state, byte b) {
+    public AnimatedValueFunction(AnimatedValueSource state, byte b) {
         this.kind = b;
         this.state = state;
     }

@@ -9,13 +9,13 @@ public final class IndicatorContent implements BinaryFunction {
     public final nw3 sizeSpec;
     public final c24 startSpacing;
     public final c24 endSpacing;
-    public final w94 progressState;
+    public final AnimatedValueSource progressState;
     public final boolean visible;
     public final boolean interactive;
     public final TernaryFunction content;
     public final y94 padding;
 
-    public IndicatorContent(w94 progressState, nw3 sizeSpec, boolean enabled, boolean interactive, boolean visible, boolean animated, y94 padding, c24 startSpacing, c24 endSpacing, TernaryFunction content) {
+    public IndicatorContent(AnimatedValueSource progressState, nw3 sizeSpec, boolean enabled, boolean interactive, boolean visible, boolean animated, y94 padding, c24 startSpacing, c24 endSpacing, TernaryFunction content) {
         // The ten-argument form is variant 1, which honours the caller's change flags.
         this.variant = 1;
         this.progressState = progressState;
@@ -30,7 +30,7 @@ public final class IndicatorContent implements BinaryFunction {
         this.content = content;
     }
 
-    public IndicatorContent(w94 progressState, nw3 sizeSpec, boolean enabled, boolean interactive, boolean visible, boolean animated, y94 padding, c24 startSpacing, c24 endSpacing, TernaryFunction content, int unusedFlags) {
+    public IndicatorContent(AnimatedValueSource progressState, nw3 sizeSpec, boolean enabled, boolean interactive, boolean visible, boolean animated, y94 padding, c24 startSpacing, c24 endSpacing, TernaryFunction content, int unusedFlags) {
         // The extra int is not stored and only selects variant 0.
         this.variant = 0;
         this.progressState = progressState;

@@ -8,7 +8,7 @@ import java.util.Objects;
  * reset after a new target state of the transition) starts a new animation from the current value
  * and velocity.
  */
-public final class StateSource extends w94 implements StateHolder4 {
+public final class StateSource extends AnimatedValueSource implements StateHolder4 {
     public final Probe transition;
     public final Environment typeConverter;
     public final ParcelableMutableState valueState;

@@ -4,10 +4,10 @@ package unnamed;
  * An animation's value under this name (StateSource, one animation of a transition): p is its
  * state (a float, or a dp length).
  */
-public class w94 {
+public class AnimatedValueSource {
     public final StateHolder4 p;
 
-    public w94(StateHolder4 p) {
+    public AnimatedValueSource(StateHolder4 p) {
         this.p = p;
     }
 }
