@@ -23,7 +23,7 @@ public final class ActionHandler2 implements ComposableFunction3 {
             default:
             {
                 AnimationDefaults receiver = (AnimationDefaults) defaults;
-                wa1 currentComposer = (wa1) composer;
+                Composer currentComposer = (Composer) composer;
                 int flags = (Integer) changed;
 
                 // This dereferences receiver, so a null receiver throws NullPointerException
@@ -42,7 +42,7 @@ public final class ActionHandler2 implements ComposableFunction3 {
             case 0:
             {
                 AnimationDefaults receiver = (AnimationDefaults) defaults;
-                wa1 currentComposer = (wa1) composer;
+                Composer currentComposer = (Composer) composer;
                 int flags = (Integer) changed;
 
                 receiver.getClass();
@@ -67,7 +67,7 @@ public final class ActionHandler2 implements ComposableFunction3 {
             case 1:
             {
                 AnimationDefaults receiver = (AnimationDefaults) defaults;
-                wa1 currentComposer = (wa1) composer;
+                Composer currentComposer = (Composer) composer;
                 int flags = (Integer) changed;
 
                 receiver.getClass();
@@ -81,7 +81,7 @@ public final class ActionHandler2 implements ComposableFunction3 {
             case 2:
             {
                 AnimationDefaults receiver = (AnimationDefaults) defaults;
-                wa1 currentComposer = (wa1) composer;
+                Composer currentComposer = (Composer) composer;
                 int flags = (Integer) changed;
 
                 receiver.getClass();

@@ -29,7 +29,7 @@ public final class AnimatedNavItem implements BinaryFunction {
 
     @Override
     public final Object g(Object composerObj, Object changedObj) {
-        wa1 composer = (wa1) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Integer) changedObj).intValue();
         ko id = s3.h;
         // When R rejects the call, U() runs and none of the nodes below are opened.

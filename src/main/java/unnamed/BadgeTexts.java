@@ -21,7 +21,7 @@ public final class BadgeTexts implements ComposableFunction3 {
         switch (this.id) {
             case 3 -> {
                 var scope = ((AlignScope) receiver);
-                var c = ((wa1) composer);
+                var c = ((Composer) composer);
                 int safeFlags = (int) param3;
 
                 scope.getClass();
@@ -36,7 +36,7 @@ public final class BadgeTexts implements ComposableFunction3 {
             }
             case 4 -> {
                 var scope = ((AlignScope) receiver);
-                var c = ((wa1) composer);
+                var c = ((Composer) composer);
                 int safeFlags = (int) param3;
 
                 scope.getClass();
@@ -51,7 +51,7 @@ public final class BadgeTexts implements ComposableFunction3 {
             }
             case 10 -> {
                 var scope = ((AccessRequestScope) receiver);
-                var c = ((wa1) composer);
+                var c = ((Composer) composer);
                 int safeFlags = (int) param3;
 
                 scope.getClass();
@@ -98,7 +98,7 @@ public final class BadgeTexts implements ComposableFunction3 {
             }
             case 11 -> {
                 var scope = ((AlignScope) receiver);
-                var c = ((wa1) composer);
+                var c = ((Composer) composer);
                 int safeFlags = (int) param3;
 
                 scope.getClass();
@@ -113,7 +113,7 @@ public final class BadgeTexts implements ComposableFunction3 {
             }
             case 12 -> {
                 var scope = ((AlignScope) receiver);
-                var c = ((wa1) composer);
+                var c = ((Composer) composer);
                 int safeFlags = (int) param3;
 
                 scope.getClass();
@@ -128,7 +128,7 @@ public final class BadgeTexts implements ComposableFunction3 {
             }
             case 13 -> {
                 var scope = ((AccessRequestScope) receiver);
-                var c = ((wa1) composer);
+                var c = ((Composer) composer);
                 int safeFlags = (int) param3;
 
                 scope.getClass();

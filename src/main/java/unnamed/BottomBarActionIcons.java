@@ -54,7 +54,7 @@ public final class BottomBarActionIcons implements ComposeFunction2, ComposableF
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changed) {
-        wa1 composer = (wa1) composerObject;
+        Composer composer = (Composer) composerObject;
         int $changedInt = ((Integer) changed).intValue();
         if (($changedInt & 6) == 0) {
             $changedInt |= 2 << (($changedInt & 8) == 0 ? (composer.f(receiver) ? 1 : 0) : (composer.h(receiver) ? 1 : 0));

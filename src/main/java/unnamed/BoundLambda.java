@@ -28,7 +28,7 @@ public final class BoundLambda implements BinaryFunction {
 		switch (b) {
 			// Cases 0, 1 and 2 are identical.
 			case 0: {
-				wa1 composer = (wa1) p0;
+				Composer composer = (Composer) p0;
 				int changed = ((Integer) p1).intValue();
 				if (composer.R(changed & 1, (changed & 3) != 2)) {
 					FloatValueWriter.bind(it2, it, composer, 0);
@@ -38,7 +38,7 @@ public final class BoundLambda implements BinaryFunction {
 				return unit;
 			}
 			case 1: {
-				wa1 composer = (wa1) p0;
+				Composer composer = (Composer) p0;
 				int changed = ((Integer) p1).intValue();
 				if (composer.R(changed & 1, (changed & 3) != 2)) {
 					FloatValueWriter.bind(it2, it, composer, 0);
@@ -48,7 +48,7 @@ public final class BoundLambda implements BinaryFunction {
 				return unit;
 			}
 			case 2: {
-				wa1 composer = (wa1) p0;
+				Composer composer = (Composer) p0;
 				int changed = ((Integer) p1).intValue();
 				if (composer.R(changed & 1, (changed & 3) != 2)) {
 					FloatValueWriter.bind(it2, it, composer, 0);
@@ -58,7 +58,7 @@ public final class BoundLambda implements BinaryFunction {
 				return unit;
 			}
 			case 3: {
-				wa1 composer = (wa1) p0;
+				Composer composer = (Composer) p0;
 				int changed = ((Integer) p1).intValue();
 				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
 					// A non-short-circuit | makes both h and f run on every pass. ScopeLauncher is
@@ -79,7 +79,7 @@ public final class BoundLambda implements BinaryFunction {
 			default: {
 				// There is no skip check here. The Integer is unboxed and discarded, and np1.W(1)
 				// is passed where cases 0 to 2 pass 0.
-				wa1 composer = (wa1) p0;
+				Composer composer = (Composer) p0;
 				((Integer) p1).intValue();
 				FloatValueWriter.bind(it2, it, composer, np1.W(1));
 				return unit;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * One function object serves many call sites, chosen by variant. Variants 0 to 25 expect an
  * AccessRequestScope and draw a fixed text. Variants 26, 27, 28 and every other value expect a
- * TooltipScope. p2 must be a wa1 and p3 a non-null Integer, or the casts and unboxing throw.
+ * TooltipScope. p2 must be a Composer and p3 a non-null Integer, or the casts and unboxing throw.
  */
 public final class ButtonPreviewFactory implements ComposableFunction3 {
   public final byte variant;
@@ -24,7 +24,7 @@ public final class ButtonPreviewFactory implements ComposableFunction3 {
 
     Unit unit = rc4.a;
 
-    wa1 composer;
+    Composer composer;
 
     switch (variant) {
 
@@ -61,7 +61,7 @@ public final class ButtonPreviewFactory implements ComposableFunction3 {
       // the third argument to show, its last mask, and the content.
       case 26: {
         TooltipScope state = (TooltipScope) p1;
-        composer = (wa1) p2;
+        composer = (Composer) p2;
         int flags = (Integer) p3;
         state.getClass();
         // Bits 1 and 2 both clear means the state's group is unset. Bit 3 picks which check fills
@@ -96,7 +96,7 @@ public final class ButtonPreviewFactory implements ComposableFunction3 {
 
       case 27: {
         TooltipScope state = (TooltipScope) p1;
-        composer = (wa1) p2;
+        composer = (Composer) p2;
         int flags = (Integer) p3;
         state.getClass();
         if ((flags & 6) == 0) {
@@ -126,7 +126,7 @@ public final class ButtonPreviewFactory implements ComposableFunction3 {
 
       case 28: {
         TooltipScope state = (TooltipScope) p1;
-        composer = (wa1) p2;
+        composer = (Composer) p2;
         int flags = (Integer) p3;
         state.getClass();
         if ((flags & 6) == 0) {
@@ -156,7 +156,7 @@ public final class ButtonPreviewFactory implements ComposableFunction3 {
       // content.
       default: {
         TooltipScope state = (TooltipScope) p1;
-        composer = (wa1) p2;
+        composer = (Composer) p2;
         int flags = (Integer) p3;
         state.getClass();
         if ((flags & 6) == 0) {

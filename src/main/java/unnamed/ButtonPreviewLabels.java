@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The fixed texts that variants 0 to 25 (those of ButtonPreviewFactory) draw in a row scope: the
  * labels of time-picker dialog actions ("Set Time", "OK", "Cancel", ...), of buttons ("Button",
  * "Elevated Button", "Tonal Button", "Outlined Button"), "Edit" and "Label". p1 must be an
- * AccessRequestScope, p2 a wa1 and p3 a non-null Integer.
+ * AccessRequestScope, p2 a Composer and p3 a non-null Integer.
  */
 public final class ButtonPreviewLabels implements ComposableFunction3 {
   public final byte variant;
@@ -22,7 +22,7 @@ public final class ButtonPreviewLabels implements ComposableFunction3 {
 
     Unit unit = rc4.a;
 
-    wa1 composer;
+    Composer composer;
 
     switch (variant) {
 
@@ -30,7 +30,7 @@ public final class ButtonPreviewLabels implements ComposableFunction3 {
       // variants.
       case 0: {
         AccessRequestScope scope = (AccessRequestScope) p1;
-        composer = (wa1) p2;
+        composer = (Composer) p2;
         int flags = (Integer) p3;
         // getClass() throws NullPointerException on a null scope, so a null p1 fails here before
         // any drawing.
@@ -51,7 +51,7 @@ public final class ButtonPreviewLabels implements ComposableFunction3 {
 
       case 1: {
         AccessRequestScope scope = (AccessRequestScope) p1;
-        composer = (wa1) p2;
+        composer = (Composer) p2;
         int flags = (Integer) p3;
         scope.getClass();
         boolean notSkippable = (flags & 0x11) != 16;
@@ -68,7 +68,7 @@ public final class ButtonPreviewLabels implements ComposableFunction3 {
 
       case 2: {
         AccessRequestScope scope = (AccessRequestScope) p1;
-        composer = (wa1) p2;
+        composer = (Composer) p2;
         int flags = (Integer) p3;
         scope.getClass();
         boolean notSkippable = (flags & 0x11) != 16;
@@ -86,7 +86,7 @@ public final class ButtonPreviewLabels implements ComposableFunction3 {
 
       case 3: {
         AccessRequestScope scope = (AccessRequestScope) p1;
-        composer = (wa1) p2;
+        composer = (Composer) p2;
         int flags = (Integer) p3;
         scope.getClass();
         boolean notSkippable = (flags & 0x11) != 16;
@@ -104,7 +104,7 @@ public final class ButtonPreviewLabels implements ComposableFunction3 {
 
       case 4: {
         AccessRequestScope scope = (AccessRequestScope) p1;
-        composer = (wa1) p2;
+        composer = (Composer) p2;
         int flags = (Integer) p3;
         scope.getClass();
         boolean notSkippable = (flags & 0x11) != 16;
@@ -122,7 +122,7 @@ public final class ButtonPreviewLabels implements ComposableFunction3 {
 
       case 5: {
         AccessRequestScope scope = (AccessRequestScope) p1;
-        composer = (wa1) p2;
+        composer = (Composer) p2;
         int flags = (Integer) p3;
         scope.getClass();
         boolean notSkippable = (flags & 0x11) != 16;
@@ -140,7 +140,7 @@ public final class ButtonPreviewLabels implements ComposableFunction3 {
 
       case 6: {
         AccessRequestScope scope = (AccessRequestScope) p1;
-        composer = (wa1) p2;
+        composer = (Composer) p2;
         int flags = (Integer) p3;
         scope.getClass();
         boolean notSkippable = (flags & 0x11) != 16;
@@ -158,7 +158,7 @@ public final class ButtonPreviewLabels implements ComposableFunction3 {
 
       case 7: {
         AccessRequestScope scope = (AccessRequestScope) p1;
-        composer = (wa1) p2;
+        composer = (Composer) p2;
         int flags = (Integer) p3;
         scope.getClass();
         boolean notSkippable = (flags & 0x11) != 16;
@@ -176,7 +176,7 @@ public final class ButtonPreviewLabels implements ComposableFunction3 {
 
       case 8: {
         AccessRequestScope scope = (AccessRequestScope) p1;
-        composer = (wa1) p2;
+        composer = (Composer) p2;
         int flags = (Integer) p3;
         scope.getClass();
         boolean notSkippable = (flags & 0x11) != 16;
@@ -194,7 +194,7 @@ public final class ButtonPreviewLabels implements ComposableFunction3 {
 
       case 9: {
         AccessRequestScope scope = (AccessRequestScope) p1;
-        composer = (wa1) p2;
+        composer = (Composer) p2;
         int flags = (Integer) p3;
         scope.getClass();
         boolean notSkippable = (flags & 0x11) != 16;
@@ -212,7 +212,7 @@ public final class ButtonPreviewLabels implements ComposableFunction3 {
 
       case 10: {
         AccessRequestScope scope = (AccessRequestScope) p1;
-        composer = (wa1) p2;
+        composer = (Composer) p2;
         int flags = (Integer) p3;
         scope.getClass();
         boolean notSkippable = (flags & 0x11) != 16;
@@ -230,7 +230,7 @@ public final class ButtonPreviewLabels implements ComposableFunction3 {
 
       case 11: {
         AccessRequestScope scope = (AccessRequestScope) p1;
-        composer = (wa1) p2;
+        composer = (Composer) p2;
         int flags = (Integer) p3;
         scope.getClass();
         boolean notSkippable = (flags & 0x11) != 16;
@@ -248,7 +248,7 @@ public final class ButtonPreviewLabels implements ComposableFunction3 {
 
       case 12: {
         AccessRequestScope scope = (AccessRequestScope) p1;
-        composer = (wa1) p2;
+        composer = (Composer) p2;
         int flags = (Integer) p3;
         scope.getClass();
         boolean notSkippable = (flags & 0x11) != 16;
@@ -266,7 +266,7 @@ public final class ButtonPreviewLabels implements ComposableFunction3 {
 
       case 13: {
         AccessRequestScope scope = (AccessRequestScope) p1;
-        composer = (wa1) p2;
+        composer = (Composer) p2;
         int flags = (Integer) p3;
         scope.getClass();
         boolean notSkippable = (flags & 0x11) != 16;
@@ -284,7 +284,7 @@ public final class ButtonPreviewLabels implements ComposableFunction3 {
 
       case 14: {
         AccessRequestScope scope = (AccessRequestScope) p1;
-        composer = (wa1) p2;
+        composer = (Composer) p2;
         int flags = (Integer) p3;
         scope.getClass();
         boolean notSkippable = (flags & 0x11) != 16;
@@ -302,7 +302,7 @@ public final class ButtonPreviewLabels implements ComposableFunction3 {
 
       case 15: {
         AccessRequestScope scope = (AccessRequestScope) p1;
-        composer = (wa1) p2;
+        composer = (Composer) p2;
         int flags = (Integer) p3;
         scope.getClass();
         boolean notSkippable = (flags & 0x11) != 16;
@@ -320,7 +320,7 @@ public final class ButtonPreviewLabels implements ComposableFunction3 {
 
       case 16: {
         AccessRequestScope scope = (AccessRequestScope) p1;
-        composer = (wa1) p2;
+        composer = (Composer) p2;
         int flags = (Integer) p3;
         scope.getClass();
         boolean notSkippable = (flags & 0x11) != 16;
@@ -338,7 +338,7 @@ public final class ButtonPreviewLabels implements ComposableFunction3 {
 
       case 17: {
         AccessRequestScope scope = (AccessRequestScope) p1;
-        composer = (wa1) p2;
+        composer = (Composer) p2;
         int flags = (Integer) p3;
         scope.getClass();
         boolean notSkippable = (flags & 0x11) != 16;
@@ -356,7 +356,7 @@ public final class ButtonPreviewLabels implements ComposableFunction3 {
 
       case 18: {
         AccessRequestScope scope = (AccessRequestScope) p1;
-        composer = (wa1) p2;
+        composer = (Composer) p2;
         int flags = (Integer) p3;
         scope.getClass();
         boolean notSkippable = (flags & 0x11) != 16;
@@ -374,7 +374,7 @@ public final class ButtonPreviewLabels implements ComposableFunction3 {
 
       case 19: {
         AccessRequestScope scope = (AccessRequestScope) p1;
-        composer = (wa1) p2;
+        composer = (Composer) p2;
         int flags = (Integer) p3;
         scope.getClass();
         boolean notSkippable = (flags & 0x11) != 16;
@@ -392,7 +392,7 @@ public final class ButtonPreviewLabels implements ComposableFunction3 {
 
       case 20: {
         AccessRequestScope scope = (AccessRequestScope) p1;
-        composer = (wa1) p2;
+        composer = (Composer) p2;
         int flags = (Integer) p3;
         scope.getClass();
         boolean notSkippable = (flags & 0x11) != 16;
@@ -409,7 +409,7 @@ public final class ButtonPreviewLabels implements ComposableFunction3 {
 
       case 21: {
         AccessRequestScope scope = (AccessRequestScope) p1;
-        composer = (wa1) p2;
+        composer = (Composer) p2;
         int flags = (Integer) p3;
         scope.getClass();
         boolean notSkippable = (flags & 0x11) != 16;
@@ -426,7 +426,7 @@ public final class ButtonPreviewLabels implements ComposableFunction3 {
 
       case 22: {
         AccessRequestScope scope = (AccessRequestScope) p1;
-        composer = (wa1) p2;
+        composer = (Composer) p2;
         int flags = (Integer) p3;
         scope.getClass();
         boolean notSkippable = (flags & 0x11) != 16;
@@ -443,7 +443,7 @@ public final class ButtonPreviewLabels implements ComposableFunction3 {
 
       case 23: {
         AccessRequestScope scope = (AccessRequestScope) p1;
-        composer = (wa1) p2;
+        composer = (Composer) p2;
         int flags = (Integer) p3;
         scope.getClass();
         boolean notSkippable = (flags & 0x11) != 16;
@@ -460,7 +460,7 @@ public final class ButtonPreviewLabels implements ComposableFunction3 {
 
       case 24: {
         AccessRequestScope scope = (AccessRequestScope) p1;
-        composer = (wa1) p2;
+        composer = (Composer) p2;
         int flags = (Integer) p3;
         scope.getClass();
         boolean notSkippable = (flags & 0x11) != 16;
@@ -477,7 +477,7 @@ public final class ButtonPreviewLabels implements ComposableFunction3 {
 
       case 25: {
         AccessRequestScope scope = (AccessRequestScope) p1;
-        composer = (wa1) p2;
+        composer = (Composer) p2;
         int flags = (Integer) p3;
         scope.getClass();
         boolean notSkippable = (flags & 0x11) != 16;

@@ -18,7 +18,7 @@ public final class ByteKeyedContent implements ComposeFunction2 {
         // returns rc4.a. changedArg must be an Integer, or the cast throws ClassCastException.
         switch (this.variant) {
             case 0:
-                wa1 composer = (wa1) composerArg;
+                Composer composer = (Composer) composerArg;
                 if (composer.R(1 & ((Integer) changedArg).intValue(), (((Number) changedArg).intValue() & 3) != 2)) {
                     // Each preview call passes 0 as its first argument.
                     ComposeHelpersKt.ButtonGroupPreview(0, composer);
@@ -27,7 +27,7 @@ public final class ByteKeyedContent implements ComposeFunction2 {
                 composer.U();
                 return rc4.a;
             case 1:
-                wa1 composer2 = (wa1) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 if (composer2.R(1 & ((Integer) changedArg).intValue(), (((Number) changedArg).intValue() & 3) != 2)) {
                     ComposeHelpersKt.TimePickerPreview(0, composer2);
                     return rc4.a;
@@ -35,7 +35,7 @@ public final class ByteKeyedContent implements ComposeFunction2 {
                 composer2.U();
                 return rc4.a;
             case 2:
-                wa1 composer3 = (wa1) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 if (composer3.R(1 & ((Integer) changedArg).intValue(), (((Number) changedArg).intValue() & 3) != 2)) {
                     ComposeHelpersKt.ProgressIndicatorPreview(0, composer3);
                     return rc4.a;
@@ -43,7 +43,7 @@ public final class ByteKeyedContent implements ComposeFunction2 {
                 composer3.U();
                 return rc4.a;
             case 3:
-                wa1 composer4 = (wa1) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 if (composer4.R(1 & ((Integer) changedArg).intValue(), (((Number) changedArg).intValue() & 3) != 2)) {
                     ComposeHelpersKt.ScaffoldPreview(0, composer4);
                     return rc4.a;
@@ -51,7 +51,7 @@ public final class ByteKeyedContent implements ComposeFunction2 {
                 composer4.U();
                 return rc4.a;
             case 4:
-                wa1 composer5 = (wa1) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 if (composer5.R(1 & ((Integer) changedArg).intValue(), (((Number) changedArg).intValue() & 3) != 2)) {
                     ComposeHelpersKt.SecondaryPreview(0, composer5);
                     return rc4.a;
@@ -59,7 +59,7 @@ public final class ByteKeyedContent implements ComposeFunction2 {
                 composer5.U();
                 return rc4.a;
             case 5:
-                wa1 composer6 = (wa1) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 if (composer6.R(1 & ((Integer) changedArg).intValue(), (((Number) changedArg).intValue() & 3) != 2)) {
                     ComposeHelpersKt.SwitchRowPreview(0, composer6);
                     return rc4.a;
@@ -67,7 +67,7 @@ public final class ByteKeyedContent implements ComposeFunction2 {
                 composer6.U();
                 return rc4.a;
             case 6:
-                wa1 composer7 = (wa1) composerArg;
+                Composer composer7 = (Composer) composerArg;
                 if (composer7.R(1 & ((Integer) changedArg).intValue(), (((Number) changedArg).intValue() & 3) != 2)) {
                     ComposeHelpersKt.ListPreview(0, composer7);
                     return rc4.a;
@@ -75,7 +75,7 @@ public final class ByteKeyedContent implements ComposeFunction2 {
                 composer7.U();
                 return rc4.a;
             case 7:
-                wa1 composer8 = (wa1) composerArg;
+                Composer composer8 = (Composer) composerArg;
                 if (composer8.R(1 & ((Integer) changedArg).intValue(), (((Number) changedArg).intValue() & 3) != 2)) {
                     ComposeHelpersKt.MenuItemPreview(0, composer8);
                     return rc4.a;
@@ -83,7 +83,7 @@ public final class ByteKeyedContent implements ComposeFunction2 {
                 composer8.U();
                 return rc4.a;
             case 8:
-                wa1 composer9 = (wa1) composerArg;
+                Composer composer9 = (Composer) composerArg;
                 if (composer9.R(1 & ((Integer) changedArg).intValue(), (((Number) changedArg).intValue() & 3) != 2)) {
                     ComposeHelpersKt.SheetPreview(0, composer9);
                     return rc4.a;
@@ -91,7 +91,7 @@ public final class ByteKeyedContent implements ComposeFunction2 {
                 composer9.U();
                 return rc4.a;
             case 9:
-                wa1 composer10 = (wa1) composerArg;
+                Composer composer10 = (Composer) composerArg;
                 if (composer10.R(1 & ((Integer) changedArg).intValue(), (((Number) changedArg).intValue() & 3) != 2)) {
                     ComposeHelpersKt.SurfacePreview(0, composer10);
                     return rc4.a;
@@ -99,7 +99,7 @@ public final class ByteKeyedContent implements ComposeFunction2 {
                 composer10.U();
                 return rc4.a;
             case 10:
-                wa1 composer11 = (wa1) composerArg;
+                Composer composer11 = (Composer) composerArg;
                 if (composer11.R(1 & ((Integer) changedArg).intValue(), (((Number) changedArg).intValue() & 3) != 2)) {
                     ComposeHelpersKt.ChipGroupPreview(0, composer11);
                     return rc4.a;
@@ -107,7 +107,7 @@ public final class ByteKeyedContent implements ComposeFunction2 {
                 composer11.U();
                 return rc4.a;
             case 11:
-                wa1 composer12 = (wa1) composerArg;
+                Composer composer12 = (Composer) composerArg;
                 if (composer12.R(1 & ((Integer) changedArg).intValue(), (((Number) changedArg).intValue() & 3) != 2)) {
                     ComposeHelpersKt.IconPreview(0, composer12);
                     return rc4.a;
@@ -115,7 +115,7 @@ public final class ByteKeyedContent implements ComposeFunction2 {
                 composer12.U();
                 return rc4.a;
             case 12:
-                wa1 composer13 = (wa1) composerArg;
+                Composer composer13 = (Composer) composerArg;
                 if (composer13.R(1 & ((Integer) changedArg).intValue(), (((Number) changedArg).intValue() & 3) != 2)) {
                     ComposeHelpersKt.DialogPreview(0, composer13);
                     return rc4.a;
@@ -123,7 +123,7 @@ public final class ByteKeyedContent implements ComposeFunction2 {
                 composer13.U();
                 return rc4.a;
             case 13:
-                wa1 composer14 = (wa1) composerArg;
+                Composer composer14 = (Composer) composerArg;
                 if (composer14.R(1 & ((Integer) changedArg).intValue(), (((Number) changedArg).intValue() & 3) != 2)) {
                     // Cases 13 and 15 draw the same close icon, and cases 14 and 17 draw the same
                     // "Close" text. The variant numbers differ, so they cannot be merged without
@@ -134,7 +134,7 @@ public final class ByteKeyedContent implements ComposeFunction2 {
                 composer14.U();
                 return rc4.a;
             case 14:
-                wa1 composer15 = (wa1) composerArg;
+                Composer composer15 = (Composer) composerArg;
                 if (composer15.R(1 & ((Integer) changedArg).intValue(), (((Number) changedArg).intValue() & 3) != 2)) {
                     ProgressIndicator.text("Close", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 262142);
                     return rc4.a;
@@ -142,7 +142,7 @@ public final class ByteKeyedContent implements ComposeFunction2 {
                 composer15.U();
                 return rc4.a;
             case 15:
-                wa1 composer16 = (wa1) composerArg;
+                Composer composer16 = (Composer) composerArg;
                 if (composer16.R(1 & ((Integer) changedArg).intValue(), (((Number) changedArg).intValue() & 3) != 2)) {
                     MaterialIcons.icon(AnimationSpecs2.closeIcon(), "Close", null, 0L, composer16, 48, 12);
                     return rc4.a;
@@ -150,7 +150,7 @@ public final class ByteKeyedContent implements ComposeFunction2 {
                 composer16.U();
                 return rc4.a;
             case 16:
-                wa1 composer17 = (wa1) composerArg;
+                Composer composer17 = (Composer) composerArg;
                 if (composer17.R(1 & ((Integer) changedArg).intValue(), (((Number) changedArg).intValue() & 3) != 2)) {
                     Object remembered = composer17.M();
                     // When M() returns the ColorScheme4.empty sentinel, a DefaultFractionSupplier
@@ -169,7 +169,7 @@ public final class ByteKeyedContent implements ComposeFunction2 {
                 }
                 return rc4.a;
             case 17:
-                wa1 composer18 = (wa1) composerArg;
+                Composer composer18 = (Composer) composerArg;
                 if (composer18.R(1 & ((Integer) changedArg).intValue(), (((Number) changedArg).intValue() & 3) != 2)) {
                     ProgressIndicator.text("Close", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 262142);
                 } else {
@@ -177,7 +177,7 @@ public final class ByteKeyedContent implements ComposeFunction2 {
                 }
                 return rc4.a;
             case 18:
-                wa1 composer19 = (wa1) composerArg;
+                Composer composer19 = (Composer) composerArg;
                 if (composer19.R(1 & ((Integer) changedArg).intValue(), (((Number) changedArg).intValue() & 3) != 2)) {
                     PlainIcons.icon(IconVectors.vector(), "Localized description", null, composer19, 48, 12);
                 } else {
@@ -185,7 +185,7 @@ public final class ByteKeyedContent implements ComposeFunction2 {
                 }
                 return rc4.a;
             case 19:
-                wa1 composer20 = (wa1) composerArg;
+                Composer composer20 = (Composer) composerArg;
                 if (composer20.R(1 & ((Integer) changedArg).intValue(), (((Number) changedArg).intValue() & 3) != 2)) {
                     // The previews for cases 19 to 30 live in several classes and are invoked the
                     // same way, with 0 and the composer.
@@ -195,7 +195,7 @@ public final class ByteKeyedContent implements ComposeFunction2 {
                 composer20.U();
                 return rc4.a;
             case 20:
-                wa1 composer21 = (wa1) composerArg;
+                Composer composer21 = (Composer) composerArg;
                 if (composer21.R(1 & ((Integer) changedArg).intValue(), (((Number) changedArg).intValue() & 3) != 2)) {
                     fv2.l(0, composer21);
                     return rc4.a;
@@ -203,7 +203,7 @@ public final class ByteKeyedContent implements ComposeFunction2 {
                 composer21.U();
                 return rc4.a;
             case 21:
-                wa1 composer22 = (wa1) composerArg;
+                Composer composer22 = (Composer) composerArg;
                 if (composer22.R(1 & ((Integer) changedArg).intValue(), (((Number) changedArg).intValue() & 3) != 2)) {
                     FloatValueWriter.previewDefault(0, composer22);
                     return rc4.a;
@@ -211,7 +211,7 @@ public final class ByteKeyedContent implements ComposeFunction2 {
                 composer22.U();
                 return rc4.a;
             case 22:
-                wa1 composer23 = (wa1) composerArg;
+                Composer composer23 = (Composer) composerArg;
                 if (composer23.R(1 & ((Integer) changedArg).intValue(), (((Number) changedArg).intValue() & 3) != 2)) {
                     ComposeUtilsKt.previewNavBarLight(0, composer23);
                     return rc4.a;
@@ -219,7 +219,7 @@ public final class ByteKeyedContent implements ComposeFunction2 {
                 composer23.U();
                 return rc4.a;
             case 23:
-                wa1 composer24 = (wa1) composerArg;
+                Composer composer24 = (Composer) composerArg;
                 if (composer24.R(1 & ((Integer) changedArg).intValue(), (((Number) changedArg).intValue() & 3) != 2)) {
                     FloatValueWriter.previewDisabled(0, composer24);
                     return rc4.a;
@@ -227,7 +227,7 @@ public final class ByteKeyedContent implements ComposeFunction2 {
                 composer24.U();
                 return rc4.a;
             case 24:
-                wa1 composer25 = (wa1) composerArg;
+                Composer composer25 = (Composer) composerArg;
                 if (composer25.R(1 & ((Integer) changedArg).intValue(), (((Number) changedArg).intValue() & 3) != 2)) {
                     FloatValueWriter.previewEmpty(0, composer25);
                     return rc4.a;
@@ -235,7 +235,7 @@ public final class ByteKeyedContent implements ComposeFunction2 {
                 composer25.U();
                 return rc4.a;
             case 25:
-                wa1 composer26 = (wa1) composerArg;
+                Composer composer26 = (Composer) composerArg;
                 if (composer26.R(1 & ((Integer) changedArg).intValue(), (((Number) changedArg).intValue() & 3) != 2)) {
                     FloatValueWriter.previewFilled(0, composer26);
                     return rc4.a;
@@ -243,7 +243,7 @@ public final class ByteKeyedContent implements ComposeFunction2 {
                 composer26.U();
                 return rc4.a;
             case 26:
-                wa1 composer27 = (wa1) composerArg;
+                Composer composer27 = (Composer) composerArg;
                 if (composer27.R(1 & ((Integer) changedArg).intValue(), (((Number) changedArg).intValue() & 3) != 2)) {
                     FloatValueWriter.previewFocused(0, composer27);
                     return rc4.a;
@@ -251,7 +251,7 @@ public final class ByteKeyedContent implements ComposeFunction2 {
                 composer27.U();
                 return rc4.a;
             case 27:
-                wa1 composer28 = (wa1) composerArg;
+                Composer composer28 = (Composer) composerArg;
                 if (composer28.R(1 & ((Integer) changedArg).intValue(), (((Number) changedArg).intValue() & 3) != 2)) {
                     FloatValueWriter.previewError(0, composer28);
                     return rc4.a;
@@ -259,7 +259,7 @@ public final class ByteKeyedContent implements ComposeFunction2 {
                 composer28.U();
                 return rc4.a;
             case 28:
-                wa1 composer29 = (wa1) composerArg;
+                Composer composer29 = (Composer) composerArg;
                 if (composer29.R(1 & ((Integer) changedArg).intValue(), (((Number) changedArg).intValue() & 3) != 2)) {
                     Scope2.previewContent(0, composer29);
                     return rc4.a;
@@ -267,7 +267,7 @@ public final class ByteKeyedContent implements ComposeFunction2 {
                 composer29.U();
                 return rc4.a;
             default:
-                wa1 composer30 = (wa1) composerArg;
+                Composer composer30 = (Composer) composerArg;
                 if (composer30.R(1 & ((Integer) changedArg).intValue(), (((Number) changedArg).intValue() & 3) != 2)) {
                     Scope2.previewEmptyState(0, composer30);
                     return rc4.a;

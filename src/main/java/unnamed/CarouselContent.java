@@ -16,7 +16,7 @@ public final class CarouselContent {
     }
 
     // The int flags follow the composer's change tracking: each argument owns a few bits in "changed".
-    public final void drawContainer(ContentMeasurer item, boolean enabled, z42 modifier, float width, p23 shape, long containerColor, float spacing, r70 content, wa1 composer, int changed, int defaultFlags) {
+    public final void drawContainer(ContentMeasurer item, boolean enabled, z42 modifier, float width, p23 shape, long containerColor, float spacing, r70 content, Composer composer, int changed, int defaultFlags) {
         // Each argument owns a three-bit slot in changed and dirty, starting at bit 1: item 0xe,
         // enabled 0x70, modifier 0x380, width 0x1c00, shape 0xe000, color 0x70000, spacing
         // 0x380000, content 0x1c00000, this 0xe000000. In a slot, 2 means unchanged and 4 means
@@ -181,7 +181,7 @@ public final class CarouselContent {
      * Draws an item through drawContainer with colors from the theme. Bit 4 of defaultFlags
      * defaults the modifier.
      */
-    public final void drawItem(ContentMeasurer item, boolean enabled, z42 modifier, long containerColor, long contentColor, float width, wa1 composer, int changed, int defaultFlags) {
+    public final void drawItem(ContentMeasurer item, boolean enabled, z42 modifier, long containerColor, long contentColor, float width, Composer composer, int changed, int defaultFlags) {
         composer.b0(-1076870256);
         // The item, enabled and modifier slots are compared without checking changed first. Colors
         // and width get fixed unchanged bits through 0x12400.
@@ -230,7 +230,7 @@ public final class CarouselContent {
         }
     }
 
-    public final void drawLabeledItem(LabeledItem item, boolean enabled, z42 modifier, long containerColor, long contentColor, float width, wa1 composer, int changed, int defaultFlags) {
+    public final void drawLabeledItem(LabeledItem item, boolean enabled, z42 modifier, long containerColor, long contentColor, float width, Composer composer, int changed, int defaultFlags) {
         composer.b0(182619560);
         int dirty = changed | 2 << (composer.f(item) ? 1 : 0) | 16 << (composer.g(enabled) ? 1 : 0);
         int modifierDefault = defaultFlags & 4;

@@ -50,7 +50,7 @@ public final class CaseDispatcher implements ComposeFunction4 {
                 ComposableContent2 content = (ComposableContent2) this.captured;
                 LayoutScope layoutScope = (LayoutScope) first;
                 ((Integer) second).getClass();
-                wa1 composer = (wa1) third;
+                Composer composer = (Composer) third;
                 int intValue = ((Number) fourth).intValue();
                 // When bits 1 and 2 (mask 6) are clear, this sets 4 if composer.f(layoutScope) is
                 // true and 2 otherwise.
@@ -68,7 +68,7 @@ public final class CaseDispatcher implements ComposeFunction4 {
                 return rc4.a;
             case 2:
                 int intValue2 = ((Number) second).intValue();
-                wa1 composer2 = (wa1) third;
+                Composer composer2 = (Composer) third;
                 int intValue3 = ((Number) fourth).intValue();
                 ((LayoutScope) first).getClass();
                 // When bits 4 and 5 (mask 48) are clear, this sets 32 if composer.d(intValue2) is
@@ -89,7 +89,7 @@ public final class CaseDispatcher implements ComposeFunction4 {
             default:
                 ItemSource itemSource = (ItemSource) this.captured;
                 int intValue4 = ((Number) second).intValue();
-                wa1 composer4 = (wa1) third;
+                Composer composer4 = (Composer) third;
                 int intValue5 = ((Number) fourth).intValue();
                 LayoutScope itemScope = (LayoutScope) first;
                 itemScope.getClass();

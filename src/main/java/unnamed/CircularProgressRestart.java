@@ -22,7 +22,7 @@ public final class CircularProgressRestart implements ComposeFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changedObject) {
-        ProgressIndicators.a(progress, modifier, color, strokeWidth, (wa1) composer, ConstantUtils.updateChangedFlags(changed | 1));
+        ProgressIndicators.a(progress, modifier, color, strokeWidth, (Composer) composer, ConstantUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

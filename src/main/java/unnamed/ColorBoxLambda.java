@@ -29,7 +29,7 @@ public final class ColorBoxLambda implements QuaternaryFunction {
             case 0:
                 SlotScope scope = (SlotScope) obj;
                 int intValue = ((Number) obj2).intValue();
-                wa1 composer = (wa1) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 int i = intValue2 & 6;
                 // When bits 6 of the incoming flags are 0, they are filled from composer.f(scope):
@@ -76,7 +76,7 @@ public final class ColorBoxLambda implements QuaternaryFunction {
             case 1:
                 SlotScope scope2 = (SlotScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                wa1 composer2 = (wa1) obj3;
+                Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 int i4 = intValue4 & 6;
                 int i5 = i4 == 0 ? (composer2.f(scope2) ? 4 : 2) | intValue4 : intValue4;
@@ -110,7 +110,7 @@ public final class ColorBoxLambda implements QuaternaryFunction {
             default:
                 SlotScope scope3 = (SlotScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
-                wa1 composer3 = (wa1) obj3;
+                Composer composer3 = (Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();
                 int i7 = intValue6 & 6;
                 int i8 = i7 == 0 ? (composer3.f(scope3) ? 4 : 2) | intValue6 : intValue6;

@@ -22,7 +22,7 @@ public final class ComposableDispatcher2 implements ComposeFunction2 {
         switch (this.kind) {
             // Kind 0 emits nothing either way; it only calls U when the gate fails.
             case 0:
-                wa1 composer = (wa1) obj;
+                Composer composer = (Composer) obj;
                 if (!composer.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     composer.U();
                     break;
@@ -31,7 +31,7 @@ public final class ComposableDispatcher2 implements ComposeFunction2 {
             // Kinds 1 to 3 leave the switch with break and reach the shared return at the end. The
             // result is the same rc4.a that later kinds return directly.
             case 1:
-                wa1 composer2 = (wa1) obj;
+                Composer composer2 = (Composer) obj;
                 if (composer2.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     // Kinds 1, 3, 5 and 6 emit identical content, as do kinds 2 and 4.
                     ColumnUtils.draw(0.0f, 0, 7, 0L, composer2, null);
@@ -41,7 +41,7 @@ public final class ComposableDispatcher2 implements ComposeFunction2 {
                     break;
                 }
             case 2:
-                wa1 composer3 = (wa1) obj;
+                Composer composer3 = (Composer) obj;
                 if (composer3.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     cc3.q.q(null, 0.0f, 0L, composer3, 3072);
                     break;
@@ -50,7 +50,7 @@ public final class ComposableDispatcher2 implements ComposeFunction2 {
                     break;
                 }
             case 3:
-                wa1 composer4 = (wa1) obj;
+                Composer composer4 = (Composer) obj;
                 if (composer4.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     ColumnUtils.draw(0.0f, 0, 7, 0L, composer4, null);
                     break;
@@ -59,7 +59,7 @@ public final class ComposableDispatcher2 implements ComposeFunction2 {
                     break;
                 }
             case 4:
-                wa1 composer5 = (wa1) obj;
+                Composer composer5 = (Composer) obj;
                 if (composer5.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     cc3.q.q(null, 0.0f, 0L, composer5, 3072);
                 } else {
@@ -67,7 +67,7 @@ public final class ComposableDispatcher2 implements ComposeFunction2 {
                 }
                 return unit;
             case 5:
-                wa1 composer6 = (wa1) obj;
+                Composer composer6 = (Composer) obj;
                 if (composer6.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     ColumnUtils.draw(0.0f, 0, 7, 0L, composer6, null);
                 } else {
@@ -75,7 +75,7 @@ public final class ComposableDispatcher2 implements ComposeFunction2 {
                 }
                 return unit;
             case 6:
-                wa1 composer7 = (wa1) obj;
+                Composer composer7 = (Composer) obj;
                 if (composer7.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     ColumnUtils.draw(0.0f, 0, 7, 0L, composer7, null);
                 } else {
@@ -83,7 +83,7 @@ public final class ComposableDispatcher2 implements ComposeFunction2 {
                 }
                 return unit;
             case 7:
-                wa1 composer8 = (wa1) obj;
+                Composer composer8 = (Composer) obj;
                 if (composer8.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     // ProgressIndicator labels always pass 6, 0 and 262142 after the composer, and
                     // ButtonFunctions labels pass 6, 0 and 131070. Keep each set with its own
@@ -94,7 +94,7 @@ public final class ComposableDispatcher2 implements ComposeFunction2 {
                 }
                 return unit;
             case 8:
-                wa1 composer9 = (wa1) obj;
+                Composer composer9 = (Composer) obj;
                 if (composer9.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     ProgressIndicator.label("Favorite", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 262142);
                 } else {
@@ -109,7 +109,7 @@ public final class ComposableDispatcher2 implements ComposeFunction2 {
             case 14:
                 return new TextFieldExampleSlots(this.kind).invoke(obj, obj2);
             case 15:
-                wa1 composer16 = (wa1) obj;
+                Composer composer16 = (Composer) obj;
                 if (composer16.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     ButtonFunctions.label("Label", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                 } else {
@@ -117,7 +117,7 @@ public final class ComposableDispatcher2 implements ComposeFunction2 {
                 }
                 return unit;
             case 16:
-                wa1 composer17 = (wa1) obj;
+                Composer composer17 = (Composer) obj;
                 if (composer17.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     IconFunctions.icon(MaterialIcons.favoriteIcon(), "Favorite", null, 0L, composer17, 48, 12);
                 } else {
@@ -125,7 +125,7 @@ public final class ComposableDispatcher2 implements ComposeFunction2 {
                 }
                 return unit;
             case 17:
-                wa1 composer18 = (wa1) obj;
+                Composer composer18 = (Composer) obj;
                 if (composer18.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     // Kinds 17 to 28 emit short text fragments, and several kinds repeat the same
                     // string. Editing one case changes only that kind, not its duplicates.
@@ -135,7 +135,7 @@ public final class ComposableDispatcher2 implements ComposeFunction2 {
                 }
                 return unit;
             case 18:
-                wa1 composer19 = (wa1) obj;
+                Composer composer19 = (Composer) obj;
                 if (composer19.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     IconFunctions.icon(CoroutineLauncher.clearIcon(), "Clear text", null, 0L, composer19, 48, 12);
                 } else {
@@ -145,7 +145,7 @@ public final class ComposableDispatcher2 implements ComposeFunction2 {
             case 19:
                 return new TextFieldExampleSlots(this.kind).invoke(obj, obj2);
             case 20:
-                wa1 composer21 = (wa1) obj;
+                Composer composer21 = (Composer) obj;
                 if (composer21.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     ProgressIndicator.label("example@gmail.com", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 262142);
                 } else {
@@ -153,7 +153,7 @@ public final class ComposableDispatcher2 implements ComposeFunction2 {
                 }
                 return unit;
             case 21:
-                wa1 composer22 = (wa1) obj;
+                Composer composer22 = (Composer) obj;
                 if (composer22.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     ProgressIndicator.label("google", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 262142);
                 } else {
@@ -161,7 +161,7 @@ public final class ComposableDispatcher2 implements ComposeFunction2 {
                 }
                 return unit;
             case 22:
-                wa1 composer23 = (wa1) obj;
+                Composer composer23 = (Composer) obj;
                 if (composer23.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     ProgressIndicator.label("www.", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 262142);
                 } else {
@@ -169,7 +169,7 @@ public final class ComposableDispatcher2 implements ComposeFunction2 {
                 }
                 return unit;
             case 23:
-                wa1 composer24 = (wa1) obj;
+                Composer composer24 = (Composer) obj;
                 if (composer24.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     ButtonFunctions.label("Label", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
                 } else {
@@ -177,7 +177,7 @@ public final class ComposableDispatcher2 implements ComposeFunction2 {
                 }
                 return unit;
             case 24:
-                wa1 composer25 = (wa1) obj;
+                Composer composer25 = (Composer) obj;
                 if (composer25.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     ProgressIndicator.label(".com", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 262142);
                 } else {
@@ -185,7 +185,7 @@ public final class ComposableDispatcher2 implements ComposeFunction2 {
                 }
                 return unit;
             case 25:
-                wa1 composer26 = (wa1) obj;
+                Composer composer26 = (Composer) obj;
                 if (composer26.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     ProgressIndicator.label("www.", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 262142);
                 } else {
@@ -193,7 +193,7 @@ public final class ComposableDispatcher2 implements ComposeFunction2 {
                 }
                 return unit;
             case 26:
-                wa1 composer27 = (wa1) obj;
+                Composer composer27 = (Composer) obj;
                 if (composer27.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     ProgressIndicator.label("google", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 262142);
                 } else {
@@ -201,7 +201,7 @@ public final class ComposableDispatcher2 implements ComposeFunction2 {
                 }
                 return unit;
             case 27:
-                wa1 composer28 = (wa1) obj;
+                Composer composer28 = (Composer) obj;
                 if (composer28.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     ProgressIndicator.label("www.", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 262142);
                 } else {
@@ -209,7 +209,7 @@ public final class ComposableDispatcher2 implements ComposeFunction2 {
                 }
                 return unit;
             case 28:
-                wa1 composer29 = (wa1) obj;
+                Composer composer29 = (Composer) obj;
                 if (composer29.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     ProgressIndicator.label(".com", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 262142);
                 } else {

@@ -24,7 +24,7 @@ public final class ComposableLambda3 implements TernaryFunction {
      */
     private final Object invokeCase26(Object o, Object o1, Object o2) {
         s84 scope = (s84) o;
-        wa1 composer = (wa1) o1;
+        Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
         if ((intValue & 6) == 0) {
             // When bits 1 and 2 of the flags are both clear, this fills them in. Bit 3 decides
@@ -64,7 +64,7 @@ public final class ComposableLambda3 implements TernaryFunction {
      */
     private final Object invokeCase27(Object o, Object o1, Object o2) {
         lk2 padding = (lk2) o;
-        wa1 composer = (wa1) o1;
+        Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
         if ((intValue & 6) == 0) {
             intValue |= 2 << (composer.f(padding) ? 1 : 0);
@@ -108,7 +108,7 @@ public final class ComposableLambda3 implements TernaryFunction {
      */
     private final Object invokeCase28(Object o, Object o1, Object o2) {
         s84 scope = (s84) o;
-        wa1 composer = (wa1) o1;
+        Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
         if ((intValue & 6) == 0) {
             intValue |= 2 << ((intValue & 8) == 0 ? composer.f(scope) ? 1 : 0 : composer.h(scope) ? 1 : 0);
@@ -141,7 +141,7 @@ public final class ComposableLambda3 implements TernaryFunction {
             case 0:
                 {
                     x23 scope = (x23) o;
-                    wa1 composer = (wa1) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     // 0x11 masks bits 0 and 4, so the second argument is false only for a masked
                     // value of exactly 16. For example, flags 16 give false, while 17 or 0 give
@@ -162,7 +162,7 @@ public final class ComposableLambda3 implements TernaryFunction {
             case 1:
                 {
                     lk2 padding = (lk2) o;
-                    wa1 composer = (wa1) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     if ((intValue & 6) == 0) {
                         // lk2 variants only ever check with f; there is no bit-3 choice between f
@@ -191,7 +191,7 @@ public final class ComposableLambda3 implements TernaryFunction {
             case 2:
                 {
                     s84 scope = (s84) o;
-                    wa1 composer = (wa1) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     if ((intValue & 6) == 0) {
                         intValue |= 2 << ((intValue & 8) == 0 ? composer.f(scope) ? 1 : 0 : composer.h(scope) ? 1 : 0);
@@ -214,7 +214,7 @@ public final class ComposableLambda3 implements TernaryFunction {
             case 3:
                 {
                     lk2 padding = (lk2) o;
-                    wa1 composer = (wa1) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     if ((intValue & 6) == 0) {
                         intValue |= 2 << (composer.f(padding) ? 1 : 0);
@@ -236,7 +236,7 @@ public final class ComposableLambda3 implements TernaryFunction {
             case 4:
                 {
                     x23 scope = (x23) o;
-                    wa1 composer = (wa1) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                         l84.d(h84.a(1, composer), ComposableContent.firstSlot4, l84.f(0, 7, composer), null, false, false, ComposableContent.secondSlot4, composer, 100663344, 248);
@@ -248,7 +248,7 @@ public final class ComposableLambda3 implements TernaryFunction {
             case 5:
                 {
                     s84 scope = (s84) o;
-                    wa1 composer = (wa1) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     if ((intValue & 6) == 0) {
                         intValue |= 2 << ((intValue & 8) == 0 ? composer.f(scope) ? 1 : 0 : composer.h(scope) ? 1 : 0);
@@ -269,7 +269,7 @@ public final class ComposableLambda3 implements TernaryFunction {
             case 6:
                 {
                     x23 scope = (x23) o;
-                    wa1 composer = (wa1) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                         l84.d(h84.a(1, composer), ComposableContent.firstSlot6, l84.f(0, 7, composer), null, false, false, ComposableContent.secondSlot6, composer, 100663344, 248);
@@ -281,7 +281,7 @@ public final class ComposableLambda3 implements TernaryFunction {
             case 7:
                 {
                     lk2 padding = (lk2) o;
-                    wa1 composer = (wa1) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     if ((intValue & 6) == 0) {
                         intValue |= 2 << (composer.f(padding) ? 1 : 0);
@@ -303,7 +303,7 @@ public final class ComposableLambda3 implements TernaryFunction {
             case 8:
                 {
                     lk2 padding = (lk2) o;
-                    wa1 composer = (wa1) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     if ((intValue & 6) == 0) {
                         intValue |= 2 << (composer.f(padding) ? 1 : 0);
@@ -325,7 +325,7 @@ public final class ComposableLambda3 implements TernaryFunction {
             case 9:
                 {
                     x23 scope = (x23) o;
-                    wa1 composer = (wa1) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     // Equivalent to != 16, because isFalse is always false here.
                     if (composer.R(intValue & 1, (intValue & 0x11) != 16 ? true : isFalse)) {
@@ -346,7 +346,7 @@ public final class ComposableLambda3 implements TernaryFunction {
             case 10:
                 {
                     lk2 padding = (lk2) o;
-                    wa1 composer = (wa1) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     if ((intValue & 6) == 0) {
                         intValue |= 2 << (composer.f(padding) ? 1 : 0);
@@ -374,7 +374,7 @@ public final class ComposableLambda3 implements TernaryFunction {
             case 14:
                 {
                     lk2 padding = (lk2) o;
-                    wa1 composer = (wa1) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     if ((intValue & 6) == 0) {
                         intValue |= 2 << (composer.f(padding) ? 1 : 0);
@@ -396,7 +396,7 @@ public final class ComposableLambda3 implements TernaryFunction {
             case 15:
                 {
                     s84 scope = (s84) o;
-                    wa1 composer = (wa1) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     if ((intValue & 6) == 0) {
                         intValue |= 2 << ((intValue & 8) == 0 ? composer.f(scope) ? 1 : 0 : composer.h(scope) ? 1 : 0);
@@ -417,7 +417,7 @@ public final class ComposableLambda3 implements TernaryFunction {
             case 16:
                 {
                     s84 scope = (s84) o;
-                    wa1 composer = (wa1) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     if ((intValue & 6) == 0) {
                         intValue |= 2 << ((intValue & 8) == 0 ? composer.f(scope) ? 1 : 0 : composer.h(scope) ? 1 : 0);
@@ -438,7 +438,7 @@ public final class ComposableLambda3 implements TernaryFunction {
             case 17:
                 {
                     x23 scope = (x23) o;
-                    wa1 composer = (wa1) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     if (composer.R(intValue & 1, (intValue & 0x11) != 16 ? true : isFalse)) {
                         Object remembered = composer.M();
@@ -464,7 +464,7 @@ public final class ComposableLambda3 implements TernaryFunction {
             case 18:
                 {
                     s84 scope = (s84) o;
-                    wa1 composer = (wa1) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     if ((intValue & 6) == 0) {
                         intValue |= 2 << ((intValue & 8) == 0 ? composer.f(scope) ? 1 : 0 : composer.h(scope) ? 1 : 0);
@@ -485,7 +485,7 @@ public final class ComposableLambda3 implements TernaryFunction {
             case 19:
                 {
                     s84 scope = (s84) o;
-                    wa1 composer = (wa1) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     if ((intValue & 6) == 0) {
                         intValue |= 2 << ((intValue & 8) == 0 ? composer.f(scope) ? 1 : 0 : composer.h(scope) ? 1 : 0);
@@ -506,7 +506,7 @@ public final class ComposableLambda3 implements TernaryFunction {
             case 20:
                 {
                     x23 scope = (x23) o;
-                    wa1 composer = (wa1) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                         l84.d(h84.a(1, composer), ComposableContent.firstSlot20, l84.f(0, 7, composer), null, false, false, ComposableContent.secondSlot20, composer, 100663344, 248);
@@ -518,7 +518,7 @@ public final class ComposableLambda3 implements TernaryFunction {
             case 21:
                 {
                     lk2 padding = (lk2) o;
-                    wa1 composer = (wa1) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     if ((intValue & 6) == 0) {
                         intValue |= 2 << (composer.f(padding) ? 1 : 0);
@@ -540,7 +540,7 @@ public final class ComposableLambda3 implements TernaryFunction {
             case 22:
                 {
                     x23 scope = (x23) o;
-                    wa1 composer = (wa1) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     if (composer.R(intValue & 1, (intValue & 0x11) != 16 ? true : isFalse)) {
                         Object remembered = composer.M();
@@ -557,7 +557,7 @@ public final class ComposableLambda3 implements TernaryFunction {
             case 23:
                 {
                     lk2 padding = (lk2) o;
-                    wa1 composer = (wa1) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     if ((intValue & 6) == 0) {
                         intValue |= 2 << (composer.f(padding) ? 1 : 0);
@@ -579,7 +579,7 @@ public final class ComposableLambda3 implements TernaryFunction {
             case 24:
                 {
                     boolean expanded = (Boolean) o;
-                    wa1 composer = (wa1) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     if ((intValue & 6) == 0) {
                         // The flag bits are filled from g on the Boolean itself: 4 when g returns
@@ -609,7 +609,7 @@ public final class ComposableLambda3 implements TernaryFunction {
             case 25:
                 {
                     boolean expanded = (Boolean) o;
-                    wa1 composer = (wa1) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     if ((intValue & 6) == 0) {
                         intValue |= 2 << (composer.g(expanded) ? 1 : 0);
@@ -647,7 +647,7 @@ public final class ComposableLambda3 implements TernaryFunction {
             default:
                 {
                     x23 scope = (x23) o;
-                    wa1 composer = (wa1) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                         l84.d(h84.a(1, composer), ComposableContent.firstSlotDefault, l84.f(0, 7, composer), null, false, false, ComposableContent.secondSlotDefault, composer, 100663344, 248);

@@ -29,14 +29,14 @@ public final class ComposableLambdaImpl3 implements ComposeFunction2 {
         // are save functions taking a scope and a value, and 10 ignores both.
         switch (this.kind) {
             case 0:
-                wa1 composer = (wa1) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // obj2 is only null-checked here. The callee gets flags built from 1, not the
                 // incoming value.
                 Async.pendingIndicator(ConstantUtils.updateChangedFlags(1), composer);
                 return rc4.a;
             case 1:
-                wa1 composer2 = (wa1) obj;
+                Composer composer2 = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 // R gets bit 0 of the flags and whether the low two bits differ from 2. For
                 // example, changed = 2 gives (0, false). When R returns false, U skips the body.
@@ -47,7 +47,7 @@ public final class ComposableLambdaImpl3 implements ComposeFunction2 {
                 }
                 return rc4.a;
             case 2:
-                wa1 composer3 = (wa1) obj;
+                Composer composer3 = (Composer) obj;
                 int changed2 = ((Integer) obj2).intValue();
                 if (composer3.R(changed2 & 1, (changed2 & 3) != 2)) {
                     IconFunctions.painterIcon(ButtonUtils.rememberPainter(FloatValueWriter.defaultIcon(), composer3), "Localized description", null, -281474976710656L, composer3, 3128, 4);
@@ -56,7 +56,7 @@ public final class ComposableLambdaImpl3 implements ComposeFunction2 {
                 }
                 return rc4.a;
             case 3:
-                wa1 composer4 = (wa1) obj;
+                Composer composer4 = (Composer) obj;
                 int changed3 = ((Integer) obj2).intValue();
                 if (composer4.R(changed3 & 1, (changed3 & 3) != 2)) {
                     ProgressIndicator.label("Localized description", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 262142);
@@ -65,7 +65,7 @@ public final class ComposableLambdaImpl3 implements ComposeFunction2 {
                 composer4.U();
                 return rc4.a;
             case 4:
-                wa1 composer5 = (wa1) obj;
+                Composer composer5 = (Composer) obj;
                 int changed4 = ((Integer) obj2).intValue();
                 if (composer5.R(changed4 & 1, (changed4 & 3) != 2)) {
                     IconFunctions.vectorIcon(FloatValueWriter.defaultIcon(), "Localized description", SizeUtils.size(EmptyModifier.INSTANCE, 24.0f), 0L, composer5, 48, 8);
@@ -74,7 +74,7 @@ public final class ComposableLambdaImpl3 implements ComposeFunction2 {
                 composer5.U();
                 return rc4.a;
             case 5:
-                wa1 composer6 = (wa1) obj;
+                Composer composer6 = (Composer) obj;
                 int changed5 = ((Integer) obj2).intValue();
                 if (composer6.R(changed5 & 1, (changed5 & 3) != 2)) {
                     IconFunctions.vectorIcon(FloatValueWriter.defaultIcon(), "Localized description", null, 0L, composer6, 48, 12);
@@ -83,7 +83,7 @@ public final class ComposableLambdaImpl3 implements ComposeFunction2 {
                 composer6.U();
                 return rc4.a;
             case 6:
-                wa1 composer7 = (wa1) obj;
+                Composer composer7 = (Composer) obj;
                 int changed6 = ((Integer) obj2).intValue();
                 if (composer7.R(changed6 & 1, (changed6 & 3) != 2)) {
                     IconFunctions.vectorIcon(FloatValueWriter.defaultIcon(), "Localized description", null, 0L, composer7, 48, 12);
@@ -92,7 +92,7 @@ public final class ComposableLambdaImpl3 implements ComposeFunction2 {
                 composer7.U();
                 return rc4.a;
             case 7:
-                wa1 composer8 = (wa1) obj;
+                Composer composer8 = (Composer) obj;
                 int changed7 = ((Integer) obj2).intValue();
                 if (composer8.R(changed7 & 1, (changed7 & 3) != 2)) {
                     ProgressIndicator.label("Localized description", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 262142);
@@ -101,7 +101,7 @@ public final class ComposableLambdaImpl3 implements ComposeFunction2 {
                 composer8.U();
                 return rc4.a;
             case 8:
-                wa1 composer9 = (wa1) obj;
+                Composer composer9 = (Composer) obj;
                 int changed8 = ((Integer) obj2).intValue();
                 if (composer9.R(changed8 & 1, (changed8 & 3) != 2)) {
                     // M reads the remembered value. EMPTY means nothing is stored yet, so the
@@ -163,22 +163,22 @@ public final class ComposableLambdaImpl3 implements ComposeFunction2 {
                 }
                 return null;
             case 14:
-                wa1 composer10 = (wa1) obj;
+                Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeHelpers.emptyMessage(ConstantUtils.updateChangedFlags(1), composer10);
                 return rc4.a;
             case 15:
-                wa1 composer11 = (wa1) obj;
+                Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 BorderRenderer.outline(ConstantUtils.updateChangedFlags(1), composer11);
                 return rc4.a;
             case 16:
-                wa1 composer12 = (wa1) obj;
+                Composer composer12 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeHelpers.loadingMessage(ConstantUtils.updateChangedFlags(1), composer12);
                 return rc4.a;
             case 17:
-                wa1 composer13 = (wa1) obj;
+                Composer composer13 = (Composer) obj;
                 int changed9 = ((Integer) obj2).intValue();
                 if (composer13.R(changed9 & 1, (changed9 & 3) != 2)) {
                     IconFunctions.vectorIcon(MaterialIcons.icon(), "Localized description", LayoutFunctions.P(EmptyModifier.INSTANCE, 0.0f, 0.0f, 4.0f, 0.0f, 11), 0L, composer13, 432, 8);
@@ -187,7 +187,7 @@ public final class ComposableLambdaImpl3 implements ComposeFunction2 {
                 composer13.U();
                 return rc4.a;
             case 18:
-                wa1 composer14 = (wa1) obj;
+                Composer composer14 = (Composer) obj;
                 int changed10 = ((Integer) obj2).intValue();
                 if (composer14.R(changed10 & 1, (changed10 & 3) != 2)) {
                     ProgressIndicator.label("meta", LayoutFunctions.P(EmptyModifier.INSTANCE, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 54, 0, 262140);
@@ -196,27 +196,27 @@ public final class ComposableLambdaImpl3 implements ComposeFunction2 {
                 composer14.U();
                 return rc4.a;
             case 19:
-                wa1 composer15 = (wa1) obj;
+                Composer composer15 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 BorderRenderer.underline(ConstantUtils.updateChangedFlags(1), composer15);
                 return rc4.a;
             case 20:
-                wa1 composer16 = (wa1) obj;
+                Composer composer16 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeHelpers.errorMessage(ConstantUtils.updateChangedFlags(1), composer16);
                 return rc4.a;
             case 21:
-                wa1 composer17 = (wa1) obj;
+                Composer composer17 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeHelpers.retryPanel(ConstantUtils.updateChangedFlags(1), composer17);
                 return rc4.a;
             case 22:
-                wa1 composer18 = (wa1) obj;
+                Composer composer18 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeHelpers.footerPanel(ConstantUtils.updateChangedFlags(1), composer18);
                 return rc4.a;
             case 23:
-                wa1 composer19 = (wa1) obj;
+                Composer composer19 = (Composer) obj;
                 int changed11 = ((Integer) obj2).intValue();
                 if (composer19.R(changed11 & 1, (changed11 & 3) != 2)) {
                     IconFunctions.vectorIcon(MaterialIcons.icon(), "Localized description", LayoutFunctions.P(EmptyModifier.INSTANCE, 0.0f, 0.0f, 4.0f, 0.0f, 11), 0L, composer19, 432, 8);
@@ -225,7 +225,7 @@ public final class ComposableLambdaImpl3 implements ComposeFunction2 {
                 composer19.U();
                 return rc4.a;
             case 24:
-                wa1 composer20 = (wa1) obj;
+                Composer composer20 = (Composer) obj;
                 int changed12 = ((Integer) obj2).intValue();
                 if (composer20.R(changed12 & 1, (changed12 & 3) != 2)) {
                     ProgressIndicator.label("meta", LayoutFunctions.P(EmptyModifier.INSTANCE, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 54, 0, 262140);
@@ -234,22 +234,22 @@ public final class ComposableLambdaImpl3 implements ComposeFunction2 {
                 composer20.U();
                 return rc4.a;
             case 25:
-                wa1 composer21 = (wa1) obj;
+                Composer composer21 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeHelpers.headerPanel(ConstantUtils.updateChangedFlags(1), composer21);
                 return rc4.a;
             case 26:
-                wa1 composer22 = (wa1) obj;
+                Composer composer22 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 BorderRenderer.frame(ConstantUtils.updateChangedFlags(1), composer22);
                 return rc4.a;
             case 27:
-                wa1 composer23 = (wa1) obj;
+                Composer composer23 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeHelpers.dividerLine(ConstantUtils.updateChangedFlags(1), composer23);
                 return rc4.a;
             case 28:
-                wa1 composer24 = (wa1) obj;
+                Composer composer24 = (Composer) obj;
                 int changed13 = ((Integer) obj2).intValue();
                 if (composer24.R(changed13 & 1, (changed13 & 3) != 2)) {
                     IconFunctions.vectorIcon(MaterialIcons.icon(), "Localized description", LayoutFunctions.P(EmptyModifier.INSTANCE, 0.0f, 0.0f, 4.0f, 0.0f, 11), 0L, composer24, 432, 8);
@@ -259,7 +259,7 @@ public final class ComposableLambdaImpl3 implements ComposeFunction2 {
                 return rc4.a;
             // Covers kind 29 and any value not listed above.
             default:
-                wa1 composer25 = (wa1) obj;
+                Composer composer25 = (Composer) obj;
                 int changed14 = ((Integer) obj2).intValue();
                 if (composer25.R(changed14 & 1, (changed14 & 3) != 2)) {
                     ProgressIndicator.label("meta", LayoutFunctions.P(EmptyModifier.INSTANCE, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 54, 0, 262140);

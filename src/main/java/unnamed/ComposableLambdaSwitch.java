@@ -29,7 +29,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
         switch (this.id) {
             case 0 -> {
                 var scope = ((ToolbarScope) receiver);
-                var c = ((wa1) composer);
+                var c = ((Composer) composer);
                 // Bits 1 and 2 of flags carry the scope state. If neither is set, exactly one is
                 // added: 4 when f returns true, 2 when it returns false. Flags that already carry
                 // either bit pass through unchanged, and f is then never called. For example,
@@ -53,7 +53,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
             }
             case 1 -> {
                 var scope = ((LayoutScope) receiver);
-                var c = ((wa1) composer);
+                var c = ((Composer) composer);
                 // The cast unboxes through Integer. A null param3 throws NullPointerException, and
                 // any non-Integer throws ClassCastException.
                 int safeFlags = (int) param3;
@@ -89,7 +89,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
             }
             case 2 -> {
                 var scope = ((AccessRequestScope) receiver);
-                var c = ((wa1) composer);
+                var c = ((Composer) composer);
                 int safeFlags = (int) param3;
 
                 scope.getClass();
@@ -138,7 +138,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
             }
             case 5 -> {
                 var scope = ((LayoutScope) receiver);
-                var c = ((wa1) composer);
+                var c = ((Composer) composer);
                 int safeFlags = (int) param3;
 
                 scope.getClass();
@@ -153,7 +153,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
             }
             case 6 -> {
                 var scope = ((AccessRequestScope) receiver);
-                var c = ((wa1) composer);
+                var c = ((Composer) composer);
                 int flags = ((Integer) param3);
                 int safeFlags = (flags & 0b110) == 0 ? flags | 2 << (c.f(scope) ? 1 : 0) : flags;
 
@@ -253,7 +253,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
             }
             case 7 -> {
                 var scope = ((LayoutScope) receiver);
-                var c = ((wa1) composer);
+                var c = ((Composer) composer);
                 int safeFlags = (int) param3;
 
                 scope.getClass();
@@ -268,7 +268,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
             }
             case 8 -> {
                 var scope = ((LayoutScope) receiver);
-                var c = ((wa1) composer);
+                var c = ((Composer) composer);
                 int safeFlags = (int) param3;
 
                 scope.getClass();
@@ -284,7 +284,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
             }
             case 9 -> {
                 var scope = ((AccessRequestScope) receiver);
-                var c = ((wa1) composer);
+                var c = ((Composer) composer);
                 int flags = ((Integer) param3);
                 int safeFlags = (flags & 0b110) == 0 ? flags | 2 << (c.f(scope) ? 1 : 0) : flags;
 
@@ -337,7 +337,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
             }
             case 15 -> {
                 var scope = ((TextFieldScope) receiver);
-                var c = ((wa1) composer);
+                var c = ((Composer) composer);
                 int safeFlags = (int) param3;
 
                 scope.getClass();
@@ -372,7 +372,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
             }
             case 16 -> {
                 var scope = ((AccessRequestScope) receiver);
-                var c = ((wa1) composer);
+                var c = ((Composer) composer);
                 int safeFlags = (int) param3;
 
                 scope.getClass();
@@ -407,7 +407,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
             }
             case 17 -> {
                 var scope = ((ModifierFactory2Scope) receiver);
-                var c = ((wa1) composer);
+                var c = ((Composer) composer);
                 // As with the int casts, a null or non-Integer param3 throws here.
                 int safeFlags = ((Integer) param3);
 
@@ -450,7 +450,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
             }
             case 19 -> {
                 var scope = ((ToolbarScope) receiver);
-                var c = ((wa1) composer);
+                var c = ((Composer) composer);
                 int flags = ((Integer) param3);
                 int safeFlags = (flags & 0b110) == 0 ? flags | 2 << (c.f(scope) ? 1 : 0) : flags;
 
@@ -465,7 +465,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
             }
             case 20 -> {
                 var scope = ((ModalScope) receiver);
-                var c = ((wa1) composer);
+                var c = ((Composer) composer);
                 int flags = ((Integer) param3);
                 int safeFlags = (flags & 0b110) == 0 ? flags | 2 << (c.f(scope) ? 1 : 0) : flags;
 
@@ -482,7 +482,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
             }
             case 22 -> {
                 var scope = ((AccessRequestScope) receiver);
-                var c = ((wa1) composer);
+                var c = ((Composer) composer);
                 int safeFlags = (int) param3;
 
                 scope.getClass();
@@ -513,7 +513,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
             }
             case 23 -> {
                 var scope = ((ContentScope) receiver);
-                var c = ((wa1) composer);
+                var c = ((Composer) composer);
                 int flags = ((Integer) param3);
                 int safeFlags = (flags & 0b110) == 0 ? flags | 2 << (c.f(scope) ? 1 : 0) : flags;
 
@@ -552,7 +552,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
             }
             case 24 -> {
                 var scope = ((ListItemScope) receiver);
-                var c = ((wa1) composer);
+                var c = ((Composer) composer);
                 int flags = ((Integer) param3);
                 // The scope bits are filled in only when bits 1 and 2 of flags are both clear. Bit
                 // 3 then picks the check that decides them: clear uses f, set uses h. A true
@@ -585,7 +585,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
             }
             case 25 -> {
                 var scope = ((ListItemScope) receiver);
-                var c = ((wa1) composer);
+                var c = ((Composer) composer);
                 int flags = ((Integer) param3);
                 // Same derivation and same body as case 24.
                 int safeFlags =
@@ -613,7 +613,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
             }
             case 26 -> {
                 var scope = ((AccessRequestScope) receiver);
-                var c = ((wa1) composer);
+                var c = ((Composer) composer);
                 int safeFlags = (int) param3;
 
                 scope.getClass();
@@ -648,7 +648,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
             }
             case 27 -> {
                 var scope = ((AccessRequestScope) receiver);
-                var c = ((wa1) composer);
+                var c = ((Composer) composer);
                 int safeFlags = (int) param3;
 
                 scope.getClass();
@@ -679,7 +679,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
             }
             case 28 -> {
                 var scope = ((AccessRequestScope) receiver);
-                var c = ((wa1) composer);
+                var c = ((Composer) composer);
                 int safeFlags = (int) param3;
 
                 scope.getClass();
@@ -717,7 +717,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
         // Every id without a case above ends up here. The switch has no default, so 29 to 127 and
         // all negative ids run this body.
         var scope = ((AccessRequestScope) receiver);
-        var c = ((wa1) composer);
+        var c = ((Composer) composer);
         int safeFlags = (int) param3;
 
         scope.getClass();

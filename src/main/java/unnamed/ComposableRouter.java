@@ -26,7 +26,7 @@ public final class ComposableRouter implements BinaryFunction {
         int flags = (Integer) changed;
         switch (opcode) {
             case 0: {
-                wa1 composer2 = (wa1) composer;
+                Composer composer2 = (Composer) composer;
                 // Both arguments come from the low two bits of flags. For flags 2 they are 0 and
                 // false; for 3 they are 1 and true; for 0 they are 0 and true. Each case repeats
                 // this same test.
@@ -40,7 +40,7 @@ public final class ComposableRouter implements BinaryFunction {
                 return unit;
             }
             case 1: {
-                wa1 composer2 = (wa1) composer;
+                Composer composer2 = (Composer) composer;
                 if (composer2.R(flags & 1, (flags & 3) != 2)) {
                     LayoutFunctions.z(0, composer2);
                 } else {
@@ -49,7 +49,7 @@ public final class ComposableRouter implements BinaryFunction {
                 return unit;
             }
             case 2: {
-                wa1 composer3 = (wa1) composer;
+                Composer composer3 = (Composer) composer;
                 if (composer3.R(flags & 1, (flags & 3) != 2)) {
                     iv2.s(0, composer3);
                 } else {
@@ -58,7 +58,7 @@ public final class ComposableRouter implements BinaryFunction {
                 return unit;
             }
             case 3: {
-                wa1 composer4 = (wa1) composer;
+                Composer composer4 = (Composer) composer;
                 if (composer4.R(flags & 1, (flags & 3) != 2)) {
                     LayoutFunctions.x(0, composer4);
                 } else {
@@ -67,7 +67,7 @@ public final class ComposableRouter implements BinaryFunction {
                 return unit;
             }
             case 4: {
-                wa1 composer5 = (wa1) composer;
+                Composer composer5 = (Composer) composer;
                 if (composer5.R(flags & 1, (flags & 3) != 2)) {
                     WideRailItemFunctions.k(0, composer5);
                 } else {
@@ -76,7 +76,7 @@ public final class ComposableRouter implements BinaryFunction {
                 return unit;
             }
             case 5: {
-                wa1 composer6 = (wa1) composer;
+                Composer composer6 = (Composer) composer;
                 if (composer6.R(flags & 1, (flags & 3) != 2)) {
                     LayoutFunctions.r(0, composer6);
                 } else {
@@ -85,7 +85,7 @@ public final class ComposableRouter implements BinaryFunction {
                 return unit;
             }
             case 6: {
-                wa1 composer7 = (wa1) composer;
+                Composer composer7 = (Composer) composer;
                 if (composer7.R(flags & 1, (flags & 3) != 2)) {
                     k60.s(0, composer7);
                 } else {
@@ -94,7 +94,7 @@ public final class ComposableRouter implements BinaryFunction {
                 return unit;
             }
             case 7: {
-                wa1 composer8 = (wa1) composer;
+                Composer composer8 = (Composer) composer;
                 if (composer8.R(flags & 1, (flags & 3) != 2)) {
                     LayoutFunctions.q(0, composer8);
                 } else {
@@ -103,7 +103,7 @@ public final class ComposableRouter implements BinaryFunction {
                 return unit;
             }
             case 8: {
-                wa1 composer9 = (wa1) composer;
+                Composer composer9 = (Composer) composer;
                 if (composer9.R(flags & 1, (flags & 3) != 2)) {
                     j70.s(0, composer9);
                 } else {
@@ -112,7 +112,7 @@ public final class ComposableRouter implements BinaryFunction {
                 return unit;
             }
             case 9: {
-                wa1 composer10 = (wa1) composer;
+                Composer composer10 = (Composer) composer;
                 if (composer10.R(flags & 1, (flags & 3) != 2)) {
                     j70.t(0, composer10);
                 } else {
@@ -121,7 +121,7 @@ public final class ComposableRouter implements BinaryFunction {
                 return unit;
             }
             case 10: {
-                wa1 composer11 = (wa1) composer;
+                Composer composer11 = (Composer) composer;
                 if (composer11.R(flags & 1, (flags & 3) != 2)) {
                     j70.c(0, composer11);
                 } else {
@@ -130,7 +130,7 @@ public final class ComposableRouter implements BinaryFunction {
                 return unit;
             }
             case 11: {
-                wa1 composer12 = (wa1) composer;
+                Composer composer12 = (Composer) composer;
                 if (composer12.R(flags & 1, (flags & 3) != 2)) {
                     SaveableFunctions.f(0, composer12);
                 } else {
@@ -139,7 +139,7 @@ public final class ComposableRouter implements BinaryFunction {
                 return unit;
             }
             case 12: {
-                wa1 composer13 = (wa1) composer;
+                Composer composer13 = (Composer) composer;
                 if (composer13.R(flags & 1, (flags & 3) != 2)) {
                     SaveableFunctions.e(0, composer13);
                 } else {
@@ -148,7 +148,7 @@ public final class ComposableRouter implements BinaryFunction {
                 return unit;
             }
             case 13: {
-                wa1 composer14 = (wa1) composer;
+                Composer composer14 = (Composer) composer;
                 if (composer14.R(flags & 1, (flags & 3) != 2)) {
                     CoerceFunctions.j(0, composer14);
                 } else {
@@ -157,7 +157,7 @@ public final class ComposableRouter implements BinaryFunction {
                 return unit;
             }
             case 14: {
-                wa1 composer15 = (wa1) composer;
+                Composer composer15 = (Composer) composer;
                 if (composer15.R(flags & 1, (flags & 3) != 2)) {
                     CoerceFunctions.k(0, composer15);
                 } else {
@@ -166,7 +166,7 @@ public final class ComposableRouter implements BinaryFunction {
                 return unit;
             }
             case 15: {
-                wa1 composer16 = (wa1) composer;
+                Composer composer16 = (Composer) composer;
                 if (composer16.R(flags & 1, (flags & 3) != 2)) {
                     iv2.t(0, composer16);
                 } else {
@@ -175,7 +175,7 @@ public final class ComposableRouter implements BinaryFunction {
                 return unit;
             }
             case 16: {
-                wa1 composer17 = (wa1) composer;
+                Composer composer17 = (Composer) composer;
                 if (composer17.R(flags & 1, (flags & 3) != 2)) {
                     cv2.r(0, composer17);
                 } else {
@@ -186,7 +186,7 @@ public final class ComposableRouter implements BinaryFunction {
             case 17: {
                 // This case emits nothing on either path; it only calls U() when R rejects the
                 // call.
-                wa1 composer18 = (wa1) composer;
+                Composer composer18 = (Composer) composer;
                 if (composer18.R(flags & 1, (flags & 3) != 2)) {
                     return unit;
                 }
@@ -194,7 +194,7 @@ public final class ComposableRouter implements BinaryFunction {
                 return unit;
             }
             case 18: {
-                wa1 composer19 = (wa1) composer;
+                Composer composer19 = (Composer) composer;
                 if (composer19.R(flags & 1, (flags & 3) != 2)) {
                     // The trailing 6, 0, 131070 are passed as literals; keep them in step with
                     // i14.b's parameter list if that signature changes.
@@ -205,7 +205,7 @@ public final class ComposableRouter implements BinaryFunction {
                 return unit;
             }
             case 19: {
-                wa1 composer20 = (wa1) composer;
+                Composer composer20 = (Composer) composer;
                 if (composer20.R(flags & 1, (flags & 3) != 2)) {
                     // This case and 23 build their modifier with SizeFunctions.m on EmptyModifier.INSTANCE; they differ only
                     // in the second argument and in whether a description string is passed.
@@ -219,7 +219,7 @@ public final class ComposableRouter implements BinaryFunction {
                 FabMenus.toggleLabel(composer, changed);
                 return unit;
             case 21: {
-                wa1 composer22 = (wa1) composer;
+                Composer composer22 = (Composer) composer;
                 if (composer22.R(flags & 1, (flags & 3) != 2)) {
                     // Cases 21, 24, 26 and 28 differ only in the string passed to TextComposableFunctions.c; all
                     // other arguments are identical.
@@ -230,7 +230,7 @@ public final class ComposableRouter implements BinaryFunction {
                 return unit;
             }
             case 22: {
-                wa1 composer23 = (wa1) composer;
+                Composer composer23 = (Composer) composer;
                 if (composer23.R(flags & 1, (flags & 3) != 2)) {
                     DefaultTintIconFunctions.a(j70.K(), "Localized description", null, composer23, 48, 12);
                 } else {
@@ -239,7 +239,7 @@ public final class ComposableRouter implements BinaryFunction {
                 return unit;
             }
             case 23: {
-                wa1 composer24 = (wa1) composer;
+                Composer composer24 = (Composer) composer;
                 if (composer24.R(flags & 1, (flags & 3) != 2)) {
                     IconFunctions.a(vr2.D(), "Localized description", SizeFunctions.m(EmptyModifier.INSTANCE, 28.0f), 0L, composer24, 48, 8);
                 } else {
@@ -248,7 +248,7 @@ public final class ComposableRouter implements BinaryFunction {
                 return unit;
             }
             case 24: {
-                wa1 composer25 = (wa1) composer;
+                Composer composer25 = (Composer) composer;
                 if (composer25.R(flags & 1, (flags & 3) != 2)) {
                     TextComposableFunctions.c("Extended FAB", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 262142);
                 } else {
@@ -257,7 +257,7 @@ public final class ComposableRouter implements BinaryFunction {
                 return unit;
             }
             case 25: {
-                wa1 composer26 = (wa1) composer;
+                Composer composer26 = (Composer) composer;
                 if (composer26.R(flags & 1, (flags & 3) != 2)) {
                     // Cases 25 and 27 make the same IconFunctions.a call.
                     IconFunctions.a(vr2.D(), "Localized description", null, 0L, composer26, 48, 12);
@@ -267,7 +267,7 @@ public final class ComposableRouter implements BinaryFunction {
                 return unit;
             }
             case 26: {
-                wa1 composer27 = (wa1) composer;
+                Composer composer27 = (Composer) composer;
                 if (composer27.R(flags & 1, (flags & 3) != 2)) {
                     TextComposableFunctions.c("Small Extended FAB", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 262142);
                 } else {
@@ -276,7 +276,7 @@ public final class ComposableRouter implements BinaryFunction {
                 return unit;
             }
             case 27: {
-                wa1 composer28 = (wa1) composer;
+                Composer composer28 = (Composer) composer;
                 if (composer28.R(flags & 1, (flags & 3) != 2)) {
                     IconFunctions.a(vr2.D(), "Localized description", null, 0L, composer28, 48, 12);
                 } else {
@@ -285,7 +285,7 @@ public final class ComposableRouter implements BinaryFunction {
                 return unit;
             }
             case 28: {
-                wa1 composer29 = (wa1) composer;
+                Composer composer29 = (Composer) composer;
                 if (composer29.R(flags & 1, (flags & 3) != 2)) {
                     TextComposableFunctions.c("Medium Extended FAB", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 262142);
                 } else {
@@ -296,7 +296,7 @@ public final class ComposableRouter implements BinaryFunction {
             // Reached for every opcode outside 0 to 28, so a new opcode needs its own case or it
             // shows this text.
             default: {
-                wa1 composer30 = (wa1) composer;
+                Composer composer30 = (Composer) composer;
                 if (composer30.R(flags & 1, (flags & 3) != 2)) {
                     i14.b("EXTENDED", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131070);
                 } else {

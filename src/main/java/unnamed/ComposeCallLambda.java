@@ -53,7 +53,7 @@ public final class ComposeCallLambda implements BinaryFunction {
         qp1.n((NavController) this.content, (String) this.label, this.modifier,
             (ko) this.pointerInput, (BaseFunction1) this.leadingContent,
             (BaseFunction1) this.supportingContent, (BaseFunction1) this.placeholder,
-            (BaseFunction1) this.shapeBrush, (BaseFunction1) this.fallbackContent, (wa1) obj,
+            (BaseFunction1) this.shapeBrush, (BaseFunction1) this.fallbackContent, (Composer) obj,
             np1.W(this.flags | 1), this.mask);
         return unit;
       default:
@@ -62,7 +62,7 @@ public final class ComposeCallLambda implements BinaryFunction {
             (DimensionSpec) this.label, (PointerInputHandler) this.pointerInput,
             (ComposableContent2) this.leadingContent, (ExcludedWindowInsets) this.supportingContent,
             (ArrangementSpec) this.placeholder, (Padding) this.shapeBrush,
-            (BinaryFunction) this.fallbackContent, (wa1) obj,
+            (BinaryFunction) this.fallbackContent, (Composer) obj,
             np1.W(this.flags | 1), this.mask);
         return unit;
     }

@@ -52,7 +52,7 @@ public final class ComposeContentLambda implements BinaryFunction {
         if (this.variant >= 30) {
             return captured(obj, obj2);
         }
-        wa1 p = (wa1) obj;
+        Composer p = (Composer) obj;
         Unit unit = rc4.a;
         qi empty = ub0.a;
         EmptyModifier palette = EmptyModifier.INSTANCE;
@@ -413,21 +413,21 @@ public final class ComposeContentLambda implements BinaryFunction {
             case 32: {
                 z42 modifier = (z42) firstCapture;
                 BinaryFunction lambda = (BinaryFunction) secondCapture;
-                wa1 composer = (wa1) arg1;
+                Composer composer = (Composer) arg1;
                 cv2.u(modifier, lambda, composer, np1.W(1));
                 return rc4.a;
             }
             case 33: {
                 s3 chip = (s3) firstCapture;
                 r70 content = (r70) secondCapture;
-                wa1 composer = (wa1) arg1;
+                Composer composer = (Composer) arg1;
                 chip.b(content, composer, np1.W(7));
                 return rc4.a;
             }
             case 34: {
                 r70 content = (r70) firstCapture;
                 zr item = (zr) secondCapture;
-                wa1 composer = (wa1) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     content.f(item.b, composer, 0);
@@ -439,7 +439,7 @@ public final class ComposeContentLambda implements BinaryFunction {
             case 35: {
                 r70 content = (r70) firstCapture;
                 as item = (as) secondCapture;
-                wa1 composer = (wa1) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     content.f(item.b, composer, 0);
@@ -451,7 +451,7 @@ public final class ComposeContentLambda implements BinaryFunction {
             case 36: {
                 CoroutineScope scope = (CoroutineScope) secondCapture;
                 as actions = (as) firstCapture;
-                wa1 composer = (wa1) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     Object currentValue = composer.M();
@@ -488,7 +488,7 @@ public final class ComposeContentLambda implements BinaryFunction {
             case 38: {
                 r70 content = (r70) firstCapture;
                 qs scopeState = (qs) secondCapture;
-                wa1 composer = (wa1) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     content.f(scopeState, composer, 0);
@@ -500,28 +500,28 @@ public final class ComposeContentLambda implements BinaryFunction {
             case 39: {
                 o30 holder = (o30) firstCapture;
                 ToggleFlagScope section = (ToggleFlagScope) secondCapture;
-                wa1 composer = (wa1) arg1;
+                Composer composer = (Composer) arg1;
                 holder.b(section, composer, np1.W(9));
                 return rc4.a;
             }
             case 40: {
                 q30 item = (q30) firstCapture;
                 iu scope = (iu) secondCapture;
-                wa1 composer = (wa1) arg1;
+                Composer composer = (Composer) arg1;
                 item.b(scope, composer, np1.W(7));
                 return rc4.a;
             }
             case 41: {
                 yh view = (yh) firstCapture;
                 r70 content = (r70) secondCapture;
-                wa1 composer = (wa1) arg1;
+                Composer composer = (Composer) arg1;
                 view.x(content, composer, np1.W(71));
                 return rc4.a;
             }
             case 42: {
                 h7 scope = (h7) firstCapture;
                 r70 content = (r70) secondCapture;
-                wa1 composer = (wa1) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     Class className = h7.N0;
@@ -534,28 +534,28 @@ public final class ComposeContentLambda implements BinaryFunction {
             case 43: {
                 fk2 key = (fk2) firstCapture;
                 r70 content = (r70) secondCapture;
-                wa1 composer = (wa1) arg1;
+                Composer composer = (Composer) arg1;
                 jc0.a(key, content, composer, np1.W(9));
                 return rc4.a;
             }
             case 44: {
                 zd0 renderer = (zd0) firstCapture;
                 xd0 target = (xd0) secondCapture;
-                wa1 composer = (wa1) arg1;
+                Composer composer = (Composer) arg1;
                 renderer.a(target, composer, np1.W(1));
                 return rc4.a;
             }
             case 45: {
                 tf0 item = (tf0) firstCapture;
                 iu scope = (iu) secondCapture;
-                wa1 composer = (wa1) arg1;
+                Composer composer = (Composer) arg1;
                 item.b(scope, composer, np1.W(7));
                 return rc4.a;
             }
             case 46: {
                 lf1 imageVector = (lf1) firstCapture;
                 String iconName = (String) secondCapture;
-                wa1 composer = (wa1) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     IconFunctions.a(imageVector, iconName, null, 0L, composer, 0x0, 0xC);
@@ -567,7 +567,7 @@ public final class ComposeContentLambda implements BinaryFunction {
             case 47: {
                 String label = (String) firstCapture;
                 th0 textStyles = (th0) secondCapture;
-                wa1 composer = (wa1) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // The click handler captures label, so it is rebuilt when the label changes.
@@ -587,7 +587,7 @@ public final class ComposeContentLambda implements BinaryFunction {
             case 48: {
                 nv3 data = (nv3) firstCapture;
                 cw3 menuHolder = (cw3) secondCapture;
-                wa1 composer = (wa1) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     boolean dataChanged = composer.f(data);
@@ -610,21 +610,21 @@ public final class ComposeContentLambda implements BinaryFunction {
             case 49: {
                 cw3 menuHolder = (cw3) firstCapture;
                 mv3 contextMenuData = (mv3) secondCapture;
-                wa1 composer = (wa1) arg1;
+                Composer composer = (Composer) arg1;
                 km0.a(menuHolder, contextMenuData, composer, np1.W(65));
                 return rc4.a;
             }
             case 50: {
                 wm3 array = (wm3) firstCapture;
                 List targetNodes = (List) secondCapture;
-                wa1 composer = (wa1) arg1;
+                Composer composer = (Composer) arg1;
                 MaterializeFunctions.R(array, targetNodes, composer, np1.W(1));
                 return rc4.a;
             }
             case 51: {
                 po0 settings = (po0) firstCapture;
                 v82 entry = (v82) secondCapture;
-                wa1 composer = (wa1) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     settings.m.f(entry, composer, 0);
@@ -636,7 +636,7 @@ public final class ComposeContentLambda implements BinaryFunction {
             case 52: {
                 ns2 changeState = (ns2) firstCapture;
                 zo3 contentState = (u72) secondCapture;
-                wa1 composer = (wa1) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     Object currentValue = composer.M();
@@ -690,7 +690,7 @@ public final class ComposeContentLambda implements BinaryFunction {
             case 53: {
                 a51 colors = (a51) firstCapture;
                 u72 state = (u72) secondCapture;
-                wa1 composer = (wa1) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     ComposableLambdaFunctions.k(k60.j(state), ComposableLambdaFunctions.i0(1493797322, new ContentLambda7(state, (byte) 20), composer), null, colors, null, null, null, 0,
@@ -702,7 +702,7 @@ public final class ComposeContentLambda implements BinaryFunction {
             }
             case 54: {
                 x52 tabHolder = (x52) firstCapture;
-                wa1 composer = (wa1) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     tabHolder.a.f(secondCapture, composer, 0);
@@ -714,7 +714,7 @@ public final class ComposeContentLambda implements BinaryFunction {
             case 55: {
                 u72 state = (u72) firstCapture;
                 r70 content = (r70) secondCapture;
-                wa1 composer = (wa1) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     Object currentValue = composer.M();
@@ -749,7 +749,7 @@ public final class ComposeContentLambda implements BinaryFunction {
             case 56: {
                 r70 content = (r70) firstCapture;
                 s84 boxScope = (s84) secondCapture;
-                wa1 composer = (wa1) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     content.f(boxScope, composer, 0);
@@ -761,7 +761,7 @@ public final class ComposeContentLambda implements BinaryFunction {
             case 57: {
                 so1 switchState = (so1) firstCapture;
                 BinaryFunction content = (BinaryFunction) secondCapture;
-                wa1 composer = (wa1) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (!composer.R(changed & 1, (changed & 3) != 2)) {
                     composer.U();
@@ -817,7 +817,7 @@ public final class ComposeContentLambda implements BinaryFunction {
             default: {
                 mr1 transformer = (mr1) firstCapture;
                 lr1 extra = (lr1) secondCapture;
-                wa1 composer = (wa1) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     nr1 items = (nr1) transformer.b.a();

@@ -467,7 +467,7 @@ public abstract class ComposeHelpers {
      * Builds or restores the sheet state through SaveableFunctions.N, using a saver made from ax1 and h42. The
      * initial value is always k42.Hidden, and the spec is always y32.a.
      */
-    public static final j42 rememberSheetState(boolean skipPartiallyExpanded, wa1 composer, int changed) {
+    public static final j42 rememberSheetState(boolean skipPartiallyExpanded, Composer composer, int changed) {
         qa4 animationSpec = y32.a;
         Object remembered = composer.M();
         ComposerEmpty empty = EmptyMarker.a;
@@ -687,7 +687,7 @@ public abstract class ComposeHelpers {
      * take their place. Only on the skipped path are the caller's values kept, and those are the
      * values the xc stored in d receives.
      */
-    public static final void EditableLabel(gp0 targetState, Modifier3 modifier, BaseFunction1 transitionSpec, ko contentAlignment, String label, BaseFunction1 contentKey, ComposableContent2 content, wa1 composer, int changed) {
+    public static final void EditableLabel(gp0 targetState, Modifier3 modifier, BaseFunction1 transitionSpec, ko contentAlignment, String label, BaseFunction1 contentKey, ComposableContent2 content, Composer composer, int changed) {
         composer.b0(1501828832);
         // The fields are 0x6 for targetState, 0x30 for modifier and 0x180 for transitionSpec. The
         // modifier and spec fields are asked of the composer even if the caller filled them.
@@ -729,7 +729,7 @@ public abstract class ComposeHelpers {
      * up (4, 32, 256 and so on) when it returns true. A field the caller already filled is kept as
      * it is.
      */
-    public static final void LabelRow(x94 transition, Modifier3 modifier, BaseFunction1 transitionSpec, ko contentAlignment, BaseFunction1 contentKey, ComposableContent2 content, wa1 composer, int changed) {
+    public static final void LabelRow(x94 transition, Modifier3 modifier, BaseFunction1 transitionSpec, ko contentAlignment, BaseFunction1 contentKey, ComposableContent2 content, Composer composer, int changed) {
         composer.b0(511725103);
         int dirty;
         if ((changed & 6) == 0) {
@@ -786,7 +786,7 @@ public abstract class ComposeHelpers {
      * iconCache always starts from the current key of transition.a. keysVisible maps each key to
      * the composable built for it from zc.
      */
-    public static final void LabelWithIcon(x94 transition, Modifier3 modifier, BaseFunction1 transitionSpec, ko contentAlignment, BaseFunction1 contentKey, BaseFunction1 transformFactory, ComposableContent2 content, wa1 composer, int changed) {
+    public static final void LabelWithIcon(x94 transition, Modifier3 modifier, BaseFunction1 transitionSpec, ko contentAlignment, BaseFunction1 contentKey, BaseFunction1 transformFactory, ComposableContent2 content, Composer composer, int changed) {
         composer.b0(1935038908);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1082,7 +1082,7 @@ public abstract class ComposeHelpers {
      * A preview of three vw1.g rows in a scrolling column. R's second argument is true for any
      * nonzero changed; when R returns false, U skips the body.
      */
-    public static final void SwitchPreview(int changed, wa1 composer) {
+    public static final void SwitchPreview(int changed, Composer composer) {
         composer.b0(-457503536);
         if (composer.R(changed, changed != 0)) {
             q73 scrollState = lr2.y0(composer);
@@ -1137,7 +1137,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void SliderPreview(int changed, wa1 composer) {
+    public static final void SliderPreview(int changed, Composer composer) {
         composer.b0(861034032);
         if (composer.R(changed, changed != 0)) {
             q73 scrollState = lr2.y0(composer);
@@ -1188,7 +1188,7 @@ public abstract class ComposeHelpers {
      * (0x30, 0xc00, 0x6000), so it is never compared. Its real default (EmptyModifier.INSTANCE, s3.h, or a
      * remembered n0) is substituted only inside the body.
      */
-    public static final void ExpandableCard(um0 transition, Modifier3 modifier, BaseFunction1 transitionSpec, ko contentAlignment, BaseFunction1 contentKey, BaseFunction1 transformFactory, ComposableContent2 content, wa1 composer, int changed, int defaults) {
+    public static final void ExpandableCard(um0 transition, Modifier3 modifier, BaseFunction1 transitionSpec, ko contentAlignment, BaseFunction1 contentKey, BaseFunction1 transformFactory, ComposableContent2 content, Composer composer, int changed, int defaults) {
         composer.b0(-1146054884);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1265,7 +1265,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ChipPreview(int changed, wa1 composer) {
+    public static final void ChipPreview(int changed, Composer composer) {
         composer.b0(803825387);
         if (composer.R(changed, changed != 0)) {
             pk2 padding = new pk2(16.0f, 8.0f, 16.0f, 8.0f);
@@ -1299,7 +1299,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ButtonPreview(int changed, wa1 composer) {
+    public static final void ButtonPreview(int changed, Composer composer) {
         composer.b0(1481824481);
         if (composer.R(changed, changed != 0)) {
             pk2 padding = new pk2(16.0f, 12.0f, 16.0f, 12.0f);
@@ -1332,7 +1332,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void IconChipPreview(int changed, wa1 composer) {
+    public static final void IconChipPreview(int changed, Composer composer) {
         composer.b0(1037287695);
         if (composer.R(changed, changed != 0)) {
             pk2 padding = new pk2(16.0f, 12.0f, 16.0f, 12.0f);
@@ -1365,7 +1365,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void FabPreview(int changed, wa1 composer) {
+    public static final void FabPreview(int changed, Composer composer) {
         composer.b0(-1071150907);
         if (composer.R(changed, changed != 0)) {
             pk2 padding = new pk2(16.0f, 8.0f, 16.0f, 8.0f);
@@ -1398,7 +1398,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void CheckboxGroupPreview(int changed, wa1 composer) {
+    public static final void CheckboxGroupPreview(int changed, Composer composer) {
         composer.b0(-435774080);
         if (composer.R(changed, changed != 0)) {
             q73 scrollState = lr2.y0(composer);
@@ -1509,7 +1509,7 @@ public abstract class ComposeHelpers {
      * scrim is shown and can dismiss the sheet while the anchored state's current value is not
      * k42.Hidden.
      */
-    public static final void ExpandableSection(ComposableContent2 content, Modifier3 modifier, j42 sheetState, boolean gesturesEnabled, je0 shape, float tonalElevation, long containerColor, long contentColor, long scrimColor, ComposableContent2 backgroundContent, wa1 composer, int changed, int defaults) {
+    public static final void ExpandableSection(ComposableContent2 content, Modifier3 modifier, j42 sheetState, boolean gesturesEnabled, je0 shape, float tonalElevation, long containerColor, long contentColor, long scrimColor, ComposableContent2 backgroundContent, Composer composer, int changed, int defaults) {
         composer.b0(-336264970);
         // 0x30 sets both bits of the modifier field, and the sheetState field at 0x180 is asked of
         // the composer. 0x4b2c00 is a fixed set of bits for later fields. scrimColor owns bits 25
@@ -1682,7 +1682,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void MenuPreview(int changed, wa1 composer) {
+    public static final void MenuPreview(int changed, Composer composer) {
         composer.b0(-1735404893);
         if (composer.R(changed, changed != 0)) {
             Modifier3 fillMaxSize = lr2.E0(EmptyModifier.INSTANCE, lr2.y0(composer), false, 14);
@@ -1735,7 +1735,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void RadioGroupPreview(int changed, wa1 composer) {
+    public static final void RadioGroupPreview(int changed, Composer composer) {
         composer.b0(-369092205);
         if (composer.R(changed, changed != 0)) {
             aw1 indicator = hp1.v(((z02) composer.j(e12.b)).a.F, composer);
@@ -1795,7 +1795,7 @@ public abstract class ComposeHelpers {
      * using that value. Tap and drag dismissal and the bu0 semantics are attached only while
      * animated is true.
      */
-    public static final void AnimatedDivider(long color, q91 onDismiss, boolean animated, wa1 composer, int changed) {
+    public static final void AnimatedDivider(long color, q91 onDismiss, boolean animated, Composer composer, int changed) {
         composer.b0(-526532668);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1862,7 +1862,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void RadioPreview(int changed, wa1 composer) {
+    public static final void RadioPreview(int changed, Composer composer) {
         composer.b0(1847131473);
         if (composer.R(changed, changed != 0)) {
             Object[] expandedInputs = new Object[0];
@@ -1933,7 +1933,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void IconPreview(int changed, wa1 composer) {
+    public static final void IconPreview(int changed, Composer composer) {
         composer.b0(1275990945);
         if (composer.R(changed, changed != 0)) {
             aw1 indicator = hp1.v(((z02) composer.j(e12.b)).a.F, composer);
@@ -1971,7 +1971,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void SingleChoicePreview(int changed, wa1 composer) {
+    public static final void SingleChoicePreview(int changed, Composer composer) {
         composer.b0(478064334);
         if (composer.R(changed, changed != 0)) {
             Modifier3 scrollModifier = kq1.d0(lr2.E0(EmptyModifier.INSTANCE, lr2.y0(composer), false, 14));
@@ -2026,7 +2026,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void SegmentedPreview(int changed, wa1 composer) {
+    public static final void SegmentedPreview(int changed, Composer composer) {
         composer.b0(392084936);
         if (composer.R(changed, changed != 0)) {
             aw1 indicator = hp1.v(((z02) composer.j(e12.b)).a.F, composer);
@@ -2082,7 +2082,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ListItemPreview(int changed, wa1 composer) {
+    public static final void ListItemPreview(int changed, Composer composer) {
         composer.b0(-382091736);
         if (composer.R(changed, changed != 0)) {
             q73 scrollState = lr2.y0(composer);

@@ -38,7 +38,7 @@ public final class ComposeLambda implements TernaryFunction {
       switch (kind) {
          case 0: {
             x23 scope = (x23) receiver;
-            wa1 composer = (wa1) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             // When bits 1 and 2 (mask 6) say nothing about scope, the composer is asked. That sets
             // 4 if scope changed and 2 if not.
@@ -80,7 +80,7 @@ public final class ComposeLambda implements TernaryFunction {
          }
          case 1: {
             x23 scope = (x23) receiver;
-            wa1 composer = (wa1) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if ((changed & 6) == 0) {
                changed |= 2 << (composer.f(scope) ? 1 : 0);
@@ -115,7 +115,7 @@ public final class ComposeLambda implements TernaryFunction {
          }
          case 2: {
             e71 scope = (e71) receiver;
-            wa1 composer = (wa1) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if ((changed & 6) == 0) {
                changed |= 2 << (composer.f(scope) ? 1 : 0);

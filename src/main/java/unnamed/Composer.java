@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
  * The composer that composable bodies talk to: groups keyed by the keys the bodies pass,
  * remembered slots, changed checks that let a body skip, nodes, composition locals and restart
  * scopes. The composable bodies call it under several class names and member spellings; the
- * other names (wa1, UiComposer, SlotComposer, ...) extend this class, and every spelling leads to
+ * other names (Composer, UiComposer, SlotComposer, ...) extend this class, and every spelling leads to
  * one abstract member here. TreeComposer is the implementation.
  */
 public abstract class Composer {

@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface ContentFunction extends na1 {
   Object invoke(String str, Boolean bool, DimensionProvider contentScope,
-      Object obj, Object obj2, wa1 composer, Integer i);
+      Object obj, Object obj2, Composer composer, Integer i);
 }

@@ -23,7 +23,7 @@ public final class ContentLambda6 implements BinaryFunction {
     public final Object g(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                wa1 composer = (wa1) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // R decides from bits 0 and 1 of the flags whether to emit anything. When it
                 // returns false, U is called instead and nothing below runs.
@@ -67,7 +67,7 @@ public final class ContentLambda6 implements BinaryFunction {
                 return rc4.a;
             // Every variant except 0 lands here, building pf with byte 2 and qf with byte 1.
             default:
-                wa1 composer2 = (wa1) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
                     o12 measurePolicy2 = ks.c(s3.h, false);

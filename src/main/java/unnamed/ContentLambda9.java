@@ -25,7 +25,7 @@ public final class ContentLambda9 implements Presentable {
         ComposeFunction content = this.content;
         switch (kind) {
             case 0: {
-                wa1 composer = (wa1) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 // Renders only when checkRender agrees. The second argument is false only when the
                 // low two bits of changed equal 2, e.g. 6; otherwise the remaining content is
@@ -69,7 +69,7 @@ public final class ContentLambda9 implements Presentable {
             }
 
             case 1: {
-                wa1 composer = (wa1) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.checkRender(changed & 1, (changed & 3) != 2)) {
                     RowPolicy policy = RowPolicies.rowPolicy(ComposeUiSupport.ROW_START, SharedKeys.VERTICAL_CENTER, composer, 54);
@@ -105,7 +105,7 @@ public final class ContentLambda9 implements Presentable {
             }
 
             case 2: {
-                wa1 composer = (wa1) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.checkRender(changed & 1, (changed & 3) != 2)) {
                     content.renderIn(rowScope, composer, 0);
@@ -117,7 +117,7 @@ public final class ContentLambda9 implements Presentable {
             }
 
             case 3: {
-                wa1 composer = (wa1) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.checkRender(changed & 1, (changed & 3) != 2)) {
                     ButtonFunctions.withStyle(
@@ -134,7 +134,7 @@ public final class ContentLambda9 implements Presentable {
             }
 
             case 4: {
-                wa1 composer = (wa1) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.checkRender(changed & 1, (changed & 3) != 2)) {
                     content.renderIn(rowScope, composer, 0);
@@ -146,7 +146,7 @@ public final class ContentLambda9 implements Presentable {
             }
 
             default: {
-                wa1 composer = (wa1) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.checkRender(changed & 1, (changed & 3) != 2)) {
                     content.renderIn(rowScope, composer, 0);

@@ -43,7 +43,7 @@ public final class ContentRenderer4 implements ComposableFunction3 {
             case 2: {
                 // There is no explicit null check here, so a null scope goes straight to f or h.
                 ToggleFlagScope scope = (ToggleFlagScope) receiver;
-                wa1 composer = (wa1) composerObject;
+                Composer composer = (Composer) composerObject;
                 int $changedArg = ((Integer) changed).intValue();
 
                 // This is a working copy, and bits 1 and 2 are filled in below only when the
@@ -76,7 +76,7 @@ public final class ContentRenderer4 implements ComposableFunction3 {
                 // There is no getClass here, so branches 3 to 12 accept a null receiver, since
                 // casting null succeeds.
                 AccessRequestScope AccessRequestScope = (AccessRequestScope) receiver;
-                wa1 composer = (wa1) composerObject;
+                Composer composer = (Composer) composerObject;
                 int $changedArg = ((Integer) changed).intValue();
                 // Branches 3 to 12 emit nothing on either path and differ only in whether U is
                 // called.
@@ -89,7 +89,7 @@ public final class ContentRenderer4 implements ComposableFunction3 {
 
             case 4: {
                 AccessRequestScope AccessRequestScope = (AccessRequestScope) receiver;
-                wa1 composer = (wa1) composerObject;
+                Composer composer = (Composer) composerObject;
                 int $changedArg = ((Integer) changed).intValue();
                 if (composer.R($changedArg & 1, ($changedArg & 0x11) != 16)) {
                     return unit;
@@ -100,7 +100,7 @@ public final class ContentRenderer4 implements ComposableFunction3 {
 
             case 5: {
                 AccessRequestScope AccessRequestScope = (AccessRequestScope) receiver;
-                wa1 composer = (wa1) composerObject;
+                Composer composer = (Composer) composerObject;
                 int $changedArg = ((Integer) changed).intValue();
                 if (composer.R($changedArg & 1, ($changedArg & 0x11) != 16)) {
                     return unit;
@@ -111,7 +111,7 @@ public final class ContentRenderer4 implements ComposableFunction3 {
 
             case 6: {
                 AccessRequestScope scope = (AccessRequestScope) receiver;
-                wa1 composer = (wa1) composerObject;
+                Composer composer = (Composer) composerObject;
                 int $changedArg = ((Integer) changed).intValue();
                 if (composer.R($changedArg & 1, ($changedArg & 0x11) != 16)) {
                     return unit;
@@ -122,7 +122,7 @@ public final class ContentRenderer4 implements ComposableFunction3 {
 
             case 7: {
                 AccessRequestScope AccessRequestScope = (AccessRequestScope) receiver;
-                wa1 composer = (wa1) composerObject;
+                Composer composer = (Composer) composerObject;
                 int $changedArg = ((Integer) changed).intValue();
                 if (composer.R($changedArg & 1, ($changedArg & 0x11) != 16)) {
                     return unit;
@@ -133,7 +133,7 @@ public final class ContentRenderer4 implements ComposableFunction3 {
 
             case 8: {
                 AccessRequestScope AccessRequestScope = (AccessRequestScope) receiver;
-                wa1 composer = (wa1) composerObject;
+                Composer composer = (Composer) composerObject;
                 int $changedArg = ((Integer) changed).intValue();
                 if (composer.R($changedArg & 1, ($changedArg & 0x11) != 16)) {
                     return unit;
@@ -144,7 +144,7 @@ public final class ContentRenderer4 implements ComposableFunction3 {
 
             case 9: {
                 AccessRequestScope AccessRequestScope = (AccessRequestScope) receiver;
-                wa1 composer = (wa1) composerObject;
+                Composer composer = (Composer) composerObject;
                 int $changedArg = ((Integer) changed).intValue();
                 if (composer.R($changedArg & 1, ($changedArg & 0x11) != 16)) {
                     return unit;
@@ -155,7 +155,7 @@ public final class ContentRenderer4 implements ComposableFunction3 {
 
             case 10: {
                 AccessRequestScope AccessRequestScope = (AccessRequestScope) receiver;
-                wa1 composer = (wa1) composerObject;
+                Composer composer = (Composer) composerObject;
                 int $changedArg = ((Integer) changed).intValue();
                 if (composer.R($changedArg & 1, ($changedArg & 0x11) != 16)) {
                     return unit;
@@ -166,7 +166,7 @@ public final class ContentRenderer4 implements ComposableFunction3 {
 
             case 11: {
                 AccessRequestScope scope = (AccessRequestScope) receiver;
-                wa1 composer = (wa1) composerObject;
+                Composer composer = (Composer) composerObject;
                 int $changedArg = ((Integer) changed).intValue();
                 if (composer.R($changedArg & 1, ($changedArg & 0x11) != 16)) {
                     return unit;
@@ -177,7 +177,7 @@ public final class ContentRenderer4 implements ComposableFunction3 {
 
             case 12: {
                 AccessRequestScope AccessRequestScope = (AccessRequestScope) receiver;
-                wa1 composer = (wa1) composerObject;
+                Composer composer = (Composer) composerObject;
                 int $changedArg = ((Integer) changed).intValue();
                 if (composer.R($changedArg & 1, ($changedArg & 0x11) != 16)) {
                     return unit;
@@ -188,7 +188,7 @@ public final class ContentRenderer4 implements ComposableFunction3 {
 
             case 13: {
                 ToggleFlagScope RowScope = (ToggleFlagScope) receiver;
-                wa1 composer = (wa1) composerObject;
+                Composer composer = (Composer) composerObject;
                 int $changedArg = ((Integer) changed).intValue();
                 int $changedInt = $changedArg;
                 // Same bit handling as branch 2, with the same worked numbers.
@@ -208,7 +208,7 @@ public final class ContentRenderer4 implements ComposableFunction3 {
 
             case 14: {
                 ContentAndState $this$ThemeScaffold = (ContentAndState) receiver;
-                wa1 composer = (wa1) composerObject;
+                Composer composer = (Composer) composerObject;
                 int $changedIntArg = ((Integer) changed).intValue();
                 // A null receiver throws NullPointerException here, before the bit handling runs.
                 $this$ThemeScaffold.getClass();
@@ -250,7 +250,7 @@ public final class ContentRenderer4 implements ComposableFunction3 {
 
             case 15: {
                 ContentAndState $this$ThemeScaffold = (ContentAndState) receiver;
-                wa1 composer = (wa1) composerObject;
+                Composer composer = (Composer) composerObject;
                 int $changed0Arg = ((Integer) changed).intValue();
 
                 $this$ThemeScaffold.getClass();
@@ -283,7 +283,7 @@ public final class ContentRenderer4 implements ComposableFunction3 {
 
             case 16: {
                 AccessRequestScope scope = (AccessRequestScope) receiver;
-                wa1 composer = (wa1) composerObject;
+                Composer composer = (Composer) composerObject;
                 int $changedArg = ((Integer) changed).intValue();
                 // A null receiver throws here, before either row is built.
                 scope.getClass();
@@ -308,7 +308,7 @@ public final class ContentRenderer4 implements ComposableFunction3 {
 
             case 17: {
                 AccessRequestScope scope = (AccessRequestScope) receiver;
-                wa1 composer = (wa1) composerObject;
+                Composer composer = (Composer) composerObject;
                 int $changedArg = ((Integer) changed).intValue();
 
                 scope.getClass();
@@ -334,7 +334,7 @@ public final class ContentRenderer4 implements ComposableFunction3 {
 
             case 21: {
                 ContentAndState $this$ThemeScaffold = (ContentAndState) receiver;
-                wa1 composer = (wa1) composerObject;
+                Composer composer = (Composer) composerObject;
                 int $changedArg = ((Integer) changed).intValue();
 
                 $this$ThemeScaffold.getClass();
@@ -367,7 +367,7 @@ public final class ContentRenderer4 implements ComposableFunction3 {
 
             case 22: {
                 AccessRequestScope scope = (AccessRequestScope) receiver;
-                wa1 composer = (wa1) composerObject;
+                Composer composer = (Composer) composerObject;
                 int $changedArg = ((Integer) changed).intValue();
 
                 scope.getClass();
@@ -383,7 +383,7 @@ public final class ContentRenderer4 implements ComposableFunction3 {
 
             case 23: {
                 ContentAndState $this$ThemeScaffold = (ContentAndState) receiver;
-                wa1 composer = (wa1) composerObject;
+                Composer composer = (Composer) composerObject;
                 int $changedArg = ((Integer) changed).intValue();
 
                 $this$ThemeScaffold.getClass();
@@ -415,7 +415,7 @@ public final class ContentRenderer4 implements ComposableFunction3 {
 
             case 24: {
                 lk2 ContentScope = (lk2) receiver;
-                wa1 composer = (wa1) composerObject;
+                Composer composer = (Composer) composerObject;
                 int $changedArg = ((Integer) changed).intValue();
 
                 // A null receiver throws NullPointerException here.
@@ -452,7 +452,7 @@ public final class ContentRenderer4 implements ComposableFunction3 {
 
             case 25: {
                 lk2 ContentScope = (lk2) receiver;
-                wa1 composer = (wa1) composerObject;
+                Composer composer = (Composer) composerObject;
                 int $changedArg = ((Integer) changed).intValue();
 
                 ContentScope.getClass();
@@ -482,7 +482,7 @@ public final class ContentRenderer4 implements ComposableFunction3 {
 
             case 26: {
                 lk2 $this$Switch = (lk2) receiver;
-                wa1 composer = (wa1) composerObject;
+                Composer composer = (Composer) composerObject;
                 int $changedArg = ((Integer) changed).intValue();
 
                 $this$Switch.getClass();
@@ -511,7 +511,7 @@ public final class ContentRenderer4 implements ComposableFunction3 {
 
             case 27: {
                 lk2 ContentScope = (lk2) receiver;
-                wa1 composer = (wa1) composerObject;
+                Composer composer = (Composer) composerObject;
                 int $changedArg = ((Integer) changed).intValue();
 
                 ContentScope.getClass();
@@ -540,7 +540,7 @@ public final class ContentRenderer4 implements ComposableFunction3 {
 
             case 28: {
                 lk2 $this$Switch = (lk2) receiver;
-                wa1 composer = (wa1) composerObject;
+                Composer composer = (Composer) composerObject;
                 int $changedArg = ((Integer) changed).intValue();
 
                 $this$Switch.getClass();
@@ -571,7 +571,7 @@ public final class ContentRenderer4 implements ComposableFunction3 {
                 // Reached for every variant not listed above, including 29 to 127 and all negative
                 // values.
                 lk2 ContentScope = (lk2) receiver;
-                wa1 composer = (wa1) composerObject;
+                Composer composer = (Composer) composerObject;
                 int $changedArg = ((Integer) changed).intValue();
 
                 ContentScope.getClass();

@@ -27,7 +27,7 @@ public final class ContentSlot2 implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        wa1 composer = (wa1) composerArg;
+        Composer composer = (Composer) composerArg;
         // The first argument is bit 0 of changedArg. The second is false only when the low two
         // bits are exactly 2, as for 2 or 6.
         if (composer.R(1 & ((Integer) changedArg).intValue(), (((Number) changedArg).intValue() & 3) != 2)) {

@@ -42,7 +42,7 @@ public final class DateRangeContent implements Presentable {
         switch (id) {
             case 0: {
                 PrimaryItemList itemList = (PrimaryItemList) itemSource;
-                wa1 composer = (wa1) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 // The first argument is bit 0 of changed, and the second is false only when the
                 // low two bits equal 2, e.g. changed 6. When rendering is not done, skipRest is
@@ -95,7 +95,7 @@ public final class DateRangeContent implements Presentable {
 
             default: {
                 SecondaryItemList itemList = (SecondaryItemList) itemSource;
-                wa1 composer = (wa1) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.checkRender(changed & 1, (changed & 3) != 2)) {
                     Modifier2 sized = SizeUtils.height(base, 48.0f);

@@ -41,7 +41,7 @@ public final class DateRowContent implements ComposeFunction2 {
         Unit unitResult = rc4.a;
         boolean requiresComposition = false;
 
-        wa1 composer = (wa1) arg1;
+        Composer composer = (Composer) arg1;
         int compositionArg = (Integer) arg2;
 
         // When the low two bits of the flags equal 2, R may let this call skip drawing. Any other

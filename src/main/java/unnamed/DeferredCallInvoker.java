@@ -47,7 +47,7 @@ public final class DeferredCallInvoker implements BinaryFunction {
                 rb3 collapseIcon = (rb3) this.$collapseIcon;
                 sb3 scroll = (sb3) this.$scroll;
                 s10 icon = (s10) this.$icon;
-                wa1 composer = (wa1) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Both kinds pass fixed changed flags rather than the constructor's changed
                 // argument. obj2 must be a non-null Integer whose value is unused.
@@ -61,7 +61,7 @@ public final class DeferredCallInvoker implements BinaryFunction {
                 je0 collapseIcon2 = (je0) this.$collapseIcon;
                 ow3 scroll2 = (ow3) this.$scroll;
                 r70 icon2 = (r70) this.$icon;
-                wa1 composer2 = (wa1) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = np1.W(24625);
                 receiver.u(text, this.$value, this.$isDecor, this.$trackComparison, move2, this.$accent, collapseIcon2, scroll2, this.$actions, icon2, composer2, updateChangedFlags2);

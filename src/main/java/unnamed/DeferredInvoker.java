@@ -34,7 +34,7 @@ public final class DeferredInvoker implements BinaryFunction {
             case 0:
                 x00 measureResult = (x00) this.$receiver;
                 w62 rowScope = (w62) this.$wrappers;
-                wa1 composer = (wa1) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // obj2 must be a non-null Integer, and its value is unused. The stored changed
                 // flags get bit 0 set, so 4 becomes 5.
@@ -44,7 +44,7 @@ public final class DeferredInvoker implements BinaryFunction {
             default:
                 r70 content = (r70) this.$receiver;
                 fs3 wrappers = (fs3) this.$wrappers;
-                wa1 composer2 = (wa1) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = np1.W(this.$$changed | 1);
                 lr2.H(this.$reverseLayout, this.$modifier, this.$userScrollEnabled, content, this.$last, wrappers, composer2, updateChangedFlags2, this.$$default);

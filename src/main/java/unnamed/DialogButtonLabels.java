@@ -19,7 +19,7 @@ public final class DialogButtonLabels implements ComposableFunction3 {
         switch (variant) {
             case 0: {
                 AccessRequestScope AccessRequestScope = (AccessRequestScope) receiver;
-                wa1 composer = (wa1) composerObject;
+                Composer composer = (Composer) composerObject;
                 int $changedArg = ((Integer) changed).intValue();
                 // A null receiver throws NullPointerException here, before anything is emitted.
                 AccessRequestScope.getClass();
@@ -37,7 +37,7 @@ public final class DialogButtonLabels implements ComposableFunction3 {
 
             default: {
                 AccessRequestScope AccessRequestScope = (AccessRequestScope) receiver;
-                wa1 composer = (wa1) composerObject;
+                Composer composer = (Composer) composerObject;
                 int $changedArg = ((Integer) changed).intValue();
                 AccessRequestScope.getClass();
                 if (composer.R($changedArg & 1, ($changedArg & 0x11) != 16)) {

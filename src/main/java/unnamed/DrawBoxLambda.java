@@ -20,7 +20,7 @@ public final class DrawBoxLambda implements BinaryFunction {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        wa1 composer = (wa1) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int i = this.changedFlags;
         // Bit 1 is forced on before W is applied, so changedFlags 6 becomes 7. defaultFlags go

@@ -35,7 +35,7 @@ public final class DrawStepFunction implements ComposeFunction2 {
 
     @Override // unnamed.ComposeFunction2
     public final Object invoke(Object obj, Object obj2) {
-        wa1 composer = (wa1) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always forced on in the changed mask before conversion. The Integer argument is
         // only null-checked.

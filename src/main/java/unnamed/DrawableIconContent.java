@@ -22,7 +22,7 @@ public final class DrawableIconContent implements TernaryFunction {
         switch (variant) {
             case 0: {
                 long color = ((z40) colorArg).a;
-                wa1 composer = (wa1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // fallback is always false, so the test reduces to (changed & 17) != 16. Only bit
                 // 4 set with bit 0 clear passes false.
@@ -36,7 +36,7 @@ public final class DrawableIconContent implements TernaryFunction {
             }
             default: {
                 long color = ((z40) colorArg).a;
-                wa1 composer = (wa1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.R(changed & 1, (changed & 17) != 16 ? true : fallback)) {
                     cc3.r.r(drawable, composer, 48);

@@ -21,7 +21,7 @@ public final class DrawerPage implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        wa1 composer = (wa1) arg1;
+        Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
         // The body runs only when R accepts bit 0 of changed and whether its low two bits
         // differ from 2. Otherwise U() is called and the case returns without building

@@ -77,7 +77,7 @@ public final class FabMenus {
 
     /** The toggle button's tooltip (ComposeSceneLambda case 24): a plain tooltip of toggleLabel. */
     static Object toggleTooltip(Object receiver, Object composerArg, Object changedArg) {
-        wa1 composer = (wa1) composerArg;
+        Composer composer = (Composer) composerArg;
         int $changed = (Integer) changedArg;
         receiver.getClass();
         if (($changed & 6) == 0) {
@@ -93,7 +93,7 @@ public final class FabMenus {
 
     /** The toggle button's tooltip text (ComposableRouter case 20): "Toggle menu". */
     static Object toggleLabel(Object composer, Object changed) {
-        wa1 composer21 = (wa1) composer;
+        Composer composer21 = (Composer) composer;
         int flags = (Integer) changed;
         if (composer21.R(flags & 1, (flags & 3) != 2)) {
             TextComposableFunctions.c("Toggle menu", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 262142);

@@ -22,7 +22,7 @@ public final class FeedbackContentLambda implements BinaryFunction {
 		boolean flag = false;
 		switch (this.variant) {
 			case 0: {
-				wa1 composer = (wa1) p0;
+				Composer composer = (Composer) p0;
 				int changed = ((Integer) p1).intValue();
 				// R gets bit 0 of changed and whether the low two bits differ from 2. For example,
 				// changed = 6 passes (0, false) and changed = 7 passes (1, true). When R returns
@@ -36,7 +36,7 @@ public final class FeedbackContentLambda implements BinaryFunction {
 				return unit;
 			}
 			case 1: {
-				wa1 composer = (wa1) p0;
+				Composer composer = (Composer) p0;
 				int changed = ((Integer) p1).intValue();
 				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
 					// A new EmptyAction is built only when M returns the ub0.a sentinel and is
@@ -59,7 +59,7 @@ public final class FeedbackContentLambda implements BinaryFunction {
 				return unit;
 			}
 			case 2: {
-				wa1 composer = (wa1) p0;
+				Composer composer = (Composer) p0;
 				int changed = ((Integer) p1).intValue();
 				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
 					TextComposableFunctions.c("Thumbs down", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -69,7 +69,7 @@ public final class FeedbackContentLambda implements BinaryFunction {
 				return unit;
 			}
 			case 3: {
-				wa1 composer = (wa1) p0;
+				Composer composer = (Composer) p0;
 				int changed = ((Integer) p1).intValue();
 				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
 					IconFunctions.a(FeedbackIcons.feedback(), "Localized description", null, 0L, composer, 48, 12);
@@ -79,7 +79,7 @@ public final class FeedbackContentLambda implements BinaryFunction {
 				return unit;
 			}
 			case 4: {
-				wa1 composer = (wa1) p0;
+				Composer composer = (Composer) p0;
 				int changed = ((Integer) p1).intValue();
 				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
 					TextComposableFunctions.c("Settings", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -89,7 +89,7 @@ public final class FeedbackContentLambda implements BinaryFunction {
 				return unit;
 			}
 			case 5: {
-				wa1 composer = (wa1) p0;
+				Composer composer = (Composer) p0;
 				int changed = ((Integer) p1).intValue();
 				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
 					// Variant 8 repeats this body exactly.
@@ -100,7 +100,7 @@ public final class FeedbackContentLambda implements BinaryFunction {
 				return unit;
 			}
 			case 6: {
-				wa1 composer = (wa1) p0;
+				Composer composer = (Composer) p0;
 				int changed = ((Integer) p1).intValue();
 				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
 					Object rememberedValue = composer.M();
@@ -118,7 +118,7 @@ public final class FeedbackContentLambda implements BinaryFunction {
 				return unit;
 			}
 			case 7: {
-				wa1 composer = (wa1) p0;
+				Composer composer = (Composer) p0;
 				int changed = ((Integer) p1).intValue();
 				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
 					TextComposableFunctions.c("Emotes", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -128,7 +128,7 @@ public final class FeedbackContentLambda implements BinaryFunction {
 				return unit;
 			}
 			case 8: {
-				wa1 composer = (wa1) p0;
+				Composer composer = (Composer) p0;
 				int changed = ((Integer) p1).intValue();
 				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
 					IconFunctions.a(EnumBase.helpIcon(), "Localized description", null, 0L, composer, 48, 12);
@@ -138,7 +138,7 @@ public final class FeedbackContentLambda implements BinaryFunction {
 				return unit;
 			}
 			case 9: {
-				wa1 composer = (wa1) p0;
+				Composer composer = (Composer) p0;
 				int changed = ((Integer) p1).intValue();
 				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
 					ImageIconFunctions.IconButton(FloatValueWriter.emoji(), "Localized description", null, composer, 48, 12);
@@ -148,7 +148,7 @@ public final class FeedbackContentLambda implements BinaryFunction {
 				return unit;
 			}
 			case 10: {
-				wa1 composer = (wa1) p0;
+				Composer composer = (Composer) p0;
 				int changed = ((Integer) p1).intValue();
 				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
 					// This icon and the one in variant 12 pass null where the other icon cases
@@ -160,7 +160,7 @@ public final class FeedbackContentLambda implements BinaryFunction {
 				return unit;
 			}
 			case 11: {
-				wa1 composer = (wa1) p0;
+				Composer composer = (Composer) p0;
 				int changed = ((Integer) p1).intValue();
 				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
 					TextComposableFunctions.c("Send Feedback", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -170,7 +170,7 @@ public final class FeedbackContentLambda implements BinaryFunction {
 				return unit;
 			}
 			case 12: {
-				wa1 composer = (wa1) p0;
+				Composer composer = (Composer) p0;
 				int changed = ((Integer) p1).intValue();
 				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
 					IconFunctions.a(IconDefaults.defaultIcon(), null, null, 0L, composer, 48, 12);
@@ -180,7 +180,7 @@ public final class FeedbackContentLambda implements BinaryFunction {
 				return unit;
 			}
 			case 13: {
-				wa1 composer = (wa1) p0;
+				Composer composer = (Composer) p0;
 				int changed = ((Integer) p1).intValue();
 				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
 					// The last mask is 261118 rather than 262142 as in the other text cases. The
@@ -193,7 +193,7 @@ public final class FeedbackContentLambda implements BinaryFunction {
 				return unit;
 			}
 			case 14: {
-				wa1 composer = (wa1) p0;
+				Composer composer = (Composer) p0;
 				int changed = ((Integer) p1).intValue();
 				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
 					TextComposableFunctions.c("Localized description", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -203,7 +203,7 @@ public final class FeedbackContentLambda implements BinaryFunction {
 				return unit;
 			}
 			case 15: {
-				wa1 composer = (wa1) p0;
+				Composer composer = (Composer) p0;
 				int changed = ((Integer) p1).intValue();
 				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
 					ChipTokens.defaults.render((float) 0, (float) 0, 196608, 0L, composer, null, null);
@@ -213,7 +213,7 @@ public final class FeedbackContentLambda implements BinaryFunction {
 				return unit;
 			}
 			case 16: {
-				wa1 composer = (wa1) p0;
+				Composer composer = (Composer) p0;
 				int changed = ((Integer) p1).intValue();
 				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
 					ImageIconFunctions.IconButton(MaterialIcons.menu(), "Localized description", null, composer, 48, 12);
@@ -223,7 +223,7 @@ public final class FeedbackContentLambda implements BinaryFunction {
 				return unit;
 			}
 			case 17: {
-				wa1 composer = (wa1) p0;
+				Composer composer = (Composer) p0;
 				int changed = ((Integer) p1).intValue();
 				// Variants 17 to 20 draw nothing. Their only effect is calling U when R returns
 				// false.
@@ -233,7 +233,7 @@ public final class FeedbackContentLambda implements BinaryFunction {
 				return unit;
 			}
 			case 18: {
-				wa1 composer = (wa1) p0;
+				Composer composer = (Composer) p0;
 				int changed = ((Integer) p1).intValue();
 				if (!composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
 					composer.U();
@@ -241,7 +241,7 @@ public final class FeedbackContentLambda implements BinaryFunction {
 				return unit;
 			}
 			case 19: {
-				wa1 composer = (wa1) p0;
+				Composer composer = (Composer) p0;
 				int changed = ((Integer) p1).intValue();
 				if (!composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
 					composer.U();
@@ -249,7 +249,7 @@ public final class FeedbackContentLambda implements BinaryFunction {
 				return unit;
 			}
 			case 20: {
-				wa1 composer = (wa1) p0;
+				Composer composer = (Composer) p0;
 				int changed = ((Integer) p1).intValue();
 				if (!composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
 					composer.U();
@@ -257,7 +257,7 @@ public final class FeedbackContentLambda implements BinaryFunction {
 				return unit;
 			}
 			case 21: {
-				wa1 composer = (wa1) p0;
+				Composer composer = (Composer) p0;
 				int changed = ((Integer) p1).intValue();
 				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
 					TextComposableFunctions.c("Title", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -267,7 +267,7 @@ public final class FeedbackContentLambda implements BinaryFunction {
 				return unit;
 			}
 			case 22: {
-				wa1 composer = (wa1) p0;
+				Composer composer = (Composer) p0;
 				int changed = ((Integer) p1).intValue();
 				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
 					// Variant 24 repeats this text; variants 21, 26 and default share the "Title"
@@ -279,7 +279,7 @@ public final class FeedbackContentLambda implements BinaryFunction {
 				return unit;
 			}
 			case 23: {
-				wa1 composer = (wa1) p0;
+				Composer composer = (Composer) p0;
 				int changed = ((Integer) p1).intValue();
 				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
 					// Variants 25, 27 and 28 repeat this refresh icon exactly.
@@ -290,7 +290,7 @@ public final class FeedbackContentLambda implements BinaryFunction {
 				return unit;
 			}
 			case 24: {
-				wa1 composer = (wa1) p0;
+				Composer composer = (Composer) p0;
 				int changed = ((Integer) p1).intValue();
 				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
 					TextComposableFunctions.c("TopAppBar", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -300,7 +300,7 @@ public final class FeedbackContentLambda implements BinaryFunction {
 				return unit;
 			}
 			case 25: {
-				wa1 composer = (wa1) p0;
+				Composer composer = (Composer) p0;
 				int changed = ((Integer) p1).intValue();
 				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
 					IconFunctions.a(BundleListReader.refresh(), "Trigger Refresh", null, 0L, composer, 48, 12);
@@ -310,7 +310,7 @@ public final class FeedbackContentLambda implements BinaryFunction {
 				return unit;
 			}
 			case 26: {
-				wa1 composer = (wa1) p0;
+				Composer composer = (Composer) p0;
 				int changed = ((Integer) p1).intValue();
 				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
 					TextComposableFunctions.c("Title", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -320,7 +320,7 @@ public final class FeedbackContentLambda implements BinaryFunction {
 				return unit;
 			}
 			case 27: {
-				wa1 composer = (wa1) p0;
+				Composer composer = (Composer) p0;
 				int changed = ((Integer) p1).intValue();
 				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
 					IconFunctions.a(BundleListReader.refresh(), "Trigger Refresh", null, 0L, composer, 48, 12);
@@ -330,7 +330,7 @@ public final class FeedbackContentLambda implements BinaryFunction {
 				return unit;
 			}
 			case 28: {
-				wa1 composer = (wa1) p0;
+				Composer composer = (Composer) p0;
 				int changed = ((Integer) p1).intValue();
 				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
 					IconFunctions.a(BundleListReader.refresh(), "Trigger Refresh", null, 0L, composer, 48, 12);
@@ -341,7 +341,7 @@ public final class FeedbackContentLambda implements BinaryFunction {
 			}
 			// Catches every variant above 28 and any negative byte.
 			default: {
-				wa1 composer = (wa1) p0;
+				Composer composer = (Composer) p0;
 				int changed = ((Integer) p1).intValue();
 				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
 					TextComposableFunctions.c("Title", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);

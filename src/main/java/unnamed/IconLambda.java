@@ -17,7 +17,7 @@ public final class IconLambda implements BinaryFunction {
     public final Object g(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                wa1 composer = (wa1) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Each branch calls dh only when R allows it. Otherwise it calls U and nothing is
                 // emitted.
@@ -28,7 +28,7 @@ public final class IconLambda implements BinaryFunction {
                 }
                 return rc4.a;
             case 1:
-                wa1 composer2 = (wa1) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
                     dh.h(h80.s1, null, h80.t1, h80.y1, h80.D1, null, 0.0f, 0.0f, null, null, this.content, composer2, 28038, 994);
@@ -37,7 +37,7 @@ public final class IconLambda implements BinaryFunction {
                 }
                 return rc4.a;
             case 2:
-                wa1 composer3 = (wa1) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer3.R(intValue3 & 1, (intValue3 & 3) != 2)) {
                     dh.f(h80.Z1, null, h80.a2, h80.f2, h80.k2, null, 0.0f, 0.0f, null, null, this.content, composer3, 28038, 994);
@@ -46,7 +46,7 @@ public final class IconLambda implements BinaryFunction {
                 }
                 return rc4.a;
             case 3:
-                wa1 composer4 = (wa1) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
                 if (composer4.R(intValue4 & 1, (intValue4 & 3) != 2)) {
                     dh.i(h80.g1, null, h80.l1, h80.q1, 0.0f, 0.0f, null, null, this.content, composer4, 3462);
@@ -55,7 +55,7 @@ public final class IconLambda implements BinaryFunction {
                 }
                 return rc4.a;
             default:
-                wa1 composer5 = (wa1) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue5 = (Integer) obj2;
                 if (composer5.R(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // Only this branch passes non-zero floats, 64 and 156, to its dh call.

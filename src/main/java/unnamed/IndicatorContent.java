@@ -49,7 +49,7 @@ public final class IndicatorContent implements BinaryFunction {
     public final Object g(Object composerArg, Object changedArg) {
         byte variant = this.variant;
         Unit unit = rc4.a;
-        wa1 composer = (wa1) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (variant) {
             case 0:
                 ((Integer) changedArg).intValue();

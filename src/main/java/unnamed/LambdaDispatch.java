@@ -92,7 +92,7 @@ public final class LambdaDispatch implements ComposableFunction3 {
     // ------------------------------------------------------------------
     private Object renderKind0(Object p0, Object p1, Object p2) {
         AccessRequestScope scope = (AccessRequestScope) p0;
-        wa1 composer = (wa1) p1;
+        Composer composer = (Composer) p1;
         int intValue = ((Integer) p2).intValue();
         scope.getClass();
         // Mask 17 covers bits 0 and 4, so the second argument is false only when bit 4 is set and
@@ -115,7 +115,7 @@ public final class LambdaDispatch implements ComposableFunction3 {
      */
     private Object renderKind1(Object p0, Object p1, Object p2) {
         ContentAndState scope = (ContentAndState) p0;
-        wa1 composer = (wa1) p1;
+        Composer composer = (Composer) p1;
         // p2 must be a non-null Integer. A null throws NullPointerException on unboxing.
         int intValue = ((Integer) p2).intValue();
         // Throws NullPointerException for a null p0 before any composer call.
@@ -163,7 +163,7 @@ public final class LambdaDispatch implements ComposableFunction3 {
      */
     private Object renderKind2(Object p0, Object p1, Object p2) {
         ContentAndState scope = (ContentAndState) p0;
-        wa1 composer = (wa1) p1;
+        Composer composer = (Composer) p1;
         int intValue = ((Integer) p2).intValue();
         scope.getClass();
         if ((intValue & 6) == 0) {
@@ -191,7 +191,7 @@ public final class LambdaDispatch implements ComposableFunction3 {
      */
     private Object renderKind3(Object p0, Object p1, Object p2) {
         ContentAndState scope = (ContentAndState) p0;
-        wa1 composer = (wa1) p1;
+        Composer composer = (Composer) p1;
         int intValue = ((Integer) p2).intValue();
         scope.getClass();
         if ((intValue & 6) == 0) {
@@ -219,7 +219,7 @@ public final class LambdaDispatch implements ComposableFunction3 {
      */
     private Object renderKind4(Object p0, Object p1, Object p2) {
         ContentAndState scope = (ContentAndState) p0;
-        wa1 composer = (wa1) p1;
+        Composer composer = (Composer) p1;
         int intValue = ((Integer) p2).intValue();
         scope.getClass();
         if ((intValue & 6) == 0) {
@@ -247,7 +247,7 @@ public final class LambdaDispatch implements ComposableFunction3 {
      */
     private Object renderKind5(Object p0, Object p1, Object p2) {
         AccessRequestScope scope = (AccessRequestScope) p0;
-        wa1 composer = (wa1) p1;
+        Composer composer = (Composer) p1;
         int intValue = ((Integer) p2).intValue();
         scope.getClass();
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
@@ -263,7 +263,7 @@ public final class LambdaDispatch implements ComposableFunction3 {
      */
     private Object renderKind6(Object p0, Object p1, Object p2) {
         ContentAndState scope = (ContentAndState) p0;
-        wa1 composer = (wa1) p1;
+        Composer composer = (Composer) p1;
         int intValue = ((Integer) p2).intValue();
         scope.getClass();
         if ((intValue & 6) == 0) {
@@ -292,7 +292,7 @@ public final class LambdaDispatch implements ComposableFunction3 {
      */
     private Object renderKind7(Object p0, Object p1, Object p2) {
         AnimationDefaults scope = (AnimationDefaults) p0;
-        wa1 composer = (wa1) p1;
+        Composer composer = (Composer) p1;
         int intValue = ((Integer) p2).intValue();
         scope.getClass();
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
@@ -310,7 +310,7 @@ public final class LambdaDispatch implements ComposableFunction3 {
      */
     private Object renderKind8(Object p0, Object p1, Object p2) {
         ContentAndState scope = (ContentAndState) p0;
-        wa1 composer = (wa1) p1;
+        Composer composer = (Composer) p1;
         int intValue = ((Integer) p2).intValue();
         scope.getClass();
         if ((intValue & 6) == 0) {
@@ -339,7 +339,7 @@ public final class LambdaDispatch implements ComposableFunction3 {
      */
     private Object renderKind9(Object p0, Object p1, Object p2) {
         ContentAndState scope = (ContentAndState) p0;
-        wa1 composer = (wa1) p1;
+        Composer composer = (Composer) p1;
         int intValue = ((Integer) p2).intValue();
         scope.getClass();
         if ((intValue & 6) == 0) {
@@ -369,7 +369,7 @@ public final class LambdaDispatch implements ComposableFunction3 {
      */
     private Object renderKind10(Object p0, Object p1, Object p2) {
         ContentAndState scope = (ContentAndState) p0;
-        wa1 composer = (wa1) p1;
+        Composer composer = (Composer) p1;
         int intValue = ((Integer) p2).intValue();
         scope.getClass();
         if ((intValue & 6) == 0) {
@@ -397,7 +397,7 @@ public final class LambdaDispatch implements ComposableFunction3 {
      */
     private Object renderKind11(Object p0, Object p1, Object p2) {
         ContentAndState scope = (ContentAndState) p0;
-        wa1 composer = (wa1) p1;
+        Composer composer = (Composer) p1;
         int intValue = ((Integer) p2).intValue();
         scope.getClass();
         if ((intValue & 6) == 0) {
@@ -425,7 +425,7 @@ public final class LambdaDispatch implements ComposableFunction3 {
      */
     private Object renderKind12(Object p0, Object p1, Object p2) {
         ContentAndState scope = (ContentAndState) p0;
-        wa1 composer = (wa1) p1;
+        Composer composer = (Composer) p1;
         int intValue = ((Integer) p2).intValue();
         scope.getClass();
         if ((intValue & 6) == 0) {
@@ -454,7 +454,7 @@ public final class LambdaDispatch implements ComposableFunction3 {
      */
     private Object renderKind13(Object p0, Object p1, Object p2) {
         AccessRequestScope scope = (AccessRequestScope) p0;
-        wa1 composer = (wa1) p1;
+        Composer composer = (Composer) p1;
         int intValue = ((Integer) p2).intValue();
         scope.getClass();
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
@@ -470,7 +470,7 @@ public final class LambdaDispatch implements ComposableFunction3 {
      */
     private Object renderKind14(Object p0, Object p1, Object p2) {
         ContentAndState scope = (ContentAndState) p0;
-        wa1 composer = (wa1) p1;
+        Composer composer = (Composer) p1;
         int intValue = ((Integer) p2).intValue();
         scope.getClass();
         if ((intValue & 6) == 0) {
@@ -498,7 +498,7 @@ public final class LambdaDispatch implements ComposableFunction3 {
      */
     private Object renderKind15(Object p0, Object p1, Object p2) {
         ContentAndState scope = (ContentAndState) p0;
-        wa1 composer = (wa1) p1;
+        Composer composer = (Composer) p1;
         int intValue = ((Integer) p2).intValue();
         scope.getClass();
         if ((intValue & 6) == 0) {
@@ -526,7 +526,7 @@ public final class LambdaDispatch implements ComposableFunction3 {
      */
     private Object renderKind16(Object p0, Object p1, Object p2) {
         ContentAndState scope = (ContentAndState) p0;
-        wa1 composer = (wa1) p1;
+        Composer composer = (Composer) p1;
         int intValue = ((Integer) p2).intValue();
         scope.getClass();
         if ((intValue & 6) == 0) {
@@ -554,7 +554,7 @@ public final class LambdaDispatch implements ComposableFunction3 {
      */
     private Object renderKind17(Object p0, Object p1, Object p2) {
         AccessRequestScope scope = (AccessRequestScope) p0;
-        wa1 composer = (wa1) p1;
+        Composer composer = (Composer) p1;
         int intValue = ((Integer) p2).intValue();
         scope.getClass();
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
@@ -570,7 +570,7 @@ public final class LambdaDispatch implements ComposableFunction3 {
      */
     private Object renderKind18(Object p0, Object p1, Object p2) {
         ContentAndState scope = (ContentAndState) p0;
-        wa1 composer = (wa1) p1;
+        Composer composer = (Composer) p1;
         int intValue = ((Integer) p2).intValue();
         scope.getClass();
         if ((intValue & 6) == 0) {
@@ -598,7 +598,7 @@ public final class LambdaDispatch implements ComposableFunction3 {
      */
     private Object renderKind19(Object p0, Object p1, Object p2) {
         ContentAndState scope = (ContentAndState) p0;
-        wa1 composer = (wa1) p1;
+        Composer composer = (Composer) p1;
         int intValue = ((Integer) p2).intValue();
         scope.getClass();
         if ((intValue & 6) == 0) {
@@ -627,7 +627,7 @@ public final class LambdaDispatch implements ComposableFunction3 {
      */
     private Object renderKind20(Object p0, Object p1, Object p2) {
         AccessRequestScope scope = (AccessRequestScope) p0;
-        wa1 composer = (wa1) p1;
+        Composer composer = (Composer) p1;
         int intValue = ((Integer) p2).intValue();
         scope.getClass();
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
@@ -648,7 +648,7 @@ public final class LambdaDispatch implements ComposableFunction3 {
      */
     private Object renderKind21(Object p0, Object p1, Object p2) {
         ContentAndState scope = (ContentAndState) p0;
-        wa1 composer = (wa1) p1;
+        Composer composer = (Composer) p1;
         int intValue = ((Integer) p2).intValue();
         scope.getClass();
         if ((intValue & 6) == 0) {
@@ -676,7 +676,7 @@ public final class LambdaDispatch implements ComposableFunction3 {
      */
     private Object renderKind22(Object p0, Object p1, Object p2) {
         ContentAndState scope = (ContentAndState) p0;
-        wa1 composer = (wa1) p1;
+        Composer composer = (Composer) p1;
         int intValue = ((Integer) p2).intValue();
         scope.getClass();
         if ((intValue & 6) == 0) {
@@ -704,7 +704,7 @@ public final class LambdaDispatch implements ComposableFunction3 {
      */
     private Object renderKind23(Object p0, Object p1, Object p2) {
         ContentAndState scope = (ContentAndState) p0;
-        wa1 composer = (wa1) p1;
+        Composer composer = (Composer) p1;
         int intValue = ((Integer) p2).intValue();
         scope.getClass();
         if ((intValue & 6) == 0) {
@@ -732,7 +732,7 @@ public final class LambdaDispatch implements ComposableFunction3 {
      */
     private Object renderKind24(Object p0, Object p1, Object p2) {
         ContentAndState scope = (ContentAndState) p0;
-        wa1 composer = (wa1) p1;
+        Composer composer = (Composer) p1;
         int intValue = ((Integer) p2).intValue();
         scope.getClass();
         if ((intValue & 6) == 0) {
@@ -760,7 +760,7 @@ public final class LambdaDispatch implements ComposableFunction3 {
      */
     private Object buildFirstContent(Object p0, Object p1, Object p2) {
         ContentAndState scope = (ContentAndState) p0;
-        wa1 composer = (wa1) p1;
+        Composer composer = (Composer) p1;
         int intValue = ((Integer) p2).intValue();
         scope.getClass();
         if ((intValue & 6) == 0) {
@@ -788,7 +788,7 @@ public final class LambdaDispatch implements ComposableFunction3 {
      */
     private Object buildSecondContent(Object p0, Object p1, Object p2) {
         ContentAndState scope = (ContentAndState) p0;
-        wa1 composer = (wa1) p1;
+        Composer composer = (Composer) p1;
         int intValue = ((Integer) p2).intValue();
         scope.getClass();
         if ((intValue & 6) == 0) {
@@ -818,7 +818,7 @@ public final class LambdaDispatch implements ComposableFunction3 {
      */
     private Object buildActionButtons(Object p0, Object p1, Object p2) {
         AnimationDefaults scope = (AnimationDefaults) p0;
-        wa1 composer = (wa1) p1;
+        Composer composer = (Composer) p1;
         int intValue = ((Integer) p2).intValue();
         scope.getClass();
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
@@ -852,7 +852,7 @@ public final class LambdaDispatch implements ComposableFunction3 {
      */
     private Object buildThirdContent(Object p0, Object p1, Object p2) {
         ContentAndState scope = (ContentAndState) p0;
-        wa1 composer = (wa1) p1;
+        Composer composer = (Composer) p1;
         int intValue = ((Integer) p2).intValue();
         scope.getClass();
         if ((intValue & 6) == 0) {
@@ -881,7 +881,7 @@ public final class LambdaDispatch implements ComposableFunction3 {
      */
     private Object renderDefault(Object p0, Object p1, Object p2) {
         ContentAndState scope = (ContentAndState) p0;
-        wa1 composer = (wa1) p1;
+        Composer composer = (Composer) p1;
         int intValue = ((Integer) p2).intValue();
         scope.getClass();
         if ((intValue & 6) == 0) {

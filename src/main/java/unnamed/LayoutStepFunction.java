@@ -24,7 +24,7 @@ public final class LayoutStepFunction implements ComposeFunction2 {
 
     @Override // unnamed.ComposeFunction2
     public final Object invoke(Object obj, Object obj2) {
-        wa1 composer = (wa1) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         if (this.kind != 0) {
             // Bit 0 of changed is forced on in both branches.

@@ -28,7 +28,7 @@ public final class ModalSheetLambda implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        wa1 composer = (wa1) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         Unit unit = rc4.a;
         ComposerEmpty composerEmpty = ColorScheme4.INSTANCE;

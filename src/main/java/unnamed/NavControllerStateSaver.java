@@ -165,55 +165,55 @@ public final class NavControllerStateSaver implements ComposeFunction2 {
             case 1:
                 // Variants 1 to 17 each pass W(1) and the context to one helper and return the
                 // unit value. They differ only in which helper they call.
-                FloatValueWriter.w(ConstantUtils.W(1), (wa1) context);
+                FloatValueWriter.w(ConstantUtils.W(1), (Composer) context);
                 return rc4.a;
             case 2:
-                FloatValueWriter.v(ConstantUtils.W(1), (wa1) context);
+                FloatValueWriter.v(ConstantUtils.W(1), (Composer) context);
                 return rc4.a;
             case 3:
-                FloatValueWriter.m(ConstantUtils.W(1), (wa1) context);
+                FloatValueWriter.m(ConstantUtils.W(1), (Composer) context);
                 return rc4.a;
             case 4:
-                ConstantUtils.l(ConstantUtils.W(1), (wa1) context);
+                ConstantUtils.l(ConstantUtils.W(1), (Composer) context);
                 return rc4.a;
             case 5:
-                ConstantUtils.k(ConstantUtils.W(1), (wa1) context);
+                ConstantUtils.k(ConstantUtils.W(1), (Composer) context);
                 return rc4.a;
             case 6:
-                ConstantUtils.b(ConstantUtils.W(1), (wa1) context);
+                ConstantUtils.b(ConstantUtils.W(1), (Composer) context);
                 return rc4.a;
             case 7:
-                ConstantUtils.j(ConstantUtils.W(1), (wa1) context);
+                ConstantUtils.j(ConstantUtils.W(1), (Composer) context);
                 return rc4.a;
             case 8:
-                LayoutFunctions.i(ConstantUtils.W(1), (wa1) context);
+                LayoutFunctions.i(ConstantUtils.W(1), (Composer) context);
                 return rc4.a;
             case 9:
-                LayoutFunctions.A(ConstantUtils.W(1), (wa1) context);
+                LayoutFunctions.A(ConstantUtils.W(1), (Composer) context);
                 return rc4.a;
             case 10:
-                LayoutFunctions.z(ConstantUtils.W(1), (wa1) context);
+                LayoutFunctions.z(ConstantUtils.W(1), (Composer) context);
                 return rc4.a;
             case 11:
-                LayoutFunctions.y(ConstantUtils.W(1), (wa1) context);
+                LayoutFunctions.y(ConstantUtils.W(1), (Composer) context);
                 return rc4.a;
             case 12:
-                LayoutFunctions.o(ConstantUtils.W(1), (wa1) context);
+                LayoutFunctions.o(ConstantUtils.W(1), (Composer) context);
                 return rc4.a;
             case 13:
-                LayoutFunctions.r(ConstantUtils.W(1), (wa1) context);
+                LayoutFunctions.r(ConstantUtils.W(1), (Composer) context);
                 return rc4.a;
             case 14:
-                LayoutFunctions.q(ConstantUtils.W(1), (wa1) context);
+                LayoutFunctions.q(ConstantUtils.W(1), (Composer) context);
                 return rc4.a;
             case 15:
-                LayoutFunctions.x(ConstantUtils.W(1), (wa1) context);
+                LayoutFunctions.x(ConstantUtils.W(1), (Composer) context);
                 return rc4.a;
             case 16:
-                ComposeRunner.f(ConstantUtils.W(1), (wa1) context);
+                ComposeRunner.f(ConstantUtils.W(1), (Composer) context);
                 return rc4.a;
             case 17:
-                ComposeRunner.e(ConstantUtils.W(1), (wa1) context);
+                ComposeRunner.e(ConstantUtils.W(1), (Composer) context);
                 return rc4.a;
             case 18:
                 h33 visibilityScope = (h33) context;

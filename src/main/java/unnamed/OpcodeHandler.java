@@ -21,10 +21,10 @@ public final class OpcodeHandler implements ComposeFunction2 {
         // takes the same branch.
         byte opcode = this.opcode;
         Unit unit = rc4.a;
-        // Both arguments are cast without a check. A composer that is not a wa1, or a changed
+        // Both arguments are cast without a check. A composer that is not a Composer, or a changed
         // value that is not an Integer, throws ClassCastException, and a null changed value throws
         // NullPointerException at intValue.
-        wa1 composer = (wa1) composerObj;
+        Composer composer = (Composer) composerObj;
         Integer changed = (Integer) changedObj;
         // Every case has the same shape and differs only in the preview it calls. Several cases
         // share an owner class, such as Scope2, Calculator or FloatValueWriter, but call different

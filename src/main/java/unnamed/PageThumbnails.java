@@ -14,7 +14,7 @@ public abstract class PageThumbnails {
             Sample shape,
             boolean showLabel,
             BaseFunction1 onInvalidate,
-            wa1 composer,
+            Composer composer,
             int changed) {
         // getClass() throws NullPointerException on a null argument before anything is composed.
         shape.getClass();
@@ -73,7 +73,7 @@ public abstract class PageThumbnails {
             int pageNumber,
             int changed,
             ComposeFunction2 content,
-            wa1 composer,
+            Composer composer,
             Modifier2 modifier) {
         PageThumbnail.showPageThumbnail(pageNumber, modifier, content, composer);
     }

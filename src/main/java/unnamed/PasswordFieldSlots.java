@@ -18,7 +18,7 @@ public final class PasswordFieldSlots implements ComposeFunction2 {
     @Override
     public final Object invoke(Object composerObject, Object changedBitsObject) {
         if (this.variant == 16) {
-            wa1 composer = (wa1)composerObject;
+            Composer composer = (Composer)composerObject;
             int changedBits = (Integer)changedBitsObject;
             if (composer.R(changedBits & 1, (changedBits & 3) != 2)) {
                // Shows "Email*" while the state is true and "Email" otherwise.
@@ -46,7 +46,7 @@ public final class PasswordFieldSlots implements ComposeFunction2 {
             return rc4.a;
         }
         if (this.variant == 18) {
-            wa1 composer = (wa1)composerObject;
+            Composer composer = (Composer)composerObject;
             int changedBits = (Integer)changedBitsObject;
             if (composer.R(changedBits & 1, (changedBits & 3) != 2)) {
                ImageVector iconVector;
@@ -68,7 +68,7 @@ public final class PasswordFieldSlots implements ComposeFunction2 {
 
             return rc4.a;
         }
-        wa1 composer = (wa1)composerObject;
+        Composer composer = (Composer)composerObject;
         int changedBits = (Integer)changedBitsObject;
         if (composer.R(changedBits & 1, (changedBits & 3) != 2)) {
            MutableValueState value = this.visibleState;

@@ -24,7 +24,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
 
    // 渲染绑定 visibleState 点击回调的图标按钮
    private final Object renderSupportingText(Object composerObject, Object changedBitsObject) {
-      wa1 composer = (wa1)composerObject;
+      Composer composer = (Composer)composerObject;
       int changedBits = (Integer)changedBitsObject;
       // When R returns false, U skips the group and nothing is emitted. R's second argument is
       // false only when the low two bits of changedBits are binary 10, e.g. 2 or 6, and true for
@@ -51,7 +51,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
 
    // 渲染绑定 visibleState 点击回调的图标按钮
    private final Object renderTrailingIcon(Object composerObject, Object changedBitsObject) {
-      wa1 composer = (wa1)composerObject;
+      Composer composer = (Composer)composerObject;
       int changedBits = (Integer)changedBitsObject;
       if (!composer.R(changedBits & 1, (changedBits & 3) != 2)) {
          composer.U();
@@ -72,7 +72,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
 
    // 渲染绑定 visibleState 点击回调的图标按钮
    private final Object renderLeadingIcon(Object composerObject, Object changedBitsObject) {
-      wa1 composer = (wa1)composerObject;
+      Composer composer = (Composer)composerObject;
       int changedBits = (Integer)changedBitsObject;
       if (!composer.R(changedBits & 1, (changedBits & 3) != 2)) {
          composer.U();
@@ -93,7 +93,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
 
    // 渲染绑定 visibleState 点击回调的图标按钮
    private final Object renderPlaceholder(Object composerObject, Object changedBitsObject) {
-      wa1 composer = (wa1)composerObject;
+      Composer composer = (Composer)composerObject;
       int changedBits = (Integer)changedBitsObject;
       if (!composer.R(changedBits & 1, (changedBits & 3) != 2)) {
          composer.U();
@@ -114,7 +114,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
 
    // 渲染绑定 visibleState 点击回调的图标按钮
    private final Object renderLabel(Object composerObject, Object changedBitsObject) {
-      wa1 composer = (wa1)composerObject;
+      Composer composer = (Composer)composerObject;
       int changedBits = (Integer)changedBitsObject;
       if (!composer.R(changedBits & 1, (changedBits & 3) != 2)) {
          composer.U();
@@ -137,7 +137,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
    private final Object renderLocalizedIcon(Object composerObject, Object changedBitsObject) {
       // Produces the same output as the default branch. True shows j70.H() and false shows
       // ModifierNodeFunctions.C(), both with the fixed description "Localized description".
-      wa1 composer = (wa1)composerObject;
+      Composer composer = (Composer)composerObject;
       int changedBits = (Integer)changedBitsObject;
       if (!composer.R(changedBits & 1, (changedBits & 3) != 2)) {
          composer.U();
@@ -156,7 +156,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
     // Every branch returns rc4.a, whether it drew something or was skipped.
     switch (this.variant) {
         case 0: {
-            wa1 composer = (wa1)composerObject;
+            Composer composer = (Composer)composerObject;
             int changedBits = (Integer)changedBitsObject;
             if (composer.R(changedBits & 1, (changedBits & 3) != 2)) {
                // Wraps variant 7 of this class with the same visibleState, so the inner text
@@ -181,7 +181,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
             return rc4.a;
         }
         case 1: {
-            wa1 composer = (wa1)composerObject;
+            Composer composer = (Composer)composerObject;
             int changedBits = (Integer)changedBitsObject;
             if (composer.R(changedBits & 1, (changedBits & 3) != 2)) {
                // Wraps variant 11 with the same state. TooltipContent(5) fills the other slot.
@@ -204,7 +204,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
             return rc4.a;
         }
         case 2: {
-            wa1 composer = (wa1)composerObject;
+            Composer composer = (Composer)composerObject;
             int changedBits = (Integer)changedBitsObject;
             if (composer.R(changedBits & 1, (changedBits & 3) != 2)) {
                // Wraps variant 6 with the same state. SampleScreenContent(27) fills the other
@@ -228,7 +228,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
             return rc4.a;
         }
         case 3: {
-            wa1 composer = (wa1)composerObject;
+            Composer composer = (Composer)composerObject;
             int changedBits = (Integer)changedBitsObject;
             if (composer.R(changedBits & 1, (changedBits & 3) != 2)) {
                // Wraps variant 5 with the same state. SampleScreenContent(26) fills the other
@@ -252,7 +252,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
             return rc4.a;
         }
         case 4: {
-            wa1 composer = (wa1)composerObject;
+            Composer composer = (Composer)composerObject;
             int changedBits = (Integer)changedBitsObject;
             if (composer.R(changedBits & 1, (changedBits & 3) != 2)) {
                // Wraps variant 10 with the same state. TooltipContent(4) fills the other slot.
@@ -275,7 +275,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
             return rc4.a;
         }
         case 5: {
-            wa1 composer = (wa1)composerObject;
+            Composer composer = (Composer)composerObject;
             int changedBits = (Integer)changedBitsObject;
             if (composer.R(changedBits & 1, (changedBits & 3) != 2)) {
                bo3 text = bo3.a;
@@ -324,7 +324,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
             return rc4.a;
         }
         case 6: {
-            wa1 composer = (wa1)composerObject;
+            Composer composer = (Composer)composerObject;
             int changedBits = (Integer)changedBitsObject;
             if (composer.R(changedBits & 1, (changedBits & 3) != 2)) {
                bo3 text = bo3.a;
@@ -367,7 +367,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
             return rc4.a;
         }
         case 7: {
-            wa1 composer = (wa1)composerObject;
+            Composer composer = (Composer)composerObject;
             int changedBits = (Integer)changedBitsObject;
             if (composer.R(changedBits & 1, (changedBits & 3) != 2)) {
                bo3 text = bo3.a;
@@ -413,7 +413,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
             return rc4.a;
         }
         case 8: {
-            wa1 composer = (wa1)composerObject;
+            Composer composer = (Composer)composerObject;
             int changedBits = (Integer)changedBitsObject;
             if (composer.R(changedBits & 1, (changedBits & 3) != 2)) {
                // Wraps variant 12 with the same state. TooltipContent(6) fills the other slot.
@@ -436,7 +436,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
             return rc4.a;
         }
         case 9: {
-            wa1 composer = (wa1)composerObject;
+            Composer composer = (Composer)composerObject;
             int changedBits = (Integer)changedBitsObject;
             if (composer.R(changedBits & 1, (changedBits & 3) != 2)) {
                bo3 text = bo3.a;
@@ -481,7 +481,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
             return rc4.a;
         }
         case 10: {
-            wa1 composer = (wa1)composerObject;
+            Composer composer = (Composer)composerObject;
             int changedBits = (Integer)changedBitsObject;
             if (composer.R(changedBits & 1, (changedBits & 3) != 2)) {
                bo3 text = bo3.a;
@@ -526,7 +526,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
             return rc4.a;
         }
         case 11: {
-            wa1 composer = (wa1)composerObject;
+            Composer composer = (Composer)composerObject;
             int changedBits = (Integer)changedBitsObject;
             if (composer.R(changedBits & 1, (changedBits & 3) != 2)) {
                bo3 text = bo3.a;
@@ -569,7 +569,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
             return rc4.a;
         }
         case 12: {
-            wa1 composer = (wa1)composerObject;
+            Composer composer = (Composer)composerObject;
             int changedBits = (Integer)changedBitsObject;
             if (composer.R(changedBits & 1, (changedBits & 3) != 2)) {
                bo3 text = bo3.a;
@@ -613,7 +613,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
             return rc4.a;
         }
         case 13: {
-            wa1 composer = (wa1)composerObject;
+            Composer composer = (Composer)composerObject;
             int changedBits = (Integer)changedBitsObject;
             if (composer.R(changedBits & 1, (changedBits & 3) != 2)) {
                // Wraps variant 9 with the same state. TooltipContent(3) fills the other slot.
@@ -636,7 +636,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
             return rc4.a;
         }
         case 14: {
-            wa1 composer = (wa1)composerObject;
+            Composer composer = (Composer)composerObject;
             int changedBits = (Integer)changedBitsObject;
             if (composer.R(changedBits & 1, (changedBits & 3) != 2)) {
                boolean visible = ((Boolean)this.visibleState.getValue()).booleanValue();
@@ -666,7 +666,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
             return rc4.a;
         }
         case 15: {
-            wa1 composer = (wa1)composerObject;
+            Composer composer = (Composer)composerObject;
             int changedBits = (Integer)changedBitsObject;
             if (composer.R(changedBits & 1, (changedBits & 3) != 2)) {
                // True maps to "Show password" and false to "Hide password". The same string goes
@@ -702,7 +702,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
             return rc4.a;
         }
         case 17: {
-            wa1 composer = (wa1)composerObject;
+            Composer composer = (Composer)composerObject;
             int changedBits = (Integer)changedBitsObject;
             if (composer.R(changedBits & 1, (changedBits & 3) != 2)) {
                // The one tooltip string feeds both PageLambda(20) and the two-argument
@@ -729,7 +729,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
             return rc4.a;
         }
         case 19: {
-            wa1 composer = (wa1)composerObject;
+            Composer composer = (Composer)composerObject;
             int changedBits = (Integer)changedBitsObject;
             if (composer.R(changedBits & 1, (changedBits & 3) != 2)) {
                // Same as case 15, but with ToggleAction tag 15 and LabeledStateContent mode 0.
@@ -766,7 +766,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
         case 20:
             return new PasswordFieldSlots(this.visibleState, this.variant).invoke(composerObject, changedBitsObject);
         case 21: {
-            wa1 composer = (wa1)composerObject;
+            Composer composer = (Composer)composerObject;
             int changedBits = (Integer)changedBitsObject;
             if (composer.R(changedBits & 1, (changedBits & 3) != 2)) {
                u72 value = this.visibleState;
@@ -786,7 +786,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
             return rc4.a;
         }
         case 22: {
-            wa1 composer = (wa1)composerObject;
+            Composer composer = (Composer)composerObject;
             int changedBits = (Integer)changedBitsObject;
             if (composer.R(changedBits & 1, (changedBits & 3) != 2)) {
                u72 value = this.visibleState;
@@ -822,7 +822,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
         // Catches every variant not listed, including negative bytes. It draws the same output as
         // renderLocalizedIcon.
         default: {
-            wa1 composer = (wa1)composerObject;
+            Composer composer = (Composer)composerObject;
             int changedBits = (Integer)changedBitsObject;
             if (!composer.R(changedBits & 1, (changedBits & 3) != 2)) {
                composer.U();

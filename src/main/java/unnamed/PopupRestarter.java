@@ -24,7 +24,7 @@ public final class PopupRestarter implements BinaryFunction {
 
     @Override
     public Object g(Object composer, Object force) {
-        WindowUtils.ShowPopupContent(positionProvider, onDismiss, properties, content, (wa1) composer,
+        WindowUtils.ShowPopupContent(positionProvider, onDismiss, properties, content, (Composer) composer,
                 ConstantUtils.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

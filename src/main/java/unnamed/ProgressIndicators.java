@@ -18,7 +18,7 @@ public abstract class ProgressIndicators {
         new CubicBezierEasing(0.4f, 0.0f, 0.2f, 1.0f);
     }
 
-    public static final void a(float progress, z42 modifier, long color, float strokeWidth, wa1 composer, int changed) {
+    public static final void a(float progress, z42 modifier, long color, float strokeWidth, Composer composer, int changed) {
         float clamped;
         composer.b0(1746618448);
         // Shift binds tighter than |, so an unchanged progress adds bit 1 and a changed one adds
@@ -75,7 +75,7 @@ public abstract class ProgressIndicators {
         }
     }
 
-    public static final void b(float progress, z42 modifier, long color, long trackColor, wa1 composer, int changed) {
+    public static final void b(float progress, z42 modifier, long color, long trackColor, Composer composer, int changed) {
         float clamped;
         composer.b0(-531984864);
         // Same dirty scheme as the circular indicator, with different fixed bits.

@@ -43,7 +43,7 @@ public final class RangePickerBinding implements BinaryFunction {
 
    @Override
    public final Object g(Object composerArg, Object changedArg) {
-      wa1 composer = (wa1) composerArg;
+      Composer composer = (Composer) composerArg;
       // The lowest bit of changedFlags is forced on before np1.W, while defaultFlags go through
       // np1.W as they are.
       int changed = np1.W(this.changedFlags | 1);

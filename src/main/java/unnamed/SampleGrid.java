@@ -14,7 +14,7 @@ public final class SampleGrid {
     private SampleGrid() {
     }
 
-    public static void content(List samples, LayoutDirection layoutDirection, StateHolder2 stateHolder2, BaseFunction1 onSampleClick, CharSequence query, DimensionProvider contentPadding, wa1 composer, int intValue) {
+    public static void content(List samples, LayoutDirection layoutDirection, StateHolder2 stateHolder2, BaseFunction1 onSampleClick, CharSequence query, DimensionProvider contentPadding, Composer composer, int intValue) {
         contentPadding.getClass();
         // When bits 2 and 4 of the flags are both clear, they are filled from
         // composer.f(contentPadding): 4 when it returns true, 2 when false. Flags already

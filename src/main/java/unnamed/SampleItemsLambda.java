@@ -34,7 +34,7 @@ public final class SampleItemsLambda implements BinaryFunction {
         List labels = this.labels;
         switch (kind) {
             case 0: {
-                wa1 composer = (wa1) p1;
+                Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
                 // Skipping is possible only when bits 1 and 2 read exactly 2. Otherwise the items
                 // are drawn.
@@ -75,7 +75,7 @@ public final class SampleItemsLambda implements BinaryFunction {
                 return unit;
             }
             case 1: {
-                wa1 composer = (wa1) p1;
+                Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     int index = 0;
@@ -106,7 +106,7 @@ public final class SampleItemsLambda implements BinaryFunction {
                 return unit;
             }
             default: {
-                wa1 composer = (wa1) p1;
+                Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     int index = 0;

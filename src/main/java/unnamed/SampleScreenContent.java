@@ -25,7 +25,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
      */
     private final Object drawIconContent(Object obj, Object obj2, Object obj3) {
         TooltipScope contentAndState = (TooltipScope) obj;
-        wa1 composer = (wa1) obj2;
+        Composer composer = (Composer) obj2;
         // Unboxing a null obj3 throws NullPointerException, so the third argument must always be a
         // non-null Integer.
         int changed = (Integer) obj3;
@@ -70,7 +70,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
      */
     private final Object drawMenuContent(Object obj, Object obj2, Object obj3) {
         TooltipScope contentAndState = (TooltipScope) obj;
-        wa1 composer = (wa1) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         contentAndState.getClass();
         if ((changed & 6) == 0) {
@@ -95,7 +95,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
      */
     private final Object drawButtonContent(Object obj, Object obj2, Object obj3) {
         TooltipScope contentAndState = (TooltipScope) obj;
-        wa1 composer = (wa1) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         contentAndState.getClass();
         if ((changed & 6) == 0) {
@@ -120,7 +120,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
      */
     private final Object drawToolbarContent(Object obj, Object obj2, Object obj3) {
         TooltipScope contentAndState = (TooltipScope) obj;
-        wa1 composer = (wa1) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         contentAndState.getClass();
         if ((changed & 6) == 0) {
@@ -151,7 +151,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 // Unlike the other TooltipScope cases, variants 0 and 1 do not call getClass(),
                 // so a null first argument is not rejected at this point.
                 TooltipScope contentAndState = (TooltipScope) obj;
-                wa1 composer = (wa1) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 6) == 0) {
                     changed |= ((changed & 8) == 0 ? composer.f(contentAndState) : composer.h(contentAndState)) ? 4 : 2;
@@ -171,7 +171,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 return rc4.a;
             case (byte) 1:
                 TooltipScope contentAndState2 = (TooltipScope) obj;
-                wa1 composer2 = (wa1) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
                 if ((changed2 & 6) == 0) {
                     changed2 |= ((changed2 & 8) == 0 ? composer2.f(contentAndState2) : composer2.h(contentAndState2)) ? 4 : 2;
@@ -202,7 +202,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 return new TooltipButtonLabels(this.variant).invoke(obj, obj2, obj3);
             case (byte) 7:
                 TooltipScope contentAndState3 = (TooltipScope) obj;
-                wa1 composer8 = (wa1) obj2;
+                Composer composer8 = (Composer) obj2;
                 int changed8 = (Integer) obj3;
                 contentAndState3.getClass();
                 if ((changed8 & 6) == 0) {
@@ -221,7 +221,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 return rc4.a;
             case (byte) 9:
                 TooltipScope contentAndState4 = (TooltipScope) obj;
-                wa1 composer10 = (wa1) obj2;
+                Composer composer10 = (Composer) obj2;
                 int changed10 = (Integer) obj3;
                 contentAndState4.getClass();
                 if ((changed10 & 6) == 0) {
@@ -240,7 +240,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 return rc4.a;
             case (byte) 10:
                 TooltipScope contentAndState5 = (TooltipScope) obj;
-                wa1 composer11 = (wa1) obj2;
+                Composer composer11 = (Composer) obj2;
                 int changed11 = (Integer) obj3;
                 contentAndState5.getClass();
                 if ((changed11 & 6) == 0) {
@@ -259,7 +259,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 return rc4.a;
             case (byte) 11:
                 TooltipScope contentAndState6 = (TooltipScope) obj;
-                wa1 composer12 = (wa1) obj2;
+                Composer composer12 = (Composer) obj2;
                 int changed12 = (Integer) obj3;
                 contentAndState6.getClass();
                 if ((changed12 & 6) == 0) {
@@ -278,7 +278,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 return rc4.a;
             case (byte) 12:
                 TooltipScope contentAndState7 = (TooltipScope) obj;
-                wa1 composer13 = (wa1) obj2;
+                Composer composer13 = (Composer) obj2;
                 int changed13 = (Integer) obj3;
                 contentAndState7.getClass();
                 if ((changed13 & 6) == 0) {
@@ -297,7 +297,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 return rc4.a;
             case (byte) 13:
                 TooltipScope contentAndState8 = (TooltipScope) obj;
-                wa1 composer14 = (wa1) obj2;
+                Composer composer14 = (Composer) obj2;
                 int changed14 = (Integer) obj3;
                 contentAndState8.getClass();
                 if ((changed14 & 6) == 0) {
@@ -316,7 +316,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 return rc4.a;
             case (byte) 14:
                 TooltipScope contentAndState9 = (TooltipScope) obj;
-                wa1 composer15 = (wa1) obj2;
+                Composer composer15 = (Composer) obj2;
                 int changed15 = (Integer) obj3;
                 contentAndState9.getClass();
                 if ((changed15 & 6) == 0) {
@@ -335,7 +335,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 return rc4.a;
             case (byte) 15:
                 TooltipScope contentAndState10 = (TooltipScope) obj;
-                wa1 composer16 = (wa1) obj2;
+                Composer composer16 = (Composer) obj2;
                 int changed16 = (Integer) obj3;
                 contentAndState10.getClass();
                 if ((changed16 & 6) == 0) {
@@ -354,7 +354,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 return rc4.a;
             case (byte) 16:
                 TooltipScope contentAndState11 = (TooltipScope) obj;
-                wa1 composer17 = (wa1) obj2;
+                Composer composer17 = (Composer) obj2;
                 int changed17 = (Integer) obj3;
                 contentAndState11.getClass();
                 if ((changed17 & 6) == 0) {
@@ -373,7 +373,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 return rc4.a;
             case (byte) 17:
                 TooltipScope contentAndState12 = (TooltipScope) obj;
-                wa1 composer18 = (wa1) obj2;
+                Composer composer18 = (Composer) obj2;
                 int changed18 = (Integer) obj3;
                 contentAndState12.getClass();
                 if ((changed18 & 6) == 0) {
@@ -392,7 +392,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 return rc4.a;
             case (byte) 18:
                 TooltipScope contentAndState13 = (TooltipScope) obj;
-                wa1 composer19 = (wa1) obj2;
+                Composer composer19 = (Composer) obj2;
                 int changed19 = (Integer) obj3;
                 contentAndState13.getClass();
                 if ((changed19 & 6) == 0) {
@@ -411,7 +411,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 return rc4.a;
             case (byte) 19:
                 TooltipScope contentAndState14 = (TooltipScope) obj;
-                wa1 composer20 = (wa1) obj2;
+                Composer composer20 = (Composer) obj2;
                 int changed20 = (Integer) obj3;
                 contentAndState14.getClass();
                 if ((changed20 & 6) == 0) {
@@ -430,7 +430,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 return rc4.a;
             case (byte) 20:
                 TooltipScope contentAndState15 = (TooltipScope) obj;
-                wa1 composer21 = (wa1) obj2;
+                Composer composer21 = (Composer) obj2;
                 int changed21 = (Integer) obj3;
                 contentAndState15.getClass();
                 if ((changed21 & 6) == 0) {
@@ -449,7 +449,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 return rc4.a;
             case (byte) 21:
                 TooltipScope contentAndState16 = (TooltipScope) obj;
-                wa1 composer22 = (wa1) obj2;
+                Composer composer22 = (Composer) obj2;
                 int changed22 = (Integer) obj3;
                 contentAndState16.getClass();
                 if ((changed22 & 6) == 0) {
@@ -468,7 +468,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 return rc4.a;
             case (byte) 22:
                 TooltipScope contentAndState17 = (TooltipScope) obj;
-                wa1 composer23 = (wa1) obj2;
+                Composer composer23 = (Composer) obj2;
                 int changed23 = (Integer) obj3;
                 contentAndState17.getClass();
                 if ((changed23 & 6) == 0) {
@@ -522,7 +522,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 // Default serves variant 29 and any byte outside 0 to 28, drawing with
                 // DemoActionFunction 8 built on first use and TooltipContent 20 inside the lambda.
                 TooltipScope contentAndState18 = (TooltipScope) obj;
-                wa1 composer24 = (wa1) obj2;
+                Composer composer24 = (Composer) obj2;
                 int changed24 = (Integer) obj3;
                 contentAndState18.getClass();
                 if ((changed24 & 6) == 0) {

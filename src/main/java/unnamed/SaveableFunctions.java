@@ -10,11 +10,11 @@ public final class SaveableFunctions {
     private SaveableFunctions() {
     }
 
-    public static Object L(Object[] inputs, q91 init, wa1 composer, int changed) {
+    public static Object L(Object[] inputs, q91 init, Composer composer, int changed) {
         return RememberSaveable.rememberSaveable(inputs, BaseSaver.autoSaver, null, init, composer);
     }
 
-    public static Object N(Object[] inputs, BaseSaver saver, q91 init, wa1 composer, int changed) {
+    public static Object N(Object[] inputs, BaseSaver saver, q91 init, Composer composer, int changed) {
         return RememberSaveable.rememberSaveable(inputs, saver, null, init, composer);
     }
 
@@ -22,7 +22,7 @@ public final class SaveableFunctions {
         return BaseSaver.listSaver(save, restore);
     }
 
-    public static void k(Object scope, boolean selected, Action onClick, Shape shape, Modifier modifier, boolean enabled, Object colors, Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function2 label, wa1 composer, int changed, int changed1, int defaults) {
+    public static void k(Object scope, boolean selected, Action onClick, Shape shape, Modifier modifier, boolean enabled, Object colors, Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function2 label, Composer composer, int changed, int changed1, int defaults) {
         SegmentedButtons.selectButton(selected, onClick, modifier, true, shape, (kotlin.jvm.functions.Function3) (rowScope, labelComposer, labelChanged) -> label.invoke(labelComposer, 0), composer);
     }
 }

@@ -23,7 +23,7 @@ public final class ScaffoldContentLambda implements ComposeFunction2 {
         ComposableContent2 composableContent2 = this.callback;
         Padding padding = this.pagerState;
         mi4 layoutModifier = this.layoutModifier;
-        wa1 composer = (wa1) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:

@@ -68,7 +68,7 @@ public final class ScaffoldCore {
                     return Unit.INSTANCE;
                 };
                 WindowUtils.ShowPopupContent(positionProvider, dismiss, new InheritMarker(),
-                        new ComposableContent2(-1361452001, true, body), (wa1) composer, 0, 0);
+                        new ComposableContent2(-1361452001, true, body), (Composer) composer, 0, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1361451900);
@@ -87,7 +87,7 @@ public final class ScaffoldCore {
      * maxWidth wide. The scope and the caret size are not drawn.
      */
     public static void Text(Object scope, Modifier modifier, SizeHolder caretSize, float maxWidth, Shape shape,
-            long contentColor, long containerColor, ComposableContent2 content, wa1 composer, int changed, int defaults) {
+            long contentColor, long containerColor, ComposableContent2 content, Composer composer, int changed, int defaults) {
         ThemeHolder theme = (ThemeHolder) composer.consume(LocalThemeKeys.theme);
         Modifier resolvedModifier = (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
         float resolvedWidth = (defaults & 8) != 0 ? MAX_WIDTH : maxWidth;
@@ -108,7 +108,7 @@ public final class ScaffoldCore {
     /** The rich tooltip (see draw). */
     public static void scaffold(Object scope, Modifier modifier, ComposableContent2 title, ComposableContent2 action, PackedLong caretSize,
             float maxWidth, Shape shape, Object colors, float tonalElevation, ComposableContent2 text, Composer composer, int changed, int defaults) {
-        draw(scope, modifier, title, action, caretSize, maxWidth, shape, colors, tonalElevation, text, (wa1) composer, changed, defaults);
+        draw(scope, modifier, title, action, caretSize, maxWidth, shape, colors, tonalElevation, text, (Composer) composer, changed, defaults);
     }
 
     /**
@@ -121,7 +121,7 @@ public final class ScaffoldCore {
      * middle, pointing down at the anchor the tooltip stands over.
      */
     public static void draw(Object scope, Modifier modifier, ComposableContent2 title, ComposableContent2 action, PackedLong caretSize,
-            float maxWidth, Shape shape, Object colors, float tonalElevation, ComposableContent2 text, wa1 composer, int changed, int defaults) {
+            float maxWidth, Shape shape, Object colors, float tonalElevation, ComposableContent2 text, Composer composer, int changed, int defaults) {
         Composer outer = (Composer) composer;
         outer.startRestartGroup(-1929418826);
         ThemeHolder theme = (ThemeHolder) outer.consume(LocalThemeKeys.theme);

@@ -45,13 +45,13 @@ public abstract class ScreenBehavior {
 	public void onEntriesRemoved(Set entries) {
 	}
 
-	public void bindData(wa1 composer) {
+	public void bindData(Composer composer) {
 	}
 
 	public void onRecycle() {
 	}
 
-	public void onRenderEnd(wa1 composer) {
+	public void onRenderEnd(Composer composer) {
 	}
 
 	public abstract void compose(DragSourceContext context, BinaryFunction content);

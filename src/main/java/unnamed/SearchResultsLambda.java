@@ -44,7 +44,7 @@ public final class SearchResultsLambda implements TernaryFunction {
                 BaseFunction1 onSampleClick = (BaseFunction1) fourth;
                 EditorState editorState = (EditorState) fifth;
                 DimensionProvider contentPadding = (DimensionProvider) p1;
-                wa1 composer = (wa1) p2;
+                Composer composer = (Composer) p2;
                 int intValue = ((Integer) p3).intValue();
                 SampleGrid.content(samples, layoutDirection, stateHolder2, onSampleClick, editorState.snapshot().text, contentPadding, composer, intValue);
                 // Every case returns the shared unit value.
@@ -57,7 +57,7 @@ public final class SearchResultsLambda implements TernaryFunction {
                 r70 content = (r70) fourth;
                 r70 secondContent = (r70) fifth;
                 xd scope = (xd) p1;
-                wa1 composer = (wa1) p2;
+                Composer composer = (Composer) p2;
                 int intValue = ((Integer) p3).intValue();
                 if ((intValue & 6) == 0) {
                     // Bit 8 of the flags selects which composer check is applied to scope: f when
@@ -129,7 +129,7 @@ public final class SearchResultsLambda implements TernaryFunction {
                 StyleUpdate navigator = (StyleUpdate) fourth;
                 String label = (String) fifth;
                 BinaryFunction content = (BinaryFunction) p1;
-                wa1 composer = (wa1) p2;
+                Composer composer = (Composer) p2;
                 int intValue = ((Integer) p3).intValue();
                 if ((intValue & 6) == 0) {
                     intValue |= composer.h(content) ? 4 : 2;

@@ -19,7 +19,7 @@ public final class SheetExampleLabels implements ComposableFunction3 {
         switch (this.id) {
             case 14 -> {
                 var scope = ((AccessRequestScope) receiver);
-                var c = ((wa1) composer);
+                var c = ((Composer) composer);
                 int safeFlags = (int) param3;
 
                 scope.getClass();
@@ -54,7 +54,7 @@ public final class SheetExampleLabels implements ComposableFunction3 {
             }
             case 18 -> {
                 var scope = ((AccessRequestScope) receiver);
-                var c = ((wa1) composer);
+                var c = ((Composer) composer);
                 int safeFlags = (int) param3;
 
                 scope.getClass();
@@ -89,7 +89,7 @@ public final class SheetExampleLabels implements ComposableFunction3 {
             }
             case 21 -> {
                 var scope = ((AccessRequestScope) receiver);
-                var c = ((wa1) composer);
+                var c = ((Composer) composer);
                 int safeFlags = (int) param3;
 
                 scope.getClass();

@@ -25,7 +25,7 @@ public final class SingleChoiceSegmentedContent implements ComposableFunction3 {
       u72 selectedIndex = this.selectedIndex;
       List items = this.items;
             AccessRequestScope scope = (AccessRequestScope) receiver;
-            wa1 composer = (wa1) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             // The scope bits (1-2) are filled from the composer when the caller left them unset.
             int flags = (changed & 6) == 0 ? changed | 2 << (composer.f(scope) ? 1 : 0) : changed;

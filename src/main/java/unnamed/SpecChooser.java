@@ -17,7 +17,7 @@ public final class SpecChooser implements ComposeFunction4 {
         HostState hostState = this.captured;
         TransitionScope transitionScope = (TransitionScope) first;
         Destination destination = (Destination) second;
-        wa1 composer3 = (wa1) third;
+        Composer composer3 = (Composer) third;
         ((Number) fourth).intValue();
         transitionScope.getClass();
         destination.getClass();

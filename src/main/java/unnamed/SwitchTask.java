@@ -58,7 +58,7 @@ public final class SwitchTask implements Action {
                 ((BoxedValue) this.first).value = Transforms.apply(request, Defaults.DEFAULT);
                 return unit2;
             case 2:
-                ((wa1) this.first).C(((Invalidation) this.out).anchor, ((Invalidation) this.out).index, ((Invalidation) this.out).force, true);
+                ((Composer) this.first).C(((Invalidation) this.out).anchor, ((Invalidation) this.out).index, ((Invalidation) this.out).force, true);
                 return unit2;
             case 3:
                 ((Dispatcher) this.first).dispatch((Node) this.out);

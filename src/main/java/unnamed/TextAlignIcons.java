@@ -29,10 +29,10 @@ public final class TextAlignIcons implements ComposeFunction2 {
         EmptyModifier companion = EmptyModifier.INSTANCE;
         switch (this.index) {
             case 0:
-                wa1 composer = (wa1) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Unboxing throws NullPointerException on null and ClassCastException on a
                 // non-Integer. The cast above throws in the same way if the first argument is not
-                // a wa1.
+                // a Composer.
                 int changed = (Integer) changedArg;
                 // Only the low two bits of changed are read. For example, changed 6 gives 6 & 3 =
                 // 2, so the second argument is false and the first is 0. Changed 7 gives 3, so the
@@ -47,7 +47,7 @@ public final class TextAlignIcons implements ComposeFunction2 {
                 }
                 return unit;
             case 1:
-                wa1 composer2 = (wa1) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changed2 = (Integer) changedArg;
                 if (composer2.R(changed2 & 1, (changed2 & 3) != 2)) {
                     ProgressIndicator.showText("Localized description", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
@@ -56,7 +56,7 @@ public final class TextAlignIcons implements ComposeFunction2 {
                 }
                 return unit;
             case 2:
-                wa1 composer3 = (wa1) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int changed3 = (Integer) changedArg;
                 if (composer3.R(changed3 & 1, (changed3 & 3) != 2)) {
                     ProgressIndicator.showText("Left", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 262142);
@@ -65,7 +65,7 @@ public final class TextAlignIcons implements ComposeFunction2 {
                 composer3.U();
                 return unit;
             case 3:
-                wa1 composer4 = (wa1) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 int changed4 = (Integer) changedArg;
                 if (composer4.R(changed4 & 1, (changed4 & 3) != 2)) {
                     // Case 22 repeats this call exactly, so editing one leaves the other
@@ -76,7 +76,7 @@ public final class TextAlignIcons implements ComposeFunction2 {
                 composer4.U();
                 return unit;
             case 4:
-                wa1 composer5 = (wa1) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 int changed5 = (Integer) changedArg;
                 if (composer5.R(changed5 & 1, (changed5 & 3) != 2)) {
                     // The check icon is sized with c22.d here and in cases 7, 10, 13, 17, 19, 21
@@ -88,7 +88,7 @@ public final class TextAlignIcons implements ComposeFunction2 {
                 composer5.U();
                 return unit;
             case 5:
-                wa1 composer6 = (wa1) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 int changed6 = (Integer) changedArg;
                 if (composer6.R(changed6 & 1, (changed6 & 3) != 2)) {
                     IconFunctions.showIcon(IconHelpers.getIcon(), null, SizeUtils.size(companion, c22.c()), 0L, composer6, 48, 8);
@@ -97,7 +97,7 @@ public final class TextAlignIcons implements ComposeFunction2 {
                 composer6.U();
                 return unit;
             case 6:
-                wa1 composer7 = (wa1) composerArg;
+                Composer composer7 = (Composer) composerArg;
                 int changed7 = (Integer) changedArg;
                 if (composer7.R(changed7 & 1, (changed7 & 3) != 2)) {
                     ProgressIndicator.showText("Center", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 262142);
@@ -106,7 +106,7 @@ public final class TextAlignIcons implements ComposeFunction2 {
                 composer7.U();
                 return unit;
             case 7:
-                wa1 composer8 = (wa1) composerArg;
+                Composer composer8 = (Composer) composerArg;
                 int changed8 = (Integer) changedArg;
                 if (composer8.R(changed8 & 1, (changed8 & 3) != 2)) {
                     IconFunctions.showIcon(ComposeIconsUtil.checkIcon(), null, SizeUtils.size(companion, c22.d), 0L, composer8, 48, 8);
@@ -115,7 +115,7 @@ public final class TextAlignIcons implements ComposeFunction2 {
                 composer8.U();
                 return unit;
             case 8:
-                wa1 composer9 = (wa1) composerArg;
+                Composer composer9 = (Composer) composerArg;
                 int changed9 = (Integer) changedArg;
                 if (composer9.R(changed9 & 1, (changed9 & 3) != 2)) {
                     // The vector is built on first use and kept in a static field, so later calls
@@ -170,7 +170,7 @@ public final class TextAlignIcons implements ComposeFunction2 {
                 composer9.U();
                 return unit;
             case 9:
-                wa1 composer10 = (wa1) composerArg;
+                Composer composer10 = (Composer) composerArg;
                 int changed10 = (Integer) changedArg;
                 if (composer10.R(changed10 & 1, (changed10 & 3) != 2)) {
                     ProgressIndicator.showText("Right", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 262142);
@@ -179,7 +179,7 @@ public final class TextAlignIcons implements ComposeFunction2 {
                 composer10.U();
                 return unit;
             case 10:
-                wa1 composer11 = (wa1) composerArg;
+                Composer composer11 = (Composer) composerArg;
                 int changed11 = (Integer) changedArg;
                 if (composer11.R(changed11 & 1, (changed11 & 3) != 2)) {
                     IconFunctions.showIcon(ComposeIconsUtil.checkIcon(), null, SizeUtils.size(companion, c22.d), 0L, composer11, 48, 8);
@@ -188,7 +188,7 @@ public final class TextAlignIcons implements ComposeFunction2 {
                 composer11.U();
                 return unit;
             case 11:
-                wa1 composer12 = (wa1) composerArg;
+                Composer composer12 = (Composer) composerArg;
                 int changed12 = (Integer) changedArg;
                 if (composer12.R(changed12 & 1, (changed12 & 3) != 2)) {
                     // Same caching as case 8, but with its own static field. The three built icons
@@ -230,7 +230,7 @@ public final class TextAlignIcons implements ComposeFunction2 {
                 composer12.U();
                 return unit;
             case 12:
-                wa1 composer13 = (wa1) composerArg;
+                Composer composer13 = (Composer) composerArg;
                 int changed13 = (Integer) changedArg;
                 if (composer13.R(changed13 & 1, (changed13 & 3) != 2)) {
                     ProgressIndicator.showText("Justify", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 262142);
@@ -239,7 +239,7 @@ public final class TextAlignIcons implements ComposeFunction2 {
                 composer13.U();
                 return unit;
             case 13:
-                wa1 composer14 = (wa1) composerArg;
+                Composer composer14 = (Composer) composerArg;
                 int changed14 = (Integer) changedArg;
                 if (composer14.R(changed14 & 1, (changed14 & 3) != 2)) {
                     IconFunctions.showIcon(ComposeIconsUtil.checkIcon(), null, SizeUtils.size(companion, c22.d), 0L, composer14, 48, 8);
@@ -248,7 +248,7 @@ public final class TextAlignIcons implements ComposeFunction2 {
                 composer14.U();
                 return unit;
             case 14:
-                wa1 composer15 = (wa1) composerArg;
+                Composer composer15 = (Composer) composerArg;
                 int changed15 = (Integer) changedArg;
                 if (composer15.R(changed15 & 1, (changed15 & 3) != 2)) {
                     ProgressIndicator.showText("Edit", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 262142);
@@ -257,7 +257,7 @@ public final class TextAlignIcons implements ComposeFunction2 {
                 composer15.U();
                 return unit;
             case 15:
-                wa1 composer16 = (wa1) composerArg;
+                Composer composer16 = (Composer) composerArg;
                 int changed16 = (Integer) changedArg;
                 if (composer16.R(changed16 & 1, (changed16 & 3) != 2)) {
                     lf1 imageVector3 = ComposeHelpersKt.cachedFormatAlignJustify;
@@ -299,7 +299,7 @@ public final class TextAlignIcons implements ComposeFunction2 {
                 composer16.U();
                 return unit;
             case 16:
-                wa1 composer17 = (wa1) composerArg;
+                Composer composer17 = (Composer) composerArg;
                 int changed17 = (Integer) changedArg;
                 if (composer17.R(changed17 & 1, (changed17 & 3) != 2)) {
                     ProgressIndicator.showText("Single", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 262142);
@@ -308,7 +308,7 @@ public final class TextAlignIcons implements ComposeFunction2 {
                 composer17.U();
                 return unit;
             case 17:
-                wa1 composer18 = (wa1) composerArg;
+                Composer composer18 = (Composer) composerArg;
                 int changed18 = (Integer) changedArg;
                 if (composer18.R(changed18 & 1, (changed18 & 3) != 2)) {
                     IconFunctions.showIcon(ComposeIconsUtil.checkIcon(), null, SizeUtils.size(companion, c22.d), 0L, composer18, 48, 8);
@@ -317,7 +317,7 @@ public final class TextAlignIcons implements ComposeFunction2 {
                 composer18.U();
                 return unit;
             case 18:
-                wa1 composer19 = (wa1) composerArg;
+                Composer composer19 = (Composer) composerArg;
                 int changed19 = (Integer) changedArg;
                 if (composer19.R(changed19 & 1, (changed19 & 3) != 2)) {
                     ProgressIndicator.showText("1.15", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 262142);
@@ -326,7 +326,7 @@ public final class TextAlignIcons implements ComposeFunction2 {
                 composer19.U();
                 return unit;
             case 19:
-                wa1 composer20 = (wa1) composerArg;
+                Composer composer20 = (Composer) composerArg;
                 int changed20 = (Integer) changedArg;
                 if (composer20.R(changed20 & 1, (changed20 & 3) != 2)) {
                     IconFunctions.showIcon(ComposeIconsUtil.checkIcon(), null, SizeUtils.size(companion, c22.d), 0L, composer20, 48, 8);
@@ -335,7 +335,7 @@ public final class TextAlignIcons implements ComposeFunction2 {
                 composer20.U();
                 return unit;
             case 20:
-                wa1 composer21 = (wa1) composerArg;
+                Composer composer21 = (Composer) composerArg;
                 int changed21 = (Integer) changedArg;
                 if (composer21.R(changed21 & 1, (changed21 & 3) != 2)) {
                     ProgressIndicator.showText("1.5", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 262142);
@@ -344,7 +344,7 @@ public final class TextAlignIcons implements ComposeFunction2 {
                 composer21.U();
                 return unit;
             case 21:
-                wa1 composer22 = (wa1) composerArg;
+                Composer composer22 = (Composer) composerArg;
                 int changed22 = (Integer) changedArg;
                 if (composer22.R(changed22 & 1, (changed22 & 3) != 2)) {
                     IconFunctions.showIcon(ComposeIconsUtil.checkIcon(), null, SizeUtils.size(companion, c22.d), 0L, composer22, 48, 8);
@@ -353,7 +353,7 @@ public final class TextAlignIcons implements ComposeFunction2 {
                 composer22.U();
                 return unit;
             case 22:
-                wa1 composer23 = (wa1) composerArg;
+                Composer composer23 = (Composer) composerArg;
                 int changed23 = (Integer) changedArg;
                 if (composer23.R(changed23 & 1, (changed23 & 3) != 2)) {
                     IconFunctions.showIcon(FloatValueWriter.getIcon(), "Localized description", null, 0L, composer23, 48, 12);
@@ -362,7 +362,7 @@ public final class TextAlignIcons implements ComposeFunction2 {
                 composer23.U();
                 return unit;
             case 23:
-                wa1 composer24 = (wa1) composerArg;
+                Composer composer24 = (Composer) composerArg;
                 int changed24 = (Integer) changedArg;
                 if (composer24.R(changed24 & 1, (changed24 & 3) != 2)) {
                     ProgressIndicator.showText("Double", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 262142);
@@ -371,7 +371,7 @@ public final class TextAlignIcons implements ComposeFunction2 {
                 composer24.U();
                 return unit;
             case 24:
-                wa1 composer25 = (wa1) composerArg;
+                Composer composer25 = (Composer) composerArg;
                 int changed25 = (Integer) changedArg;
                 if (composer25.R(changed25 & 1, (changed25 & 3) != 2)) {
                     IconFunctions.showIcon(ComposeIconsUtil.checkIcon(), null, SizeUtils.size(companion, c22.d), 0L, composer25, 48, 8);
@@ -380,7 +380,7 @@ public final class TextAlignIcons implements ComposeFunction2 {
                 composer25.U();
                 return unit;
             case 25:
-                wa1 composer26 = (wa1) composerArg;
+                Composer composer26 = (Composer) composerArg;
                 int changed26 = (Integer) changedArg;
                 if (composer26.R(changed26 & 1, (changed26 & 3) != 2)) {
                     // This is the only icon call that passes neither a description nor a size.
@@ -390,7 +390,7 @@ public final class TextAlignIcons implements ComposeFunction2 {
                 composer26.U();
                 return unit;
             case 26:
-                wa1 composer27 = (wa1) composerArg;
+                Composer composer27 = (Composer) composerArg;
                 int changed27 = (Integer) changedArg;
                 if (composer27.R(changed27 & 1, (changed27 & 3) != 2)) {
                     IconFunctions.showIcon(ButtonUtils.getIcon(), "Localized description", null, 0L, composer27, 48, 12);
@@ -399,7 +399,7 @@ public final class TextAlignIcons implements ComposeFunction2 {
                 composer27.U();
                 return unit;
             case 27:
-                wa1 composer28 = (wa1) composerArg;
+                Composer composer28 = (Composer) composerArg;
                 int changed28 = (Integer) changedArg;
                 if (composer28.R(changed28 & 1, (changed28 & 3) != 2)) {
                     // Unlike the sheet actions in ModalSheetLambda, this action captures nothing.
@@ -419,7 +419,7 @@ public final class TextAlignIcons implements ComposeFunction2 {
                 composer28.U();
                 return unit;
             case 28:
-                wa1 composer29 = (wa1) composerArg;
+                Composer composer29 = (Composer) composerArg;
                 int changed29 = (Integer) changedArg;
                 if (composer29.R(changed29 & 1, (changed29 & 3) != 2)) {
                     ProgressIndicator.showText("Thumbs up", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 262142);
@@ -428,7 +428,7 @@ public final class TextAlignIcons implements ComposeFunction2 {
                 composer29.U();
                 return unit;
             default:
-                wa1 composer30 = (wa1) composerArg;
+                Composer composer30 = (Composer) composerArg;
                 int changed30 = (Integer) changedArg;
                 if (composer30.R(changed30 & 1, (changed30 & 3) != 2)) {
                     // Identical to case 26. Indexes above 28 or below 0 end up here.

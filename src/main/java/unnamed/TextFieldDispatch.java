@@ -66,7 +66,7 @@ public final class TextFieldDispatch implements ComposeFunction2 {
                 Object obj4 = this.spec;
                 Curve curve = (Curve) obj4;
                 ComposeFunction2 composeFunction2 = (ComposeFunction2) this.content;
-                wa1 composer = (wa1) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     ContentStyle style = StyleCatalog.resolve(10, composer);
@@ -85,7 +85,7 @@ public final class TextFieldDispatch implements ComposeFunction2 {
                 Object obj6 = this.spec;
                 Curve curve2 = (Curve) obj6;
                 ComposeFunction2 composeFunction22 = (ComposeFunction2) this.content;
-                wa1 composer2 = (wa1) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
                     ContentStyle style2 = StyleCatalog.resolve(10, composer2);
@@ -100,7 +100,7 @@ public final class TextFieldDispatch implements ComposeFunction2 {
                 Object obj8 = this.spec;
                 Modifier3 modifier3 = (Modifier3) obj8;
                 fm0 fontFamily = (fm0) this.content;
-                wa1 composer3 = (wa1) obj;
+                Composer composer3 = (Composer) obj;
                 // Kinds 2 and 3 skip the R/U gate and pass a fixed flag value instead of one
                 // derived from obj2, which is never read here.
                 int W = ConstantUtils.changedFlags(49);
@@ -112,7 +112,7 @@ public final class TextFieldDispatch implements ComposeFunction2 {
                 Object obj10 = this.spec;
                 BaseFunction1 function22 = (BaseFunction1) obj10;
                 Modifier3 modifier32 = (Modifier3) this.content;
-                wa1 composer4 = (wa1) obj;
+                Composer composer4 = (Composer) obj;
                 int W2 = ConstantUtils.changedFlags(3073);
                 ButtonUtils.show(str, this.selected, function22, modifier32, this.enabled, composer4, W2);
                 return unit;

@@ -18,7 +18,7 @@ public final class TextFieldExampleSlots implements ComposeFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         var unit = rc4.a;
         if (this.kind == 9) {
-            wa1 composer10 = (wa1) obj;
+            Composer composer10 = (Composer) obj;
             if (composer10.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                 ButtonFunctions.label("Label", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
             } else {
@@ -27,7 +27,7 @@ public final class TextFieldExampleSlots implements ComposeFunction2 {
             return unit;
         }
         if (this.kind == 10) {
-            wa1 composer11 = (wa1) obj;
+            Composer composer11 = (Composer) obj;
             if (composer11.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                 ButtonFunctions.label("Label", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
             } else {
@@ -36,7 +36,7 @@ public final class TextFieldExampleSlots implements ComposeFunction2 {
             return unit;
         }
         if (this.kind == 11) {
-            wa1 composer12 = (wa1) obj;
+            Composer composer12 = (Composer) obj;
             if (composer12.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                 // Only kind 11 uses this text. Kinds 9, 10, 12, 15 and 23 share "Label".
                 ButtonFunctions.label("Enter password", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
@@ -46,7 +46,7 @@ public final class TextFieldExampleSlots implements ComposeFunction2 {
             return unit;
         }
         if (this.kind == 12) {
-            wa1 composer13 = (wa1) obj;
+            Composer composer13 = (Composer) obj;
             if (composer13.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                 ButtonFunctions.label("Label", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
             } else {
@@ -55,7 +55,7 @@ public final class TextFieldExampleSlots implements ComposeFunction2 {
             return unit;
         }
         if (this.kind == 13) {
-            wa1 composer14 = (wa1) obj;
+            Composer composer14 = (Composer) obj;
             if (composer14.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                 // Icon kinds 13 and 16 are identical, as are 14 and 18. Each passes a content
                 // description string together with the icon.
@@ -66,7 +66,7 @@ public final class TextFieldExampleSlots implements ComposeFunction2 {
             return unit;
         }
         if (this.kind == 14) {
-            wa1 composer15 = (wa1) obj;
+            Composer composer15 = (Composer) obj;
             if (composer15.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                 IconFunctions.icon(CoroutineLauncher.clearIcon(), "Clear text", null, 0L, composer15, 48, 12);
             } else {
@@ -75,7 +75,7 @@ public final class TextFieldExampleSlots implements ComposeFunction2 {
             return unit;
         }
         if (this.kind == 19) {
-            wa1 composer20 = (wa1) obj;
+            Composer composer20 = (Composer) obj;
             if (composer20.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                 ProgressIndicator.label("example@gmail.com", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 262142);
             } else {
@@ -83,7 +83,7 @@ public final class TextFieldExampleSlots implements ComposeFunction2 {
             }
             return unit;
         }
-        wa1 composer30 = (wa1) obj;
+        Composer composer30 = (Composer) obj;
         if (composer30.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
             ProgressIndicator.label("Supporting text that is long and perhaps goes onto another line.", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 262142);
         } else {

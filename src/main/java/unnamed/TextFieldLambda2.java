@@ -39,7 +39,7 @@ public final class TextFieldLambda2 implements BinaryFunction {
      */
     @Override
     public final Object g(Object obj, Object obj2) {
-        wa1 composer = (wa1) obj;
+        Composer composer = (Composer) obj;
         int updatedChanged = np1.W(this.changed | 1);
         int updatedChanged1 = np1.W(this.changed1);
         this.owner.g(this.state, this.fraction, this.modifier, this.enabled, this.colors, this.content, this.scopedContent, this.startPadding, this.endPadding, this.showStart, this.showEnd, composer, updatedChanged, updatedChanged1);

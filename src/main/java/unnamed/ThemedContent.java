@@ -17,7 +17,7 @@ public final class ThemedContent implements TernaryFunction {
       s84 scope = (s84) receiver;
       switch (this.kind) {
          case 0: {
-            wa1 composer = (wa1) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             // records whether the scope argument changed since the last composition
             if ((changed & 6) == 0) {
@@ -35,7 +35,7 @@ public final class ThemedContent implements TernaryFunction {
             break;
          }
          default: {
-            wa1 composer = (wa1) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if ((changed & 6) == 0) {
                changed |= 2 << ((changed & 8) == 0 ? composer.f(scope) ? 1 : 0 : composer.h(scope) ? 1 : 0);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The button texts of the tooltip examples (variants 2 to 6 and 8 of SampleScreenContent), drawn
  * in a row scope: "Request Access" for 2, 3, 5 and 6, "Display tooltip" for 4 and 8. p1 must be an
- * AccessRequestScope, p2 a wa1 and p3 a non-null Integer.
+ * AccessRequestScope, p2 a Composer and p3 a non-null Integer.
  */
 public final class TooltipButtonLabels implements ComposableFunction3 {
     public final byte variant;
@@ -17,7 +17,7 @@ public final class TooltipButtonLabels implements ComposableFunction3 {
         switch (this.variant) {
             case (byte) 2:
                 AccessRequestScope accessRequestScope = (AccessRequestScope) obj;
-                wa1 composer3 = (wa1) obj2;
+                Composer composer3 = (Composer) obj2;
                 int changed3 = (Integer) obj3;
                 accessRequestScope.getClass();
                 // These scope-only cases never inspect their first argument beyond the null check,
@@ -35,7 +35,7 @@ public final class TooltipButtonLabels implements ComposableFunction3 {
                 return rc4.a;
             case (byte) 3:
                 AccessRequestScope accessRequestScope2 = (AccessRequestScope) obj;
-                wa1 composer4 = (wa1) obj2;
+                Composer composer4 = (Composer) obj2;
                 int changed4 = (Integer) obj3;
                 accessRequestScope2.getClass();
                 if (composer4.R(changed4 & 1, (changed4 & 17) != 16)) {
@@ -46,7 +46,7 @@ public final class TooltipButtonLabels implements ComposableFunction3 {
                 return rc4.a;
             case (byte) 4:
                 AccessRequestScope accessRequestScope3 = (AccessRequestScope) obj;
-                wa1 composer5 = (wa1) obj2;
+                Composer composer5 = (Composer) obj2;
                 int changed5 = (Integer) obj3;
                 accessRequestScope3.getClass();
                 if (composer5.R(changed5 & 1, (changed5 & 17) != 16)) {
@@ -57,7 +57,7 @@ public final class TooltipButtonLabels implements ComposableFunction3 {
                 return rc4.a;
             case (byte) 5:
                 AccessRequestScope accessRequestScope4 = (AccessRequestScope) obj;
-                wa1 composer6 = (wa1) obj2;
+                Composer composer6 = (Composer) obj2;
                 int changed6 = (Integer) obj3;
                 accessRequestScope4.getClass();
                 if (composer6.R(changed6 & 1, (changed6 & 17) != 16)) {
@@ -68,7 +68,7 @@ public final class TooltipButtonLabels implements ComposableFunction3 {
                 return rc4.a;
             case (byte) 6:
                 AccessRequestScope accessRequestScope5 = (AccessRequestScope) obj;
-                wa1 composer7 = (wa1) obj2;
+                Composer composer7 = (Composer) obj2;
                 int changed7 = (Integer) obj3;
                 accessRequestScope5.getClass();
                 if (composer7.R(changed7 & 1, (changed7 & 17) != 16)) {
@@ -79,7 +79,7 @@ public final class TooltipButtonLabels implements ComposableFunction3 {
                 return rc4.a;
             case (byte) 8:
                 AccessRequestScope accessRequestScope6 = (AccessRequestScope) obj;
-                wa1 composer9 = (wa1) obj2;
+                Composer composer9 = (Composer) obj2;
                 int changed9 = (Integer) obj3;
                 accessRequestScope6.getClass();
                 if (composer9.R(changed9 & 1, (changed9 & 17) != 16)) {

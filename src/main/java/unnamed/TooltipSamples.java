@@ -39,7 +39,7 @@ public final class TooltipSamples implements ComposeFunction2 {
                     (ComposeFunction2) (textComposer, textChanged) -> {
                         TextComposables.text(tip, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) textComposer, 0, 0, 262142);
                         return Unit.INSTANCE;
-                    }), (wa1) tooltipComposer, 0, 254);
+                    }), (Composer) tooltipComposer, 0, 254);
             return Unit.INSTANCE;
         };
         Function0 onClick = variant == 0 ? () -> Unit.INSTANCE : () -> {

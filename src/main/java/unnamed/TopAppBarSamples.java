@@ -25,7 +25,7 @@ public final class TopAppBarSamples implements ComposeFunction2 {
             // Shows the same "Menu" label as cases 21 and 4. Each kind is its own case, so editing
             // one leaves the others unchanged.
             case 28: {
-                final wa1 composer = (wa1) arg1;
+                final Composer composer = (Composer) arg1;
                 final int intValue = (int) arg2;
                 boolean shouldCompose;
                 if ((intValue & 0x3) != 0x2 ) {
@@ -56,7 +56,7 @@ public final class TopAppBarSamples implements ComposeFunction2 {
             // Title text. It passes 2, false, 1 and trailing masks that differ from the plain
             // labels such as case 28; keep those values together when copying.
             case 23: {
-                final wa1 composer6 = (wa1) arg1;
+                final Composer composer6 = (Composer) arg1;
                 final int intValue6 = (int) arg2;
                 boolean shouldCompose;
                 if ((intValue6 & 0x3) != 0x2 ) {
@@ -75,7 +75,7 @@ public final class TopAppBarSamples implements ComposeFunction2 {
             // Uses IconImages.image rather than IconFunctions.icon, with "Localized description"
             // as its description.
             case 22: {
-                final wa1 composer7 = (wa1) arg1;
+                final Composer composer7 = (Composer) arg1;
                 final int intValue7 = (int) arg2;
                 boolean shouldCompose;
                 if ((intValue7 & 0x3) != 0x2 ) {
@@ -100,7 +100,7 @@ public final class TopAppBarSamples implements ComposeFunction2 {
             // Aligned bar built from four cached lambdas and ChipTokens.defaultBias, with both
             // float arguments left at 0.
             case 19: {
-                final wa1 composer10 = (wa1) arg1;
+                final Composer composer10 = (Composer) arg1;
                 final int intValue10 = (int) arg2;
                 boolean shouldCompose;
                 if ((intValue10 & 0x3) != 0x2 ) {
@@ -119,7 +119,7 @@ public final class TopAppBarSamples implements ComposeFunction2 {
             }
             // Simple bar title, using the same title arguments as case 23.
             case 18: {
-                final wa1 composer11 = (wa1) arg1;
+                final Composer composer11 = (Composer) arg1;
                 final int intValue11 = (int) arg2;
                 boolean shouldCompose;
                 if ((intValue11 & 0x3) != 0x2 ) {
@@ -137,7 +137,7 @@ public final class TopAppBarSamples implements ComposeFunction2 {
             }
             // Same favorite icon and description as the default case.
             case 17: {
-                final wa1 composer12 = (wa1) arg1;
+                final Composer composer12 = (Composer) arg1;
                 final int intValue12 = (int) arg2;
                 boolean shouldCompose;
                 if ((intValue12 & 0x3) != 0x2 ) {
@@ -156,7 +156,7 @@ public final class TopAppBarSamples implements ComposeFunction2 {
             // Icon button: ActionLambda code 17 is remembered once per slot and paired with
             // composableLambda138.
             case 16: {
-                final wa1 composer13 = (wa1) arg1;
+                final Composer composer13 = (Composer) arg1;
                 final int intValue13 = (int) arg2;
                 boolean shouldCompose;
                 if ((intValue13 & 0x3) != 0x2 ) {
@@ -186,7 +186,7 @@ public final class TopAppBarSamples implements ComposeFunction2 {
             }
             // Navigation icon, identical to case 24.
             case 15: {
-                final wa1 composer14 = (wa1) arg1;
+                final Composer composer14 = (Composer) arg1;
                 final int intValue14 = (int) arg2;
                 boolean shouldCompose;
                 if ((intValue14 & 0x3) != 0x2 ) {
@@ -204,7 +204,7 @@ public final class TopAppBarSamples implements ComposeFunction2 {
             }
             // Subtitle text, using the title arguments; identical to case 3.
             case 14: {
-                final wa1 composer15 = (wa1) arg1;
+                final Composer composer15 = (Composer) arg1;
                 final int intValue15 = (int) arg2;
                 boolean shouldCompose;
                 if ((intValue15 & 0x3) != 0x2 ) {
@@ -223,7 +223,7 @@ public final class TopAppBarSamples implements ComposeFunction2 {
             // Unlike the other remember cases, this one stores an ActionState with code 23 and
             // draws through actionContent with Objects2.content.
             case 13: {
-                final wa1 composer16 = (wa1) arg1;
+                final Composer composer16 = (Composer) arg1;
                 final int intValue16 = (int) arg2;
                 boolean shouldCompose;
                 if ((intValue16 & 0x3) != 0x2 ) {
@@ -253,7 +253,7 @@ public final class TopAppBarSamples implements ComposeFunction2 {
             }
             // Medium bar title, identical to case 2.
             case 12: {
-                final wa1 composer17 = (wa1) arg1;
+                final Composer composer17 = (Composer) arg1;
                 final int intValue17 = (int) arg2;
                 boolean shouldCompose;
                 if ((intValue17 & 0x3) != 0x2 ) {
@@ -272,7 +272,7 @@ public final class TopAppBarSamples implements ComposeFunction2 {
             // Icon button: ActionLambda code 5 is remembered once and paired with
             // composableLambda132.
             case 11: {
-                final wa1 composer18 = (wa1) arg1;
+                final Composer composer18 = (Composer) arg1;
                 final int intValue18 = (int) arg2;
                 boolean shouldCompose;
                 if ((intValue18 & 0x3) != 0x2 ) {
@@ -300,7 +300,7 @@ public final class TopAppBarSamples implements ComposeFunction2 {
             }
             // Favorite icon, identical to case 17 and the default case.
             case 10: {
-                final wa1 composer19 = (wa1) arg1;
+                final Composer composer19 = (Composer) arg1;
                 final int intValue19 = (int) arg2;
                 boolean shouldCompose;
                 if ((intValue19 & 0x3) != 0x2 ) {
@@ -318,7 +318,7 @@ public final class TopAppBarSamples implements ComposeFunction2 {
             }
             // Plain "Add to favorites" text, identical to case 27.
             case 9: {
-                final wa1 composer20 = (wa1) arg1;
+                final Composer composer20 = (Composer) arg1;
                 final int intValue20 = (int) arg2;
                 boolean shouldCompose;
                 if ((intValue20 & 0x3) != 0x2 ) {
@@ -336,7 +336,7 @@ public final class TopAppBarSamples implements ComposeFunction2 {
             }
             // Second scaffold sample, built like case 26 but with composableLambda126 and 128.
             case 8: {
-                final wa1 composer21 = (wa1) arg1;
+                final Composer composer21 = (Composer) arg1;
                 final int intValue21 = (int) arg2;
                 boolean shouldCompose = false;
                 if ((intValue21 & 0x3) != 0x2 ) {
@@ -352,7 +352,7 @@ public final class TopAppBarSamples implements ComposeFunction2 {
             // Icon button: ActionLambda code 22 is remembered once and paired with
             // composableLambda127.
             case 7: {
-                final wa1 composer22 = (wa1) arg1;
+                final Composer composer22 = (Composer) arg1;
                 final int intValue22 = (int) arg2;
                 boolean shouldCompose = false;
                 if ((intValue22 & 0x3) != 0x2 ) {
@@ -378,7 +378,7 @@ public final class TopAppBarSamples implements ComposeFunction2 {
             // Menu image with a null content description, unlike case 5, which labels the same
             // icon "Menu".
             case 6: {
-                final wa1 composer23 = (wa1) arg1;
+                final Composer composer23 = (Composer) arg1;
                 final int intValue23 = (int) arg2;
                 boolean shouldCompose = false;
                 if ((intValue23 & 0x3) != 0x2 ) {
@@ -393,7 +393,7 @@ public final class TopAppBarSamples implements ComposeFunction2 {
             }
             // Labelled menu icon, identical to cases 24 and 15.
             case 5: {
-                final wa1 composer24 = (wa1) arg1;
+                final Composer composer24 = (Composer) arg1;
                 final int intValue24 = (int) arg2;
                 boolean shouldCompose = false;
                 if ((intValue24 & 0x3) != 0x2 ) {
@@ -408,7 +408,7 @@ public final class TopAppBarSamples implements ComposeFunction2 {
             }
             // Plain "Menu" text, identical to cases 28 and 21.
             case 4: {
-                final wa1 composer25 = (wa1) arg1;
+                final Composer composer25 = (Composer) arg1;
                 final int intValue25 = (int) arg2;
                 boolean shouldCompose = false;
                 if ((intValue25 & 0x3) != 0x2 ) {
@@ -423,7 +423,7 @@ public final class TopAppBarSamples implements ComposeFunction2 {
             }
             // Subtitle text, identical to case 14.
             case 3: {
-                final wa1 composer26 = (wa1) arg1;
+                final Composer composer26 = (Composer) arg1;
                 final int intValue26 = (int) arg2;
                 boolean shouldCompose;
                 if ((intValue26 & 0x3) != 0x2 ) {
@@ -441,7 +441,7 @@ public final class TopAppBarSamples implements ComposeFunction2 {
             }
             // Medium bar title, identical to case 12.
             case 2: {
-                final wa1 composer27 = (wa1) arg1;
+                final Composer composer27 = (Composer) arg1;
                 final int intValue27 = (int) arg2;
                 boolean shouldCompose = false;
                 if ((intValue27 & 0x3) != 0x2 ) {
@@ -457,7 +457,7 @@ public final class TopAppBarSamples implements ComposeFunction2 {
             // Basic bar from composableLambda1, 6 and 11 with a 0 float argument; the other slots
             // are left null.
             case 1: {
-                final wa1 composer28 = (wa1) arg1;
+                final Composer composer28 = (Composer) arg1;
                 final int intValue28 = (int) arg2;
                 boolean shouldCompose = false;
                 if ((intValue28 & 0x3) != 0x2 ) {
@@ -473,7 +473,7 @@ public final class TopAppBarSamples implements ComposeFunction2 {
             // Icon button: ActionLambda code 13 is remembered once and paired with
             // composableLambda9.
             case 0: {
-                final wa1 composer29 = (wa1) arg1;
+                final Composer composer29 = (Composer) arg1;
                 final int intValue29 = (int) arg2;
                 boolean shouldCompose = false;
                 if ((intValue29 & 0x3) != 0x2 ) {

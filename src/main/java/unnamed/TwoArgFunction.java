@@ -41,7 +41,7 @@ public final class TwoArgFunction implements BinaryFunction {
       byte kind = this.kind;
       Unit unit = rc4.a;
       int paramBits = this.paramBits;
-      wa1 composer = (wa1)composerArg;
+      Composer composer = (Composer)composerArg;
       switch(kind) {
       case 0: {
          ((Integer)changedArg).getClass();

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The composer under this name (see Composer).
  */
-public abstract class UiComposer extends wa1 {
+public abstract class UiComposer extends Composer {
 }

@@ -38,7 +38,7 @@ public final class ValueAction implements ComposeFunction2 {
             case 0:
             {
                 Modifier3 modifier = (Modifier3) target;
-                wa1 currentComposer = (wa1) composer;
+                Composer currentComposer = (Composer) composer;
                 int flags = (Integer) changed;
 
                 // Bit 0 and the low two bits of flags go to R. For flags 2, (2 & 3) == 2, so the
@@ -83,7 +83,7 @@ public final class ValueAction implements ComposeFunction2 {
             case 1:
             {
                 Modifier3 modifier = (Modifier3) target;
-                wa1 currentComposer = (wa1) composer;
+                Composer currentComposer = (Composer) composer;
                 ((Integer) changed).getClass();
 
                 ChannelUtils.s(value, modifier, currentComposer, ChangedFlags.update(1));
@@ -92,7 +92,7 @@ public final class ValueAction implements ComposeFunction2 {
             default:
             {
                 i31 painter = (i31) target;
-                wa1 currentComposer = (wa1) composer;
+                Composer currentComposer = (Composer) composer;
                 ((Integer) changed).getClass();
 
                 ComposeRunner.run(painter, value, currentComposer, ChangedFlags.update(1));

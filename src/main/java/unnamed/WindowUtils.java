@@ -22,7 +22,7 @@ public abstract class WindowUtils {
    * Each parameter owns a 3-bit group in flags: position 0x0E, action 0x70, shape 0x380, content
    * 0x1C00, with bit 0 kept apart. A nonzero defaults means the action was omitted.
    */
-  public static final void ShowPopupContent(PositionProvider position, Action action, InheritMarker shape, ComposableContent2 content, wa1 composer, int flags, int defaults) {
+  public static final void ShowPopupContent(PositionProvider position, Action action, InheritMarker shape, ComposableContent2 content, Composer composer, int flags, int defaults) {
 
     composer.b0(-1772091631);
 

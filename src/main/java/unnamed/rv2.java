@@ -22,7 +22,7 @@ public final class rv2 implements ComposeFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changedObject) {
-        ProgressIndicators.b(progress, modifier, color, trackColor, (wa1) composer, ConstantUtils.updateChangedFlags(changed | 1));
+        ProgressIndicators.b(progress, modifier, color, trackColor, (Composer) composer, ConstantUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

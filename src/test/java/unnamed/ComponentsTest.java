@@ -169,8 +169,8 @@ public class ComponentsTest {
     @Test
     public void progressIndicatorsDrawTheirProgressInThePrimaryColour() throws Exception {
         View content = show((composer, changed) -> {
-            ProgressIndicators.a(0.25f, null, 0L, 0f, (wa1) composer, 0);
-            ProgressIndicators.b(0.5f, null, 0L, 0L, (wa1) composer, 0);
+            ProgressIndicators.a(0.25f, null, 0L, 0f, (Composer) composer, 0);
+            ProgressIndicators.b(0.5f, null, 0L, 0L, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         Bitmap bitmap = MaterialTest.draw(content);

@@ -34,7 +34,7 @@ public class NodeInfoFieldsTest {
         View content = InputTest.show((composerObject, changed) -> {
             Composer composer = (Composer) composerObject;
             MaterialTest.column(8f, EmptyModifier.INSTANCE, composer, () -> {
-                ProgressIndicators.a(0.25f, (z42) EmptyModifier.INSTANCE, 0L, 4f, (wa1) composer, 0);
+                ProgressIndicators.a(0.25f, (z42) EmptyModifier.INSTANCE, 0L, 4f, (Composer) composer, 0);
                 Switches.toggleSwitch(true, (UnaryFunction) checked -> kotlin.Unit.INSTANCE, null, true, composer, 0);
                 SelectionControls.radioButton(true, (Action) () -> kotlin.Unit.INSTANCE, null, true, composer, 0);
             });

@@ -35,7 +35,7 @@ public class SaveableStateTest {
             super.onCreate(savedInstanceState);
             ImageVector image = UiHostTest.shapes();
             setContent((ComposeFunction2) (c, changed) -> {
-                wa1 composer = (wa1) c;
+                Composer composer = (Composer) c;
                 offset = (ParcelableMutableState) SaveableFunctions.L(new Object[0], (q91) () -> {
                     inits++;
                     return ButtonUtils.createState(10);

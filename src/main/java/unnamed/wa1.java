@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The composer under this name (see Composer).
- */
-public abstract class wa1 extends Composer {
-}
