@@ -11,7 +11,7 @@ typealias m24 = StateHolder2
  * The start of CatalogActivity, run in its lifecycle scope: it reads the stored favourite route
  * and the stored settings, then shows the root content CatalogRootContent with them.
  */
-class CatalogStart : wr3, BinaryFunction {
+class CatalogStart : SuspendLambda2, BinaryFunction {
     @JvmField var label: Byte = 0
     @JvmField var spill: Any? = null
     @JvmField val captured: Any?

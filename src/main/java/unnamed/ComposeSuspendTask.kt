@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * captured values and, in some cases, the invoke argument. Each body has at most one suspending
  * call, so started alone tracks how far it has got.
  */
-class ComposeSuspendTask : wr3, BinaryFunction {
+class ComposeSuspendTask : SuspendLambda2, BinaryFunction {
     // Selects which of the merged coroutine bodies this instance runs.
     val caseId: Byte
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * date formatter, settings, locale and text input. In state 2 they are the last-length holder,
  * visibility state, launch scope and reveal flag.
  */
-public final class DateTextUpdater extends wr3 implements Presentable {
+public final class DateTextUpdater extends SuspendLambda2 implements Presentable {
     public final byte state;
     public Object value;
     public final Object formatter;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
-public final class DismissAction extends wr3 implements BaseFunction1 {
+public final class DismissAction extends SuspendLambda2 implements BaseFunction1 {
     public final yw3 owner;
 
     public DismissAction(yw3 owner, Continuation continuation) {

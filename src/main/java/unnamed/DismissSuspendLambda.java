@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda of arity 2. All four labels behave the same: they call hp1.T on the result and
  * then dismiss the dialog.
  */
-public final class DismissSuspendLambda extends wr3 implements ComposeFunction2 {
+public final class DismissSuspendLambda extends SuspendLambda2 implements ComposeFunction2 {
     public final byte label;
     public final DismissibleDialog dialog;
 

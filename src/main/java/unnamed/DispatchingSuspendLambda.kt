@@ -4,7 +4,7 @@ import androidx.compose.material.catalog.CatalogActivity
 import java.util.concurrent.CancellationException
 
 // Suspend lambda shared by several call sites; `kind` selects which body runs.
-class DispatchingSuspendLambda : wr3, BinaryFunction {
+class DispatchingSuspendLambda : SuspendLambda2, BinaryFunction {
     /**
      * label is the resume point of the running kind. 0 means not started, and any value the kind
      * does not handle ends in li.f.

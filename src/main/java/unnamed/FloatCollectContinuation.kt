@@ -5,7 +5,7 @@ package unnamed
  * variant 1 animates from the current value of os0 to [targetValue].
  */
 class FloatCollectContinuation(val target: Any?, val targetValue: Float, completion: ge0?, val variant: Byte) :
-    wr3(2, completion), BinaryFunction {
+    SuspendLambda2(2, completion), BinaryFunction {
     /**
      * Separates the first call, which starts the work, from a resume after suspension, where only
      * the result is checked.

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * A coroutine block tied to one drag state. Variant 0 launches coroutines 14 and 15, and variant 1
  * launches 16 and 17.
  */
-public final class PrefetchLaunchContinuation extends wr3 implements ComposeFunction2 {
+public final class PrefetchLaunchContinuation extends SuspendLambda2 implements ComposeFunction2 {
 
     public Object receiver;
     public final byte variant;

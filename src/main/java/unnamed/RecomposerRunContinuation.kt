@@ -4,7 +4,7 @@ package unnamed
  * Suspend lambda with two variants chosen by [variant]. Variant 0 marks the recomposer as running
  * while its block executes and always unregisters it afterwards; variant 1 forwards to j70.z.
  */
-class RecomposerRunContinuation : wr3, BinaryFunction {
+class RecomposerRunContinuation : SuspendLambda2, BinaryFunction {
     /**
      * False on the first entry, which does the setup and starts the block. True when resuming
      * after the block suspended, where only the result is checked and cleanup runs.

@@ -12,7 +12,7 @@ class SwipeSettleContinuation(
     val threshold: Float,
     val speed: Float,
     completion: ge0?
-) : wr3(2, completion), BinaryFunction {
+) : SuspendLambda2(2, completion), BinaryFunction {
     var running: bz2? = null
     var pendingFlag: bz2? = null
     var savedPosition: Long = 0

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Four variants share owner and target. Variants 0 and 1 check owner.c(), while 2 and 3 check
  * owner.d(). Any tag outside 0..2 acts as 3.
  */
-public final class ToggleLambda extends wr3 implements BinaryFunction {
+public final class ToggleLambda extends SuspendLambda2 implements BinaryFunction {
     public final byte variant;
     public final zu0 owner;
     public final d81 target;

@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 /**
  * Kotlin's SuspendLambda under this name (see TypedNode): q is create with the completion first.
  */
-public abstract class wr3 extends TypedNode {
-    public wr3(int arity, Continuation completion) {
+public abstract class SuspendLambda2 extends TypedNode {
+    public SuspendLambda2(int arity, Continuation completion) {
         super(arity, completion);
     }
 
