@@ -659,12 +659,12 @@ public abstract class ComposeHelpers {
     /**
      * Returns bodyBlocks plus the items of sortedByIndex whose getIndex() lies between start and
      * end, after handing the list with comparatorByIndex to x40.b0. An empty sortedByIndex returns
-     * ww0.g at once, whatever bodyBlocks holds. bodyBlocks is copied into a new ArrayList before
+     * EmptyListHolder.g at once, whatever bodyBlocks holds. bodyBlocks is copied into a new ArrayList before
      * anything is added.
      */
     public static final List filterByIndexRange(int start, int end, ArrayList sortedByIndex, List bodyBlocks) {
         if (sortedByIndex.isEmpty()) {
-            return ww0.g;
+            return EmptyListHolder.g;
         }
         ArrayList list = new ArrayList<>(bodyBlocks);
         int size = sortedByIndex.size();

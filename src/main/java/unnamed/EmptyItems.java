@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 /**
- * INSTANCE (instance) is the empty list (ww0.g).
+ * INSTANCE (instance) is the empty list (EmptyListHolder.g).
  */
 public final class EmptyItems {
-    public static final List INSTANCE = ww0.g;
+    public static final List INSTANCE = EmptyListHolder.g;
     public static final List instance = INSTANCE;
 
     private EmptyItems() {

@@ -205,9 +205,9 @@ public final class ScopeLambda implements BaseFunction1 {
                 resultFlag.g = true;
                 int indexOfNext = backStack.indexOf(target);
                 List saved;
-                // If the target is absent, ww0.g is passed and lastPoppedIndex stays where it was.
+                // If the target is absent, EmptyListHolder.g is passed and lastPoppedIndex stays where it was.
                 if (indexOfNext == -1) {
-                    saved = ww0.g;
+                    saved = EmptyListHolder.g;
                 } else {
                     // This is a view of entries from lastPoppedIndex through the target inclusive.
                     // Then lastPoppedIndex moves past the target. With last = 1 and the target at

@@ -6,9 +6,9 @@ import kotlin.collections.CollectionsKt;
 /**
  * g is the empty list (Kotlin's emptyList).
  */
-public final class ww0 {
+public final class EmptyListHolder {
     public static final List g = CollectionsKt.emptyList();
 
-    private ww0() {
+    private EmptyListHolder() {
     }
 }
