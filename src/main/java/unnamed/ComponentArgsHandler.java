@@ -64,11 +64,11 @@ public final class ComponentArgsHandler implements ComposeFunction4 {
                     int componentId = bundle.getInt("componentId");
                     Iterator iterator = CatalogComponents.a.iterator();
                     CatalogComponent component;
-                    // Takes the first component whose id matches. If none matches, wy2.e is called
+                    // Takes the first component whose id matches. If none matches, NoSuchElementErrors.e is called
                     // and null is returned.
                     do {
                         if (!iterator.hasNext()) {
-                            wy2.e("Collection contains no element matching the predicate.");
+                            NoSuchElementErrors.e("Collection contains no element matching the predicate.");
                             return null;
                         }
                         component = (CatalogComponent) iterator.next();
@@ -124,7 +124,7 @@ public final class ComponentArgsHandler implements ComposeFunction4 {
                             return Unit.INSTANCE;
                         }
                     }
-                    wy2.e("Collection contains no element matching the predicate.");
+                    NoSuchElementErrors.e("Collection contains no element matching the predicate.");
                     return null;
                 }
                 Check.p("No arguments");

@@ -5,8 +5,8 @@ import java.util.NoSuchElementException;
 /**
  * Holder of unrelated statics. e reports a search that found no element.
  */
-public final class wy2 {
-    private wy2() {
+public final class NoSuchElementErrors {
+    private NoSuchElementErrors() {
     }
 
     public static void e(String message) {
