@@ -26,7 +26,7 @@ public final class ListEntryMapper implements BaseFunction1 {
                 List list = (List) obj;
                 BaseSaver keyMapper = this.keyMapper;
                 BaseSaver valueMapper = this.valueMapper;
-                BaseSaver entryMapper = SaveableFunctions.J(new wz2(keyMapper, valueMapper, (byte) 1), new ListEntryMapper(keyMapper, valueMapper, (byte) 1));
+                BaseSaver entryMapper = SaveableFunctions.J(new MapSaveLambda(keyMapper, valueMapper, (byte) 1), new ListEntryMapper(keyMapper, valueMapper, (byte) 1));
                 // Keeps list order. A duplicate key takes the later value but keeps its first
                 // position.
                 LinkedHashMap linkedHashMap = new LinkedHashMap();

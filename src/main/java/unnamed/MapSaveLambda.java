@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  * the list of its saved entries, kind 1 saves an entry as the list of its saved key and saved
  * value (keyMapper and valueMapper are the savers of keys and values).
  */
-public final class wz2 implements Function2 {
+public final class MapSaveLambda implements Function2 {
     public final BaseSaver keyMapper;
     public final BaseSaver valueMapper;
     public final byte kind;
 
-    public wz2(BaseSaver keyMapper, BaseSaver valueMapper, byte kind) {
+    public MapSaveLambda(BaseSaver keyMapper, BaseSaver valueMapper, byte kind) {
         this.keyMapper = keyMapper;
         this.valueMapper = valueMapper;
         this.kind = kind;
@@ -24,7 +24,7 @@ public final class wz2 implements Function2 {
     public final Object invoke(Object scope, Object value) {
         switch (this.kind) {
             case 0: {
-                BaseSaver entrySaver = SaveableFunctions.J(new wz2(this.keyMapper, this.valueMapper, (byte) 1), new ListEntryMapper(this.keyMapper, this.valueMapper, (byte) 1));
+                BaseSaver entrySaver = SaveableFunctions.J(new MapSaveLambda(this.keyMapper, this.valueMapper, (byte) 1), new ListEntryMapper(this.keyMapper, this.valueMapper, (byte) 1));
                 ArrayList list = new ArrayList();
                 for (Object entry : ((Map) value).entrySet()) {
                     list.add(entrySaver.save((SaverScope) scope, entry));
