@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MinMaxSizer extends xk1 {
+public final class MinMaxSizer extends IntrinsicSizeNode {
    public IntrinsicMode sizeMode;
    public boolean enforced;
 

@@ -6,10 +6,10 @@ package unnamed;
  * within the incoming constraints first. l and m0 are the least and most intrinsic widths the node
  * reports.
  */
-public abstract class xk1 extends NodeState implements LayoutCache {
+public abstract class IntrinsicSizeNode extends NodeState implements LayoutCache {
     public final byte kind;
 
-    public xk1(byte kind) {
+    public IntrinsicSizeNode(byte kind) {
         this.kind = kind;
     }
 
