@@ -57,7 +57,7 @@ class LazyLayoutState(
      */
     private val wheelNode = object : y42(), PointerInputModifierNode {
         override fun X(event: or2, pass: pr2, bounds: Long) {
-            val change = event.a.firstOrNull() as xr2?
+            val change = event.a.firstOrNull() as PointerInputChange?
             val host = this@LazyLayoutState.layoutNode?.owner
             if (event.c != 6 || pass != pr2.Main || !enabled || change == null || change.c() || host == null) return
             val configuration = android.view.ViewConfiguration.get(host.context)

@@ -19,7 +19,7 @@ public final class MenuAnchorNode extends ModifierNode implements PointerInputMo
             return;
         }
         for (Object change : event.a) {
-            xr2 pointer = (xr2) change;
+            PointerInputChange pointer = (PointerInputChange) change;
             if (pointer.changedToDown()) {
                 pressed = true;
             } else if (pointer.changedToUp() && pressed) {

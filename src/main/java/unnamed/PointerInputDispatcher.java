@@ -102,7 +102,7 @@ final class PointerInputDispatcher implements Converter {
                 pointer.path = path;
                 tracked.put(input.id, pointer);
             }
-            changes.add(new xr2(input.id, input.uptimeMillis, input.position, input.down, pointer.uptime, pointer.position, pointer.pressed, input.type));
+            changes.add(new PointerInputChange(input.id, input.uptimeMillis, input.position, input.down, pointer.uptime, pointer.position, pointer.pressed, input.type));
             pointers.add(pointer);
             pointer.position = input.position;
             pointer.uptime = input.uptimeMillis;
@@ -139,7 +139,7 @@ final class PointerInputDispatcher implements Converter {
             ArrayList local = new ArrayList();
             for (int i = 0; i < changes.size(); i++) {
                 if (((TrackedPointer) pointers.get(i)).path.contains(node)) {
-                    local.add(((xr2) changes.get(i)).movedBy(offset));
+                    local.add(((PointerInputChange) changes.get(i)).movedBy(offset));
                 }
             }
             ((PointerInputModifierNode) node).X(new or2(local, event, type), pass, IntSizes.pack(coordinator.g, coordinator.h));
@@ -153,14 +153,14 @@ final class PointerInputDispatcher implements Converter {
     private boolean scroll(PointerInput input, MotionEvent event) {
         ArrayList path = new ArrayList();
         hitTest(owner.root, input.position, path);
-        xr2 change = new xr2(input.id, input.uptimeMillis, input.position, input.down, input.uptimeMillis, input.position, input.down, input.type);
+        PointerInputChange change = new PointerInputChange(input.id, input.uptimeMillis, input.position, input.down, input.uptimeMillis, input.position, input.down, input.type);
         change.scrollDelta = input.scrollDelta;
         deliver(path, change, event, 6);
         return change.c();
     }
 
     /** Delivers one change of the given type, of a pointer that hit nodes, to them in the three passes. */
-    private void deliver(ArrayList nodes, xr2 change, MotionEvent event, int type) {
+    private void deliver(ArrayList nodes, PointerInputChange change, MotionEvent event, int type) {
         TrackedPointer pointer = new TrackedPointer();
         pointer.path = nodes;
         ArrayList changes = new ArrayList(List.of(change));
@@ -180,7 +180,7 @@ final class PointerInputDispatcher implements Converter {
         if (event.getActionMasked() != MotionEvent.ACTION_HOVER_EXIT) {
             hitTest(owner.root, input.position, path);
         }
-        xr2 change = new xr2(input.id, input.uptimeMillis, input.position, false, input.uptimeMillis, input.position, false, input.type);
+        PointerInputChange change = new PointerInputChange(input.id, input.uptimeMillis, input.position, false, input.uptimeMillis, input.position, false, input.type);
         ArrayList left = new ArrayList(hovered);
         left.removeAll(path);
         ArrayList entered = new ArrayList(path);

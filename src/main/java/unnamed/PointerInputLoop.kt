@@ -6,7 +6,7 @@ package unnamed
  * suspensions.
  */
 class PointerInputLoop(@JvmField val node: wq3?, completion: ge0?) : l03(completion), BinaryFunction {
-    @JvmField var down: xr2? = null
+    @JvmField var down: PointerInputChange? = null
     @JvmField var pass: pr2? = null
     @JvmField var isDown: Boolean = false
     @JvmField var isInBounds: Boolean = false
@@ -37,7 +37,7 @@ class PointerInputLoop(@JvmField val node: wq3?, completion: ge0?) : l03(complet
         val suspended = ye0.COROUTINE_SUSPENDED
         val isInBounds: Boolean
         val isDown: Boolean
-        val firstDown: xr2?
+        val firstDown: PointerInputChange?
         var event: Any?
         if (state == 3) {
             isInBounds = this.isInBounds
@@ -76,7 +76,7 @@ class PointerInputLoop(@JvmField val node: wq3?, completion: ge0?) : l03(complet
                         return null
                     }
                 }
-                firstDown = first as xr2?
+                firstDown = first as PointerInputChange?
                 val type = firstDown!!.i
                 val downPosition = firstDown.c
                 // Only a first change whose i is 3 or 4 starts the loop. Any other type ends the
@@ -117,7 +117,7 @@ class PointerInputLoop(@JvmField val node: wq3?, completion: ge0?) : l03(complet
                 }
             }
 
-            var up: xr2? = null
+            var up: PointerInputChange? = null
             while (true) {
                 val ev = pending as or2
                 val changes = ev.a
@@ -130,7 +130,7 @@ class PointerInputLoop(@JvmField val node: wq3?, completion: ge0?) : l03(complet
                         break
                     }
                     found = changes.get(index)
-                    val curr = found as xr2
+                    val curr = found as PointerInputChange
                     // A matching change must fail c(), must have the same a as firstDown by wr2.a,
                     // and must have d set.
                     if (!curr.c() && (wr2.a(curr.a, firstDown!!.a) && curr.d)) {
@@ -140,7 +140,7 @@ class PointerInputLoop(@JvmField val node: wq3?, completion: ge0?) : l03(complet
                 }
                 // The run ends with unit when the pointer is no longer reported, when up.b -
                 // firstDown.b reaches d().d(), or when the event's c is 2.
-                up = found as xr2?
+                up = found as PointerInputChange?
                 if (up == null || up.b - firstDown!!.b >= ownerState!!.d().d() || ev.c == 2) {
                     up = null
                     break
@@ -301,7 +301,7 @@ class PointerInputLoop(@JvmField val node: wq3?, completion: ge0?) : l03(complet
                     break
                 }
                 found = changes.get(index)
-                val curr = found as xr2
+                val curr = found as PointerInputChange
                 if (!curr.c() && (wr2.a(curr.a, firstDown!!.a) && curr.d)) {
                     break
                 }
@@ -309,7 +309,7 @@ class PointerInputLoop(@JvmField val node: wq3?, completion: ge0?) : l03(complet
             }
             // The run ends with unit as soon as no matching change is reported. Each reported one
             // has a() called on it.
-            val curr = found as xr2?
+            val curr = found as PointerInputChange?
             if (curr == null) {
                 return unit
             }

@@ -75,7 +75,7 @@ class SuspendingPointerInputNode(@JvmField var handler: PointerInputEventHandler
     @Suppress("UNCHECKED_CAST")
     override fun F0() {
         val last = lastEvent ?: return
-        val changes = (last.a as List<xr2>).filter { it.d }.map { xr2(it.a, it.b, it.c, false, it.b, it.c, true, it.i).apply { a() } }
+        val changes = (last.a as List<PointerInputChange>).filter { it.d }.map { PointerInputChange(it.a, it.b, it.c, false, it.b, it.c, true, it.i).apply { a() } }
         if (changes.isNotEmpty()) {
             val cancel = or2(changes, last.b, 2)
             for (pass in arrayOf(pr2.Initial, pr2.Main, pr2.Final)) X(cancel, pass, bounds)

@@ -274,7 +274,7 @@ public final class SwitchedFunction implements BaseFunction1 {
             }
             case 18: {
                 sz3 sink = (sz3) obj2;
-                xr2 nodeInfo = (xr2) obj;
+                PointerInputChange nodeInfo = (PointerInputChange) obj;
                 long packedValue = nodeInfo.c;
                 sink.getClass();
                 nodeInfo.a();

@@ -12,9 +12,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  */
 object TapGestures {
     @Suppress("UNCHECKED_CAST")
-    private suspend fun DensityDelegate.awaitChanges(pass: pr2): List<xr2> {
+    private suspend fun DensityDelegate.awaitChanges(pass: pr2): List<PointerInputChange> {
         val event = suspendCoroutineUninterceptedOrReturn<Any?> { awaitPointerPass(pass, it) }
-        return (event as or2).a as List<xr2>
+        return (event as or2).a as List<PointerInputChange>
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -23,7 +23,7 @@ object TapGestures {
     }
 
     @JvmStatic
-    suspend fun awaitFirstDown(scope: DensityDelegate, requireUnconsumed: Boolean, pass: pr2): xr2 {
+    suspend fun awaitFirstDown(scope: DensityDelegate, requireUnconsumed: Boolean, pass: pr2): PointerInputChange {
         while (true) {
             val changes = scope.awaitChanges(pass)
             if (changes.isNotEmpty() && changes.all { if (requireUnconsumed) it.changedToDown() else !it.g && it.d }) {
@@ -32,7 +32,7 @@ object TapGestures {
         }
     }
 
-    private fun isOutOfBounds(change: xr2, size: Long, padding: Long): Boolean {
+    private fun isOutOfBounds(change: PointerInputChange, size: Long, padding: Long): Boolean {
         val x = SizeBits.width(change.c)
         val y = SizeBits.height(change.c)
         val px = if (change.i == 2) 0f else SizeBits.width(padding)
@@ -41,7 +41,7 @@ object TapGestures {
     }
 
     @JvmStatic
-    suspend fun waitForUpOrCancellation(scope: DensityDelegate, pass: pr2): xr2? {
+    suspend fun waitForUpOrCancellation(scope: DensityDelegate, pass: pr2): PointerInputChange? {
         while (true) {
             val changes = scope.awaitChanges(pass)
             if (changes.all { it.changedToUp() }) {

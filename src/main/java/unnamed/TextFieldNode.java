@@ -281,7 +281,7 @@ public final class TextFieldNode extends FocusTarget implements jt0, PointerInpu
     @Override
     public void X(or2 event, pr2 pass, long bounds) {
         for (Object change : event.a) {
-            xr2 pointer = (xr2) change;
+            PointerInputChange pointer = (PointerInputChange) change;
             float x = SizeBits.width(pointer.c);
             float y = SizeBits.height(pointer.c);
             if (pass == pr2.Final && pointer.g && pointer.d && (pointer.c() || x < 0f || y < 0f || x >= IntSizes.width(bounds) || y >= IntSizes.height(bounds))) {
@@ -297,10 +297,10 @@ public final class TextFieldNode extends FocusTarget implements jt0, PointerInpu
         ComposeView owner = owner();
         boolean held = false;
         for (Object change : event.a) {
-            held |= ((xr2) change).g && ((xr2) change).d;
+            held |= ((PointerInputChange) change).g && ((PointerInputChange) change).d;
         }
         for (Object change : event.a) {
-            xr2 pointer = (xr2) change;
+            PointerInputChange pointer = (PointerInputChange) change;
             // A pointer that goes down or up while another stays down belongs to the press under way, which ends at the last up.
             if (held && pointer.g != pointer.d) {
                 continue;

@@ -4,7 +4,7 @@ package unnamed;
  * Plain mutable holder. cancelled starts false and startTime starts at 0.
  */
 public final class TimedAnimationState extends k70 {
-   public xr2 pendingJob;
+   public PointerInputChange pendingJob;
    public long startTime;
    public boolean cancelled;
 }

@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 import java.util.List;
 
 /**
- * A pointer event as a node receives it: a holds the changes (xr2) of the pointers it concerns,
+ * A pointer event as a node receives it: a holds the changes (PointerInputChange) of the pointers it concerns,
  * c the event's type (0 unknown, 1 press, 2 release, 3 move, 4 enter, 5 exit, 6 scroll), b the
  * platform event it came from.
  */

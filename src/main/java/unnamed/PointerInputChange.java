@@ -9,7 +9,7 @@ package unnamed;
  * different places receive share their consumption. scrollDelta is a wheel's scroll in a scroll
  * event (two floats packed, a step down positive).
  */
-public final class xr2 {
+public final class PointerInputChange {
     public final long a;
     public final long b;
     public final long c;
@@ -21,11 +21,11 @@ public final class xr2 {
     public long scrollDelta;
     private final boolean[] consumed;
 
-    public xr2(long id, long uptimeMillis, long position, boolean pressed, long previousUptimeMillis, long previousPosition, boolean previousPressed, int type) {
+    public PointerInputChange(long id, long uptimeMillis, long position, boolean pressed, long previousUptimeMillis, long previousPosition, boolean previousPressed, int type) {
         this(id, uptimeMillis, position, pressed, previousUptimeMillis, previousPosition, previousPressed, type, new boolean[1]);
     }
 
-    private xr2(long id, long uptimeMillis, long position, boolean pressed, long previousUptimeMillis, long previousPosition, boolean previousPressed, int type, boolean[] consumed) {
+    private PointerInputChange(long id, long uptimeMillis, long position, boolean pressed, long previousUptimeMillis, long previousPosition, boolean previousPressed, int type, boolean[] consumed) {
         this.a = id;
         this.b = uptimeMillis;
         this.c = position;
@@ -38,8 +38,8 @@ public final class xr2 {
     }
 
     /** The same change seen from a place offset from here by offset (two floats packed). */
-    public xr2 movedBy(long offset) {
-        xr2 moved = new xr2(a, b, Offsets.minus(c, offset), d, e, Offsets.minus(f, offset), g, i, consumed);
+    public PointerInputChange movedBy(long offset) {
+        PointerInputChange moved = new PointerInputChange(a, b, Offsets.minus(c, offset), d, e, Offsets.minus(f, offset), g, i, consumed);
         moved.scrollDelta = scrollDelta;
         return moved;
     }
