@@ -105,10 +105,10 @@ public final class ComposeAccessibilityNodeProvider extends AccessibilityNodePro
         }
         NodeInfoFields.applyPaneTitle(info, config);
         NodeInfoFields.applyLiveRegion(info, config);
-        xv2 progress = (xv2) config.get(SemanticsKeys.PROGRESS_BAR_RANGE_INFO);
+        ProgressBarRangeInfo progress = (ProgressBarRangeInfo) config.get(SemanticsKeys.PROGRESS_BAR_RANGE_INFO);
         if (progress != null) {
             info.setClassName(config.contains(SemanticsKeys.SET_PROGRESS) ? "android.widget.SeekBar" : "android.widget.ProgressBar");
-            if (progress != xv2.INDETERMINATE) {
+            if (progress != ProgressBarRangeInfo.INDETERMINATE) {
                 NodeInfoFields.applyRangeInfo(info, progress);
             }
         }
@@ -198,11 +198,11 @@ public final class ComposeAccessibilityNodeProvider extends AccessibilityNodePro
         return bounds.intersect(0f, 0f, view.getWidth(), view.getHeight()) ? bounds : null;
     }
 
-    private static float start(xv2 progress) {
+    private static float start(ProgressBarRangeInfo progress) {
         return ((Number) progress.range.getStart()).floatValue();
     }
 
-    private static float end(xv2 progress) {
+    private static float end(ProgressBarRangeInfo progress) {
         return ((Number) progress.range.getEndInclusive()).floatValue();
     }
 
@@ -318,7 +318,7 @@ public final class ComposeAccessibilityNodeProvider extends AccessibilityNodePro
             case AccessibilityNodeInfo.ACTION_SCROLL_FORWARD:
             case AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD: {
                 AccessibilityAction scrollBy = (AccessibilityAction) config.get(SemanticsKeys.SCROLL_BY);
-                xv2 progress = (xv2) config.get(SemanticsKeys.PROGRESS_BAR_RANGE_INFO);
+                ProgressBarRangeInfo progress = (ProgressBarRangeInfo) config.get(SemanticsKeys.PROGRESS_BAR_RANGE_INFO);
                 AccessibilityAction setProgress = (AccessibilityAction) config.get(SemanticsKeys.SET_PROGRESS);
                 if (scrollBy == null && progress != null && setProgress != null) {
                     // A slider's scroll moves its value a step (a tenth of its range without steps).

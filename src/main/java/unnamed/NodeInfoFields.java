@@ -61,7 +61,7 @@ public final class NodeInfoFields {
         }
     }
 
-    public static void applyRangeInfo(AccessibilityNodeInfo info, xv2 progressInfoValue) {
+    public static void applyRangeInfo(AccessibilityNodeInfo info, ProgressBarRangeInfo progressInfoValue) {
         float progress = progressInfoValue.current;
         ClosedFloatingPointRange progressRange = progressInfoValue.range;
         // Range type 1 is RangeInfo.RANGE_TYPE_FLOAT, with the range's start as minimum and its

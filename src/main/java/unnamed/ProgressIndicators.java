@@ -38,7 +38,7 @@ public abstract class ProgressIndicators {
                 strokeWidth = 4.0f;
             }
             composer.r();
-            // Clamps to 0..1. NaN passes both tests untouched and only becomes 0 for the xv2
+            // Clamps to 0..1. NaN passes both tests untouched and only becomes 0 for the ProgressBarRangeInfo
             // value.
             if (progress < 0.0f) {
                 clamped = 0.0f;
@@ -53,7 +53,7 @@ public abstract class ProgressIndicators {
             Float valueOf = Float.isNaN(clamped) ? null : Float.valueOf(clamped);
             float floatValue = valueOf != null ? valueOf.floatValue() : 0.0f;
             ClosedFloatingPointRange range = RangesKt.rangeTo(0.0f, 1.0f);
-            z42 sized = SizeFunctions.m(SemanticsFunctions.b(resolvedModifier, true, new xv2(floatValue, 0, range)), 40.0f);
+            z42 sized = SizeFunctions.m(SemanticsFunctions.b(resolvedModifier, true, new ProgressBarRangeInfo(floatValue, 0, range)), 40.0f);
             // The single | makes every check run on each pass, where || would stop at the first
             // change.
             boolean invalid = composer.c(clamped) | composer.h(stroke) | composer.e(color);
@@ -107,7 +107,7 @@ public abstract class ProgressIndicators {
             float floatValue = valueOf != null ? valueOf.floatValue() : 0.0f;
             ClosedFloatingPointRange range = RangesKt.rangeTo(0.0f, 1.0f);
             // A fixed size of 240 by 4.
-            z42 sized = SizeFunctions.o(SemanticsFunctions.b(padded, true, new xv2(floatValue, 0, range)), 240.0f, 4.0f);
+            z42 sized = SizeFunctions.o(SemanticsFunctions.b(padded, true, new ProgressBarRangeInfo(floatValue, 0, range)), 240.0f, 4.0f);
             boolean invalid = composer.e(trackColor) | composer.d(0) | composer.c(clamped) | composer.e(color);
             Object cached = composer.M();
             if (invalid || cached == ub0.a) {
@@ -157,7 +157,7 @@ public abstract class ProgressIndicators {
         lr2.k(0, (BaseFunction1) scope -> {
             c((kt0) scope, 270.0f + (Float) rotation.getValue(), 90.0f, color, stroke);
             return kotlin.Unit.INSTANCE;
-        }, composer, SizeFunctions.m(SemanticsFunctions.b(modifier, true, xv2.INDETERMINATE), 40.0f));
+        }, composer, SizeFunctions.m(SemanticsFunctions.b(modifier, true, ProgressBarRangeInfo.INDETERMINATE), 40.0f));
         composer.end(false);
     }
 }

@@ -114,7 +114,7 @@ public final class Sliders {
      */
     static Modifier progressSemantics(Modifier modifier, SliderInput input, boolean lowThumb, float value, float start, float end, int steps) {
         return SemanticsModifiers.semantics(modifier, false, config -> {
-            new xv2(value, steps, RangesKt.rangeTo(start, end)).i(config);
+            new ProgressBarRangeInfo(value, steps, RangesKt.rangeTo(start, end)).i(config);
             ((SemanticsConfig) config).emit(SemanticsKeys.SET_PROGRESS, new AccessibilityAction(null, (Function1) target -> {
                 input.movingLow = lowThumb;
                 return input.setProgress((Float) target);

@@ -9,14 +9,14 @@ import kotlin.ranges.RangesKt;
  * (0 for a continuous one). As a semantics block it sets itself as the progress bar range info.
  * INDETERMINATE stands for a progress that is not known.
  */
-public final class xv2 implements BaseFunction1 {
-    public static final xv2 INDETERMINATE = new xv2(0.0f, 0, RangesKt.rangeTo(0.0f, 0.0f));
+public final class ProgressBarRangeInfo implements BaseFunction1 {
+    public static final ProgressBarRangeInfo INDETERMINATE = new ProgressBarRangeInfo(0.0f, 0, RangesKt.rangeTo(0.0f, 0.0f));
 
     public final float current;
     public final int steps;
     public final ClosedFloatingPointRange range;
 
-    public xv2(float current, int steps, ClosedFloatingPointRange range) {
+    public ProgressBarRangeInfo(float current, int steps, ClosedFloatingPointRange range) {
         this.current = current;
         this.steps = steps;
         this.range = range;
