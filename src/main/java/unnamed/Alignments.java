@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 import java.util.Map;
 
 /**
@@ -8,13 +10,13 @@ import java.util.Map;
  * composition locals, setLayoutDirection the composite key hash).
  */
 public final class Alignments {
-    public static final Map INSTANCE = xw0.g;
-    public static final Map EMPTY = xw0.g;
+    public static final Map INSTANCE = Collections.EMPTY_MAP;
+    public static final Map EMPTY = Collections.EMPTY_MAP;
     public static final Map EMPTY_MAP = EMPTY;
-    public static final Map g = xw0.g;
-    public static final Map DEFAULT = xw0.g;
-    public static final Map NONE = xw0.g;
-    public static final Map emptyMap = xw0.g;
+    public static final Map g = Collections.EMPTY_MAP;
+    public static final Map DEFAULT = Collections.EMPTY_MAP;
+    public static final Map NONE = Collections.EMPTY_MAP;
+    public static final Map emptyMap = Collections.EMPTY_MAP;
     public static final NodeProperty setMeasurePolicy = LayoutTreeNode.SET_MEASURE_POLICY;
     public static final NodeProperty setDensity = LayoutTreeNode.SET_LOCALS;
     public static final NodeProperty setLayoutDirection = LayoutTreeNode.SET_KEY_HASH;

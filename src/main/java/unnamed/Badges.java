@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -80,7 +82,7 @@ public final class Badges {
             boolean ltr = scope.getLayoutDirection() == LayoutDirection.Ltr;
             int badgeX = ltr ? content.width - overlap : overlap - badge.width;
             int badgeY = -badge.height / 2;
-            return scope.createSurface(content.width, content.height, xw0.g, placement -> {
+            return scope.createSurface(content.width, content.height, Collections.EMPTY_MAP, placement -> {
                 BasePlacementScope placementScope = (BasePlacementScope) placement;
                 placementScope.place(content, 0, 0, 0f);
                 placementScope.place(badge, badgeX, badgeY, 0f);

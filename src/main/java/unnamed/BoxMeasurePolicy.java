@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 import java.util.List;
 import kotlin.Unit;
 
@@ -22,7 +24,7 @@ public final class BoxMeasurePolicy implements BoxPolicy, LayoutPolicy, o12 {
     public Config2 measure(SurfaceFactory scope, List measurables, long constraints) {
         int count = measurables.size();
         if (count == 0) {
-            return scope.createSurface(ConstraintUtils.minWidth(constraints), ConstraintUtils.minHeight(constraints), xw0.g, placement -> Unit.INSTANCE);
+            return scope.createSurface(ConstraintUtils.minWidth(constraints), ConstraintUtils.minHeight(constraints), Collections.EMPTY_MAP, placement -> Unit.INSTANCE);
         }
         long childConstraints = propagateMinConstraints ? constraints : ConstraintUtils.loosen(constraints);
         Placeable[] placeables = new Placeable[count];
@@ -37,7 +39,7 @@ public final class BoxMeasurePolicy implements BoxPolicy, LayoutPolicy, o12 {
         int boxWidth = width;
         int boxHeight = height;
         LayoutDirection layoutDirection = scope.getLayoutDirection();
-        return scope.createSurface(boxWidth, boxHeight, xw0.g, placement -> {
+        return scope.createSurface(boxWidth, boxHeight, Collections.EMPTY_MAP, placement -> {
             BasePlacementScope placementScope = (BasePlacementScope) placement;
             for (int i = 0; i < count; i++) {
                 Placeable placeable = placeables[i];

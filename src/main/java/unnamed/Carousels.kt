@@ -1,5 +1,6 @@
 package unnamed
 
+import java.util.Collections
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import kotlin.math.floor
 import kotlin.math.roundToInt
@@ -148,7 +149,7 @@ class MultiBrowseMeasurePolicy(@JvmField val state: CarouselState) : MeasurePoli
                 positions[index] = start
             }
         }
-        return scope.createSurface(width, height, xw0.g) { placement ->
+        return scope.createSurface(width, height, Collections.EMPTY_MAP) { placement ->
             for (index in placeables.indices) {
                 val placeable = placeables[index] ?: continue
                 (placement as BasePlacementScope).placeRelative(placeable, positions[index], 0, 0f)

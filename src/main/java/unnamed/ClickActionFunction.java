@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 import android.view.KeyEvent;
 import kotlin.Unit;
 
@@ -97,7 +99,7 @@ public final class ClickActionFunction implements BaseFunction1 {
                 return SaveableFunctions.u(value);
             // Reached for opcodes above 12 or negative.
             default:
-                return xw0.g;
+                return Collections.EMPTY_MAP;
         }
         return null;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.util.Collections;
+
 import java.util.Map;
 
 /**
- * Every kind reports 0 from d and g, does nothing in a, and returns xw0.g from c.
+ * Every kind reports 0 from d and g, does nothing in a, and returns Collections.EMPTY_MAP from c.
  */
 public final class EmptyConfig implements p12 {
    public final byte kind;
@@ -42,6 +44,6 @@ public final class EmptyConfig implements p12 {
    @Override
    public final Map c() {
       byte kind = this.kind;
-      return xw0.g;
+      return Collections.EMPTY_MAP;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 import kotlin.Unit;
 
 /**
@@ -29,7 +31,7 @@ public final class FillNode extends y42 implements LayoutCache {
             maxHeight = height;
         }
         Placeable placeable = measurable.measure(ConstraintUtils.create(minWidth, maxWidth, minHeight, maxHeight));
-        return scope.createSurface(placeable.width, placeable.height, xw0.g, placement -> {
+        return scope.createSurface(placeable.width, placeable.height, Collections.EMPTY_MAP, placement -> {
             ((BasePlacementScope) placement).placeRelative(placeable, 0, 0, 0f);
             return Unit.INSTANCE;
         });

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 /**
  * An intrinsic size node under this name: n1 gives the constraints that what the node
  * wraps is measured with, worked out from its intrinsic sizes; when o1 holds, those are brought
@@ -32,7 +34,7 @@ public abstract class IntrinsicSizeNode extends NodeState implements LayoutCache
             contentConstraints = ConstraintUtils.constrainWithin(contentConstraints, constraints);
         }
         Placeable placeable = measurable.measure(contentConstraints);
-        return scope.createSurface(placeable.width, placeable.height, xw0.g, new ModifierAction2(placeable, (byte) 0));
+        return scope.createSurface(placeable.width, placeable.height, Collections.EMPTY_MAP, new ModifierAction2(placeable, (byte) 0));
     }
 
     @Override

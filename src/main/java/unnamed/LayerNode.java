@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 import kotlin.Unit;
 
 /**
@@ -19,7 +21,7 @@ public final class LayerNode extends y42 implements LayoutCache {
     @Override
     public Config2 measure(SurfaceFactory scope, Measurable measurable, long constraints) {
         Placeable placeable = measurable.measure(constraints);
-        return scope.createSurface(placeable.width, placeable.height, xw0.g, placement -> {
+        return scope.createSurface(placeable.width, placeable.height, Collections.EMPTY_MAP, placement -> {
             ((BasePlacementScope) placement).placeRelativeWithLayer(placeable, 0, 0, 0f, block);
             return Unit.INSTANCE;
         });

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 import kotlin.Unit;
 
 /**
@@ -26,7 +28,7 @@ public final class LayoutFunction implements kotlin.jvm.functions.Function3 {
         float fraction = ((Number) this.progress.getValue()).floatValue();
         int minWidthPx = scope.roundToPx(this.minWidth);
         int width = Math.round(minWidthPx + (placeable.width - minWidthPx) * fraction);
-        return scope.createSurface(width, placeable.height, xw0.g, placement -> {
+        return scope.createSurface(width, placeable.height, Collections.EMPTY_MAP, placement -> {
             ((BasePlacementScope) placement).placeRelative(placeable, 0, 0, 0f);
             return Unit.INSTANCE;
         });

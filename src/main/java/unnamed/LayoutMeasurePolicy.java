@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 import java.util.List;
 import kotlin.Unit;
 
@@ -21,6 +23,6 @@ public final class LayoutMeasurePolicy implements o12 {
     @Override
     public Config2 measure(SurfaceFactory scope, List measurables, long constraints) {
         host.parentLayoutDirection = layoutDirection;
-        return scope.createSurface(0, 0, xw0.g, placement -> Unit.INSTANCE);
+        return scope.createSurface(0, 0, Collections.EMPTY_MAP, placement -> Unit.INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 import kotlin.Pair;
 
 public final class LazyLayoutMeasurement extends y42 implements LayoutModifierNode {
@@ -33,7 +35,7 @@ public final class LazyLayoutMeasurement extends y42 implements LayoutModifierNo
       int width = placeable.g;
       int height = placeable.h;
       AnchoredOffsetPlacement placement = new AnchoredOffsetPlacement(scope, this, placeable);
-      return scope.B0(width, height, xw0.g, placement);
+      return scope.B0(width, height, Collections.EMPTY_MAP, placement);
    }
 
    @Override

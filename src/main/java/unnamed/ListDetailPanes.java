@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import androidx.compose.material.catalog.R;
@@ -181,7 +183,7 @@ public final class ListDetailPanes {
             for (int i = 0; i < count; i++) {
                 placeables[i] = ((Measurable) measurables.get(i)).measure(ConstraintUtils.fixed(widths[i], height));
             }
-            return scope.createSurface(width, height, xw0.g, placement -> {
+            return scope.createSurface(width, height, Collections.EMPTY_MAP, placement -> {
                 BasePlacementScope placementScope = (BasePlacementScope) placement;
                 int x = 0;
                 for (int i = 0; i < count; i++) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -146,6 +148,6 @@ public final class ListMeasurePolicy implements LayoutPolicy {
         boolean overflowing = height > Math.min(viewStateHolder.maxCount, ConstraintUtils.maxHeight(constraints));
         viewStateHolder.enabledFlow.setValue(overflowing);
         MenuItemPlacement measurer = new MenuItemPlacement(placeables, this.horizontalBias, width, measure, spacing);
-        return measure.createSurfaceFull(width, height, xw0.g, null, measurer);
+        return measure.createSurfaceFull(width, height, Collections.EMPTY_MAP, null, measurer);
     }
 }

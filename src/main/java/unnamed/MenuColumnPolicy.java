@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -34,7 +36,7 @@ public final class MenuColumnPolicy implements MeasurePolicy {
             height += placeable.height;
         }
         int totalHeight = ConstraintUtils.constrainHeight(constraints, height);
-        return scope.createSurface(width, totalHeight, xw0.g, placement -> {
+        return scope.createSurface(width, totalHeight, Collections.EMPTY_MAP, placement -> {
             int y = 0;
             for (Placeable placeable : placeables) {
                 ((BasePlacementScope) placement).placeRelative(placeable, 0, y, 0f);

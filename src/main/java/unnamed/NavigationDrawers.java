@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -170,7 +172,7 @@ public final class NavigationDrawers {
             if (state.anchors().positionOf(DrawerOpenState.Closed) != -sheetWidth) {
                 new SelectionUpdater(drawerState, new DensityValue(scope.getDensity(), scope.getFontScale()), -sheetWidth).get();
             }
-            return scope.createSurface(width, height, xw0.g, placement -> {
+            return scope.createSurface(width, height, Collections.EMPTY_MAP, placement -> {
                 int sheetX = (int) (((jj1) new ScaleCalculator(drawerState, (byte) 0).i(null)).packed >> 32);
                 if (content != null) {
                     ((BasePlacementScope) placement).placeRelative(content, sheetX + sheetWidth, 0, 0f);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 import kotlin.Unit;
 
 /**
@@ -21,7 +23,7 @@ public final class PaddingNode extends y42 implements LayoutCache {
         Placeable placeable = measurable.measure(ConstraintUtils.offset(constraints, -horizontal, -vertical));
         int width = ConstraintUtils.constrainWidth(constraints, placeable.width + horizontal);
         int height = ConstraintUtils.constrainHeight(constraints, placeable.height + vertical);
-        return scope.createSurface(width, height, xw0.g, placement -> {
+        return scope.createSurface(width, height, Collections.EMPTY_MAP, placement -> {
             ((BasePlacementScope) placement).placeRelative(placeable, start, top, 0f);
             return Unit.INSTANCE;
         });

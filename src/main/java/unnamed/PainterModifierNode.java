@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 import android.graphics.Canvas;
 import kotlin.Unit;
 
@@ -41,7 +43,7 @@ public final class PainterModifierNode extends y42 implements LayoutCache, jt0 {
     @Override
     public Config2 measure(SurfaceFactory scope, Measurable measurable, long constraints) {
         Placeable placeable = measurable.measure(modifyConstraints(constraints));
-        return scope.createSurface(placeable.width, placeable.height, xw0.g, placement -> {
+        return scope.createSurface(placeable.width, placeable.height, Collections.EMPTY_MAP, placement -> {
             ((BasePlacementScope) placement).place(placeable, 0, 0);
             return Unit.INSTANCE;
         });

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 import java.util.List;
 import kotlin.Unit;
 
@@ -125,7 +127,7 @@ public class RowColumnLayoutPolicy implements MeasurePolicy, LayoutPolicy, o12 {
         }
         int width = horizontal ? mainLength : crossLength;
         int height = horizontal ? crossLength : mainLength;
-        return scope.createSurface(width, height, xw0.g, placement -> {
+        return scope.createSurface(width, height, Collections.EMPTY_MAP, placement -> {
             BasePlacementScope placementScope = (BasePlacementScope) placement;
             for (int i = 0; i < count; i++) {
                 Placeable placeable = placeables[i];

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.List;
 import kotlin.Unit;
@@ -171,7 +173,7 @@ public final class Sliders {
             int radius = scope.roundToPx(THUMB_RADIUS);
             Placeable trackPlaceable = ((Measurable) measurables.get(0)).measure(ConstraintUtils.fixed(Math.max(0, width - 2 * radius), height));
             Placeable thumbPlaceable = ((Measurable) measurables.get(1)).measure(ConstraintUtils.fixed(2 * radius, 2 * radius));
-            return scope.createSurface(width, height, xw0.g, new AlignedPlacement(state, Orientation.Horizontal, width, thumbPlaceable, trackPlaceable, 0, false, 0, radius, height));
+            return scope.createSurface(width, height, Collections.EMPTY_MAP, new AlignedPlacement(state, Orientation.Horizontal, width, thumbPlaceable, trackPlaceable, 0, false, 0, radius, height));
         }
     }
 

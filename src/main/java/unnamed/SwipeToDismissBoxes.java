@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -65,7 +67,7 @@ public final class SwipeToDismissBoxes {
             if (!state.anchors().positions.equals(anchors)) {
                 state.updateAnchors(new DraggableAnchors(anchors), state.getCurrentValue());
             }
-            return scope.createSurface(width, height, xw0.g, placement -> {
+            return scope.createSurface(width, height, Collections.EMPTY_MAP, placement -> {
                 float offset = state.getOffset();
                 ((BasePlacementScope) placement).placeRelative(background, 0, 0, 0f);
                 ((BasePlacementScope) placement).placeRelative(content, Float.isNaN(offset) ? 0 : Math.round(offset), 0, 0f);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -237,7 +239,7 @@ public final class Tabs {
             int indicatorHeight = indicator.height;
             int rowWidth = width;
             int itemWidth = tabWidth;
-            return scope.createSurface(rowWidth, finalHeight, xw0.g, placement -> {
+            return scope.createSurface(rowWidth, finalHeight, Collections.EMPTY_MAP, placement -> {
                 BasePlacementScope placementScope = (BasePlacementScope) placement;
                 for (int i = 0; i < placeables.size(); i++) {
                     placementScope.placeRelative(placeables.get(i), i * itemWidth, 0, 0f);
@@ -309,7 +311,7 @@ public final class Tabs {
             }
             Placeable indicator = ((Measurable) measurables.get(count + 1)).measure(ConstraintUtils.create(indicatorWidth, indicatorWidth, indicatorHeight, indicatorHeight));
             int left = indicatorLeft;
-            return scope.createSurface(width, finalHeight, xw0.g, placement -> {
+            return scope.createSurface(width, finalHeight, Collections.EMPTY_MAP, placement -> {
                 BasePlacementScope placementScope = (BasePlacementScope) placement;
                 for (int i = 0; i < placeables.size(); i++) {
                     placementScope.placeRelative(placeables.get(i), lefts[i], 0, 0f);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +23,7 @@ public final class TextLayoutCallbackNode extends y42 implements LayoutCache {
                 onTextLayout.invoke(result);
             }
         }
-        return scope.createSurface(placeable.width, placeable.height, xw0.g, placement -> {
+        return scope.createSurface(placeable.width, placeable.height, Collections.EMPTY_MAP, placement -> {
             ((BasePlacementScope) placement).place(placeable, 0, 0);
             return Unit.INSTANCE;
         });

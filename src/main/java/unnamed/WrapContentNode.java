@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 import kotlin.Unit;
 
 /**
@@ -22,7 +24,7 @@ public final class WrapContentNode extends y42 implements LayoutCache {
         Placeable placeable = measurable.measure(ConstraintUtils.create(minWidth, maxWidth, minHeight, maxHeight));
         int width = ConstraintUtils.constrainWidth(constraints, placeable.width);
         int height = ConstraintUtils.constrainHeight(constraints, placeable.height);
-        return scope.createSurface(width, height, xw0.g, placement -> {
+        return scope.createSurface(width, height, Collections.EMPTY_MAP, placement -> {
             long offset = alignment.combine(IntSizes.pack(placeable.width, placeable.height), IntSizes.pack(width, height), scope.getLayoutDirection());
             ((BasePlacementScope) placement).place(placeable, IntSizes.width(offset), IntSizes.height(offset), 0f);
             return Unit.INSTANCE;

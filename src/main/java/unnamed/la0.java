@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 import kotlin.Unit;
 
 /**
@@ -21,7 +23,7 @@ public final class la0 implements kotlin.jvm.functions.Function3 {
         long constraints = (Long) constraintsObject;
         int padding = scope.roundToPx(10.0f);
         Placeable placeable = ((Measurable) measurableObject).measure(ConstraintUtils.offset(constraints, 0, padding * 2));
-        return scope.createSurface(placeable.width, placeable.height - padding * 2, xw0.g, placement -> {
+        return scope.createSurface(placeable.width, placeable.height - padding * 2, Collections.EMPTY_MAP, placement -> {
             ((BasePlacementScope) placement).placeRelative(placeable, 0, -padding, 0f);
             return Unit.INSTANCE;
         });

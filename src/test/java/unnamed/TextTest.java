@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,7 +46,7 @@ public class TextTest {
             placeables[i] = ((Measurable) measurables.get(i)).measure(ConstraintUtils.create(width, width, 0, ConstraintUtils.Infinity));
             height += placeables[i].height;
         }
-        return scope.createSurface(width, height, xw0.g, placement -> {
+        return scope.createSurface(width, height, Collections.EMPTY_MAP, placement -> {
             int y = 0;
             for (Placeable placeable : placeables) {
                 ((BasePlacementScope) placement).place(placeable, 0, y);

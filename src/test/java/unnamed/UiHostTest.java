@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
@@ -69,7 +71,7 @@ public class UiHostTest {
         return new ConstantKeyHolder((scope, measurable, constraints) -> {
             Placeable placeable = ((Measurable) measurable).measure(((ConstraintUtils) constraints).packed);
             int offset = (Integer) state.getValue();
-            return ((SurfaceFactory) scope).createSurface(placeable.width + offset, placeable.height + offset, xw0.g, placement -> {
+            return ((SurfaceFactory) scope).createSurface(placeable.width + offset, placeable.height + offset, Collections.EMPTY_MAP, placement -> {
                 ((BasePlacementScope) placement).place(placeable, offset, offset);
                 return kotlin.Unit.INSTANCE;
             });
