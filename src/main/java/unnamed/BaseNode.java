@@ -5,7 +5,7 @@ package unnamed;
  * the chain with the kinds they have, attach and detach with this node, and sit in a list whose
  * head is v (spelled firstDelegate and aggregateChild too), linked through child.
  */
-public abstract class BaseNode extends y42 {
+public abstract class BaseNode extends BaseModifierNode {
     public ModifierNode v;
     public ModifierNode firstDelegate;
     public ModifierNode aggregateChild;

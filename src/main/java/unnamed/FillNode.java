@@ -9,7 +9,7 @@ import kotlin.Unit;
  * vertical) and where that side is bounded, what it wraps is measured to fraction of the most
  * size the constraints allow (no less than their least).
  */
-public final class FillNode extends y42 implements LayoutCache {
+public final class FillNode extends BaseModifierNode implements LayoutCache {
     public boolean horizontal;
     public boolean vertical;
     public float fraction;

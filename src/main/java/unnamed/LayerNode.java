@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The node of the graphics layer modifiers (clip, alpha, graphicsLayer): it places what it wraps
  * in a layer that block sets up (shape and clip, alpha, scale, rotation, translation).
  */
-public final class LayerNode extends y42 implements LayoutCache {
+public final class LayerNode extends BaseModifierNode implements LayoutCache {
     public kotlin.jvm.functions.Function1 block;
 
     public LayerNode() {

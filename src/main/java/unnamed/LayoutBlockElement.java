@@ -34,7 +34,7 @@ public final class LayoutBlockElement extends BaseStateRestorer<LayoutBlockEleme
     }
 
     /** The node of the layout modifier of a block. */
-    public static final class LayoutBlockNode extends y42 implements LayoutCache {
+    public static final class LayoutBlockNode extends BaseModifierNode implements LayoutCache {
         public kotlin.jvm.functions.Function3 measure;
 
         @Override

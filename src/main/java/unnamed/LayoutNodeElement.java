@@ -27,7 +27,7 @@ public final class LayoutNodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final y42 a() {
+    public final BaseModifierNode a() {
         TextStringNode node;
         TextStyle style = this.style;
         String string = this.text;
@@ -43,7 +43,7 @@ public final class LayoutNodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void c(y42 modifierNode) {
+    public final void c(BaseModifierNode modifierNode) {
         TextStringNode node = (TextStringNode) modifierNode;
         String string = this.text;
         ColorProducer colorProducer = this.colors;

@@ -4,7 +4,7 @@ import java.util.Collections;
 
 import kotlin.Pair;
 
-public final class LazyLayoutMeasurement extends y42 implements LayoutModifierNode {
+public final class LazyLayoutMeasurement extends BaseModifierNode implements LayoutModifierNode {
    public boolean hasMeasured;
    public BinaryFunction measurer;
    public Orientation direction;

@@ -55,7 +55,7 @@ class LazyLayoutState(
      * scroll factor a step) scrolls the state at once as a drag the other way would, when it can
      * scroll that way, and stops the scroll that runs; the change is then consumed.
      */
-    private val wheelNode = object : y42(), PointerInputModifierNode {
+    private val wheelNode = object : BaseModifierNode(), PointerInputModifierNode {
         override fun X(event: or2, pass: pr2, bounds: Long) {
             val change = event.a.firstOrNull() as PointerInputChange?
             val host = this@LazyLayoutState.layoutNode?.owner

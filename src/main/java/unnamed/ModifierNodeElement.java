@@ -3,18 +3,18 @@ package unnamed;
 /**
  * An element under this name: a makes the node, c updates one.
  */
-public abstract class ModifierNodeElement extends BaseStateRestorer<y42> {
-    public abstract y42 a();
+public abstract class ModifierNodeElement extends BaseStateRestorer<BaseModifierNode> {
+    public abstract BaseModifierNode a();
 
-    public abstract void c(y42 node);
+    public abstract void c(BaseModifierNode node);
 
     @Override
-    public final y42 createState() {
+    public final BaseModifierNode createState() {
         return a();
     }
 
     @Override
-    public final void bind(y42 node) {
+    public final void bind(BaseModifierNode node) {
         c(node);
     }
 }

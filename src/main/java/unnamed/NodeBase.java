@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A modifier node under another name.
  */
-public abstract class NodeBase extends y42 {
+public abstract class NodeBase extends BaseModifierNode {
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class NodeCleanupAction extends yj1 {
     public final byte variant;
-    public final y42 reacher;
+    public final BaseModifierNode reacher;
 
-    public NodeCleanupAction(y42 node, byte b) {
+    public NodeCleanupAction(BaseModifierNode node, byte b) {
         super(node);
         this.variant = b;
         this.reacher = node;
@@ -18,7 +18,7 @@ public final class NodeCleanupAction extends yj1 {
     public final void b() {
         switch (this.variant) {
             case 0:
-                y42 node = this.reacher;
+                BaseModifierNode node = this.reacher;
                 pg1 holder = (pg1) node;
                 if (holder.x.U()) {
                     holder.B.n1();
@@ -26,7 +26,7 @@ public final class NodeCleanupAction extends yj1 {
                 }
                 return;
             default:
-                y42 node2 = this.reacher;
+                BaseModifierNode node2 = this.reacher;
                 sw3 holder2 = (sw3) node2;
                 if (holder2.w.U()) {
                     ModifierNodeFunctions.K(holder2);

@@ -10,7 +10,7 @@ final class OffsetModifierElement extends ModifierNodeElement {
     }
 
     @Override
-    public final y42 a() {
+    public final BaseModifierNode a() {
         SizedLayoutNode node = new SizedLayoutNode();
         node.ratioWidth = this.offsetX;
         node.ratioHeight = this.offsetY;
@@ -23,7 +23,7 @@ final class OffsetModifierElement extends ModifierNodeElement {
      * are then overwritten either way.
      */
     @Override
-    public final void c(y42 y) {
+    public final void c(BaseModifierNode y) {
         SizedLayoutNode node = (SizedLayoutNode) y;
         if (!nq0.b(node.ratioWidth, this.offsetX) || !nq0.b(node.ratioHeight, this.offsetY) || !node.enforceRatio) {
             ModifierNodeFunctions.S(node).V(false);

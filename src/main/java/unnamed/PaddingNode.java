@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The node of the padding modifier: what it wraps is measured in the constraints less the padding
  * (values, in dp) and placed inside it; its size is the wrapped size plus the padding.
  */
-public final class PaddingNode extends y42 implements LayoutCache {
+public final class PaddingNode extends BaseModifierNode implements LayoutCache {
     public DimensionProvider values;
 
     @Override

@@ -170,7 +170,7 @@ class PointerInputLoop(@JvmField val node: wq3?, completion: ge0?) : l03(complet
             if (!node!!.x) {
                 // Find the first k81 node (kind 0x400), first among this node's
                 // delegates, then among its descendants, and hand it to k81.v1.
-                var current: y42? = node.g
+                var current: BaseModifierNode? = node.g
                 var stack: g72? = null
                 while (true) {
                     if (current == null) {
@@ -192,7 +192,7 @@ class PointerInputLoop(@JvmField val node: wq3?, completion: ge0?) : l03(complet
                         search@ while (branches.l()) {
                             // A candidate whose j lacks 0x400 is not walked and goes to ModifierNodeFunctions.q
                             // instead.
-                            var candidate = branches.n(branches.b - 1) as y42?
+                            var candidate = branches.n(branches.b - 1) as BaseModifierNode?
                             if ((candidate!!.j and 0x400) == 0) {
                                 ModifierNodeFunctions.q(branches, candidate)
                                 continue

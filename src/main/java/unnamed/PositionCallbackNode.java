@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The node of PositionCallbackElement: measures what it wraps as it is and, when placed, reports
  * its coordinates, or its size when that changed.
  */
-public final class PositionCallbackNode extends y42 implements LayoutCache {
+public final class PositionCallbackNode extends BaseModifierNode implements LayoutCache {
     public BaseFunction1 callback;
     public boolean sizeOnly;
     private long reportedSize = -1L;

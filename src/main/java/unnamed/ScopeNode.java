@@ -7,12 +7,12 @@ public final class ScopeNode extends ModifierNodeElement {
    public zj scope;
 
    @Override
-   public final y42 a() {
+   public final BaseModifierNode a() {
       return new zj(this);
    }
 
    @Override
-   public final void c(y42 node) {
+   public final void c(BaseModifierNode node) {
       // only checks that the node is of the expected type
       zj scopeNode = (zj) node;
    }

@@ -12,14 +12,14 @@ public final class ShadowElement extends ModifierNodeElement {
     }
 
     @Override
-    public final y42 a() {
+    public final BaseModifierNode a() {
         // a() creates a new node, and c() replaces the block on an existing node and passes it to
         // ModifierNodeFunctions.Z.
         return new LayerNode(new ShadowLayerBlock(this));
     }
 
     @Override
-    public final void c(y42 node) {
+    public final void c(BaseModifierNode node) {
         LayerNode layer = (LayerNode) node;
         layer.block = new ShadowLayerBlock(this);
         ModifierNodeFunctions.Z(layer, layer.block);

@@ -30,7 +30,7 @@ public final class ShapeNodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final y42 createNode() {
+    public final BaseModifierNode createNode() {
         ShapeNode node = new ShapeNode(DEFAULT_OPTIONS, clipToBounds, border, edgeMode);
         node.color = color;
         node.enabled = enabled;
@@ -41,7 +41,7 @@ public final class ShapeNodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void updateNode(y42 target) {
+    public final void updateNode(BaseModifierNode target) {
         ShapeNode node = (ShapeNode) target;
         ShapeColor current = node.color;
         ShapeColor color = this.color;

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * parent allows). With minimumsOnly only the missing minimums of the incoming constraints are
  * given (defaultMinSize).
  */
-public final class SizeConstraintNode extends y42 implements LayoutCache {
+public final class SizeConstraintNode extends BaseModifierNode implements LayoutCache {
     public float minWidth = Float.NaN;
     public float maxWidth = Float.NaN;
     public float minHeight = Float.NaN;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SizedLayoutNode extends y42 implements LayoutCache {
+public final class SizedLayoutNode extends BaseModifierNode implements LayoutCache {
     public float ratioWidth;
     public float ratioHeight;
     public boolean enforceRatio;

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A modifier node under the name the element base binds to.
  */
-public abstract class StateModifierNode extends y42 {
+public abstract class StateModifierNode extends BaseModifierNode {
 }

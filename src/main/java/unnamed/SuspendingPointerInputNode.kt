@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  * the event, inside that pass, so what it consumes is seen by the nodes after it. A new key
  * restarts the handler; detaching ends it, and a cancelled gesture ends as cancelled (see F0).
  */
-class SuspendingPointerInputNode(@JvmField var handler: PointerInputEventHandler) : y42(), PointerInputModifierNode, DensitySource {
+class SuspendingPointerInputNode(@JvmField var handler: PointerInputEventHandler) : BaseModifierNode(), PointerInputModifierNode, DensitySource {
     @JvmField var key1: Any? = null
     private var job: Job? = null
     private var bounds: Long = 0L

@@ -369,7 +369,7 @@ public final class SwitchedFunction implements BaseFunction1 {
                 return rc4.a;
             }
             case 25: {
-                y42 node = (kk3) obj2;
+                BaseModifierNode node = (kk3) obj2;
                 mg2 event = (mg2) obj;
                 iv2.g0(node.b1(), null, new zq(node, null, (byte) 16), 3);
                 return rc4.a;

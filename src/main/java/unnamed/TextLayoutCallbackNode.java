@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * The node of TextLayoutCallbackElement: it measures what it wraps (the text node next in the
  * chain first) and gives the text node's layout to onTextLayout when it is a new one.
  */
-public final class TextLayoutCallbackNode extends y42 implements LayoutCache {
+public final class TextLayoutCallbackNode extends BaseModifierNode implements LayoutCache {
     public Function1 onTextLayout;
     private TextLayoutResult reported;
 

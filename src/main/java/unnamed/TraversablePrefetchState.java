@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TraversablePrefetchState extends y42 implements ValueSource {
+public final class TraversablePrefetchState extends BaseModifierNode implements ValueSource {
     public PrefetchHandle prefetchState;
 
     public TraversablePrefetchState() {

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * when vertical) what it wraps is measured without the least size (and without the most size too
  * when unbounded), and put by alignment within the size the constraints then give the layout.
  */
-public final class WrapContentNode extends y42 implements LayoutCache {
+public final class WrapContentNode extends BaseModifierNode implements LayoutCache {
     public boolean horizontal;
     public boolean vertical;
     public boolean unbounded;

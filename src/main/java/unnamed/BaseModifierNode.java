@@ -4,7 +4,7 @@ package unnamed;
  * A modifier node under this name: f1 is onAttach, g1 onDetach, b1 onReset, c1
  * isAutoInvalidating.
  */
-public abstract class y42 extends LayoutModifier {
+public abstract class BaseModifierNode extends LayoutModifier {
     public void f1() {
     }
 
