@@ -122,14 +122,14 @@ public final class NestedCompositionContext extends ScreenBehavior {
     }
 
     @Override
-    public void storeSlotContent(z52 slot, y52 content, NodeApplier applier) {
+    public void storeSlotContent(z52 slot, MovableContentState content, NodeApplier applier) {
         if (parent != null) {
             parent.storeSlotContent(slot, content, applier);
         }
     }
 
     @Override
-    public y52 takeSlotContent(z52 slot) {
+    public MovableContentState takeSlotContent(z52 slot) {
         return parent != null ? parent.takeSlotContent(slot) : null;
     }
 }

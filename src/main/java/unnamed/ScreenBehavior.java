@@ -66,9 +66,9 @@ public abstract class ScreenBehavior {
 
 	public abstract void awaitAnimationComplete(DragSourceContext context);
 
-	public abstract void storeSlotContent(z52 slot, y52 content, NodeApplier extra);
+	public abstract void storeSlotContent(z52 slot, MovableContentState content, NodeApplier extra);
 
-	public abstract y52 takeSlotContent(z52 slot);
+	public abstract MovableContentState takeSlotContent(z52 slot);
 
 	public abstract ScreenState updateHandle(DragSourceContext context, zf3 parent, ScreenState handle);
 

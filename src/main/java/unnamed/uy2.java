@@ -306,16 +306,16 @@ public final class uy2 extends ScreenBehavior {
     }
 
     @Override
-    public void storeSlotContent(z52 slot, y52 content, NodeApplier extra) {
+    public void storeSlotContent(z52 slot, MovableContentState content, NodeApplier extra) {
         synchronized (c) {
             movableContentStates.put(slot, content);
         }
     }
 
     @Override
-    public y52 takeSlotContent(z52 slot) {
+    public MovableContentState takeSlotContent(z52 slot) {
         synchronized (c) {
-            return (y52) movableContentStates.remove(slot);
+            return (MovableContentState) movableContentStates.remove(slot);
         }
     }
 }
