@@ -74,7 +74,7 @@ public class ActivityHost extends Activity implements Presentable, SavedStateOwn
 
     /** Shows a composable body as the activity's content. */
     public final void setContent(Object content) {
-        y60.a(this, content);
+        ActivityContentSetter.a(this, content);
     }
 
     public final ScreenNode getOnBackPressedDispatcher() {

@@ -81,7 +81,7 @@ class CatalogStart : SuspendLambda2, BinaryFunction {
         }
         val model = loaded as m24?
         val content = CatalogRootContent(title, model, 0)
-        y60.a(activity, r70(977459581, true, content))
+        ActivityContentSetter.a(activity, r70(977459581, true, content))
         return unit
     }
 }

@@ -56,7 +56,7 @@ public class AnimationTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ParcelableMutableState target = ButtonUtils.mutableStateOf(0f);
         ArrayList<Float> seen = new ArrayList<>();
-        y60.a(activity, new r70(1001, true, (ComposeFunction2) (composer, changed) -> {
+        ActivityContentSetter.a(activity, new r70(1001, true, (ComposeFunction2) (composer, changed) -> {
             StateHolder4 state = AnimateAsState.animateFloatAsState((Float) target.getValue(), TweenFactory.tween(160, 0, null, 6), 0.01f,
                     null, null, (Composer) composer);
             seen.add((Float) state.getValue());
@@ -92,7 +92,7 @@ public class AnimationTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ParcelableMutableState target = ButtonUtils.mutableStateOf(0f);
         ArrayList<Float> seen = new ArrayList<>();
-        y60.a(activity, new r70(1001, true, (ComposeFunction2) (composer, changed) -> {
+        ActivityContentSetter.a(activity, new r70(1001, true, (ComposeFunction2) (composer, changed) -> {
             StateHolder4 state = AnimateAsState.animateFloatAsState((Float) target.getValue(), new SpringSpec(1f, 400f, null), 0.01f,
                     null, null, (Composer) composer);
             seen.add((Float) state.getValue());
@@ -130,7 +130,7 @@ public class AnimationTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ParcelableMutableState target = ButtonUtils.mutableStateOf(0f);
         ArrayList<Float> seen = new ArrayList<>();
-        y60.a(activity, new r70(1001, true, (ComposeFunction2) (composer, changed) -> {
+        ActivityContentSetter.a(activity, new r70(1001, true, (ComposeFunction2) (composer, changed) -> {
             StateHolder4 state = AnimateAsState.animateFloatAsState((Float) target.getValue(), new SpringSpec(0.5f, 400f, null), 0.01f,
                     null, null, (Composer) composer);
             seen.add((Float) state.getValue());
@@ -154,7 +154,7 @@ public class AnimationTest {
     public void theRefreshIndicatorKeepsTurningWhileThePullMovesIt() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         PullRefreshState state = new PullRefreshState();
-        y60.a(activity, new r70(1003, true, (ComposeFunction2) (composer, changed) -> {
+        ActivityContentSetter.a(activity, new r70(1003, true, (ComposeFunction2) (composer, changed) -> {
             new RefreshIndicatorContent(0xff000000L, state).invoke(true, composer, 0);
             return kotlin.Unit.INSTANCE;
         }));

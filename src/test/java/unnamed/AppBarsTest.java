@@ -45,7 +45,7 @@ public class AppBarsTest {
 
     static Activity show(ComposeFunction2 body) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        y60.a(activity, new r70(-1712393419, true, (ComposeFunction2) (composer, changed) -> {
+        ActivityContentSetter.a(activity, new r70(-1712393419, true, (ComposeFunction2) (composer, changed) -> {
             MaterialThemes.theme(null, null, null, body, (Composer) composer, 0, 7);
             return kotlin.Unit.INSTANCE;
         }));

@@ -52,7 +52,7 @@ public class ComponentsTest {
             return kotlin.Unit.INSTANCE;
         };
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        y60.a(activity, new r70(-1209385541, true, screen));
+        ActivityContentSetter.a(activity, new r70(-1209385541, true, screen));
         MaterialTest.runFrames();
         return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }

@@ -71,7 +71,7 @@ public class InputTest {
 
     static View show(ComposeFunction2 body) {
         Activity activity = Robolectric.buildActivity(ActivityHost.class).setup().get();
-        y60.a(activity, new r70(977459581, true, body));
+        ActivityContentSetter.a(activity, new r70(977459581, true, body));
         idle();
         return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }

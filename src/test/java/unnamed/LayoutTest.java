@@ -92,7 +92,7 @@ public class LayoutTest {
     @Test
     public void aColumnOfARowWithWeightsAndABoxLaysOutAndDrawsItsBackgrounds() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        y60.a(activity, new r70(977459581, true, SCREEN));
+        ActivityContentSetter.a(activity, new r70(977459581, true, SCREEN));
         for (int i = 0; i < 5; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
@@ -202,7 +202,7 @@ public class LayoutTest {
     @Test
     public void clipBorderAndAlphaDrawWithinTheirBoxes() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        y60.a(activity, new r70(977459581, true, DECORATED));
+        ActivityContentSetter.a(activity, new r70(977459581, true, DECORATED));
         for (int i = 0; i < 5; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }

@@ -163,7 +163,7 @@ public class LazyTest {
 
     static View show(ComposeFunction2 screen) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        y60.a(activity, new r70(977459581, true, screen));
+        ActivityContentSetter.a(activity, new r70(977459581, true, screen));
         idle();
         assertEquals(1f, activity.getResources().getDisplayMetrics().density, 0f);
         return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -233,7 +233,7 @@ public class LazyTest {
         assertEquals(Arrays.asList(-1, 0, 1, 2), new ArrayList<>(live));
 
         // Another screen in the list's place: its items leave the composition with it.
-        y60.a((Activity) content.getContext(), new r70(977459581, true, (ComposeFunction2) (composer, changed) -> kotlin.Unit.INSTANCE));
+        ActivityContentSetter.a((Activity) content.getContext(), new r70(977459581, true, (ComposeFunction2) (composer, changed) -> kotlin.Unit.INSTANCE));
         idle();
         assertEquals(Arrays.asList(), new ArrayList<>(live));
     }

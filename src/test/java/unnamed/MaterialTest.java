@@ -142,7 +142,7 @@ public class MaterialTest {
     @Test
     public void buttonsAndCardsTakeTheirSizesShapesAndColoursFromTheTheme() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        y60.a(activity, new r70(-1712393419, true, SCREEN));
+        ActivityContentSetter.a(activity, new r70(-1712393419, true, SCREEN));
         for (int i = 0; i < 5; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
@@ -279,7 +279,7 @@ public class MaterialTest {
             return kotlin.Unit.INSTANCE;
         };
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        y60.a(activity, new r70(1047741395, true, screen));
+        ActivityContentSetter.a(activity, new r70(1047741395, true, screen));
         runFrames();
         View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         LayoutTreeNode page = child(((ComposeHostView) content).getOwner().root, 0);

@@ -26,7 +26,7 @@ public class TextLayoutFaultsTest {
     /** As show, the text at most maxLines lines high where maxLines is not 0. */
     static ViewGroup show(String text, TextStyle style, int maxLines) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        y60.a(activity, new r70(977459581, true, (ComposeFunction2) (c, changed) -> {
+        ActivityContentSetter.a(activity, new r70(977459581, true, (ComposeFunction2) (c, changed) -> {
             Composer composer = (Composer) c;
             LayoutTest.layout(composer, BoxPolicies.create(BiasAlignment.TOP_START, false), SizeUtils.size(ComposeDefaults2.INSTANCE, 200f, 100f), () ->
                     TextComposables.text(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, maxLines, 0, null, style, composer, 0, 0, maxLines == 0 ? 0x1fffe : 0x1bffe));

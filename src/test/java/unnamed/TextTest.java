@@ -174,7 +174,7 @@ public class TextTest {
         ParcelableMutableState titleStyleState = new ParcelableMutableState(titleStyle, StandardPolicy.SECOND);
         ParcelableMutableState labelColorState = new ParcelableMutableState(Color.fromArgb(RED), StandardPolicy.SECOND);
         ParcelableMutableState fontScaleState = new ParcelableMutableState(1f, StandardPolicy.SECOND);
-        y60.a(activity, new r70(977459581, true, (ComposeFunction2) (c, changed) -> {
+        ActivityContentSetter.a(activity, new r70(977459581, true, (ComposeFunction2) (c, changed) -> {
             LocalProviders.provide(LocalNames.density.provides(new DensityValue(density, (Float) fontScaleState.getValue())), screen(titleStyleState, labelColorState), (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         }));

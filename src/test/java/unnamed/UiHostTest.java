@@ -100,7 +100,7 @@ public class UiHostTest {
     public void anIconBodyDrawsItsShapesWhereItsModifierPutsItAndMovesWhenTheContentChanges() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ImageVector image = shapes();
-        y60.a(activity, new r70(977459581, true, icon(image, 30f, 20f)));
+        ActivityContentSetter.a(activity, new r70(977459581, true, icon(image, 30f, 20f)));
         runFrames();
         View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(true, content instanceof ComposeHostView);
@@ -154,7 +154,7 @@ public class UiHostTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ParcelableMutableState offset = new ParcelableMutableState(10, StandardPolicy.SECOND);
         ImageVector image = shapes();
-        y60.a(activity, new DualComposableLambda(image, "Shapes", offsetFrom(offset), Color.UNSPECIFIED, 0, 0, (byte) 0));
+        ActivityContentSetter.a(activity, new DualComposableLambda(image, "Shapes", offsetFrom(offset), Color.UNSPECIFIED, 0, 0, (byte) 0));
         runFrames();
         View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         ComposeView owner = ((ComposeHostView) content).getOwner();

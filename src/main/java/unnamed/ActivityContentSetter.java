@@ -8,8 +8,8 @@ import android.view.ViewGroup;
  * Sets a composable body as the content of an activity: the compose view that the activity shows
  * already gets the new content, else a new one becomes the activity's content view.
  */
-public final class y60 {
-    private y60() {
+public final class ActivityContentSetter {
+    private ActivityContentSetter() {
     }
 
     /** setContent with no parent composition context: the window's recomposer composes it. */
