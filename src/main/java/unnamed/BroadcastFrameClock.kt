@@ -6,7 +6,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * A frame clock whose frames come from sendFrame: each call gives every body waiting for a frame
  * that frame's time. onNewAwaiters hears when a body starts waiting while none was.
  */
-class BroadcastFrameClock(private val onNewAwaiters: (() -> Unit)?) : yb {
+class BroadcastFrameClock(private val onNewAwaiters: (() -> Unit)?) : FrameClock {
     private val lock = Any()
     private var awaiters = ArrayList<Pair<Function1<Any?, Any?>, kotlinx.coroutines.CancellableContinuation<Any?>>>()
 

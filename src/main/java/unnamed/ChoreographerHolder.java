@@ -12,7 +12,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
  * next frame, runs onFrame with the frame time in nanoseconds there, and resumes with its result;
  * cancelling the wait removes the frame callback.
  */
-public final class ChoreographerHolder implements yb {
+public final class ChoreographerHolder implements FrameClock {
     public final Choreographer choreographer;
 
     public ChoreographerHolder(Choreographer choreographer) {

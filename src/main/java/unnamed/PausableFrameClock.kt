@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.first
  * A frame clock that gives the frames of frameClock while it is not paused: a body that asks for
  * a frame while it is paused waits until resume, then for frameClock's next frame.
  */
-class PausableFrameClock(private val frameClock: yb) : yb {
+class PausableFrameClock(private val frameClock: FrameClock) : FrameClock {
     private val paused = MutableStateFlow(false)
 
     fun pause() {

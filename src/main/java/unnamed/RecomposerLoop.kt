@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  * recomposer shuts down. Only one loop may run at a time.
  */
 suspend fun runRecomposeAndApplyChanges(recomposer: uy2) {
-    val parentFrameClock = coroutineContext[yb.KEY] as yb?
+    val parentFrameClock = coroutineContext[FrameClock.KEY] as FrameClock?
         ?: throw IllegalStateException("A frame clock is required in the context of the recomposer's loop")
     withContext(recomposer.broadcastFrameClock) {
         val job = coroutineContext[Job]!!

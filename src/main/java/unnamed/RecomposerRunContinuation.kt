@@ -27,7 +27,7 @@ class RecomposerRunContinuation : SuspendLambda2, BinaryFunction {
         thirdCaptured = second
     }
 
-    constructor(recomposer: uy2?, block: ty2?, blockArgument: yb?, completion: ge0?) : super(2, completion) {
+    constructor(recomposer: uy2?, block: ty2?, blockArgument: FrameClock?, completion: ge0?) : super(2, completion) {
         variant = 0
         firstCaptured = recomposer
         secondCaptured = block
@@ -46,7 +46,7 @@ class RecomposerRunContinuation : SuspendLambda2, BinaryFunction {
         val copy: RecomposerRunContinuation
         when (variant.toInt()) {
             0 -> {
-                copy = RecomposerRunContinuation(firstCaptured as uy2?, secondCaptured as ty2?, thirdCaptured as yb?, completion)
+                copy = RecomposerRunContinuation(firstCaptured as uy2?, secondCaptured as ty2?, thirdCaptured as FrameClock?, completion)
                 copy.scope = value
             }
             else -> {
@@ -118,7 +118,7 @@ class RecomposerRunContinuation : SuspendLambda2, BinaryFunction {
                                 listener?.b()
                             }
                         }
-                        val block = sf2(secondCaptured as ty2, thirdCaptured as yb, null, 4.toByte())
+                        val block = sf2(secondCaptured as ty2, thirdCaptured as FrameClock, null, 4.toByte())
                         // The resume path reads job and unregister back from firstHeld and
                         // secondHeld. started is set before the call so that a resume takes the
                         // else branch.

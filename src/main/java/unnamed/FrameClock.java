@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * suspends until the next frame and gives onFrame that frame's time in nanoseconds; the result of
  * onFrame is the call's result. The clock is the context element under KEY.
  */
-public interface yb extends ContextElement {
+public interface FrameClock extends ContextElement {
     CoroutineContext.Key KEY = new CoroutineContext.Key() {
     };
 
