@@ -31,7 +31,7 @@ class CatalogStart : SuspendLambda2, BinaryFunction {
 
     override fun invokeSuspend(result: Any?): Any? {
         val unit: Any = rc4.a
-        val suspended = ye0.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val captured = this.captured
         val activity = captured as CatalogActivity
         val state = label.toInt()

@@ -38,7 +38,7 @@ public final class DismissibleDialog implements OverlayPresenter {
     @Override // unnamed.OverlayPresenter
     public final Object showSuspend(MutatePriority priority, TypedNode continuation) {
         Object result = this.launcher.mutate(priority, TooltipShow.block(this), continuation);
-        return result == ye0.COROUTINE_SUSPENDED ? result : rc4.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : rc4.a;
     }
 
     @Override // unnamed.OverlayPresenter

@@ -127,7 +127,7 @@ class DispatchingSuspendLambda : SuspendLambda2, BinaryFunction {
     override fun s(result: Any?): Any? {
         val kind = this.kind
         val unit: Any = rc4.a
-        val suspended = ye0.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val captured = this.captured
         when (kind.toInt()) {
             0 -> {

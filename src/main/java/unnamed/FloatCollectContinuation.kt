@@ -31,7 +31,7 @@ class FloatCollectContinuation(val target: Any?, val targetValue: Float, complet
 
     override fun s(result: Any?): Any? {
         val done = rc4.a
-        val suspended = ye0.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 if (started) {

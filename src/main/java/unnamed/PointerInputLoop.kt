@@ -34,7 +34,7 @@ class PointerInputLoop(@JvmField val node: wq3?, completion: ge0?) : l03(complet
         val initialPass = pr2.Initial
         val node = this.node
         val unit: Any = rc4.a
-        val suspended = ye0.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val isInBounds: Boolean
         val isDown: Boolean
         val firstDown: PointerInputChange?

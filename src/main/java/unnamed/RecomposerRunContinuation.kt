@@ -60,7 +60,7 @@ class RecomposerRunContinuation : SuspendLambda2, BinaryFunction {
     override fun s(result: Any?): Any? {
         when (variant.toInt()) {
             0 -> {
-                val suspended = ye0.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val job: tl1
                 val unregister: kp1
                 var failure: Throwable? = null
@@ -172,7 +172,7 @@ class RecomposerRunContinuation : SuspendLambda2, BinaryFunction {
                 return rc4.a
             }
             else -> {
-                val suspended = ye0.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (started) {
                     hp1.T(result)
                 } else {

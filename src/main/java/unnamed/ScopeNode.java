@@ -36,7 +36,7 @@ public final class ScopeNode extends ModifierNodeElement {
       Object result = state.C(continuation);
       // Returns rc4.a whenever the call did not suspend, otherwise passes the suspension marker
       // up.
-      return result != ye0.COROUTINE_SUSPENDED ? rc4.a : result;
+      return result != CoroutineSingletons.COROUTINE_SUSPENDED ? rc4.a : result;
    }
 
    /**

@@ -16,6 +16,6 @@ public final class SuspendContinuation3 extends ContinuationImplBase {
         // The sign bit of label marks this call as a resume for gr2.c.
         label |= 0x80000000;
         gr2.c(null, null, null, this);
-        return ye0.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

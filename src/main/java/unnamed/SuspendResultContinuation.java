@@ -17,6 +17,6 @@ public final class SuspendResultContinuation extends ContinuationImpl4 {
         // function continues instead of starting again.
         this.label |= 0x80000000;
         CoroutineLauncher.k0(null, null, null, null, null, null, null, null, null, null, this);
-        return ye0.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -41,7 +41,7 @@ class SwipeSettleContinuation(
     override fun s(result: Any?): Any? {
         val scope = this.receiver as j83?
         val label = this.label
-        val suspended = ye0.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val flag: bz2
         // On resume, the loop flag is restored from running and the boolean result is stored into
         // it before looping again.
