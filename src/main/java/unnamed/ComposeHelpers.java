@@ -1826,7 +1826,7 @@ public abstract class ComposeHelpers {
                         onDrag = new rl(onDismiss, (byte) 4);
                         composer.j0(onDrag);
                     }
-                    Modifier3 tapModifier = yr3.b(dismissModifier, onDismiss, (PointerInputEventHandler) onDrag);
+                    Modifier3 tapModifier = PointerInputFunctions.b(dismissModifier, onDismiss, (PointerInputEventHandler) onDrag);
                     boolean semanticsChanged = composer.f(closeLabel) | dismissBits == 32;
                     Object onTap = composer.M();
                     if (semanticsChanged || onTap == empty) {

@@ -12,7 +12,7 @@ public final class DelegatingModifier extends DelegatingModifierNode implements 
    public DelegatingModifier(q91 wrapper) {
       super();
       this.wrapper = wrapper;
-      SuspendingPointerInputNode pointerNode = yr3.a(new n8(this, (byte)3));
+      SuspendingPointerInputNode pointerNode = PointerInputFunctions.a(new n8(this, (byte)3));
       this.n1(pointerNode);
       this.node = pointerNode;
    }

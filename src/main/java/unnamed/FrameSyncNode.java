@@ -19,10 +19,10 @@ public final class FrameSyncNode extends DelegatingModifierNode implements Point
         this.size = mc3.v0(new jj1(0L));
         // Each input is registered through n1 before it is stored. F0 and X always forward to the
         // first input and then the second.
-        SuspendingPointerInputNode input = yr3.a(new PointerGestureHandler(this, (byte) 1));
+        SuspendingPointerInputNode input = PointerInputFunctions.a(new PointerGestureHandler(this, (byte) 1));
         n1(input);
         this.firstInput = input;
-        SuspendingPointerInputNode input2 = yr3.a(new PointerGestureHandler(this, (byte) 0));
+        SuspendingPointerInputNode input2 = PointerInputFunctions.a(new PointerGestureHandler(this, (byte) 0));
         n1(input2);
         this.secondInput = input2;
     }

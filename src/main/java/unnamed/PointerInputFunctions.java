@@ -6,8 +6,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * Pointer input helpers under this name (each member stands alone): a makes the
  * suspending pointer input node of a handler, b adds a pointer input element keyed by key.
  */
-public final class yr3 {
-    private yr3() {
+public final class PointerInputFunctions {
+    private PointerInputFunctions() {
     }
 
     public static SuspendingPointerInputNode a(PointerInputEventHandler handler) {
