@@ -83,9 +83,9 @@ public final class MenuItemTexts implements ComposeFunction2 {
                 int changed = (Integer) changedObj;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // The last number is 261118, which is 1024 less than the 262142 other text
-                    // cases pass. The only other difference is new yu3(3) in place of a null
+                    // cases pass. The only other difference is new TextAlign(3) in place of a null
                     // argument.
-                    TextFunctions.c("F11", null, 0L, null, 0L, null, 0L, new yu3(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 261118);
+                    TextFunctions.c("F11", null, 0L, null, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 261118);
                 } else {
                     composer.U();
                 }

@@ -65,7 +65,7 @@ public final class SampleGrid {
                 composer.q(false);
             } else {
                 composer.a0(729961282);
-                TextComposableFunctions.c("No matching samples.\nCheck your search filter and settings.", LayoutModifiers.fill(LayoutFunctions.P(LayoutModifiers.padding(EmptyModifier.INSTANCE, 16.0f, 0.0f), 0.0f, 48.0f, 0.0f, 0.0f, 13), true, false, 1.0f), 0L, null, 0L, null, 0L, new yu3(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 261116);
+                TextComposableFunctions.c("No matching samples.\nCheck your search filter and settings.", LayoutModifiers.fill(LayoutFunctions.P(LayoutModifiers.padding(EmptyModifier.INSTANCE, 16.0f, 0.0f), 0.0f, 48.0f, 0.0f, 0.0f, 13), true, false, 1.0f), 0L, null, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 261116);
                 composer.q(false);
             }
         } else {

@@ -89,7 +89,7 @@ public class TextTest {
                 TextFunctions.text("12", null, 0L, null, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, wa, 1572870, 0,
                         131006);
                 // DemoPreviewContent.java:407
-                TextFunctions.c("F11", null, 0L, null, 0L, null, 0L, new yu3(3), 0L, 0, false, 0, 0, null, null, wa, 6, 0, 261118);
+                TextFunctions.c("F11", null, 0L, null, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, wa, 6, 0, 261118);
                 // EqualityPolicies.java:286
                 ProgressIndicator.draw("Selected", null, labelColor, null, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, null, TextStyle.d, wa, 0, 0, 131066);
