@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ColorSchemeSelector implements yv1 {
+public final class ColorSchemeSelector implements ListDetailPaneRole {
     public final byte variant;
 
     public ColorSchemeSelector(byte variant) {

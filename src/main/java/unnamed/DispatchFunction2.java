@@ -33,11 +33,11 @@ public final class DispatchFunction2 implements BaseFunction1 {
          return unit;
       }
       case 3: {
-         // Returns null when the key is absent or its value is not a yv1.
+         // Returns null when the key is absent or its value is not a ListDetailPaneRole.
          Object role = ((u92)input).c.get("androidx.compose.material3.adaptive.layout.ListDetailPaneScaffoldRole");
-         yv1 holder;
-         if (role instanceof yv1) {
-            holder = (yv1)role;
+         ListDetailPaneRole holder;
+         if (role instanceof ListDetailPaneRole) {
+            holder = (ListDetailPaneRole)role;
          } else {
             holder = null;
          }

@@ -14,9 +14,9 @@ import kotlin.Pair;
  */
 public final class PaneNavigator {
     /** The list role of the list-detail scaffold (its pane is the secondary one). */
-    public static final yv1 LIST = new ColorSchemeSelector((byte) 0);
+    public static final ListDetailPaneRole LIST = new ColorSchemeSelector((byte) 0);
     /** The extra role of the list-detail scaffold (its pane is the tertiary one). */
-    public static final yv1 EXTRA = new ColorSchemeSelector((byte) 1);
+    public static final ListDetailPaneRole EXTRA = new ColorSchemeSelector((byte) 1);
 
     /** Keeps a navigator as its back stack of destinations and its split. */
     public static final BaseSaver SAVER = new BaseSaver((ComposeFunction2) (scope, navigator) -> Arrays.asList(new ArrayList((List) ((PaneNavigator) navigator).destinations.getValue()), ((PaneNavigator) navigator).split.getValue()), (BaseFunction1) saved -> {
