@@ -108,28 +108,28 @@ public final class NestedCompositionContext extends ScreenBehavior {
     }
 
     @Override
-    public void insertSlot(z52 slot) {
+    public void insertSlot(MovableContentSlot slot) {
         if (parent != null) {
             parent.insertSlot(slot);
         }
     }
 
     @Override
-    public void removeSlot(z52 slot) {
+    public void removeSlot(MovableContentSlot slot) {
         if (parent != null) {
             parent.removeSlot(slot);
         }
     }
 
     @Override
-    public void storeSlotContent(z52 slot, MovableContentState content, NodeApplier applier) {
+    public void storeSlotContent(MovableContentSlot slot, MovableContentState content, NodeApplier applier) {
         if (parent != null) {
             parent.storeSlotContent(slot, content, applier);
         }
     }
 
     @Override
-    public MovableContentState takeSlotContent(z52 slot) {
+    public MovableContentState takeSlotContent(MovableContentSlot slot) {
         return parent != null ? parent.takeSlotContent(slot) : null;
     }
 }

@@ -58,17 +58,17 @@ public abstract class ScreenBehavior {
 
 	public abstract ScreenState createHandle(DragSourceContext context, zf3 parent, BinaryFunction content);
 
-	public abstract void removeSlot(z52 slot);
+	public abstract void removeSlot(MovableContentSlot slot);
 
 	public abstract CoroutineContext info();
 
-	public abstract void insertSlot(z52 slot);
+	public abstract void insertSlot(MovableContentSlot slot);
 
 	public abstract void awaitAnimationComplete(DragSourceContext context);
 
-	public abstract void storeSlotContent(z52 slot, MovableContentState content, NodeApplier extra);
+	public abstract void storeSlotContent(MovableContentSlot slot, MovableContentState content, NodeApplier extra);
 
-	public abstract MovableContentState takeSlotContent(z52 slot);
+	public abstract MovableContentState takeSlotContent(MovableContentSlot slot);
 
 	public abstract ScreenState updateHandle(DragSourceContext context, zf3 parent, ScreenState handle);
 

@@ -51,7 +51,7 @@ public final class SwitchedFunction implements BaseFunction1 {
                 return null;
             }
             case 1: {
-                z52 expected = (z52) obj2;
+                MovableContentSlot expected = (MovableContentSlot) obj2;
                 return ((oe2) obj).b == expected;
             }
             case 2: {
@@ -375,7 +375,7 @@ public final class SwitchedFunction implements BaseFunction1 {
                 return rc4.a;
             }
             case 26:
-                return ((mk3) obj2).b(ModifierNodeFunctions.s(((z52) obj).e));
+                return ((mk3) obj2).b(ModifierNodeFunctions.s(((MovableContentSlot) obj).e));
             case 27: {
                 zk3 icon = (zk3) obj2;
                 return KotlinIntrinsics.i(((j11) obj).a, icon);

@@ -292,28 +292,28 @@ public final class uy2 extends ScreenBehavior {
     }
 
     @Override
-    public void insertSlot(z52 slot) {
+    public void insertSlot(MovableContentSlot slot) {
         synchronized (c) {
             movableContentStates.remove(slot);
         }
     }
 
     @Override
-    public void removeSlot(z52 slot) {
+    public void removeSlot(MovableContentSlot slot) {
         synchronized (c) {
             movableContentStates.remove(slot);
         }
     }
 
     @Override
-    public void storeSlotContent(z52 slot, MovableContentState content, NodeApplier extra) {
+    public void storeSlotContent(MovableContentSlot slot, MovableContentState content, NodeApplier extra) {
         synchronized (c) {
             movableContentStates.put(slot, content);
         }
     }
 
     @Override
-    public MovableContentState takeSlotContent(z52 slot) {
+    public MovableContentState takeSlotContent(MovableContentSlot slot) {
         synchronized (c) {
             return (MovableContentState) movableContentStates.remove(slot);
         }
