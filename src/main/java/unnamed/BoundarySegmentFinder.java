@@ -6,14 +6,14 @@ import android.text.SegmentFinder;
  * This class extends the SegmentFinder class and is used to find boundaries in a text.
  */
 public final class BoundarySegmentFinder extends SegmentFinder {
-    public final zk4 breaker;
+    public final SegmentBreaker breaker;
 
     /**
      * Constructs a BoundarySegmentFinder with the given breaker.
      *
      * @param breaker The breaker used to find the boundaries.
      */
-    public BoundarySegmentFinder(zk4 breaker) {
+    public BoundarySegmentFinder(SegmentBreaker breaker) {
         super();
         // Each boundary query below is passed to the breaker unchanged, with no bounds checks
         // added here.

@@ -5,7 +5,7 @@ package unnamed;
  * previous start, b the next end, c the next start, d the previous end; each gives -1 when there is
  * none.
  */
-public abstract class zk4 {
+public abstract class SegmentBreaker {
     public abstract int a(int offset);
 
     public abstract int b(int offset);
