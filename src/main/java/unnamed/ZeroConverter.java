@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ZeroConverter implements zl3 {
+public final class ZeroConverter implements FloatMapper {
     @Override
     public final float u(float value) {
         return 0.0f;

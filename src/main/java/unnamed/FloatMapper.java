@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A mapping of one float to another (u).
  */
-public interface zl3 {
+public interface FloatMapper {
     float u(float value);
 }
