@@ -598,7 +598,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                         currentValue = tm3.a(new InvalidateCallback(0, data, nv3.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 2));
                         composer.j0(currentValue);
                     }
-                    mv3 contextMenuData = (mv3) ((zo3) currentValue).getValue();
+                    mv3 contextMenuData = (mv3) ((ReadOnlyState) currentValue).getValue();
                     // defaultData is read but not used.
                     mv3 defaultData = mv3.b;
                     km0.a(menuHolder, contextMenuData, composer, 0x40);
@@ -635,7 +635,7 @@ public final class ComposeContentLambda implements BinaryFunction {
             }
             case 52: {
                 ns2 changeState = (ns2) firstCapture;
-                zo3 contentState = (u72) secondCapture;
+                ReadOnlyState contentState = (u72) secondCapture;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {

@@ -9,9 +9,9 @@ public final class ContentLambda6 implements BinaryFunction {
     public final r70 content;
     public final ToggleFlagScope state;
     public final hh navigator;
-    public final zo3 owner;
+    public final ReadOnlyState owner;
 
-    public ContentLambda6(r70 content, ToggleFlagScope state, hh navigator, zo3 owner, byte b) {
+    public ContentLambda6(r70 content, ToggleFlagScope state, hh navigator, ReadOnlyState owner, byte b) {
         this.variant = b;
         this.content = content;
         this.state = state;

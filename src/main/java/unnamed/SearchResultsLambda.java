@@ -76,7 +76,7 @@ public final class SearchResultsLambda implements TernaryFunction {
                 re3 endShape = (re3) second;
                 on0 density = (on0) third;
                 ka3 sheetState = (ka3) fourth;
-                zo3 progressState = (u72) fifth;
+                ReadOnlyState progressState = (u72) fifth;
                 t9 outline = (t9) p1;
                 zg3 size = (zg3) p2;
                 sn1 layoutDirection = (sn1) p3;
