@@ -62,13 +62,13 @@ public final class ImageVectorBuilder {
      */
     public final lf1 build() {
         if (consumed) {
-            ph1.c("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+            IllegalStateErrors.c("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
         // Groups still open are closed innermost first, each added as a node to its parent, until
         // only the root is left.
         while (this.groupStack.size() > 1) {
             if (this.consumed) {
-                ph1.c("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                IllegalStateErrors.c("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
             }
             ArrayList arrayList = this.groupStack;
             jf1 groupBuilder = (jf1) arrayList.remove(arrayList.size() - 1);
@@ -104,7 +104,7 @@ public final class ImageVectorBuilder {
     public static void addPath(ImageVectorBuilder imageVectorBuilder, List nodes, int fillType, SolidColor brush) {
         // Adding after build reaches the same single-use check.
         if (imageVectorBuilder.consumed) {
-            ph1.c("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+            IllegalStateErrors.c("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
         ArrayList stack = imageVectorBuilder.groupStack;
         ((jf1) stack.get(stack.size() - 1)).j.add(new le4("", nodes, fillType, brush, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f));

@@ -175,9 +175,9 @@ class PointerInputLoop(@JvmField val node: wq3?, completion: ge0?) : l03(complet
                 while (true) {
                     if (current == null) {
                         // Children are only walked after the attachment check; an unattached node
-                        // reaches ph1.c first.
+                        // reaches IllegalStateErrors.c first.
                         if (!node.g.t) {
-                            ph1.c("visitChildren called on an unattached node")
+                            IllegalStateErrors.c("visitChildren called on an unattached node")
                         }
                         val branches = g72()
                         val root = node.g

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Precondition failures: c throws an IllegalStateException with the message.
  */
-public final class ph1 {
-    private ph1() {
+public final class IllegalStateErrors {
+    private IllegalStateErrors() {
     }
 
     public static void c(String message) {
