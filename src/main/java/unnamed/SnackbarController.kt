@@ -5,7 +5,7 @@ package unnamed
  * when null) and waits until it ends, giving how it ended.
  */
 interface SnackbarController {
-    suspend fun show(message: String, actionLabel: String?): pl3
+    suspend fun show(message: String, actionLabel: String?): SnackbarResult
 }
 
 /** The snackbar shower under the name the notice collector casts to. */

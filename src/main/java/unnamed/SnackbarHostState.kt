@@ -24,7 +24,7 @@ class SnackbarHostState : SnackbarController {
         }
     }
 
-    override suspend fun show(message: String, actionLabel: String?): pl3 = a(message, actionLabel, SnackbarDuration.Short) as pl3
+    override suspend fun show(message: String, actionLabel: String?): SnackbarResult = a(message, actionLabel, SnackbarDuration.Short) as SnackbarResult
 
     companion object {
         @JvmStatic

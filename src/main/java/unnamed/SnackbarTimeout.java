@@ -71,7 +71,7 @@ public final class SnackbarTimeout extends SuspendLambda implements ComposeFunct
         // The state moves to Dismissed only if it is still active when the delay ends; otherwise
         // it is left as it is.
         if (state.isActive()) {
-            state.resumeWith(pl3.Dismissed);
+            state.resumeWith(SnackbarResult.Dismissed);
             return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

@@ -21,10 +21,10 @@ public class StyledItem {
    }
 
    public void performAction() {
-      end(pl3.ActionPerformed);
+      end(SnackbarResult.ActionPerformed);
    }
 
-   private void end(pl3 result) {
+   private void end(SnackbarResult result) {
       if (shape.isActive()) {
          shape.resumeWith(result);
       }

@@ -199,7 +199,7 @@ public class AppBarsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4300));
         assertTrue(!shown.isCompleted());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4000));
-        assertEquals(pl3.Dismissed, shown.getCompleted());
+        assertEquals(SnackbarResult.Dismissed, shown.getCompleted());
     }
 
     /** The colour of the middle of a snackbar at the top of the screen, frame by frame. */
@@ -225,7 +225,7 @@ public class AppBarsTest {
         List<Integer> fadingIn = snackbarColours(activity);
         assertTrue(fadingIn.toString(), fadingIn.get(0) != inverse && fadingIn.stream().anyMatch(c -> c != inverse && c != MaterialTest.WHITE));
         assertEquals(inverse, (int) fadingIn.get(11));
-        ((SnackbarData) host.getB().getValue()).d.resumeWith(pl3.Dismissed);
+        ((SnackbarData) host.getB().getValue()).d.resumeWith(SnackbarResult.Dismissed);
         List<Integer> fadingOut = snackbarColours(activity);
         assertTrue(fadingOut.toString(), fadingOut.stream().anyMatch(c -> c != inverse && c != MaterialTest.WHITE));
         assertEquals(MaterialTest.WHITE, (int) fadingOut.get(11));
@@ -240,7 +240,7 @@ public class AppBarsTest {
         java.util.function.ToIntFunction<List<Integer>> largestStep = colours -> java.util.stream.IntStream.range(1, colours.size())
                 .map(i -> Math.abs(android.graphics.Color.red(colours.get(i)) - android.graphics.Color.red(colours.get(i - 1)))).max().getAsInt();
         int in = largestStep.applyAsInt(snackbarColours(activity));
-        ((SnackbarData) host.getB().getValue()).d.resumeWith(pl3.Dismissed);
+        ((SnackbarData) host.getB().getValue()).d.resumeWith(SnackbarResult.Dismissed);
         int out = largestStep.applyAsInt(snackbarColours(activity));
         assertEquals(out, 2 * in, 4);
     }
@@ -268,7 +268,7 @@ public class AppBarsTest {
         };
         Bitmap before = draw(activity, "appbars-snackbar-scale");
         int shown = left.applyAsInt(before);
-        ((SnackbarData) host.getB().getValue()).d.resumeWith(pl3.Dismissed);
+        ((SnackbarData) host.getB().getValue()).d.resumeWith(SnackbarResult.Dismissed);
         for (int i = 0; i < 4; i++) {
             AnimationTest.frame();
         }
@@ -285,7 +285,7 @@ public class AppBarsTest {
         Activity activity = showHost(host);
         showSnackbar(host, "Snackbar #1", null);
         snackbarColours(activity);
-        ((SnackbarData) host.getB().getValue()).d.resumeWith(pl3.Dismissed);
+        ((SnackbarData) host.getB().getValue()).d.resumeWith(SnackbarResult.Dismissed);
         showSnackbar(host, "Snackbar #2", null);
         List<Integer> swap = snackbarColours(activity);
         assertTrue(swap.toString(), swap.stream().anyMatch(c -> android.graphics.Color.red(c) > 0xc0));
@@ -333,7 +333,7 @@ public class AppBarsTest {
         assertTrue(!first.isCompleted());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4300));
         idle();
-        assertEquals(pl3.Dismissed, first.getCompleted());
+        assertEquals(SnackbarResult.Dismissed, first.getCompleted());
         assertTrue(!MaterialTest.shows(draw(activity, "appbars-snackbar-gone"), 0, 500, 360, 640, inverse, 2));
 
         Deferred second = showSnackbar(host, "Snackbar #2", "Undo");
@@ -352,7 +352,7 @@ public class AppBarsTest {
             }
         }
         InputTest.tap(content(activity), x + 2, y + 2);
-        assertEquals(pl3.ActionPerformed, second.getCompleted());
+        assertEquals(SnackbarResult.ActionPerformed, second.getCompleted());
         assertTrue(!MaterialTest.shows(draw(activity, "appbars-snackbar-done"), 0, 500, 360, 640, inverse, 2));
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * How a snackbar ended: dismissed (by its time running out or by hand) or by its action.
  */
-public enum pl3 {
+public enum SnackbarResult {
     Dismissed,
     ActionPerformed
 }
