@@ -5,7 +5,7 @@ package unnamed;
  * mutation policy. readValue and asSetter are the value and the setter, as when it is taken apart;
  * getState is the setter too.
  */
-public interface SnapshotState extends u72, WritableState, SnapshotStateHolder, pm3 {
+public interface SnapshotState extends u72, WritableState, SnapshotStateHolder, PolicyMutableState {
     Object readValue();
 
     ComposeFunction1 asSetter();

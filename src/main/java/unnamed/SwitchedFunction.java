@@ -216,9 +216,9 @@ public final class SwitchedFunction implements BaseFunction1 {
             case 13: {
                 BaseSaver mapping = (BaseSaver) obj2;
                 u72 state = (u72) obj;
-                // Only pm3 states are accepted; other states call li.p and return null.
-                if (state instanceof pm3) {
-                    pm3 snapshotState = (pm3) state;
+                // Only PolicyMutableState states are accepted; other states call li.p and return null.
+                if (state instanceof PolicyMutableState) {
+                    PolicyMutableState snapshotState = (PolicyMutableState) state;
                     Object mapped = null;
                     // A null value is carried over as null without running the mapping.
                     if (snapshotState.getValue() != null) {

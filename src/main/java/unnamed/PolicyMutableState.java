@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A mutable state that tells its mutation policy, read as g.
  */
-public interface pm3 extends MutableValueState {
+public interface PolicyMutableState extends MutableValueState {
     MutationPolicy getPolicy();
 
     default MutationPolicy g() {
