@@ -23,7 +23,7 @@ class DensityDelegate(
 
     override fun getDensity(): Float = density.getDensity()
 
-    var pointerPass = pr2.Main
+    var pointerPass = PointerEventPass.Main
 
     override fun toDp(value: Long): Float = density.toDp(value)
 
@@ -54,7 +54,7 @@ class DensityDelegate(
      * Records the requested pass and the waiter before suspending. The call returns only when
      * resultContinuation is resumed.
      */
-    fun awaitPointerPass(pass: pr2, ge: Continuation<Any?>): Any? {
+    fun awaitPointerPass(pass: PointerEventPass, ge: Continuation<Any?>): Any? {
         val innerCont = Listener2(1, ContinuationHelpers.intercepted(ge))
         innerCont.initCancellability()
         this.pointerPass = pass

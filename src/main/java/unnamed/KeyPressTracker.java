@@ -269,7 +269,7 @@ public final class KeyPressTracker extends k {
      * Final pass drops a press when another change already has j set.
      */
     @Override
-    public final void handlePointerChanges(z8 pointerEvent, pr2 pass) {
+    public final void handlePointerChanges(z8 pointerEvent, PointerEventPass pass) {
         ArrayList<rg1> changes = (ArrayList) pointerEvent.b;
         this.y1();
         if (this.B && this.F == null) {
@@ -277,7 +277,7 @@ public final class KeyPressTracker extends k {
             this.n1(longTouchInput);
             this.F = longTouchInput;
         }
-        pr2 main = pr2.Main;
+        PointerEventPass main = PointerEventPass.Main;
         if (pass == main) {
             if (this.activeSnapshot == null) {
                 int size = changes.size();
@@ -372,7 +372,7 @@ public final class KeyPressTracker extends k {
             return;
         }
         // activeSnapshot is compared by identity, so only other changes count.
-        if (pass == pr2.Final && this.activeSnapshot != null && !this.dragStarted) {
+        if (pass == PointerEventPass.Final && this.activeSnapshot != null && !this.dragStarted) {
             int size = changes.size();
             for (int i = 0; i < size; i++) {
                 rg1 change = changes.get(i);
@@ -385,9 +385,9 @@ public final class KeyPressTracker extends k {
     }
 
     @Override
-    public final void onPointerEvent(MoveInfo motionEvent, pr2 pointerEventPass, long bounds) {
+    public final void onPointerEvent(MoveInfo motionEvent, PointerEventPass pointerEventPass, long bounds) {
         super.onPointerEvent(motionEvent, pointerEventPass, bounds);
-        pr2 main = pr2.Main;
+        PointerEventPass main = PointerEventPass.Main;
         if (pointerEventPass == main) {
             if (this.pendingPointer != null) {
                 // secondaryAction fires at most once per gesture, because endHandled stays set
@@ -483,7 +483,7 @@ public final class KeyPressTracker extends k {
                     }
                 }
             }
-        } else if (pointerEventPass == pr2.Final && this.pendingPointer != null && !this.endHandled) {
+        } else if (pointerEventPass == PointerEventPass.Final && this.pendingPointer != null && !this.endHandled) {
             List changes = motionEvent.a;
             int size = changes.size();
             for (int i = 0; i < size; i++) {

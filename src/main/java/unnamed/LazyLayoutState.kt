@@ -56,10 +56,10 @@ class LazyLayoutState(
      * scroll that way, and stops the scroll that runs; the change is then consumed.
      */
     private val wheelNode = object : BaseModifierNode(), PointerInputModifierNode {
-        override fun X(event: or2, pass: pr2, bounds: Long) {
+        override fun X(event: or2, pass: PointerEventPass, bounds: Long) {
             val change = event.a.firstOrNull() as PointerInputChange?
             val host = this@LazyLayoutState.layoutNode?.owner
-            if (event.c != 6 || pass != pr2.Main || !enabled || change == null || change.c() || host == null) return
+            if (event.c != 6 || pass != PointerEventPass.Main || !enabled || change == null || change.c() || host == null) return
             val configuration = android.view.ViewConfiguration.get(host.context)
             val steps = axis(change.scrollDelta) * if (orientation == Orientation.Vertical) configuration.scaledVerticalScrollFactor else configuration.scaledHorizontalScrollFactor
             if (steps != 0f && if (reversed() != (steps > 0f)) state.isEnabled else state.isVisible) {

@@ -14,8 +14,8 @@ public final class MenuAnchorNode extends ModifierNode implements PointerInputMo
     }
 
     @Override
-    public void X(or2 event, pr2 pass, long bounds) {
-        if (pass != pr2.Initial) {
+    public void X(or2 event, PointerEventPass pass, long bounds) {
+        if (pass != PointerEventPass.Initial) {
             return;
         }
         for (Object change : event.a) {

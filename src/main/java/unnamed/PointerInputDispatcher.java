@@ -119,16 +119,16 @@ final class PointerInputDispatcher implements Converter {
             nodes.addAll(((TrackedPointer) pointers.get(i)).path);
         }
         ArrayList ordered = new ArrayList(nodes);
-        dispatch(ordered, changes, pointers, event, type, pr2.Initial, false);
-        dispatch(ordered, changes, pointers, event, type, pr2.Main, true);
-        dispatch(ordered, changes, pointers, event, type, pr2.Final, false);
+        dispatch(ordered, changes, pointers, event, type, PointerEventPass.Initial, false);
+        dispatch(ordered, changes, pointers, event, type, PointerEventPass.Main, true);
+        dispatch(ordered, changes, pointers, event, type, PointerEventPass.Final, false);
         for (int i = 0; i < ended.size(); i++) {
             tracked.remove(ended.get(i));
         }
         return !ordered.isEmpty();
     }
 
-    private void dispatch(ArrayList nodes, ArrayList changes, ArrayList pointers, MotionEvent event, int type, pr2 pass, boolean reverse) {
+    private void dispatch(ArrayList nodes, ArrayList changes, ArrayList pointers, MotionEvent event, int type, PointerEventPass pass, boolean reverse) {
         for (int n = 0; n < nodes.size(); n++) {
             ModifierNode node = (ModifierNode) nodes.get(reverse ? nodes.size() - 1 - n : n);
             if (!node.isAttached || node.coordinator == null) {
@@ -165,9 +165,9 @@ final class PointerInputDispatcher implements Converter {
         pointer.path = nodes;
         ArrayList changes = new ArrayList(List.of(change));
         ArrayList pointers = new ArrayList(List.of(pointer));
-        dispatch(nodes, changes, pointers, event, type, pr2.Initial, false);
-        dispatch(nodes, changes, pointers, event, type, pr2.Main, true);
-        dispatch(nodes, changes, pointers, event, type, pr2.Final, false);
+        dispatch(nodes, changes, pointers, event, type, PointerEventPass.Initial, false);
+        dispatch(nodes, changes, pointers, event, type, PointerEventPass.Main, true);
+        dispatch(nodes, changes, pointers, event, type, PointerEventPass.Final, false);
     }
 
     /**

@@ -7,7 +7,7 @@ package unnamed
  */
 class PointerInputLoop(@JvmField val node: wq3?, completion: ge0?) : l03(completion), BinaryFunction {
     @JvmField var down: PointerInputChange? = null
-    @JvmField var pass: pr2? = null
+    @JvmField var pass: PointerEventPass? = null
     @JvmField var isDown: Boolean = false
     @JvmField var isInBounds: Boolean = false
     @JvmField var label: Byte = 0
@@ -31,7 +31,7 @@ class PointerInputLoop(@JvmField val node: wq3?, completion: ge0?) : l03(complet
     override fun s(result: Any?): Any? {
         val ownerState = this.scope as cs3?
         val state = this.label.toInt()
-        val initialPass = pr2.Initial
+        val initialPass = PointerEventPass.Initial
         val node = this.node
         val unit: Any = rc4.a
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -46,7 +46,7 @@ class PointerInputLoop(@JvmField val node: wq3?, completion: ge0?) : l03(complet
             hp1.T(result)
             event = result
         } else {
-            val pass: pr2?
+            val pass: PointerEventPass?
             var pending: Any?
             if (state == 2) {
                 isInBounds = this.isInBounds
@@ -101,7 +101,7 @@ class PointerInputLoop(@JvmField val node: wq3?, completion: ge0?) : l03(complet
                 // uses the Initial pass.
                 pass =
                     if (!node!!.x && !isInBounds) {
-                        pr2.Main
+                        PointerEventPass.Main
                     } else {
                         initialPass
                     }

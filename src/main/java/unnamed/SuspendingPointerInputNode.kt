@@ -47,7 +47,7 @@ class SuspendingPointerInputNode(@JvmField var handler: PointerInputEventHandler
         running?.cancel(PointerInputResetException())
     }
 
-    override fun X(event: or2, pass: pr2, bounds: Long) {
+    override fun X(event: or2, pass: PointerEventPass, bounds: Long) {
         this.bounds = bounds
         lastEvent = event
         if (job == null && isAttached) {
@@ -78,7 +78,7 @@ class SuspendingPointerInputNode(@JvmField var handler: PointerInputEventHandler
         val changes = (last.a as List<PointerInputChange>).filter { it.d }.map { PointerInputChange(it.a, it.b, it.c, false, it.b, it.c, true, it.i).apply { a() } }
         if (changes.isNotEmpty()) {
             val cancel = or2(changes, last.b, 2)
-            for (pass in arrayOf(pr2.Initial, pr2.Main, pr2.Final)) X(cancel, pass, bounds)
+            for (pass in arrayOf(PointerEventPass.Initial, PointerEventPass.Main, PointerEventPass.Final)) X(cancel, pass, bounds)
         }
     }
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  */
 object TapGestures {
     @Suppress("UNCHECKED_CAST")
-    private suspend fun DensityDelegate.awaitChanges(pass: pr2): List<PointerInputChange> {
+    private suspend fun DensityDelegate.awaitChanges(pass: PointerEventPass): List<PointerInputChange> {
         val event = suspendCoroutineUninterceptedOrReturn<Any?> { awaitPointerPass(pass, it) }
         return (event as or2).a as List<PointerInputChange>
     }
@@ -23,7 +23,7 @@ object TapGestures {
     }
 
     @JvmStatic
-    suspend fun awaitFirstDown(scope: DensityDelegate, requireUnconsumed: Boolean, pass: pr2): PointerInputChange {
+    suspend fun awaitFirstDown(scope: DensityDelegate, requireUnconsumed: Boolean, pass: PointerEventPass): PointerInputChange {
         while (true) {
             val changes = scope.awaitChanges(pass)
             if (changes.isNotEmpty() && changes.all { if (requireUnconsumed) it.changedToDown() else !it.g && it.d }) {
@@ -41,7 +41,7 @@ object TapGestures {
     }
 
     @JvmStatic
-    suspend fun waitForUpOrCancellation(scope: DensityDelegate, pass: pr2): PointerInputChange? {
+    suspend fun waitForUpOrCancellation(scope: DensityDelegate, pass: PointerEventPass): PointerInputChange? {
         while (true) {
             val changes = scope.awaitChanges(pass)
             if (changes.all { it.changedToUp() }) {
@@ -50,7 +50,7 @@ object TapGestures {
             if (changes.any { it.c() || isOutOfBounds(it, scope.scope.size, scope.computeCenterOffset()) }) {
                 return null
             }
-            if (scope.awaitChanges(pr2.Final).any { it.c() }) {
+            if (scope.awaitChanges(PointerEventPass.Final).any { it.c() }) {
                 return null
             }
         }
@@ -66,11 +66,11 @@ object TapGestures {
     suspend fun detectTapGestures(scope: PointerScope, onPress: ((Boolean) -> Unit)?, onTap: ((Long) -> Unit)?) {
         while (true) {
             scope.eachGesture {
-                val down = awaitFirstDown(this, true, pr2.Main)
+                val down = awaitFirstDown(this, true, PointerEventPass.Main)
                 down.a()
                 onPress?.invoke(true)
                 val up = try {
-                    waitForUpOrCancellation(this, pr2.Main)
+                    waitForUpOrCancellation(this, PointerEventPass.Main)
                 } finally {
                     onPress?.invoke(false)
                 }
@@ -92,14 +92,14 @@ object TapGestures {
     suspend fun detectPressAndMoves(scope: PointerScope, onPress: (Long) -> Unit, onMove: (Long) -> Unit, onRelease: (Long) -> Unit) {
         while (true) {
             scope.eachGesture {
-                val down = awaitFirstDown(this, true, pr2.Main)
+                val down = awaitFirstDown(this, true, PointerEventPass.Main)
                 down.a()
                 onPress(down.c)
                 var pointer = down.a
                 var last = down.c
                 var shift = 0L
                 while (true) {
-                    val changes = awaitChanges(pr2.Main)
+                    val changes = awaitChanges(PointerEventPass.Main)
                     val change = changes.firstOrNull { it.a == pointer } ?: break
                     if (!change.d && change.c()) return@eachGesture
                     val other = changes.firstOrNull { it.d }
@@ -147,13 +147,13 @@ object TapGestures {
     ) {
         while (true) {
             scope.eachGesture {
-                val down = awaitFirstDown(this, false, pr2.Initial)
+                val down = awaitFirstDown(this, false, PointerEventPass.Initial)
                 var dragging = startImmediately?.invoke() == true
                 if (dragging) {
                     down.a()
                     onDragStart?.invoke()
                 }
-                awaitChanges(if (dragging) pr2.Final else pr2.Main)
+                awaitChanges(if (dragging) PointerEventPass.Final else PointerEventPass.Main)
                 val slop = if (down.i == 2) scope.viewConfiguration.touchSlop * 0.0069444445f else scope.viewConfiguration.touchSlop
                 var total = 0f
                 var pointer = down.a
@@ -161,7 +161,7 @@ object TapGestures {
                 var position = down.c
                 velocity.addPosition(down.b, position)
                 while (true) {
-                    val changes = awaitChanges(pr2.Main)
+                    val changes = awaitChanges(PointerEventPass.Main)
                     val change = changes.firstOrNull { it.a == pointer } ?: break
                     position = Offsets.plus(position, change.positionChange())
                     velocity.addPosition(change.b, position)
@@ -192,7 +192,7 @@ object TapGestures {
                             onDragStart?.invoke()
                             onDrag(total - Math.signum(total) * slop)
                         } else {
-                            awaitChanges(pr2.Final)
+                            awaitChanges(PointerEventPass.Final)
                             if (change.c()) break
                         }
                     } else if (delta != 0f) {

@@ -279,19 +279,19 @@ public final class TextFieldNode extends FocusTarget implements jt0, PointerInpu
     }
 
     @Override
-    public void X(or2 event, pr2 pass, long bounds) {
+    public void X(or2 event, PointerEventPass pass, long bounds) {
         for (Object change : event.a) {
             PointerInputChange pointer = (PointerInputChange) change;
             float x = SizeBits.width(pointer.c);
             float y = SizeBits.height(pointer.c);
-            if (pass == pr2.Final && pointer.g && pointer.d && (pointer.c() || x < 0f || y < 0f || x >= IntSizes.width(bounds) || y >= IntSizes.height(bounds))) {
+            if (pass == PointerEventPass.Final && pointer.g && pointer.d && (pointer.c() || x < 0f || y < 0f || x >= IntSizes.width(bounds) || y >= IntSizes.height(bounds))) {
                 tapping = false;
                 if (pointer.c()) {
                     cancelLongPress();
                 }
             }
         }
-        if (pass != pr2.Main || !enabled) {
+        if (pass != PointerEventPass.Main || !enabled) {
             return;
         }
         ComposeView owner = owner();

@@ -52,9 +52,9 @@ object TooltipShow {
     @Suppress("UNCHECKED_CAST")
     fun longPress(modifier: Modifier, state: DismissibleDialog, scope: CoroutineScope): UiModifier =
         PointerInputModifiers.pointerInput(modifier, state, PointerInputEventHandler { pointer ->
-            val waitForUp: suspend DensityDelegate.() -> Any? = { TapGestures.waitForUpOrCancellation(this, pr2.Initial) }
+            val waitForUp: suspend DensityDelegate.() -> Any? = { TapGestures.waitForUpOrCancellation(this, PointerEventPass.Initial) }
             val gesture: suspend DensityDelegate.() -> Unit = {
-                TapGestures.awaitFirstDown(this, false, pr2.Initial)
+                TapGestures.awaitFirstDown(this, false, PointerEventPass.Initial)
                 try {
                     suspendCoroutineUninterceptedOrReturn<Any?> { awaitWithTimeout(LONG_PRESS_MILLIS, waitForUp as (Any?, Any?) -> Any?, it) }
                 } catch (e: TimeoutCancellation) {

@@ -5,7 +5,7 @@ package unnamed;
  * outermost node to the innermost (ancestors first), Main back from the innermost to the
  * outermost, Final again from the outermost to the innermost.
  */
-public enum pr2 {
+public enum PointerEventPass {
     Initial,
     Main,
     Final
