@@ -111,7 +111,7 @@ public abstract class ProgressIndicators {
             boolean invalid = composer.e(trackColor) | composer.d(0) | composer.c(clamped) | composer.e(color);
             Object cached = composer.M();
             if (invalid || cached == ub0.a) {
-                pv2 painter = new pv2(clamped, trackColor, color);
+                LinearProgressDrawLambda painter = new LinearProgressDrawLambda(clamped, trackColor, color);
                 composer.j0(painter);
                 cached = painter;
             }

@@ -6,12 +6,12 @@ import kotlin.Unit;
  * The drawing of the linear progress indicator: the track across the whole width, then the
  * progress over it from the start, each a line as thick as the indicator.
  */
-public final class pv2 implements BaseFunction1 {
+public final class LinearProgressDrawLambda implements BaseFunction1 {
     public final float progress;
     public final long trackColor;
     public final long color;
 
-    public pv2(float progress, long trackColor, long color) {
+    public LinearProgressDrawLambda(float progress, long trackColor, long color) {
         this.progress = progress;
         this.trackColor = trackColor;
         this.color = color;
