@@ -25,7 +25,7 @@ public final class AnnotatedStringBuilder implements Appendable {
         if (list != null) {
             int size = list.size();
             for (int i = 0; i < size; i++) {
-                qe range = (qe) list.get(i);
+                AnnotatedRange range = (AnnotatedRange) list.get(i);
                 // Span offsets are relative to the appended text, so the builder length from
                 // before the append is added. Example: with 10 chars already present, a span 2..5
                 // becomes 12..15.
@@ -48,7 +48,7 @@ public final class AnnotatedStringBuilder implements Appendable {
             if (ranges != null) {
                 int size = ranges.size();
                 for (int i = 0; i < size; i++) {
-                    qe range = (qe) ranges.get(i);
+                    AnnotatedRange range = (AnnotatedRange) ranges.get(i);
                     oe span = new oe(range.a, range.b + length, length + range.c, range.d);
                     this.spans.add(span);
                 }

@@ -15,7 +15,7 @@ import java.text.BreakIterator;
 import java.util.List;
 
 /**
- * What a paragraph is laid out from: the text, its style, the ranges (qe) of span styles and of
+ * What a paragraph is laid out from: the text, its style, the ranges (AnnotatedRange) of span styles and of
  * paragraph styles laid over parts of it, the font resolver, the font family used where the style
  * names none, the density and whether lines wrap at the width. It makes the platform's paint (size,
  * typeface, spacing, colour, decoration) and the styled text (spans) that TextParagraph lays out.
@@ -84,7 +84,7 @@ public class TextLayoutInput {
             styled.setSpan(new FixedLineHeightSpan(lineHeight), 0, text.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         }
         for (int i = 0; i < spanStyles.size(); i++) {
-            qe range = (qe) spanStyles.get(i);
+            AnnotatedRange range = (AnnotatedRange) spanStyles.get(i);
             SpanStyle spans = (SpanStyle) range.a;
             if (Color.isSpecified(spans.getColor())) {
                 styled.setSpan(new ForegroundColorSpan(Color.toArgb(spans.getColor())), range.b, range.c, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -103,7 +103,7 @@ public class TextLayoutInput {
             }
         }
         for (int i = 0; i < paragraphStyles.size(); i++) {
-            qe range = (qe) paragraphStyles.get(i);
+            AnnotatedRange range = (AnnotatedRange) paragraphStyles.get(i);
             ParagraphStyle paragraph = (ParagraphStyle) range.a;
             if (paragraph.textAlign != 0) {
                 Layout.Alignment alignment = TextAlign.toLayoutAlignment(paragraph.textAlign);

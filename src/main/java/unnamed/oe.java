@@ -18,7 +18,7 @@ public final class oe {
     }
 
     /** The finished range; an open one ends at defaultEnd. */
-    public final qe a(int defaultEnd) {
-        return new qe(a, b, c == Integer.MIN_VALUE ? defaultEnd : c, d);
+    public final AnnotatedRange a(int defaultEnd) {
+        return new AnnotatedRange(a, b, c == Integer.MIN_VALUE ? defaultEnd : c, d);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * An annotated string: the text h with the ranges g (qe) of span styles, paragraph styles and
+ * An annotated string: the text h with the ranges g (AnnotatedRange) of span styles, paragraph styles and
  * annotations laid over it (g is null when there are none).
  */
 public final class re implements CharSequence {

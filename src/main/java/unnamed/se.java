@@ -20,12 +20,12 @@ public final class se {
         }
         ArrayList result = new ArrayList();
         for (int i = 0; i < ranges.size(); i++) {
-            qe range = (qe) ranges.get(i);
+            AnnotatedRange range = (AnnotatedRange) ranges.get(i);
             boolean overlaps = Math.max(start, range.b) < Math.min(end, range.c) || range.b == range.c && start <= range.b && range.b <= end;
             if (overlaps && (filter == null || (Boolean) filter.invoke(range.a))) {
                 int rangeStart = Math.max(start, range.b) - start;
                 int rangeEnd = Math.min(end, range.c) - start;
-                result.add(new qe(range.a, rangeStart, rangeEnd, range.d));
+                result.add(new AnnotatedRange(range.a, rangeStart, rangeEnd, range.d));
             }
         }
         return result;

@@ -4,13 +4,13 @@ package unnamed;
  * A range of an annotated string (re) and what it carries: a the item (a span style, a paragraph
  * style or an annotation), b the start, c the end (exclusive), d the tag (empty when none).
  */
-public final class qe {
+public final class AnnotatedRange {
     public final Object a;
     public final int b;
     public final int c;
     public final String d;
 
-    public qe(Object item, int start, int end, String tag) {
+    public AnnotatedRange(Object item, int start, int end, String tag) {
         this.a = item;
         this.b = start;
         this.c = end;
@@ -22,10 +22,10 @@ public final class qe {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof qe)) {
+        if (!(other instanceof AnnotatedRange)) {
             return false;
         }
-        qe range = (qe) other;
+        AnnotatedRange range = (AnnotatedRange) other;
         return java.util.Objects.equals(a, range.a) && b == range.b && c == range.c && d.equals(range.d);
     }
 
