@@ -61,16 +61,16 @@ public final class AnnotatedStringBuilder implements Appendable {
 
     /**
      * Closes every pushed span at position index or above, newest first, and ends each one at the
-     * current text length. An index not below the stack size is passed to qh1.b.
+     * current text length. An index not below the stack size is passed to IllegalStateChecks.b.
      */
     public final void popTo(int index) {
         ArrayList stack = this.pushedSpans;
         if (index >= stack.size()) {
-            qh1.b(index + " should be less than " + stack.size());
+            IllegalStateChecks.b(index + " should be less than " + stack.size());
         }
         while (stack.size() - 1 >= index) {
             if (stack.isEmpty()) {
-                qh1.b("Nothing to pop.");
+                IllegalStateChecks.b("Nothing to pop.");
             }
             ((oe) stack.remove(stack.size() - 1)).c = this.builder.length();
         }

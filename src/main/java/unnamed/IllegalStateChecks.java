@@ -4,8 +4,8 @@ package unnamed;
  * Holder of unrelated statics under this name. b throws an IllegalStateException with the
  * message.
  */
-public final class qh1 {
-    private qh1() {
+public final class IllegalStateChecks {
+    private IllegalStateChecks() {
     }
 
     public static void b(String message) {
