@@ -50,7 +50,7 @@ public final class ComposeCallLambda implements BinaryFunction {
       case 0:
         ((Integer) obj2).getClass();
         // Setting bit 0 of flags with | 1 happens in both branches before np1.W sees the value.
-        qp1.n((NavController) this.content, (String) this.label, this.modifier,
+        NestedBundleWriter.n((NavController) this.content, (String) this.label, this.modifier,
             (ko) this.pointerInput, (BaseFunction1) this.leadingContent,
             (BaseFunction1) this.supportingContent, (BaseFunction1) this.placeholder,
             (BaseFunction1) this.shapeBrush, (BaseFunction1) this.fallbackContent, (Composer) obj,

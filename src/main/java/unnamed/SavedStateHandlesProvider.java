@@ -51,7 +51,7 @@ public final class SavedStateHandlesProvider implements l43 {
             String str = (String) entry.getKey();
             Bundle saved = ((r60) ((SavedStateHandle) entry.getValue()).b.e).b();
             if (!saved.isEmpty()) {
-                qp1.W(bundle, str, saved);
+                NestedBundleWriter.W(bundle, str, saved);
             }
         }
         // Clearing b makes the next a() merge from the registry again.
