@@ -13,12 +13,12 @@ public final class ActionHandler2 implements ComposableFunction3 {
 
     /**
      * Kinds 0 and 2 pass a key built lazily from the theme's chip cache; kind 1 and the default
-     * pass none. Every branch returns rc4.a.
+     * pass none. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object defaults, Object composer, Object changed) {
         byte kind = this.kind;
-        Unit unit = rc4.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             default:
             {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places a background, then a placeable centred on the point that fraction marks along it,
  * vertically or horizontally by orientation.
@@ -71,6 +73,6 @@ public final class AlignedPlacement implements BaseFunction1 {
       // The background is placed before the placeable.
       BasePlacementScope.l(scope, this.background, this.startOffset, this.mainAxisOffset);
       BasePlacementScope.l(scope, this.placeable, x, y);
-      return rc4.a;
+      return Unit.INSTANCE;
    }
 }

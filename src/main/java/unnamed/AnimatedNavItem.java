@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public final class AnimatedNavItem implements BinaryFunction {
@@ -35,7 +37,7 @@ public final class AnimatedNavItem implements BinaryFunction {
         // When R rejects the call, U() runs and none of the nodes below are opened.
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
-            return rc4.a;
+            return Unit.INSTANCE;
         }
 
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
@@ -146,6 +148,6 @@ public final class AnimatedNavItem implements BinaryFunction {
         }
         // Pairs with the d0 at the start, which opened the outer node.
         composer.q(true);
-        return rc4.a;
+        return Unit.INSTANCE;
     }
 }

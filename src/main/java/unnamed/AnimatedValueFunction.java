@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 and 1 both set the layer value from p; any other kind returns a packed offset.
  */
@@ -14,7 +16,7 @@ public final class AnimatedValueFunction implements BaseFunction1 {
 
     @Override
     public final Object i(Object receiver) {
-        Object result = rc4.a;
+        Object result = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 ((s03) receiver).c(((Number) state.p.getValue()).floatValue());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The slots of the badge examples (ids of ComposableLambdaSwitch): the texts inside the badges,
  * 10 "8" and 13 "999+", each described as that many new notifications; the badges around them,
@@ -16,7 +18,7 @@ public final class BadgeTexts implements ComposableFunction3 {
     public final Object invoke(Object receiver, Object composer, Object param3) {
         var defaults = ComposeDefaults2.INSTANCE;
         var empty = EmptyMarker.INSTANCE;
-        var unit = rc4.a;
+        var unit = Unit.INSTANCE;
 
         switch (this.id) {
             case 3 -> {

@@ -22,7 +22,7 @@ public final class BoundLambda implements BinaryFunction {
 	public final Object g(Object p0, Object p1) {
 		byte b = this.variant;
 		boolean flag = false;
-		Unit unit = rc4.a;
+		Unit unit = Unit.INSTANCE;
 		CoroutineScope it = this.scope;
 		SheetDragState it2 = this.dragState;
 		switch (b) {

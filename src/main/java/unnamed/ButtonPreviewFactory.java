@@ -22,7 +22,7 @@ public final class ButtonPreviewFactory implements ComposableFunction3 {
     ComposerEmpty empty = ColorScheme4.empty;
     ComposeDefaults2 composeDefaults = ComposeDefaults2.base;
 
-    Unit unit = rc4.a;
+    Unit unit = Unit.INSTANCE;
 
     Composer composer;
 

@@ -20,7 +20,7 @@ public final class ButtonPreviewLabels implements ComposableFunction3 {
 
     byte variant = this.variant;
 
-    Unit unit = rc4.a;
+    Unit unit = Unit.INSTANCE;
 
     Composer composer;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.Typeface;
 
 import java.util.List;
@@ -65,7 +67,7 @@ public final class CaseDispatcher implements ComposeFunction4 {
                 } else {
                     composer.U();
                 }
-                return rc4.a;
+                return Unit.INSTANCE;
             case 2:
                 int intValue2 = ((Number) second).intValue();
                 Composer composer2 = (Composer) third;
@@ -80,10 +82,10 @@ public final class CaseDispatcher implements ComposeFunction4 {
                 // default case differ only in what the row content captures.
                 if (composer2.R(intValue3 & 1, (intValue3 & 145) != 144)) {
                     ColorListKt.ColorListBody(null, false, null, null, null, null, null, null, null, null, null, ComposableLambdaUtils.rememberLambda(-40912762, new IndexedItemContent(intValue2, (MutableValueState) this.captured), composer2), composer2, 0, 48, 2047);
-                    return rc4.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.U();
-                return rc4.a;
+                return Unit.INSTANCE;
             case 3:
                 return new SpecChooser((HostState) this.captured).invoke(first, second, third, fourth);
             default:
@@ -98,10 +100,10 @@ public final class CaseDispatcher implements ComposeFunction4 {
                 }
                 if (composer4.R(intValue5 & 1, (intValue5 & 145) != 144)) {
                     ColorListKt.ColorListBody(null, false, null, null, null, null, null, null, null, null, null, ComposableLambdaUtils.rememberLambda(-623512635, new IndexedItemContent(itemSource, intValue4, (byte) 5), composer4), composer4, 0, 48, 2047);
-                    return rc4.a;
+                    return Unit.INSTANCE;
                 }
                 composer4.U();
-                return rc4.a;
+                return Unit.INSTANCE;
         }
     }
 }

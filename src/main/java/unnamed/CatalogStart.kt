@@ -22,7 +22,7 @@ class CatalogStart : SuspendLambda2, BinaryFunction {
     }
 
     override fun g(receiver: Any?, completion: Any?): Any? {
-        val unit = rc4.a
+        val unit = Unit
         val scope = receiver as xe0?
         return (q(completion as ge0?, scope) as CatalogStart).s(unit)
     }
@@ -30,7 +30,7 @@ class CatalogStart : SuspendLambda2, BinaryFunction {
     override fun q(completion: ge0?, value: Any?): ge0 = CatalogStart(captured as CatalogActivity?, completion)
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit: Any = rc4.a
+        val unit: Any = Unit
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val captured = this.captured
         val activity = captured as CatalogActivity

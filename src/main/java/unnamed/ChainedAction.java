@@ -21,7 +21,7 @@ public final class ChainedAction implements q91 {
     @Override
     public final Object a() {
         byte t = type;
-        Unit unit = rc4.a;
+        Unit unit = Unit.INSTANCE;
         MutableValueState state = dismissState;
         Action act = action;
         switch (t) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 treats the input as a ContentDrawer and returns a wrapped drawing. Any other kind treats
- * it as a Receiver and returns rc4.a.
+ * it as a Receiver and returns Unit.INSTANCE.
  */
 public final class ChainedActionFunction implements BaseFunction1 {
     public final Action scope;
@@ -62,7 +64,7 @@ public final class ChainedActionFunction implements BaseFunction1 {
                 if (!condition) {
                     receiver.handle();
                 }
-                return rc4.a;
+                return Unit.INSTANCE;
         }
     }
 }

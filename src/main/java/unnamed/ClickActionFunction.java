@@ -28,7 +28,7 @@ public final class ClickActionFunction implements BaseFunction1 {
     @Override
     public final Object i(Object value) {
         byte opcode = this.opcode;
-        Unit unit = rc4.a;
+        Unit unit = Unit.INSTANCE;
         switch (opcode) {
             case 0: {
                 BasePlacementScope measureScope = (BasePlacementScope) value;

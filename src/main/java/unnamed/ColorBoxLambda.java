@@ -21,7 +21,7 @@ public final class ColorBoxLambda implements QuaternaryFunction {
     @Override
     public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
         byte b = this.variant;
-        Unit unit = rc4.a;
+        Unit unit = Unit.INSTANCE;
         qi nothing = ub0.a;
         Object[] objArr = this.items;
         MutableValueState mutableValueState = this.state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ColorSchemeSelector implements ListDetailPaneRole {
     public final byte variant;
 
@@ -23,6 +25,6 @@ public final class ColorSchemeSelector implements ListDetailPaneRole {
     @Override
     public final Object b() {
         byte variant = this.variant;
-        return rc4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ComposableDispatcher2 implements ComposeFunction2 {
 
     @Override // unnamed.ComposeFunction2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = rc4.a;
+        Unit unit = Unit.INSTANCE;
         // Every branch uses the same gate: R receives bit 0 of obj2 and whether obj2's low two
         // bits differ from 2. For obj2 = 3 that is (1, true), and for 2 or 6 it is (0, false).
         // When R returns false, U is called and nothing else is emitted.
@@ -29,7 +29,7 @@ public final class ComposableDispatcher2 implements ComposeFunction2 {
                 }
                 break;
             // Kinds 1 to 3 leave the switch with break and reach the shared return at the end. The
-            // result is the same rc4.a that later kinds return directly.
+            // result is the same Unit.INSTANCE that later kinds return directly.
             case 1:
                 Composer composer2 = (Composer) obj;
                 if (composer2.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * One instance renders one of 29 bodies, chosen by the byte given at construction. Every body
- * takes its arguments as Object from f and always returns rc4.a.
+ * takes its arguments as Object from f and always returns Unit.INSTANCE.
  */
 public final class ComposableLambda3 implements TernaryFunction {
     // Selects which composable body f runs.
@@ -55,7 +55,7 @@ public final class ComposableLambda3 implements TernaryFunction {
             // path.
             composer.U();
         }
-        return rc4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -99,7 +99,7 @@ public final class ComposableLambda3 implements TernaryFunction {
         } else {
             composer.U();
         }
-        return rc4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -124,7 +124,7 @@ public final class ComposableLambda3 implements TernaryFunction {
         } else {
             composer.U();
         }
-        return rc4.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -132,7 +132,7 @@ public final class ComposableLambda3 implements TernaryFunction {
         byte variant = this.variant;
         EmptyModifier companion = EmptyModifier.INSTANCE;
         qi empty = ub0.a;
-        Unit unit = rc4.a;
+        Unit unit = Unit.INSTANCE;
         boolean isTrue = true;
         boolean isFalse = false;
         // Each case reads all three arguments itself. A variant that gets the wrong argument types

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Dispatches to one of several composable lambda bodies, selected by id.
 public final class ComposableLambdaSwitch implements ComposableFunction3 {
 
@@ -24,7 +26,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
         var defaults = ComposeDefaults2.INSTANCE;
         var empty = EmptyMarker.INSTANCE;
         // Every branch returns this same object, whatever it drew.
-        var unit = rc4.a;
+        var unit = Unit.INSTANCE;
 
         switch (this.id) {
             case 0 -> {

@@ -14,13 +14,13 @@ public final class ComposableRouter implements BinaryFunction {
     }
 
     /**
-     * Every branch returns rc4.a, so callers get the same value whether content was emitted or U()
+     * Every branch returns Unit.INSTANCE, so callers get the same value whether content was emitted or U()
      * was called instead.
      */
     @Override
     public final Object g(Object composer, Object changed) {
         byte opcode = this.opcode;
-        Unit unit = rc4.a;
+        Unit unit = Unit.INSTANCE;
         // The unboxing throws a ClassCastException if changed is not an Integer, and a
         // NullPointerException if it is null.
         int flags = (Integer) changed;

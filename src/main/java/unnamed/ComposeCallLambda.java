@@ -45,7 +45,7 @@ public final class ComposeCallLambda implements BinaryFunction {
 
   @Override
   public final Object g(Object obj, Object obj2) {
-    Unit unit = rc4.a;
+    Unit unit = Unit.INSTANCE;
     switch (this.variant) {
       case 0:
         ((Integer) obj2).getClass();

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs exactly one branch, chosen by variant. Variants below 30 capture nothing: values 0 to 28
  * each have their own case, and every other byte below 30, negatives included, takes the default
- * branch; whatever the branch, the call returns rc4.a. Variants 30 and up run the bodies of
+ * branch; whatever the branch, the call returns Unit.INSTANCE. Variants 30 and up run the bodies of
  * captured(), whose two captures change type from case to case: 30 to 58 each have their own case,
  * and higher values take its default branch.
  */
@@ -53,7 +53,7 @@ public final class ComposeContentLambda implements BinaryFunction {
             return captured(obj, obj2);
         }
         Composer p = (Composer) obj;
-        Unit unit = rc4.a;
+        Unit unit = Unit.INSTANCE;
         qi empty = ub0.a;
         EmptyModifier palette = EmptyModifier.INSTANCE;
         switch (this.variant) {
@@ -288,7 +288,7 @@ public final class ComposeContentLambda implements BinaryFunction {
             case 20:
                 int intValue21 = ((Integer) obj2).intValue();
                 // Variants 20 and 23 return directly instead of breaking. The result is the same
-                // rc4.a as every other case.
+                // Unit.INSTANCE as every other case.
                 if (!p.R(intValue21 & 1, (intValue21 & 3) != 2)) {
                     p.U();
                     return unit;
@@ -405,24 +405,24 @@ public final class ComposeContentLambda implements BinaryFunction {
                 // Otherwise nothing changes.
                 if (!owner.b.c(entry.f)) {
                     writer.l(index, entry);
-                    writer.m.s(rc4.a);
-                    return rc4.a;
+                    writer.m.s(Unit.INSTANCE);
+                    return Unit.INSTANCE;
                 }
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             case 32: {
                 z42 modifier = (z42) firstCapture;
                 BinaryFunction lambda = (BinaryFunction) secondCapture;
                 Composer composer = (Composer) arg1;
                 cv2.u(modifier, lambda, composer, np1.W(1));
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             case 33: {
                 s3 chip = (s3) firstCapture;
                 r70 content = (r70) secondCapture;
                 Composer composer = (Composer) arg1;
                 chip.b(content, composer, np1.W(7));
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             case 34: {
                 r70 content = (r70) firstCapture;
@@ -431,10 +431,10 @@ public final class ComposeContentLambda implements BinaryFunction {
                 int changed = (Integer) arg2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     content.f(item.b, composer, 0);
-                    return rc4.a;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             case 35: {
                 r70 content = (r70) firstCapture;
@@ -443,10 +443,10 @@ public final class ComposeContentLambda implements BinaryFunction {
                 int changed = (Integer) arg2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     content.f(item.b, composer, 0);
-                    return rc4.a;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             case 36: {
                 CoroutineScope scope = (CoroutineScope) secondCapture;
@@ -467,10 +467,10 @@ public final class ComposeContentLambda implements BinaryFunction {
                         composer.j0(currentValue2);
                     }
                     k70.n((q91) currentValue2, null, null, 0L, 0L, null, pl4.C, composer, 0xc00000, 0x7e);
-                    return rc4.a;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             case 37: {
                 o12 slotPolicy = (o12) firstCapture;
@@ -483,7 +483,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                 // This case builds a case-38 instance, which runs content with scopeState under the
                 // usual guard.
                 ComposeContentLambda slotLambda = new ComposeContentLambda(content, scopeState, (byte) 38);
-                return slotPolicy.c(scope, scope.S(new r70(-431986394, true, slotLambda), rc4.a), constraints.a);
+                return slotPolicy.c(scope, scope.S(new r70(-431986394, true, slotLambda), Unit.INSTANCE), constraints.a);
             }
             case 38: {
                 r70 content = (r70) firstCapture;
@@ -492,31 +492,31 @@ public final class ComposeContentLambda implements BinaryFunction {
                 int changed = (Integer) arg2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     content.f(scopeState, composer, 0);
-                    return rc4.a;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             case 39: {
                 o30 holder = (o30) firstCapture;
                 ToggleFlagScope section = (ToggleFlagScope) secondCapture;
                 Composer composer = (Composer) arg1;
                 holder.b(section, composer, np1.W(9));
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             case 40: {
                 q30 item = (q30) firstCapture;
                 iu scope = (iu) secondCapture;
                 Composer composer = (Composer) arg1;
                 item.b(scope, composer, np1.W(7));
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             case 41: {
                 yh view = (yh) firstCapture;
                 r70 content = (r70) secondCapture;
                 Composer composer = (Composer) arg1;
                 view.x(content, composer, np1.W(71));
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             case 42: {
                 h7 scope = (h7) firstCapture;
@@ -526,31 +526,31 @@ public final class ComposeContentLambda implements BinaryFunction {
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     Class className = h7.N0;
                     jc0.a(scope, content, composer, 0x8);
-                    return rc4.a;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             case 43: {
                 fk2 key = (fk2) firstCapture;
                 r70 content = (r70) secondCapture;
                 Composer composer = (Composer) arg1;
                 jc0.a(key, content, composer, np1.W(9));
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             case 44: {
                 zd0 renderer = (zd0) firstCapture;
                 xd0 target = (xd0) secondCapture;
                 Composer composer = (Composer) arg1;
                 renderer.a(target, composer, np1.W(1));
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             case 45: {
                 tf0 item = (tf0) firstCapture;
                 iu scope = (iu) secondCapture;
                 Composer composer = (Composer) arg1;
                 item.b(scope, composer, np1.W(7));
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             case 46: {
                 lf1 imageVector = (lf1) firstCapture;
@@ -559,10 +559,10 @@ public final class ComposeContentLambda implements BinaryFunction {
                 int changed = (Integer) arg2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     IconFunctions.a(imageVector, iconName, null, 0L, composer, 0x0, 0xC);
-                    return rc4.a;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             case 47: {
                 String label = (String) firstCapture;
@@ -579,10 +579,10 @@ public final class ComposeContentLambda implements BinaryFunction {
                     }
                     z42 modifier = SemanticsFunctions.b(EmptyModifier.INSTANCE, false, (BaseFunction1) currentValue);
                     TextComposableFunctions.c(label, modifier, textStyles.f, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0x0, 0x0, 0x3FFF8);
-                    return rc4.a;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             case 48: {
                 nv3 data = (nv3) firstCapture;
@@ -602,24 +602,24 @@ public final class ComposeContentLambda implements BinaryFunction {
                     // defaultData is read but not used.
                     mv3 defaultData = mv3.b;
                     km0.a(menuHolder, contextMenuData, composer, 0x40);
-                    return rc4.a;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             case 49: {
                 cw3 menuHolder = (cw3) firstCapture;
                 mv3 contextMenuData = (mv3) secondCapture;
                 Composer composer = (Composer) arg1;
                 km0.a(menuHolder, contextMenuData, composer, np1.W(65));
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             case 50: {
                 wm3 array = (wm3) firstCapture;
                 List targetNodes = (List) secondCapture;
                 Composer composer = (Composer) arg1;
                 MaterializeFunctions.R(array, targetNodes, composer, np1.W(1));
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             case 51: {
                 po0 settings = (po0) firstCapture;
@@ -628,10 +628,10 @@ public final class ComposeContentLambda implements BinaryFunction {
                 int changed = (Integer) arg2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     settings.m.f(entry, composer, 0);
-                    return rc4.a;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             case 52: {
                 ns2 changeState = (ns2) firstCapture;
@@ -682,10 +682,10 @@ public final class ComposeContentLambda implements BinaryFunction {
                     mc3.w0(composer);
                     mc3.C0(s3.H, composer, materialized);
                     v21.t(0, content, composer, true);
-                    return rc4.a;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             case 53: {
                 a51 colors = (a51) firstCapture;
@@ -695,10 +695,10 @@ public final class ComposeContentLambda implements BinaryFunction {
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     ComposableLambdaFunctions.k(k60.j(state), ComposableLambdaFunctions.i0(1493797322, new ContentLambda7(state, (byte) 20), composer), null, colors, null, null, null, 0,
                             null, 0.0F, ComposableLambdaFunctions.i0(848075833, new StateLambda(state, (byte) 5), composer), composer, 0x30, 0x7F4);
-                    return rc4.a;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             case 54: {
                 x52 tabHolder = (x52) firstCapture;
@@ -706,10 +706,10 @@ public final class ComposeContentLambda implements BinaryFunction {
                 int changed = (Integer) arg2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     tabHolder.a.f(secondCapture, composer, 0);
-                    return rc4.a;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             case 55: {
                 u72 state = (u72) firstCapture;
@@ -741,10 +741,10 @@ public final class ComposeContentLambda implements BinaryFunction {
                     mc3.w0(composer);
                     mc3.C0(s3.H, composer, materialized);
                     v21.r(0, content, composer, true);
-                    return rc4.a;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             case 56: {
                 r70 content = (r70) firstCapture;
@@ -753,10 +753,10 @@ public final class ComposeContentLambda implements BinaryFunction {
                 int changed = (Integer) arg2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     content.f(boxScope, composer, 0);
-                    return rc4.a;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             case 57: {
                 so1 switchState = (so1) firstCapture;
@@ -765,7 +765,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                 int changed = (Integer) arg2;
                 if (!composer.R(changed & 1, (changed & 3) != 2)) {
                     composer.U();
-                    return rc4.a;
+                    return Unit.INSTANCE;
                 }
                 Boolean currentValue = (Boolean) switchState.g.getValue();
                 boolean active = currentValue;
@@ -805,7 +805,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                     composer.y = false;
                 }
                 composer.q(false);
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             case 58: {
                 mc1 config = (mc1) firstCapture;
@@ -851,10 +851,10 @@ public final class ComposeContentLambda implements BinaryFunction {
                         composer.j0(currentValue);
                     }
                     p7.d(key, (BaseFunction1) currentValue, composer);
-                    return rc4.a;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return rc4.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -30,7 +30,7 @@ public final class ComposeLambda implements TernaryFunction {
    @Override
    public final Object f(Object receiver, Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      Unit unit = rc4.a;
+      Unit unit = Unit.INSTANCE;
       qi empty = ub0.a;
       u72 selectedIndex = this.selectedIndex;
       List items = this.items;
@@ -183,7 +183,7 @@ public final class ComposeLambda implements TernaryFunction {
          default:
             return new SingleChoiceSegmentedContent(items, selectedIndex).invoke(receiver, composerArg, changedArg);
       }
-      // Every branch returns the unit value rc4.a.
+      // Every branch returns the unit value Unit.INSTANCE.
       return unit;
    }
 }

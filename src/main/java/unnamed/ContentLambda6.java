@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-variant lambda chosen by the byte given at construction. Both branches emit the same node
  * and content, and differ only in the pf and qf variant bytes and the key passed to ComposableLambdaFunctions.i0.
@@ -64,7 +66,7 @@ public final class ContentLambda6 implements BinaryFunction {
                 } else {
                     composer.U();
                 }
-                return rc4.a;
+                return Unit.INSTANCE;
             // Every variant except 0 lands here, building pf with byte 2 and qf with byte 1.
             default:
                 Composer composer2 = (Composer) obj;
@@ -99,7 +101,7 @@ public final class ContentLambda6 implements BinaryFunction {
                 } else {
                     composer2.U();
                 }
-                return rc4.a;
+                return Unit.INSTANCE;
         }
     }
 }

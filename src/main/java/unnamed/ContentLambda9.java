@@ -21,7 +21,7 @@ public final class ContentLambda9 implements Presentable {
         byte kind = this.kind;
         CompositionKey factory = CompositionLocals.NODE_FACTORY;
         LayoutWeightFactory rowScope = LayoutWeightFactory.INSTANCE;
-        Unit unit = rc4.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComposeFunction content = this.content;
         switch (kind) {
             case 0: {

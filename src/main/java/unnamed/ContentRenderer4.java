@@ -30,7 +30,7 @@ public final class ContentRenderer4 implements ComposableFunction3 {
         ComposeDefaults2 modifier = ComposeDefaults2.instance;
         byte variant = this.variant;
         // Every return in invoke hands back this same value.
-        Unit unit = rc4.a;
+        Unit unit = Unit.INSTANCE;
 
         // Branches come in groups whose bodies are identical apart from a text, lambda or byte
         // argument. An edit to one usually belongs in its siblings too.

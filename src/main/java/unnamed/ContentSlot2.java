@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable slot that draws a container with the given color and shape around the optional icon
- * content. It always returns rc4.a.
+ * content. It always returns Unit.INSTANCE.
  */
 public final class ContentSlot2 implements ComposeFunction2 {
     public final long color;
@@ -40,6 +42,6 @@ public final class ContentSlot2 implements ComposeFunction2 {
         } else {
             composer.U();
         }
-        return rc4.a;
+        return Unit.INSTANCE;
     }
 }

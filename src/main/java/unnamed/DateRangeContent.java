@@ -30,7 +30,7 @@ public final class DateRangeContent implements Presentable {
     @Override
     public final Object invoke(Object first, Object second) {
         byte id = this.switchId;
-        Unit unit = rc4.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Palette spacerBase = Palette.DEFAULT;
         CompositionKey factory = CompositionLocals.NODE_FACTORY;
 

@@ -38,7 +38,7 @@ public final class DateRowContent implements ComposeFunction2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         byte kind = this.kind;
-        Unit unitResult = rc4.a;
+        Unit unitResult = Unit.INSTANCE;
         boolean requiresComposition = false;
 
         Composer composer = (Composer) arg1;

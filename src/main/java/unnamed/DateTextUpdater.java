@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Locale;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -34,7 +36,7 @@ public final class DateTextUpdater extends SuspendLambda2 implements Presentable
     @Override
     public final Object invoke(Object input, Object continuation) {
         byte state = this.state;
-        Object unit = rc4.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (state) {
             case 0:
                 CoroutineScope scope = (CoroutineScope) input;
@@ -59,7 +61,7 @@ public final class DateTextUpdater extends SuspendLambda2 implements Presentable
     @Override
     public final Object execute(Object result) {
         byte state = this.state;
-        Object unit = rc4.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object localeSlot = this.locale;
         Object textFieldSlot = this.textField;
         Object formatterSlot = this.formatter;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.UUID;
 
 /**
@@ -22,7 +24,7 @@ public final class DefaultStateFactory implements q91 {
             case 1:
                 return new nn2(-1);
             case 2:
-                return rc4.a;
+                return Unit.INSTANCE;
             case 3:
                 return mc3.v0(Boolean.FALSE);
             case 4:
@@ -70,7 +72,7 @@ public final class DefaultStateFactory implements q91 {
             case 25:
                 return new gb4(null, 16383);
             case 26:
-                return rc4.a;
+                return Unit.INSTANCE;
             case 27:
                 // Under ==, NaN is not equal to itself. Float.equals, however, treats two boxed
                 // NaN values as equal.

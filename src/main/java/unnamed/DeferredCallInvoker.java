@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds arguments for a deferred call. Kind 0 forwards them to r20.f, and other kinds to the u
  * method of the cc3 receiver.
@@ -53,7 +55,7 @@ public final class DeferredCallInvoker implements BinaryFunction {
                 // argument. obj2 must be a non-null Integer whose value is unused.
                 int updateChangedFlags = np1.W(12583297);
                 r20.f(this.$isDecor, action, paddingValues, move, this.$trackComparison, this.$value, this.$accent, collapseIcon, scroll, icon, this.$actions, composer, updateChangedFlags);
-                return rc4.a;
+                return Unit.INSTANCE;
             default:
                 cc3 receiver = (cc3) this.$this$BottomAppBar;
                 String text = (String) this.$paddingValues;
@@ -65,7 +67,7 @@ public final class DeferredCallInvoker implements BinaryFunction {
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = np1.W(24625);
                 receiver.u(text, this.$value, this.$isDecor, this.$trackComparison, move2, this.$accent, collapseIcon2, scroll2, this.$actions, icon2, composer2, updateChangedFlags2);
-                return rc4.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds arguments for a deferred call. Kind 0 forwards them to cv2.k and other kinds to lr2.H. The
  * constructor used fixes the kind.
@@ -40,7 +42,7 @@ public final class DeferredInvoker implements BinaryFunction {
                 // flags get bit 0 set, so 4 becomes 5.
                 int updateChangedFlags = np1.W(this.$$changed | 1);
                 cv2.k(this.$reverseLayout, this.$modifier, this.$userScrollEnabled, this.$last, measureResult, rowScope, composer, updateChangedFlags, this.$$default);
-                return rc4.a;
+                return Unit.INSTANCE;
             default:
                 r70 content = (r70) this.$receiver;
                 fs3 wrappers = (fs3) this.$wrappers;
@@ -48,7 +50,7 @@ public final class DeferredInvoker implements BinaryFunction {
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = np1.W(this.$$changed | 1);
                 lr2.H(this.$reverseLayout, this.$modifier, this.$userScrollEnabled, content, this.$last, wrappers, composer2, updateChangedFlags2, this.$$default);
-                return rc4.a;
+                return Unit.INSTANCE;
         }
     }
 

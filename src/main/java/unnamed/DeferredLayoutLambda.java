@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one dh.c call so that the call can be replayed later with a given
  * composer.
@@ -33,6 +35,6 @@ public final class DeferredLayoutLambda implements BinaryFunction {
     public final Object g(Object obj, Object obj2) {
         // Bit 0 of changed is forced on before np1.W. For example, changed 6 is passed in as 7.
         dh.c(this.size, this.placer, this.modifier, this.firstColor, this.secondColor, this.padding, this.insets, this.scaleSpec, this.content, (Composer) obj, np1.W(this.changed | 1));
-        return rc4.a;
+        return Unit.INSTANCE;
     }
 }

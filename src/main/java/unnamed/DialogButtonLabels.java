@@ -15,7 +15,7 @@ public final class DialogButtonLabels implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changed) {
-        Unit unit = rc4.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 AccessRequestScope AccessRequestScope = (AccessRequestScope) receiver;

@@ -16,7 +16,7 @@ public final class DismissAction extends SuspendLambda2 implements BaseFunction1
         Continuation continuation = (Continuation) obj;
         // A fresh action is bound to the given continuation and run at once. Unit is returned.
         DismissAction action = new DismissAction(this.owner, continuation);
-        Unit unit = rc4.a;
+        Unit unit = Unit.INSTANCE;
         action.s(unit);
         return unit;
     }
@@ -26,6 +26,6 @@ public final class DismissAction extends SuspendLambda2 implements BaseFunction1
         hp1.T(obj);
         // Every run sets owner.A.v to false.
         this.owner.A.v.setValue(Boolean.FALSE);
-        return rc4.a;
+        return Unit.INSTANCE;
     }
 }

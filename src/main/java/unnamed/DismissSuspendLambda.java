@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -38,22 +40,22 @@ public final class DismissSuspendLambda extends SuspendLambda2 implements Compos
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each branch builds a new instance through q and runs its body at once, so dismissal
-        // happens within this call. The return is always rc4.a.
+        // happens within this call. The return is always Unit.INSTANCE.
         switch (this.label) {
             case 0:
-                ((DismissSuspendLambda) q((Continuation) continuation, (CoroutineScope) scope)).s(rc4.a);
+                ((DismissSuspendLambda) q((Continuation) continuation, (CoroutineScope) scope)).s(Unit.INSTANCE);
                 break;
             case 1:
-                ((DismissSuspendLambda) q((Continuation) continuation, (CoroutineScope) scope)).s(rc4.a);
+                ((DismissSuspendLambda) q((Continuation) continuation, (CoroutineScope) scope)).s(Unit.INSTANCE);
                 break;
             case 2:
-                ((DismissSuspendLambda) q((Continuation) continuation, (CoroutineScope) scope)).s(rc4.a);
+                ((DismissSuspendLambda) q((Continuation) continuation, (CoroutineScope) scope)).s(Unit.INSTANCE);
                 break;
             default:
-                ((DismissSuspendLambda) q((Continuation) continuation, (CoroutineScope) scope)).s(rc4.a);
+                ((DismissSuspendLambda) q((Continuation) continuation, (CoroutineScope) scope)).s(Unit.INSTANCE);
                 break;
         }
-        return rc4.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -78,6 +80,6 @@ public final class DismissSuspendLambda extends SuspendLambda2 implements Compos
                 this.dialog.dismiss();
                 break;
         }
-        return rc4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DismissibleDialog implements OverlayPresenter {
     public final boolean cancelable;
     public Listener2 job;
@@ -38,7 +40,7 @@ public final class DismissibleDialog implements OverlayPresenter {
     @Override // unnamed.OverlayPresenter
     public final Object showSuspend(MutatePriority priority, TypedNode continuation) {
         Object result = this.launcher.mutate(priority, TooltipShow.block(this), continuation);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : rc4.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // unnamed.OverlayPresenter

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -17,7 +19,7 @@ public final class DispatchFunction2 implements BaseFunction1 {
 
    @Override
    public final Object i(Object input) {
-      Object unit = rc4.a;
+      Object unit = Unit.INSTANCE;
       switch(this.kind) {
       case 0: {
          BasePlacementScope placement = (BasePlacementScope)input;

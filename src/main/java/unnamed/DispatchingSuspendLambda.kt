@@ -44,7 +44,7 @@ class DispatchingSuspendLambda : SuspendLambda2, BinaryFunction {
      */
     override fun g(receiver: Any?, completion: Any?): Any? {
         val kind = this.kind
-        val unit = rc4.a
+        val unit = Unit
         val result: Any?
         when (kind.toInt()) {
             0 -> {
@@ -126,7 +126,7 @@ class DispatchingSuspendLambda : SuspendLambda2, BinaryFunction {
      */
     override fun s(result: Any?): Any? {
         val kind = this.kind
-        val unit: Any = rc4.a
+        val unit: Any = Unit
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val captured = this.captured
         when (kind.toInt()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of MaterialIcons.draw so that the same call can be repeated later with a
  * supplied composer.
@@ -28,7 +30,7 @@ public final class DrawBoxLambda implements BinaryFunction {
         int updatedChanged = np1.W(i | 1);
         int updatedDefaults = np1.W(this.defaultFlags);
         MaterialIcons.draw(this.action, this.shape, this.firstFloat, this.secondFloat, this.modifier, this.dimension, this.firstLong, this.secondLong, this.bounds, this.content, composer, updatedChanged, updatedDefaults);
-        return rc4.a;
+        return Unit.INSTANCE;
     }
 
     public DrawBoxLambda(q91 action, c24 shape, float f, float f2, z42 modifier, Dimension dimension, long j, long j2, FloatBounds2 floatBounds2, ComposableContent2 composableContent2, int i, int i2) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays ScaffoldCore.draw with the captured arguments when invoked with a composer.
  */
@@ -40,6 +42,6 @@ public final class DrawStepFunction implements ComposeFunction2 {
         // Bit 0 is always forced on in the changed mask before conversion. The Integer argument is
         // only null-checked.
         ScaffoldCore.draw(this.scope, this.modifier, this.content, this.placeholder, this.size, this.topEdge, this.shape, this.center, this.startPadding, this.sideSheet, composer, ConstantUtils.changedBits(this.arrowShapeOrNull | 1), this.bottomEdge);
-        return rc4.a;
+        return Unit.INSTANCE;
     }
 }

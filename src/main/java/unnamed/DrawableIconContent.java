@@ -15,7 +15,7 @@ public final class DrawableIconContent implements TernaryFunction {
     @Override
     public final Object f(Object colorArg, Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        Unit unit = rc4.a;
+        Unit unit = Unit.INSTANCE;
         Drawable drawable = this.icon;
         boolean fallback = false;
         // Both variants behave the same.

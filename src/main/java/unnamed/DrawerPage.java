@@ -28,7 +28,7 @@ public final class DrawerPage implements ComposeFunction2 {
         // content.
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
-            return rc4.a;
+            return Unit.INSTANCE;
         }
         z42 modifier = LayoutFunctions.L(SizeFunctions.c, 16.0F);
         HorizontalAlignment alignment = AlignmentDefaults.centerHorizontally;
@@ -69,7 +69,7 @@ public final class DrawerPage implements ComposeFunction2 {
         }
         Buttons.button((Action) currentValue, null, false, null, null, null, null, null, null, (Function3) DrawerPage::buttonContent, composer, 805306368, 0x1FE);
         composer.q(true);
-        return rc4.a;
+        return Unit.INSTANCE;
     }
 
     /** The button's content, drawn in a row scope (ComposeSceneLambda case 17): "Click to open". */

@@ -57,6 +57,6 @@ public final class EffectJobCompletion implements BaseFunction1 {
                 stateFlow2.i(null, recomposerState2);
             }
         }
-        return rc4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class FeedbackContentLambda implements BinaryFunction {
 	@Override
 	public final Object g(Object p0, Object p1) {
 		qi empty = ub0.a;
-		Unit unit = rc4.a;
+		Unit unit = Unit.INSTANCE;
 		// flag is never reassigned, so every ternary below reduces to (changed & 3) != 2.
 		boolean flag = false;
 		switch (this.variant) {

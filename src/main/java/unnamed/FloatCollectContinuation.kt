@@ -13,7 +13,7 @@ class FloatCollectContinuation(val target: Any?, val targetValue: Float, complet
     var started = false
 
     override fun g(receiver: Any?, completion: Any?): Any? {
-        return (q(completion as ge0?, receiver as xe0?) as FloatCollectContinuation).s(rc4.a)
+        return (q(completion as ge0?, receiver as xe0?) as FloatCollectContinuation).s(Unit)
     }
 
     /**
@@ -30,7 +30,7 @@ class FloatCollectContinuation(val target: Any?, val targetValue: Float, complet
     }
 
     override fun s(result: Any?): Any? {
-        val done = rc4.a
+        val done = Unit
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {

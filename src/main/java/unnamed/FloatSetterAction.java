@@ -14,7 +14,7 @@ public final class FloatSetterAction implements BaseFunction1 {
     @Override
     public final Object i(Object obj) {
         byte variant = this.variant;
-        Unit unit = rc4.a;
+        Unit unit = Unit.INSTANCE;
         SliderPosition target = this.target;
         // obj must be a Float. Another type throws ClassCastException and null throws
         // NullPointerException on unboxing.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Five-way lambda over this.content. Variants 0 to 3 each call a different dh method with their
  * own h80 arguments and flags, and any byte above 3 takes the default branch.
@@ -26,7 +28,7 @@ public final class IconLambda implements BinaryFunction {
                 } else {
                     composer.U();
                 }
-                return rc4.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
@@ -35,7 +37,7 @@ public final class IconLambda implements BinaryFunction {
                 } else {
                     composer2.U();
                 }
-                return rc4.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
@@ -44,7 +46,7 @@ public final class IconLambda implements BinaryFunction {
                 } else {
                     composer3.U();
                 }
-                return rc4.a;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
@@ -53,7 +55,7 @@ public final class IconLambda implements BinaryFunction {
                 } else {
                     composer4.U();
                 }
-                return rc4.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) obj;
                 int intValue5 = (Integer) obj2;
@@ -63,7 +65,7 @@ public final class IconLambda implements BinaryFunction {
                 } else {
                     composer5.U();
                 }
-                return rc4.a;
+                return Unit.INSTANCE;
         }
     }
 }

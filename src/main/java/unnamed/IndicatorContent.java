@@ -48,7 +48,7 @@ public final class IndicatorContent implements BinaryFunction {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        Unit unit = rc4.a;
+        Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) composerArg;
         switch (variant) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content lambdas, one body per kind selector value.
  */
@@ -105,7 +107,7 @@ public final class LambdaDispatch implements ComposableFunction3 {
         } else {
             composer.U();
         }
-        return rc4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -153,8 +155,8 @@ public final class LambdaDispatch implements ComposableFunction3 {
             // this path.
             composer.U();
         }
-        // Every body returns the same rc4.a, whichever branch ran.
-        return rc4.a;
+        // Every body returns the same Unit.INSTANCE, whichever branch ran.
+        return Unit.INSTANCE;
     }
 
     /**
@@ -183,7 +185,7 @@ public final class LambdaDispatch implements ComposableFunction3 {
         } else {
             composer.U();
         }
-        return rc4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -211,7 +213,7 @@ public final class LambdaDispatch implements ComposableFunction3 {
         } else {
             composer.U();
         }
-        return rc4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -239,7 +241,7 @@ public final class LambdaDispatch implements ComposableFunction3 {
         } else {
             composer.U();
         }
-        return rc4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -255,7 +257,7 @@ public final class LambdaDispatch implements ComposableFunction3 {
         } else {
             composer.U();
         }
-        return rc4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -283,7 +285,7 @@ public final class LambdaDispatch implements ComposableFunction3 {
         } else {
             composer.U();
         }
-        return rc4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -302,7 +304,7 @@ public final class LambdaDispatch implements ComposableFunction3 {
         } else {
             composer.U();
         }
-        return rc4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -330,7 +332,7 @@ public final class LambdaDispatch implements ComposableFunction3 {
         } else {
             composer.U();
         }
-        return rc4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -361,7 +363,7 @@ public final class LambdaDispatch implements ComposableFunction3 {
         } else {
             composer.U();
         }
-        return rc4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -389,7 +391,7 @@ public final class LambdaDispatch implements ComposableFunction3 {
         } else {
             composer.U();
         }
-        return rc4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -417,7 +419,7 @@ public final class LambdaDispatch implements ComposableFunction3 {
         } else {
             composer.U();
         }
-        return rc4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -445,7 +447,7 @@ public final class LambdaDispatch implements ComposableFunction3 {
         } else {
             composer.U();
         }
-        return rc4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -462,7 +464,7 @@ public final class LambdaDispatch implements ComposableFunction3 {
         } else {
             composer.U();
         }
-        return rc4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -490,7 +492,7 @@ public final class LambdaDispatch implements ComposableFunction3 {
         } else {
             composer.U();
         }
-        return rc4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -518,7 +520,7 @@ public final class LambdaDispatch implements ComposableFunction3 {
         } else {
             composer.U();
         }
-        return rc4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -546,7 +548,7 @@ public final class LambdaDispatch implements ComposableFunction3 {
         } else {
             composer.U();
         }
-        return rc4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -562,7 +564,7 @@ public final class LambdaDispatch implements ComposableFunction3 {
         } else {
             composer.U();
         }
-        return rc4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -590,7 +592,7 @@ public final class LambdaDispatch implements ComposableFunction3 {
         } else {
             composer.U();
         }
-        return rc4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -618,7 +620,7 @@ public final class LambdaDispatch implements ComposableFunction3 {
         } else {
             composer.U();
         }
-        return rc4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -640,7 +642,7 @@ public final class LambdaDispatch implements ComposableFunction3 {
         } else {
             composer.U();
         }
-        return rc4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -668,7 +670,7 @@ public final class LambdaDispatch implements ComposableFunction3 {
         } else {
             composer.U();
         }
-        return rc4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -696,7 +698,7 @@ public final class LambdaDispatch implements ComposableFunction3 {
         } else {
             composer.U();
         }
-        return rc4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -724,7 +726,7 @@ public final class LambdaDispatch implements ComposableFunction3 {
         } else {
             composer.U();
         }
-        return rc4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -752,7 +754,7 @@ public final class LambdaDispatch implements ComposableFunction3 {
         } else {
             composer.U();
         }
-        return rc4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -780,7 +782,7 @@ public final class LambdaDispatch implements ComposableFunction3 {
         } else {
             composer.U();
         }
-        return rc4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -809,7 +811,7 @@ public final class LambdaDispatch implements ComposableFunction3 {
         } else {
             composer.U();
         }
-        return rc4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -844,7 +846,7 @@ public final class LambdaDispatch implements ComposableFunction3 {
         } else {
             composer.U();
         }
-        return rc4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -872,7 +874,7 @@ public final class LambdaDispatch implements ComposableFunction3 {
         } else {
             composer.U();
         }
-        return rc4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -903,7 +905,7 @@ public final class LambdaDispatch implements ComposableFunction3 {
         } else {
             composer.U();
         }
-        return rc4.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays one of two drawing calls: k9.b for kind 0, BorderRenderer.draw for any other kind.
  */
@@ -32,6 +34,6 @@ public final class LayoutStepFunction implements ComposeFunction2 {
         } else {
             k9.b(this.out, this.modifier, this.enabled, this.padding, this.content, composer, ConstantUtils.changedBits(this.changed | 1));
         }
-        return rc4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ModalSheetLambda implements ComposeFunction2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
-        Unit unit = rc4.a;
+        Unit unit = Unit.INSTANCE;
         ComposerEmpty composerEmpty = ColorScheme4.INSTANCE;
         switch (this.index) {
             case 0:

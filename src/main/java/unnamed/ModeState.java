@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Kind 0 turns coordinates into rounded bounds stored in holder.w. Any other kind stores the rj1
- * argument in holder.x. Both then call holder.o() and return rc4.a.
+ * argument in holder.x. Both then call holder.o() and return Unit.INSTANCE.
  */
 public final class ModeState implements BaseFunction1 {
     public final byte kind;
@@ -20,7 +20,7 @@ public final class ModeState implements BaseFunction1 {
         switch (this.kind) {
             case 0:
                 rn1 coordinates = ((rn1) obj).o();
-                Unit unit = rc4.a;
+                Unit unit = Unit.INSTANCE;
                 ns2 holder = this.holder;
                 // Throws NullPointerException when o() returns null, before holder is touched.
                 coordinates.getClass();
@@ -33,7 +33,7 @@ public final class ModeState implements BaseFunction1 {
                 return unit;
             default:
                 rj1 value = (rj1) obj;
-                Unit unit2 = rc4.a;
+                Unit unit2 = Unit.INSTANCE;
                 ns2 holder2 = this.holder;
                 holder2.x.setValue(value);
                 holder2.o();

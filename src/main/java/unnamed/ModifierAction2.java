@@ -19,7 +19,7 @@ public final class ModifierAction2 implements BaseFunction1 {
     public final Object i(Object scope) {
         byte kind = this.kind;
         BasePlaceable node = this.node;
-        Unit unit = rc4.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 BasePlacementScope.i((BasePlacementScope) scope, node, 0, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -166,55 +168,55 @@ public final class NavControllerStateSaver implements ComposeFunction2 {
                 // Variants 1 to 17 each pass W(1) and the context to one helper and return the
                 // unit value. They differ only in which helper they call.
                 FloatValueWriter.w(ConstantUtils.W(1), (Composer) context);
-                return rc4.a;
+                return Unit.INSTANCE;
             case 2:
                 FloatValueWriter.v(ConstantUtils.W(1), (Composer) context);
-                return rc4.a;
+                return Unit.INSTANCE;
             case 3:
                 FloatValueWriter.m(ConstantUtils.W(1), (Composer) context);
-                return rc4.a;
+                return Unit.INSTANCE;
             case 4:
                 ConstantUtils.l(ConstantUtils.W(1), (Composer) context);
-                return rc4.a;
+                return Unit.INSTANCE;
             case 5:
                 ConstantUtils.k(ConstantUtils.W(1), (Composer) context);
-                return rc4.a;
+                return Unit.INSTANCE;
             case 6:
                 ConstantUtils.b(ConstantUtils.W(1), (Composer) context);
-                return rc4.a;
+                return Unit.INSTANCE;
             case 7:
                 ConstantUtils.j(ConstantUtils.W(1), (Composer) context);
-                return rc4.a;
+                return Unit.INSTANCE;
             case 8:
                 LayoutFunctions.i(ConstantUtils.W(1), (Composer) context);
-                return rc4.a;
+                return Unit.INSTANCE;
             case 9:
                 LayoutFunctions.A(ConstantUtils.W(1), (Composer) context);
-                return rc4.a;
+                return Unit.INSTANCE;
             case 10:
                 LayoutFunctions.z(ConstantUtils.W(1), (Composer) context);
-                return rc4.a;
+                return Unit.INSTANCE;
             case 11:
                 LayoutFunctions.y(ConstantUtils.W(1), (Composer) context);
-                return rc4.a;
+                return Unit.INSTANCE;
             case 12:
                 LayoutFunctions.o(ConstantUtils.W(1), (Composer) context);
-                return rc4.a;
+                return Unit.INSTANCE;
             case 13:
                 LayoutFunctions.r(ConstantUtils.W(1), (Composer) context);
-                return rc4.a;
+                return Unit.INSTANCE;
             case 14:
                 LayoutFunctions.q(ConstantUtils.W(1), (Composer) context);
-                return rc4.a;
+                return Unit.INSTANCE;
             case 15:
                 LayoutFunctions.x(ConstantUtils.W(1), (Composer) context);
-                return rc4.a;
+                return Unit.INSTANCE;
             case 16:
                 ComposeRunner.f(ConstantUtils.W(1), (Composer) context);
-                return rc4.a;
+                return Unit.INSTANCE;
             case 17:
                 ComposeRunner.e(ConstantUtils.W(1), (Composer) context);
-                return rc4.a;
+                return Unit.INSTANCE;
             case 18:
                 h33 visibilityScope = (h33) context;
                 // The result is Visible only when the value is exactly 1.0f. Every other value,

@@ -20,7 +20,7 @@ public final class OpcodeHandler implements ComposeFunction2 {
         // The opcode is read once per call. Because the field is final, every call on one instance
         // takes the same branch.
         byte opcode = this.opcode;
-        Unit unit = rc4.a;
+        Unit unit = Unit.INSTANCE;
         // Both arguments are cast without a check. A composer that is not a Composer, or a changed
         // value that is not an Integer, throws ClassCastException, and a null changed value throws
         // NullPointerException at intValue.

@@ -34,7 +34,7 @@ public final class ParameterizedLambda implements BinaryFunction {
     @Override
     public final Object g(Object p1, Object p2) {
         byte kind = this.kind;
-        Unit unit = rc4.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // changed | 1 always sets bit 0 before np1.W is applied, and defaults is passed

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The slots of the password field example over its visibility state (variants of
  * PasswordVisibilityContent): 20, its trailing icon button, which turns the state over (BooleanToggleAction
@@ -43,7 +45,7 @@ public final class PasswordFieldSlots implements ComposeFunction2 {
                composer.U();
             }
 
-            return rc4.a;
+            return Unit.INSTANCE;
         }
         if (this.variant == 18) {
             Composer composer = (Composer)composerObject;
@@ -66,7 +68,7 @@ public final class PasswordFieldSlots implements ComposeFunction2 {
                composer.U();
             }
 
-            return rc4.a;
+            return Unit.INSTANCE;
         }
         Composer composer = (Composer)composerObject;
         int changedBits = (Integer)changedBitsObject;
@@ -97,6 +99,6 @@ public final class PasswordFieldSlots implements ComposeFunction2 {
            composer.U();
         }
 
-        return rc4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // 按 variant 分派的可组合 lambda，各分支读取 visibleState 并渲染对应界面
 public final class PasswordVisibilityContent implements BinaryFunction {
    /**
@@ -31,7 +33,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
       // 0, 1, 3 or 5. changedBitsObject must be a non-null Integer or the unboxing throws.
       if (!composer.R(changedBits & 1, (changedBits & 3) != 2)) {
          composer.U();
-         return rc4.a;
+         return Unit.INSTANCE;
       } else {
          u72 series = this.visibleState;
          boolean seriesChanged = composer.f(series);
@@ -45,7 +47,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
 
          // The cast to q91 fails unless the stored slot value is a StateClickAction built here.
          cv2.v0((q91)action, null, false, null, null, null, ComposeHelpers3.supportingTextButtonContent, composer, 805306368, 510);
-         return rc4.a;
+         return Unit.INSTANCE;
       }
    }
 
@@ -55,7 +57,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
       int changedBits = (Integer)changedBitsObject;
       if (!composer.R(changedBits & 1, (changedBits & 3) != 2)) {
          composer.U();
-         return rc4.a;
+         return Unit.INSTANCE;
       } else {
          u72 series = this.visibleState;
          boolean seriesChanged = composer.f(series);
@@ -66,7 +68,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
          }
 
          cv2.v0((q91)action, null, false, null, null, null, ComposeHelpers3.trailingIconButtonContent, composer, 805306368, 510);
-         return rc4.a;
+         return Unit.INSTANCE;
       }
    }
 
@@ -76,7 +78,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
       int changedBits = (Integer)changedBitsObject;
       if (!composer.R(changedBits & 1, (changedBits & 3) != 2)) {
          composer.U();
-         return rc4.a;
+         return Unit.INSTANCE;
       } else {
          u72 series = this.visibleState;
          boolean seriesChanged = composer.f(series);
@@ -87,7 +89,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
          }
 
          cv2.v0((q91)action, null, false, null, null, null, ComposeHelpers3.leadingIconButtonContent, composer, 805306368, 510);
-         return rc4.a;
+         return Unit.INSTANCE;
       }
    }
 
@@ -97,7 +99,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
       int changedBits = (Integer)changedBitsObject;
       if (!composer.R(changedBits & 1, (changedBits & 3) != 2)) {
          composer.U();
-         return rc4.a;
+         return Unit.INSTANCE;
       } else {
          u72 series = this.visibleState;
          boolean seriesChanged = composer.f(series);
@@ -108,7 +110,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
          }
 
          cv2.v0((q91)action, null, false, null, null, null, ComposeHelpers3.placeholderButtonContent, composer, 805306368, 510);
-         return rc4.a;
+         return Unit.INSTANCE;
       }
    }
 
@@ -118,7 +120,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
       int changedBits = (Integer)changedBitsObject;
       if (!composer.R(changedBits & 1, (changedBits & 3) != 2)) {
          composer.U();
-         return rc4.a;
+         return Unit.INSTANCE;
       } else {
          u72 series = this.visibleState;
          boolean seriesChanged = composer.f(series);
@@ -129,7 +131,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
          }
 
          cv2.v0((q91)action, null, false, null, null, null, ComposeHelpers3.labelButtonContent, composer, 805306368, 510);
-         return rc4.a;
+         return Unit.INSTANCE;
       }
    }
 
@@ -141,19 +143,19 @@ public final class PasswordVisibilityContent implements BinaryFunction {
       int changedBits = (Integer)changedBitsObject;
       if (!composer.R(changedBits & 1, (changedBits & 3) != 2)) {
          composer.U();
-         return rc4.a;
+         return Unit.INSTANCE;
       } else {
          // The state is read again on every pass that is not skipped, so the icon follows the
          // current value.
          boolean visible = ((Boolean)this.visibleState.getValue()).booleanValue();
          IconFunctions.a(visible ? j70.H() : ModifierNodeFunctions.C(), "Localized description", null, 0L, composer, 48, 12);
-         return rc4.a;
+         return Unit.INSTANCE;
       }
    }
 
    @Override
    public final Object g(Object composerObject, Object changedBitsObject) {
-    // Every branch returns rc4.a, whether it drew something or was skipped.
+    // Every branch returns Unit.INSTANCE, whether it drew something or was skipped.
     switch (this.variant) {
         case 0: {
             Composer composer = (Composer)composerObject;
@@ -178,7 +180,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
                composer.U();
             }
 
-            return rc4.a;
+            return Unit.INSTANCE;
         }
         case 1: {
             Composer composer = (Composer)composerObject;
@@ -201,7 +203,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
                composer.U();
             }
 
-            return rc4.a;
+            return Unit.INSTANCE;
         }
         case 2: {
             Composer composer = (Composer)composerObject;
@@ -225,7 +227,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
                composer.U();
             }
 
-            return rc4.a;
+            return Unit.INSTANCE;
         }
         case 3: {
             Composer composer = (Composer)composerObject;
@@ -249,7 +251,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
                composer.U();
             }
 
-            return rc4.a;
+            return Unit.INSTANCE;
         }
         case 4: {
             Composer composer = (Composer)composerObject;
@@ -272,7 +274,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
                composer.U();
             }
 
-            return rc4.a;
+            return Unit.INSTANCE;
         }
         case 5: {
             Composer composer = (Composer)composerObject;
@@ -321,7 +323,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
                composer.U();
             }
 
-            return rc4.a;
+            return Unit.INSTANCE;
         }
         case 6: {
             Composer composer = (Composer)composerObject;
@@ -364,7 +366,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
                composer.U();
             }
 
-            return rc4.a;
+            return Unit.INSTANCE;
         }
         case 7: {
             Composer composer = (Composer)composerObject;
@@ -410,7 +412,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
                composer.U();
             }
 
-            return rc4.a;
+            return Unit.INSTANCE;
         }
         case 8: {
             Composer composer = (Composer)composerObject;
@@ -433,7 +435,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
                composer.U();
             }
 
-            return rc4.a;
+            return Unit.INSTANCE;
         }
         case 9: {
             Composer composer = (Composer)composerObject;
@@ -478,7 +480,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
                composer.U();
             }
 
-            return rc4.a;
+            return Unit.INSTANCE;
         }
         case 10: {
             Composer composer = (Composer)composerObject;
@@ -523,7 +525,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
                composer.U();
             }
 
-            return rc4.a;
+            return Unit.INSTANCE;
         }
         case 11: {
             Composer composer = (Composer)composerObject;
@@ -566,7 +568,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
                composer.U();
             }
 
-            return rc4.a;
+            return Unit.INSTANCE;
         }
         case 12: {
             Composer composer = (Composer)composerObject;
@@ -610,7 +612,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
                composer.U();
             }
 
-            return rc4.a;
+            return Unit.INSTANCE;
         }
         case 13: {
             Composer composer = (Composer)composerObject;
@@ -633,7 +635,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
                composer.U();
             }
 
-            return rc4.a;
+            return Unit.INSTANCE;
         }
         case 14: {
             Composer composer = (Composer)composerObject;
@@ -663,7 +665,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
                composer.U();
             }
 
-            return rc4.a;
+            return Unit.INSTANCE;
         }
         case 15: {
             Composer composer = (Composer)composerObject;
@@ -699,7 +701,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
                composer.U();
             }
 
-            return rc4.a;
+            return Unit.INSTANCE;
         }
         case 17: {
             Composer composer = (Composer)composerObject;
@@ -726,7 +728,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
                composer.U();
             }
 
-            return rc4.a;
+            return Unit.INSTANCE;
         }
         case 19: {
             Composer composer = (Composer)composerObject;
@@ -759,7 +761,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
                composer.U();
             }
 
-            return rc4.a;
+            return Unit.INSTANCE;
         }
         case 16:
         case 18:
@@ -783,7 +785,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
                composer.U();
             }
 
-            return rc4.a;
+            return Unit.INSTANCE;
         }
         case 22: {
             Composer composer = (Composer)composerObject;
@@ -803,7 +805,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
                composer.U();
             }
 
-            return rc4.a;
+            return Unit.INSTANCE;
         }
         // Variants 23 to 28 are handled by the private helpers above. Each helper runs its own R
         // check.
@@ -831,7 +833,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
                IconFunctions.a(visible ? j70.H() : ModifierNodeFunctions.C(), "Localized description", null, 0L, composer, 48, 12);
             }
 
-            return rc4.a;
+            return Unit.INSTANCE;
         }
       }
    }

@@ -79,7 +79,7 @@ public final class PlacementFunction implements BaseFunction1 {
    public final Object i(Object receiver) {
       int secondInt = this.secondInt;
       int firstInt = this.firstInt;
-      Unit unit = rc4.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             mj1 items = (mj1) this.first;

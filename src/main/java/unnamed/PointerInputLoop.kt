@@ -19,7 +19,7 @@ class PointerInputLoop(@JvmField val node: wq3?, completion: ge0?) : l03(complet
      */
     override fun g(receiver: Any?, completion: Any?): Any? {
         val ownerState = receiver as cs3?
-        return (q(completion as ge0?, ownerState) as PointerInputLoop).s(rc4.a)
+        return (q(completion as ge0?, ownerState) as PointerInputLoop).s(Unit)
     }
 
     override fun q(completion: ge0?, value: Any?): ge0 {
@@ -33,7 +33,7 @@ class PointerInputLoop(@JvmField val node: wq3?, completion: ge0?) : l03(complet
         val state = this.label.toInt()
         val initialPass = PointerEventPass.Initial
         val node = this.node
-        val unit: Any = rc4.a
+        val unit: Any = Unit
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val isInBounds: Boolean
         val isDown: Boolean

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.View;
 
 public final class PopupLayoutCalculator implements q91 {
@@ -58,7 +60,7 @@ public final class PopupLayoutCalculator implements q91 {
                         popup3.dismiss();
                     }
                 }
-                return rc4.a;
+                return Unit.INSTANCE;
             case 1:
                 return new mg2(this.node.I);
             default:

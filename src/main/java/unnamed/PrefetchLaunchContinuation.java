@@ -22,7 +22,7 @@ public final class PrefetchLaunchContinuation extends SuspendLambda2 implements 
 
     @Override
     public final Object invoke(Object context, Object obj) {
-        Unit unit = rc4.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Both variants build a fresh instance through q and then run it with the unit

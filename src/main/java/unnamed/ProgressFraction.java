@@ -18,7 +18,7 @@ public final class ProgressFraction implements BaseFunction1 {
 
    @Override
    public final Object i(Object receiver) {
-      Unit unit = rc4.a;
+      Unit unit = Unit.INSTANCE;
       float alpha = 0.0F;
       s03 scope = (s03) receiver;
       switch (this.kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Locale;
 
 /**
@@ -51,6 +53,6 @@ public final class RangePickerBinding implements BinaryFunction {
       // Arguments are passed in the same order as the constructor stores them, ending with
       // composer and both flag words.
       this.owner.e(this.startMillis, this.endMillis, this.mode, this.colors, this.modifier, this.seed, this.label, this.description, this.content, this.trailing, this.overlay, this.locale, composer, changed, defaults);
-      return rc4.a;
+      return Unit.INSTANCE;
    }
 }

@@ -35,7 +35,7 @@ class RecomposerRunContinuation : SuspendLambda2, BinaryFunction {
     }
 
     override fun g(receiver: Any?, completion: Any?): Any? {
-        return (q(completion as ge0?, receiver as xe0?) as RecomposerRunContinuation).s(rc4.a)
+        return (q(completion as ge0?, receiver as xe0?) as RecomposerRunContinuation).s(Unit)
     }
 
     /**
@@ -169,7 +169,7 @@ class RecomposerRunContinuation : SuspendLambda2, BinaryFunction {
                 if (failure != null) {
                     throw failure
                 }
-                return rc4.a
+                return Unit
             }
             else -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -186,7 +186,7 @@ class RecomposerRunContinuation : SuspendLambda2, BinaryFunction {
                         return suspended
                     }
                 }
-                return rc4.a
+                return Unit
             }
         }
     }

@@ -27,7 +27,7 @@ public final class SampleItemsLambda implements BinaryFunction {
     @Override
     public final Object g(Object p1, Object p2) {
         byte kind = this.kind;
-        Unit unit = rc4.a;
+        Unit unit = Unit.INSTANCE;
         List selectedIcons = this.selectedIcons;
         List icons = this.icons;
         WideRailState railState = this.railState;

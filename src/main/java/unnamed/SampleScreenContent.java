@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Collections;
 
 /**
@@ -61,7 +63,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
             // Scaffold is not reached.
             composer.U();
         }
-        return rc4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -86,7 +88,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
         } else {
             composer.U();
         }
-        return rc4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -111,7 +113,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
         } else {
             composer.U();
         }
-        return rc4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -136,7 +138,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
         } else {
             composer.U();
         }
-        return rc4.a;
+        return Unit.INSTANCE;
     }
 
     // variant selects which of the bundled composable bodies this instance runs
@@ -168,7 +170,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 } else {
                     composer.U();
                 }
-                return rc4.a;
+                return Unit.INSTANCE;
             case (byte) 1:
                 TooltipScope contentAndState2 = (TooltipScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -192,7 +194,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 } else {
                     composer2.U();
                 }
-                return rc4.a;
+                return Unit.INSTANCE;
             case (byte) 2:
             case (byte) 3:
             case (byte) 4:
@@ -218,7 +220,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 } else {
                     composer8.U();
                 }
-                return rc4.a;
+                return Unit.INSTANCE;
             case (byte) 9:
                 TooltipScope contentAndState4 = (TooltipScope) obj;
                 Composer composer10 = (Composer) obj2;
@@ -237,7 +239,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 } else {
                     composer10.U();
                 }
-                return rc4.a;
+                return Unit.INSTANCE;
             case (byte) 10:
                 TooltipScope contentAndState5 = (TooltipScope) obj;
                 Composer composer11 = (Composer) obj2;
@@ -256,7 +258,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 } else {
                     composer11.U();
                 }
-                return rc4.a;
+                return Unit.INSTANCE;
             case (byte) 11:
                 TooltipScope contentAndState6 = (TooltipScope) obj;
                 Composer composer12 = (Composer) obj2;
@@ -275,7 +277,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 } else {
                     composer12.U();
                 }
-                return rc4.a;
+                return Unit.INSTANCE;
             case (byte) 12:
                 TooltipScope contentAndState7 = (TooltipScope) obj;
                 Composer composer13 = (Composer) obj2;
@@ -294,7 +296,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 } else {
                     composer13.U();
                 }
-                return rc4.a;
+                return Unit.INSTANCE;
             case (byte) 13:
                 TooltipScope contentAndState8 = (TooltipScope) obj;
                 Composer composer14 = (Composer) obj2;
@@ -313,7 +315,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 } else {
                     composer14.U();
                 }
-                return rc4.a;
+                return Unit.INSTANCE;
             case (byte) 14:
                 TooltipScope contentAndState9 = (TooltipScope) obj;
                 Composer composer15 = (Composer) obj2;
@@ -332,7 +334,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 } else {
                     composer15.U();
                 }
-                return rc4.a;
+                return Unit.INSTANCE;
             case (byte) 15:
                 TooltipScope contentAndState10 = (TooltipScope) obj;
                 Composer composer16 = (Composer) obj2;
@@ -351,7 +353,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 } else {
                     composer16.U();
                 }
-                return rc4.a;
+                return Unit.INSTANCE;
             case (byte) 16:
                 TooltipScope contentAndState11 = (TooltipScope) obj;
                 Composer composer17 = (Composer) obj2;
@@ -370,7 +372,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 } else {
                     composer17.U();
                 }
-                return rc4.a;
+                return Unit.INSTANCE;
             case (byte) 17:
                 TooltipScope contentAndState12 = (TooltipScope) obj;
                 Composer composer18 = (Composer) obj2;
@@ -389,7 +391,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 } else {
                     composer18.U();
                 }
-                return rc4.a;
+                return Unit.INSTANCE;
             case (byte) 18:
                 TooltipScope contentAndState13 = (TooltipScope) obj;
                 Composer composer19 = (Composer) obj2;
@@ -408,7 +410,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 } else {
                     composer19.U();
                 }
-                return rc4.a;
+                return Unit.INSTANCE;
             case (byte) 19:
                 TooltipScope contentAndState14 = (TooltipScope) obj;
                 Composer composer20 = (Composer) obj2;
@@ -427,7 +429,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 } else {
                     composer20.U();
                 }
-                return rc4.a;
+                return Unit.INSTANCE;
             case (byte) 20:
                 TooltipScope contentAndState15 = (TooltipScope) obj;
                 Composer composer21 = (Composer) obj2;
@@ -446,7 +448,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 } else {
                     composer21.U();
                 }
-                return rc4.a;
+                return Unit.INSTANCE;
             case (byte) 21:
                 TooltipScope contentAndState16 = (TooltipScope) obj;
                 Composer composer22 = (Composer) obj2;
@@ -465,7 +467,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 } else {
                     composer22.U();
                 }
-                return rc4.a;
+                return Unit.INSTANCE;
             case (byte) 22:
                 TooltipScope contentAndState17 = (TooltipScope) obj;
                 Composer composer23 = (Composer) obj2;
@@ -484,7 +486,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 } else {
                     composer23.U();
                 }
-                return rc4.a;
+                return Unit.INSTANCE;
             case (byte) 23:
                 return drawIconContent(obj, obj2, obj3);
             case (byte) 24:
@@ -538,7 +540,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 } else {
                     composer24.U();
                 }
-                return rc4.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 lays out a full-width row 56 high around the content. Every other kind wraps kind 0 in a
  * provided alpha value.
@@ -19,7 +21,7 @@ public final class ScaffoldContentLambda implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object unit = rc4.a;
+        Object unit = Unit.INSTANCE;
         ComposableContent2 composableContent2 = this.callback;
         Padding padding = this.pagerState;
         mi4 layoutModifier = this.layoutModifier;

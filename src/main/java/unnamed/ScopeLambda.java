@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -56,7 +58,7 @@ public final class ScopeLambda implements BaseFunction1 {
 
     @Override
     public final Object i(final Object scoreStack) {
-        // Cases 0 and 1 break and return rc4.a at the end. Every other case returns from inside
+        // Cases 0 and 1 break and return Unit.INSTANCE at the end. Every other case returns from inside
         // its own branch.
         switch (caseIndex) {
             case 0: {
@@ -133,7 +135,7 @@ public final class ScopeLambda implements BaseFunction1 {
                 iv2.g0(scope, null,
                         new ScrollSnapper(tabState, targetIndex, menuState, calendarMonth, null,
                                 (byte) 1), 3);
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 np0 scope = (np0) scoreStack;
@@ -185,13 +187,13 @@ public final class ScopeLambda implements BaseFunction1 {
                         }
                         if (calculatedMax != Integer.MIN_VALUE) {
                             function.i(calculatedMax);
-                            return rc4.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 } else {
                     taskIndex.g++;
                 }
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             default: {
                 bz2 resultFlag = (bz2) first;
@@ -217,9 +219,9 @@ public final class ScopeLambda implements BaseFunction1 {
                     lastPoppedIndex.g = indexOfNext + 1;
                 }
                 controller.a(target.h, args, target, saved);
-                return rc4.a;
+                return Unit.INSTANCE;
             }
         }
-        return rc4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -29,19 +31,19 @@ public final class ScopeLauncher implements Action {
                 if (!ComposeUtils.isInProgress(this.sheetState)) {
                     CoroutineLauncher.launch(this.scope, null, new IndexedActionCoroutine(this.sheetState, null, (byte) 2), 3);
                 }
-                return rc4.a;
+                return Unit.INSTANCE;
             case 1:
                 CoroutineLauncher.launch(this.scope, null, new IndexedActionCoroutine(this.sheetState, null, (byte) 5), 3);
-                return rc4.a;
+                return Unit.INSTANCE;
             case 2:
                 CoroutineLauncher.launch(this.scope, null, new IndexedActionCoroutine(this.sheetState, null, (byte) 4), 3);
-                return rc4.a;
+                return Unit.INSTANCE;
             case 3:
                 CoroutineLauncher.launch(this.scope, null, new IndexedActionCoroutine(this.sheetState, null, (byte) 6), 3);
-                return rc4.a;
+                return Unit.INSTANCE;
             default:
                 CoroutineLauncher.launch(this.scope, null, new IndexedActionCoroutine(this.sheetState, null, (byte) 11), 3);
-                return rc4.a;
+                return Unit.INSTANCE;
         }
     }
 

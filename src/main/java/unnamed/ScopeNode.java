@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.Continuation;
 
 public final class ScopeNode extends ModifierNodeElement {
@@ -34,9 +36,9 @@ public final class ScopeNode extends ModifierNodeElement {
       }
 
       Object result = state.C(continuation);
-      // Returns rc4.a whenever the call did not suspend, otherwise passes the suspension marker
+      // Returns Unit.INSTANCE whenever the call did not suspend, otherwise passes the suspension marker
       // up.
-      return result != CoroutineSingletons.COROUTINE_SUSPENDED ? rc4.a : result;
+      return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
    }
 
    /**

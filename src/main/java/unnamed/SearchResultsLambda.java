@@ -35,7 +35,7 @@ public final class SearchResultsLambda implements TernaryFunction {
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
-        Unit unit = rc4.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 List samples = (List) first;

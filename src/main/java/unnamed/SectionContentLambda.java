@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SectionContentLambda implements BinaryFunction {
     public final SheetDragState sheetState;
     public final ComposableContent2 content;
@@ -32,6 +34,6 @@ public final class SectionContentLambda implements BinaryFunction {
         ((Integer) obj2).getClass();
         // The last argument is np1.W(49) on every call, whatever obj2 holds.
         ComposeUtils.sectionContent(this.sheetState, this.content, this.modifier, this.dimension, this.corners, this.spacing, this.firstValue, this.secondValue, this.secondContent, p, np1.W(49));
-        return rc4.a;
+        return Unit.INSTANCE;
     }
 }

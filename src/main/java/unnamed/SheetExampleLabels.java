@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The button labels of the bottom sheet examples (ids 14, 18 and 21 of ComposableLambdaSwitch):
  * the modal sheet's "Hide Bottom Sheet" on the sheet and "Show Bottom Sheet" on the page, and the
@@ -14,7 +16,7 @@ public final class SheetExampleLabels implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object receiver, Object composer, Object param3) {
-        var unit = rc4.a;
+        var unit = Unit.INSTANCE;
 
         switch (this.id) {
             case 14 -> {

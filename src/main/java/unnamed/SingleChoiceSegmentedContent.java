@@ -20,7 +20,7 @@ public final class SingleChoiceSegmentedContent implements ComposableFunction3 {
 
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-      Unit unit = rc4.a;
+      Unit unit = Unit.INSTANCE;
       qi empty = ub0.a;
       u72 selectedIndex = this.selectedIndex;
       List items = this.items;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -32,6 +34,6 @@ public final class SpecChooser implements ComposeFunction4 {
             remembered = materialSpecMapper;
         }
         Calculator.itemList(list, (BaseFunction1) remembered, composer3, 0);
-        return rc4.a;
+        return Unit.INSTANCE;
     }
 }

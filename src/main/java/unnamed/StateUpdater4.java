@@ -31,7 +31,7 @@ public final class StateUpdater4 implements Action {
 	@Override
 	public final Object apply() {
 		byte b = this.variant;
-		Unit unit = rc4.a;
+		Unit unit = Unit.INSTANCE;
 		p21 axisRepr = this.axisRepr;
 		p21 axisInput = this.axisInput;
 		Scope3 timestamp = this.timestamp;

@@ -29,7 +29,7 @@ class SwipeSettleContinuation(
 
     override fun g(receiver: Any?, completion: Any?): Any? {
         val scope = receiver as j83?
-        return (q(completion as ge0?, scope) as SwipeSettleContinuation).s(rc4.a)
+        return (q(completion as ge0?, scope) as SwipeSettleContinuation).s(Unit)
     }
 
     override fun q(completion: ge0?, value: Any?): ge0 {
@@ -90,7 +90,7 @@ class SwipeSettleContinuation(
         }
         while (true) {
             if (!flag.g) {
-                return rc4.a
+                return Unit
             }
             // Cleared before each pass. The loop continues only if a wait result or the step
             // callback sets it true again.

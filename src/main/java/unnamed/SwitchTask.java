@@ -48,7 +48,7 @@ public final class SwitchTask implements Action {
     @Override // unnamed.Action
     public final Object run() {
         byte kind = this.kind;
-        Unit unit2 = rc4.a;
+        Unit unit2 = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 ((BoxedValue) this.first).value = ((ValueSource) this.out).read();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.material.catalog.R;
 
 
@@ -68,12 +70,12 @@ public final class SwitchedFunction implements BaseFunction1 {
                 int roundToInt = LayoutFunctions.S(f);
                 int page = pager.k(pager.l() + roundToInt);
                 pager.r.k(page);
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 jm2 paneState = (jm2) obj2;
                 bn0 semantics = (bn0) obj;
-                Object result = rc4.a;
+                Object result = Unit.INSTANCE;
                 String string = SnapshotApplyResult.Z(semantics, R.string.m3_adaptive_default_pane_expansion_drag_handle_content_description);
                 bm2 current = paneState.e().a();
                 String formattedString2 = current != null ? SnapshotApplyResult.a0(semantics, R.string.m3_adaptive_default_pane_expansion_drag_handle_state_description, current.a(semantics)) : null;
@@ -148,7 +150,7 @@ public final class SwitchedFunction implements BaseFunction1 {
                 if (stringResourceId != null) {
                     ld3.p(semantics, SnapshotApplyResult.Z(semantics, stringResourceId.a));
                 }
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 kr2 descriptor = (kr2) obj2;
@@ -172,7 +174,7 @@ public final class SwitchedFunction implements BaseFunction1 {
                         // The inner descriptor is sized from the element count of a fresh builder
                         // made for the same name.
                         i30.a(descriptorBuilder, "value", new de3(serialName, serialKind, innerBuilder.b.size(), ArrayEndUtils.R0(typeParameters), innerBuilder));
-                        return rc4.a;
+                        return Unit.INSTANCE;
                     }
                     li.p("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     return null;
@@ -187,7 +189,7 @@ public final class SwitchedFunction implements BaseFunction1 {
                 layerScope.i(floatValue2);
                 layerScope.j(floatValue2);
                 layerScope.q(scaleSource.e);
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 i31 strokeSpec = (i31) obj2;
@@ -195,7 +197,7 @@ public final class SwitchedFunction implements BaseFunction1 {
                 if (strokeSpec.a() > 0.0f) {
                     ld3.r(drawScope, new jv2(strokeSpec.a(), 0, new j40(0.0f, 1.0f)));
                 }
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 px2 owner = (px2) obj2;
@@ -206,11 +208,11 @@ public final class SwitchedFunction implements BaseFunction1 {
                     r9 content = new r9(owner, (byte) 4);
                     rs1.j0(root, count, new r70(123361423, true, content));
                 }
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             case 11:
                 ((CompositionImpl) obj2).u(obj);
-                return rc4.a;
+                return Unit.INSTANCE;
             case 12:
                 return new EffectJobCompletion(obj2).i(obj);
             case 13: {
@@ -238,14 +240,14 @@ public final class SwitchedFunction implements BaseFunction1 {
                 ((String) obj).getClass();
                 // Valid only once the c flag on j is set, as the message for the other path says.
                 if (((n43) item.j).c) {
-                    return rc4.a;
+                    return Unit.INSTANCE;
                 }
                 li.f("You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state");
                 return null;
             }
             case 15:
                 ((ym3) obj2).remove(obj);
-                return rc4.a;
+                return Unit.INSTANCE;
             case 16: {
                 q73 scrollState = (q73) obj2;
                 float delta = (Float) obj;
@@ -270,7 +272,7 @@ public final class SwitchedFunction implements BaseFunction1 {
                 if (!((h81) obj).a()) {
                     autoHideController.b.a(-1);
                 }
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 sz3 sink = (sz3) obj2;
@@ -278,7 +280,7 @@ public final class SwitchedFunction implements BaseFunction1 {
                 long packedValue = nodeInfo.c;
                 sink.getClass();
                 nodeInfo.a();
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 cx1 factory = (cx1) obj2;
@@ -335,7 +337,7 @@ public final class SwitchedFunction implements BaseFunction1 {
                     layerScope.g |= 0x100000;
                     layerScope.w = colorFilter;
                 }
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 xg3 subscriptionManager = (xg3) obj2;
@@ -366,13 +368,13 @@ public final class SwitchedFunction implements BaseFunction1 {
                     }
                     watchSet.a(obj);
                 }
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 BaseModifierNode node = (kk3) obj2;
                 mg2 event = (mg2) obj;
                 iv2.g0(node.b1(), null, new zq(node, null, (byte) 16), 3);
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             case 26:
                 return ((mk3) obj2).b(ModifierNodeFunctions.s(((MovableContentSlot) obj).e));
@@ -386,7 +388,7 @@ public final class SwitchedFunction implements BaseFunction1 {
             }
             default:
                 ((on2) obj2).k((Long) obj);
-                return rc4.a;
+                return Unit.INSTANCE;
         }
     }
 }

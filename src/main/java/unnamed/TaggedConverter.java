@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 import java.util.Map;
 
@@ -18,7 +20,7 @@ public final class TaggedConverter implements BaseFunction1
     @Override
     public final Object i(Object instance)
     {
-        Object unit = rc4.a;
+        Object unit = Unit.INSTANCE;
         switch(this.tag)
         {
             case 0: {

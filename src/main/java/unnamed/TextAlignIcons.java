@@ -25,7 +25,7 @@ public final class TextAlignIcons implements ComposeFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // Read once because every branch returns unit and every sized icon call passes companion.
-        Unit unit = rc4.a;
+        Unit unit = Unit.INSTANCE;
         EmptyModifier companion = EmptyModifier.INSTANCE;
         switch (this.index) {
             case 0:

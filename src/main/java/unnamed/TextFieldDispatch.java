@@ -56,7 +56,7 @@ public final class TextFieldDispatch implements ComposeFunction2 {
 
     @Override // unnamed.ComposeFunction2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = rc4.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Object obj3 = this.subject;

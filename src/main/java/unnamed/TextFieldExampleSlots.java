@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The slots of the text field examples (kinds of ComposableDispatcher2): 9 and 10, the labels
  * "Label" of the filled and the outlined field; 11, the password field's label "Enter password";
@@ -16,7 +18,7 @@ public final class TextFieldExampleSlots implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        var unit = rc4.a;
+        var unit = Unit.INSTANCE;
         if (this.kind == 9) {
             Composer composer10 = (Composer) obj;
             if (composer10.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextFieldLambda2 implements BinaryFunction {
     public final uh3 owner;
     public final hk3 state;
@@ -43,6 +45,6 @@ public final class TextFieldLambda2 implements BinaryFunction {
         int updatedChanged = np1.W(this.changed | 1);
         int updatedChanged1 = np1.W(this.changed1);
         this.owner.g(this.state, this.fraction, this.modifier, this.enabled, this.colors, this.content, this.scopedContent, this.startPadding, this.endPadding, this.showStart, this.showEnd, composer, updatedChanged, updatedChanged1);
-        return rc4.a;
+        return Unit.INSTANCE;
     }
 }

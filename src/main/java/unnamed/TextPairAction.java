@@ -19,7 +19,7 @@ public final class TextPairAction implements BaseFunction1 {
      */
     @Override
     public final Object i(Object obj) {
-        Unit unit = rc4.a;
+        Unit unit = Unit.INSTANCE;
         String second = this.second;
         String first = this.first;
         Node semantics = (Node) obj;

@@ -13,7 +13,7 @@ public final class ThemedContent implements TernaryFunction {
 
    @Override
    public final Object f(Object receiver, Object composerArg, Object changedArg) {
-      Unit unit = rc4.a;
+      Unit unit = Unit.INSTANCE;
       s84 scope = (s84) receiver;
       switch (this.kind) {
          case 0: {

@@ -23,7 +23,7 @@ public final class ToggleLambda extends SuspendLambda2 implements BinaryFunction
     @Override
     public final Object g(Object receiver, Object completion) {
         byte variant = this.variant;
-        Unit unit = rc4.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) receiver;
         Continuation continuation = (Continuation) completion;
         // Every variant does the same thing: it builds a fresh copy bound to the given
@@ -66,7 +66,7 @@ public final class ToggleLambda extends SuspendLambda2 implements BinaryFunction
     @Override
     public final Object s(Object result) {
         byte variant = this.variant;
-        Unit unit = rc4.a;
+        Unit unit = Unit.INSTANCE;
         d81 target = this.target;
         zu0 owner = this.owner;
         switch (variant) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The button texts of the tooltip examples (variants 2 to 6 and 8 of SampleScreenContent), drawn
  * in a row scope: "Request Access" for 2, 3, 5 and 6, "Display tooltip" for 4 and 8. p1 must be an
@@ -32,7 +34,7 @@ public final class TooltipButtonLabels implements ComposableFunction3 {
                 } else {
                     composer3.U();
                 }
-                return rc4.a;
+                return Unit.INSTANCE;
             case (byte) 3:
                 AccessRequestScope accessRequestScope2 = (AccessRequestScope) obj;
                 Composer composer4 = (Composer) obj2;
@@ -43,7 +45,7 @@ public final class TooltipButtonLabels implements ComposableFunction3 {
                 } else {
                     composer4.U();
                 }
-                return rc4.a;
+                return Unit.INSTANCE;
             case (byte) 4:
                 AccessRequestScope accessRequestScope3 = (AccessRequestScope) obj;
                 Composer composer5 = (Composer) obj2;
@@ -54,7 +56,7 @@ public final class TooltipButtonLabels implements ComposableFunction3 {
                 } else {
                     composer5.U();
                 }
-                return rc4.a;
+                return Unit.INSTANCE;
             case (byte) 5:
                 AccessRequestScope accessRequestScope4 = (AccessRequestScope) obj;
                 Composer composer6 = (Composer) obj2;
@@ -65,7 +67,7 @@ public final class TooltipButtonLabels implements ComposableFunction3 {
                 } else {
                     composer6.U();
                 }
-                return rc4.a;
+                return Unit.INSTANCE;
             case (byte) 6:
                 AccessRequestScope accessRequestScope5 = (AccessRequestScope) obj;
                 Composer composer7 = (Composer) obj2;
@@ -76,7 +78,7 @@ public final class TooltipButtonLabels implements ComposableFunction3 {
                 } else {
                     composer7.U();
                 }
-                return rc4.a;
+                return Unit.INSTANCE;
             case (byte) 8:
                 AccessRequestScope accessRequestScope6 = (AccessRequestScope) obj;
                 Composer composer9 = (Composer) obj2;
@@ -87,8 +89,8 @@ public final class TooltipButtonLabels implements ComposableFunction3 {
                 } else {
                     composer9.U();
                 }
-                return rc4.a;
+                return Unit.INSTANCE;
         }
-        return rc4.a;
+        return Unit.INSTANCE;
     }
 }

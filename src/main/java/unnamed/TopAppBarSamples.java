@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class serving 29 slots, kinds 0 to 28. Each case draws one piece of a top app bar
  * sample.
@@ -36,10 +38,10 @@ public final class TopAppBarSamples implements ComposeFunction2 {
                 }
                 if (composer.R(intValue & 0x1, shouldCompose)) {
                     ProgressIndicator.text("Menu", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-                    return rc4.a;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             // Same "Add to favorites" label as case 9, with the plain text arguments.
             case 27:
@@ -67,10 +69,10 @@ public final class TopAppBarSamples implements ComposeFunction2 {
                 }
                 if (composer6.R(intValue6 & 0x1, shouldCompose)) {
                     ProgressIndicator.text("TopAppBar", null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer6, 6, 24960, 241662);
-                    return rc4.a;
+                    return Unit.INSTANCE;
                 }
                 composer6.U();
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             // Uses IconImages.image rather than IconFunctions.icon, with "Localized description"
             // as its description.
@@ -86,10 +88,10 @@ public final class TopAppBarSamples implements ComposeFunction2 {
                 }
                 if (composer7.R(intValue7 & 0x1, shouldCompose)) {
                     IconImages.image(MaterialIcons.favorite(), "Localized description", null, composer7, 48, 12);
-                    return rc4.a;
+                    return Unit.INSTANCE;
                 }
                 composer7.U();
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             // Same plain "Menu" text as cases 28 and 4.
             case 21:
@@ -112,10 +114,10 @@ public final class TopAppBarSamples implements ComposeFunction2 {
                 if (composer10.R(intValue10 & 0x1, shouldCompose)) {
                     final HorizontalBias bias = ChipTokens.defaultBias;
                     Dimens.alignedBar(ComposableLambdaCache.composableLambda136, null, ComposableLambdaCache.composableLambda137, ComposableLambdaCache.composableLambda139, ComposableLambdaCache.composableLambda141, bias, 0.0f, 0.0f, null, null, null, composer10, 224646, 1986);
-                    return rc4.a;
+                    return Unit.INSTANCE;
                 }
                 composer10.U();
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             // Simple bar title, using the same title arguments as case 23.
             case 18: {
@@ -130,10 +132,10 @@ public final class TopAppBarSamples implements ComposeFunction2 {
                 }
                 if (composer11.R(intValue11 & 0x1, shouldCompose)) {
                     ProgressIndicator.text("Simple TopAppBar", null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer11, 6, 24960, 241662);
-                    return rc4.a;
+                    return Unit.INSTANCE;
                 }
                 composer11.U();
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             // Same favorite icon and description as the default case.
             case 17: {
@@ -148,10 +150,10 @@ public final class TopAppBarSamples implements ComposeFunction2 {
                 }
                 if (composer12.R(intValue12 & 0x1, shouldCompose)) {
                     IconFunctions.icon(MaterialIcons.favorite(), "Add to favorites", null, 0L, composer12, 48, 12);
-                    return rc4.a;
+                    return Unit.INSTANCE;
                 }
                 composer12.U();
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             // Icon button: ActionLambda code 17 is remembered once per slot and paired with
             // composableLambda138.
@@ -173,16 +175,16 @@ public final class TopAppBarSamples implements ComposeFunction2 {
                         final Action action2 = new ActionLambda((byte)17);
                         composer13.j0(action2);
                         ComposableLambdaUtils.actionButton(1572870, 62, action2, ComposableLambdaCache.composableLambda138, composer13, null, null, null, false);
-                        return rc4.a;
+                        return Unit.INSTANCE;
                     }
                     final Action action2 = (Action) remembered2;
                     ComposableLambdaUtils.actionButton(1572870, 62, action2, ComposableLambdaCache.composableLambda138, composer13, null, null, null, false);
-                    return rc4.a;
+                    return Unit.INSTANCE;
                 }
                 else {
                     composer13.U();
                 }
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             // Navigation icon, identical to case 24.
             case 15: {
@@ -197,10 +199,10 @@ public final class TopAppBarSamples implements ComposeFunction2 {
                 }
                 if (composer14.R(intValue14 & 0x1, shouldCompose)) {
                     IconFunctions.icon(ConstantUtils.menu(), "Menu", null, 0L, composer14, 48, 12);
-                    return rc4.a;
+                    return Unit.INSTANCE;
                 }
                 composer14.U();
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             // Subtitle text, using the title arguments; identical to case 3.
             case 14: {
@@ -215,10 +217,10 @@ public final class TopAppBarSamples implements ComposeFunction2 {
                 }
                 if (composer15.R(intValue15 & 0x1, shouldCompose)) {
                     ProgressIndicator.text("Subtitle", null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer15, 6, 24960, 241662);
-                    return rc4.a;
+                    return Unit.INSTANCE;
                 }
                 composer15.U();
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             // Unlike the other remember cases, this one stores an ActionState with code 23 and
             // draws through actionContent with Objects2.content.
@@ -240,16 +242,16 @@ public final class TopAppBarSamples implements ComposeFunction2 {
                         final Action action3 = new ActionState((byte)23);
                         composer16.j0(action3);
                         ComposeUtilsKt.actionContent(action3, null, false, Objects2.content, composer16, 24582, 14);
-                        return rc4.a;
+                        return Unit.INSTANCE;
                     }
                     final Action action3 = (Action) remembered3;
                     ComposeUtilsKt.actionContent(action3, null, false, Objects2.content, composer16, 24582, 14);
-                    return rc4.a;
+                    return Unit.INSTANCE;
                 }
                 else {
                     composer16.U();
                 }
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             // Medium bar title, identical to case 2.
             case 12: {
@@ -264,10 +266,10 @@ public final class TopAppBarSamples implements ComposeFunction2 {
                 }
                 if (composer17.R(intValue17 & 0x1, shouldCompose)) {
                     ProgressIndicator.text("Medium TopAppBar", null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer17, 6, 24960, 241662);
-                    return rc4.a;
+                    return Unit.INSTANCE;
                 }
                 composer17.U();
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             // Icon button: ActionLambda code 5 is remembered once and paired with
             // composableLambda132.
@@ -287,16 +289,16 @@ public final class TopAppBarSamples implements ComposeFunction2 {
                         final Action action4 = new ActionLambda((byte)5);
                         composer18.j0(action4);
                         ComposableLambdaUtils.actionButton(1572870, 62, action4, ComposableLambdaCache.composableLambda132, composer18, null, null, null, false);
-                        return rc4.a;
+                        return Unit.INSTANCE;
                     }
                     final Action action4 = (Action) remembered4;
                     ComposableLambdaUtils.actionButton(1572870, 62, action4, ComposableLambdaCache.composableLambda132, composer18, null, null, null, false);
-                    return rc4.a;
+                    return Unit.INSTANCE;
                 }
                 else {
                     composer18.U();
                 }
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             // Favorite icon, identical to case 17 and the default case.
             case 10: {
@@ -311,10 +313,10 @@ public final class TopAppBarSamples implements ComposeFunction2 {
                 }
                 if (composer19.R(intValue19 & 0x1, shouldCompose)) {
                     IconFunctions.icon(MaterialIcons.favorite(), "Add to favorites", null, 0L, composer19, 48, 12);
-                    return rc4.a;
+                    return Unit.INSTANCE;
                 }
                 composer19.U();
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             // Plain "Add to favorites" text, identical to case 27.
             case 9: {
@@ -329,10 +331,10 @@ public final class TopAppBarSamples implements ComposeFunction2 {
                 }
                 if (composer20.R(intValue20 & 0x1, shouldCompose)) {
                     ProgressIndicator.text("Add to favorites", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 262142);
-                    return rc4.a;
+                    return Unit.INSTANCE;
                 }
                 composer20.U();
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             // Second scaffold sample, built like case 26 but with composableLambda126 and 128.
             case 8: {
@@ -344,10 +346,10 @@ public final class TopAppBarSamples implements ComposeFunction2 {
                 }
                 if (composer21.R(intValue21 & 0x1, shouldCompose)) {
                     ScaffoldCore.layout(SizeDefaults.rememberSizedState(1, composer21), ComposableLambdaCache.composableLambda126, ScaffoldCore.rememberDefaults(0, 7, composer21), null, false, false, ComposableLambdaCache.composableLambda128, composer21, 100663344, 248);
-                    return rc4.a;
+                    return Unit.INSTANCE;
                 }
                 composer21.U();
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             // Icon button: ActionLambda code 22 is remembered once and paired with
             // composableLambda127.
@@ -364,16 +366,16 @@ public final class TopAppBarSamples implements ComposeFunction2 {
                         final Action action5 = new ActionLambda((byte)22);
                         composer22.j0(action5);
                         ComposableLambdaUtils.actionButton(1572870, 62, action5, ComposableLambdaCache.composableLambda127, composer22, null, null, null, false);
-                        return rc4.a;
+                        return Unit.INSTANCE;
                     }
                     final Action action5 = (Action) remembered5;
                     ComposableLambdaUtils.actionButton(1572870, 62, action5, ComposableLambdaCache.composableLambda127, composer22, null, null, null, false);
-                    return rc4.a;
+                    return Unit.INSTANCE;
                 }
                 else {
                     composer22.U();
                 }
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             // Menu image with a null content description, unlike case 5, which labels the same
             // icon "Menu".
@@ -386,10 +388,10 @@ public final class TopAppBarSamples implements ComposeFunction2 {
                 }
                 if (composer23.R(intValue23 & 0x1, shouldCompose)) {
                     IconImages.image(ConstantUtils.menu(), null, null, composer23, 48, 12);
-                    return rc4.a;
+                    return Unit.INSTANCE;
                 }
                 composer23.U();
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             // Labelled menu icon, identical to cases 24 and 15.
             case 5: {
@@ -401,10 +403,10 @@ public final class TopAppBarSamples implements ComposeFunction2 {
                 }
                 if (composer24.R(intValue24 & 0x1, shouldCompose)) {
                     IconFunctions.icon(ConstantUtils.menu(), "Menu", null, 0L, composer24, 48, 12);
-                    return rc4.a;
+                    return Unit.INSTANCE;
                 }
                 composer24.U();
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             // Plain "Menu" text, identical to cases 28 and 21.
             case 4: {
@@ -416,10 +418,10 @@ public final class TopAppBarSamples implements ComposeFunction2 {
                 }
                 if (composer25.R(intValue25 & 0x1, shouldCompose)) {
                     ProgressIndicator.text("Menu", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 262142);
-                    return rc4.a;
+                    return Unit.INSTANCE;
                 }
                 composer25.U();
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             // Subtitle text, identical to case 14.
             case 3: {
@@ -434,10 +436,10 @@ public final class TopAppBarSamples implements ComposeFunction2 {
                 }
                 if (composer26.R(intValue26 & 0x1, shouldCompose)) {
                     ProgressIndicator.text("Subtitle", null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer26, 6, 24960, 241662);
-                    return rc4.a;
+                    return Unit.INSTANCE;
                 }
                 composer26.U();
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             // Medium bar title, identical to case 12.
             case 2: {
@@ -449,10 +451,10 @@ public final class TopAppBarSamples implements ComposeFunction2 {
                 }
                 if (composer27.R(intValue27 & 0x1, shouldCompose)) {
                     ProgressIndicator.text("Medium TopAppBar", null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer27, 6, 24960, 241662);
-                    return rc4.a;
+                    return Unit.INSTANCE;
                 }
                 composer27.U();
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             // Basic bar from composableLambda1, 6 and 11 with a 0 float argument; the other slots
             // are left null.
@@ -465,10 +467,10 @@ public final class TopAppBarSamples implements ComposeFunction2 {
                 }
                 if (composer28.R(intValue28 & 0x1, shouldCompose)) {
                     Dimens.bar(ComposableLambdaCache.composableLambda1, null, ComposableLambdaCache.composableLambda6, ComposableLambdaCache.composableLambda11, 0.0f, null, null, null, null, composer28, 3462, 498);
-                    return rc4.a;
+                    return Unit.INSTANCE;
                 }
                 composer28.U();
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             // Icon button: ActionLambda code 13 is remembered once and paired with
             // composableLambda9.
@@ -485,16 +487,16 @@ public final class TopAppBarSamples implements ComposeFunction2 {
                         final Action action6 = new ActionLambda((byte)13);
                         composer29.j0(action6);
                         ComposableLambdaUtils.actionButton(1572870, 62, action6, ComposableLambdaCache.composableLambda9, composer29, null, null, null, false);
-                        return rc4.a;
+                        return Unit.INSTANCE;
                     }
                     final Action action6 = (Action) remembered6;
                     ComposableLambdaUtils.actionButton(1572870, 62, action6, ComposableLambdaCache.composableLambda9, composer29, null, null, null, false);
-                    return rc4.a;
+                    return Unit.INSTANCE;
                 }
                 else {
                     composer29.U();
                 }
-                return rc4.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -39,7 +39,7 @@ public final class TwoArgFunction implements BinaryFunction {
    @Override
    public final Object g(Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      Unit unit = rc4.a;
+      Unit unit = Unit.INSTANCE;
       int paramBits = this.paramBits;
       Composer composer = (Composer)composerArg;
       switch(kind) {

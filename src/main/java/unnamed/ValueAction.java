@@ -31,7 +31,7 @@ public final class ValueAction implements ComposeFunction2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         byte kind = this.kind;
-        Unit unit = rc4.a;
+        Unit unit = Unit.INSTANCE;
         long value = this.value;
         Object target = this.target;
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueApplier implements BaseFunction1 {
     public final boolean inverted;
     public final q91 valueSupplier;
@@ -42,6 +44,6 @@ public final class ValueApplier implements BaseFunction1 {
                 break;
             }
         }
-        return rc4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -50,42 +52,42 @@ public final class ViewAccessorFunction implements BaseFunction1 {
             case 16: {
                 // Variants 16 and 21 to 24 only cast the receiver and return the unit value.
                 nd3 receiver = (nd3) obj;
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             case 17:
                 Actions.g((nd3) obj);
-                return rc4.a;
+                return Unit.INSTANCE;
             case 18:
                 Actions.g((nd3) obj);
-                return rc4.a;
+                return Unit.INSTANCE;
             case 19:
                 // Passes the Integer through unchanged.
                 return (Integer) obj;
             case 20:
                 Actions.m((nd3) obj, new ConfigValue(new CompositionLocalDefaults((byte) 19), new CompositionLocalDefaults((byte) 20), false));
-                return rc4.a;
+                return Unit.INSTANCE;
             case 21: {
                 nd3 receiver = (nd3) obj;
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 nd3 receiver = (nd3) obj;
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 nd3 receiver = (nd3) obj;
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 nd3 receiver = (nd3) obj;
-                return rc4.a;
+                return Unit.INSTANCE;
             }
             case 25:
                 Actions.A((nd3) obj, new ConfigValue(new CompositionLocalDefaults((byte) 21), new CompositionLocalDefaults((byte) 22), false));
-                return rc4.a;
+                return Unit.INSTANCE;
             case 26:
                 Actions.g((nd3) obj);
-                return rc4.a;
+                return Unit.INSTANCE;
             case 27: {
                 TransitionContext transition = (TransitionContext) obj;
                 // Variants 27 and 28 build the same 700-length spec and differ only in calling d
