@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A range of an annotated string (re) and what it carries: a the item (a span style, a paragraph
+ * A range of an annotated string (AnnotatedString) and what it carries: a the item (a span style, a paragraph
  * style or an annotation), b the start, c the end (exclusive), d the tag (empty when none).
  */
 public final class AnnotatedRange {

@@ -17,7 +17,7 @@ public final class AnnotatedStringBuilder implements Appendable {
         this.pushedSpans = new ArrayList();
     }
 
-    public final void appendAnnotated(re text) {
+    public final void appendAnnotated(AnnotatedString text) {
         StringBuilder sb = this.builder;
         int length = sb.length();
         sb.append(text.h);
@@ -38,8 +38,8 @@ public final class AnnotatedStringBuilder implements Appendable {
     @Override
     public final Appendable append(CharSequence charSequence, int start, int end) {
         StringBuilder sb = this.builder;
-        if (charSequence instanceof re) {
-            re text = (re) charSequence;
+        if (charSequence instanceof AnnotatedString) {
+            AnnotatedString text = (AnnotatedString) charSequence;
             int length = sb.length();
             sb.append(text.h, start, end);
             // Only the spans se.a returns for start..end are copied, each shifted by the builder
@@ -76,7 +76,7 @@ public final class AnnotatedStringBuilder implements Appendable {
         }
     }
 
-    public final re toAnnotatedString() {
+    public final AnnotatedString toAnnotatedString() {
         StringBuilder sb = this.builder;
         String text = sb.toString();
         ArrayList spans = this.spans;
@@ -86,7 +86,7 @@ public final class AnnotatedStringBuilder implements Appendable {
             // Each span is converted using the final text length.
             ranges.add(((oe) spans.get(i)).a(sb.length()));
         }
-        return new re(text, ranges);
+        return new AnnotatedString(text, ranges);
     }
 
     @Override
@@ -95,20 +95,20 @@ public final class AnnotatedStringBuilder implements Appendable {
         return this;
     }
 
-    public AnnotatedStringBuilder(re text) {
+    public AnnotatedStringBuilder(AnnotatedString text) {
         this();
         appendAnnotated(text);
     }
 
     /**
-     * Spans are kept only when the sequence is an `re`. Plain sequences and single chars add text
+     * Spans are kept only when the sequence is an `AnnotatedString`. Plain sequences and single chars add text
      * alone.
      */
     @Override
     public final Appendable append(CharSequence charSequence) {
         StringBuilder sb = this.builder;
-        if (charSequence instanceof re) {
-            appendAnnotated((re) charSequence);
+        if (charSequence instanceof AnnotatedString) {
+            appendAnnotated((AnnotatedString) charSequence);
         } else {
             sb.append(charSequence);
         }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class TransformedText {
-    public final re text;
+    public final AnnotatedString text;
 
-    public TransformedText(re text) {
+    public TransformedText(AnnotatedString text) {
         this.text = text;
     }
 

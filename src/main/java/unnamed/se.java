@@ -13,7 +13,7 @@ public final class se {
     private se() {
     }
 
-    public static List a(re text, int start, int end, Function1 filter) {
+    public static List a(AnnotatedString text, int start, int end, Function1 filter) {
         List ranges = text.g;
         if (ranges == null) {
             return null;

@@ -6,11 +6,11 @@ import java.util.List;
  * An annotated string: the text h with the ranges g (AnnotatedRange) of span styles, paragraph styles and
  * annotations laid over it (g is null when there are none).
  */
-public final class re implements CharSequence {
+public final class AnnotatedString implements CharSequence {
     public final String h;
     public final List g;
 
-    public re(String text, List ranges) {
+    public AnnotatedString(String text, List ranges) {
         this.h = text;
         this.g = ranges == null || ranges.isEmpty() ? null : ranges;
     }
@@ -27,19 +27,19 @@ public final class re implements CharSequence {
 
     /** The part from start to end with the ranges that overlap it. */
     @Override
-    public re subSequence(int start, int end) {
+    public AnnotatedString subSequence(int start, int end) {
         if (start > end) {
             throw new IllegalArgumentException("start (" + start + ") should be less or equal to end (" + end + ")");
         }
         if (start == 0 && end == h.length()) {
             return this;
         }
-        return new re(h.substring(start, end), se.a(this, start, end, null));
+        return new AnnotatedString(h.substring(start, end), se.a(this, start, end, null));
     }
 
     @Override
     public boolean equals(Object other) {
-        return this == other || other instanceof re && h.equals(((re) other).h) && java.util.Objects.equals(g, ((re) other).g);
+        return this == other || other instanceof AnnotatedString && h.equals(((AnnotatedString) other).h) && java.util.Objects.equals(g, ((AnnotatedString) other).g);
     }
 
     @Override
