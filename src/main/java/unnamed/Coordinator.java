@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * chain that lie between the layout modifier node before it and its own (nodes), then what it
  * wraps.
  */
-public abstract class Coordinator extends Placeable implements j12, s12, rn1 {
+public abstract class Coordinator extends Placeable implements j12, s12, LayoutCoordinates {
     public final LayoutTreeNode layoutNode;
     public Coordinator wrapped;
     public Coordinator wrappedBy;
@@ -70,7 +70,7 @@ public abstract class Coordinator extends Placeable implements j12, s12, rn1 {
 
     /** The coordinates of the layout this one's layout node is placed in (its inner step). */
     @Override
-    public final rn1 o() {
+    public final LayoutCoordinates o() {
         LayoutTreeNode parent = layoutNode.parent();
         return parent != null ? parent.innerCoordinator : null;
     }

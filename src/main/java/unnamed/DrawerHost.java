@@ -36,7 +36,7 @@ public final class DrawerHost extends AbstractComposeView {
     private final ParcelableMutableState popupContentSize = ButtonUtils.createState(null);
     private final int[] locationOnScreen = new int[2];
     private final int[] anchorLocation = new int[2];
-    private rn1 parentCoordinates;
+    private LayoutCoordinates parentCoordinates;
     private ComposableContent2 content;
     private boolean shown;
     private final GestureExclusionBase gestureExclusion = Build.VERSION.SDK_INT >= 29 ? new GestureExclusionView((byte) 0) : new GestureExclusionBase((byte) 0);
@@ -123,14 +123,14 @@ public final class DrawerHost extends AbstractComposeView {
     }
 
     /** Takes the anchor's coordinates and moves the window if the anchor's bounds changed. */
-    public final void updateParentCoordinates(rn1 coordinates) {
+    public final void updateParentCoordinates(LayoutCoordinates coordinates) {
         parentCoordinates = coordinates;
         updateParentBounds();
     }
 
     /** The anchor's bounds in the window, from its coordinates and the compose view's place. */
     private void updateParentBounds() {
-        rn1 coordinates = parentCoordinates;
+        LayoutCoordinates coordinates = parentCoordinates;
         if (coordinates == null) {
             return;
         }

@@ -4,5 +4,5 @@ public interface EventListener2 extends ValueHolder {
     /**
      * The one method declared here. Implementors must also meet ValueHolder's contract.
      */
-    void onEvent(rn1 event);
+    void onEvent(LayoutCoordinates event);
 }

@@ -45,7 +45,7 @@ public final class ExposedDropdownMenus {
         View view = (View) composer.consume(AndroidLocals.localView);
         DropdownScope scope = new DropdownScope(expanded, onExpandedChange, (Float) anchorWidth.getValue(), (Float) menuMaxHeight.getValue(), (FocusRequester) rememberedRequester, (FocusRequester) rememberedMenuRequester);
         Modifier measured = PositionCallbackElement.onPositioned(modifier, positioned -> {
-            rn1 coordinates = (rn1) positioned;
+            LayoutCoordinates coordinates = (LayoutCoordinates) positioned;
             anchorWidth.setValue(density.toDp(SizeBits.width(coordinates.getSize())));
             // The larger space above or below the field in the visible frame, less the menu's
             // margin.

@@ -19,7 +19,7 @@ public final class ModeState implements BaseFunction1 {
     public final Object i(Object obj) {
         switch (this.kind) {
             case 0:
-                rn1 coordinates = ((rn1) obj).o();
+                LayoutCoordinates coordinates = ((LayoutCoordinates) obj).o();
                 Unit unit = Unit.INSTANCE;
                 ns2 holder = this.holder;
                 // Throws NullPointerException when o() returns null, before holder is touched.

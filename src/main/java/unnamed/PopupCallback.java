@@ -31,7 +31,7 @@ public final class PopupCallback implements BaseFunction1 {
                 state.setAlpha(popup.getCanCalculatePosition() ? 1.0F : 0.0F);
                 return result;
             case 1:
-                rn1 coordinates = ((rn1) arg).o();
+                LayoutCoordinates coordinates = ((LayoutCoordinates) arg).o();
                 // Throws if o() returned null, before the popup is updated.
                 coordinates.getClass();
                 popup.updateParentCoordinates(coordinates);

@@ -64,7 +64,7 @@ public final class PopupLayoutCalculator implements q91 {
             case 1:
                 return new mg2(this.node.I);
             default:
-                rn1 coordinates = (rn1) this.node.G.getValue();
+                LayoutCoordinates coordinates = (LayoutCoordinates) this.node.G.getValue();
                 // Returns the unspecified value while G holds no coordinates.
                 return new mg2(coordinates != null ? coordinates.J(0L) : 9205357640488583168L);
         }

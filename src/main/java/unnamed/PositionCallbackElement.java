@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The modifier that tells callback where its layout went: with sizeOnly false callback gets the
- * coordinates (rn1) each time the layout is placed; with sizeOnly true it gets the new size
+ * coordinates (LayoutCoordinates) each time the layout is placed; with sizeOnly true it gets the new size
  * (ContentSize) each time the measured size changes.
  */
 public final class PositionCallbackElement extends BaseStateRestorer<PositionCallbackNode> {

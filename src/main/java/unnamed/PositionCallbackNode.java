@@ -25,7 +25,7 @@ public final class PositionCallbackNode extends BaseModifierNode implements Layo
                     callback.i(new ContentSize(size));
                 }
             } else {
-                callback.i((rn1) scope);
+                callback.i((LayoutCoordinates) scope);
             }
             return Unit.INSTANCE;
         });

@@ -8,7 +8,7 @@ public interface PulseListener extends PulseSource, ValueHolder {
 	default void onPulse(long value) {
 		
 	}
-	default void onEvent(final rn1 event) {
+	default void onEvent(final LayoutCoordinates event) {
 		
 	}
 }

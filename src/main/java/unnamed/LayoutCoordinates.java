@@ -4,8 +4,8 @@ package unnamed;
  * The coordinates of a layout: its size and offset in the root, and (o) the coordinates of the
  * layout it is placed in.
  */
-public interface rn1 {
-    rn1 o();
+public interface LayoutCoordinates {
+    LayoutCoordinates o();
 
     long positionInRoot();
 
