@@ -122,7 +122,7 @@ public abstract class ProgressIndicators {
         }
         ky2 scope = composer.s();
         if (scope != null) {
-            scope.d = new rv2(progress, resolvedModifier, color, trackColor, changed);
+            scope.d = new LinearProgressRestart(progress, resolvedModifier, color, trackColor, changed);
         }
     }
 

@@ -5,14 +5,14 @@ import kotlin.Unit;
 /**
  * The rerun of the linear progress indicator with the arguments it was composed with.
  */
-public final class rv2 implements ComposeFunction2 {
+public final class LinearProgressRestart implements ComposeFunction2 {
     public final float progress;
     public final z42 modifier;
     public final long color;
     public final long trackColor;
     public final int changed;
 
-    public rv2(float progress, z42 modifier, long color, long trackColor, int changed) {
+    public LinearProgressRestart(float progress, z42 modifier, long color, long trackColor, int changed) {
         this.progress = progress;
         this.modifier = modifier;
         this.color = color;
