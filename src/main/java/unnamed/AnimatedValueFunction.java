@@ -19,10 +19,10 @@ public final class AnimatedValueFunction implements BaseFunction1 {
         Object result = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                ((s03) receiver).c(((Number) state.p.getValue()).floatValue());
+                ((GraphicsLayerProperties) receiver).c(((Number) state.p.getValue()).floatValue());
                 break;
             case 1:
-                ((s03) receiver).c(((Number) state.p.getValue()).floatValue());
+                ((GraphicsLayerProperties) receiver).c(((Number) state.p.getValue()).floatValue());
                 break;
             default: {
                 on0 scope = (on0) receiver;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * clipping to the shape, and alpha). DEFAULT_BLOCK
  * leaves every property at its default.
  */
-public final class GraphicsLayerScope implements s03 {
+public final class GraphicsLayerScope implements GraphicsLayerProperties {
     /** Opaque black, the default colour of both shadows. */
     public static final long BLACK = -72057594037927936L;
     public static final Function1 DEFAULT_BLOCK = scope -> Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class ProgressFraction implements BaseFunction1 {
    public final Object i(Object receiver) {
       Unit unit = Unit.INSTANCE;
       float alpha = 0.0F;
-      s03 scope = (s03) receiver;
+      GraphicsLayerProperties scope = (GraphicsLayerProperties) receiver;
       switch (this.kind) {
          case 0: {
             // Kind 0 uses 1 − progress, e.g. progress 0.25 gives alpha 0.75 and s = 0.25 ×

@@ -17,7 +17,7 @@ public final class ShadowLayerBlock implements Function1 {
     @Override
     public Object invoke(Object obj) {
         ShadowElement shadowElement = this.element;
-        s03 layerScope = (s03) obj;
+        GraphicsLayerProperties layerScope = (GraphicsLayerProperties) obj;
         float elevation = shadowElement.elevation;
         layerScope.setShadowElevation(layerScope.getDensity() * elevation);
         layerScope.setShape(shadowElement.shape);

@@ -184,7 +184,7 @@ public final class SwitchedFunction implements BaseFunction1 {
             }
             case 8: {
                 at2 scaleSource = (at2) obj2;
-                s03 layerScope = (s03) obj;
+                GraphicsLayerProperties layerScope = (GraphicsLayerProperties) obj;
                 float floatValue2 = ((Number) scaleSource.c.e()).floatValue();
                 layerScope.i(floatValue2);
                 layerScope.j(floatValue2);
@@ -303,7 +303,7 @@ public final class SwitchedFunction implements BaseFunction1 {
             }
             case 23: {
                 ng3 layerSpec = (ng3) obj2;
-                s03 layerScope = (s03) obj;
+                GraphicsLayerProperties layerScope = (GraphicsLayerProperties) obj;
                 layerScope.i(layerSpec.u);
                 layerScope.j(layerSpec.v);
                 layerScope.c(layerSpec.w);

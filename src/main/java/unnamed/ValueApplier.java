@@ -20,13 +20,13 @@ public final class ValueApplier implements BaseFunction1 {
         // read when inverted.
         switch (type) {
             case 0: {
-                s03 setter = (s03) o;boolean result = true;
+                GraphicsLayerProperties setter = (GraphicsLayerProperties) o;boolean result = true;
                 if (inverted || !((Boolean) valueSupplier.a()).booleanValue()) result = false;
                 setter.e(result);
                 break;
             }
             case 1: {
-                s03 setter = (s03) o;
+                GraphicsLayerProperties setter = (GraphicsLayerProperties) o;
                 float value = 1.0f;
                 if (!inverted) {
                     value = ((Number) valueSupplier.a()).floatValue();
@@ -35,7 +35,7 @@ public final class ValueApplier implements BaseFunction1 {
                 break;
             }
             default: {
-                s03 setter = (s03) o;
+                GraphicsLayerProperties setter = (GraphicsLayerProperties) o;
                 float value = 1.0f;
                 if (!inverted) {
                     value = ((Number) valueSupplier.a()).floatValue();

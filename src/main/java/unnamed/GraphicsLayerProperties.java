@@ -4,7 +4,7 @@ package unnamed;
  * The properties of a graphics layer as its block sets them, under this name: e sets
  * whether the layer clips to its shape, c its alpha, s its vertical translation.
  */
-public interface s03 {
+public interface GraphicsLayerProperties {
     void setClip(boolean clip);
 
     void setAlpha(float alpha);
