@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  * state goes to, else at the offset it has now.
  */
 public final class AnchoredOffsetPlacement implements Function1 {
-    public final s12 scope;
+    public final LayoutMeasureScope scope;
     public final LazyLayoutMeasurement node;
     public final BasePlaceable placeable;
 
-    public AnchoredOffsetPlacement(s12 scope, LazyLayoutMeasurement node, BasePlaceable placeable) {
+    public AnchoredOffsetPlacement(LayoutMeasureScope scope, LazyLayoutMeasurement node, BasePlaceable placeable) {
         this.scope = scope;
         this.node = node;
         this.placeable = placeable;

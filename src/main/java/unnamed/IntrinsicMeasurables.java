@@ -110,7 +110,7 @@ public final class IntrinsicMeasurables {
     }
 
     /** The measure scope of an intrinsic measurement: the density and direction of the layout's own. */
-    static final class Scope implements s12 {
+    static final class Scope implements LayoutMeasureScope {
         final IntrinsicScope scope;
 
         Scope(IntrinsicScope scope) {

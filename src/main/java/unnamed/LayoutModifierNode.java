@@ -2,13 +2,13 @@ package unnamed;
 
 /**
  * A layout modifier node under this name: b is measure, with the measure scope and the
- * measurable under these names (s12, j12).
+ * measurable under these names (LayoutMeasureScope, j12).
  */
 public interface LayoutModifierNode extends LayoutCache {
-    p12 b(s12 scope, j12 measurable, long constraints);
+    p12 b(LayoutMeasureScope scope, j12 measurable, long constraints);
 
     @Override
     default Config2 measure(SurfaceFactory scope, Measurable measurable, long constraints) {
-        return b((s12) scope, (j12) measurable, constraints);
+        return b((LayoutMeasureScope) scope, (j12) measurable, constraints);
     }
 }

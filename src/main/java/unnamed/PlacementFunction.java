@@ -61,7 +61,7 @@ public final class PlacementFunction implements BaseFunction1 {
    /**
     * Builds the kind 1 block.
     */
-   public PlacementFunction(int firstInt, int secondInt, BasePlaceable first, BasePlaceable second, BasePlaceable third, BasePlaceable fourth, BasePlaceable fifth, BasePlaceable sixth, uj2 seventh, s12 eighth) {
+   public PlacementFunction(int firstInt, int secondInt, BasePlaceable first, BasePlaceable second, BasePlaceable third, BasePlaceable fourth, BasePlaceable fifth, BasePlaceable sixth, uj2 seventh, LayoutMeasureScope eighth) {
       this.kind = 1;
       this.firstInt = firstInt;
       this.secondInt = secondInt;
@@ -120,7 +120,7 @@ public final class PlacementFunction implements BaseFunction1 {
             BasePlaceable placeholder = (BasePlaceable) this.fifth;
             BasePlaceable container = (BasePlaceable) this.sixth;
             uj2 policy = (uj2) this.seventh;
-            uk1 layoutOwner = (s12) this.eighth;
+            uk1 layoutOwner = (LayoutMeasureScope) this.eighth;
             BasePlacementScope scope = (BasePlacementScope) receiver;
             float progress = policy.c;
             boolean centered = policy.b;

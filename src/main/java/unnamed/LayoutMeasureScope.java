@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A measure scope under this name: z is isLookingAhead, B0 is layout.
  */
-public interface s12 extends SurfaceFactory {
+public interface LayoutMeasureScope extends SurfaceFactory {
     default boolean z() {
         return isLookingAhead();
     }
