@@ -58,7 +58,7 @@ class FloatCollectContinuation(val target: Any?, val targetValue: Float, complet
                 val start = owner.b.j()
                 val onUpdate = o(owner, 19.toByte())
                 started = true
-                if (sc3.B(start, targetValue, null, onUpdate, this, 12) === suspended) {
+                if (DecayAnimations.B(start, targetValue, null, onUpdate, this, 12) === suspended) {
                     return suspended
                 }
                 return done

@@ -13,7 +13,7 @@ suspend fun FloatTimeoutRunner(amount: Float, owner: FlingBehavior, scope: AxisS
         try {
             val spec = owner.a
             val block = t1(previous, scope, remaining, owner)
-            sc3.C(state, spec, false, block)
+            DecayAnimations.C(state, spec, false, block)
         } catch (e: CancellationException) {
             // On cancellation, keep what the state had reached so far
             remaining.g = (state.b() as Number).toFloat()

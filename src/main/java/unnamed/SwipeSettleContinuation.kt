@@ -139,7 +139,7 @@ class SwipeSettleContinuation(
                 this.label = 2.toByte()
                 val remainingRef = ez2()
                 remainingRef.g = remaining
-                val animated = sc3.D(current, geometry.b(offset), fv2.X(duration, 0, qv0.d, 2), true, jc(owner, remainingRef, scope, onStep, 6.toByte()), this)
+                val animated = DecayAnimations.D(current, geometry.b(offset), fv2.X(duration, 0, qv0.d, 2), true, jc(owner, remainingRef, scope, onStep, 6.toByte()), this)
                 if (animated === suspended) {
                     return suspended
                 }

@@ -6,7 +6,7 @@ package unnamed
  * sequentialAnimation it goes on from the state's last frame time, else it starts at the next
  * frame.
  */
-object sc3 {
+object DecayAnimations {
     @JvmStatic
     suspend fun C(state: AnimationState, spec: FlingDecay, sequentialAnimation: Boolean, block: Function1<Any?, Any?>) {
         val animation = FloatDecayAnimation(spec, (state.value as Number).toFloat(), (state.velocity as Number).toFloat())
