@@ -32,7 +32,7 @@ public final class CatalogRootContent implements ComposeFunction2 {
         Context context = (Context) composer.consume(AndroidLocals.context);
         Object repository = composer.rememberedValue();
         if (repository == EmptyMarker.EMPTY) {
-            repository = new sd4(context);
+            repository = new SettingsRepositoryImpl(context);
             composer.updateRememberedValue(repository);
         }
         Object settingsState = composer.rememberedValue();

@@ -44,12 +44,12 @@ class CatalogStart : SuspendLambda2, BinaryFunction {
             hp1.T(result)
             loaded = result
         } else {
-            val holder: sd4?
+            val holder: SettingsRepositoryImpl?
             val first: Any?
             when (state) {
                 0 -> {
                     hp1.T(result)
-                    holder = sd4(activity)
+                    holder = SettingsRepositoryImpl(activity)
                     // holder stays in spill so that state 1 can still reach holder.b after
                     // the first await.
                     spill = holder
@@ -61,7 +61,7 @@ class CatalogStart : SuspendLambda2, BinaryFunction {
                     }
                 }
                 1 -> {
-                    holder = spill as sd4?
+                    holder = spill as SettingsRepositoryImpl?
                     hp1.T(result)
                     first = result
                 }

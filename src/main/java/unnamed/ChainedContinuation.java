@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 public final class ChainedContinuation extends ContinuationImplBase {
     public Object result;
     public int label;
-    public final sd4 owner;
+    public final SettingsRepositoryImpl owner;
 
-    public ChainedContinuation(sd4 owner, Continuation completion) {
+    public ChainedContinuation(SettingsRepositoryImpl owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 public class CatalogTest {
     /** Stores, as an earlier run of the app would have, through the app's settings repository. */
     static void store(Function2 edit) throws Exception {
-        SettingsRepository repository = new sd4(RuntimeEnvironment.getApplication());
+        SettingsRepository repository = new SettingsRepositoryImpl(RuntimeEnvironment.getApplication());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> edit.invoke(repository, continuation));
     }
 

@@ -43,7 +43,7 @@ public class SettingsRepositoryTest {
 
     @Test
     public void settingsWrittenThroughTheRepositoryAreReadBackAfterTheStoreIsReopened() {
-        SettingsRepository repository = new sd4(context);
+        SettingsRepository repository = new SettingsRepositoryImpl(context);
         StateHolder2 settings = new StateHolder2(ThemeModeOption.Dark, ColorModeOption.Baseline,
                 ExpressiveThemeOption.Standard, FocusIndicationOption.HighVisibility, 1.3f, FontScaleModeOption.Custom,
                 TextDirectionOption.RightToLeft, true, false);
@@ -53,7 +53,7 @@ public class SettingsRepositoryTest {
         PreferenceStore preferences = reopen();
         assertEquals("home", preferences.get(SettingsRepository.favoriteRouteKey));
         assertEquals(settings, SettingsRepository.decodeSettings(preferences.get(SettingsRepository.themeKey)));
-        sd4 another = new sd4(context);
+        SettingsRepositoryImpl another = new SettingsRepositoryImpl(context);
         assertEquals(settings, run((scope, continuation) -> FlowKt.first(another.getB(), continuation)));
         // The two switches turned the other way come back too.
         StateHolder2 switched = new StateHolder2(ThemeModeOption.Dark, ColorModeOption.Baseline,
@@ -65,7 +65,7 @@ public class SettingsRepositoryTest {
 
     @Test
     public void aNullFavouriteRouteRemovesTheKey() {
-        SettingsRepository repository = new sd4(context);
+        SettingsRepository repository = new SettingsRepositoryImpl(context);
         run((scope, continuation) -> repository.setFavoriteRoute("home", continuation));
         assertTrue(reopen().asMap().containsKey(SettingsRepository.favoriteRouteKey));
 
@@ -89,7 +89,7 @@ public class SettingsRepositoryTest {
      */
     @Test
     public void aRouteWrittenForACallerCancelledMeanwhileIsTheStoresValue() throws Exception {
-        SettingsRepository repository = new sd4(context);
+        SettingsRepository repository = new SettingsRepositoryImpl(context);
         PreferencesDataStore store = ld4.a(context);
         run((scope, continuation) -> FlowKt.first(store.getData(), continuation));
         Job job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(AndroidUiDispatcher.getMain()), EmptyCoroutineContext.INSTANCE,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
  * The settings repository under this name (see SettingsRepository): a is its context and b its
  * settings flow; b(settings, continuation) stores the settings on its frame (ChainedContinuation).
  */
-class sd4(context: Context) : SettingsRepository(context) {
+class SettingsRepositoryImpl(context: Context) : SettingsRepository(context) {
     val a: Context
         get() = context
 
