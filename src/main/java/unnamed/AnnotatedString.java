@@ -34,7 +34,7 @@ public final class AnnotatedString implements CharSequence {
         if (start == 0 && end == h.length()) {
             return this;
         }
-        return new AnnotatedString(h.substring(start, end), se.a(this, start, end, null));
+        return new AnnotatedString(h.substring(start, end), AnnotatedStringRanges.a(this, start, end, null));
     }
 
     @Override

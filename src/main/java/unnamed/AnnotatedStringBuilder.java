@@ -42,9 +42,9 @@ public final class AnnotatedStringBuilder implements Appendable {
             AnnotatedString text = (AnnotatedString) charSequence;
             int length = sb.length();
             sb.append(text.h, start, end);
-            // Only the spans se.a returns for start..end are copied, each shifted by the builder
+            // Only the spans AnnotatedStringRanges.a returns for start..end are copied, each shifted by the builder
             // length from before the append.
-            List ranges = se.a(text, start, end, null);
+            List ranges = AnnotatedStringRanges.a(text, start, end, null);
             if (ranges != null) {
                 int size = ranges.size();
                 for (int i = 0; i < size; i++) {

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
  * that overlap start..end (those that filter, when given, accepts), cut to that part and moved to
  * start at 0; null when the string has no ranges.
  */
-public final class se {
-    private se() {
+public final class AnnotatedStringRanges {
+    private AnnotatedStringRanges() {
     }
 
     public static List a(AnnotatedString text, int start, int end, Function1 filter) {
