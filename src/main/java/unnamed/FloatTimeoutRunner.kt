@@ -12,7 +12,7 @@ suspend fun FloatTimeoutRunner(amount: Float, owner: FlingBehavior, scope: AxisS
         val state = iv2.a(0.0f, value, 28)
         try {
             val spec = owner.a
-            val block = t1(previous, scope, remaining, owner)
+            val block = FlingFrameBlock(previous, scope, remaining, owner)
             DecayAnimations.C(state, spec, false, block)
         } catch (e: CancellationException) {
             // On cancellation, keep what the state had reached so far

@@ -5,7 +5,7 @@ package unnamed
  * the last frame (previous), keeps the frame's velocity in remaining, and cancels the animation
  * when the scroll took less than half a pixel short of the move (it hit an end).
  */
-class t1(
+class FlingFrameBlock(
     @JvmField val previous: MutableFloat,
     @JvmField val scope: AxisScrollScope,
     @JvmField val remaining: MutableFloat,
