@@ -51,9 +51,9 @@ public final class ComposableNavigator extends me2 {
 					}
 				}
 			}
-			// The entry returned by t40.s0 from the pending list is removed from current first,
+			// The entry returned by ListFunctions.s0 from the pending list is removed from current first,
 			// and only when it is non-null. Then the entry itself is removed.
-			v82 previous = (v82) t40.s0((List) inProgress.getValue());
+			v82 previous = (v82) ListFunctions.s0((List) inProgress.getValue());
 			if (previous != null) {
 				current.set(null, SetUtils.minusElement((Set) current.getValue(), previous));
 			}

@@ -110,8 +110,8 @@ public final class MeasuredPage implements p12 {
                // The index moves opposite to delta. For example, index 5 with delta 2 gives 3.
                int newIndex = index - delta;
                if (newIndex >= 0 && newIndex < headerCount) {
-                  gq1 first = (gq1) t40.k0(measuredItems);
-                  gq1 last = (gq1) t40.r0(measuredItems);
+                  gq1 first = (gq1) ListFunctions.k0(measuredItems);
+                  gq1 last = (gq1) ListFunctions.r0(measuredItems);
                   if (!first.x && !last.x) {
                      int mainAxisEnd = this.mainAxisEnd;
                      int mainAxisStart = this.mainAxisStart;

@@ -210,9 +210,9 @@ public final class PlacementFunction implements BaseFunction1 {
             scrollState.c = secondInt;
             // When no position comes back for secondInt, nothing scrolls, although c has already
             // been updated.
-            et3 selectedPosition = (et3) t40.m0(secondInt, positions);
+            et3 selectedPosition = (et3) ListFunctions.m0(secondInt, positions);
             if (selectedPosition != null) {
-               et3 lastPosition = (et3) t40.r0(positions);
+               et3 lastPosition = (et3) ListFunctions.r0(positions);
                int totalWidth = measureScope.l0(lastPosition.a + lastPosition.b) + edgeOffset;
                int visibleWidth = totalWidth - state.f.j();
                // Centres the selected tab: its start minus half the visible width plus half its

@@ -217,7 +217,7 @@ public final class ReadOnlyCollection implements Collection, em1 {
         // identity-based Object.toString.
         switch (kind) {
             case 1:
-                return t40.q0(this, null, "[", "]", null, 57);
+                return ListFunctions.q0(this, null, "[", "]", null, 57);
             default:
                 return super.toString();
         }

@@ -92,7 +92,7 @@ class RecomposerRunContinuation : SuspendLambda2, BinaryFunction {
                     val observer = cc2(firstCaptured as uy2, 5.toByte())
                     jm3.b(jm3.a)
                     synchronized(jm3.e) {
-                        jm3.j = t40.v0(jm3.j, observer)
+                        jm3.j = ListFunctions.v0(jm3.j, observer)
                     }
                     // Its a() is called in the shared cleanup below on both success and failure.
                     unregister = kp1(observer, 4.toByte())

@@ -168,8 +168,8 @@ public final class SwitchTask implements Action {
                 MutableValueState mutableValueState = (MutableValueState) this.out;
                 // Dismissing is allowed only when more than one entry is left.
                 swipeDismissState.updateDismissible(((List) mutableValueState.getValue()).size() > 1);
-                ItemState itemState = new ItemState((Destination) t40.s0((List) mutableValueState.getValue()));
-                List listCopy = t40.w0(t40.i0((List) mutableValueState.getValue()));
+                ItemState itemState = new ItemState((Destination) ListFunctions.s0((List) mutableValueState.getValue()));
+                List listCopy = ListFunctions.w0(ListFunctions.i0((List) mutableValueState.getValue()));
                 ArrayList items = new ArrayList(listCopy.size());
                 int itemCount = listCopy.size();
                 for (int i = 0; i < itemCount; i++) {

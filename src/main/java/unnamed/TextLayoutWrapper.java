@@ -111,8 +111,8 @@ public final class TextLayoutWrapper implements Config2 {
                     int newStart = this.startIndex - delta;
 
                     if (newStart >= 0 && newStart < extent) {
-                        LazyItem firstLine = (LazyItem) t40.first(lines);
-                        LazyItem lastLine = (LazyItem) t40.last(lines);
+                        LazyItem firstLine = (LazyItem) ListFunctions.first(lines);
+                        LazyItem lastLine = (LazyItem) ListFunctions.last(lines);
 
                         if (!firstLine.fixed && !lastLine.fixed) {
                             int firstOffset = firstLine.offset;

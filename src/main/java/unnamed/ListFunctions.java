@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
  * function: k0 and first give the first element, r0 and last the last, s0 the last or null,
  * m0 the element at an index or null, q0 the elements joined into text.
  */
-public final class t40 {
-    private t40() {
+public final class ListFunctions {
+    private ListFunctions() {
     }
 
     public static Object k0(List list) {
