@@ -7,13 +7,13 @@ import java.util.HashMap;
  * A child node whose y() merges its recorded changes and ids into the parent, instead of into the
  * global state.
  */
-public final class ForkedNode extends t72 {
+public final class ForkedNode extends MutableSnapshot {
     public boolean parentNotified;
-    public final t72 parent;
+    public final MutableSnapshot parent;
 
     @Override
     public final SnapshotApplyResult y() {
-        t72 parent = this.parent;
+        MutableSnapshot parent = this.parent;
         SnapshotApplyResult result;
         // When the parent has n or c set, nothing is merged and an SnapshotApplyFailure wrapping this node is
         // returned.
@@ -52,7 +52,7 @@ public final class ForkedNode extends t72 {
                 BaseSnapshot target = this.parent;
                 target.s(target.d().c(id).b(this.k));
                 this.parent.C(id);
-                t72 recordTarget = this.parent;
+                MutableSnapshot recordTarget = this.parent;
                 int pinned = this.d;
                 // d is reset to -1 so the pinned value moves to the parent only once.
                 this.d = -1;
@@ -63,14 +63,14 @@ public final class ForkedNode extends t72 {
                     grown[length] = pinned;
                     recordTarget.l = grown;
                 }
-                t72 mergeTarget = this.parent;
+                MutableSnapshot mergeTarget = this.parent;
                 hm3 invalid = this.k;
                 // This takes the same lock again, which Java allows for a thread that already
                 // holds it.
                 synchronized (lock) {
                     mergeTarget.k = mergeTarget.k.e(invalid);
                 }
-                t72 pinTarget = this.parent;
+                MutableSnapshot pinTarget = this.parent;
                 int[] own = this.l;
                 // This node's ids are appended after the parent's. When the parent's array is
                 // empty, the parent takes this node's array itself instead of a copy.
@@ -116,7 +116,7 @@ public final class ForkedNode extends t72 {
         }
     }
 
-    public ForkedNode(long id, hm3 invalid, BaseFunction1 onRead, BaseFunction1 onWrite, t72 parent) {
+    public ForkedNode(long id, hm3 invalid, BaseFunction1 onRead, BaseFunction1 onWrite, MutableSnapshot parent) {
         super(id, invalid, onRead, onWrite, null);
         this.parent = parent;
         parent.l();

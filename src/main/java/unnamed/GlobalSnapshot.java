@@ -5,7 +5,7 @@ package unnamed;
  * global write observers; w() commits them for the snapshots taken afterwards, and
  * Snapshots.sendApplyNotifications reports them to the apply observers.
  */
-public final class GlobalSnapshot extends t72 implements GlobalSnapshotHandle {
+public final class GlobalSnapshot extends MutableSnapshot implements GlobalSnapshotHandle {
     public GlobalSnapshot(long id, hm3 invalid) {
         super(id, invalid, null, Snapshots::notifyGlobalWriteObservers, null);
     }

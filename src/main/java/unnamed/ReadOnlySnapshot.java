@@ -7,9 +7,9 @@ package unnamed;
  */
 public final class ReadOnlySnapshot extends BaseSnapshot {
     public BaseFunction1 readObserver;
-    public final t72 parent;
+    public final MutableSnapshot parent;
 
-    public ReadOnlySnapshot(long id, hm3 invalid, BaseFunction1 readObserver, t72 parent) {
+    public ReadOnlySnapshot(long id, hm3 invalid, BaseFunction1 readObserver, MutableSnapshot parent) {
         super(id, invalid);
         this.readObserver = readObserver;
         this.parent = parent;

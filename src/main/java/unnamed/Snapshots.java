@@ -230,12 +230,12 @@ public final class Snapshots {
         } else {
             BaseFunction1 read = readObserver;
             BaseSnapshot mutable = current;
-            while (!(mutable instanceof t72)) {
+            while (!(mutable instanceof MutableSnapshot)) {
                 read = IdCounter.i(read, mutable.f(), true);
                 BaseSnapshot under = mutable.e();
                 mutable = under != null ? under : global;
             }
-            observing = new TransparentMutableSnapshot((t72) mutable, read, writeObserver, false);
+            observing = new TransparentMutableSnapshot((MutableSnapshot) mutable, read, writeObserver, false);
         }
         SnapshotHandle previous = observing.enter();
         try {
@@ -329,7 +329,7 @@ public final class Snapshots {
      * both changed, computed before the lock is taken, keyed by the target's record; null marks a
      * state that can't merge.
      */
-    static HashMap optimisticMerges(long targetId, t72 snapshot, hm3 targetInvalid) {
+    static HashMap optimisticMerges(long targetId, MutableSnapshot snapshot, hm3 targetInvalid) {
         p72 modified = snapshot.i;
         if (modified == null) {
             return null;
@@ -358,7 +358,7 @@ public final class Snapshots {
         return result;
     }
 
-    static void validateOpen(t72 snapshot) {
+    static void validateOpen(MutableSnapshot snapshot) {
         if (snapshot.c) {
             throw new IllegalStateException("Cannot apply a disposed snapshot");
         }

@@ -8,13 +8,13 @@ import java.util.HashMap;
  * added ones followed by the delegate's. When ownsDelegate is set, disposing it disposes the
  * delegate too.
  */
-public final class TransparentMutableSnapshot extends t72 {
-    public final t72 delegate;
+public final class TransparentMutableSnapshot extends MutableSnapshot {
+    public final MutableSnapshot delegate;
     public final BaseFunction1 addedReadObserver;
     public final BaseFunction1 addedWriteObserver;
     public final boolean ownsDelegate;
 
-    public TransparentMutableSnapshot(t72 delegate, BaseFunction1 readObserver, BaseFunction1 writeObserver, boolean ownsDelegate) {
+    public TransparentMutableSnapshot(MutableSnapshot delegate, BaseFunction1 readObserver, BaseFunction1 writeObserver, boolean ownsDelegate) {
         super(0L, hm3.k, IdCounter.i(readObserver, delegate.f(), true), IdCounter.i(writeObserver, delegate.j(), true), null);
         this.delegate = delegate;
         this.addedReadObserver = readObserver;

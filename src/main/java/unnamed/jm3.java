@@ -12,11 +12,11 @@ public final class jm3 {
     private jm3() {
     }
 
-    public static HashMap n(long targetId, t72 snapshot, hm3 targetInvalid) {
+    public static HashMap n(long targetId, MutableSnapshot snapshot, hm3 targetInvalid) {
         return Snapshots.optimisticMerges(targetId, snapshot, targetInvalid);
     }
 
-    public static void w(t72 snapshot) {
+    public static void w(MutableSnapshot snapshot) {
         Snapshots.validateOpen(snapshot);
     }
 }

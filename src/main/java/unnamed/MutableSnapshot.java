@@ -11,7 +11,7 @@ import java.util.HashMap;
  * those nested snapshots, m counts this snapshot and its active nested snapshots, and n tells that
  * it was applied.
  */
-public class t72 extends BaseSnapshot {
+public class MutableSnapshot extends BaseSnapshot {
     public BaseFunction1 e;
     public BaseFunction1 writeObserver;
     public p72 i;
@@ -20,7 +20,7 @@ public class t72 extends BaseSnapshot {
     public int m;
     public boolean n;
 
-    public t72(long id, hm3 invalid, BaseFunction1 readObserver, BaseFunction1 writeObserver, p72 modified) {
+    public MutableSnapshot(long id, hm3 invalid, BaseFunction1 readObserver, BaseFunction1 writeObserver, p72 modified) {
         super(id, invalid);
         this.e = readObserver;
         this.writeObserver = writeObserver;
