@@ -43,7 +43,7 @@ public final class AnimatedNavItem implements BinaryFunction {
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         z42 paddedModifier = LayoutFunctions.K(baseModifier, this.modifier);
         jo arrangement = s3.r;
-        w23 rememberWrapper = v23.a(ta4.e, arrangement, composer, 48);
+        w23 rememberWrapper = v23.a(LayoutBlockModifiers.e, arrangement, composer, 48);
         int hashCode = Long.hashCode(composer.T);
         PersistentCompositionLocalHashMap arrayList = composer.l();
         z42 applyBuildModifier = MaterializeFunctions.K0(composer, paddedModifier);

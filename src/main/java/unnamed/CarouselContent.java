@@ -123,7 +123,7 @@ public final class CarouselContent {
                 semantics = new SemanticsBlock((byte) 18);
                 composer.j0(semantics);
             }
-            z42 withSemantics = ta4.s(sized, (BaseFunction1) semantics);
+            z42 withSemantics = LayoutBlockModifiers.s(sized, (BaseFunction1) semantics);
             // The stored measure is rebuilt when item or enabled changed, when width or spacing
             // changed by slot or by c(), or when f(actualShape) reports the shape changed.
             boolean invalid = (dirtyDefaults & 0xe) == 4 | (dirtyDefaults & 0x70) == 32
@@ -137,7 +137,7 @@ public final class CarouselContent {
                 composer.j0(newMeasure);
                 measure = newMeasure;
             }
-            z42 background = mk0.v(ta4.w(withSemantics, (TernaryFunction) measure), containerColor, actualShape);
+            z42 background = mk0.v(LayoutBlockModifiers.w(withSemantics, (TernaryFunction) measure), containerColor, actualShape);
             ko alignment = s3.l;
             // Moves the content slot down for the content call. For example, content changed
             // (0x800000) gives 0x800 here and 0x20 | 6 = 0x26 at the call.

@@ -71,7 +71,7 @@ public final class ComposableLambda3 implements TernaryFunction {
         }
         if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
             z42 modifier = lr2.E0(LayoutFunctions.K(SizeFunctions.d(EmptyModifier.INSTANCE, 1.0F), padding), lr2.y0(composer), false, 14);
-            q50 measurePolicy = o50.a(ta4.g, s3.t, composer, 0);
+            q50 measurePolicy = o50.a(LayoutBlockModifiers.g, s3.t, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
             z42 materialized = MaterializeFunctions.K0(composer, modifier);

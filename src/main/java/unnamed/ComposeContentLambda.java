@@ -781,7 +781,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                         wb0.a("No nodes can be emitted before calling deactivateToEndGroup");
                     }
                     // This is skipped when composer.S is true. When the flag just turned false,
-                    // the range from reader.g to reader.h is passed to ta4.H and the reader
+                    // the range from reader.g to reader.h is passed to LayoutBlockModifiers.H and the reader
                     // advances with t(). When it was already false, only T() is called.
                     if (!composer.S) {
                         if (!activeChanged) {
@@ -793,7 +793,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                             vb0 changeList = composer.M;
                             changeList.d(false);
                             changeList.b.p.a0(xh2.c);
-                            ta4.H(composer.s, groupStart, groupEnd);
+                            LayoutBlockModifiers.H(composer.s, groupStart, groupEnd);
                             composer.G.t();
                         }
                     }

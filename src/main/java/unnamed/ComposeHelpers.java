@@ -1087,7 +1087,7 @@ public abstract class ComposeHelpers {
         if (composer.R(changed, changed != 0)) {
             q73 scrollState = lr2.y0(composer);
             Modifier3 fillMaxSize = lr2.E0(EmptyModifier.INSTANCE, scrollState, false, 14);
-            q50 measurePolicy = o50.a(ta4.g, s3.t, composer, 0);
+            q50 measurePolicy = o50.a(LayoutBlockModifiers.g, s3.t, composer, 0);
             int hash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
             Modifier3 clickInput = MaterializeFunctions.K0(composer, fillMaxSize);
@@ -1142,7 +1142,7 @@ public abstract class ComposeHelpers {
         if (composer.R(changed, changed != 0)) {
             q73 scrollState = lr2.y0(composer);
             Modifier3 fillMaxSize = lr2.E0(EmptyModifier.INSTANCE, scrollState, false, 14);
-            q50 measurePolicy = o50.a(ta4.g, s3.t, composer, 0);
+            q50 measurePolicy = o50.a(LayoutBlockModifiers.g, s3.t, composer, 0);
             int hash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
             Modifier3 clickInput = MaterializeFunctions.K0(composer, fillMaxSize);
@@ -1269,7 +1269,7 @@ public abstract class ComposeHelpers {
         composer.b0(803825387);
         if (composer.R(changed, changed != 0)) {
             pk2 padding = new pk2(16.0f, 8.0f, 16.0f, 8.0f);
-            q50 measurePolicy = o50.a(ta4.g, s3.t, composer, 0);
+            q50 measurePolicy = o50.a(LayoutBlockModifiers.g, s3.t, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
             Modifier3 materialized = MaterializeFunctions.K0(composer, EmptyModifier.INSTANCE);
@@ -1303,7 +1303,7 @@ public abstract class ComposeHelpers {
         composer.b0(1481824481);
         if (composer.R(changed, changed != 0)) {
             pk2 padding = new pk2(16.0f, 12.0f, 16.0f, 12.0f);
-            q50 measurePolicy = o50.a(ta4.g, s3.t, composer, 0);
+            q50 measurePolicy = o50.a(LayoutBlockModifiers.g, s3.t, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
             Modifier3 materialized = MaterializeFunctions.K0(composer, EmptyModifier.INSTANCE);
@@ -1336,7 +1336,7 @@ public abstract class ComposeHelpers {
         composer.b0(1037287695);
         if (composer.R(changed, changed != 0)) {
             pk2 padding = new pk2(16.0f, 12.0f, 16.0f, 12.0f);
-            q50 measurePolicy = o50.a(ta4.g, s3.t, composer, 0);
+            q50 measurePolicy = o50.a(LayoutBlockModifiers.g, s3.t, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
             Modifier3 materialized = MaterializeFunctions.K0(composer, EmptyModifier.INSTANCE);
@@ -1369,7 +1369,7 @@ public abstract class ComposeHelpers {
         composer.b0(-1071150907);
         if (composer.R(changed, changed != 0)) {
             pk2 padding = new pk2(16.0f, 8.0f, 16.0f, 8.0f);
-            q50 measurePolicy = o50.a(ta4.g, s3.t, composer, 0);
+            q50 measurePolicy = o50.a(LayoutBlockModifiers.g, s3.t, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
             Modifier3 materialized = MaterializeFunctions.K0(composer, EmptyModifier.INSTANCE);
@@ -1403,7 +1403,7 @@ public abstract class ComposeHelpers {
         if (composer.R(changed, changed != 0)) {
             q73 scrollState = lr2.y0(composer);
             Modifier3 fillMaxSize = lr2.E0(EmptyModifier.INSTANCE, scrollState, false, 14);
-            q50 measurePolicy = o50.a(ta4.g, s3.t, composer, 0);
+            q50 measurePolicy = o50.a(LayoutBlockModifiers.g, s3.t, composer, 0);
             int hash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
             Modifier3 clickInput = MaterializeFunctions.K0(composer, fillMaxSize);
@@ -1638,7 +1638,7 @@ public abstract class ComposeHelpers {
                     rememberedConnection = new ql(anchoredState, (byte) 3);
                     composer.j0(rememberedConnection);
                 }
-                nestedScrollModifier = ta4.x(base, (re2) rememberedConnection);
+                nestedScrollModifier = LayoutBlockModifiers.x(base, (re2) rememberedConnection);
                 composer.q(false);
             } else {
                 composer.a0(1258275768);
@@ -1686,7 +1686,7 @@ public abstract class ComposeHelpers {
         composer.b0(-1735404893);
         if (composer.R(changed, changed != 0)) {
             Modifier3 fillMaxSize = lr2.E0(EmptyModifier.INSTANCE, lr2.y0(composer), false, 14);
-            q50 measurePolicy = o50.a(ta4.g, s3.t, composer, 0);
+            q50 measurePolicy = o50.a(LayoutBlockModifiers.g, s3.t, composer, 0);
             int hash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
             Modifier3 clickInput = MaterializeFunctions.K0(composer, fillMaxSize);
@@ -1975,7 +1975,7 @@ public abstract class ComposeHelpers {
         composer.b0(478064334);
         if (composer.R(changed, changed != 0)) {
             Modifier3 scrollModifier = kq1.d0(lr2.E0(EmptyModifier.INSTANCE, lr2.y0(composer), false, 14));
-            q50 measurePolicy = o50.a(ta4.g, s3.t, composer, 0);
+            q50 measurePolicy = o50.a(LayoutBlockModifiers.g, s3.t, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
             Modifier3 materialized = MaterializeFunctions.K0(composer, scrollModifier);
@@ -2087,7 +2087,7 @@ public abstract class ComposeHelpers {
         if (composer.R(changed, changed != 0)) {
             q73 scrollState = lr2.y0(composer);
             Modifier3 fillMaxSize = lr2.E0(EmptyModifier.INSTANCE, scrollState, false, 14);
-            q50 measurePolicy = o50.a(ta4.g, s3.t, composer, 0);
+            q50 measurePolicy = o50.a(LayoutBlockModifiers.g, s3.t, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
             Modifier3 materialized = MaterializeFunctions.K0(composer, fillMaxSize);

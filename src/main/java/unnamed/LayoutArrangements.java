@@ -11,6 +11,6 @@ public final class LayoutArrangements {
     }
 
     public static UiModifier layoutWith(Modifier modifier, kotlin.jvm.functions.Function3 measure) {
-        return ta4.w(modifier, measure);
+        return LayoutBlockModifiers.w(modifier, measure);
     }
 }

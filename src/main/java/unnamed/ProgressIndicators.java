@@ -102,7 +102,7 @@ public abstract class ProgressIndicators {
             if (clamped > 1.0f) {
                 clamped = 1.0f;
             }
-            z42 padded = LayoutFunctions.N(SemanticsFunctions.b(ta4.w(resolvedModifier, new la0((byte) 24)), true, new NoOpUnaryFunction((byte) 16)), 0.0f, 10.0f, 1);
+            z42 padded = LayoutFunctions.N(SemanticsFunctions.b(LayoutBlockModifiers.w(resolvedModifier, new la0((byte) 24)), true, new NoOpUnaryFunction((byte) 16)), 0.0f, 10.0f, 1);
             Float valueOf = Float.isNaN(clamped) ? null : Float.valueOf(clamped);
             float floatValue = valueOf != null ? valueOf.floatValue() : 0.0f;
             ClosedFloatingPointRange range = RangesKt.rangeTo(0.0f, 1.0f);

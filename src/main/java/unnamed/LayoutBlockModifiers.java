@@ -5,8 +5,8 @@ package unnamed;
  * modifier whose block (measure scope, measurable, constraints) measures and places what comes
  * after it.
  */
-public final class ta4 {
-    private ta4() {
+public final class LayoutBlockModifiers {
+    private LayoutBlockModifiers() {
     }
 
     public static UiModifier w(Modifier modifier, kotlin.jvm.functions.Function3 measure) {
