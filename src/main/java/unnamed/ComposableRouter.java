@@ -209,7 +209,7 @@ public final class ComposableRouter implements BinaryFunction {
                 if (composer20.R(flags & 1, (flags & 3) != 2)) {
                     // This case and 23 build their modifier with SizeFunctions.m on EmptyModifier.INSTANCE; they differ only
                     // in the second argument and in whether a description string is passed.
-                    IconFunctions.a(u40.H(), null, SizeFunctions.m(EmptyModifier.INSTANCE, c22.d), 0L, composer20, 48, 8);
+                    IconFunctions.a(CollectionFunctions.H(), null, SizeFunctions.m(EmptyModifier.INSTANCE, c22.d), 0L, composer20, 48, 8);
                 } else {
                     composer20.U();
                 }

@@ -1008,7 +1008,7 @@ public abstract class ComposeHelpers {
                 Object transitionTarget = composer.M();
                 if (animationChanged || transitionTarget == empty) {
                     fh3 hostSize = (fh3) hostState.getValue();
-                    transitionTarget = u40.w(sizeModifier);
+                    transitionTarget = CollectionFunctions.w(sizeModifier);
                     composer.j0(transitionTarget);
                 }
                 sizeModifier = (Modifier3) transitionTarget;

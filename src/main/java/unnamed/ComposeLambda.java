@@ -55,7 +55,7 @@ public final class ComposeLambda implements TernaryFunction {
                   // position can only go negative after int overflow. This path never continues
                   // the loop.
                   if (position < 0) {
-                     u40.U();
+                     CollectionFunctions.U();
                      throw null;
                   }
                   String label = (String) next;
@@ -92,7 +92,7 @@ public final class ComposeLambda implements TernaryFunction {
                   Object next = iterator.next();
                   int nextPosition = position + 1;
                   if (position < 0) {
-                     u40.U();
+                     CollectionFunctions.U();
                      throw null;
                   }
                   String label = (String) next;

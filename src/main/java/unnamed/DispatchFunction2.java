@@ -118,7 +118,7 @@ public final class DispatchFunction2 implements BaseFunction1 {
          }
 
          x22[] candidates = new x22[]{z22.b, z22.d, last};
-         return z22.a(u40.N(candidates), params.a, params.b, (int)(params.c >> 32), params.d);
+         return z22.a(CollectionFunctions.N(candidates), params.a, params.b, (int)(params.c >> 32), params.d);
       }
       case 12: {
          a32 params = (a32)input;
@@ -133,7 +133,7 @@ public final class DispatchFunction2 implements BaseFunction1 {
          }
 
          y22[] candidates = new y22[]{z22.h, z22.j, last};
-         return z22.b(u40.N(candidates), params.a, bounds, (int)(params.c & 4294967295L));
+         return z22.b(CollectionFunctions.N(candidates), params.a, bounds, (int)(params.c & 4294967295L));
       }
       case 13: {
          a32 params = (a32)input;
@@ -146,7 +146,7 @@ public final class DispatchFunction2 implements BaseFunction1 {
 
          // This differs from kind 11 only in the first two candidates.
          x22[] candidates = new x22[]{z22.a, z22.c, last};
-         return z22.a(u40.N(candidates), params.a, params.b, (int)(params.c >> 32), params.d);
+         return z22.a(CollectionFunctions.N(candidates), params.a, params.b, (int)(params.c >> 32), params.d);
       }
       case 14: {
          a32 params = (a32)input;
@@ -161,7 +161,7 @@ public final class DispatchFunction2 implements BaseFunction1 {
 
          // Four candidates are used here, against three for kind 12.
          y22[] candidates = new y22[]{z22.g, z22.i, z22.k, last};
-         return z22.b(u40.N(candidates), params.a, bounds, (int)(params.c & 4294967295L));
+         return z22.b(CollectionFunctions.N(candidates), params.a, bounds, (int)(params.c & 4294967295L));
       }
       case 15:
          ld3.s((nd3)input, 3);
@@ -185,7 +185,7 @@ public final class DispatchFunction2 implements BaseFunction1 {
          lists.getClass();
          // Each inner element must be an ArrayList. Each is copied into a new wm3, so the result
          // shares no inner list with the input.
-         ArrayList result = new ArrayList<>(u40.x(lists, 10));
+         ArrayList result = new ArrayList<>(CollectionFunctions.x(lists, 10));
 
          for (Object element : lists) {
             wm3 copy = new wm3();

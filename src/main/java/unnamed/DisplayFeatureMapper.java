@@ -84,7 +84,7 @@ public abstract class DisplayFeatureMapper {
         } else {
             resolver = s3.S;
         }
-        u40.q(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
+        CollectionFunctions.q(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
         fk4 displayFeatures;
         // From API 30 any Context works. API 29 needs an Activity, and anything older throws
         // UnsupportedOperationException.

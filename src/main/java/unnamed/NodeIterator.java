@@ -43,7 +43,7 @@ public final class NodeIterator implements Iterator, LongRangeMarker {
 		((k92) nodes.f(this.index)).i = null;
 		int index = this.index;
 		Object[] values = nodes.i;
-		Object deleted = u40.f;
+		Object deleted = CollectionFunctions.f;
 		// mark the slot as deleted and flag the array for compaction
 		if (values[index] != deleted) {
 			values[index] = deleted;

@@ -643,12 +643,12 @@ public final class PasswordVisibilityContent implements BinaryFunction {
             if (composer.R(changedBits & 1, (changedBits & 3) != 2)) {
                boolean visible = ((Boolean)this.visibleState.getValue()).booleanValue();
                // Both paths open a group with a0 and close it with q(false), using a different key
-               // per path. Only the true path draws the 16-unit u40.H() icon, and the false path
+               // per path. Only the true path draws the 16-unit CollectionFunctions.H() icon, and the false path
                // leaves the group empty.
                if (visible) {
                   composer.a0(-1468053322);
                   IconFunctions.a(
-                     u40.H(),
+                     CollectionFunctions.H(),
                      null,
                      SizeFunctions.m(EmptyModifier.INSTANCE, 16.0F),
                      0L,

@@ -42,11 +42,11 @@ public final class SampleItemsLambda implements BinaryFunction {
                     int index = 0;
                     for (Object item : labels) {
                         int next = index + 1;
-                        // The index turns negative only after Integer.MAX_VALUE items. u40.U() is
+                        // The index turns negative only after Integer.MAX_VALUE items. CollectionFunctions.U() is
                         // called then, and if it returns, `throw null` raises a
                         // NullPointerException.
                         if (index < 0) {
-                            u40.U();
+                            CollectionFunctions.U();
                             throw null;
                         }
                         String label = (String) item;
@@ -82,7 +82,7 @@ public final class SampleItemsLambda implements BinaryFunction {
                     for (Object item : labels) {
                         int next = index + 1;
                         if (index < 0) {
-                            u40.U();
+                            CollectionFunctions.U();
                             throw null;
                         }
                         String label = (String) item;
@@ -113,7 +113,7 @@ public final class SampleItemsLambda implements BinaryFunction {
                     for (Object item : labels) {
                         int next = index + 1;
                         if (index < 0) {
-                            u40.U();
+                            CollectionFunctions.U();
                             throw null;
                         }
                         String label = (String) item;

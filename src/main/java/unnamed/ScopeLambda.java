@@ -77,7 +77,7 @@ public final class ScopeLambda implements BaseFunction1 {
                     // items. That path never continues, because throw null raises a
                     // NullPointerException if the call returns.
                     if (index < 0) {
-                        u40.U();
+                        CollectionFunctions.U();
                         throw null;
                     }
                     String title = (String) item;

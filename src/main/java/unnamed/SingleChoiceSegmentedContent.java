@@ -36,7 +36,7 @@ public final class SingleChoiceSegmentedContent implements ComposableFunction3 {
                   Object next = iterator.next();
                   int nextPosition = position + 1;
                   if (position < 0) {
-                     u40.U();
+                     CollectionFunctions.U();
                      throw null;
                   }
                   String label = (String) next;

@@ -8,8 +8,8 @@ import kotlin.collections.CollectionsKt;
  * function: N gives a list of the elements, x the size of a collection or the default, U throws
  * for an index that overflowed.
  */
-public final class u40 {
-    private u40() {
+public final class CollectionFunctions {
+    private CollectionFunctions() {
     }
 
     public static List N(Object[] elements) {
