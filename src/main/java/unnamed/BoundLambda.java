@@ -66,7 +66,7 @@ public final class BoundLambda implements BinaryFunction {
 					// yet.
 					boolean changedState = composer.h(it) | composer.f(it2);
 					Object rememberedValue = composer.M();
-					if (changedState || rememberedValue == ub0.a) {
+					if (changedState || rememberedValue == EmptyMarker.EMPTY) {
 						rememberedValue = new ScopeLauncher((byte) 4, it, it2);
 						composer.j0(rememberedValue);
 					}

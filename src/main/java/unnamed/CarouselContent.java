@@ -116,8 +116,8 @@ public final class CarouselContent {
             composer.r();
             z42 sized = SizeFunctions.m(modifier, 40.0F);
             Object semantics = composer.M();
-            qi empty = ub0.a;
-            // ub0.a marks an empty slot. The semantics block is created once and then reused from
+            qi empty = EmptyMarker.EMPTY;
+            // EmptyMarker.EMPTY marks an empty slot. The semantics block is created once and then reused from
             // the slot.
             if (semantics == empty) {
                 semantics = new SemanticsBlock((byte) 18);

@@ -22,7 +22,7 @@ public final class ColorBoxLambda implements QuaternaryFunction {
     public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
         byte b = this.variant;
         Unit unit = Unit.INSTANCE;
-        qi nothing = ub0.a;
+        qi nothing = EmptyMarker.EMPTY;
         Object[] objArr = this.items;
         MutableValueState mutableValueState = this.state;
         switch (b) {

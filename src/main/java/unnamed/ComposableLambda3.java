@@ -38,11 +38,11 @@ public final class ComposableLambda3 implements TernaryFunction {
         // give false, while 19 or 20 give true. Bit 0 is passed on separately as the first
         // argument.
         if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
-            // A new CallbackLambdas is built and handed to j0 only when M returns the ub0.a
+            // A new CallbackLambdas is built and handed to j0 only when M returns the EmptyMarker.EMPTY
             // sentinel. Any other value M returns is used as it is, so the constructor does not
             // run again on those calls.
             Object remembered = composer.M();
-            if (remembered == ub0.a) {
+            if (remembered == EmptyMarker.EMPTY) {
                 remembered = new CallbackLambdas((byte) 17);
                 composer.j0(remembered);
             }
@@ -115,7 +115,7 @@ public final class ComposableLambda3 implements TernaryFunction {
         }
         if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
             Object remembered = composer.M();
-            if (remembered == ub0.a) {
+            if (remembered == EmptyMarker.EMPTY) {
                 remembered = new CallbackLambdas((byte) 28);
                 composer.j0(remembered);
             }
@@ -131,7 +131,7 @@ public final class ComposableLambda3 implements TernaryFunction {
     public final Object f(Object o, Object o1, Object o2) {
         byte variant = this.variant;
         EmptyModifier companion = EmptyModifier.INSTANCE;
-        qi empty = ub0.a;
+        qi empty = EmptyMarker.EMPTY;
         Unit unit = Unit.INSTANCE;
         boolean isTrue = true;
         boolean isFalse = false;

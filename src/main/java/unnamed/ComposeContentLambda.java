@@ -54,7 +54,7 @@ public final class ComposeContentLambda implements BinaryFunction {
         }
         Composer p = (Composer) obj;
         Unit unit = Unit.INSTANCE;
-        qi empty = ub0.a;
+        qi empty = EmptyMarker.EMPTY;
         EmptyModifier palette = EmptyModifier.INSTANCE;
         switch (this.variant) {
             case 0:
@@ -457,10 +457,10 @@ public final class ComposeContentLambda implements BinaryFunction {
                     Object currentValue = composer.M();
                     // The ot2.i(0, composer) value is built only when the slot holds the sentinel.
                     // Otherwise the value read from M() is used as is.
-                    u72 runningState = (u72) (currentValue == ub0.a ? ot2.i(0, composer) : currentValue);
+                    u72 runningState = (u72) (currentValue == EmptyMarker.EMPTY ? ot2.i(0, composer) : currentValue);
                     boolean keysChanged = composer.h(scope) | composer.f(actions);
                     Object currentValue2 = composer.M();
-                    if (keysChanged || currentValue2 == ub0.a) {
+                    if (keysChanged || currentValue2 == EmptyMarker.EMPTY) {
                         // ActionRunner2 is rebuilt whenever scope or actions change, so it never
                         // keeps a stale pair.
                         currentValue2 = new ActionRunner2(scope, actions, runningState, (byte) 4);
@@ -573,7 +573,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                     // The click handler captures label, so it is rebuilt when the label changes.
                     boolean labelChanged = composer.f(label);
                     Object currentValue = composer.M();
-                    if (labelChanged || currentValue == ub0.a) {
+                    if (labelChanged || currentValue == EmptyMarker.EMPTY) {
                         currentValue = new StringLambda(label, (byte) 12);
                         composer.j0(currentValue);
                     }
@@ -592,7 +592,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     boolean dataChanged = composer.f(data);
                     Object currentValue = composer.M();
-                    if (dataChanged || currentValue == ub0.a) {
+                    if (dataChanged || currentValue == EmptyMarker.EMPTY) {
                         // The wrapper is recreated when data changes, so it never reads from an
                         // old data object.
                         currentValue = tm3.a(new InvalidateCallback(0, data, nv3.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 2));
@@ -640,7 +640,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                 int changed = (Integer) arg2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     Object currentValue = composer.M();
-                    if (currentValue == ub0.a) {
+                    if (currentValue == EmptyMarker.EMPTY) {
                         // ActionLambda captures nothing, so it is created only once, when the slot
                         // is empty.
                         currentValue = new ActionLambda((byte) 21);
@@ -649,7 +649,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                     z42 modifier = SemanticsFunctions.b(EmptyModifier.INSTANCE, false, (BaseFunction1) currentValue);
                     boolean stateChanged = composer.h(changeState);
                     Object currentValue2 = composer.M();
-                    if (stateChanged || currentValue2 == ub0.a) {
+                    if (stateChanged || currentValue2 == EmptyMarker.EMPTY) {
                         currentValue2 = new ModeState(changeState, (byte) 1);
                         composer.j0(currentValue2);
                     }
@@ -659,7 +659,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                     z42 modifier2 = fv2.r(KotlinIntrinsics.r(modifier, (BaseFunction1) currentValue2), alphaValue);
                     BinaryFunction content = (BinaryFunction) contentState.getValue();
                     Object currentValue3 = composer.M();
-                    if (currentValue3 == ub0.a) {
+                    if (currentValue3 == EmptyMarker.EMPTY) {
                         // k3.j is stored once and reused as the measure policy on every pass.
                         currentValue3 = k3.j;
                         composer.j0(currentValue3);
@@ -718,7 +718,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                 int changed = (Integer) arg2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     Object currentValue = composer.M();
-                    if (currentValue == ub0.a) {
+                    if (currentValue == EmptyMarker.EMPTY) {
                         currentValue = new StateReader(state, (byte) 5);
                         composer.j0(currentValue);
                     }
@@ -846,7 +846,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                     // along with the key.
                     boolean extraChanged = composer.h(extra);
                     Object currentValue = composer.M();
-                    if (extraChanged || currentValue == ub0.a) {
+                    if (extraChanged || currentValue == EmptyMarker.EMPTY) {
                         currentValue = new DispatchFunction(extra, (byte) 18);
                         composer.j0(currentValue);
                     }

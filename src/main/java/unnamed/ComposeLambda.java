@@ -31,7 +31,7 @@ public final class ComposeLambda implements TernaryFunction {
    public final Object f(Object receiver, Object composerArg, Object changedArg) {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      qi empty = ub0.a;
+      qi empty = EmptyMarker.EMPTY;
       u72 selectedIndex = this.selectedIndex;
       List items = this.items;
       int index = 0;

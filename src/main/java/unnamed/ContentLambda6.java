@@ -53,10 +53,10 @@ public final class ContentLambda6 implements BinaryFunction {
                     this.content.f(this.state, composer, 8);
                     boolean booleanValue = ((Boolean) this.state.a.getValue()).booleanValue();
                     // The pf instance is rebuilt only when h reports a state change or the slot
-                    // holds ub0.a. Otherwise the remembered instance is reused.
+                    // holds EmptyMarker.EMPTY. Otherwise the remembered instance is reused.
                     boolean changed = composer.h(this.state);
                     Object remembered = composer.M();
-                    if (changed || remembered == ub0.a) {
+                    if (changed || remembered == EmptyMarker.EMPTY) {
                         remembered = new pf(this.state, (byte) 0);
                         composer.j0(remembered);
                     }
@@ -92,7 +92,7 @@ public final class ContentLambda6 implements BinaryFunction {
                     boolean booleanValue2 = ((Boolean) this.state.a.getValue()).booleanValue();
                     boolean changed2 = composer2.h(this.state);
                     Object remembered2 = composer2.M();
-                    if (changed2 || remembered2 == ub0.a) {
+                    if (changed2 || remembered2 == EmptyMarker.EMPTY) {
                         remembered2 = new pf(this.state, (byte) 2);
                         composer2.j0(remembered2);
                     }

@@ -61,9 +61,9 @@ public final class DrawerPage implements ComposeFunction2 {
         // whenever h returned true.
         boolean keysChanged = composer.h(scope) | composer.f(drawerState);
         Object currentValue = composer.M();
-        // The cached object is replaced only when a key changed or M() returns the ub0.a
+        // The cached object is replaced only when a key changed or M() returns the EmptyMarker.EMPTY
         // sentinel. j0 stores the new one for later passes.
-        if (keysChanged || currentValue == ub0.a) {
+        if (keysChanged || currentValue == EmptyMarker.EMPTY) {
             currentValue = new CloseDrawerAction(scope, drawerState, (byte) 1);
             composer.j0(currentValue);
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The value that the composer hands out for a slot that holds nothing yet. Every spelling of it
- * (EmptyMarker.EMPTY, ub0.a, ColorScheme4.EMPTY, ...) is this one instance, compared by identity.
+ * (EmptyMarker.EMPTY, EmptyMarker.EMPTY, ColorScheme4.EMPTY, ...) is this one instance, compared by identity.
  */
 public final class EmptyMarker implements ComposerEmpty, qi, EmptySlot {
     public static final EmptyMarker EMPTY = new EmptyMarker();

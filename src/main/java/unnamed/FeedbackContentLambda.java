@@ -16,7 +16,7 @@ public final class FeedbackContentLambda implements BinaryFunction {
 
 	@Override
 	public final Object g(Object p0, Object p1) {
-		qi empty = ub0.a;
+		qi empty = EmptyMarker.EMPTY;
 		Unit unit = Unit.INSTANCE;
 		// flag is never reassigned, so every ternary below reduces to (changed & 3) != 2.
 		boolean flag = false;
@@ -39,7 +39,7 @@ public final class FeedbackContentLambda implements BinaryFunction {
 				Composer composer = (Composer) p0;
 				int changed = ((Integer) p1).intValue();
 				if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
-					// A new EmptyAction is built only when M returns the ub0.a sentinel and is
+					// A new EmptyAction is built only when M returns the EmptyMarker.EMPTY sentinel and is
 					// then handed to j0. Otherwise the value read back is reused, so the action
 					// instance stays the same across passes.
 					Object rememberedValue = composer.M();

@@ -76,7 +76,7 @@ public final class PasswordFieldSlots implements ComposeFunction2 {
            MutableValueState value = this.visibleState;
            boolean changed = composer.f(value);
            Object slot = composer.M();
-           if (changed || slot == ub0.a) {
+           if (changed || slot == EmptyMarker.EMPTY) {
               slot = new BooleanToggleAction(value, (byte)14);
               composer.j0(slot);
            }

@@ -39,8 +39,8 @@ public final class PasswordVisibilityContent implements BinaryFunction {
          boolean seriesChanged = composer.f(series);
          Object action = composer.M();
          // A new action is built only when f reports a change in the state or the slot still holds
-         // the ub0.a sentinel. Otherwise the stored instance from M is reused.
-         if (seriesChanged || action == ub0.a) {
+         // the EmptyMarker.EMPTY sentinel. Otherwise the stored instance from M is reused.
+         if (seriesChanged || action == EmptyMarker.EMPTY) {
             action = new StateClickAction(series, (byte)12);
             composer.j0(action);
          }
@@ -62,7 +62,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
          u72 series = this.visibleState;
          boolean seriesChanged = composer.f(series);
          Object action = composer.M();
-         if (seriesChanged || action == ub0.a) {
+         if (seriesChanged || action == EmptyMarker.EMPTY) {
             action = new StateClickAction(series, (byte)13);
             composer.j0(action);
          }
@@ -83,7 +83,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
          u72 series = this.visibleState;
          boolean seriesChanged = composer.f(series);
          Object action = composer.M();
-         if (seriesChanged || action == ub0.a) {
+         if (seriesChanged || action == EmptyMarker.EMPTY) {
             action = new StateClickAction(series, (byte)7);
             composer.j0(action);
          }
@@ -104,7 +104,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
          u72 series = this.visibleState;
          boolean seriesChanged = composer.f(series);
          Object action = composer.M();
-         if (seriesChanged || action == ub0.a) {
+         if (seriesChanged || action == EmptyMarker.EMPTY) {
             action = new StateClickAction(series, (byte)11);
             composer.j0(action);
          }
@@ -125,7 +125,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
          u72 series = this.visibleState;
          boolean seriesChanged = composer.f(series);
          Object action = composer.M();
-         if (seriesChanged || action == ub0.a) {
+         if (seriesChanged || action == EmptyMarker.EMPTY) {
             action = new StateClickAction(series, (byte)8);
             composer.j0(action);
          }
@@ -289,7 +289,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
                // updater, and the second is passed to SemanticsFunctions.b as the modifier builder.
                boolean changed = composer.f(value);
                Object slot = composer.M();
-               if (changed || slot == ub0.a) {
+               if (changed || slot == EmptyMarker.EMPTY) {
                   slot = new StateChangeCallback(value, (byte)4);
                   composer.j0(slot);
                }
@@ -299,7 +299,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
                // callback is rebuilt on its own when the state object changes.
                boolean modifierChanged = composer.f(value);
                Object modifierBuilder = composer.M();
-               if (modifierChanged || modifierBuilder == ub0.a) {
+               if (modifierChanged || modifierBuilder == EmptyMarker.EMPTY) {
                   modifierBuilder = new StateChangeCallback(value, (byte)5);
                   composer.j0(modifierBuilder);
                }
@@ -336,7 +336,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
                u72 value = this.visibleState;
                boolean changed = composer.f(value);
                Object slot = composer.M();
-               if (changed || slot == ub0.a) {
+               if (changed || slot == EmptyMarker.EMPTY) {
                   slot = new StateChangeCallback(value, (byte)2);
                   composer.j0(slot);
                }
@@ -344,7 +344,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
                BaseFunction1 updater = (BaseFunction1)slot;
                boolean modifierChanged = composer.f(value);
                Object modifierBuilder = composer.M();
-               if (modifierChanged || modifierBuilder == ub0.a) {
+               if (modifierChanged || modifierBuilder == EmptyMarker.EMPTY) {
                   modifierBuilder = new StateChangeCallback(value, (byte)3);
                   composer.j0(modifierBuilder);
                }
@@ -378,7 +378,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
                u72 value = this.visibleState;
                boolean changed = composer.f(value);
                Object slot = composer.M();
-               if (changed || slot == ub0.a) {
+               if (changed || slot == EmptyMarker.EMPTY) {
                   slot = new StateChangeCallback(value, (byte)10);
                   composer.j0(slot);
                }
@@ -386,7 +386,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
                BaseFunction1 updater = (BaseFunction1)slot;
                boolean modifierChanged = composer.f(value);
                Object modifierBuilder = composer.M();
-               if (modifierChanged || modifierBuilder == ub0.a) {
+               if (modifierChanged || modifierBuilder == EmptyMarker.EMPTY) {
                   modifierBuilder = new StateChangeCallback(value, (byte)11);
                   composer.j0(modifierBuilder);
                }
@@ -448,7 +448,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
                u72 value = this.visibleState;
                boolean changed = composer.f(value);
                Object slot = composer.M();
-               if (changed || slot == ub0.a) {
+               if (changed || slot == EmptyMarker.EMPTY) {
                   slot = new StateChangeCallback(value, (byte)6);
                   composer.j0(slot);
                }
@@ -456,7 +456,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
                BaseFunction1 updater = (BaseFunction1)slot;
                boolean modifierChanged = composer.f(value);
                Object modifierBuilder = composer.M();
-               if (modifierChanged || modifierBuilder == ub0.a) {
+               if (modifierChanged || modifierBuilder == EmptyMarker.EMPTY) {
                   modifierBuilder = new StateChangeCallback(value, (byte)7);
                   composer.j0(modifierBuilder);
                }
@@ -493,7 +493,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
                u72 value = this.visibleState;
                boolean changed = composer.f(value);
                Object slot = composer.M();
-               if (changed || slot == ub0.a) {
+               if (changed || slot == EmptyMarker.EMPTY) {
                   slot = new StateChangeCallback(value, (byte)12);
                   composer.j0(slot);
                }
@@ -501,7 +501,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
                BaseFunction1 updater = (BaseFunction1)slot;
                boolean modifierChanged = composer.f(value);
                Object modifierBuilder = composer.M();
-               if (modifierChanged || modifierBuilder == ub0.a) {
+               if (modifierChanged || modifierBuilder == EmptyMarker.EMPTY) {
                   modifierBuilder = new StateChangeCallback(value, (byte)13);
                   composer.j0(modifierBuilder);
                }
@@ -538,7 +538,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
                u72 value = this.visibleState;
                boolean changed = composer.f(value);
                Object slot = composer.M();
-               if (changed || slot == ub0.a) {
+               if (changed || slot == EmptyMarker.EMPTY) {
                   slot = new StateUpdateCallback(value, (byte)28);
                   composer.j0(slot);
                }
@@ -546,7 +546,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
                BaseFunction1 updater = (BaseFunction1)slot;
                boolean modifierChanged = composer.f(value);
                Object modifierBuilder = composer.M();
-               if (modifierChanged || modifierBuilder == ub0.a) {
+               if (modifierChanged || modifierBuilder == EmptyMarker.EMPTY) {
                   modifierBuilder = new StateUpdateCallback(value, (byte)29);
                   composer.j0(modifierBuilder);
                }
@@ -580,7 +580,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
                u72 value = this.visibleState;
                boolean changed = composer.f(value);
                Object slot = composer.M();
-               if (changed || slot == ub0.a) {
+               if (changed || slot == EmptyMarker.EMPTY) {
                   slot = new StateUpdateCallback(value, (byte)26);
                   composer.j0(slot);
                }
@@ -588,7 +588,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
                BaseFunction1 updater = (BaseFunction1)slot;
                boolean modifierChanged = composer.f(value);
                Object modifierBuilder = composer.M();
-               if (modifierChanged || modifierBuilder == ub0.a) {
+               if (modifierChanged || modifierBuilder == EmptyMarker.EMPTY) {
                   modifierBuilder = new StateUpdateCallback(value, (byte)27);
                   composer.j0(modifierBuilder);
                }
@@ -679,7 +679,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
                u72 value = this.visibleState;
                boolean changed = composer.f(value);
                Object slot = composer.M();
-               if (changed || slot == ub0.a) {
+               if (changed || slot == EmptyMarker.EMPTY) {
                   // ToggleAction tag 16 is used here. Case 19 uses 15 and case 20 uses 14 in the
                   // same position.
                   slot = new ToggleAction(value, (byte)16);
@@ -741,7 +741,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
                u72 value = this.visibleState;
                boolean changed = composer.f(value);
                Object slot = composer.M();
-               if (changed || slot == ub0.a) {
+               if (changed || slot == EmptyMarker.EMPTY) {
                   slot = new ToggleAction(value, (byte)15);
                   composer.j0(slot);
                }
@@ -774,7 +774,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
                u72 value = this.visibleState;
                boolean changed = composer.f(value);
                Object slot = composer.M();
-               if (changed || slot == ub0.a) {
+               if (changed || slot == EmptyMarker.EMPTY) {
                   // StateClickAction tag 9 is paired with ComposeHelpers3.inlineButtonContent.
                   slot = new StateClickAction(value, (byte)9);
                   composer.j0(slot);
@@ -794,7 +794,7 @@ public final class PasswordVisibilityContent implements BinaryFunction {
                u72 value = this.visibleState;
                boolean changed = composer.f(value);
                Object slot = composer.M();
-               if (changed || slot == ub0.a) {
+               if (changed || slot == EmptyMarker.EMPTY) {
                   // StateClickAction tag 16 is paired with ComposeHelpers3.alternateButtonContent.
                   slot = new StateClickAction(value, (byte)16);
                   composer.j0(slot);

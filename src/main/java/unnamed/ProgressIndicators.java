@@ -59,7 +59,7 @@ public abstract class ProgressIndicators {
             boolean invalid = composer.c(clamped) | composer.h(stroke) | composer.e(color);
             Object cached = composer.M();
             // The painter is rebuilt only when an input changed or nothing is cached yet.
-            if (invalid || cached == ub0.a) {
+            if (invalid || cached == EmptyMarker.EMPTY) {
                 cached = new kv2(clamped, stroke, color);
                 composer.j0(cached);
             }
@@ -110,7 +110,7 @@ public abstract class ProgressIndicators {
             z42 sized = SizeFunctions.o(SemanticsFunctions.b(padded, true, new ProgressBarRangeInfo(floatValue, 0, range)), 240.0f, 4.0f);
             boolean invalid = composer.e(trackColor) | composer.d(0) | composer.c(clamped) | composer.e(color);
             Object cached = composer.M();
-            if (invalid || cached == ub0.a) {
+            if (invalid || cached == EmptyMarker.EMPTY) {
                 LinearProgressDrawLambda painter = new LinearProgressDrawLambda(clamped, trackColor, color);
                 composer.j0(painter);
                 cached = painter;

@@ -53,11 +53,11 @@ public final class SampleGrid {
                 // 20.
                 Padding padding = new Padding(contentPadding.startPadding(layoutDirection) + 12.0f + 0.0f, contentPadding.topPadding() + 12.0f + 0.0f, contentPadding.endPadding(layoutDirection) + 12.0f + 0.0f, contentPadding.bottomPadding() + 12.0f + 0.0f);
                 // The item lambda lives in the composer slot. It is rebuilt only when one
-                // of these checks is true or when the slot still holds ub0.a, meaning
+                // of these checks is true or when the slot still holds EmptyMarker.EMPTY, meaning
                 // nothing has been stored yet.
                 boolean changed = composer.h(matching) | composer.h(stateHolder2) | composer.f(onSampleClick);
                 Object itemsContent = composer.M();
-                if (changed || itemsContent == ub0.a) {
+                if (changed || itemsContent == EmptyMarker.EMPTY) {
                     itemsContent = items(matching, stateHolder2, onSampleClick);
                     composer.j0(itemsContent);
                 }

@@ -59,7 +59,7 @@ public final class SampleItemsLambda implements BinaryFunction {
                         // composer checks.
                         boolean changed = composer.f(selectedIndex) | composer.d(index);
                         Object onClick = composer.M();
-                        if (changed || onClick == ub0.a) {
+                        if (changed || onClick == EmptyMarker.EMPTY) {
                             onClick = new SelectIndexAction(index, selectedIndex, (byte) 6);
                             composer.j0(onClick);
                         }
@@ -91,7 +91,7 @@ public final class SampleItemsLambda implements BinaryFunction {
                         boolean selected = selectedIndex.j() == index;
                         boolean changed = composer.f(selectedIndex) | composer.d(index);
                         Object onClick = composer.M();
-                        if (changed || onClick == ub0.a) {
+                        if (changed || onClick == EmptyMarker.EMPTY) {
                             // This works like case 0, except the action code is 10 and the icon
                             // lambda also receives the label.
                             onClick = new SelectIndexAction(index, selectedIndex, (byte) 10);
@@ -122,7 +122,7 @@ public final class SampleItemsLambda implements BinaryFunction {
                         boolean selected = selectedIndex.j() == index;
                         boolean changed = composer.f(selectedIndex) | composer.d(index);
                         Object onClick = composer.M();
-                        if (changed || onClick == ub0.a) {
+                        if (changed || onClick == EmptyMarker.EMPTY) {
                             // This works like case 0, except the action code is 9 and different
                             // icon and label variants are used.
                             onClick = new SelectIndexAction(index, selectedIndex, (byte) 9);

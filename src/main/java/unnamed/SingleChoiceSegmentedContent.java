@@ -21,7 +21,7 @@ public final class SingleChoiceSegmentedContent implements ComposableFunction3 {
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       Unit unit = Unit.INSTANCE;
-      qi empty = ub0.a;
+      qi empty = EmptyMarker.EMPTY;
       u72 selectedIndex = this.selectedIndex;
       List items = this.items;
             AccessRequestScope scope = (AccessRequestScope) receiver;
