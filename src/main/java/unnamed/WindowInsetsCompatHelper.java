@@ -17,7 +17,7 @@ public abstract class WindowInsetsCompatHelper {
         }
     }
 
-    public static void installInsetsListener(View view, ug2 callback) {
+    public static void installInsetsListener(View view, ApplyInsetsListener callback) {
         nf4 listener;
         if (callback != null) {
             listener = new nf4(view, callback);

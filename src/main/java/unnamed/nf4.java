@@ -4,14 +4,14 @@ import android.view.View;
 import android.view.WindowInsets;
 
 /**
- * The platform insets listener of a view that hands the insets to a {@link ug2} listener as an
+ * The platform insets listener of a view that hands the insets to a {@link ApplyInsetsListener} listener as an
  * insets holder and gives the platform back the insets it returns.
  */
 public final class nf4 implements View.OnApplyWindowInsetsListener {
     public final View view;
-    public final ug2 listener;
+    public final ApplyInsetsListener listener;
 
-    public nf4(View view, ug2 listener) {
+    public nf4(View view, ApplyInsetsListener listener) {
         this.view = view;
         this.listener = listener;
     }

@@ -6,6 +6,6 @@ import android.view.View;
  * A listener for the window insets applied to a view, on the insets holder: returns the insets
  * left for the view's children.
  */
-public interface ug2 {
+public interface ApplyInsetsListener {
     InsetsHolder onApplyWindowInsets(View view, InsetsHolder insets);
 }
