@@ -17,7 +17,7 @@ public final class CalendarModel extends LocaleDateFormatter {
 
     public final ArrayList weekDays;
 
-    public static final ZoneId zone = uv.k();
+    public static final ZoneId zone = CalendarFunctions.k();
 
     public CalendarModel(Locale locale) {
         super(locale);
@@ -42,18 +42,18 @@ public final class CalendarModel extends LocaleDateFormatter {
 
     @Override
     public final CalendarMonth getDateRange(int first, int second) {
-        return buildMonth(uv.h(first, second));
+        return buildMonth(CalendarFunctions.h(first, second));
     }
 
     @Override
     public final CalendarMonth getDateAt(long millis) {
-        // The millis are read in the static zone before uv.m picks the date.
-        return buildMonth(uv.m(Instant.ofEpochMilli(millis).atZone(zone)).toLocalDate());
+        // The millis are read in the static zone before CalendarFunctions.m picks the date.
+        return buildMonth(CalendarFunctions.m(Instant.ofEpochMilli(millis).atZone(zone)).toLocalDate());
     }
 
     @Override
     public final CalendarMonth getDateOf(DateValue dateValue) {
-        return buildMonth(uv.h(dateValue.year, dateValue.month));
+        return buildMonth(CalendarFunctions.h(dateValue.year, dateValue.month));
     }
 
     @Override

@@ -8,8 +8,8 @@ import java.time.ZonedDateTime;
  * Holder of calendar statics: k is the calendar zone, h the 1st of a month, m a time moved to the
  * 1st of its month.
  */
-public final class uv {
-    private uv() {
+public final class CalendarFunctions {
+    private CalendarFunctions() {
     }
 
     public static ZoneId k() {
