@@ -489,7 +489,7 @@ class ComposeSuspendTask : SuspendLambda2, BinaryFunction {
                 return Unit
             }
             else -> {
-                val compositionContext = first as uy2
+                val compositionContext = first as Recomposer
                 val view = second as View
                 if (started) {
                     if (!started) {

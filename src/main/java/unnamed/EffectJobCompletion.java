@@ -18,7 +18,7 @@ public final class EffectJobCompletion implements BaseFunction1 {
     @Override
     public final Object i(Object obj) {
         Object obj2 = this.target;
-        uy2 recomposer = (uy2) obj2;
+        Recomposer recomposer = (Recomposer) obj2;
         Throwable th = (Throwable) obj;
         final CancellationException cancellationException = new CancellationException("Recomposer effect job completed");
         cancellationException.initCause(th);

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  * Recomposes the recomposer's compositions at each frame of the caller's frame clock until the
  * recomposer shuts down. Only one loop may run at a time.
  */
-suspend fun runRecomposeAndApplyChanges(recomposer: uy2) {
+suspend fun runRecomposeAndApplyChanges(recomposer: Recomposer) {
     val parentFrameClock = coroutineContext[FrameClock.KEY] as FrameClock?
         ?: throw IllegalStateException("A frame clock is required in the context of the recomposer's loop")
     withContext(recomposer.broadcastFrameClock) {
@@ -37,9 +37,9 @@ suspend fun runRecomposeAndApplyChanges(recomposer: uy2) {
             recomposer.onApply(changed as Set<*>)
             Unit
         })
-        var running = uy2.A.value as kotlinx.collections.immutable.PersistentSet<Any>
-        while (!uy2.A.compareAndSet(running, running.add(recomposer.z))) {
-            running = uy2.A.value as kotlinx.collections.immutable.PersistentSet<Any>
+        var running = Recomposer.A.value as kotlinx.collections.immutable.PersistentSet<Any>
+        while (!Recomposer.A.compareAndSet(running, running.add(recomposer.z))) {
+            running = Recomposer.A.value as kotlinx.collections.immutable.PersistentSet<Any>
         }
         try {
             val compositions = synchronized(recomposer.c) { recomposer.J() }
@@ -74,9 +74,9 @@ suspend fun runRecomposeAndApplyChanges(recomposer: uy2) {
                 }
                 recomposer.D()
             }
-            running = uy2.A.value as kotlinx.collections.immutable.PersistentSet<Any>
-            while (!uy2.A.compareAndSet(running, running.remove(recomposer.z))) {
-                running = uy2.A.value as kotlinx.collections.immutable.PersistentSet<Any>
+            running = Recomposer.A.value as kotlinx.collections.immutable.PersistentSet<Any>
+            while (!Recomposer.A.compareAndSet(running, running.remove(recomposer.z))) {
+                running = Recomposer.A.value as kotlinx.collections.immutable.PersistentSet<Any>
             }
         }
     }

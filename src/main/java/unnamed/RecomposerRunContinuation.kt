@@ -27,7 +27,7 @@ class RecomposerRunContinuation : SuspendLambda2, BinaryFunction {
         thirdCaptured = second
     }
 
-    constructor(recomposer: uy2?, block: ty2?, blockArgument: FrameClock?, completion: ge0?) : super(2, completion) {
+    constructor(recomposer: Recomposer?, block: ty2?, blockArgument: FrameClock?, completion: ge0?) : super(2, completion) {
         variant = 0
         firstCaptured = recomposer
         secondCaptured = block
@@ -46,7 +46,7 @@ class RecomposerRunContinuation : SuspendLambda2, BinaryFunction {
         val copy: RecomposerRunContinuation
         when (variant.toInt()) {
             0 -> {
-                copy = RecomposerRunContinuation(firstCaptured as uy2?, secondCaptured as ty2?, thirdCaptured as FrameClock?, completion)
+                copy = RecomposerRunContinuation(firstCaptured as Recomposer?, secondCaptured as ty2?, thirdCaptured as FrameClock?, completion)
                 copy.scope = value
             }
             else -> {
@@ -67,7 +67,7 @@ class RecomposerRunContinuation : SuspendLambda2, BinaryFunction {
                 if (!started) {
                     hp1.T(result)
                     job = ComposableLambdaFunctions.W((scope as xe0).f())
-                    val recomposer = firstCaptured as uy2
+                    val recomposer = firstCaptured as Recomposer
                     // All three checks run under recomposer.c. A recorded close cause is rethrown,
                     // a state ordered at or below ShuttingDown is rejected, and a second
                     // concurrent run is rejected while d holds another job.
@@ -89,26 +89,26 @@ class RecomposerRunContinuation : SuspendLambda2, BinaryFunction {
                             wb0.a("called outside of runRecomposeAndApplyChanges")
                         }
                     }
-                    val observer = cc2(firstCaptured as uy2, 5.toByte())
+                    val observer = cc2(firstCaptured as Recomposer, 5.toByte())
                     jm3.b(jm3.a)
                     synchronized(jm3.e) {
                         jm3.j = ListFunctions.v0(jm3.j, observer)
                     }
                     // Its a() is called in the shared cleanup below on both success and failure.
                     unregister = kp1(observer, 4.toByte())
-                    val info = (firstCaptured as uy2).z
+                    val info = (firstCaptured as Recomposer).z
                     var registry: MutableStateFlowAdapter
                     var current: pp2
                     var updated: pp2
                     // Lock-free registration in the shared set of running recomposers
                     do {
-                        registry = uy2.A
+                        registry = Recomposer.A
                         current = registry.getValue() as pp2
                         updated = current.c(info)
                     } while (current !== updated && !registry.i(current, updated))
                     var outcome: Any? = null
                     try {
-                        val owner = firstCaptured as uy2
+                        val owner = firstCaptured as Recomposer
                         val controllers = synchronized(owner.c) {
                             owner.J()
                         }
@@ -146,7 +146,7 @@ class RecomposerRunContinuation : SuspendLambda2, BinaryFunction {
                 }
                 // Cleanup runs on both normal completion and failure
                 unregister.a()
-                val recomposer = firstCaptured as uy2
+                val recomposer = firstCaptured as Recomposer
                 synchronized(recomposer.c) {
                     // An identity check, so a run that has replaced d since then is left in place.
                     if (recomposer.d === job) {
@@ -156,12 +156,12 @@ class RecomposerRunContinuation : SuspendLambda2, BinaryFunction {
                         wb0.a("called outside of runRecomposeAndApplyChanges")
                     }
                 }
-                val info = (firstCaptured as uy2).z
+                val info = (firstCaptured as Recomposer).z
                 var registry: MutableStateFlowAdapter
                 var current: pp2
                 var updated: pp2
                 do {
-                    registry = uy2.A
+                    registry = Recomposer.A
                     current = registry.getValue() as pp2
                     updated = current.d(info)
                 } while (current !== updated && !registry.i(current, updated))

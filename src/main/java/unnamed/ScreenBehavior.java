@@ -12,9 +12,9 @@ public abstract class ScreenBehavior {
 	}
 
 	public boolean isEnabled() {
-		// uy2.B is read on every call. A null value throws NullPointerException when it is
+		// Recomposer.B is read on every call. A null value throws NullPointerException when it is
 		// unboxed.
-		return (Boolean) uy2.B.get();
+		return (Boolean) Recomposer.B.get();
 	}
 
 	public boolean isPersistent() {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * Runs the recomposer of a window in context until the returned job is cancelled; when it stops,
  * the root view no longer gives it as the window's composition context.
  */
-fun launchWindowRecomposer(recomposer: uy2, root: View, context: CoroutineContext): Job =
+fun launchWindowRecomposer(recomposer: Recomposer, root: View, context: CoroutineContext): Job =
     CoroutineScope(context).launch(start = CoroutineStart.UNDISPATCHED) {
         try {
             runRecomposeAndApplyChanges(recomposer)

@@ -26,7 +26,7 @@ public final class WindowRecomposers {
             }
         }
         View root = view.getRootView();
-        uy2 recomposer = create(root, view.getContext());
+        Recomposer recomposer = create(root, view.getContext());
         root.setTag(R.id.androidx_compose_ui_view_composition_context, recomposer);
         return recomposer;
     }
@@ -35,9 +35,9 @@ public final class WindowRecomposers {
      * A recomposer running on the main thread while root is attached to its window, its frames
      * paused from the stop of the lifecycle that owns context until its start.
      */
-    static uy2 create(View root, Context context) {
+    static Recomposer create(View root, Context context) {
         CoroutineContext main = AndroidUiDispatcher.getMain();
-        uy2 recomposer = new uy2(main);
+        Recomposer recomposer = new Recomposer(main);
         PausableFrameClock clock = new PausableFrameClock(FrameClocks.of(main));
         Job runner = WindowRecomposerLaunchKt.launchWindowRecomposer(recomposer, root, main.plus(clock));
         while (!(context instanceof Presentable) && context instanceof ContextWrapper) {

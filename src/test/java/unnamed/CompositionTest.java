@@ -514,7 +514,7 @@ public class CompositionTest {
     @Test
     public void theWindowsRecomposerShutsDownWhenItsActivityIsDestroyed() {
         CatalogScreen screen = CatalogScreen.start();
-        uy2 recomposer = (uy2) screen.content().getRootView().getTag(androidx.compose.material.catalog.R.id.androidx_compose_ui_view_composition_context);
+        Recomposer recomposer = (Recomposer) screen.content().getRootView().getTag(androidx.compose.material.catalog.R.id.androidx_compose_ui_view_composition_context);
         screen.controller.pause().stop().destroy();
         CatalogScreen.idle(50);
         assertEquals(oy2.ShutDown, recomposer.getState());

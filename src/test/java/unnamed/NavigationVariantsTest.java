@@ -164,7 +164,7 @@ public class NavigationVariantsTest {
         CatalogScreen screen = CatalogScreen.start();
         screen.tap("Material 3");
         screen.tap("Tabs");
-        uy2 recomposer = (uy2) screen.content().getRootView().getTag(androidx.compose.material.catalog.R.id.androidx_compose_ui_view_composition_context);
+        Recomposer recomposer = (Recomposer) screen.content().getRootView().getTag(androidx.compose.material.catalog.R.id.androidx_compose_ui_view_composition_context);
         int scopes = kotlin.sequences.SequencesKt.count(recomposer.effectJob.getChildren());
         screen.tap("Scrollable tabs");
         screen.back();

@@ -25,7 +25,7 @@ import kotlinx.coroutines.JobKt;
  * BroadcastFrameClock) ticks with those frames. c is the lock, d the job of the running loop, e
  * the cause it closed with, v its state (oy2), s the loop waiting for work.
  */
-public final class uy2 extends ScreenBehavior {
+public final class Recomposer extends ScreenBehavior {
     /** The running recomposers. */
     public static final MutableStateFlowAdapter A = new MutableStateFlowAdapter(ExtensionsKt.persistentSetOf());
     /** Whether compositions collect parameter information. */
@@ -37,7 +37,7 @@ public final class uy2 extends ScreenBehavior {
     public final MutableStateFlowAdapter v = new MutableStateFlowAdapter(oy2.Inactive);
     public CancellableContinuation s;
     /** What this recomposer is known by among the running ones. */
-    public final uy2 z = this;
+    public final Recomposer z = this;
 
     public final BroadcastFrameClock broadcastFrameClock;
     public final CompletableJob effectJob;
@@ -48,7 +48,7 @@ public final class uy2 extends ScreenBehavior {
     private final ArrayList frameEndCallbacks = new ArrayList();
     private final HashMap movableContentStates = new HashMap();
 
-    public uy2(CoroutineContext effectCoroutineContext) {
+    public Recomposer(CoroutineContext effectCoroutineContext) {
         this.broadcastFrameClock = new BroadcastFrameClock(() -> {
             resumeIfWork();
             return Unit.INSTANCE;
