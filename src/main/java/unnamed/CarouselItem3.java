@@ -37,7 +37,7 @@ public final class CarouselItem3 {
     @Override
     public final int hashCode() {
         // The hash covers the same three fields as equals, with the narrowed id first.
-        return Integer.hashCode(this.contentDescriptionResId) + v21.c(this.imageResId, Integer.hashCode(this.id) * 31, 31);
+        return Integer.hashCode(this.contentDescriptionResId) + ToStringHashFunctions.c(this.imageResId, Integer.hashCode(this.id) * 31, 31);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class CarouselItem3 {
         byte id = this.id;
         int imageResId = this.imageResId;
         // Prints the narrowed id, not the int that was passed in.
-        return v21.q("CarouselItem(id=", id, ", imageResId=", imageResId, ", contentDescriptionResId=").append(this.contentDescriptionResId).append(")").toString();
+        return ToStringHashFunctions.q("CarouselItem(id=", id, ", imageResId=", imageResId, ", contentDescriptionResId=").append(this.contentDescriptionResId).append(")").toString();
     }
 }

@@ -45,7 +45,7 @@ public final class ColorPalette {
    public final int hashCode() {
       // The 961 (31 × 31) multiplier before colorError adds one hash step for the fixed slot
       // equals compares between error and on-surface, so equal palettes always hash alike.
-      int result = v21.e(v21.e(v21.e(v21.e(v21.e(Long.hashCode(this.colorPrimary) * 31, 31, this.colorSecondary), 31, this.colorTertiary), 31, this.colorSurface), 961, this.colorError), 31, this.colorOnSurface);
+      int result = ToStringHashFunctions.e(ToStringHashFunctions.e(ToStringHashFunctions.e(ToStringHashFunctions.e(ToStringHashFunctions.e(Long.hashCode(this.colorPrimary) * 31, 31, this.colorSecondary), 31, this.colorTertiary), 31, this.colorSurface), 961, this.colorError), 31, this.colorOnSurface);
       return Long.hashCode(this.colorOutline) + result;
    }
 }

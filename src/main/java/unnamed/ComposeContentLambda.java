@@ -681,7 +681,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                     mc3.C0(s3.K, composer, boxedHash);
                     mc3.w0(composer);
                     mc3.C0(s3.H, composer, materialized);
-                    v21.t(0, content, composer, true);
+                    ToStringHashFunctions.t(0, content, composer, true);
                     return Unit.INSTANCE;
                 }
                 composer.U();
@@ -740,7 +740,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                     mc3.C0(s3.K, composer, boxedHash);
                     mc3.w0(composer);
                     mc3.C0(s3.H, composer, materialized);
-                    v21.r(0, content, composer, true);
+                    ToStringHashFunctions.r(0, content, composer, true);
                     return Unit.INSTANCE;
                 }
                 composer.U();

@@ -212,7 +212,7 @@ public final class DispatchFunction2 implements BaseFunction1 {
       case 23: {
          dn2 range = (dn2)input;
          // Prints a half-open range, for example "[2, 5)".
-         return v21.n("[", range.b, ", ", range.c, ")");
+         return ToStringHashFunctions.n("[", range.b, ", ", range.c, ")");
       }
       case 24: {
          Map.Entry entry = (Map.Entry)input;

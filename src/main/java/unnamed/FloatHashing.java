@@ -63,15 +63,15 @@ public final class FloatHashing {
     }
 
     public static StringBuilder describe(String first, int firstValue, String second, int secondValue, String third) {
-        return v21.q(first, firstValue, second, secondValue, third);
+        return ToStringHashFunctions.q(first, firstValue, second, secondValue, third);
     }
 
     public static StringBuilder builderOf(String first, int firstValue, String second, int secondValue, String third) {
-        return v21.q(first, firstValue, second, secondValue, third);
+        return ToStringHashFunctions.q(first, firstValue, second, secondValue, third);
     }
 
     public static int hashInt(int value, int hash, int factor) {
-        return v21.c(value, hash, factor);
+        return ToStringHashFunctions.c(value, hash, factor);
     }
 
     public static String startToString(String first, float firstValue, String second, float secondValue, String third) {

@@ -37,6 +37,6 @@ public final class FourColors2 {
     public final int hashCode() {
         // The hash folds the colors in field order with factor 31, with the indicator color added
         // last.
-        return Long.hashCode(this.indicatorColor) + v21.e(v21.e(Long.hashCode(this.startColor) * 31, 31, this.endColor), 31, this.trackColor);
+        return Long.hashCode(this.indicatorColor) + ToStringHashFunctions.e(ToStringHashFunctions.e(Long.hashCode(this.startColor) * 31, 31, this.endColor), 31, this.trackColor);
     }
 }

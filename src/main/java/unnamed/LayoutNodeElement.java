@@ -130,7 +130,7 @@ public final class LayoutNodeElement extends ModifierNodeElement {
         int hash2 = (hash + (style != null ? style.hashCode() : 0)) * 31;
         int hash3 = (this.resolver.hashCode() + hash2) * 31;
         int hash4 = (this.density.g.hashCode() + hash3) * 31;
-        int hash5 = ((ot2.b(v21.c(this.overflow, hash4, 31), 31, this.softWrap) + this.maxLines) * 31 + this.minLines) * 31;
+        int hash5 = ((ot2.b(ToStringHashFunctions.c(this.overflow, hash4, 31), 31, this.softWrap) + this.maxLines) * 31 + this.minLines) * 31;
         ColorProducer colorProducer = this.colors;
         return hash5 + (colorProducer != null ? colorProducer.hashCode() : 0);
     }

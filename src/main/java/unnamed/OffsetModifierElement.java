@@ -57,6 +57,6 @@ final class OffsetModifierElement extends ModifierNodeElement {
 
     @Override
     public final String toString() {
-        return v21.o("OffsetModifierElement(x=", nq0.c(this.offsetX), ", y=", nq0.c(this.offsetY), ", rtlAware=true)");
+        return ToStringHashFunctions.o("OffsetModifierElement(x=", nq0.c(this.offsetX), ", y=", nq0.c(this.offsetY), ", rtlAware=true)");
     }
 }

@@ -37,6 +37,6 @@ public final class PackedIntPair {
    @Override
    public final String toString() {
       // The int cast of the low half restores a negative y.
-      return v21.n("(", (int)(this.bits >> 32), ", ", (int)(this.bits & 4294967295L), ")");
+      return ToStringHashFunctions.n("(", (int)(this.bits >> 32), ", ", (int)(this.bits & 4294967295L), ")");
    }
 }

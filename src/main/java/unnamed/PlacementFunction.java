@@ -133,23 +133,23 @@ public final class PlacementFunction implements BaseFunction1 {
             // Each optional slot is placed only when present; main is always placed and must not
             // be null.
             if (leading != null) {
-               BasePlacementScope.l(scope, leading, 0, v21.a(firstInt - leading.h, 2.0F, 1.0F));
+               BasePlacementScope.l(scope, leading, 0, ToStringHashFunctions.a(firstInt - leading.h, 2.0F, 1.0F));
             }
             if (trailing != null) {
-               BasePlacementScope.l(scope, trailing, secondInt - trailing.g, v21.a(firstInt - trailing.h, 2.0F, 1.0F));
+               BasePlacementScope.l(scope, trailing, secondInt - trailing.g, ToStringHashFunctions.a(firstInt - trailing.h, 2.0F, 1.0F));
             }
             if (label != null) {
-               int labelY = SaveableFunctions.H(progress, centered ? v21.a(firstInt - label.h, 2.0F, 1.0F) : topPadding, -(label.h / 2));
+               int labelY = SaveableFunctions.H(progress, centered ? ToStringHashFunctions.a(firstInt - label.h, 2.0F, 1.0F) : topPadding, -(label.h / 2));
                // With no leading item the first term is 0, so the label sits at startPadding;
                // iconSpacing is 12 × density, e.g. 24 at density 2.
                BasePlacementScope.l(scope, label, LayoutFunctions.S(leading == null ? 0.0F : (1.0F - progress) * (leading.g - iconSpacing)) + startPadding, labelY);
             }
             // mainY never drops below half the label height (integer division), e.g. a 30-high
             // label keeps it at 15 or more; with no label the floor is 0.
-            int mainY = Math.max(centered ? v21.a(firstInt - main.h, 2.0F, 1.0F) : topPadding, (label != null ? label.h : 0) / 2);
+            int mainY = Math.max(centered ? ToStringHashFunctions.a(firstInt - main.h, 2.0F, 1.0F) : topPadding, (label != null ? label.h : 0) / 2);
             BasePlacementScope.l(scope, main, leading != null ? leading.g : 0, mainY);
             if (placeholder != null) {
-               int placeholderY = Math.max(centered ? v21.a(firstInt - placeholder.h, 2.0F, 1.0F) : topPadding, (label != null ? label.h : 0) / 2);
+               int placeholderY = Math.max(centered ? ToStringHashFunctions.a(firstInt - placeholder.h, 2.0F, 1.0F) : topPadding, (label != null ? label.h : 0) / 2);
                BasePlacementScope.l(scope, placeholder, leading != null ? leading.g : 0, placeholderY);
             }
             // container is placed last, after every slot above.

@@ -5,8 +5,8 @@ package unnamed;
  * int, a third text, an int and a last text; c is a step of a hash code: the hash plus the int's
  * hash, times the multiplier (e the same with a long first added to the hash); q starts a text of two labelled ints and a third label.
  */
-public final class v21 {
-    private v21() {
+public final class ToStringHashFunctions {
+    private ToStringHashFunctions() {
     }
 
     public static String o(String first, String second, String third, String fourth, String fifth) {
