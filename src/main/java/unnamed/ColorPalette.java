@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Seven colours stored as longs and compared through vb4.a rather than ==.
+ * Seven colours stored as longs and compared through ColorEquality.a rather than ==.
  */
 public final class ColorPalette {
    public final long colorPrimary;
@@ -31,8 +31,8 @@ public final class ColorPalette {
          if (other instanceof ColorPalette) {
             ColorPalette that = (ColorPalette)other;
             // the slot between error and on-surface is fixed at zero on both sides
-            if (vb4.a(this.colorPrimary, that.colorPrimary) && vb4.a(this.colorSecondary, that.colorSecondary) && vb4.a(this.colorTertiary, that.colorTertiary) && vb4.a(this.colorSurface, that.colorSurface) && vb4.a(this.colorError, that.colorError) && vb4.a(0L, 0L) && vb4.a(this.colorOnSurface, that.colorOnSurface)) {
-               return vb4.a(this.colorOutline, that.colorOutline);
+            if (ColorEquality.a(this.colorPrimary, that.colorPrimary) && ColorEquality.a(this.colorSecondary, that.colorSecondary) && ColorEquality.a(this.colorTertiary, that.colorTertiary) && ColorEquality.a(this.colorSurface, that.colorSurface) && ColorEquality.a(this.colorError, that.colorError) && ColorEquality.a(0L, 0L) && ColorEquality.a(this.colorOnSurface, that.colorOnSurface)) {
+               return ColorEquality.a(this.colorOutline, that.colorOutline);
             }
          }
          var2 = false;

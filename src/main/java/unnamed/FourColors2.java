@@ -26,8 +26,8 @@ public final class FourColors2 {
             return false;
         }
         FourColors2 progressColors = (FourColors2) obj;
-        // All four colors must match under vb4.a, and the check stops at the first difference.
-        if (vb4.a(this.startColor, progressColors.startColor) && vb4.a(this.endColor, progressColors.endColor) && vb4.a(this.trackColor, progressColors.trackColor) && vb4.a(this.indicatorColor, progressColors.indicatorColor)) {
+        // All four colors must match under ColorEquality.a, and the check stops at the first difference.
+        if (ColorEquality.a(this.startColor, progressColors.startColor) && ColorEquality.a(this.endColor, progressColors.endColor) && ColorEquality.a(this.trackColor, progressColors.trackColor) && ColorEquality.a(this.indicatorColor, progressColors.indicatorColor)) {
             return true;
         }
         return false;

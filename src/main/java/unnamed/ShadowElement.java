@@ -28,7 +28,7 @@ public final class ShadowElement extends ModifierNodeElement {
     @Override
     public final boolean equals(Object obj) {
         // Ambient and spot colors are the same fixed value on every instance.
-        boolean colorsEqual = vb4.a(-72057594037927936L, -72057594037927936L);
+        boolean colorsEqual = ColorEquality.a(-72057594037927936L, -72057594037927936L);
         if (this != obj) {
             // Elevation is compared with nq0.b, shape with KotlinIntrinsics.i, and clip directly.
             return (obj instanceof ShadowElement) && nq0.b(this.elevation, ((ShadowElement) obj).elevation) && KotlinIntrinsics.i(this.shape, ((ShadowElement) obj).shape) && this.clip == ((ShadowElement) obj).clip && colorsEqual && colorsEqual;

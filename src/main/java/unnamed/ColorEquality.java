@@ -4,8 +4,8 @@ package unnamed;
  * Shared static helpers under these names (each member stands alone): a tells whether
  * two packed colours are the same colour.
  */
-public final class vb4 {
-    private vb4() {
+public final class ColorEquality {
+    private ColorEquality() {
     }
 
     public static boolean a(long first, long second) {
