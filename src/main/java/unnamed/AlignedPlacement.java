@@ -7,7 +7,7 @@ import kotlin.Unit;
  * vertically or horizontally by orientation.
  */
 public final class AlignedPlacement implements BaseFunction1 {
-   public final hk3 measureResult;
+   public final SliderStepState measureResult;
    public final Orientation orientation;
    public final int availableSpace;
    public final BasePlaceable placeable;
@@ -18,7 +18,7 @@ public final class AlignedPlacement implements BaseFunction1 {
    public final int startOffset;
    public final int crossAxisOffset;
 
-   public AlignedPlacement(hk3 measureResult, Orientation orientation, int availableSpace, BasePlaceable placeable, BasePlaceable background, int padding, boolean reverse, int mainAxisOffset, int startOffset, int crossAxisOffset) {
+   public AlignedPlacement(SliderStepState measureResult, Orientation orientation, int availableSpace, BasePlaceable placeable, BasePlaceable background, int padding, boolean reverse, int mainAxisOffset, int startOffset, int crossAxisOffset) {
       this.measureResult = measureResult;
       this.orientation = orientation;
       this.availableSpace = availableSpace;
@@ -34,7 +34,7 @@ public final class AlignedPlacement implements BaseFunction1 {
    @Override
    public final Object i(Object receiver) {
       BasePlacementScope scope = (BasePlacementScope) receiver;
-      hk3 result = this.measureResult;
+      SliderStepState result = this.measureResult;
       float fraction = result.d();
       int steps = result.a;
       float[] tickFractions = result.e;

@@ -13,7 +13,7 @@ import kotlin.ranges.RangesKt;
  * The slider composable: a track as wide as it may be and 48 high, active (primary) from its
  * start to the thumb and inactive after it, with a round thumb at the point value takes between
  * valueStart and valueEnd. With steps, the value snaps to steps + 1 equal parts of the range and
- * the stops show as dots on the track (the slider's state hk3 holds the value, steps and stops);
+ * the stops show as dots on the track (the slider's state SliderStepState holds the value, steps and stops);
  * the thumb of the slider is a child that AlignedPlacement puts over the track, the track inset by
  * the thumb's radius at each end. A press on an enabled slider moves the thumb to the
  * pointer and so does every move of the pointer after it, each handing the new value to
@@ -59,7 +59,7 @@ public final class Sliders {
         input.steps = steps;
         input.onValueChange = onValueChange;
         input.rtl = composer.consume(LocalNames.layoutDirection) == LayoutDirection.Rtl;
-        hk3 state = new hk3(high, valueStart, valueEnd, steps);
+        SliderStepState state = new SliderStepState(high, valueStart, valueEnd, steps);
         float lowFraction = range ? snap(fractionOf(low, valueStart, valueEnd), steps) : 0f;
         float fraction = state.d();
         long activeColor = enabled ? colors.primary : colors.onSurface;
@@ -160,9 +160,9 @@ public final class Sliders {
      * by AlignedPlacement at the value's point of the track and in the middle of the height.
      */
     static final class ThumbPolicy implements MeasurePolicy {
-        final hk3 state;
+        final SliderStepState state;
 
-        ThumbPolicy(hk3 state) {
+        ThumbPolicy(SliderStepState state) {
             this.state = state;
         }
 

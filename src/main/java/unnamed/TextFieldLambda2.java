@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 public final class TextFieldLambda2 implements BinaryFunction {
     public final uh3 owner;
-    public final hk3 state;
+    public final SliderStepState state;
     public final float fraction;
     public final z42 modifier;
     public final boolean enabled;
@@ -18,7 +18,7 @@ public final class TextFieldLambda2 implements BinaryFunction {
     public final int changed;
     public final int changed1;
 
-    public TextFieldLambda2(uh3 owner, hk3 state, float fraction, z42 modifier, boolean enabled, hh3 colors, BinaryFunction content, TernaryFunction scopedContent, float startPadding, float endPadding, boolean showStart, boolean showEnd, int changed, int changed1) {
+    public TextFieldLambda2(uh3 owner, SliderStepState state, float fraction, z42 modifier, boolean enabled, hh3 colors, BinaryFunction content, TernaryFunction scopedContent, float startPadding, float endPadding, boolean showStart, boolean showEnd, int changed, int changed1) {
         this.owner = owner;
         this.state = state;
         this.fraction = fraction;

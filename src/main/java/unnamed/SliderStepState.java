@@ -6,14 +6,14 @@ package unnamed;
  * track, the ends included, as fractions from 0 to 1 (none without steps); d is the value as such
  * a fraction, moved to the nearest stop.
  */
-public final class hk3 {
+public final class SliderStepState {
     public final float value;
     public final float valueStart;
     public final float valueEnd;
     public final int a;
     public final float[] e;
 
-    public hk3(float value, float valueStart, float valueEnd, int steps) {
+    public SliderStepState(float value, float valueStart, float valueEnd, int steps) {
         this.value = value;
         this.valueStart = valueStart;
         this.valueEnd = valueEnd;
