@@ -8,11 +8,11 @@ package unnamed;
  */
 public abstract class BaseSnapshot implements Snapshot, ReadOnlySnapshotState {
     public long b;
-    public hm3 invalid;
+    public SnapshotIdSet invalid;
     public boolean c;
     public int d;
 
-    public BaseSnapshot(long id, hm3 invalid) {
+    public BaseSnapshot(long id, SnapshotIdSet invalid) {
         this.b = id;
         this.invalid = invalid;
         this.d = id != 0L ? Snapshots.pin(Math.min(invalid.lowest(id), id)) : -1;
@@ -32,11 +32,11 @@ public abstract class BaseSnapshot implements Snapshot, ReadOnlySnapshotState {
         }
     }
 
-    public hm3 d() {
+    public SnapshotIdSet d() {
         return this.invalid;
     }
 
-    public void s(hm3 invalid) {
+    public void s(SnapshotIdSet invalid) {
         this.invalid = invalid;
     }
 

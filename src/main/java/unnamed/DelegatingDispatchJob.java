@@ -12,7 +12,7 @@ public final class DelegatingDispatchJob extends BaseSnapshot {
     public final boolean cancelParent;
 
     public DelegatingDispatchJob(BaseSnapshot delegate, BaseFunction1 autoPolicyEntityInput, boolean reuseParent, boolean cancelParent) {
-        super(0L, hm3.k);
+        super(0L, SnapshotIdSet.k);
         this.delegate = delegate;
         this.reuseParent = reuseParent;
         this.cancelParent = cancelParent;
@@ -40,7 +40,7 @@ public final class DelegatingDispatchJob extends BaseSnapshot {
     }
 
     @Override
-    public hm3 d() {
+    public SnapshotIdSet d() {
         return resolveDelegate().d();
     }
 

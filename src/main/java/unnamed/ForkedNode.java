@@ -64,7 +64,7 @@ public final class ForkedNode extends MutableSnapshot {
                     recordTarget.l = grown;
                 }
                 MutableSnapshot mergeTarget = this.parent;
-                hm3 invalid = this.k;
+                SnapshotIdSet invalid = this.k;
                 // This takes the same lock again, which Java allows for a thread that already
                 // holds it.
                 synchronized (lock) {
@@ -116,7 +116,7 @@ public final class ForkedNode extends MutableSnapshot {
         }
     }
 
-    public ForkedNode(long id, hm3 invalid, BaseFunction1 onRead, BaseFunction1 onWrite, MutableSnapshot parent) {
+    public ForkedNode(long id, SnapshotIdSet invalid, BaseFunction1 onRead, BaseFunction1 onWrite, MutableSnapshot parent) {
         super(id, invalid, onRead, onWrite, null);
         this.parent = parent;
         parent.l();

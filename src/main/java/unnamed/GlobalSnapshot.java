@@ -6,7 +6,7 @@ package unnamed;
  * Snapshots.sendApplyNotifications reports them to the apply observers.
  */
 public final class GlobalSnapshot extends MutableSnapshot implements GlobalSnapshotHandle {
-    public GlobalSnapshot(long id, hm3 invalid) {
+    public GlobalSnapshot(long id, SnapshotIdSet invalid) {
         super(id, invalid, null, Snapshots::notifyGlobalWriteObservers, null);
     }
 
@@ -22,7 +22,7 @@ public final class GlobalSnapshot extends MutableSnapshot implements GlobalSnaps
     @Override
     public final void w() {
         synchronized (Snapshots.lock) {
-            Snapshots.close(hm3.k.set(this.b));
+            Snapshots.close(SnapshotIdSet.k.set(this.b));
             long id = Snapshots.openId();
             this.b = id;
             this.invalid = Snapshots.openSnapshots.c(id);

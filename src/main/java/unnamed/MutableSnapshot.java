@@ -15,17 +15,17 @@ public class MutableSnapshot extends BaseSnapshot {
     public BaseFunction1 e;
     public BaseFunction1 writeObserver;
     public p72 i;
-    public hm3 k;
+    public SnapshotIdSet k;
     public int[] l;
     public int m;
     public boolean n;
 
-    public MutableSnapshot(long id, hm3 invalid, BaseFunction1 readObserver, BaseFunction1 writeObserver, p72 modified) {
+    public MutableSnapshot(long id, SnapshotIdSet invalid, BaseFunction1 readObserver, BaseFunction1 writeObserver, p72 modified) {
         super(id, invalid);
         this.e = readObserver;
         this.writeObserver = writeObserver;
         this.i = modified;
-        this.k = hm3.k;
+        this.k = SnapshotIdSet.k;
         this.l = new int[0];
         this.m = 1;
     }
@@ -58,7 +58,7 @@ public class MutableSnapshot extends BaseSnapshot {
         if (modified == null) {
             return;
         }
-        hm3 own = this.k.set(this.b);
+        SnapshotIdSet own = this.k.set(this.b);
         for (Object element : modified) {
             for (StateRecord record = ((StateObject) element).getFirstStateRecord(); record != null; record = record.next) {
                 if (own.contains(record.snapshotId)) {
@@ -149,7 +149,7 @@ public class MutableSnapshot extends BaseSnapshot {
         synchronized (Snapshots.lock) {
             n();
             long id = Snapshots.nextId();
-            hm3 nestedInvalid = this.invalid.e(hm3.range(this.b + 1, id));
+            SnapshotIdSet nestedInvalid = this.invalid.e(SnapshotIdSet.range(this.b + 1, id));
             w();
             return new ReadOnlySnapshot(id, nestedInvalid, IdCounter.i(readObserver, this.e, true), this);
         }
@@ -163,7 +163,7 @@ public class MutableSnapshot extends BaseSnapshot {
         synchronized (Snapshots.lock) {
             this.k = this.k.set(this.b);
             long id = Snapshots.openId();
-            this.invalid = this.invalid.e(hm3.range(this.b + 1, id));
+            this.invalid = this.invalid.e(SnapshotIdSet.range(this.b + 1, id));
             this.b = id;
         }
     }
@@ -227,9 +227,9 @@ public class MutableSnapshot extends BaseSnapshot {
      * that state are dropped; any other result is written with a new id of this snapshot. Nothing
      * is changed when a merge fails.
      */
-    public SnapshotApplyResult B(long targetId, p72 modified, HashMap merged, hm3 targetInvalid) {
-        hm3 own = this.k.set(this.b);
-        hm3 baseInvalid = this.invalid.e(own);
+    public SnapshotApplyResult B(long targetId, p72 modified, HashMap merged, SnapshotIdSet targetInvalid) {
+        SnapshotIdSet own = this.k.set(this.b);
+        SnapshotIdSet baseInvalid = this.invalid.e(own);
         ArrayList<Object[]> resolved = null;
         for (Object element : modified) {
             StateObject state = (StateObject) element;

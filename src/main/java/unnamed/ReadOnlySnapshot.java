@@ -9,7 +9,7 @@ public final class ReadOnlySnapshot extends BaseSnapshot {
     public BaseFunction1 readObserver;
     public final MutableSnapshot parent;
 
-    public ReadOnlySnapshot(long id, hm3 invalid, BaseFunction1 readObserver, MutableSnapshot parent) {
+    public ReadOnlySnapshot(long id, SnapshotIdSet invalid, BaseFunction1 readObserver, MutableSnapshot parent) {
         super(id, invalid);
         this.readObserver = readObserver;
         this.parent = parent;

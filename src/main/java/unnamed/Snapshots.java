@@ -24,14 +24,14 @@ public final class Snapshots {
     private static final Map<Integer, Long> pins = new HashMap<>();
     private static int nextPinHandle;
     private static long nextSnapshotId = 2L;
-    static hm3 openSnapshots = hm3.k;
+    static SnapshotIdSet openSnapshots = SnapshotIdSet.k;
     static volatile List<BinaryFunction> applyObservers = Collections.emptyList();
     private static volatile List<BaseFunction1> globalWriteObservers = Collections.emptyList();
     public static final GlobalSnapshot global;
 
     static {
         synchronized (lock) {
-            global = new GlobalSnapshot(openId(), hm3.k);
+            global = new GlobalSnapshot(openId(), SnapshotIdSet.k);
         }
     }
 
@@ -104,7 +104,7 @@ public final class Snapshots {
     /**
      * The record with the highest id that the view (id, invalid) sees, or null.
      */
-    static StateRecord readable(StateRecord record, long id, hm3 invalid) {
+    static StateRecord readable(StateRecord record, long id, SnapshotIdSet invalid) {
         StateRecord found = null;
         long foundId = 0L;
         for (; record != null; record = record.next) {
@@ -329,15 +329,15 @@ public final class Snapshots {
      * both changed, computed before the lock is taken, keyed by the target's record; null marks a
      * state that can't merge.
      */
-    static HashMap optimisticMerges(long targetId, MutableSnapshot snapshot, hm3 targetInvalid) {
+    static HashMap optimisticMerges(long targetId, MutableSnapshot snapshot, SnapshotIdSet targetInvalid) {
         p72 modified = snapshot.i;
         if (modified == null) {
             return null;
         }
         HashMap result = null;
         long id = snapshot.b;
-        hm3 invalid = snapshot.invalid;
-        hm3 baseInvalid = invalid.e(snapshot.k.set(id));
+        SnapshotIdSet invalid = snapshot.invalid;
+        SnapshotIdSet baseInvalid = invalid.e(snapshot.k.set(id));
         for (Object element : modified.toArray()) {
             StateObject state = (StateObject) element;
             StateRecord first = state.getFirstStateRecord();
@@ -383,7 +383,7 @@ public final class Snapshots {
         return id;
     }
 
-    static void close(hm3 ids) {
+    static void close(SnapshotIdSet ids) {
         openSnapshots = openSnapshots.b(ids);
     }
 

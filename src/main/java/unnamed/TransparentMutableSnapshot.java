@@ -15,7 +15,7 @@ public final class TransparentMutableSnapshot extends MutableSnapshot {
     public final boolean ownsDelegate;
 
     public TransparentMutableSnapshot(MutableSnapshot delegate, BaseFunction1 readObserver, BaseFunction1 writeObserver, boolean ownsDelegate) {
-        super(0L, hm3.k, IdCounter.i(readObserver, delegate.f(), true), IdCounter.i(writeObserver, delegate.j(), true), null);
+        super(0L, SnapshotIdSet.k, IdCounter.i(readObserver, delegate.f(), true), IdCounter.i(writeObserver, delegate.j(), true), null);
         this.delegate = delegate;
         this.addedReadObserver = readObserver;
         this.addedWriteObserver = writeObserver;
@@ -33,12 +33,12 @@ public final class TransparentMutableSnapshot extends MutableSnapshot {
     }
 
     @Override
-    public final hm3 d() {
+    public final SnapshotIdSet d() {
         return this.delegate.d();
     }
 
     @Override
-    public final void s(hm3 invalid) {
+    public final void s(SnapshotIdSet invalid) {
         this.delegate.s(invalid);
     }
 
@@ -103,7 +103,7 @@ public final class TransparentMutableSnapshot extends MutableSnapshot {
     }
 
     @Override
-    public final SnapshotApplyResult B(long targetId, p72 modified, HashMap merged, hm3 targetInvalid) {
+    public final SnapshotApplyResult B(long targetId, p72 modified, HashMap merged, SnapshotIdSet targetInvalid) {
         return this.delegate.B(targetId, modified, merged, targetInvalid);
     }
 }

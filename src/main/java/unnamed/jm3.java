@@ -12,7 +12,7 @@ public final class jm3 {
     private jm3() {
     }
 
-    public static HashMap n(long targetId, MutableSnapshot snapshot, hm3 targetInvalid) {
+    public static HashMap n(long targetId, MutableSnapshot snapshot, SnapshotIdSet targetInvalid) {
         return Snapshots.optimisticMerges(targetId, snapshot, targetInvalid);
     }
 

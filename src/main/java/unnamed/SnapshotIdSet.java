@@ -6,19 +6,19 @@ import java.util.Arrays;
  * An immutable set of snapshot ids, kept as sorted, disjoint ranges [start, end). Every change
  * returns a new set: c clears one id, b clears the ids of another set, e adds them.
  */
-public final class hm3 {
-    public static final hm3 k = new hm3(new long[0]);
+public final class SnapshotIdSet {
+    public static final SnapshotIdSet k = new SnapshotIdSet(new long[0]);
     private final long[] ranges;
 
-    private hm3(long[] ranges) {
+    private SnapshotIdSet(long[] ranges) {
         this.ranges = ranges;
     }
 
     /**
      * The ids from from (included) to until (excluded).
      */
-    public static hm3 range(long from, long until) {
-        return from < until ? new hm3(new long[] {from, until}) : k;
+    public static SnapshotIdSet range(long from, long until) {
+        return from < until ? new SnapshotIdSet(new long[] {from, until}) : k;
     }
 
     public boolean contains(long id) {
@@ -38,21 +38,21 @@ public final class hm3 {
         return false;
     }
 
-    public hm3 set(long id) {
+    public SnapshotIdSet set(long id) {
         return contains(id) ? this : e(range(id, id + 1));
     }
 
     /**
      * This set without the given id.
      */
-    public hm3 c(long id) {
+    public SnapshotIdSet c(long id) {
         return contains(id) ? b(range(id, id + 1)) : this;
     }
 
     /**
      * This set without the ids of other.
      */
-    public hm3 b(hm3 other) {
+    public SnapshotIdSet b(SnapshotIdSet other) {
         long[] own = this.ranges;
         long[] removed = other.ranges;
         if (own.length == 0 || removed.length == 0) {
@@ -82,13 +82,13 @@ public final class hm3 {
                 j += 2;
             }
         }
-        return new hm3(Arrays.copyOf(result, size));
+        return new SnapshotIdSet(Arrays.copyOf(result, size));
     }
 
     /**
      * This set with the ids of other added.
      */
-    public hm3 e(hm3 other) {
+    public SnapshotIdSet e(SnapshotIdSet other) {
         long[] own = this.ranges;
         long[] added = other.ranges;
         if (added.length == 0) {
@@ -120,7 +120,7 @@ public final class hm3 {
                 result[size++] = end;
             }
         }
-        return new hm3(Arrays.copyOf(result, size));
+        return new SnapshotIdSet(Arrays.copyOf(result, size));
     }
 
     /**
