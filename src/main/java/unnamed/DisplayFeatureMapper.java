@@ -73,7 +73,7 @@ public abstract class DisplayFeatureMapper {
 
     public static fk4 computeDisplayFeatures(Context context, WindowLayoutInfo windowLayoutInfo) {
         kk4 selector = cc3.J;
-        kk4 api30Selector = hs.h;
+        kk4 api30Selector = Api30BoundsHelper.h;
         kk4 api34Selector = qn0.h;
         context.getClass();
         int i = Build.VERSION.SDK_INT;

@@ -8,8 +8,8 @@ public final class ExtensionHelper {
 
     public static gs getPlatformHelper() {
         var sdk = Build.VERSION.SDK_INT;
-        // Picks a helper by API level: hs.g from 30, s3.C at 29, s3.B at 28 and s3.A below that.
-        return sdk >= 30 ? hs.g : sdk >= 29 ? s3.C : sdk >= 28 ? s3.B : s3.A;
+        // Picks a helper by API level: Api30BoundsHelper.g from 30, s3.C at 29, s3.B at 28 and s3.A below that.
+        return sdk >= 30 ? Api30BoundsHelper.g : sdk >= 29 ? s3.C : sdk >= 28 ? s3.B : s3.A;
     }
 
    static {

@@ -6,10 +6,10 @@ import android.graphics.Rect;
 /**
  * The window bounds helper from API 30: the window manager's current window metrics.
  */
-public final class hs implements gs {
-    public static final hs g = new hs();
+public final class Api30BoundsHelper implements gs {
+    public static final Api30BoundsHelper g = new Api30BoundsHelper();
 
-    private hs() {
+    private Api30BoundsHelper() {
     }
 
     @Override
