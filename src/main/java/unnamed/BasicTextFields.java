@@ -34,7 +34,7 @@ public final class BasicTextFields {
         Scope3 density = (Scope3) composer.consume(LocalNames.density);
         String shown = TextFieldNode.display(state.snapshot(), formatter, mask).toString();
         Modifier fieldModifier = modifier.then(new TextFieldElement(state, enabled, readOnly, lineLimits.isSingleLine(), filter, formatter, mask, Color.isSpecified(cursorColor) ? cursorColor : textColor, onFocusChanged, keyboardOptions))
-                .then(new LayoutNodeElement(shown, merged, resolver, new hy1(density), TextOverflows.VISIBLE, !lineLimits.isSingleLine(), lineLimits.maxHeightInLines(), lineLimits.minHeightInLines(), null));
+                .then(new LayoutNodeElement(shown, merged, resolver, new TextLayoutDensity(density), TextOverflows.VISIBLE, !lineLimits.isSingleLine(), lineLimits.maxHeightInLines(), lineLimits.minHeightInLines(), null));
         Layouts.layout(BoxMeasurePolicies.EMPTY, fieldModifier, composer, () -> {
         });
         RecomposeScopeImpl scope = composer.endRestartGroup();

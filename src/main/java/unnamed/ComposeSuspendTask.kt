@@ -383,7 +383,7 @@ class ComposeSuspendTask : SuspendLambda2, BinaryFunction {
                 }
                 val keyboardTypeResult = keyboardType?.a ?: 1
                 val imeAction = options.b()
-                val platformOptions = hy1.i
+                val platformOptions = TextLayoutDensity.i
                 val imeOptions = vf1(singleLine, capitalizationResult, autoCorrect, keyboardTypeResult, imeAction, platformOptions)
                 val onImeAction = v63(1, node, kx3::class.java, "onImeActionPerformed", "onImeActionPerformed-KlQnJC8(I)Z", 8,
                         1.toByte())

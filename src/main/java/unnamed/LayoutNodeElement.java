@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class LayoutNodeElement extends ModifierNodeElement {
     public final ColorProducer colors;
-    public final hy1 density;
+    public final TextLayoutDensity density;
     public final int maxLines;
     public final int minLines;
     public final int overflow;
@@ -14,7 +14,7 @@ public final class LayoutNodeElement extends ModifierNodeElement {
     public final FontLoader resolver;
     public final String text;
 
-    public LayoutNodeElement(String text, TextStyle style, FontLoader resolver, hy1 density, int overflow, boolean softWrap, int maxLines, int minLines, ColorProducer colors) {
+    public LayoutNodeElement(String text, TextStyle style, FontLoader resolver, TextLayoutDensity density, int overflow, boolean softWrap, int maxLines, int minLines, ColorProducer colors) {
         this.text = text;
         this.style = style;
         this.resolver = resolver;
@@ -97,7 +97,7 @@ public final class LayoutNodeElement extends ModifierNodeElement {
             node.u = string;
             node.I = null;
         }
-        hy1 density = this.density;
+        TextLayoutDensity density = this.density;
         int overflow = this.overflow;
         node.n1(colorsChanged, z3, node.r1(this.minLines, this.maxLines, this.softWrap, this.resolver, density, overflow), styleRemoved);
     }

@@ -98,7 +98,7 @@ public final class TextComposables {
             FontLoader resolver = (FontLoader) composer.consume(TextLocals.fontFamilyResolver);
             Scope3 density = (Scope3) composer.consume(LocalNames.density);
             Modifier textModifier = onTextLayout != null ? modifier.then(new TextLayoutCallbackElement(onTextLayout)) : modifier;
-            textModifier = textModifier.then(new LayoutNodeElement(text, merged, resolver, new hy1(density), overflow, softWrap, maxLines, minLines, null));
+            textModifier = textModifier.then(new LayoutNodeElement(text, merged, resolver, new TextLayoutDensity(density), overflow, softWrap, maxLines, minLines, null));
             Layouts.layout(BoxMeasurePolicies.EMPTY, textModifier, composer, () -> {
             });
         } else {

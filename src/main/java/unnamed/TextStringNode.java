@@ -18,7 +18,7 @@ public final class TextStringNode extends BaseModifierNode implements LayoutCach
     public String u;
     public TextStyle v;
     public FontLoader resolver;
-    public hy1 density;
+    public TextLayoutDensity density;
     public int overflow;
     public boolean softWrap;
     public int maxLines;
@@ -30,7 +30,7 @@ public final class TextStringNode extends BaseModifierNode implements LayoutCach
     private LayoutDirection layoutDirection;
     private MinLinesMeasurer minLinesMeasurer;
 
-    public TextStringNode(String text, TextStyle style, FontLoader resolver, hy1 density, int overflow, boolean softWrap, int maxLines, int minLines, ColorProducer colors) {
+    public TextStringNode(String text, TextStyle style, FontLoader resolver, TextLayoutDensity density, int overflow, boolean softWrap, int maxLines, int minLines, ColorProducer colors) {
         this.u = text;
         this.v = style;
         this.resolver = resolver;
@@ -43,7 +43,7 @@ public final class TextStringNode extends BaseModifierNode implements LayoutCach
     }
 
     /** Takes the layout settings; true when one of them differs from before. */
-    public final boolean r1(int minLines, int maxLines, boolean softWrap, FontLoader resolver, hy1 density, int overflow) {
+    public final boolean r1(int minLines, int maxLines, boolean softWrap, FontLoader resolver, TextLayoutDensity density, int overflow) {
         boolean changed = this.minLines != minLines || this.maxLines != maxLines || this.softWrap != softWrap || !this.resolver.equals(resolver) || !this.density.equals(density) || this.overflow != overflow;
         this.minLines = minLines;
         this.maxLines = maxLines;
