@@ -197,8 +197,8 @@ public final class ComposableRouter implements BinaryFunction {
                 Composer composer19 = (Composer) composer;
                 if (composer19.R(flags & 1, (flags & 3) != 2)) {
                     // The trailing 6, 0, 131070 are passed as literals; keep them in step with
-                    // i14.b's parameter list if that signature changes.
-                    i14.b("Label", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
+                    // MaterialTextFunctions.b's parameter list if that signature changes.
+                    MaterialTextFunctions.b("Label", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                 } else {
                     composer19.U();
                 }
@@ -298,7 +298,7 @@ public final class ComposableRouter implements BinaryFunction {
             default: {
                 Composer composer30 = (Composer) composer;
                 if (composer30.R(flags & 1, (flags & 3) != 2)) {
-                    i14.b("EXTENDED", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131070);
+                    MaterialTextFunctions.b("EXTENDED", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131070);
                 } else {
                     composer30.U();
                 }

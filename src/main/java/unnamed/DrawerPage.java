@@ -55,7 +55,7 @@ public final class DrawerPage implements ComposeFunction2 {
         // and any other value shows the leftward ones.
         boolean isDrawerClosed = drawerState.anchoredDraggableState.getCurrentValue() == DrawerOpenState.Closed;
         String text = isDrawerClosed ? ">>> Swipe >>>" : "<<< Swipe <<<";
-        i14.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0x0, 0x0, 0x1FFFE);
+        MaterialTextFunctions.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0x0, 0x0, 0x1FFFE);
         Spacers.spacer(composer, SizeFunctions.e(EmptyModifier.INSTANCE, 20.0F));
         // The single | is deliberate: both h and f are always called. A || would skip f
         // whenever h returned true.

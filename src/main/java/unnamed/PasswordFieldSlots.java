@@ -24,7 +24,7 @@ public final class PasswordFieldSlots implements ComposeFunction2 {
             int changedBits = (Integer)changedBitsObject;
             if (composer.R(changedBits & 1, (changedBits & 3) != 2)) {
                // Shows "Email*" while the state is true and "Email" otherwise.
-               i14.b(
+               MaterialTextFunctions.b(
                   ((Boolean)this.visibleState.getValue()).booleanValue() ? "Email*" : "Email",
                   null,
                   0L,
