@@ -102,7 +102,7 @@ public final class CarouselContent {
                 }
                 dirtyDefaults = dirty & ~0xe000;
                 if (colorDefault != 0) {
-                    containerColor = vr2.h(0.0F, 0.0F, 0.0F, 0.0F, i50.u);
+                    containerColor = vr2.h(0.0F, 0.0F, 0.0F, 0.0F, ColorSpace.UNSPECIFIED);
                 }
                 int spacingDefault = defaultFlags & 0x40;
                 // Resolving defaults always replaces the shape argument with defaultStyle,

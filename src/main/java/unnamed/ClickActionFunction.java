@@ -42,9 +42,9 @@ public final class ClickActionFunction implements BaseFunction1 {
                 return (command == copy || command == nm1.CUT);
             }
             case 2: {
-                // Converts to the i50.x color space first. Components are then passed to je in the
+                // Converts to the ColorSpace.x color space first. Components are then passed to je in the
                 // order c, g, f, d.
-                long j = z40.a(((z40) value).a, i50.x);
+                long j = z40.a(((z40) value).a, ColorSpace.x);
                 float id = z40.g(j);
                 float intFor = z40.f(j);
                 float doubleValue = z40.d(j);
@@ -81,7 +81,7 @@ public final class ClickActionFunction implements BaseFunction1 {
                 // Only Boolean.FALSE gives a transparent color. Any other value must be an
                 // Integer.
                 if (KotlinIntrinsics.i(value, Boolean.FALSE)) {
-                    long transparent = vr2.h(0.0f, 0.0f, 0.0f, 0.0f, i50.u);
+                    long transparent = vr2.h(0.0f, 0.0f, 0.0f, 0.0f, ColorSpace.UNSPECIFIED);
                     return new z40(transparent);
                 }
                 // The integer moves into the high 32 bits. For example, 255 becomes

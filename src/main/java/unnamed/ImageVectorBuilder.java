@@ -35,7 +35,7 @@ public final class ImageVectorBuilder {
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaultsMask) {
         // Bits of defaultsMask choose defaults: 1 gives an empty name, 32 the vr2.h colour, 64
         // blend mode 5 and 128 autoMirror false. Other bits are ignored here.
-        long resolvedTintColor = (defaultsMask & 32) != 0 ? vr2.h(0.0f, 0.0f, 0.0f, 0.0f, i50.u) : tintColor;
+        long resolvedTintColor = (defaultsMask & 32) != 0 ? vr2.h(0.0f, 0.0f, 0.0f, 0.0f, ColorSpace.UNSPECIFIED) : tintColor;
         String str = (defaultsMask & 1) != 0 ? "" : name;
         int resolvedBlendMode = (defaultsMask & 64) != 0 ? 5 : tintBlendMode;
         boolean z = (defaultsMask & 128) != 0 ? false : autoMirror;

@@ -17,12 +17,12 @@ public final class ToneCurveFunction implements fq0 {
         i94 curveParams = this.curve;
         switch (this.kind) {
             case 0:
-                float[] table = i50.a;
-                result = i50.a(curveParams, d);
+                float[] table = ColorSpace.a;
+                result = ColorSpace.a(curveParams, d);
                 break;
             case 1:
-                float[] table2 = i50.a;
-                result = i50.c(curveParams, d);
+                float[] table2 = ColorSpace.a;
+                result = ColorSpace.c(curveParams, d);
                 break;
             case 2:
                 // Kind 2 is linear below e and a power curve at or above it. With a=2, b=1, c=0,
@@ -38,12 +38,12 @@ public final class ToneCurveFunction implements fq0 {
                 // piece.
                 return d >= curveParams.e ? Math.pow((curveParams.b * d) + curveParams.c, curveParams.a) + curveParams.f : (curveParams.d * d) + curveParams.g;
             case 4:
-                float[] table3 = i50.a;
-                result = i50.b(curveParams, d);
+                float[] table3 = ColorSpace.a;
+                result = ColorSpace.b(curveParams, d);
                 break;
             case 5:
-                float[] table4 = i50.a;
-                result = i50.d(curveParams, d);
+                float[] table4 = ColorSpace.a;
+                result = ColorSpace.d(curveParams, d);
                 break;
             case 6:
                 // Kind 6 inverts kind 2, so its threshold is e*d, the linear piece's output at e.
