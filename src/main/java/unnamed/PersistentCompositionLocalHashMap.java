@@ -67,7 +67,7 @@ public final class PersistentCompositionLocalHashMap extends PersistentHashMapBa
    }
 
    @Override
-   public ip2 b() {
+   public PersistentCompositionLocalMapBuilder b() {
       return a();
    }
 

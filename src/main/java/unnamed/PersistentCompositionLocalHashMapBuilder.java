@@ -9,7 +9,7 @@ import kotlinx.collections.immutable.implementations.immutableMap.PersistentHash
  * Builder of PersistentCompositionLocalHashMap maps over the library's PersistentHashMapBuilder. build gives back m, the map it
  * last built or started from, while the trie is unchanged, and a new PersistentCompositionLocalHashMap otherwise.
  */
-public final class PersistentCompositionLocalHashMapBuilder extends AbstractMutableMap implements ip2 {
+public final class PersistentCompositionLocalHashMapBuilder extends AbstractMutableMap implements PersistentCompositionLocalMapBuilder {
    public PersistentCompositionLocalHashMap m;
    public final PersistentHashMapBuilder builder;
 

@@ -7,5 +7,5 @@ import kotlinx.collections.immutable.ImmutableMap;
  * same kind of map.
  */
 public interface PersistentCompositionLocalMap extends ImmutableMap, LocalMap, LocalsMap, LocalValueMap, PersistentMap {
-   ip2 b();
+   PersistentCompositionLocalMapBuilder b();
 }

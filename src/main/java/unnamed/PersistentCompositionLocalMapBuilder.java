@@ -6,6 +6,6 @@ import java.util.Map;
  * Builder of a persistent composition-local map: a mutable map whose build gives back a persistent
  * map with its entries.
  */
-public interface ip2 extends Map {
+public interface PersistentCompositionLocalMapBuilder extends Map {
    PersistentCompositionLocalMap build();
 }
