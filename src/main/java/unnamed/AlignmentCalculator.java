@@ -4,11 +4,11 @@ public final class AlignmentCalculator {
    public boolean finished;
    public int retries;
    public jj1 pendingResult;
-   public final j12 owner;
+   public final Measurable owner;
    public final int baseline;
    public int maxHeight;
 
-   public AlignmentCalculator(j12 owner, on0 scope) {
+   public AlignmentCalculator(Measurable owner, on0 scope) {
       this.owner = owner;
 
       Object data = owner.l();

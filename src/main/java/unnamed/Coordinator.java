@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * chain that lie between the layout modifier node before it and its own (nodes), then what it
  * wraps.
  */
-public abstract class Coordinator extends Placeable implements j12, LayoutMeasureScope, LayoutCoordinates {
+public abstract class Coordinator extends Placeable implements Measurable, LayoutMeasureScope, LayoutCoordinates {
     public final LayoutTreeNode layoutNode;
     public Coordinator wrapped;
     public Coordinator wrappedBy;

@@ -44,7 +44,7 @@ public final class IntrinsicMeasurables {
     }
 
     /** A measurable whose placeables have its intrinsic size, within the constraints it is measured with. */
-    static final class Probe implements j12 {
+    static final class Probe implements Measurable {
         final Measurable measurable;
         final boolean width;
         final boolean max;

@@ -15,21 +15,21 @@ public abstract class IntrinsicSizeNode extends NodeState implements LayoutCache
         this.kind = kind;
     }
 
-    public abstract long n1(j12 measurable, long constraints);
+    public abstract long n1(Measurable measurable, long constraints);
 
     public abstract boolean o1();
 
-    public int l(IntrinsicScope scope, j12 measurable, int height) {
+    public int l(IntrinsicScope scope, Measurable measurable, int height) {
         return measurable.minIntrinsicWidth(height);
     }
 
-    public int m0(IntrinsicScope scope, j12 measurable, int height) {
+    public int m0(IntrinsicScope scope, Measurable measurable, int height) {
         return measurable.maxIntrinsicWidth(height);
     }
 
     @Override
     public Config2 measure(SurfaceFactory scope, Measurable measurable, long constraints) {
-        long contentConstraints = n1((j12) measurable, constraints);
+        long contentConstraints = n1((Measurable) measurable, constraints);
         if (o1()) {
             contentConstraints = ConstraintUtils.constrainWithin(contentConstraints, constraints);
         }
@@ -39,11 +39,11 @@ public abstract class IntrinsicSizeNode extends NodeState implements LayoutCache
 
     @Override
     public int minIntrinsicWidth(IntrinsicScope scope, Measurable measurable, int height) {
-        return l(scope, (j12) measurable, height);
+        return l(scope, (Measurable) measurable, height);
     }
 
     @Override
     public int maxIntrinsicWidth(IntrinsicScope scope, Measurable measurable, int height) {
-        return m0(scope, (j12) measurable, height);
+        return m0(scope, (Measurable) measurable, height);
     }
 }

@@ -5,7 +5,7 @@ public final class MinMaxSizer extends IntrinsicSizeNode {
    public boolean enforced;
 
    @Override
-   public final long n1(j12 measurable, long constraints) {
+   public final long n1(Measurable measurable, long constraints) {
       // Constraints are returned unchanged only when enforced is set and ConstraintUtils.g holds; otherwise
       // width is fixed to the measured value and height is open from 0 to Integer.MAX_VALUE.
       if (!this.enforced || !ConstraintUtils.g(constraints)) {
@@ -32,7 +32,7 @@ public final class MinMaxSizer extends IntrinsicSizeNode {
    }
 
    @Override
-   public final int l(IntrinsicScope scope, j12 measurable, int height) {
+   public final int l(IntrinsicScope scope, Measurable measurable, int height) {
       int var5;
       if (this.sizeMode == IntrinsicMode.Min) {
          var5 = measurable.M(height);
@@ -44,7 +44,7 @@ public final class MinMaxSizer extends IntrinsicSizeNode {
    }
 
    @Override
-   public final int m0(IntrinsicScope scope, j12 measurable, int width) {
+   public final int m0(IntrinsicScope scope, Measurable measurable, int width) {
       int var5;
       if (this.sizeMode == IntrinsicMode.Min) {
          var5 = measurable.M(width);

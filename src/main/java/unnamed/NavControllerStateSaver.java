@@ -223,23 +223,23 @@ public final class NavControllerStateSaver implements ComposeFunction2 {
                 // including ones partway to 1.0f, gives Hidden.
                 return ((Number) ((VisibilitySource) obj).a.f.getValue()).floatValue() == 1.0f ? VisibilityValue.Visible : VisibilityValue.Hidden;
             case 19:
-                // Variants 19 to 26 forward the int to one j12 method. Pairs 19/25, 20/23, 21/22
+                // Variants 19 to 26 forward the int to one Measurable method. Pairs 19/25, 20/23, 21/22
                 // and 24/26 behave the same.
-                return Integer.valueOf(((j12) context).M(((Integer) obj).intValue()));
+                return Integer.valueOf(((Measurable) context).M(((Integer) obj).intValue()));
             case 20:
-                return Integer.valueOf(((j12) context).U(((Integer) obj).intValue()));
+                return Integer.valueOf(((Measurable) context).U(((Integer) obj).intValue()));
             case 21:
-                return Integer.valueOf(((j12) context).T(((Integer) obj).intValue()));
+                return Integer.valueOf(((Measurable) context).T(((Integer) obj).intValue()));
             case 22:
-                return Integer.valueOf(((j12) context).T(((Integer) obj).intValue()));
+                return Integer.valueOf(((Measurable) context).T(((Integer) obj).intValue()));
             case 23:
-                return Integer.valueOf(((j12) context).U(((Integer) obj).intValue()));
+                return Integer.valueOf(((Measurable) context).U(((Integer) obj).intValue()));
             case 24:
-                return Integer.valueOf(((j12) context).f(((Integer) obj).intValue()));
+                return Integer.valueOf(((Measurable) context).f(((Integer) obj).intValue()));
             case 25:
-                return Integer.valueOf(((j12) context).M(((Integer) obj).intValue()));
+                return Integer.valueOf(((Measurable) context).M(((Integer) obj).intValue()));
             case 26:
-                return Integer.valueOf(((j12) context).f(((Integer) obj).intValue()));
+                return Integer.valueOf(((Measurable) context).f(((Integer) obj).intValue()));
             case 27:
                 h33 pairScope = (h33) context;
                 IntStatePair pair = (IntStatePair) obj;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * its outer coordinator) unless it is measured already under those constraints, and placing it
  * places the node.
  */
-public final class NodeMeasurable extends Placeable implements j12 {
+public final class NodeMeasurable extends Placeable implements Measurable {
     public final LayoutTreeNode layoutNode;
 
     public NodeMeasurable(LayoutTreeNode layoutNode) {

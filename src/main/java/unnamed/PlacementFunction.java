@@ -184,14 +184,14 @@ public final class PlacementFunction implements BaseFunction1 {
             int dividerCount = dividers.size();
             for (int index = 0; index < dividerCount; index++) {
                int width = layoutWidth.g;
-               BasePlaceable placeable = ((j12) dividers.get(index)).e(wc0.b(constraints.a, width, width, 0, 0, 8));
+               BasePlaceable placeable = ((Measurable) dividers.get(index)).e(wc0.b(constraints.a, width, width, 0, 0, 8));
                BasePlacementScope.l(scope, placeable, 0, layoutHeight.g - placeable.h);
             }
             ht3 indicatorContent = new ht3(indicator, positions, (byte) 1);
             List indicators = measureScope.S(new r70(-43203918, true, indicatorContent), fu3.Indicator);
             int indicatorCount = indicators.size();
             for (int index = 0; index < indicatorCount; index++) {
-               j12 measurable = (j12) indicators.get(index);
+               Measurable measurable = (Measurable) indicators.get(index);
                int width = layoutWidth.g;
                int height = layoutHeight.g;
                // true when either dimension is negative

@@ -7,7 +7,7 @@ import java.util.Collections;
 /**
  * One instance runs one of thirty bodies, picked by variant each time invoke is called. The
  * argument types depend on the variant. Most take a TooltipScope. Variants 2 to 6 and 8 take an
- * AccessRequestScope. Variants 24 and 25 take a SurfaceFactory, a j12 and a ConstraintUtils.
+ * AccessRequestScope. Variants 24 and 25 take a SurfaceFactory, a Measurable and a ConstraintUtils.
  * Passing the wrong kind fails with a ClassCastException at the casts inside invoke.
  */
 public final class SampleScreenContent implements ComposableFunction3 {
@@ -491,7 +491,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 return drawIconContent(obj, obj2, obj3);
             case (byte) 24:
                 SurfaceFactory surfaceFactory = (SurfaceFactory) obj;
-                j12 measurable = (j12) obj2;
+                Measurable measurable = (Measurable) obj2;
                 // The rounded value is computed once and doubled with a shift. For example, if
                 // roundToPx returns 25, the reserved amount is 50.
                 int roundToPx = surfaceFactory.roundToPx(10.0f);
@@ -507,7 +507,7 @@ public final class SampleScreenContent implements ComposableFunction3 {
                 SurfaceFactory surfaceFactory2 = (SurfaceFactory) obj;
                 // The child is measured with the incoming constraints as they are; nothing is
                 // reserved, so the surface reports the placeable's own width and height.
-                BasePlaceable placeable2 = ((j12) obj2).e(((ConstraintUtils) obj3).constraints);
+                BasePlaceable placeable2 = ((Measurable) obj2).e(((ConstraintUtils) obj3).constraints);
                 // the alignment line sits at half the measured height
                 int align = placeable2.h / 2;
                 // Integer division rounds down: a height of 45 puts the line at 22, and a height

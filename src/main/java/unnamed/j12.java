@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A measurable under this name.
- */
-public interface j12 extends Measurable {
-}
