@@ -525,7 +525,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                 int changed = (Integer) arg2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     Class className = h7.N0;
-                    jc0.a(scope, content, composer, 0x8);
+                    LocalNames.a(scope, content, composer, 0x8);
                     return Unit.INSTANCE;
                 }
                 composer.U();
@@ -535,7 +535,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                 fk2 key = (fk2) firstCapture;
                 r70 content = (r70) secondCapture;
                 Composer composer = (Composer) arg1;
-                jc0.a(key, content, composer, np1.W(9));
+                LocalNames.a(key, content, composer, np1.W(9));
                 return Unit.INSTANCE;
             }
             case 44: {

@@ -481,7 +481,7 @@ public abstract class ComposeHelpers {
             skipPartiallyExpanded = false;
         }
         Object[] inputs = new Object[5];
-        on0 density = (on0) composer.j(jc0.e);
+        on0 density = (on0) composer.j(LocalNames.density);
         k42 initialValue = (k42) (inputs[0] = k42.Hidden);
         inputs[1] = animationSpec;
         composer.Y(-1222944377, initialValue);
@@ -815,7 +815,7 @@ public abstract class ComposeHelpers {
         // 0x92493 is bit 0 plus the lower bit of all seven fields. 599186 is 74898 + 524288,
         // meaning all seven fields report no change.
         if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
-            sn1 layoutDirection = (sn1) composer.j(jc0.j);
+            sn1 layoutDirection = (sn1) composer.j(LocalNames.layoutDirection);
             int transitionBits = dirty & 0xe;
             // A transition field value of 4 means the composer reported transition as changed. In
             // that case kd, iconCache and keysVisible are all rebuilt.

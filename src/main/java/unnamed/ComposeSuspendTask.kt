@@ -389,7 +389,7 @@ class ComposeSuspendTask : SuspendLambda2, BinaryFunction {
                         1.toByte())
                 val onEdit = dx3(node, 12.toByte())
                 val requests = node.H
-                val info = NodeLocalFunctions.v(node, jc0.p) as xf4
+                val info = NodeLocalFunctions.v(node, LocalNames.p) as xf4
                 val onLayout = ex3(node, 7.toByte())
                 // session is passed straight to iv2.l0, so the field is cleared before suspending.
                 first = null
