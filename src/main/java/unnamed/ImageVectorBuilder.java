@@ -12,7 +12,7 @@ public final class ImageVectorBuilder {
     public final float defaultWidth;
     public final ArrayList groupStack;
     public final String name;
-    public final jf1 rootGroup;
+    public final VectorGroupBuilder rootGroup;
     public final long tintColor;
     public final int tintBlendMode;
     public final float viewportHeight;
@@ -50,7 +50,7 @@ public final class ImageVectorBuilder {
         this.groupStack = new ArrayList();
         // The root group is pushed first so the stack is never empty and addPath always has a
         // group to add to.
-        jf1 groupBuilder = new jf1(null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 1023);
+        VectorGroupBuilder groupBuilder = new VectorGroupBuilder(null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 1023);
         this.rootGroup = groupBuilder;
         this.groupStack.add(groupBuilder);
     }
@@ -71,11 +71,11 @@ public final class ImageVectorBuilder {
                 IllegalStateErrors.c("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
             }
             ArrayList arrayList = this.groupStack;
-            jf1 groupBuilder = (jf1) arrayList.remove(arrayList.size() - 1);
+            VectorGroupBuilder groupBuilder = (VectorGroupBuilder) arrayList.remove(arrayList.size() - 1);
             ArrayList arrayList2 = this.groupStack;
-            ((jf1) arrayList2.get(arrayList2.size() - 1)).j.add(new VectorGroup(groupBuilder.a, groupBuilder.b, groupBuilder.c, groupBuilder.d, groupBuilder.e, groupBuilder.f, groupBuilder.g, groupBuilder.h, groupBuilder.i, groupBuilder.j));
+            ((VectorGroupBuilder) arrayList2.get(arrayList2.size() - 1)).j.add(new VectorGroup(groupBuilder.a, groupBuilder.b, groupBuilder.c, groupBuilder.d, groupBuilder.e, groupBuilder.f, groupBuilder.g, groupBuilder.h, groupBuilder.i, groupBuilder.j));
         }
-        jf1 groupBuilder2 = this.rootGroup;
+        VectorGroupBuilder groupBuilder2 = this.rootGroup;
         // The root is turned into a node only after all nested groups have been folded into it.
         VectorGroup groupNode = new VectorGroup(groupBuilder2.a, groupBuilder2.b, groupBuilder2.c, groupBuilder2.d, groupBuilder2.e, groupBuilder2.f, groupBuilder2.g, groupBuilder2.h, groupBuilder2.i, groupBuilder2.j);
         int i = this.tintBlendMode;
@@ -107,6 +107,6 @@ public final class ImageVectorBuilder {
             IllegalStateErrors.c("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
         ArrayList stack = imageVectorBuilder.groupStack;
-        ((jf1) stack.get(stack.size() - 1)).j.add(new le4("", nodes, fillType, brush, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f));
+        ((VectorGroupBuilder) stack.get(stack.size() - 1)).j.add(new le4("", nodes, fillType, brush, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f));
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * take the default of each argument in that order (name "", no rotation or translation, pivot at
  * the origin, scale 1, no clip path, no children).
  */
-public final class jf1 {
+public final class VectorGroupBuilder {
     public final String a;
     public final float b;
     public final float c;
@@ -22,7 +22,7 @@ public final class jf1 {
     public final List i;
     public final ArrayList j;
 
-    public jf1(String name, float rotation, float pivotX, float pivotY, float scaleX, float scaleY, float translationX, float translationY, List clipPathData, int mask) {
+    public VectorGroupBuilder(String name, float rotation, float pivotX, float pivotY, float scaleX, float scaleY, float translationX, float translationY, List clipPathData, int mask) {
         this.a = (mask & 1) != 0 ? "" : name;
         this.b = (mask & 2) != 0 ? 0f : rotation;
         this.c = (mask & 4) != 0 ? 0f : pivotX;
