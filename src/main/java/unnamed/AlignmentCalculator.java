@@ -3,7 +3,7 @@ package unnamed;
 public final class AlignmentCalculator {
    public boolean finished;
    public int retries;
-   public jj1 pendingResult;
+   public BoxedIntOffset pendingResult;
    public final Measurable owner;
    public final int baseline;
    public int maxHeight;

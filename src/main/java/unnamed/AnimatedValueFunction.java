@@ -31,7 +31,7 @@ public final class AnimatedValueFunction implements BaseFunction1 {
                 long pixels = (long) scope.l0(((nq0) state.p.getValue()).g) << 32;
                 // The lower 32 bits stay zero. For example, 5 pixels packs to 5L << 32 =
                 // 21474836480.
-                result = new jj1(pixels);
+                result = new BoxedIntOffset(pixels);
                 break;
             }
         }

@@ -16,7 +16,7 @@ public final class FrameSyncNode extends DelegatingModifierNode implements Point
         this.enabled = z;
         this.mode = i;
         this.curve = curve;
-        this.size = mc3.v0(new jj1(0L));
+        this.size = mc3.v0(new BoxedIntOffset(0L));
         // Each input is registered through n1 before it is stored. F0 and X always forward to the
         // first input and then the second.
         SuspendingPointerInputNode input = PointerInputFunctions.a(new PointerGestureHandler(this, (byte) 1));
@@ -42,7 +42,7 @@ public final class FrameSyncNode extends DelegatingModifierNode implements Point
     @Override
     public final void d(long j) {
         long measured = ModifierNodeFunctions.B(j);
-        this.size.setValue(new jj1(measured));
+        this.size.setValue(new BoxedIntOffset(measured));
         // j >> 32 keeps the upper 32 bits of the packed long, which are passed to T0.
         this.model.i.setValue(new nq0(ModifierNodeFunctions.S(this).E.T0((int) (j >> 32))));
     }

@@ -173,7 +173,7 @@ public final class NavigationDrawers {
                 new SelectionUpdater(drawerState, new DensityValue(scope.getDensity(), scope.getFontScale()), -sheetWidth).get();
             }
             return scope.createSurface(width, height, Collections.EMPTY_MAP, placement -> {
-                int sheetX = (int) (((jj1) new ScaleCalculator(drawerState, (byte) 0).i(null)).packed >> 32);
+                int sheetX = (int) (((BoxedIntOffset) new ScaleCalculator(drawerState, (byte) 0).i(null)).packed >> 32);
                 if (content != null) {
                     ((BasePlacementScope) placement).placeRelative(content, sheetX + sheetWidth, 0, 0f);
                 }

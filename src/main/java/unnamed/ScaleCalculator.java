@@ -20,7 +20,7 @@ public final class ScaleCalculator implements BaseFunction1 {
          on0 density = (on0)input;
          // Only the high 32 bits of the packed offset are set.
          long packed = (long)LayoutFunctions.S(owner.anchoredDraggableState.requireOffset()) << 32;
-         result = new jj1(packed);
+         result = new BoxedIntOffset(packed);
          break;
       }
       default: {

@@ -299,7 +299,7 @@ public final class SwitchedFunction implements BaseFunction1 {
                 gf3 offsetSource = (gf3) obj2;
                 rj1 size = (rj1) obj;
                 long offset = offsetSource.j;
-                return new jj1(offset);
+                return new BoxedIntOffset(offset);
             }
             case 23: {
                 ng3 layerSpec = (ng3) obj2;

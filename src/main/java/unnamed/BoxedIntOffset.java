@@ -3,16 +3,16 @@ package unnamed;
 /**
  * An int offset (x high, y low) packed in a long, boxed where it goes through a generic slot.
  */
-public final class jj1 {
+public final class BoxedIntOffset {
     public final long packed;
 
-    public jj1(long packed) {
+    public BoxedIntOffset(long packed) {
         this.packed = packed;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof jj1 && ((jj1) other).packed == packed;
+        return other instanceof BoxedIntOffset && ((BoxedIntOffset) other).packed == packed;
     }
 
     @Override
