@@ -20,10 +20,10 @@ public final class ForkedNode extends MutableSnapshot {
         if (!parent.n && !parent.c) {
             p72 modified = this.i;
             // The merge map is computed before the lock is taken.
-            HashMap merged = modified != null ? jm3.n(parent.h(), this, this.parent.d()) : null;
-            Object lock = jm3.e;
+            HashMap merged = modified != null ? SnapshotFunctions.n(parent.h(), this, this.parent.d()) : null;
+            Object lock = SnapshotFunctions.e;
             synchronized (lock) {
-                jm3.w(this);
+                SnapshotFunctions.w(this);
                 if (modified != null && modified.d != 0) {
                     SnapshotApplyResult applied = B(this.parent.h(), modified, merged, this.parent.d());
                     // Any result other than SnapshotApplySuccess.d is returned as is. In that case none of the

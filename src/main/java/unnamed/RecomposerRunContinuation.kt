@@ -90,9 +90,9 @@ class RecomposerRunContinuation : SuspendLambda2, BinaryFunction {
                         }
                     }
                     val observer = cc2(firstCaptured as Recomposer, 5.toByte())
-                    jm3.b(jm3.a)
-                    synchronized(jm3.e) {
-                        jm3.j = ListFunctions.v0(jm3.j, observer)
+                    SnapshotFunctions.b(SnapshotFunctions.a)
+                    synchronized(SnapshotFunctions.e) {
+                        SnapshotFunctions.j = ListFunctions.v0(SnapshotFunctions.j, observer)
                     }
                     // Its a() is called in the shared cleanup below on both success and failure.
                     unregister = kp1(observer, 4.toByte())

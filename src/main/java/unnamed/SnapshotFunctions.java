@@ -6,10 +6,10 @@ import java.util.HashMap;
  * Snapshot statics under this file's names: e is the lock, n computes the merges of an apply
  * before the lock is taken, w checks that a snapshot can still be applied (see Snapshots).
  */
-public final class jm3 {
+public final class SnapshotFunctions {
     public static final Object e = Snapshots.lock;
 
-    private jm3() {
+    private SnapshotFunctions() {
     }
 
     public static HashMap n(long targetId, MutableSnapshot snapshot, SnapshotIdSet targetInvalid) {
