@@ -42,7 +42,7 @@ public final class AnimatedNavItem implements BinaryFunction {
 
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         z42 paddedModifier = LayoutFunctions.K(baseModifier, this.modifier);
-        jo arrangement = s3.r;
+        BaseVerticalAlignment arrangement = s3.r;
         w23 rememberWrapper = v23.a(LayoutBlockModifiers.e, arrangement, composer, 48);
         int hashCode = Long.hashCode(composer.T);
         PersistentCompositionLocalHashMap arrayList = composer.l();

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class ComposeWrapperCache {
     public static final SpringSpec2 DEFAULT = new SpringSpec2(SCLayoutScopes.sizeZeroSpacer, ChipTokens.q);
 
-    public static final SpringSpec2 rememberWrapper(ItemPlacer itemPlacer, jo spec, Composer composer, int changed) {
+    public static final SpringSpec2 rememberWrapper(ItemPlacer itemPlacer, BaseVerticalAlignment spec, Composer composer, int changed) {
         SpringSpec2 wrapper;
         // Default arguments return the shared DEFAULT without reading or writing a remembered
         // value.

@@ -168,7 +168,7 @@ public final class ExpandableContentLambda implements ComposeFunction2 {
          // collapsedWidth and collapsedHeight are the minimum size, and expandedWidth and
          // expandedHeight are passed as the second and fourth padding values.
          ModifierChain rowModifier = LayoutModifiers.padding(SizeUtils.sizeIn(LayoutArrangements.layoutWith(modifier, widthLayout), minWidth, this.collapsedHeight, 0.0F, 0.0F, 12), this.expandedWidth, 0.0F, this.expandedHeight, 0.0F, 10);
-         jo rowAlignment = UiConstants.rowCenter;
+         BaseVerticalAlignment rowAlignment = UiConstants.rowCenter;
          ItemPlacer arrangement = LayoutArrangements.rowStart;
          RowPolicy rowPolicy = RowLayouts.rowPolicy(arrangement, rowAlignment, composer, 48);
          int hashCode = Long.hashCode(composer.compositeKey);

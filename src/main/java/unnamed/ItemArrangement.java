@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * How a list item puts its slots down its height (a vertical alignment, see jo).
+ * How a list item puts its slots down its height (a vertical alignment, see BaseVerticalAlignment).
  */
-public interface ItemArrangement extends jo {
+public interface ItemArrangement extends BaseVerticalAlignment {
 }

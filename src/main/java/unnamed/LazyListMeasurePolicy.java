@@ -9,10 +9,10 @@ import java.util.ArrayList;
  */
 public final class LazyListMeasurePolicy extends LazyLinesMeasurePolicy {
     public final HorizontalAlignment horizontalAlignment;
-    public final jo verticalAlignment;
+    public final BaseVerticalAlignment verticalAlignment;
     private long childConstraints;
 
-    public LazyListMeasurePolicy(LazyLayoutItems items, LazyScrollState state, ItemProvider provider, DimensionProvider contentPadding, boolean vertical, float spacing, HorizontalAlignment horizontalAlignment, jo verticalAlignment) {
+    public LazyListMeasurePolicy(LazyLayoutItems items, LazyScrollState state, ItemProvider provider, DimensionProvider contentPadding, boolean vertical, float spacing, HorizontalAlignment horizontalAlignment, BaseVerticalAlignment verticalAlignment) {
         super(items, state, provider, contentPadding, vertical, spacing);
         this.horizontalAlignment = horizontalAlignment;
         this.verticalAlignment = verticalAlignment;

@@ -38,7 +38,7 @@ public final class LazyLists {
      * items, which are put across by horizontalAlignment in a column and verticalAlignment in a
      * row.
      */
-    public static void lazyList(Modifier modifier, LazyScrollState state, DimensionProvider contentPadding, boolean vertical, float spacing, HorizontalAlignment horizontalAlignment, jo verticalAlignment, Function1 content, Composer composer) {
+    public static void lazyList(Modifier modifier, LazyScrollState state, DimensionProvider contentPadding, boolean vertical, float spacing, HorizontalAlignment horizontalAlignment, BaseVerticalAlignment verticalAlignment, Function1 content, Composer composer) {
         LazyLayoutItems items = rememberItems(composer);
         ContentHolder2 intervals = new ContentHolder2(content);
         ItemProvider provider = new IntervalItemProvider(intervals, intervals.pendingSlot, new KeyIndexMap(state.scrollPosition.spring.getValue(), intervals));

@@ -30,7 +30,7 @@ public final class PlaceChildrenAction implements UnaryFunction {
 
     @Override
     public final Object invoke(Object layoutScopeObj) {
-        jo space = this.arrangement.c;
+        BaseVerticalAlignment space = this.arrangement.c;
         PlacementScope measureScope = (PlacementScope) layoutScopeObj;
         ArrayList children = this.children;
         int size = children.size();

@@ -19,9 +19,9 @@ public class RowColumnLayoutPolicy implements MeasurePolicy, LayoutPolicy, o12 {
     public final ItemPlacer horizontalArrangement;
     public final VerticalArrangement verticalArrangement;
     public final HorizontalAlignment horizontalAlignment;
-    public final jo verticalAlignment;
+    public final BaseVerticalAlignment verticalAlignment;
 
-    public RowColumnLayoutPolicy(boolean horizontal, ItemPlacer horizontalArrangement, VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, jo verticalAlignment) {
+    public RowColumnLayoutPolicy(boolean horizontal, ItemPlacer horizontalArrangement, VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, BaseVerticalAlignment verticalAlignment) {
         this.horizontal = horizontal;
         this.horizontalArrangement = horizontalArrangement;
         this.verticalArrangement = verticalArrangement;
@@ -133,7 +133,7 @@ public class RowColumnLayoutPolicy implements MeasurePolicy, LayoutPolicy, o12 {
                 Placeable placeable = placeables[i];
                 Object own = data[i] != null ? data[i].crossAxisAlignment : null;
                 if (horizontal) {
-                    jo alignment = own instanceof jo ? (jo) own : verticalAlignment;
+                    BaseVerticalAlignment alignment = own instanceof BaseVerticalAlignment ? (BaseVerticalAlignment) own : verticalAlignment;
                     placementScope.place(placeable, positions[i], alignment.align(placeable.height, crossLength), 0f);
                 } else {
                     HorizontalAlignment alignment = own instanceof HorizontalAlignment ? (HorizontalAlignment) own : horizontalAlignment;

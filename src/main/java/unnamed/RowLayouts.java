@@ -8,15 +8,15 @@ public final class RowLayouts {
     private RowLayouts() {
     }
 
-    public static SpringSpec2 measurePolicy(ItemPlacer arrangement, jo alignment, Composer composer, int changed) {
+    public static SpringSpec2 measurePolicy(ItemPlacer arrangement, BaseVerticalAlignment alignment, Composer composer, int changed) {
         return ComposeWrapperCache.rememberWrapper(arrangement, alignment, composer, changed);
     }
 
-    public static SpringSpec2 rowPolicy(ItemPlacer arrangement, jo alignment, Composer composer, int changed) {
+    public static SpringSpec2 rowPolicy(ItemPlacer arrangement, BaseVerticalAlignment alignment, Composer composer, int changed) {
         return ComposeWrapperCache.rememberWrapper(arrangement, alignment, composer, changed);
     }
 
-    public static SpringSpec2 rowMeasurePolicy(ItemPlacer arrangement, jo alignment, Composer composer, int changed) {
+    public static SpringSpec2 rowMeasurePolicy(ItemPlacer arrangement, BaseVerticalAlignment alignment, Composer composer, int changed) {
         return ComposeWrapperCache.rememberWrapper(arrangement, alignment, composer, changed);
     }
 }

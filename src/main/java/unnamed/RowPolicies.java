@@ -8,11 +8,11 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static SpringSpec2 rowPolicy(ItemPlacer arrangement, jo alignment, Composer composer, int changed) {
+    public static SpringSpec2 rowPolicy(ItemPlacer arrangement, BaseVerticalAlignment alignment, Composer composer, int changed) {
         return ComposeWrapperCache.rememberWrapper(arrangement, alignment, composer, changed);
     }
 
-    public static SpringSpec2 rowMeasurePolicy(ItemPlacer arrangement, jo alignment, Composer composer, int changed) {
+    public static SpringSpec2 rowMeasurePolicy(ItemPlacer arrangement, BaseVerticalAlignment alignment, Composer composer, int changed) {
         return ComposeWrapperCache.rememberWrapper(arrangement, alignment, composer, changed);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * vertical alignment (see RowColumnLayoutPolicy).
  */
 public final class SpringSpec2 extends RowColumnLayoutPolicy implements RowPolicy, RowMeasurePolicy {
-    public SpringSpec2(ItemPlacer arrangement, jo alignment) {
+    public SpringSpec2(ItemPlacer arrangement, BaseVerticalAlignment alignment) {
         super(true, arrangement, Arrangements.top, AlignmentDefaults.start, alignment);
     }
 }

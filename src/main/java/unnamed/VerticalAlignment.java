@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A vertical alignment under another name (see jo).
+ * A vertical alignment under another name (see BaseVerticalAlignment).
  */
-public interface VerticalAlignment extends jo {
+public interface VerticalAlignment extends BaseVerticalAlignment {
 }

@@ -4,5 +4,5 @@ package unnamed;
  * The arrangement that PlaceChildrenAction places children with: c aligns each child across.
  */
 public final class hu {
-    public jo c;
+    public BaseVerticalAlignment c;
 }
