@@ -4,7 +4,7 @@ package unnamed;
  * The node of the background modifier: it fills the shape's outline at the layout's size with the
  * colour (when specified) or the brush, at alpha, then draws what comes after it.
  */
-public final class BackgroundNode extends BaseModifierNode implements jt0 {
+public final class BackgroundNode extends BaseModifierNode implements DrawModifierNode {
     public long color;
     public Brush brush;
     public float alpha;

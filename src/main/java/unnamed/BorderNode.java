@@ -6,7 +6,7 @@ import android.graphics.Paint;
  * The node of the border modifier: it draws what comes after it, then strokes the shape's outline
  * at the layout's size with the brush, width dp wide, inside the outline.
  */
-public final class BorderNode extends BaseModifierNode implements jt0 {
+public final class BorderNode extends BaseModifierNode implements DrawModifierNode {
     public float width;
     public Brush brush;
     public Shape shape;

@@ -21,7 +21,7 @@ class ClickableNode(
     @JvmField var role: Role?,
     @JvmField var onClickLabel: String?,
     @JvmField var onClick: Any?,
-) : BaseNode(), SemanticsModifierNode, KeyInputNode, jt0 {
+) : BaseNode(), SemanticsModifierNode, KeyInputNode, DrawModifierNode {
     @JvmField
     val pointerInputNode: SuspendingPointerInputNode = SuspendingPointerInputNode(PointerInputEventHandler { scope ->
         TapGestures.detectTapGestures(scope, { pressed -> onPress(pressed) }) { if (isClickEnabled()) performClick() }

@@ -180,7 +180,7 @@ public abstract class Coordinator extends Placeable implements Measurable, Layou
         for (int index = from; index < nodes.size(); index++) {
             ModifierNode node = (ModifierNode) nodes.get(index);
             ArrayList drawing = new ArrayList();
-            LayoutTreeNode.collect(node, jt0.class, drawing);
+            LayoutTreeNode.collect(node, DrawModifierNode.class, drawing);
             if (!drawing.isEmpty()) {
                 drawWith(canvas, drawing, 0, index + 1);
                 return;
@@ -197,7 +197,7 @@ public abstract class Coordinator extends Placeable implements Measurable, Layou
                 drawNodes(target, nextNode);
             }
         });
-        ((jt0) drawing.get(position)).g0(scope);
+        ((DrawModifierNode) drawing.get(position)).g0(scope);
     }
 
     /** Draws what comes after this step's drawing nodes. */

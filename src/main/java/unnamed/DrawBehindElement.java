@@ -34,7 +34,7 @@ public final class DrawBehindElement extends BaseStateRestorer<DrawBehindElement
     }
 
     /** The node of the draw-behind modifier. */
-    public static final class DrawBehindNode extends BaseModifierNode implements jt0 {
+    public static final class DrawBehindNode extends BaseModifierNode implements DrawModifierNode {
         public kotlin.jvm.functions.Function1 block;
 
         @Override

@@ -34,7 +34,7 @@ public final class DrawWithContentElement extends BaseStateRestorer<DrawWithCont
     }
 
     /** The node of the draw-with-content modifier. */
-    public static final class DrawWithContentNode extends BaseModifierNode implements jt0 {
+    public static final class DrawWithContentNode extends BaseModifierNode implements DrawModifierNode {
         public kotlin.jvm.functions.Function1 block;
 
         @Override

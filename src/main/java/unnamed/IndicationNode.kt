@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 class IndicationNode(
     @JvmField var interactionSource: InteractionSourceState,
     @JvmField var indication: IndicationNodeFactory,
-) : BaseNode(), jt0 {
+) : BaseNode(), DrawModifierNode {
     @JvmField
     var ripple: RippleNode = indication.create(interactionSource) as RippleNode
 

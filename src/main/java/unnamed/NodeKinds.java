@@ -22,7 +22,7 @@ public final class NodeKinds {
         if (node instanceof LayoutCache) {
             kinds |= LAYOUT;
         }
-        if (node instanceof jt0) {
+        if (node instanceof DrawModifierNode) {
             kinds |= DRAW;
         }
         if (node instanceof SemanticsModifierNode) {

@@ -10,7 +10,7 @@ import android.widget.EdgeEffect;
  * Draws content and its edge effects through a RenderNode, so the effects can extend past the
  * canvas. The RenderNode is used only on hardware-accelerated canvases.
  */
-public final class OverscrollEffectNode extends DelegatingModifierNode implements jt0 {
+public final class OverscrollEffectNode extends DelegatingModifierNode implements DrawModifierNode {
    public final o8 glowState;
    public final sv0 edgeEffects;
    public RenderNode renderNode;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * The node of the paint modifier (see PainterModifierElement).
  */
-public final class PainterModifierNode extends BaseModifierNode implements LayoutCache, jt0 {
+public final class PainterModifierNode extends BaseModifierNode implements LayoutCache, DrawModifierNode {
     public Painter painter;
     public boolean sizeToIntrinsics;
     public float alpha;

@@ -4,7 +4,7 @@ package unnamed;
  * Draws a filled shape with an optional border. Colors and border width are read from a chain of
  * layer nodes.
  */
-public final class PainterNode extends BaseModifierNode implements jt0, CompositionLocalConsumerNode {
+public final class PainterNode extends BaseModifierNode implements DrawModifierNode, CompositionLocalConsumerNode {
 
     public ac1 graphicsLayer;
     public TextFieldContainerElement state;

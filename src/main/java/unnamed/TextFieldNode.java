@@ -28,7 +28,7 @@ import kotlin.Unit;
  * masked with mask where mask is not 0, then formatted), and offsets of the state map to offsets
  * of what is shown.
  */
-public final class TextFieldNode extends FocusTarget implements jt0, PointerInputModifierNode, KeyInputNode {
+public final class TextFieldNode extends FocusTarget implements DrawModifierNode, PointerInputModifierNode, KeyInputNode {
     static final float CURSOR_WIDTH_DP = 2f;
     static final int SELECTION_ALPHA = 0x66;
     /** How long the cursor shows, then hides, as it blinks. */

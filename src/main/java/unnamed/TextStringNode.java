@@ -14,7 +14,7 @@ import kotlin.Unit;
  * TextLayoutResult. r1 takes new layout settings, n1 asks for what a change needs (drawing or
  * measuring again).
  */
-public final class TextStringNode extends BaseModifierNode implements LayoutCache, jt0, SemanticsModifierNode {
+public final class TextStringNode extends BaseModifierNode implements LayoutCache, DrawModifierNode, SemanticsModifierNode {
     public String u;
     public TextStyle v;
     public FontLoader resolver;
