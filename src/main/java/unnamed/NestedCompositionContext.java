@@ -89,7 +89,7 @@ public final class NestedCompositionContext extends ScreenBehavior {
     }
 
     @Override
-    public jw lookup(Action callback) {
+    public FrameEndCallbackHandle lookup(Action callback) {
         return parent != null ? parent.lookup(callback) : null;
     }
 

@@ -280,7 +280,7 @@ public final class Recomposer extends ScreenBehavior {
     }
 
     @Override
-    public jw lookup(Action callback) {
+    public FrameEndCallbackHandle lookup(Action callback) {
         synchronized (c) {
             frameEndCallbacks.add(callback);
         }

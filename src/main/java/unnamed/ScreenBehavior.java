@@ -76,7 +76,7 @@ public abstract class ScreenBehavior {
 
 	public abstract void invalidate(DragSourceContext context);
 
-	public abstract jw lookup(Action key);
+	public abstract FrameEndCallbackHandle lookup(Action key);
 
 	public abstract void release(DragSourceContext context);
 }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Cancels a callback that was scheduled for the end of a frame.
  */
-public interface jw {
+public interface FrameEndCallbackHandle {
     void cancel();
 }
