@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.AbstractMap.SimpleImmutableEntry;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -47,7 +49,7 @@ public final class ListEntryMapper implements BaseFunction1 {
                 // extra elements are ignored.
                 Object key = ((BaseFunction1) keyMapper2.h).i(list2.get(0));
                 BaseSaver valueMapper2 = this.valueMapper;
-                return new k02(key, ((BaseFunction1) valueMapper2.h).i(list2.get(1)));
+                return new SimpleImmutableEntry(key, ((BaseFunction1) valueMapper2.h).i(list2.get(1)));
         }
     }
 }
