@@ -14,7 +14,7 @@ public final class ComposableNavigator extends me2 {
 	public final ParcelableMutableState popInProgress = StateFactory.mutableStateOf(Boolean.FALSE);
 
 	@Override
-	public final k92 a() {
+	public final NavDestination a() {
 		return new ComposableDestination(this, ComposeHelpers.defaultContent);
 	}
 

@@ -9,16 +9,16 @@ import java.util.UUID;
  * with (e()) and its id (l).
  */
 public final class Destination {
-    public final k92 h;
+    public final NavDestination h;
     public final Bundle arguments;
     public final String l;
 
-    public Destination(k92 destination, Bundle arguments) {
+    public Destination(NavDestination destination, Bundle arguments) {
         this(destination, arguments, UUID.randomUUID().toString());
     }
 
     /** An entry restored from a saved back stack, with the id it had. */
-    public Destination(k92 destination, Bundle arguments, String id) {
+    public Destination(NavDestination destination, Bundle arguments, String id) {
         this.h = destination;
         this.arguments = arguments;
         this.l = id;

@@ -268,7 +268,7 @@ public final class DispatchFunction2 implements BaseFunction1 {
          return baseContext;
       }
       case 28: {
-         k92 holder = (k92)input;
+         NavDestination holder = (NavDestination)input;
          holder.getClass();
          w92 entry = holder.i;
          // The entry is returned only while entry.l.c matches holder.h.a; otherwise the result is
@@ -281,7 +281,7 @@ public final class DispatchFunction2 implements BaseFunction1 {
       }
       // This matches kind 28.
       default: {
-         k92 holder = (k92)input;
+         NavDestination holder = (NavDestination)input;
          holder.getClass();
          w92 entry = holder.i;
          if (entry != null && entry.l.c == holder.h.a) {

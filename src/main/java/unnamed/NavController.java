@@ -25,7 +25,7 @@ public class NavController {
         this.graph = graph;
         if (this.backStack.isEmpty() && this.savedBackStack != null) {
             for (Bundle entryState : this.savedBackStack) {
-                k92 destination = graph.destinations.get(entryState.getInt("nav-entry-state:destination-id"));
+                NavDestination destination = graph.destinations.get(entryState.getInt("nav-entry-state:destination-id"));
                 this.backStack.add(new Destination(destination, entryState.getBundle("nav-entry-state:args"), entryState.getString("nav-entry-state:id")));
             }
             this.savedBackStack = null;
@@ -41,7 +41,7 @@ public class NavController {
     }
 
     public final void navigate(String route) {
-        for (k92 destination : this.graph.destinations) {
+        for (NavDestination destination : this.graph.destinations) {
             Bundle arguments = destination.match(route);
             if (arguments != null) {
                 this.backStack.add(new Destination(destination, arguments));

@@ -9,14 +9,14 @@ import java.util.Collections;
  */
 public final class NavGraphBuilder {
     public final String startRoute;
-    public final ArrayList<k92> destinations = new ArrayList<>();
+    public final ArrayList<NavDestination> destinations = new ArrayList<>();
 
     public NavGraphBuilder(String startRoute) {
         this.startRoute = startRoute;
     }
 
     public final NavGraphBuilder composable(String route, ComposeFunction4 content, NamedValue... arguments) {
-        this.destinations.add(new k92(route, Collections.unmodifiableList(Arrays.asList(arguments)), content));
+        this.destinations.add(new NavDestination(route, Collections.unmodifiableList(Arrays.asList(arguments)), content));
         return this;
     }
 

@@ -29,7 +29,7 @@ public final class NodeIterator implements Iterator, LongRangeMarker {
 			return null;
 		}
 		this.canRemove = true;
-		k92 node = (k92) this.handle.nodes.f(++this.index);
+		NavDestination node = (NavDestination) this.handle.nodes.f(++this.index);
 		return node;
 	}
 
@@ -40,7 +40,7 @@ public final class NodeIterator implements Iterator, LongRangeMarker {
 			return;
 		}
 		mn3 nodes = this.handle.nodes;
-		((k92) nodes.f(this.index)).i = null;
+		((NavDestination) nodes.f(this.index)).i = null;
 		int index = this.index;
 		Object[] values = nodes.i;
 		Object deleted = CollectionFunctions.f;

@@ -35,12 +35,12 @@ public final class SwitchedFunction implements BaseFunction1 {
                 me2 mapper = (me2) obj2;
                 v82 entry = (v82) obj;
                 entry.getClass();
-                k92 current = entry.h;
+                NavDestination current = entry.h;
                 // Returns null when the entry has no current value or the mapper yields null for
                 // it.
                 if (current != null) {
                     entry.e();
-                    k92 mapped = mapper.c(current);
+                    NavDestination mapped = mapper.c(current);
                     if (mapped != null) {
                         // An unchanged mapping gives back the same entry instead of building a new
                         // one.

@@ -8,12 +8,12 @@ import java.util.List;
  * A destination of a navigation graph: its route pattern (arguments in braces, as in
  * "component/{componentId}"), the types of those arguments and the content it shows.
  */
-public final class k92 {
+public final class NavDestination {
     public final String route;
     public final List<NamedValue> arguments;
     public final ComposeFunction4 content;
 
-    public k92(String route, List<NamedValue> arguments, ComposeFunction4 content) {
+    public NavDestination(String route, List<NamedValue> arguments, ComposeFunction4 content) {
         this.route = route;
         this.arguments = arguments;
         this.content = content;
