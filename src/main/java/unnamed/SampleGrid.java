@@ -47,7 +47,7 @@ public final class SampleGrid {
             if (!matching.isEmpty()) {
                 composer.a0(728976133);
                 Modifier gridModifier = EmptyModifier.INSTANCE;
-                kc1 columns = new kc1(180.0f);
+                MinSizeSplitter columns = new MinSizeSplitter(180.0f);
                 // Each side of the grid gets the content padding plus 12, with start and
                 // end resolved for layoutDirection. Example: a start padding of 8 gives
                 // 20.

@@ -6,10 +6,10 @@ import java.util.ArrayList;
  * The cells of a lazy grid that are as many as fit at least minSize dp each (at least one), and
  * share the space evenly.
  */
-public final class kc1 implements SplitStrategy {
+public final class MinSizeSplitter implements SplitStrategy {
     public final float minSize;
 
-    public kc1(float minSize) {
+    public MinSizeSplitter(float minSize) {
         this.minSize = minSize;
         if (!(minSize > 0f)) {
             Preconditions.fail("Provided min size " + minSize + " should be larger than zero.");
@@ -24,7 +24,7 @@ public final class kc1 implements SplitStrategy {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof kc1 && Dp.equal(minSize, ((kc1) other).minSize);
+        return other instanceof MinSizeSplitter && Dp.equal(minSize, ((MinSizeSplitter) other).minSize);
     }
 
     @Override
