@@ -219,7 +219,7 @@ public final class SwitchTask implements Action {
                 tq3 structureKind = tq3.h;
                 StyledText[] styledTextArr = new StyledText[0];
                 // Blank names are rejected before the kind is checked.
-                if (!kq3.g0(serialName)) {
+                if (!StringBlankChecks.g0(serialName)) {
                     if (structureKind != tq3.e) {
                         i30 elements = new i30(serialName);
                         descriptorSource.owner.getClass();
@@ -335,7 +335,7 @@ public final class SwitchTask implements Action {
                 Context textContext = (Context) this.out;
                 String text = SnapshotApplyResult.V(channel2.a.getValue()).toString();
                 // Blank text launches nothing.
-                if (!kq3.g0(text)) {
+                if (!StringBlankChecks.g0(text)) {
                     Intent intent = new Intent("android.intent.action.LOOK_UP_TEXT");
                     intent.setType("text/plain");
                     intent.putExtra("android.intent.extra.TEXT", text);

@@ -168,7 +168,7 @@ public final class SwitchedFunction implements BaseFunction1 {
                 be3[] typeParameters = new be3[0];
                 // Blank serial names are rejected first, then the class kind; both paths call li.p
                 // and return null.
-                if (!kq3.g0(serialName)) {
+                if (!StringBlankChecks.g0(serialName)) {
                     if (serialKind != tq3.e) {
                         i30 innerBuilder = new i30(serialName);
                         // The inner descriptor is sized from the element count of a fresh builder

@@ -5,8 +5,8 @@ import kotlin.text.StringsKt;
 /**
  * Shared static helpers: g0 tells whether text is empty or only white space (Kotlin's isBlank).
  */
-public final class kq3 {
-    private kq3() {
+public final class StringBlankChecks {
+    private StringBlankChecks() {
     }
 
     public static boolean g0(CharSequence text) {
