@@ -75,7 +75,7 @@ public final class AnimatedNavItem implements BinaryFunction {
         } else {
             composer.a0(1327919980);
             z42 leadingPadding = LayoutFunctions.P(baseModifier, 4.0f, 0.0f, 0.0f, 0.0f, 14);
-            o12 leadingPolicy = ks.c(id, false);
+            o12 leadingPolicy = BoxPolicyFunctions.c(id, false);
             int hashCode2 = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap arrayList2 = composer.l();
             z42 applyBuildModifier2 = MaterializeFunctions.K0(composer, leadingPadding);
@@ -99,7 +99,7 @@ public final class AnimatedNavItem implements BinaryFunction {
         // shown only when e() is la3.Expanded.
         boolean showLabel = !((Boolean) animationWrapper.g.getValue()).booleanValue() || !w93.p(animationWrapper) || animationWrapper.e() == la3.Expanded;
         z42 then = fv2.r(new dp1(1.0f, true), !showLabel ? 0.0f : 1.0f);
-        o12 labelPolicy = ks.c(id, false);
+        o12 labelPolicy = BoxPolicyFunctions.c(id, false);
         int hashCode3 = Long.hashCode(composer.T);
         PersistentCompositionLocalHashMap arrayList3 = composer.l();
         z42 applyBuildModifier3 = MaterializeFunctions.K0(composer, then);
@@ -128,7 +128,7 @@ public final class AnimatedNavItem implements BinaryFunction {
             composer.a0(1329404198);
             r70 trailingContent = ComposableLambdaFunctions.i0(-1567967919, new c12(trailing, (byte) 14), composer);
             z42 trailingPadding = LayoutFunctions.P(baseModifier, 0.0f, 0.0f, 4.0f, 0.0f, 11);
-            o12 trailingPolicy = ks.c(id, false);
+            o12 trailingPolicy = BoxPolicyFunctions.c(id, false);
             int hashCode4 = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap arrayList4 = composer.l();
             z42 applyBuildModifier4 = MaterializeFunctions.K0(composer, trailingPadding);

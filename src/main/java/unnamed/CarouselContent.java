@@ -142,7 +142,7 @@ public final class CarouselContent {
             // Moves the content slot down for the content call. For example, content changed
             // (0x800000) gives 0x800 here and 0x20 | 6 = 0x26 at the call.
             int contentFlags = dirtyDefaults >> 12 & 0x1c00 | 0x30;
-            o12 measurePolicy = ks.c(alignment, false);
+            o12 measurePolicy = BoxPolicyFunctions.c(alignment, false);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap locals = composer.l();
             z42 materialized = MaterializeFunctions.K0(composer, background);

@@ -723,7 +723,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                         composer.j0(currentValue);
                     }
                     z42 modifier = mk0.F(EmptyModifier.INSTANCE, (BaseFunction1) currentValue);
-                    o12 boxPolicy = ks.c(s3.h, false);
+                    o12 boxPolicy = BoxPolicyFunctions.c(s3.h, false);
                     int combinedHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap currentLocals = composer.l();
                     z42 materialized = MaterializeFunctions.K0(composer, modifier);

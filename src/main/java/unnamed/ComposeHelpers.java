@@ -1568,7 +1568,7 @@ public abstract class ComposeHelpers {
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             ko topStart = s3.h;
-            o12 outerPolicy = ks.c(topStart, false);
+            o12 outerPolicy = BoxPolicyFunctions.c(topStart, false);
             int outerHash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap density = composer.l();
             Modifier3 canvasModifier = MaterializeFunctions.K0(composer, resolvedModifier);
@@ -1591,7 +1591,7 @@ public abstract class ComposeHelpers {
             ma0 setModifier = s3.H;
             ButtonUtils.C0(setModifier, composer, canvasModifier);
             g21 fillMaxSize = SizeFunctions.c;
-            o12 innerPolicy = ks.c(topStart, false);
+            o12 innerPolicy = BoxPolicyFunctions.c(topStart, false);
             int innerHash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap density2 = composer.l();
             Modifier3 innerModifier = MaterializeFunctions.K0(composer, fillMaxSize);

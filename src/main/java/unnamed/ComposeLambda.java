@@ -137,7 +137,7 @@ public final class ComposeLambda implements TernaryFunction {
                        composer, 196992, 16336);
                pk2 arrangement = m21.a;
                z42 boxModifier = scope.b(SizeFunctions.e(modifier, 32.0F));
-               o12 measurePolicy = ks.c(s3.h, false);
+               o12 measurePolicy = BoxPolicyFunctions.c(s3.h, false);
                // The composer's long key is narrowed to an int hash and stored on the node.
                int compositeKey = Long.hashCode(composer.T);
                PersistentCompositionLocalHashMap locals = composer.l();

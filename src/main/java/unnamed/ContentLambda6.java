@@ -30,7 +30,7 @@ public final class ContentLambda6 implements BinaryFunction {
                 // R decides from bits 0 and 1 of the flags whether to emit anything. When it
                 // returns false, U is called instead and nothing below runs.
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    o12 measurePolicy = ks.c(s3.h, false);
+                    o12 measurePolicy = BoxPolicyFunctions.c(s3.h, false);
                     int hashCode = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap locals = composer.l();
                     z42 modifier = MaterializeFunctions.K0(composer, EmptyModifier.INSTANCE);
@@ -72,7 +72,7 @@ public final class ContentLambda6 implements BinaryFunction {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    o12 measurePolicy2 = ks.c(s3.h, false);
+                    o12 measurePolicy2 = BoxPolicyFunctions.c(s3.h, false);
                     int hashCode2 = Long.hashCode(composer2.T);
                     PersistentCompositionLocalHashMap locals2 = composer2.l();
                     z42 modifier2 = MaterializeFunctions.K0(composer2, EmptyModifier.INSTANCE);

@@ -76,7 +76,7 @@ public final class TrackLayoutContent implements ComposeFunction2 {
                 composer2.j0(rememberedValue);
             }
             st3 onValueChange = (st3) rememberedValue;
-            MeasurePolicy rowMediumMeasurePolicy = ks.c(ChipTokens.n, false);
+            MeasurePolicy rowMediumMeasurePolicy = BoxPolicyFunctions.c(ChipTokens.n, false);
             int materialized = Long.hashCode(composer2.T);
             PersistentCompositionLocalHashMap localMap = composer2.l();
             ComposeDefaults2 baseModifier = ComposeDefaults2.g;
