@@ -19,7 +19,7 @@ public final class LinearProgressDrawLambda implements BaseFunction1 {
 
     @Override
     public Object i(Object scopeObject) {
-        kt0 scope = (kt0) scopeObject;
+        ProgressDrawScope scope = (ProgressDrawScope) scopeObject;
         float thickness = Float.intBitsToFloat((int) (scope.g() & 4294967295L));
         ProgressIndicators.d(1.0f, thickness, trackColor, scope);
         ProgressIndicators.d(progress, thickness, color, scope);

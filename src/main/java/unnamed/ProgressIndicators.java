@@ -126,16 +126,16 @@ public abstract class ProgressIndicators {
         }
     }
 
-    public static final void c(kt0 drawScope, float start, float sweep, long color, Stroke stroke) {
+    public static final void c(ProgressDrawScope drawScope, float start, float sweep, long color, Stroke stroke) {
         // Inset by half the stroke so the arc stays inside the bounds. A width of 40 with stroke 4
         // gives top-left (2,2) and a size of 36x36.
         float halfStroke = stroke.width / 2.0f;
         // Only the width, the high 32 bits of g(), is used, so the arc is square.
         float diameter = Float.intBitsToFloat((int) (drawScope.g() >> 32)) - (2.0f * halfStroke);
-        kt0.E0(drawScope, color, start, sweep, (((long) Float.floatToRawIntBits(halfStroke)) << 32) | (((long) Float.floatToRawIntBits(halfStroke)) & 4294967295L), (((long) Float.floatToRawIntBits(diameter)) << 32) | (((long) Float.floatToRawIntBits(diameter)) & 4294967295L), 0.0f, stroke, 832);
+        ProgressDrawScope.E0(drawScope, color, start, sweep, (((long) Float.floatToRawIntBits(halfStroke)) << 32) | (((long) Float.floatToRawIntBits(halfStroke)) & 4294967295L), (((long) Float.floatToRawIntBits(diameter)) << 32) | (((long) Float.floatToRawIntBits(diameter)) & 4294967295L), 0.0f, stroke, 832);
     }
 
-    public static final void d(float fraction, float lineWidth, long color, kt0 drawScope) {
+    public static final void d(float fraction, float lineWidth, long color, ProgressDrawScope drawScope) {
         float width = Float.intBitsToFloat((int) (drawScope.g() >> 32));
         float centerY = Float.intBitsToFloat((int) (drawScope.g() & 4294967295L)) / 2.0f;
         boolean ltr = drawScope.getLayoutDirection() == LayoutDirection.Ltr;
@@ -143,7 +143,7 @@ public abstract class ProgressIndicators {
         // to width. A width of 200 at 0.25 gives 0-50 or 150-200.
         float endX = (ltr ? fraction : 1.0f) * width;
         float startX = (ltr ? 0.0f : 1.0f - fraction) * width;
-        kt0.j0(drawScope, color, (((long) Float.floatToRawIntBits(startX)) << 32) | (((long) Float.floatToRawIntBits(centerY)) & 4294967295L), (((long) Float.floatToRawIntBits(endX)) << 32) | (((long) Float.floatToRawIntBits(centerY)) & 4294967295L), lineWidth, 0, 496);
+        ProgressDrawScope.j0(drawScope, color, (((long) Float.floatToRawIntBits(startX)) << 32) | (((long) Float.floatToRawIntBits(centerY)) & 4294967295L), (((long) Float.floatToRawIntBits(endX)) << 32) | (((long) Float.floatToRawIntBits(centerY)) & 4294967295L), lineWidth, 0, 496);
     }
 
     public static final void indeterminate(Modifier modifier, Composer composer) {
@@ -155,7 +155,7 @@ public abstract class ProgressIndicators {
                 new InfiniteRepeatableSpec(TweenFactory.tween(1000, 0, fraction -> fraction, 0)), "Rotation", composer);
         // The rotation is read while drawing, so each frame redraws the arc without recomposing.
         lr2.k(0, (BaseFunction1) scope -> {
-            c((kt0) scope, 270.0f + (Float) rotation.getValue(), 90.0f, color, stroke);
+            c((ProgressDrawScope) scope, 270.0f + (Float) rotation.getValue(), 90.0f, color, stroke);
             return kotlin.Unit.INSTANCE;
         }, composer, SizeFunctions.m(SemanticsFunctions.b(modifier, true, ProgressBarRangeInfo.INDETERMINATE), 40.0f));
         composer.end(false);

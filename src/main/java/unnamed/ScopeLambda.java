@@ -100,7 +100,7 @@ public final class ScopeLambda implements BaseFunction1 {
                 ul2 canvasSizeState = (ul2) fourth;
                 u72 canvasSizeWasNonZeroState = (u72) fifth;
                 drawScope.getClass();
-                kt0 sizeHolder = drawScope.g;
+                ProgressDrawScope sizeHolder = drawScope.g;
                 SwitchFunction1 switchFunction1 = new SwitchFunction1(drawScope, (byte) 22);
                 drawScope.d0(ModifierNodeFunctions.V(sizeHolder.g()), switchFunction1, flowCollector);
                 MaterializeFunctions.t0(drawScope, flowCollector);

@@ -19,7 +19,7 @@ public final class kv2 implements BaseFunction1 {
 
     @Override
     public Object i(Object scope) {
-        ProgressIndicators.c((kt0) scope, 270.0f, progress * 360.0f, color, stroke);
+        ProgressIndicators.c((ProgressDrawScope) scope, 270.0f, progress * 360.0f, color, stroke);
         return Unit.INSTANCE;
     }
 }
