@@ -60,7 +60,7 @@ public abstract class ProgressIndicators {
             Object cached = composer.M();
             // The painter is rebuilt only when an input changed or nothing is cached yet.
             if (invalid || cached == EmptyMarker.EMPTY) {
-                cached = new kv2(clamped, stroke, color);
+                cached = new CircularProgressDrawLambda(clamped, stroke, color);
                 composer.j0(cached);
             }
             lr2.k(0, (BaseFunction1) cached, composer, sized);

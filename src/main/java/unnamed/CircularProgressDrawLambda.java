@@ -6,12 +6,12 @@ import kotlin.Unit;
  * The drawing of the circular progress indicator: an arc of progress times the full turn from
  * the top, clockwise, in the stroke and colour.
  */
-public final class kv2 implements BaseFunction1 {
+public final class CircularProgressDrawLambda implements BaseFunction1 {
     public final float progress;
     public final Stroke stroke;
     public final long color;
 
-    public kv2(float progress, Stroke stroke, long color) {
+    public CircularProgressDrawLambda(float progress, Stroke stroke, long color) {
         this.progress = progress;
         this.stroke = stroke;
         this.color = color;
