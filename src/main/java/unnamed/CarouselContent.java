@@ -169,7 +169,7 @@ public final class CarouselContent {
             actualShape = shape;
             actualWidth = width;
         }
-        ky2 scope = composer.s();
+        ScopeUpdate scope = composer.s();
         if (scope != null) {
             // The update keeps the resolved width and shape, but passes the caller's original
             // changed and defaultFlags.
@@ -224,7 +224,7 @@ public final class CarouselContent {
         } else {
             composer.U();
         }
-        ky2 scope = composer.s();
+        ScopeUpdate scope = composer.s();
         if (scope != null) {
             scope.d = new ContentUpdate(this, item, enabled, actualModifier, containerColor, contentColor, width, changed, defaultFlags, (byte) 1);
         }
@@ -271,7 +271,7 @@ public final class CarouselContent {
         } else {
             composer.U();
         }
-        ky2 scope = composer.s();
+        ScopeUpdate scope = composer.s();
         if (scope != null) {
             scope.d = new ContentUpdate(this, item, enabled, actualModifier, containerColor, contentColor, width, changed, defaultFlags, (byte) 0);
         }

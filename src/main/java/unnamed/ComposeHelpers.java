@@ -716,7 +716,7 @@ public abstract class ComposeHelpers {
             resolvedAlignment = contentAlignment;
             resolvedContentKey = contentKey;
         }
-        ky2 endTransferMarks = composer.s();
+        ScopeUpdate endTransferMarks = composer.s();
         if (endTransferMarks != null) {
             endTransferMarks.d = new xc(targetState, modifier, transitionSpec, resolvedAlignment, label, resolvedContentKey, content, changed);
         }
@@ -774,7 +774,7 @@ public abstract class ComposeHelpers {
         }
         // The yc stored in d keeps this call's arguments and the caller's changed value, not the
         // locally computed dirty bits.
-        ky2 scope = composer.s();
+        ScopeUpdate scope = composer.s();
         if (scope != null) {
             scope.d = new yc(transition, modifier, transitionSpec, contentAlignment, contentKey, content, changed);
         }
@@ -1072,7 +1072,7 @@ public abstract class ComposeHelpers {
         } else {
             composer.U();
         }
-        ky2 endTransferMarks = composer.s();
+        ScopeUpdate endTransferMarks = composer.s();
         if (endTransferMarks != null) {
             endTransferMarks.d = new xc(transition, modifier, transitionSpec, contentAlignment, contentKey, transformFactory, content, changed);
         }
@@ -1131,7 +1131,7 @@ public abstract class ComposeHelpers {
         } else {
             composer.U();
         }
-        ky2 currentTransferInfo = composer.s();
+        ScopeUpdate currentTransferInfo = composer.s();
         if (currentTransferInfo != null) {
             currentTransferInfo.d = new ze1(changed, (byte) 16);
         }
@@ -1176,7 +1176,7 @@ public abstract class ComposeHelpers {
         } else {
             composer.U();
         }
-        ky2 scope = composer.s();
+        ScopeUpdate scope = composer.s();
         if (scope != null) {
             scope.d = new ax1(changed, (byte) 9);
         }
@@ -1258,7 +1258,7 @@ public abstract class ComposeHelpers {
         } else {
             composer.U();
         }
-        ky2 scope = composer.s();
+        ScopeUpdate scope = composer.s();
         if (scope != null) {
             // wc receives the resolved values together with the original changed and defaults.
             scope.d = new wc(transition, resolvedModifier, transitionSpec, resolvedAlignment, resolvedContentKey, transformFactory, content, changed, defaults);
@@ -1293,7 +1293,7 @@ public abstract class ComposeHelpers {
         } else {
             composer.U();
         }
-        ky2 scope = composer.s();
+        ScopeUpdate scope = composer.s();
         if (scope != null) {
             scope.d = new ax1(changed, (byte) 4);
         }
@@ -1326,7 +1326,7 @@ public abstract class ComposeHelpers {
         } else {
             composer.U();
         }
-        ky2 currentTransferInfo = composer.s();
+        ScopeUpdate currentTransferInfo = composer.s();
         if (currentTransferInfo != null) {
             currentTransferInfo.d = new ax1(changed, (byte) 0);
         }
@@ -1359,7 +1359,7 @@ public abstract class ComposeHelpers {
         } else {
             composer.U();
         }
-        ky2 currentTransferInfo = composer.s();
+        ScopeUpdate currentTransferInfo = composer.s();
         if (currentTransferInfo != null) {
             currentTransferInfo.d = new ze1(changed, (byte) 20);
         }
@@ -1392,7 +1392,7 @@ public abstract class ComposeHelpers {
         } else {
             composer.U();
         }
-        ky2 scope = composer.s();
+        ScopeUpdate scope = composer.s();
         if (scope != null) {
             scope.d = new ze1(changed, (byte) 25);
         }
@@ -1497,7 +1497,7 @@ public abstract class ComposeHelpers {
         } else {
             composer.U();
         }
-        ky2 scope = composer.s();
+        ScopeUpdate scope = composer.s();
         if (scope != null) {
             scope.d = new ax1(changed, (byte) 6);
         }
@@ -1676,7 +1676,7 @@ public abstract class ComposeHelpers {
             resolvedModifier = modifier;
             resolvedShape = shape;
         }
-        ky2 scope = composer.s();
+        ScopeUpdate scope = composer.s();
         if (scope != null) {
             scope.d = new zt0(content, resolvedModifier, sheetState, gesturesEnabled, resolvedShape, tonalElevation, containerColor, contentColor, scrimColor, backgroundContent, changed, defaults);
         }
@@ -1729,7 +1729,7 @@ public abstract class ComposeHelpers {
         } else {
             composer.U();
         }
-        ky2 scope = composer.s();
+        ScopeUpdate scope = composer.s();
         if (scope != null) {
             scope.d = new ze1(changed, (byte) 27);
         }
@@ -1784,7 +1784,7 @@ public abstract class ComposeHelpers {
         } else {
             composer.U();
         }
-        ky2 scope = composer.s();
+        ScopeUpdate scope = composer.s();
         if (scope != null) {
             scope.d = new ax1(changed, (byte) 5);
         }
@@ -1856,7 +1856,7 @@ public abstract class ComposeHelpers {
         } else {
             composer.U();
         }
-        ky2 scope = composer.s();
+        ScopeUpdate scope = composer.s();
         if (scope != null) {
             scope.d = new c42(color, onDismiss, animated, changed);
         }
@@ -1927,7 +1927,7 @@ public abstract class ComposeHelpers {
         } else {
             composer.U();
         }
-        ky2 scope = composer.s();
+        ScopeUpdate scope = composer.s();
         if (scope != null) {
             scope.d = new ax1(changed, (byte) 1);
         }
@@ -1965,7 +1965,7 @@ public abstract class ComposeHelpers {
         } else {
             composer.U();
         }
-        ky2 scope = composer.s();
+        ScopeUpdate scope = composer.s();
         if (scope != null) {
             scope.d = new ze1(changed, (byte) 21);
         }
@@ -2020,7 +2020,7 @@ public abstract class ComposeHelpers {
         } else {
             composer.U();
         }
-        ky2 scope = composer.s();
+        ScopeUpdate scope = composer.s();
         if (scope != null) {
             scope.d = new ze1(changed, (byte) 14);
         }
@@ -2076,7 +2076,7 @@ public abstract class ComposeHelpers {
         } else {
             composer.U();
         }
-        ky2 scope = composer.s();
+        ScopeUpdate scope = composer.s();
         if (scope != null) {
             scope.d = new ax1(changed, (byte) 2);
         }
@@ -2117,7 +2117,7 @@ public abstract class ComposeHelpers {
         } else {
             composer.U();
         }
-        ky2 scope = composer.s();
+        ScopeUpdate scope = composer.s();
         if (scope != null) {
             scope.d = new ze1(changed, (byte) 22);
         }

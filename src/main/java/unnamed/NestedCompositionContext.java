@@ -82,7 +82,7 @@ public final class NestedCompositionContext extends ScreenBehavior {
     }
 
     @Override
-    public void recordScope(ky2 scope) {
+    public void recordScope(ScopeUpdate scope) {
         if (parent != null) {
             parent.recordScope(scope);
         }

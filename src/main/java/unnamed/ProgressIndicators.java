@@ -69,7 +69,7 @@ public abstract class ProgressIndicators {
             resolvedModifier = modifier;
         }
         // The rerun captures the raw progress, not the clamped one.
-        ky2 scope = composer.s();
+        ScopeUpdate scope = composer.s();
         if (scope != null) {
             scope.d = new CircularProgressRestart(progress, resolvedModifier, color, strokeWidth, changed);
         }
@@ -120,7 +120,7 @@ public abstract class ProgressIndicators {
             composer.U();
             resolvedModifier = modifier;
         }
-        ky2 scope = composer.s();
+        ScopeUpdate scope = composer.s();
         if (scope != null) {
             scope.d = new LinearProgressRestart(progress, resolvedModifier, color, trackColor, changed);
         }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * anchor), the composition locals and key hash in effect there, and whether it is waiting to
  * run again.
  */
-public final class RecomposeScopeImpl extends ky2 {
+public final class RecomposeScopeImpl extends ScopeUpdate {
     public final CompositionImpl composition;
     public SlotAnchor anchor;
     public PersistentCompositionLocalHashMap locals;

@@ -253,7 +253,7 @@ public final class Recomposer extends ScreenBehavior {
     }
 
     @Override
-    public void recordScope(ky2 scope) {
+    public void recordScope(ScopeUpdate scope) {
         scope.invalidate();
     }
 

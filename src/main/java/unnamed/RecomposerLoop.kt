@@ -45,7 +45,7 @@ suspend fun runRecomposeAndApplyChanges(recomposer: Recomposer) {
             val compositions = synchronized(recomposer.c) { recomposer.J() }
             for (composition in compositions) {
                 for (element in (composition as CompositionImpl).l.i.toList()) {
-                    (element as? ky2)?.b()
+                    (element as? ScopeUpdate)?.b()
                 }
             }
             coroutineScope {

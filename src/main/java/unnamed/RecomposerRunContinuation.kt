@@ -114,7 +114,7 @@ class RecomposerRunContinuation : SuspendLambda2, BinaryFunction {
                         }
                         for (i in 0 until controllers.size) {
                             for (element in (controllers[i] as CompositionImpl).l.i) {
-                                val listener = if (element is ky2) element else null
+                                val listener = if (element is ScopeUpdate) element else null
                                 listener?.b()
                             }
                         }

@@ -72,7 +72,7 @@ public abstract class ScreenBehavior {
 
 	public abstract ScreenState updateHandle(DragSourceContext context, zf3 parent, ScreenState handle);
 
-	public abstract void recordScope(ky2 scope);
+	public abstract void recordScope(ScopeUpdate scope);
 
 	public abstract void invalidate(DragSourceContext context);
 
