@@ -19,9 +19,9 @@ public abstract class TypedNode extends ContinuationImplBase implements pa1 {
    @Override
    public final String toString() {
       String text;
-      // When g is null, the text comes from kz2.a.
+      // When g is null, the text comes from LambdaRenderer.a.
       if (this.g == null) {
-         text = kz2.a(this);
+         text = LambdaRenderer.a(this);
       } else {
          text = super.toString();
       }

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Renders a lambda as the text its toString shows.
  */
-public final class kz2 {
-    private kz2() {
+public final class LambdaRenderer {
+    private LambdaRenderer() {
     }
 
     public static String a(FunctionBase lambda) {
