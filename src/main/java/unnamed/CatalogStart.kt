@@ -54,7 +54,7 @@ class CatalogStart : SuspendLambda2, BinaryFunction {
                     // the first await.
                     spill = holder
                     label = 1
-                    val source = ld4.a(holder.a).data
+                    val source = SettingsDataStores.a(holder.a).data
                     first = ComposableLambdaFunctions.P(PreferenceValueFlow(source, 2), this)
                     if (first === suspended) {
                         return suspended

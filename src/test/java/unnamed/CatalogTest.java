@@ -170,7 +170,7 @@ public class CatalogTest {
         }
         screen.controller.pause().stop().destroy();
         assertFalse(kotlinx.coroutines.CoroutineScopeKt.isActive(screen.activity.lifecycleScope));
-        ld4.a(RuntimeEnvironment.getApplication()).store.stateHolder().states.setValue(null);
+        SettingsDataStores.a(RuntimeEnvironment.getApplication()).store.stateHolder().states.setValue(null);
         List<String> texts = CatalogScreen.start().texts();
         assertTrue(texts.toString(), texts.contains("Buttons"));
         assertFalse(texts.contains("Material 3"));
@@ -202,7 +202,7 @@ public class CatalogTest {
     /** Stored settings whose theme mode no option holds are read as none, so the app starts in the defaults, on its chooser. */
     @Test
     public void storedSettingsThatNoOptionHoldsLeaveTheDefaults() throws Exception {
-        store((repository, continuation) -> androidx.datastore.preferences.core.PreferencesEditsKt.edit(ld4.a(RuntimeEnvironment.getApplication()), (kotlin.jvm.functions.Function2) (preferences, edit) -> {
+        store((repository, continuation) -> androidx.datastore.preferences.core.PreferencesEditsKt.edit(SettingsDataStores.a(RuntimeEnvironment.getApplication()), (kotlin.jvm.functions.Function2) (preferences, edit) -> {
             ((PreferenceStore) preferences).put(SettingsRepository.themeKey, "{themeMode=7.0, colorMode=0.0, expressiveThemeMode=0.0, focusIndicationStyle=0.0, fontScale=1.0, fontScaleMode=0.0, textDirection=0.0, showOnlyExpressiveComponents=0, markExpressiveComponents=0}");
             return kotlin.Unit.INSTANCE;
         }, (kotlin.coroutines.Continuation) continuation));

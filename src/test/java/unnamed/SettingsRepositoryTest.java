@@ -90,7 +90,7 @@ public class SettingsRepositoryTest {
     @Test
     public void aRouteWrittenForACallerCancelledMeanwhileIsTheStoresValue() throws Exception {
         SettingsRepository repository = new SettingsRepositoryImpl(context);
-        PreferencesDataStore store = ld4.a(context);
+        PreferencesDataStore store = SettingsDataStores.a(context);
         run((scope, continuation) -> FlowKt.first(store.getData(), continuation));
         Job job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(AndroidUiDispatcher.getMain()), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.UNDISPATCHED, (scope, continuation) -> repository.setFavoriteRoute("home", continuation));
