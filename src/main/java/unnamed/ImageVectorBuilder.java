@@ -107,6 +107,6 @@ public final class ImageVectorBuilder {
             IllegalStateErrors.c("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
         ArrayList stack = imageVectorBuilder.groupStack;
-        ((VectorGroupBuilder) stack.get(stack.size() - 1)).j.add(new le4("", nodes, fillType, brush, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f));
+        ((VectorGroupBuilder) stack.get(stack.size() - 1)).j.add(new VectorPath("", nodes, fillType, brush, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f));
     }
 }

@@ -55,13 +55,13 @@ public final class VectorPainter extends Painter {
             if (child instanceof VectorGroup) {
                 drawGroup(scope, canvas, (VectorGroup) child, alpha, filter);
             } else {
-                drawPath(scope, canvas, (le4) child, alpha, filter);
+                drawPath(scope, canvas, (VectorPath) child, alpha, filter);
             }
         }
         canvas.restoreToCount(saved);
     }
 
-    private static void drawPath(DrawScope scope, Canvas canvas, le4 vectorPath, float alpha, ColorFilterHolder filter) {
+    private static void drawPath(DrawScope scope, Canvas canvas, VectorPath vectorPath, float alpha, ColorFilterHolder filter) {
         Path path = PathNodes.toPath(vectorPath.pathData, new Path());
         new PathWrapper(path).setFillType(vectorPath.pathFillType);
         android.graphics.RectF bounds = new android.graphics.RectF();

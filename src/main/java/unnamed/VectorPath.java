@@ -7,7 +7,7 @@ import java.util.List;
  * and alpha it is filled with, the brush, alpha, width, cap, join and miter it is stroked with,
  * and the part of it that is drawn (trimPathStart to trimPathEnd, shifted by trimPathOffset).
  */
-public final class le4 extends VectorNode {
+public final class VectorPath extends VectorNode {
     public final String name;
     public final List pathData;
     public final int pathFillType;
@@ -23,7 +23,7 @@ public final class le4 extends VectorNode {
     public final float trimPathEnd;
     public final float trimPathOffset;
 
-    public le4(String name, List pathData, int pathFillType, Brush fill, float fillAlpha, Brush stroke, float strokeAlpha, float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter, float trimPathStart, float trimPathEnd, float trimPathOffset) {
+    public VectorPath(String name, List pathData, int pathFillType, Brush fill, float fillAlpha, Brush stroke, float strokeAlpha, float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter, float trimPathStart, float trimPathEnd, float trimPathOffset) {
         this.name = name;
         this.pathData = pathData;
         this.pathFillType = pathFillType;
