@@ -553,7 +553,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 46: {
-                lf1 imageVector = (lf1) firstCapture;
+                ImageVectorImpl imageVector = (ImageVectorImpl) firstCapture;
                 String iconName = (String) secondCapture;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;

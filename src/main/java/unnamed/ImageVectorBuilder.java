@@ -60,7 +60,7 @@ public final class ImageVectorBuilder {
      *
      * @return The ImageVector defined by this ImageVectorBuilder.
      */
-    public final lf1 build() {
+    public final ImageVectorImpl build() {
         if (consumed) {
             IllegalStateErrors.c("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
@@ -86,7 +86,7 @@ public final class ImageVectorBuilder {
         float f3 = this.viewportWidth;
         float f4 = this.viewportHeight;
         long j = this.tintColor;
-        lf1 imageVector = new lf1(str, f, f2, f3, f4, groupNode, j, i, z);
+        ImageVectorImpl imageVector = new ImageVectorImpl(str, f, f2, f3, f4, groupNode, j, i, z);
         // Marked only after a successful build, so a second build or addPath reaches the
         // single-use check.
         this.consumed = true;

@@ -4,11 +4,11 @@ package unnamed;
  * Holds an image vector with the density and config it goes with, all fixed at construction.
  */
 public final class ImageVectorBundle {
-    public final lf1 imageVector;
+    public final ImageVectorImpl imageVector;
     public final on0 density;
     public final hc1 config;
 
-    public ImageVectorBundle(lf1 imageVector, on0 density, hc1 config) {
+    public ImageVectorBundle(ImageVectorImpl imageVector, on0 density, hc1 config) {
         this.imageVector = imageVector;
         this.density = density;
         this.config = config;

@@ -121,7 +121,7 @@ public final class TextAlignIcons implements ComposeFunction2 {
                     // The vector is built on first use and kept in a static field, so later calls
                     // skip the path construction. Reading the field once into a local means the
                     // null test and the draw use the same value.
-                    lf1 imageVector = ColumnUtils.cachedFormatAlignCenter;
+                    ImageVectorImpl imageVector = ColumnUtils.cachedFormatAlignCenter;
                     if (imageVector == null) {
                         // The arguments match the other two built icons except the boolean, which
                         // is true only for the AutoMirrored icon in case 11.
@@ -193,7 +193,7 @@ public final class TextAlignIcons implements ComposeFunction2 {
                 if (composer12.R(changed12 & 1, (changed12 & 3) != 2)) {
                     // Same caching as case 8, but with its own static field. The three built icons
                     // never share a field, so each name maps to exactly one cached vector.
-                    lf1 imageVector2 = ComposableLambdaUtils.cachedFormatAlignRight;
+                    ImageVectorImpl imageVector2 = ComposableLambdaUtils.cachedFormatAlignRight;
                     if (imageVector2 == null) {
                         kf1 builder2 = new kf1("AutoMirrored.Filled.FormatAlignRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         SolidColorBrush solidColorBrush2 = new SolidColorBrush(-72057594037927936L);
@@ -260,7 +260,7 @@ public final class TextAlignIcons implements ComposeFunction2 {
                 Composer composer16 = (Composer) composerArg;
                 int changed16 = (Integer) changedArg;
                 if (composer16.R(changed16 & 1, (changed16 & 3) != 2)) {
-                    lf1 imageVector3 = ComposeHelpersKt.cachedFormatAlignJustify;
+                    ImageVectorImpl imageVector3 = ComposeHelpersKt.cachedFormatAlignJustify;
                     if (imageVector3 == null) {
                         // Starts with the same first call as case 11's path. After that the first
                         // x is 3 on every bar, where case 11 uses 9 on two of them.
