@@ -66,7 +66,7 @@ class CatalogStart : SuspendLambda2, BinaryFunction {
                     first = result
                 }
                 else -> {
-                    li.f("call to 'resume' before 'invoke' with coroutine")
+                    CoroutineResumeErrors.f("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }

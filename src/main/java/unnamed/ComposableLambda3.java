@@ -174,7 +174,7 @@ public final class ComposableLambda3 implements TernaryFunction {
                         z42 paddedModifier = LayoutFunctions.K(companion, padding);
                         // The arrangement is built fresh on every call, unlike the lambda below,
                         // which is stored through j0 and reused.
-                        ri arrangement = new ri(8.0F, true, new li((byte) 0));
+                        ri arrangement = new ri(8.0F, true, new CoroutineResumeErrors((byte) 0));
                         Object remembered = composer.M();
                         if (remembered == empty) {
                             remembered = new ScopeLambdas((byte) 11);
@@ -221,7 +221,7 @@ public final class ComposableLambda3 implements TernaryFunction {
                     }
                     if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
                         z42 paddedModifier = LayoutFunctions.K(companion, padding);
-                        ri arrangement = new ri(8.0F, true, new li((byte) 0));
+                        ri arrangement = new ri(8.0F, true, new CoroutineResumeErrors((byte) 0));
                         Object remembered = composer.M();
                         if (remembered == empty) {
                             remembered = new CallbackLambdas((byte) 10);
@@ -288,7 +288,7 @@ public final class ComposableLambda3 implements TernaryFunction {
                     }
                     if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
                         z42 paddedModifier = LayoutFunctions.K(companion, padding);
-                        ri arrangement = new ri(8.0F, true, new li((byte) 0));
+                        ri arrangement = new ri(8.0F, true, new CoroutineResumeErrors((byte) 0));
                         Object remembered = composer.M();
                         if (remembered == empty) {
                             remembered = new CallbackLambdas((byte) 16);
@@ -310,7 +310,7 @@ public final class ComposableLambda3 implements TernaryFunction {
                     }
                     if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
                         z42 paddedModifier = LayoutFunctions.K(companion, padding);
-                        ri arrangement = new ri(8.0F, true, new li((byte) 0));
+                        ri arrangement = new ri(8.0F, true, new CoroutineResumeErrors((byte) 0));
                         Object remembered = composer.M();
                         if (remembered == empty) {
                             remembered = new ScopeLambdas((byte) 17);
@@ -353,7 +353,7 @@ public final class ComposableLambda3 implements TernaryFunction {
                     }
                     if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
                         z42 paddedModifier = LayoutFunctions.K(companion, padding);
-                        ri arrangement = new ri(8.0F, true, new li((byte) 0));
+                        ri arrangement = new ri(8.0F, true, new CoroutineResumeErrors((byte) 0));
                         Object remembered = composer.M();
                         if (remembered == empty) {
                             remembered = new ListScopeLambdas((byte) 0);
@@ -381,7 +381,7 @@ public final class ComposableLambda3 implements TernaryFunction {
                     }
                     if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
                         z42 paddedModifier = LayoutFunctions.K(companion, padding);
-                        ri arrangement = new ri(8.0F, true, new li((byte) 0));
+                        ri arrangement = new ri(8.0F, true, new CoroutineResumeErrors((byte) 0));
                         Object remembered = composer.M();
                         if (remembered == empty) {
                             remembered = new ScopeLambdas((byte) 23);
@@ -525,7 +525,7 @@ public final class ComposableLambda3 implements TernaryFunction {
                     }
                     if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
                         z42 paddedModifier = LayoutFunctions.K(companion, padding);
-                        ri arrangement = new ri(8.0F, true, new li((byte) 0));
+                        ri arrangement = new ri(8.0F, true, new CoroutineResumeErrors((byte) 0));
                         Object remembered = composer.M();
                         if (remembered == empty) {
                             remembered = new CallbackLambdas((byte) 22);
@@ -564,7 +564,7 @@ public final class ComposableLambda3 implements TernaryFunction {
                     }
                     if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
                         z42 paddedModifier = LayoutFunctions.K(companion, padding);
-                        ri arrangement = new ri(8.0F, true, new li((byte) 0));
+                        ri arrangement = new ri(8.0F, true, new CoroutineResumeErrors((byte) 0));
                         Object remembered = composer.M();
                         if (remembered == empty) {
                             remembered = new CallbackLambdas((byte) 21);

@@ -1741,7 +1741,7 @@ public abstract class ComposeHelpers {
             aw1 indicator = hp1.v(((z02) composer.j(e12.b)).a.F, composer);
             q73 scrollState = lr2.y0(composer);
             Modifier3 fillMaxSize = lr2.E0(EmptyModifier.INSTANCE, scrollState, false, 14);
-            q50 measurePolicy = o50.a(new ri(2.0f, true, new li((byte) 0)), s3.t, composer, 0);
+            q50 measurePolicy = o50.a(new ri(2.0f, true, new CoroutineResumeErrors((byte) 0)), s3.t, composer, 0);
             int hash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
             Modifier3 clickInput = MaterializeFunctions.K0(composer, fillMaxSize);
@@ -1885,7 +1885,7 @@ public abstract class ComposeHelpers {
             nv0 themeLocal = e12.b;
             aw1 indicator = hp1.v(((z02) composer.j(themeLocal)).a.F, composer);
             Modifier3 fillMaxSize = lr2.E0(SizeFunctions.c, lr2.y0(composer), false, 14);
-            q50 measurePolicy = o50.a(new ri(2.0f, true, new li((byte) 0)), s3.t, composer, 0);
+            q50 measurePolicy = o50.a(new ri(2.0f, true, new CoroutineResumeErrors((byte) 0)), s3.t, composer, 0);
             int hash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
             Modifier3 clickInput = MaterializeFunctions.K0(composer, fillMaxSize);
@@ -1939,7 +1939,7 @@ public abstract class ComposeHelpers {
             aw1 indicator = hp1.v(((z02) composer.j(e12.b)).a.F, composer);
             q73 scrollState = lr2.y0(composer);
             Modifier3 fillMaxSize = lr2.E0(EmptyModifier.INSTANCE, scrollState, false, 14);
-            q50 measurePolicy = o50.a(new ri(2.0f, true, new li((byte) 0)), s3.t, composer, 0);
+            q50 measurePolicy = o50.a(new ri(2.0f, true, new CoroutineResumeErrors((byte) 0)), s3.t, composer, 0);
             int hash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
             Modifier3 clickInput = MaterializeFunctions.K0(composer, fillMaxSize);
@@ -2031,7 +2031,7 @@ public abstract class ComposeHelpers {
         if (composer.R(changed, changed != 0)) {
             aw1 indicator = hp1.v(((z02) composer.j(e12.b)).a.F, composer);
             Modifier3 scrollModifier = kq1.d0(lr2.E0(EmptyModifier.INSTANCE, lr2.y0(composer), false, 14));
-            q50 measurePolicy = o50.a(new ri(2.0f, true, new li((byte) 0)), s3.t, composer, 0);
+            q50 measurePolicy = o50.a(new ri(2.0f, true, new CoroutineResumeErrors((byte) 0)), s3.t, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
             Modifier3 materialized = MaterializeFunctions.K0(composer, scrollModifier);

@@ -113,7 +113,7 @@ class ComposeSuspendTask : SuspendLambda2, BinaryFunction {
                         hp1.T(result)
                         return Unit
                     }
-                    li.f("call to 'resume' before 'invoke' with coroutine")
+                    CoroutineResumeErrors.f("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 hp1.T(result)
@@ -135,7 +135,7 @@ class ComposeSuspendTask : SuspendLambda2, BinaryFunction {
                         hp1.T(result)
                         return Unit
                     }
-                    li.f("call to 'resume' before 'invoke' with coroutine")
+                    CoroutineResumeErrors.f("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 hp1.T(result)
@@ -159,7 +159,7 @@ class ComposeSuspendTask : SuspendLambda2, BinaryFunction {
                         hp1.T(result)
                         return Unit
                     }
-                    li.f("call to 'resume' before 'invoke' with coroutine")
+                    CoroutineResumeErrors.f("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 hp1.T(result)
@@ -178,7 +178,7 @@ class ComposeSuspendTask : SuspendLambda2, BinaryFunction {
                         hp1.T(result)
                         return Unit
                     }
-                    li.f("call to 'resume' before 'invoke' with coroutine")
+                    CoroutineResumeErrors.f("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 hp1.T(result)
@@ -198,7 +198,7 @@ class ComposeSuspendTask : SuspendLambda2, BinaryFunction {
                         hp1.T(result)
                         return Unit
                     }
-                    li.f("call to 'resume' before 'invoke' with coroutine")
+                    CoroutineResumeErrors.f("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 hp1.T(result)
@@ -218,7 +218,7 @@ class ComposeSuspendTask : SuspendLambda2, BinaryFunction {
                         hp1.T(result)
                         return Unit
                     }
-                    li.f("call to 'resume' before 'invoke' with coroutine")
+                    CoroutineResumeErrors.f("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 hp1.T(result)
@@ -238,7 +238,7 @@ class ComposeSuspendTask : SuspendLambda2, BinaryFunction {
                         hp1.T(result)
                         return Unit
                     }
-                    li.f("call to 'resume' before 'invoke' with coroutine")
+                    CoroutineResumeErrors.f("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 hp1.T(result)
@@ -257,7 +257,7 @@ class ComposeSuspendTask : SuspendLambda2, BinaryFunction {
                         hp1.T(result)
                         return Unit
                     }
-                    li.f("call to 'resume' before 'invoke' with coroutine")
+                    CoroutineResumeErrors.f("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 hp1.T(result)
@@ -274,7 +274,7 @@ class ComposeSuspendTask : SuspendLambda2, BinaryFunction {
                         hp1.T(result)
                         return Unit
                     }
-                    li.f("call to 'resume' before 'invoke' with coroutine")
+                    CoroutineResumeErrors.f("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 hp1.T(result)
@@ -290,7 +290,7 @@ class ComposeSuspendTask : SuspendLambda2, BinaryFunction {
                 val host = first as zk3?
                 if (started) {
                     if (!started) {
-                        li.f("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineResumeErrors.f("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     hp1.T(result)
@@ -309,7 +309,7 @@ class ComposeSuspendTask : SuspendLambda2, BinaryFunction {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                li.n()
+                                CoroutineResumeErrors.n()
                                 return null
                             }
                             timeout = Long.MAX_VALUE
@@ -334,7 +334,7 @@ class ComposeSuspendTask : SuspendLambda2, BinaryFunction {
                         hp1.T(result)
                         return Unit
                     }
-                    li.f("call to 'resume' before 'invoke' with coroutine")
+                    CoroutineResumeErrors.f("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 hp1.T(result)
@@ -351,13 +351,13 @@ class ComposeSuspendTask : SuspendLambda2, BinaryFunction {
                 val session = first as hr2?
                 if (started) {
                     if (!started) {
-                        li.f("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineResumeErrors.f("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     hp1.T(result)
                     // The resume path returns null, never Unit; g still reports
                     // COROUTINE_SUSPENDED for this case.
-                    li.j()
+                    CoroutineResumeErrors.j()
                     return null
                 }
                 hp1.T(result)
@@ -406,7 +406,7 @@ class ComposeSuspendTask : SuspendLambda2, BinaryFunction {
                         hp1.T(result)
                         return Unit
                     }
-                    li.f("call to 'resume' before 'invoke' with coroutine")
+                    CoroutineResumeErrors.f("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 hp1.T(result)
@@ -426,7 +426,7 @@ class ComposeSuspendTask : SuspendLambda2, BinaryFunction {
                         hp1.T(result)
                         return Unit
                     }
-                    li.f("call to 'resume' before 'invoke' with coroutine")
+                    CoroutineResumeErrors.f("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 hp1.T(result)
@@ -447,7 +447,7 @@ class ComposeSuspendTask : SuspendLambda2, BinaryFunction {
                         hp1.T(result)
                         return Unit
                     }
-                    li.f("call to 'resume' before 'invoke' with coroutine")
+                    CoroutineResumeErrors.f("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 hp1.T(result)
@@ -475,7 +475,7 @@ class ComposeSuspendTask : SuspendLambda2, BinaryFunction {
                         hp1.T(result)
                         return Unit
                     }
-                    li.f("call to 'resume' before 'invoke' with coroutine")
+                    CoroutineResumeErrors.f("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 hp1.T(result)
@@ -493,7 +493,7 @@ class ComposeSuspendTask : SuspendLambda2, BinaryFunction {
                 val view = second as View
                 if (started) {
                     if (!started) {
-                        li.f("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineResumeErrors.f("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // The try also covers the resume, so a throw from hp1.T still clears the tag.

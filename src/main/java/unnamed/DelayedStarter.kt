@@ -24,9 +24,9 @@ object DelayedStarter {
             }
             1 -> {
                 hp1.T(result)
-                li.j()
+                CoroutineResumeErrors.j()
             }
-            else -> li.f("call to 'resume' before 'invoke' with coroutine")
+            else -> CoroutineResumeErrors.f("call to 'resume' before 'invoke' with coroutine")
         }
     }
 }

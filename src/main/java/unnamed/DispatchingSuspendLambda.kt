@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
 class DispatchingSuspendLambda : SuspendLambda2, BinaryFunction {
     /**
      * label is the resume point of the running kind. 0 means not started, and any value the kind
-     * does not handle ends in li.f.
+     * does not handle ends in CoroutineResumeErrors.f.
      */
     @JvmField var label: Byte = 0
     /**
@@ -168,7 +168,7 @@ class DispatchingSuspendLambda : SuspendLambda2, BinaryFunction {
                         throw pending
                     }
                     else -> {
-                        li.f("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineResumeErrors.f("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -227,7 +227,7 @@ class DispatchingSuspendLambda : SuspendLambda2, BinaryFunction {
                         return unit
                     }
                     else -> {
-                        li.f("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineResumeErrors.f("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -277,7 +277,7 @@ class DispatchingSuspendLambda : SuspendLambda2, BinaryFunction {
                                 return unit
                             }
                             else -> {
-                                li.f("call to 'resume' before 'invoke' with coroutine")
+                                CoroutineResumeErrors.f("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
                         }
@@ -292,22 +292,22 @@ class DispatchingSuspendLambda : SuspendLambda2, BinaryFunction {
                     if (current !is wf0) {
                         // Only a wf0 result is emitted and followed by updates. An o21 finishes
                         // with unit and emits nothing, a gy2 rethrows its b, and the other types
-                        // end in li.f or li.n.
+                        // end in CoroutineResumeErrors.f or CoroutineResumeErrors.n.
                         if (current !is ic4) {
                             if (current is gy2) {
                                 throw current.b
                             }
                             if (current !is o21) {
                                 if (current is bf2) {
-                                    li.f("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                                    CoroutineResumeErrors.f("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                                     return null
                                 }
-                                li.n()
+                                CoroutineResumeErrors.n()
                                 return null
                             }
                             return unit
                         }
-                        li.f("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                        CoroutineResumeErrors.f("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                         return null
                     }
                     val data = current.b
@@ -370,7 +370,7 @@ class DispatchingSuspendLambda : SuspendLambda2, BinaryFunction {
                         return unit
                     }
                     else -> {
-                        li.f("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineResumeErrors.f("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -430,7 +430,7 @@ class DispatchingSuspendLambda : SuspendLambda2, BinaryFunction {
                         throw pending
                     }
                     else -> {
-                        li.f("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineResumeErrors.f("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -506,7 +506,7 @@ class DispatchingSuspendLambda : SuspendLambda2, BinaryFunction {
                         return unit
                     }
                     else -> {
-                        li.f("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineResumeErrors.f("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -566,7 +566,7 @@ class DispatchingSuspendLambda : SuspendLambda2, BinaryFunction {
                         throw e
                     }
                     else -> {
-                        li.f("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineResumeErrors.f("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

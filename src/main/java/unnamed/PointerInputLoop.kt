@@ -72,7 +72,7 @@ class PointerInputLoop(@JvmField val node: wq3?, completion: ge0?) : l03(complet
                         first = result
                     }
                     else -> {
-                        li.f("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineResumeErrors.f("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

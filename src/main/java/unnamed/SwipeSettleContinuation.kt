@@ -49,7 +49,7 @@ class SwipeSettleContinuation(
             if (label.toInt() != 1) {
                 if (label.toInt() != 2) {
                     if (label.toInt() != 3) {
-                        li.f("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineResumeErrors.f("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     val pending = pendingFlag!!

@@ -166,7 +166,7 @@ public final class SwitchedFunction implements BaseFunction1 {
                 String serialName = "kotlinx.serialization.Polymorphic<" + polymorphic.b.b() + ">";
                 ee3 serialKind = ee3.e;
                 be3[] typeParameters = new be3[0];
-                // Blank serial names are rejected first, then the class kind; both paths call li.p
+                // Blank serial names are rejected first, then the class kind; both paths call CoroutineResumeErrors.p
                 // and return null.
                 if (!StringBlankChecks.g0(serialName)) {
                     if (serialKind != tq3.e) {
@@ -176,10 +176,10 @@ public final class SwitchedFunction implements BaseFunction1 {
                         i30.a(descriptorBuilder, "value", new de3(serialName, serialKind, innerBuilder.b.size(), ArrayEndUtils.R0(typeParameters), innerBuilder));
                         return Unit.INSTANCE;
                     }
-                    li.p("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                    CoroutineResumeErrors.p("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     return null;
                 }
-                li.p("Blank serial names are prohibited");
+                CoroutineResumeErrors.p("Blank serial names are prohibited");
                 return null;
             }
             case 8: {
@@ -218,7 +218,7 @@ public final class SwitchedFunction implements BaseFunction1 {
             case 13: {
                 BaseSaver mapping = (BaseSaver) obj2;
                 u72 state = (u72) obj;
-                // Only PolicyMutableState states are accepted; other states call li.p and return null.
+                // Only PolicyMutableState states are accepted; other states call CoroutineResumeErrors.p and return null.
                 if (state instanceof PolicyMutableState) {
                     PolicyMutableState snapshotState = (PolicyMutableState) state;
                     Object mapped = null;
@@ -232,7 +232,7 @@ public final class SwitchedFunction implements BaseFunction1 {
                     policy.getClass();
                     return new qn2(mapped, policy);
                 }
-                li.p("Failed requirement.");
+                CoroutineResumeErrors.p("Failed requirement.");
                 return null;
             }
             case 14: {
@@ -242,7 +242,7 @@ public final class SwitchedFunction implements BaseFunction1 {
                 if (((n43) item.j).c) {
                     return Unit.INSTANCE;
                 }
-                li.f("You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state");
+                CoroutineResumeErrors.f("You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state");
                 return null;
             }
             case 15:
