@@ -63,7 +63,7 @@ public final class ComposableLambda3 implements TernaryFunction {
      * branch, the C0 writes and the child content must keep this order, ending with q(true).
      */
     private final Object invokeCase27(Object o, Object o1, Object o2) {
-        lk2 padding = (lk2) o;
+        DimensionProvider padding = (DimensionProvider) o;
         Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
         if ((intValue & 6) == 0) {
@@ -145,7 +145,7 @@ public final class ComposableLambda3 implements TernaryFunction {
                     int intValue = (Integer) o2;
                     // 0x11 masks bits 0 and 4, so the second argument is false only for a masked
                     // value of exactly 16. For example, flags 16 give false, while 17 or 0 give
-                    // true. Unlike the lk2 and s84 variants, this one never adds bits to the flags
+                    // true. Unlike the DimensionProvider and s84 variants, this one never adds bits to the flags
                     // before the test.
                     if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                         // The trailing 100663344 and 248 are passed unchanged in every x23 variant
@@ -161,11 +161,11 @@ public final class ComposableLambda3 implements TernaryFunction {
                 }
             case 1:
                 {
-                    lk2 padding = (lk2) o;
+                    DimensionProvider padding = (DimensionProvider) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     if ((intValue & 6) == 0) {
-                        // lk2 variants only ever check with f; there is no bit-3 choice between f
+                        // DimensionProvider variants only ever check with f; there is no bit-3 choice between f
                         // and h as in the s84 variants. The ORed value is still 4 for true and 2
                         // for false.
                         intValue |= 2 << (composer.f(padding) ? 1 : 0);
@@ -213,7 +213,7 @@ public final class ComposableLambda3 implements TernaryFunction {
                 }
             case 3:
                 {
-                    lk2 padding = (lk2) o;
+                    DimensionProvider padding = (DimensionProvider) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     if ((intValue & 6) == 0) {
@@ -280,7 +280,7 @@ public final class ComposableLambda3 implements TernaryFunction {
                 }
             case 7:
                 {
-                    lk2 padding = (lk2) o;
+                    DimensionProvider padding = (DimensionProvider) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     if ((intValue & 6) == 0) {
@@ -302,7 +302,7 @@ public final class ComposableLambda3 implements TernaryFunction {
                 }
             case 8:
                 {
-                    lk2 padding = (lk2) o;
+                    DimensionProvider padding = (DimensionProvider) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     if ((intValue & 6) == 0) {
@@ -345,7 +345,7 @@ public final class ComposableLambda3 implements TernaryFunction {
                 }
             case 10:
                 {
-                    lk2 padding = (lk2) o;
+                    DimensionProvider padding = (DimensionProvider) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     if ((intValue & 6) == 0) {
@@ -373,7 +373,7 @@ public final class ComposableLambda3 implements TernaryFunction {
                 return new TopAppBarActions((byte) 13).invoke(o, o1, o2);
             case 14:
                 {
-                    lk2 padding = (lk2) o;
+                    DimensionProvider padding = (DimensionProvider) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     if ((intValue & 6) == 0) {
@@ -517,7 +517,7 @@ public final class ComposableLambda3 implements TernaryFunction {
                 }
             case 21:
                 {
-                    lk2 padding = (lk2) o;
+                    DimensionProvider padding = (DimensionProvider) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     if ((intValue & 6) == 0) {
@@ -556,7 +556,7 @@ public final class ComposableLambda3 implements TernaryFunction {
                 }
             case 23:
                 {
-                    lk2 padding = (lk2) o;
+                    DimensionProvider padding = (DimensionProvider) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     if ((intValue & 6) == 0) {

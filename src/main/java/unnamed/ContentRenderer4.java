@@ -414,7 +414,7 @@ public final class ContentRenderer4 implements ComposableFunction3 {
             }
 
             case 24: {
-                lk2 ContentScope = (lk2) receiver;
+                DimensionProvider ContentScope = (DimensionProvider) receiver;
                 Composer composer = (Composer) composerObject;
                 int $changedArg = ((Integer) changed).intValue();
 
@@ -451,7 +451,7 @@ public final class ContentRenderer4 implements ComposableFunction3 {
             }
 
             case 25: {
-                lk2 ContentScope = (lk2) receiver;
+                DimensionProvider ContentScope = (DimensionProvider) receiver;
                 Composer composer = (Composer) composerObject;
                 int $changedArg = ((Integer) changed).intValue();
 
@@ -481,7 +481,7 @@ public final class ContentRenderer4 implements ComposableFunction3 {
             }
 
             case 26: {
-                lk2 $this$Switch = (lk2) receiver;
+                DimensionProvider $this$Switch = (DimensionProvider) receiver;
                 Composer composer = (Composer) composerObject;
                 int $changedArg = ((Integer) changed).intValue();
 
@@ -510,7 +510,7 @@ public final class ContentRenderer4 implements ComposableFunction3 {
             }
 
             case 27: {
-                lk2 ContentScope = (lk2) receiver;
+                DimensionProvider ContentScope = (DimensionProvider) receiver;
                 Composer composer = (Composer) composerObject;
                 int $changedArg = ((Integer) changed).intValue();
 
@@ -539,7 +539,7 @@ public final class ContentRenderer4 implements ComposableFunction3 {
             }
 
             case 28: {
-                lk2 $this$Switch = (lk2) receiver;
+                DimensionProvider $this$Switch = (DimensionProvider) receiver;
                 Composer composer = (Composer) composerObject;
                 int $changedArg = ((Integer) changed).intValue();
 
@@ -570,7 +570,7 @@ public final class ContentRenderer4 implements ComposableFunction3 {
             default: {
                 // Reached for every variant not listed above, including 29 to 127 and all negative
                 // values.
-                lk2 ContentScope = (lk2) receiver;
+                DimensionProvider ContentScope = (DimensionProvider) receiver;
                 Composer composer = (Composer) composerObject;
                 int $changedArg = ((Integer) changed).intValue();
 

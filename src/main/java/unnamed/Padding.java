@@ -4,7 +4,7 @@ package unnamed;
  * Padding values in dp: start, top, end and bottom (spelled a, b, c and d too), start and end
  * relative to the layout direction.
  */
-public final class Padding implements lk2 {
+public final class Padding implements DimensionProvider {
     public final float start;
     public final float top;
     public final float end;
