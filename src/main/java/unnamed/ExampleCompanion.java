@@ -4,7 +4,7 @@ public final class ExampleCompanion {
     public ExampleCompanion() {
     }
 
-    public final lm1 serializer() {
+    public final BaseSerializer serializer() {
         // Always returns the same shared serializer instance.
         return LongArrayValueSerializer.INSTANCE;
     }

@@ -8,7 +8,7 @@ public final class LongArraySerializer extends mu2 {
 		INSTANCE = serializer;
 	}
 
-	public LongArraySerializer(lm1 elementSerializer) {
+	public LongArraySerializer(BaseSerializer elementSerializer) {
 		super(elementSerializer);
 	}
 

@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 /**
  * Exposes two serializer arrays (child and type-parameter serializers); neither signature promises non-null or non-empty results.
  */
-public interface MeasurableGroup extends lm1, GeneratedSerializer {
+public interface MeasurableGroup extends BaseSerializer, GeneratedSerializer {
     KSerializer[] getPrimary();
 
     KSerializer[] getSecondary();

@@ -30,8 +30,8 @@ public final class NullValue implements SerializableValue {
         return 1031296800;
     }
 
-    public final lm1 serializer() {
-        return (lm1) serializerDelegate.getValue();
+    public final BaseSerializer serializer() {
+        return (BaseSerializer) serializerDelegate.getValue();
     }
 
     @Override

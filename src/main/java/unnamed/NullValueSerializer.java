@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
  * The serializer of NullValue: kotlinx.serialization's object serializer, which writes an empty
  * structure and reads back the one instance.
  */
-public final class NullValueSerializer implements lm1 {
+public final class NullValueSerializer implements BaseSerializer {
     public final ObjectSerializer delegate = new ObjectSerializer("androidx.savedstate.serialization.serializers.NullValue", NullValue.INSTANCE);
 
     @Override

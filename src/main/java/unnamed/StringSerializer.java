@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
-public final class StringSerializer implements lm1 {
+public final class StringSerializer implements BaseSerializer {
    public static final StringSerializer a = new StringSerializer();
    /**
     * Its descriptor is named kotlin.String.

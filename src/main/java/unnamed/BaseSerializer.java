@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
  * A kotlinx.serialization serializer as the files that name it spell it: e is its descriptor, b
  * reads a value, d writes one.
  */
-public interface lm1 extends KSerializer {
+public interface BaseSerializer extends KSerializer {
     SerialDescriptor e();
 
     Object b(Decoder decoder);
