@@ -70,7 +70,7 @@ public final class ComposableLambda3 implements TernaryFunction {
             intValue |= 2 << (composer.f(padding) ? 1 : 0);
         }
         if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
-            z42 modifier = lr2.E0(LayoutFunctions.K(SizeFunctions.d(EmptyModifier.INSTANCE, 1.0F), padding), lr2.y0(composer), false, 14);
+            z42 modifier = ScrollCanvasFunctions.E0(LayoutFunctions.K(SizeFunctions.d(EmptyModifier.INSTANCE, 1.0F), padding), ScrollCanvasFunctions.y0(composer), false, 14);
             q50 measurePolicy = o50.a(LayoutBlockModifiers.g, s3.t, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();

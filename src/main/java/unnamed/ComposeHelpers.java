@@ -710,7 +710,7 @@ public abstract class ComposeHelpers {
             // In LabelRow's layout, 0x36000 sets both bits of the contentKey field (0x6000) and
             // the content field (0x30000), so LabelRow does not query either of them. dirty &
             // 0xdb0 passes on only the bits of the modifier, spec and alignment positions.
-            LabelRow(lr2.D0(targetState, label, composer, dirty & 6 | 0x30, 0), modifier, transitionSpec, resolvedAlignment, resolvedContentKey, content, composer, dirty & 0xdb0 | 0x36000);
+            LabelRow(ScrollCanvasFunctions.D0(targetState, label, composer, dirty & 6 | 0x30, 0), modifier, transitionSpec, resolvedAlignment, resolvedContentKey, content, composer, dirty & 0xdb0 | 0x36000);
         } else {
             composer.U();
             resolvedAlignment = contentAlignment;
@@ -1003,7 +1003,7 @@ public abstract class ComposeHelpers {
             // null, sizeModifier stays EmptyModifier.INSTANCE, and gd receives the null.
             if (transitioning) {
                 composer.a0(1353077497);
-                sizeAnimation = lr2.S(menuState.a, vr2.o, null, composer, 0, 2);
+                sizeAnimation = ScrollCanvasFunctions.S(menuState.a, vr2.o, null, composer, 0, 2);
                 boolean animationChanged = composer.f(sizeAnimation);
                 Object transitionTarget = composer.M();
                 if (animationChanged || transitionTarget == empty) {
@@ -1085,8 +1085,8 @@ public abstract class ComposeHelpers {
     public static final void SwitchPreview(int changed, Composer composer) {
         composer.b0(-457503536);
         if (composer.R(changed, changed != 0)) {
-            q73 scrollState = lr2.y0(composer);
-            Modifier3 fillMaxSize = lr2.E0(EmptyModifier.INSTANCE, scrollState, false, 14);
+            q73 scrollState = ScrollCanvasFunctions.y0(composer);
+            Modifier3 fillMaxSize = ScrollCanvasFunctions.E0(EmptyModifier.INSTANCE, scrollState, false, 14);
             q50 measurePolicy = o50.a(LayoutBlockModifiers.g, s3.t, composer, 0);
             int hash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
@@ -1140,8 +1140,8 @@ public abstract class ComposeHelpers {
     public static final void SliderPreview(int changed, Composer composer) {
         composer.b0(861034032);
         if (composer.R(changed, changed != 0)) {
-            q73 scrollState = lr2.y0(composer);
-            Modifier3 fillMaxSize = lr2.E0(EmptyModifier.INSTANCE, scrollState, false, 14);
+            q73 scrollState = ScrollCanvasFunctions.y0(composer);
+            Modifier3 fillMaxSize = ScrollCanvasFunctions.E0(EmptyModifier.INSTANCE, scrollState, false, 14);
             q50 measurePolicy = o50.a(LayoutBlockModifiers.g, s3.t, composer, 0);
             int hash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
@@ -1401,8 +1401,8 @@ public abstract class ComposeHelpers {
     public static final void CheckboxGroupPreview(int changed, Composer composer) {
         composer.b0(-435774080);
         if (composer.R(changed, changed != 0)) {
-            q73 scrollState = lr2.y0(composer);
-            Modifier3 fillMaxSize = lr2.E0(EmptyModifier.INSTANCE, scrollState, false, 14);
+            q73 scrollState = ScrollCanvasFunctions.y0(composer);
+            Modifier3 fillMaxSize = ScrollCanvasFunctions.E0(EmptyModifier.INSTANCE, scrollState, false, 14);
             q50 measurePolicy = o50.a(LayoutBlockModifiers.g, s3.t, composer, 0);
             int hash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
@@ -1685,7 +1685,7 @@ public abstract class ComposeHelpers {
     public static final void MenuPreview(int changed, Composer composer) {
         composer.b0(-1735404893);
         if (composer.R(changed, changed != 0)) {
-            Modifier3 fillMaxSize = lr2.E0(EmptyModifier.INSTANCE, lr2.y0(composer), false, 14);
+            Modifier3 fillMaxSize = ScrollCanvasFunctions.E0(EmptyModifier.INSTANCE, ScrollCanvasFunctions.y0(composer), false, 14);
             q50 measurePolicy = o50.a(LayoutBlockModifiers.g, s3.t, composer, 0);
             int hash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
@@ -1739,8 +1739,8 @@ public abstract class ComposeHelpers {
         composer.b0(-369092205);
         if (composer.R(changed, changed != 0)) {
             aw1 indicator = hp1.v(((z02) composer.j(e12.b)).a.F, composer);
-            q73 scrollState = lr2.y0(composer);
-            Modifier3 fillMaxSize = lr2.E0(EmptyModifier.INSTANCE, scrollState, false, 14);
+            q73 scrollState = ScrollCanvasFunctions.y0(composer);
+            Modifier3 fillMaxSize = ScrollCanvasFunctions.E0(EmptyModifier.INSTANCE, scrollState, false, 14);
             q50 measurePolicy = o50.a(new ri(2.0f, true, new CoroutineResumeErrors((byte) 0)), s3.t, composer, 0);
             int hash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
@@ -1847,7 +1847,7 @@ public abstract class ComposeHelpers {
                     onDraw = new hl(color, colorAnim, (byte) 2);
                     composer.j0(onDraw);
                 }
-                lr2.k(0, (BaseFunction1) onDraw, composer, canvasModifier);
+                ScrollCanvasFunctions.k(0, (BaseFunction1) onDraw, composer, canvasModifier);
                 composer.q(false);
             } else {
                 composer.a0(-713262530);
@@ -1884,7 +1884,7 @@ public abstract class ComposeHelpers {
             wm3 items = (wm3) SaveableFunctions.L(itemInputs, (q91) itemFactory, composer, 48);
             nv0 themeLocal = e12.b;
             aw1 indicator = hp1.v(((z02) composer.j(themeLocal)).a.F, composer);
-            Modifier3 fillMaxSize = lr2.E0(SizeFunctions.c, lr2.y0(composer), false, 14);
+            Modifier3 fillMaxSize = ScrollCanvasFunctions.E0(SizeFunctions.c, ScrollCanvasFunctions.y0(composer), false, 14);
             q50 measurePolicy = o50.a(new ri(2.0f, true, new CoroutineResumeErrors((byte) 0)), s3.t, composer, 0);
             int hash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
@@ -1937,8 +1937,8 @@ public abstract class ComposeHelpers {
         composer.b0(1275990945);
         if (composer.R(changed, changed != 0)) {
             aw1 indicator = hp1.v(((z02) composer.j(e12.b)).a.F, composer);
-            q73 scrollState = lr2.y0(composer);
-            Modifier3 fillMaxSize = lr2.E0(EmptyModifier.INSTANCE, scrollState, false, 14);
+            q73 scrollState = ScrollCanvasFunctions.y0(composer);
+            Modifier3 fillMaxSize = ScrollCanvasFunctions.E0(EmptyModifier.INSTANCE, scrollState, false, 14);
             q50 measurePolicy = o50.a(new ri(2.0f, true, new CoroutineResumeErrors((byte) 0)), s3.t, composer, 0);
             int hash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
@@ -1974,7 +1974,7 @@ public abstract class ComposeHelpers {
     public static final void SingleChoicePreview(int changed, Composer composer) {
         composer.b0(478064334);
         if (composer.R(changed, changed != 0)) {
-            Modifier3 scrollModifier = kq1.d0(lr2.E0(EmptyModifier.INSTANCE, lr2.y0(composer), false, 14));
+            Modifier3 scrollModifier = kq1.d0(ScrollCanvasFunctions.E0(EmptyModifier.INSTANCE, ScrollCanvasFunctions.y0(composer), false, 14));
             q50 measurePolicy = o50.a(LayoutBlockModifiers.g, s3.t, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
@@ -2030,7 +2030,7 @@ public abstract class ComposeHelpers {
         composer.b0(392084936);
         if (composer.R(changed, changed != 0)) {
             aw1 indicator = hp1.v(((z02) composer.j(e12.b)).a.F, composer);
-            Modifier3 scrollModifier = kq1.d0(lr2.E0(EmptyModifier.INSTANCE, lr2.y0(composer), false, 14));
+            Modifier3 scrollModifier = kq1.d0(ScrollCanvasFunctions.E0(EmptyModifier.INSTANCE, ScrollCanvasFunctions.y0(composer), false, 14));
             q50 measurePolicy = o50.a(new ri(2.0f, true, new CoroutineResumeErrors((byte) 0)), s3.t, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
@@ -2085,8 +2085,8 @@ public abstract class ComposeHelpers {
     public static final void ListItemPreview(int changed, Composer composer) {
         composer.b0(-382091736);
         if (composer.R(changed, changed != 0)) {
-            q73 scrollState = lr2.y0(composer);
-            Modifier3 fillMaxSize = lr2.E0(EmptyModifier.INSTANCE, scrollState, false, 14);
+            q73 scrollState = ScrollCanvasFunctions.y0(composer);
+            Modifier3 fillMaxSize = ScrollCanvasFunctions.E0(EmptyModifier.INSTANCE, scrollState, false, 14);
             q50 measurePolicy = o50.a(LayoutBlockModifiers.g, s3.t, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();

@@ -61,7 +61,7 @@ public final class ContentLambda6 implements BinaryFunction {
                         composer.j0(remembered);
                     }
                     // Each branch passes its own integer key to ComposableLambdaFunctions.i0.
-                    lr2.o(booleanValue, (q91) remembered, null, null, null, null, 0L, 0.0f, ComposableLambdaFunctions.i0(1094324771, new qf(this.navigator, this.owner, this.state, (byte) 0), composer), composer, 0, 2044);
+                    ScrollCanvasFunctions.o(booleanValue, (q91) remembered, null, null, null, null, 0L, 0.0f, ComposableLambdaFunctions.i0(1094324771, new qf(this.navigator, this.owner, this.state, (byte) 0), composer), composer, 0, 2044);
                     composer.q(true);
                 } else {
                     composer.U();
@@ -96,7 +96,7 @@ public final class ContentLambda6 implements BinaryFunction {
                         remembered2 = new pf(this.state, (byte) 2);
                         composer2.j0(remembered2);
                     }
-                    lr2.o(booleanValue2, (q91) remembered2, null, null, null, null, 0L, 0.0f, ComposableLambdaFunctions.i0(-1425824719, new qf(this.navigator, this.owner, this.state, (byte) 1), composer2), composer2, 0, 2044);
+                    ScrollCanvasFunctions.o(booleanValue2, (q91) remembered2, null, null, null, null, 0L, 0.0f, ComposableLambdaFunctions.i0(-1425824719, new qf(this.navigator, this.owner, this.state, (byte) 1), composer2), composer2, 0, 2044);
                     composer2.q(true);
                 } else {
                     composer2.U();

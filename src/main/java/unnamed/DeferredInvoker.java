@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Holds arguments for a deferred call. Kind 0 forwards them to cv2.k and other kinds to lr2.H. The
+ * Holds arguments for a deferred call. Kind 0 forwards them to cv2.k and other kinds to ScrollCanvasFunctions.H. The
  * constructor used fixes the kind.
  */
 public final class DeferredInvoker implements BinaryFunction {
@@ -49,7 +49,7 @@ public final class DeferredInvoker implements BinaryFunction {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = np1.W(this.$$changed | 1);
-                lr2.H(this.$reverseLayout, this.$modifier, this.$userScrollEnabled, content, this.$last, wrappers, composer2, updateChangedFlags2, this.$$default);
+                ScrollCanvasFunctions.H(this.$reverseLayout, this.$modifier, this.$userScrollEnabled, content, this.$last, wrappers, composer2, updateChangedFlags2, this.$$default);
                 return Unit.INSTANCE;
         }
     }

@@ -14,7 +14,7 @@ public final class NavControllerKey implements zj4 {
 
    public NavControllerKey(jg4 source) {
       this.kind = 1;
-      lr2.P(Arrays.copyOf(new ul2[0], 0));
+      ScrollCanvasFunctions.P(Arrays.copyOf(new ul2[0], 0));
       df0.b.getClass();
       this.source = source;
       // The name is fixed for kind 1 whatever source is passed.

@@ -33,7 +33,7 @@ public final class NavControllerStateSaver implements ComposeFunction2 {
                 NavEntryList backStack = navBackStackData.f;
                 LinkedHashMap backStackIds = navBackStackData.l;
                 ArrayList navigatorNames = new ArrayList();
-                Bundle navigatorStates = lr2.P(new ValuePair[0]);
+                Bundle navigatorStates = ScrollCanvasFunctions.P(new ValuePair[0]);
                 Bundle bundle = navBackStackData.d;
                 // Navigator states are copied only when the source bundle lists their names. A
                 // listed name with no bundle of its own is skipped and left out of the names list.
@@ -57,7 +57,7 @@ public final class NavControllerStateSaver implements ComposeFunction2 {
                 // Result stays null until some section has something to write. If the back stack,
                 // ids, saved states and deep-link flag are all empty, the method returns null
                 // instead of an empty Bundle.
-                Bundle result = navigatorNames.isEmpty() ? null : lr2.P(new ValuePair[0]);
+                Bundle result = navigatorNames.isEmpty() ? null : ScrollCanvasFunctions.P(new ValuePair[0]);
                 if (!navigatorNames.isEmpty()) {
                     BorderRenderer.X(navigatorStates, "android-support-nav:controller:navigatorState:names", navigatorNames);
                     result.putBundle("android-support-nav:controller:navigatorState", navigatorStates);
@@ -66,7 +66,7 @@ public final class NavControllerStateSaver implements ComposeFunction2 {
                 // when the live stack is empty and e is non-null.
                 if (!backStack.isEmpty()) {
                     if (result == null) {
-                        result = lr2.P(new ValuePair[0]);
+                        result = ScrollCanvasFunctions.P(new ValuePair[0]);
                     }
                     ArrayList entries = new ArrayList();
                     Iterator it = backStack.iterator();
@@ -75,17 +75,17 @@ public final class NavControllerStateSaver implements ComposeFunction2 {
                         int destinationId = destination.h.h.a;
                         String id = destination.l;
                         Bundle args = destination.e();
-                        Bundle savedState = lr2.P(new ValuePair[0]);
+                        Bundle savedState = ScrollCanvasFunctions.P(new ValuePair[0]);
                         // Each entry writes its own state into a fresh bundle before that bundle
                         // is stored under the saved-state key.
                         destination.n.o(savedState);
-                        Bundle entryState = lr2.P(new ValuePair[0]);
+                        Bundle entryState = ScrollCanvasFunctions.P(new ValuePair[0]);
                         entryState.putString("nav-entry-state:id", id);
                         entryState.putInt("nav-entry-state:destination-id", destinationId);
                         // Null arguments become an empty Bundle, so every saved entry always has
                         // an args bundle.
                         if (args == null) {
-                            args = lr2.P(new ValuePair[0]);
+                            args = ScrollCanvasFunctions.P(new ValuePair[0]);
                         }
                         entryState.putBundle("nav-entry-state:args", args);
                         entryState.putBundle("nav-entry-state:saved-state", savedState);
@@ -96,14 +96,14 @@ public final class NavControllerStateSaver implements ComposeFunction2 {
                     Bundle[] savedBackStack = navBackStackData.e;
                     if (savedBackStack != null) {
                         if (result == null) {
-                            result = lr2.P(new ValuePair[0]);
+                            result = ScrollCanvasFunctions.P(new ValuePair[0]);
                         }
                         BorderRenderer.V(result, "android-support-nav:controller:backStack", ArrayEndUtils.R0(savedBackStack));
                     }
                 }
                 if (!backStackIds.isEmpty()) {
                     if (result == null) {
-                        result = lr2.P(new ValuePair[0]);
+                        result = ScrollCanvasFunctions.P(new ValuePair[0]);
                     }
                     // The int array and the string list are parallel and share one index per map
                     // entry, in LinkedHashMap insertion order. For example, {5→"a", 9→null} gives
@@ -128,7 +128,7 @@ public final class NavControllerStateSaver implements ComposeFunction2 {
                 }
                 if (!savedStates.isEmpty()) {
                     if (result == null) {
-                        result = lr2.P(new ValuePair[0]);
+                        result = ScrollCanvasFunctions.P(new ValuePair[0]);
                     }
                     // Each state id gets its own key, "…backStackStates:" + stateId. The id list
                     // written afterwards names all of those keys.
@@ -141,12 +141,12 @@ public final class NavControllerStateSaver implements ComposeFunction2 {
                         Iterator it2 = navEntryList.iterator();
                         while (it2.hasNext()) {
                             BundleWrapper bundleWrapper = ((SavedStateHolder) it2.next()).savedState;
-                            Bundle entryState = lr2.P(new ValuePair[0]);
+                            Bundle entryState = ScrollCanvasFunctions.P(new ValuePair[0]);
                             entryState.putString("nav-entry-state:id", (String) bundleWrapper.b);
                             entryState.putInt("nav-entry-state:destination-id", bundleWrapper.a);
                             Bundle args = (Bundle) bundleWrapper.c;
                             if (args == null) {
-                                args = lr2.P(new ValuePair[0]);
+                                args = ScrollCanvasFunctions.P(new ValuePair[0]);
                             }
                             entryState.putBundle("nav-entry-state:args", args);
                             entryState.putBundle("nav-entry-state:saved-state", (Bundle) bundleWrapper.d);
@@ -159,7 +159,7 @@ public final class NavControllerStateSaver implements ComposeFunction2 {
                 // The flag is written only when it is true, so a false value leaves no key at all.
                 if (holder.e) {
                     if (result == null) {
-                        result = lr2.P(new ValuePair[0]);
+                        result = ScrollCanvasFunctions.P(new ValuePair[0]);
                     }
                     result.putBoolean("android-support-nav:controller:deepLinkHandled", holder.e);
                 }

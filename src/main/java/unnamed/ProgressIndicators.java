@@ -63,7 +63,7 @@ public abstract class ProgressIndicators {
                 cached = new CircularProgressDrawLambda(clamped, stroke, color);
                 composer.j0(cached);
             }
-            lr2.k(0, (BaseFunction1) cached, composer, sized);
+            ScrollCanvasFunctions.k(0, (BaseFunction1) cached, composer, sized);
         } else {
             composer.U();
             resolvedModifier = modifier;
@@ -115,7 +115,7 @@ public abstract class ProgressIndicators {
                 composer.j0(painter);
                 cached = painter;
             }
-            lr2.k(0, (BaseFunction1) cached, composer, sized);
+            ScrollCanvasFunctions.k(0, (BaseFunction1) cached, composer, sized);
         } else {
             composer.U();
             resolvedModifier = modifier;
@@ -154,7 +154,7 @@ public abstract class ProgressIndicators {
         StateHolder4 rotation = InfiniteTransition.animateFloat(transition, 0.0f, 360.0f,
                 new InfiniteRepeatableSpec(TweenFactory.tween(1000, 0, fraction -> fraction, 0)), "Rotation", composer);
         // The rotation is read while drawing, so each frame redraws the arc without recomposing.
-        lr2.k(0, (BaseFunction1) scope -> {
+        ScrollCanvasFunctions.k(0, (BaseFunction1) scope -> {
             c((ProgressDrawScope) scope, 270.0f + (Float) rotation.getValue(), 90.0f, color, stroke);
             return kotlin.Unit.INSTANCE;
         }, composer, SizeFunctions.m(SemanticsFunctions.b(modifier, true, ProgressBarRangeInfo.INDETERMINATE), 40.0f));

@@ -24,7 +24,7 @@ public final class SavedStateHandlesProvider implements l43 {
     public final void a() {
         if (!this.b) {
             Bundle restored = this.a.D("androidx.lifecycle.internal.SavedStateHandlesProvider");
-            Bundle bundle = lr2.P(Arrays.copyOf(new ul2[0], 0));
+            Bundle bundle = ScrollCanvasFunctions.P(Arrays.copyOf(new ul2[0], 0));
             Bundle bundle2 = this.c;
             if (bundle2 != null) {
                 bundle.putAll(bundle2);
@@ -41,7 +41,7 @@ public final class SavedStateHandlesProvider implements l43 {
 
     @Override
     public final Bundle b() {
-        Bundle bundle = lr2.P(Arrays.copyOf(new ul2[0], 0));
+        Bundle bundle = ScrollCanvasFunctions.P(Arrays.copyOf(new ul2[0], 0));
         Bundle bundle2 = this.c;
         if (bundle2 != null) {
             bundle.putAll(bundle2);

@@ -5,8 +5,8 @@ package unnamed;
  * content vertically by it (see ScrollModifiers), k is the canvas (a spacer of the modifier's
  * size that draws by onDraw).
  */
-public final class lr2 {
-    private lr2() {
+public final class ScrollCanvasFunctions {
+    private ScrollCanvasFunctions() {
     }
 
     public static ScrollState2 y0(Composer composer) {
