@@ -60,7 +60,7 @@ public final class DrawerHost extends AbstractComposeView {
         layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
         layoutParams.format = PixelFormat.TRANSLUCENT;
         layoutParams.flags = WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH;
-        if (properties.getSecurePolicy() == ma3.Inherit && WindowUtils.isSecureWindow(composeView)) {
+        if (properties.getSecurePolicy() == SecureFlagPolicy.Inherit && WindowUtils.isSecureWindow(composeView)) {
             layoutParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
         }
         layoutParams.setTitle("popup:" + popupId);

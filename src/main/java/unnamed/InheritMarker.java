@@ -5,8 +5,8 @@ package unnamed;
  * (securePolicy Inherit), and back or a touch outside asks to dismiss it.
  */
 public final class InheritMarker {
-    public final ma3 getSecurePolicy() {
-        return ma3.Inherit;
+    public final SecureFlagPolicy getSecurePolicy() {
+        return SecureFlagPolicy.Inherit;
     }
 
     public final boolean getDismissOnBackPress() {
@@ -23,6 +23,6 @@ public final class InheritMarker {
     public final int hashCode() {
         // 29791 is 31 cubed, and 1231 is Boolean.TRUE.hashCode(). This matches equals, since all
         // instances compare equal.
-        return (ma3.Inherit.hashCode() * 31 + 1231) * 29791 + 1231;
+        return (SecureFlagPolicy.Inherit.hashCode() * 31 + 1231) * 29791 + 1231;
     }
 }

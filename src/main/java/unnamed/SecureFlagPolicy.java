@@ -4,6 +4,6 @@ package unnamed;
  * Whether a popup's window is kept out of screenshots: Inherit takes the choice of the window it
  * is shown over.
  */
-public enum ma3 {
+public enum SecureFlagPolicy {
     Inherit
 }
