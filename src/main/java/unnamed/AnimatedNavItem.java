@@ -58,14 +58,14 @@ public final class AnimatedNavItem implements BinaryFunction {
             composer.m0();
         }
         ma0 setPolicy = s3.J;
-        mc3.C0(setPolicy, composer, rememberWrapper);
+        ComposeRuntimeFunctions.C0(setPolicy, composer, rememberWrapper);
         ma0 setLocalMap = s3.I;
-        mc3.C0(setLocalMap, composer, arrayList);
+        ComposeRuntimeFunctions.C0(setLocalMap, composer, arrayList);
         ma0 setKeyHash = s3.K;
-        mc3.C0(setKeyHash, composer, Integer.valueOf(hashCode));
-        mc3.w0(composer);
+        ComposeRuntimeFunctions.C0(setKeyHash, composer, Integer.valueOf(hashCode));
+        ComposeRuntimeFunctions.w0(composer);
         ma0 setModifier = s3.H;
-        mc3.C0(setModifier, composer, applyBuildModifier);
+        ComposeRuntimeFunctions.C0(setModifier, composer, applyBuildModifier);
         r70 leading = this.leadingIcon;
         if (leading == null) {
             // The two branches pass different a0 keys, and each branch ends with q(false) to pair
@@ -85,10 +85,10 @@ public final class AnimatedNavItem implements BinaryFunction {
             } else {
                 composer.m0();
             }
-            mc3.C0(setPolicy, composer, leadingPolicy);
-            mc3.C0(setLocalMap, composer, arrayList2);
+            ComposeRuntimeFunctions.C0(setPolicy, composer, leadingPolicy);
+            ComposeRuntimeFunctions.C0(setLocalMap, composer, arrayList2);
             ot2.s(hashCode2, composer, setKeyHash, composer);
-            mc3.C0(setModifier, composer, applyBuildModifier2);
+            ComposeRuntimeFunctions.C0(setModifier, composer, applyBuildModifier2);
             ComposableLambdaFunctions.b(ot2.j(this.leadingTint, kd0.a), leading, composer, 8);
             composer.q(true);
             composer.q(false);
@@ -109,10 +109,10 @@ public final class AnimatedNavItem implements BinaryFunction {
         } else {
             composer.m0();
         }
-        mc3.C0(setPolicy, composer, labelPolicy);
-        mc3.C0(setLocalMap, composer, arrayList3);
+        ComposeRuntimeFunctions.C0(setPolicy, composer, labelPolicy);
+        ComposeRuntimeFunctions.C0(setLocalMap, composer, arrayList3);
         ot2.s(hashCode3, composer, setKeyHash, composer);
-        mc3.C0(setModifier, composer, applyBuildModifier3);
+        ComposeRuntimeFunctions.C0(setModifier, composer, applyBuildModifier3);
         // Padding is 8 horizontal and 4 vertical; 360 and 720 are passed to SizeFunctions.s.
         z42 labelModifier = SizeFunctions.s(LayoutFunctions.M(baseModifier, 8.0f, 4.0f), 360.0f, 720.0f);
         ko labelAlignment = s3.l;
@@ -138,10 +138,10 @@ public final class AnimatedNavItem implements BinaryFunction {
             } else {
                 composer.m0();
             }
-            mc3.C0(setPolicy, composer, trailingPolicy);
-            mc3.C0(setLocalMap, composer, arrayList4);
+            ComposeRuntimeFunctions.C0(setPolicy, composer, trailingPolicy);
+            ComposeRuntimeFunctions.C0(setLocalMap, composer, arrayList4);
             ot2.s(hashCode4, composer, setKeyHash, composer);
-            mc3.C0(setModifier, composer, applyBuildModifier4);
+            ComposeRuntimeFunctions.C0(setModifier, composer, applyBuildModifier4);
             ComposableLambdaFunctions.b(ot2.j(this.trailingTint, kd0.a), trailingContent, composer, 56);
             composer.q(true);
             composer.q(false);

@@ -155,12 +155,12 @@ public final class CarouselContent {
             } else {
                 composer.m0();
             }
-            mc3.C0(s3.J, composer, measurePolicy);
-            mc3.C0(s3.I, composer, locals);
+            ComposeRuntimeFunctions.C0(s3.J, composer, measurePolicy);
+            ComposeRuntimeFunctions.C0(s3.I, composer, locals);
             Integer integer = hashCode;
-            mc3.C0(s3.K, composer, integer);
-            mc3.w0(composer);
-            mc3.C0(s3.H, composer, materialized);
+            ComposeRuntimeFunctions.C0(s3.K, composer, integer);
+            ComposeRuntimeFunctions.w0(composer);
+            ComposeRuntimeFunctions.C0(s3.H, composer, materialized);
             Integer contentChanged = contentFlags >> 6 | 6;
             content.f(os.a, composer, contentChanged);
             composer.q(true);

@@ -84,12 +84,12 @@ public final class ComposableLambda3 implements TernaryFunction {
             }
             // These writes come after the insert-or-reuse branch so they always target the node it
             // produced. Their order is fixed, with w0 placed between the K write and the H write.
-            mc3.C0(s3.J, composer, measurePolicy);
-            mc3.C0(s3.I, composer, localMap);
+            ComposeRuntimeFunctions.C0(s3.J, composer, measurePolicy);
+            ComposeRuntimeFunctions.C0(s3.I, composer, localMap);
             Integer hashKey = hashCode;
-            mc3.C0(s3.K, composer, hashKey);
-            mc3.w0(composer);
-            mc3.C0(s3.H, composer, materialized);
+            ComposeRuntimeFunctions.C0(s3.K, composer, hashKey);
+            ComposeRuntimeFunctions.w0(composer);
+            ComposeRuntimeFunctions.C0(s3.H, composer, materialized);
             // The value from j(e12.b) is cast to z02 with no check; any other type throws
             // ClassCastException here.
             ComposableLambdaFunctions.b(TextComposableFunctions.a.c(((z02) composer.j(e12.b)).b.j), ComposableContent.styledContent27, composer, 56);

@@ -675,12 +675,12 @@ public final class ComposeContentLambda implements BinaryFunction {
                     } else {
                         composer.m0();
                     }
-                    mc3.C0(s3.J, composer, measurePolicy);
-                    mc3.C0(s3.I, composer, currentLocals);
+                    ComposeRuntimeFunctions.C0(s3.J, composer, measurePolicy);
+                    ComposeRuntimeFunctions.C0(s3.I, composer, currentLocals);
                     Integer boxedHash = combinedHash;
-                    mc3.C0(s3.K, composer, boxedHash);
-                    mc3.w0(composer);
-                    mc3.C0(s3.H, composer, materialized);
+                    ComposeRuntimeFunctions.C0(s3.K, composer, boxedHash);
+                    ComposeRuntimeFunctions.w0(composer);
+                    ComposeRuntimeFunctions.C0(s3.H, composer, materialized);
                     ToStringHashFunctions.t(0, content, composer, true);
                     return Unit.INSTANCE;
                 }
@@ -734,12 +734,12 @@ public final class ComposeContentLambda implements BinaryFunction {
                     } else {
                         composer.m0();
                     }
-                    mc3.C0(s3.J, composer, boxPolicy);
-                    mc3.C0(s3.I, composer, currentLocals);
+                    ComposeRuntimeFunctions.C0(s3.J, composer, boxPolicy);
+                    ComposeRuntimeFunctions.C0(s3.I, composer, currentLocals);
                     Integer boxedHash = combinedHash;
-                    mc3.C0(s3.K, composer, boxedHash);
-                    mc3.w0(composer);
-                    mc3.C0(s3.H, composer, materialized);
+                    ComposeRuntimeFunctions.C0(s3.K, composer, boxedHash);
+                    ComposeRuntimeFunctions.w0(composer);
+                    ComposeRuntimeFunctions.C0(s3.H, composer, materialized);
                     ToStringHashFunctions.r(0, content, composer, true);
                     return Unit.INSTANCE;
                 }

@@ -152,12 +152,12 @@ public final class ComposeLambda implements TernaryFunction {
                }
                // These setters must run after the node is created or reused above and before
                // q(true) closes it.
-               mc3.C0(s3.J, composer, measurePolicy);
-               mc3.C0(s3.I, composer, locals);
+               ComposeRuntimeFunctions.C0(s3.J, composer, measurePolicy);
+               ComposeRuntimeFunctions.C0(s3.I, composer, locals);
                Integer key = compositeKey;
-               mc3.C0(s3.K, composer, key);
-               mc3.w0(composer);
-               mc3.C0(s3.H, composer, materialized);
+               ComposeRuntimeFunctions.C0(s3.K, composer, key);
+               ComposeRuntimeFunctions.w0(composer);
+               ComposeRuntimeFunctions.C0(s3.H, composer, materialized);
                k70.r(null, 0.0F, 0L, composer, 0);
                composer.q(true);
                int size = items.size();

@@ -45,11 +45,11 @@ public final class ContentLambda6 implements BinaryFunction {
                     }
                     // These four C0 calls and w0 run before content is emitted, so the node has
                     // its properties set before f runs.
-                    mc3.C0(s3.J, composer, measurePolicy);
-                    mc3.C0(s3.I, composer, locals);
-                    mc3.C0(s3.K, composer, Integer.valueOf(hashCode));
-                    mc3.w0(composer);
-                    mc3.C0(s3.H, composer, modifier);
+                    ComposeRuntimeFunctions.C0(s3.J, composer, measurePolicy);
+                    ComposeRuntimeFunctions.C0(s3.I, composer, locals);
+                    ComposeRuntimeFunctions.C0(s3.K, composer, Integer.valueOf(hashCode));
+                    ComposeRuntimeFunctions.w0(composer);
+                    ComposeRuntimeFunctions.C0(s3.H, composer, modifier);
                     this.content.f(this.state, composer, 8);
                     boolean booleanValue = ((Boolean) this.state.a.getValue()).booleanValue();
                     // The pf instance is rebuilt only when h reports a state change or the slot
@@ -83,11 +83,11 @@ public final class ContentLambda6 implements BinaryFunction {
                     } else {
                         composer2.m0();
                     }
-                    mc3.C0(s3.J, composer2, measurePolicy2);
-                    mc3.C0(s3.I, composer2, locals2);
-                    mc3.C0(s3.K, composer2, Integer.valueOf(hashCode2));
-                    mc3.w0(composer2);
-                    mc3.C0(s3.H, composer2, modifier2);
+                    ComposeRuntimeFunctions.C0(s3.J, composer2, measurePolicy2);
+                    ComposeRuntimeFunctions.C0(s3.I, composer2, locals2);
+                    ComposeRuntimeFunctions.C0(s3.K, composer2, Integer.valueOf(hashCode2));
+                    ComposeRuntimeFunctions.w0(composer2);
+                    ComposeRuntimeFunctions.C0(s3.H, composer2, modifier2);
                     this.content.f(this.state, composer2, 8);
                     boolean booleanValue2 = ((Boolean) this.state.a.getValue()).booleanValue();
                     boolean changed2 = composer2.h(this.state);

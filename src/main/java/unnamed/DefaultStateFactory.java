@@ -20,53 +20,53 @@ public final class DefaultStateFactory implements q91 {
         switch (this.variant) {
             case 0:
                 // Wraps the boxed Integer 0. Case 1 instead builds an nn2 starting at -1.
-                return mc3.v0(0);
+                return ComposeRuntimeFunctions.v0(0);
             case 1:
                 return new nn2(-1);
             case 2:
                 return Unit.INSTANCE;
             case 3:
-                return mc3.v0(Boolean.FALSE);
+                return ComposeRuntimeFunctions.v0(Boolean.FALSE);
             case 4:
-                return mc3.v0(Boolean.FALSE);
+                return ComposeRuntimeFunctions.v0(Boolean.FALSE);
             case 5:
-                return mc3.v0(Boolean.FALSE);
+                return ComposeRuntimeFunctions.v0(Boolean.FALSE);
             case 6:
-                return mc3.v0(Boolean.TRUE);
+                return ComposeRuntimeFunctions.v0(Boolean.TRUE);
             case 7:
-                return mc3.v0(Boolean.FALSE);
+                return ComposeRuntimeFunctions.v0(Boolean.FALSE);
             case 8:
-                return mc3.v0(Boolean.TRUE);
+                return ComposeRuntimeFunctions.v0(Boolean.TRUE);
             case 9:
-                return mc3.v0(Boolean.FALSE);
+                return ComposeRuntimeFunctions.v0(Boolean.FALSE);
             case 10:
-                return mc3.v0(Boolean.FALSE);
+                return ComposeRuntimeFunctions.v0(Boolean.FALSE);
             case 11:
-                return mc3.v0(Boolean.FALSE);
+                return ComposeRuntimeFunctions.v0(Boolean.FALSE);
             case 12:
-                return mc3.v0(Boolean.TRUE);
+                return ComposeRuntimeFunctions.v0(Boolean.TRUE);
             case 13:
-                return mc3.v0(Boolean.FALSE);
+                return ComposeRuntimeFunctions.v0(Boolean.FALSE);
             case 14:
-                return mc3.v0(Boolean.FALSE);
+                return ComposeRuntimeFunctions.v0(Boolean.FALSE);
             case 15:
-                return mc3.v0(Boolean.FALSE);
+                return ComposeRuntimeFunctions.v0(Boolean.FALSE);
             case 16:
-                return mc3.v0(Boolean.FALSE);
+                return ComposeRuntimeFunctions.v0(Boolean.FALSE);
             case 17:
-                return mc3.v0(Boolean.FALSE);
+                return ComposeRuntimeFunctions.v0(Boolean.FALSE);
             case 18:
-                return mc3.v0(Boolean.FALSE);
+                return ComposeRuntimeFunctions.v0(Boolean.FALSE);
             case 19:
-                return mc3.v0(Boolean.FALSE);
+                return ComposeRuntimeFunctions.v0(Boolean.FALSE);
             case 20:
-                return mc3.v0(Boolean.FALSE);
+                return ComposeRuntimeFunctions.v0(Boolean.FALSE);
             case 21:
-                return mc3.v0(Boolean.FALSE);
+                return ComposeRuntimeFunctions.v0(Boolean.FALSE);
             case 22:
-                return mc3.v0(Boolean.FALSE);
+                return ComposeRuntimeFunctions.v0(Boolean.FALSE);
             case 23:
-                return mc3.v0(Boolean.FALSE);
+                return ComposeRuntimeFunctions.v0(Boolean.FALSE);
             case 24:
                 return new fb4(null, null, 32767);
             case 25:

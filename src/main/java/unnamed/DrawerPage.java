@@ -44,13 +44,13 @@ public final class DrawerPage implements ComposeFunction2 {
         } else {
             composer.m0();
         }
-        mc3.C0(s3.J, composer, rowPolicy);
-        mc3.C0(s3.I, composer, currentLocals);
+        ComposeRuntimeFunctions.C0(s3.J, composer, rowPolicy);
+        ComposeRuntimeFunctions.C0(s3.I, composer, currentLocals);
         // The hash of composer.T is boxed because C0 takes an object value.
         Integer boxedHash = combinedHash;
-        mc3.C0(s3.K, composer, boxedHash);
-        mc3.w0(composer);
-        mc3.C0(s3.H, composer, materialized);
+        ComposeRuntimeFunctions.C0(s3.K, composer, boxedHash);
+        ComposeRuntimeFunctions.w0(composer);
+        ComposeRuntimeFunctions.C0(s3.H, composer, materialized);
         // The label reflects the drawer's current value: closed shows the rightward arrows
         // and any other value shows the leftward ones.
         boolean isDrawerClosed = drawerState.anchoredDraggableState.getCurrentValue() == DrawerOpenState.Closed;

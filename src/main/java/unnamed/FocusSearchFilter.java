@@ -45,7 +45,7 @@ public final class FocusSearchFilter implements BaseFunction1 {
                 if (expected != ((v71) ((h7) ModifierNodeFunctions.T(this.node)).getFocusOwner()).h()) {
                     return Boolean.TRUE;
                 }
-                boolean found2 = mc3.B0(direction, bounds, this.node, targets);
+                boolean found2 = ComposeRuntimeFunctions.B0(direction, bounds, this.node, targets);
                 if (found2 || !scope2.a()) {
                     return Boolean.valueOf(found2);
                 }

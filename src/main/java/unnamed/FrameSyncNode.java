@@ -16,7 +16,7 @@ public final class FrameSyncNode extends DelegatingModifierNode implements Point
         this.enabled = z;
         this.mode = i;
         this.curve = curve;
-        this.size = mc3.v0(new BoxedIntOffset(0L));
+        this.size = ComposeRuntimeFunctions.v0(new BoxedIntOffset(0L));
         // Each input is registered through n1 before it is stored. F0 and X always forward to the
         // first input and then the second.
         SuspendingPointerInputNode input = PointerInputFunctions.a(new PointerGestureHandler(this, (byte) 1));

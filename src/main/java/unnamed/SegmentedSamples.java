@@ -41,7 +41,7 @@ public final class SegmentedSamples implements ComposeFunction2 {
         Modifier padded = LayoutModifiers.padding(EmptyModifier.INSTANCE, 16f);
         Layouts.layout(DefaultTransitions.rememberTransition(Arrangements.spacedBy(8f), AlignmentDefaults.start, composer, 0), padded, composer, () -> {
             if (variant == 0) {
-                u72 selected = (u72) ComposeRunner.rememberSaveable(new Object[0], (Action) () -> mc3.v0(0), composer, 48);
+                u72 selected = (u72) ComposeRunner.rememberSaveable(new Object[0], (Action) () -> ComposeRuntimeFunctions.v0(0), composer, 48);
                 SegmentedButtons.row(null, () -> new SingleChoiceSegmentedContent(SINGLE, selected).invoke(RowScopeImpl.INSTANCE, composer, 0), composer);
                 ButtonGroupSamples.label("Selected: " + SINGLE.get((Integer) selected.getValue()), composer);
             } else {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 class SnackbarHostState : SnackbarController {
     val a = p82()
-    val b = mc3.v0(null)
+    val b = ComposeRuntimeFunctions.v0(null)
 
     /**
      * a.d() runs first and a.f(null) runs last, even on failure or cancellation.

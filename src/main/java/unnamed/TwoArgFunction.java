@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Captures every argument so that a composable can be invoked again with the same values. Kind 0
- * calls mc3.I and any other kind calls rc3.p.
+ * calls ComposeRuntimeFunctions.I and any other kind calls rc3.p.
  */
 public final class TwoArgFunction implements BinaryFunction {
    public final byte kind;
@@ -47,7 +47,7 @@ public final class TwoArgFunction implements BinaryFunction {
          ((Integer)changedArg).getClass();
          // The lowest bit is forced on before np1.W transforms the bits.
          int changed = np1.W(paramBits | 1);
-         mc3.I(this.enabled, this.wrapper, this.options, this.checkEnabled, this.lowColor, this.highColor, this.lowerSize, this.upperSize, composer, changed, this.shortFlags);
+         ComposeRuntimeFunctions.I(this.enabled, this.wrapper, this.options, this.checkEnabled, this.lowColor, this.highColor, this.lowerSize, this.upperSize, composer, changed, this.shortFlags);
          break;
       }
       default: {

@@ -4,8 +4,8 @@ package unnamed;
  * Shared static helpers (each member stands alone): C0 sets a node property (see Updater), w0 is
  * the key hash step, v0 makes a mutable state.
  */
-public final class mc3 {
-    private mc3() {
+public final class ComposeRuntimeFunctions {
+    private ComposeRuntimeFunctions() {
     }
 
     public static void C0(Object setter, Composer composer, Object value) {
