@@ -23,17 +23,17 @@ public final class CenteredOffsetProvider implements q91 {
                 int width = this.density.l0(56.0f);
                 float x = (this.sizeState.j() - width) / 2.0f;
                 float y = this.density.H(12.0f);
-                return new mg2((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL);
+                return new BoxedOffset((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL);
             }
             case 1: {
                 float x = (this.sizeState.j() - this.density.l0(56.0f)) / 2.0f;
                 float y = this.density.H(12.0f);
-                return new mg2((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL);
+                return new BoxedOffset((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL);
             }
             default: {
                 float x = (this.sizeState.j() - this.density.l0(56.0f)) / 2.0f;
                 float y = this.density.H(12.0f);
-                return new mg2((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL);
+                return new BoxedOffset((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL);
             }
         }
     }

@@ -147,7 +147,7 @@ class PointerInputLoop(@JvmField val node: wq3?, completion: ge0?) : l03(complet
                 }
                 // Moving further than d().f() from the down position ends the wait with up still
                 // set. Smaller moves keep waiting for the next event.
-                if (mg2.c(mg2.e(up.c, firstDown!!.c)) > ownerState!!.d().f()) {
+                if (BoxedOffset.c(BoxedOffset.e(up.c, firstDown!!.c)) > ownerState!!.d().f()) {
                     break
                 }
                 // Locals are copied to fields before each suspension because state 2 restores them

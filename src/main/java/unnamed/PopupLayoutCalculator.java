@@ -28,10 +28,10 @@ public final class PopupLayoutCalculator implements q91 {
                     density = ModifierNodeFunctions.S(magnifierNode).E;
                     magnifierNode.E = density;
                 }
-                long center = ((mg2) magnifierNode.u.i(density)).a;
+                long center = ((BoxedOffset) magnifierNode.u.i(density)).a;
                 // 9205357640488583168L is the packed "unspecified" position
                 if ((9223372034707292159L & center) != 9205357640488583168L && (9223372034707292159L & magnifierNode.n1()) != 9205357640488583168L) {
-                    magnifierNode.I = mg2.f(magnifierNode.n1(), center);
+                    magnifierNode.I = BoxedOffset.f(magnifierNode.n1(), center);
                     hq2 popup = magnifierNode.F;
                     if (popup == null) {
                         if (popup != null) {
@@ -62,11 +62,11 @@ public final class PopupLayoutCalculator implements q91 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                return new mg2(this.node.I);
+                return new BoxedOffset(this.node.I);
             default:
                 LayoutCoordinates coordinates = (LayoutCoordinates) this.node.G.getValue();
                 // Returns the unspecified value while G holds no coordinates.
-                return new mg2(coordinates != null ? coordinates.J(0L) : 9205357640488583168L);
+                return new BoxedOffset(coordinates != null ? coordinates.J(0L) : 9205357640488583168L);
         }
     }
 }

@@ -372,7 +372,7 @@ public final class SwitchedFunction implements BaseFunction1 {
             }
             case 25: {
                 BaseModifierNode node = (kk3) obj2;
-                mg2 event = (mg2) obj;
+                BoxedOffset event = (BoxedOffset) obj;
                 iv2.g0(node.b1(), null, new zq(node, null, (byte) 16), 3);
                 return Unit.INSTANCE;
             }

@@ -4,10 +4,10 @@ package unnamed;
  * An offset boxed as an object: a holds x in the high 32 bits and y in the low 32 bits, each as
  * float bits.
  */
-public final class mg2 {
+public final class BoxedOffset {
     public final long a;
 
-    public mg2(long packed) {
+    public BoxedOffset(long packed) {
         this.a = packed;
     }
 }
