@@ -4,7 +4,7 @@ package unnamed;
  * One insets type, identified by typeMask. Equality and hash use only the mask, so instances with
  * the same mask but different names are equal.
  */
-public final class NamedInsetsType implements mi4 {
+public final class NamedInsetsType implements BaseWindowInsets {
     public final short typeMask;
     public final String name;
     public final ParcelableMutableState insetsState;

@@ -8,11 +8,11 @@ import kotlin.Unit;
  */
 public final class ScaffoldContentLambda implements ComposeFunction2 {
     public final byte kind;
-    public final mi4 layoutModifier;
+    public final BaseWindowInsets layoutModifier;
     public final Padding pagerState;
     public final ComposableContent2 callback;
 
-    public ScaffoldContentLambda(mi4 layoutModifier, Padding padding, ComposableContent2 composableContent2, byte b) {
+    public ScaffoldContentLambda(BaseWindowInsets layoutModifier, Padding padding, ComposableContent2 composableContent2, byte b) {
         this.kind = b;
         this.layoutModifier = layoutModifier;
         this.pagerState = padding;
@@ -24,7 +24,7 @@ public final class ScaffoldContentLambda implements ComposeFunction2 {
         Object unit = Unit.INSTANCE;
         ComposableContent2 composableContent2 = this.callback;
         Padding padding = this.pagerState;
-        mi4 layoutModifier = this.layoutModifier;
+        BaseWindowInsets layoutModifier = this.layoutModifier;
         Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         switch (this.kind) {

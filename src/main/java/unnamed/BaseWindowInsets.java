@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Window insets whose sides are spelled b (top), a (bottom), d (left) and c (right).
  */
-public interface mi4 extends IntrinsicMeasurable {
+public interface BaseWindowInsets extends IntrinsicMeasurable {
     int a(Scope3 density);
 
     int b(Scope3 density);
