@@ -137,7 +137,7 @@ public final class CarouselContent {
                 composer.j0(newMeasure);
                 measure = newMeasure;
             }
-            z42 background = mk0.v(LayoutBlockModifiers.w(withSemantics, (TernaryFunction) measure), containerColor, actualShape);
+            z42 background = DebugStringFunctions.v(LayoutBlockModifiers.w(withSemantics, (TernaryFunction) measure), containerColor, actualShape);
             ko alignment = s3.l;
             // Moves the content slot down for the content call. For example, content changed
             // (0x800000) gives 0x800 here and 0x20 | 6 = 0x26 at the call.

@@ -722,7 +722,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                         currentValue = new StateReader(state, (byte) 5);
                         composer.j0(currentValue);
                     }
-                    z42 modifier = mk0.F(EmptyModifier.INSTANCE, (BaseFunction1) currentValue);
+                    z42 modifier = DebugStringFunctions.F(EmptyModifier.INSTANCE, (BaseFunction1) currentValue);
                     o12 boxPolicy = BoxPolicyFunctions.c(s3.h, false);
                     int combinedHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap currentLocals = composer.l();

@@ -192,9 +192,9 @@ public final class ReadOnlyCollection implements Collection, em1 {
     public final Object[] toArray() {
         switch (kind) {
             case 0:
-                return mk0.H(this);
+                return DebugStringFunctions.H(this);
             default:
-                return mk0.H(this);
+                return DebugStringFunctions.H(this);
         }
     }
 
@@ -202,12 +202,12 @@ public final class ReadOnlyCollection implements Collection, em1 {
     public final Object[] toArray(Object[] array) {
         switch (kind) {
             case 0:
-                return mk0.I(this, array);
+                return DebugStringFunctions.I(this, array);
             default:
                 // A null array is rejected here for kind 1, while kind 0 passes it straight to
-                // mk0.I.
+                // DebugStringFunctions.I.
                 array.getClass();
-                return mk0.I(this, array);
+                return DebugStringFunctions.I(this, array);
         }
     }
 

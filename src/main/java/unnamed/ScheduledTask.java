@@ -24,7 +24,7 @@ public final class ScheduledTask extends Task {
         Runnable runnable = this.block;
         sb.append(runnable.getClass().getSimpleName());
         sb.append('@');
-        sb.append(mk0.z(runnable));
+        sb.append(DebugStringFunctions.z(runnable));
         sb.append(", ");
         sb.append(this.submissionTime);
         sb.append(", ");
