@@ -2,18 +2,18 @@ package unnamed;
 
 public final class FloatBounds {
     public static final BaseSaver DEFAULT_SPEC = SaveableFunctions.J(new ShapeSelector((byte) 19), AppBarStateRestorer.INSTANCE);
-    public final mn2 maxDp;
-    public final mn2 defaultDp;
-    public final mn2 currentDp;
+    public final MutableFloatState maxDp;
+    public final MutableFloatState defaultDp;
+    public final MutableFloatState currentDp;
 
     /**
      * The argument order differs from the field order: the first goes to defaultDp, the second to
      * currentDp, the third to maxDp.
      */
     public FloatBounds(float f, float f2, float f3) {
-        this.maxDp = new mn2(f3);
-        this.defaultDp = new mn2(f);
-        this.currentDp = new mn2(f2);
+        this.maxDp = new MutableFloatState(f3);
+        this.defaultDp = new MutableFloatState(f);
+        this.currentDp = new MutableFloatState(f2);
     }
 
     /**

@@ -4,8 +4,8 @@ package unnamed;
  * The float state under the name some files give it (see AnimatedFloat): j reads the float, k
  * sets it.
  */
-public final class mn2 extends AnimatedFloat {
-    public mn2(float value) {
+public final class MutableFloatState extends AnimatedFloat {
+    public MutableFloatState(float value) {
         super(value);
     }
 
