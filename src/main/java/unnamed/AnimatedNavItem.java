@@ -51,7 +51,7 @@ public final class AnimatedNavItem implements BinaryFunction {
         // then policy, local map, key hash and modifier. Each d0 here pairs with a later q(true).
         composer.d0();
         boolean inserting = composer.S;
-        Function0 id2 = mo1.V;
+        Function0 id2 = LayoutTreeNode.CONSTRUCTOR;
         if (inserting) {
             composer.k(id2);
         } else {

@@ -151,7 +151,7 @@ public final class CarouselContent {
             // The node must be created or reused before the C0 calls, which set the policy,
             // locals, hash and modifier on that node.
             if (composer.S) {
-                composer.k(mo1.V);
+                composer.k(LayoutTreeNode.CONSTRUCTOR);
             } else {
                 composer.m0();
             }

@@ -78,7 +78,7 @@ public final class ComposableLambda3 implements TernaryFunction {
             composer.d0();
             // Create the layout node when inserting, otherwise reuse the existing one
             if (composer.S) {
-                composer.k(mo1.V);
+                composer.k(LayoutTreeNode.CONSTRUCTOR);
             } else {
                 composer.m0();
             }

@@ -671,7 +671,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                     nb0.c.getClass();
                     composer.d0();
                     if (composer.S) {
-                        composer.k(mo1.V);
+                        composer.k(LayoutTreeNode.CONSTRUCTOR);
                     } else {
                         composer.m0();
                     }
@@ -730,7 +730,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                     nb0.c.getClass();
                     composer.d0();
                     if (composer.S) {
-                        composer.k(mo1.V);
+                        composer.k(LayoutTreeNode.CONSTRUCTOR);
                     } else {
                         composer.m0();
                     }

@@ -1032,12 +1032,12 @@ public abstract class ComposeHelpers {
             Modifier3 clickInput = MaterializeFunctions.K0(composer, clickInteraction);
             nb0.c.getClass();
             // Node emission works as follows. d0 opens the node. If S is set, a new node is
-            // created from mo1.V; otherwise m0 reuses the existing node. The C0 calls then set the
+            // created from LayoutTreeNode.CONSTRUCTOR; otherwise m0 reuses the existing node. The C0 calls then set the
             // measure policy, the local map and the hash of composer.T, in that order. w0 runs
             // next, then the modifier is set. q(true) at the end closes the node.
             composer.d0();
             if (composer.S) {
-                composer.k(mo1.V);
+                composer.k(LayoutTreeNode.CONSTRUCTOR);
             } else {
                 composer.m0();
             }
@@ -1094,7 +1094,7 @@ public abstract class ComposeHelpers {
             nb0.c.getClass();
             composer.d0();
             if (composer.S) {
-                composer.k(mo1.V);
+                composer.k(LayoutTreeNode.CONSTRUCTOR);
             } else {
                 composer.m0();
             }
@@ -1149,7 +1149,7 @@ public abstract class ComposeHelpers {
             nb0.c.getClass();
             composer.d0();
             if (composer.S) {
-                composer.k(mo1.V);
+                composer.k(LayoutTreeNode.CONSTRUCTOR);
             } else {
                 composer.m0();
             }
@@ -1276,7 +1276,7 @@ public abstract class ComposeHelpers {
             nb0.c.getClass();
             composer.d0();
             if (composer.S) {
-                composer.k(mo1.V);
+                composer.k(LayoutTreeNode.CONSTRUCTOR);
             } else {
                 composer.m0();
             }
@@ -1310,7 +1310,7 @@ public abstract class ComposeHelpers {
             nb0.c.getClass();
             composer.d0();
             if (composer.S) {
-                composer.k(mo1.V);
+                composer.k(LayoutTreeNode.CONSTRUCTOR);
             } else {
                 composer.m0();
             }
@@ -1343,7 +1343,7 @@ public abstract class ComposeHelpers {
             nb0.c.getClass();
             composer.d0();
             if (composer.S) {
-                composer.k(mo1.V);
+                composer.k(LayoutTreeNode.CONSTRUCTOR);
             } else {
                 composer.m0();
             }
@@ -1376,7 +1376,7 @@ public abstract class ComposeHelpers {
             nb0.c.getClass();
             composer.d0();
             if (composer.S) {
-                composer.k(mo1.V);
+                composer.k(LayoutTreeNode.CONSTRUCTOR);
             } else {
                 composer.m0();
             }
@@ -1410,7 +1410,7 @@ public abstract class ComposeHelpers {
             nb0.c.getClass();
             composer.d0();
             if (composer.S) {
-                composer.k(mo1.V);
+                composer.k(LayoutTreeNode.CONSTRUCTOR);
             } else {
                 composer.m0();
             }
@@ -1575,7 +1575,7 @@ public abstract class ComposeHelpers {
             nb0.c.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = mo1.V;
+            Function0 nodeFactory = LayoutTreeNode.CONSTRUCTOR;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -1693,7 +1693,7 @@ public abstract class ComposeHelpers {
             nb0.c.getClass();
             composer.d0();
             if (composer.S) {
-                composer.k(mo1.V);
+                composer.k(LayoutTreeNode.CONSTRUCTOR);
             } else {
                 composer.m0();
             }
@@ -1748,7 +1748,7 @@ public abstract class ComposeHelpers {
             nb0.c.getClass();
             composer.d0();
             if (composer.S) {
-                composer.k(mo1.V);
+                composer.k(LayoutTreeNode.CONSTRUCTOR);
             } else {
                 composer.m0();
             }
@@ -1892,7 +1892,7 @@ public abstract class ComposeHelpers {
             nb0.c.getClass();
             composer.d0();
             if (composer.S) {
-                composer.k(mo1.V);
+                composer.k(LayoutTreeNode.CONSTRUCTOR);
             } else {
                 composer.m0();
             }
@@ -1946,7 +1946,7 @@ public abstract class ComposeHelpers {
             nb0.c.getClass();
             composer.d0();
             if (composer.S) {
-                composer.k(mo1.V);
+                composer.k(LayoutTreeNode.CONSTRUCTOR);
             } else {
                 composer.m0();
             }
@@ -1982,7 +1982,7 @@ public abstract class ComposeHelpers {
             nb0.c.getClass();
             composer.d0();
             if (composer.S) {
-                composer.k(mo1.V);
+                composer.k(LayoutTreeNode.CONSTRUCTOR);
             } else {
                 composer.m0();
             }
@@ -2038,7 +2038,7 @@ public abstract class ComposeHelpers {
             nb0.c.getClass();
             composer.d0();
             if (composer.S) {
-                composer.k(mo1.V);
+                composer.k(LayoutTreeNode.CONSTRUCTOR);
             } else {
                 composer.m0();
             }
@@ -2094,7 +2094,7 @@ public abstract class ComposeHelpers {
             nb0.c.getClass();
             composer.d0();
             if (composer.S) {
-                composer.k(mo1.V);
+                composer.k(LayoutTreeNode.CONSTRUCTOR);
             } else {
                 composer.m0();
             }

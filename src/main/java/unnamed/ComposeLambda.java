@@ -146,7 +146,7 @@ public final class ComposeLambda implements TernaryFunction {
                // emit the layout node, reusing it when recomposing
                composer.d0();
                if (composer.S) {
-                  composer.k(mo1.V);
+                  composer.k(LayoutTreeNode.CONSTRUCTOR);
                } else {
                   composer.m0();
                }

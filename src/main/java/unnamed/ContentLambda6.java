@@ -39,7 +39,7 @@ public final class ContentLambda6 implements BinaryFunction {
                     // this branch must stay between the two calls.
                     composer.d0();
                     if (composer.S) {
-                        composer.k(mo1.V);
+                        composer.k(LayoutTreeNode.CONSTRUCTOR);
                     } else {
                         composer.m0();
                     }
@@ -79,7 +79,7 @@ public final class ContentLambda6 implements BinaryFunction {
                     nb0.c.getClass();
                     composer2.d0();
                     if (composer2.S) {
-                        composer2.k(mo1.V);
+                        composer2.k(LayoutTreeNode.CONSTRUCTOR);
                     } else {
                         composer2.m0();
                     }

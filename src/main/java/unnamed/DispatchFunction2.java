@@ -101,7 +101,7 @@ public final class DispatchFunction2 implements BaseFunction1 {
          return unit;
       }
       case 9:
-         ((mo1)input).n = true;
+         ((LayoutTreeNode)input).n = true;
          return unit;
       case 10:
          ((Long)input).getClass();

@@ -37,10 +37,10 @@ public final class DrawerPage implements ComposeFunction2 {
         PersistentCompositionLocalHashMap currentLocals = composer.l();
         z42 materialized = MaterializeFunctions.K0(composer, modifier);
         composer.d0();
-        // composer.S selects k(mo1.V) or m0(). The C0 writes that follow run in the same
+        // composer.S selects k(LayoutTreeNode.CONSTRUCTOR) or m0(). The C0 writes that follow run in the same
         // order either way.
         if (composer.S) {
-            composer.k(mo1.V);
+            composer.k(LayoutTreeNode.CONSTRUCTOR);
         } else {
             composer.m0();
         }
