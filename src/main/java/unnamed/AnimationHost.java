@@ -4,5 +4,5 @@ package unnamed;
  * What holds an animatable float: animation gives it.
  */
 public interface AnimationHost {
-    nc animation();
+    FloatAnimatable animation();
 }

@@ -75,7 +75,7 @@ public final class ClickActionFunction implements BaseFunction1 {
                 ft toVector = new ft(colorSpace, (byte) 1);
                 // Depends on VARIANT_2 being the case 2 converter defined above.
                 un0 converter = new un0(VARIANT_2, toVector);
-                return new nc(color, converter, null, 12);
+                return new FloatAnimatable(color, converter, null, 12);
             }
             case 8: {
                 // Only Boolean.FALSE gives a transparent color. Any other value must be an

@@ -122,7 +122,7 @@ class ComposeSuspendTask : SuspendLambda2, BinaryFunction {
                 started = true
                 // started is set before this call so that, if it suspends, the resume re-enters s
                 // on the finishing path instead of starting the call again.
-                if (nc.b(animatable, 0.0f, spec, null, null, this, 12) === COROUTINE_SUSPENDED) {
+                if (FloatAnimatable.b(animatable, 0.0f, spec, null, null, this, 12) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit
@@ -338,10 +338,10 @@ class ComposeSuspendTask : SuspendLambda2, BinaryFunction {
                     return null
                 }
                 hp1.T(result)
-                val animatable = (first as p10).i as nc?
+                val animatable = (first as p10).i as FloatAnimatable?
                 val spec = second as qa4?
                 started = true
-                if (nc.b(animatable, 0.0f, spec, null, null, this, 12) === COROUTINE_SUSPENDED) {
+                if (FloatAnimatable.b(animatable, 0.0f, spec, null, null, this, 12) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit

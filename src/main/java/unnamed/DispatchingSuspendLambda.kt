@@ -95,7 +95,7 @@ class DispatchingSuspendLambda : SuspendLambda2, BinaryFunction {
         when (kind.toInt()) {
             0 -> lambda = DispatchingSuspendLambda(slot as MutableStateFlowAdapter?, captured as t84?, completion, 0)
             1 -> {
-                lambda = DispatchingSuspendLambda(slot as q91?, captured as nc?, completion, 1)
+                lambda = DispatchingSuspendLambda(slot as q91?, captured as FloatAnimatable?, completion, 1)
                 lambda.spill = value
             }
             2 -> return CatalogStart(captured as CatalogActivity?, completion)
@@ -196,7 +196,7 @@ class DispatchingSuspendLambda : SuspendLambda2, BinaryFunction {
             }
 
             1 -> {
-                // Only a CancellationException triggers the nc.b reset. Any other throwable from
+                // Only a CancellationException triggers the FloatAnimatable.b reset. Any other throwable from
                 // collecting or from q91.a propagates without it.
                 val flow = spill as y51?
                 val state = label.toInt()
@@ -205,7 +205,7 @@ class DispatchingSuspendLambda : SuspendLambda2, BinaryFunction {
                     0 -> {
                         hp1.T(result)
                         try {
-                            val collector = mb(captured as nc?, 2)
+                            val collector = mb(captured as FloatAnimatable?, 2)
                             // spill held the flow. It is cleared before collecting so the
                             // suspended frame no longer references it.
                             spill = null
@@ -232,7 +232,7 @@ class DispatchingSuspendLambda : SuspendLambda2, BinaryFunction {
                     }
                 }
                 // On the normal path q91.a is called and the run finishes. If collection or that
-                // call is cancelled, nc.b resets target instead.
+                // call is cancelled, FloatAnimatable.b resets target instead.
                 if (!cancelled) {
                     try {
                         (slot as q91?)!!.a()
@@ -241,10 +241,10 @@ class DispatchingSuspendLambda : SuspendLambda2, BinaryFunction {
                         // cancelled: fall through to the reset below
                     }
                 }
-                val target = captured as nc?
+                val target = captured as FloatAnimatable?
                 spill = null
                 label = 2
-                if (nc.b(target, 0.0f, null, null, null, this, 14) === suspended) {
+                if (FloatAnimatable.b(target, 0.0f, null, null, null, this, 14) === suspended) {
                     return suspended
                 }
                 return unit

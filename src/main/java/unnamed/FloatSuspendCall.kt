@@ -1,9 +1,9 @@
 package unnamed
 
 /**
- * Result passes through from nc.b unchanged, hence the Any? return type.
+ * Result passes through from FloatAnimatable.b unchanged, hence the Any? return type.
  */
 suspend fun FloatSuspendCall(host: AnimationHost, target: Float, spec: p21): Any? {
     val animation = host.animation()
-    return nc.b(animation, target, spec)
+    return FloatAnimatable.b(animation, target, spec)
 }

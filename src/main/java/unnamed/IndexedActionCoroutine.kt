@@ -27,20 +27,20 @@ class IndexedActionCoroutine(
         // of calling again.
         started = true
         // Values 0–3 expand and 4–13 collapse; 14 and up, and any other value, animate through
-        // nc.b.
+        // FloatAnimatable.b.
         val result: Any? = when (caseIndex.toInt()) {
             0, 1, 2, 3 -> suspend { sheet.expand() }.startCoroutineUninterceptedOrReturn(this)
 
             in 4..13 -> suspend { sheet.collapse() }.startCoroutineUninterceptedOrReturn(this)
 
             // Cases 14 and 15 drive toward 0.0f; case 16 and the else branch drive toward 1.0f.
-            14 -> nc.b(sheet.collapseAnimatable, 0.0f, sheet.collapseCallback, null, null, this, 12)
+            14 -> FloatAnimatable.b(sheet.collapseAnimatable, 0.0f, sheet.collapseCallback, null, null, this, 12)
 
-            15 -> nc.b(sheet.expandAnimatable, 0.0f, sheet.collapseSpec, null, null, this, 12)
+            15 -> FloatAnimatable.b(sheet.expandAnimatable, 0.0f, sheet.collapseSpec, null, null, this, 12)
 
-            16 -> nc.b(sheet.expandAnimatable, 1.0f, sheet.expandSpec, null, null, this, 12)
+            16 -> FloatAnimatable.b(sheet.expandAnimatable, 1.0f, sheet.expandSpec, null, null, this, 12)
 
-            else -> nc.b(sheet.collapseAnimatable, 1.0f, sheet.expandCallback, null, null, this, 12)
+            else -> FloatAnimatable.b(sheet.collapseAnimatable, 1.0f, sheet.expandCallback, null, null, this, 12)
         }
         return if (result == COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
     }

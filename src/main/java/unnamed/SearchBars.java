@@ -29,7 +29,7 @@ public final class SearchBars {
     /** Keeps whether a search bar state is expanded, and makes it again standing expanded or collapsed. */
     static final BaseSaver SAVER = new BaseSaver((ComposeFunction2) (scope, state) -> ((SheetDragState) state).getCurrentState() == ExpansionState.Expanded, (BaseFunction1) expanded -> {
         float fraction = (Boolean) expanded ? 1f : 0f;
-        return new SheetDragState(nc.createFloatAnimatable(fraction), nc.createFloatAnimatable(fraction), expandSpec, collapseSpec, expandSpec, collapseSpec);
+        return new SheetDragState(FloatAnimatable.createFloatAnimatable(fraction), FloatAnimatable.createFloatAnimatable(fraction), expandSpec, collapseSpec, expandSpec, collapseSpec);
     });
 
     /** A search bar state that starts collapsed and is kept in the saved state. */

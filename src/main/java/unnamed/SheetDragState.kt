@@ -1,14 +1,14 @@
 package unnamed
 
 public class SheetDragState(
-    public val expandAnimatable: nc, public val collapseAnimatable: nc,
+    public val expandAnimatable: FloatAnimatable, public val collapseAnimatable: FloatAnimatable,
     public val expandSpec: Curve, public val collapseSpec: Curve, public val expandCallback: Curve, public val collapseCallback: Curve,
 ) {
     /**
      * Both drivers start at 0f, so both fractions read 0 until an animation moves them.
      */
     public constructor(expandSpec: Curve, collapseSpec: Curve, expandCallback: Curve, collapseCallback: Curve)
-    : this(nc.createFloatAnimatable(0f), nc.createFloatAnimatable(0f), expandSpec, collapseSpec, expandCallback, collapseCallback)
+    : this(FloatAnimatable.createFloatAnimatable(0f), FloatAnimatable.createFloatAnimatable(0f), expandSpec, collapseSpec, expandCallback, collapseCallback)
 
     public val visibleState: ParcelableMutableState = ButtonUtils.createState(false)
     public val pendingValue: ParcelableMutableState = ButtonUtils.createState(null)

@@ -6,7 +6,7 @@ package unnamed
  */
 object SnackbarFade {
     @JvmStatic
-    fun effect(animatable: nc, target: Float, spec: Curve, onEnd: Action?): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    fun effect(animatable: FloatAnimatable, target: Float, spec: Curve, onEnd: Action?): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
         animatable.animateTo(target, spec)
         onEnd?.run()
     }

@@ -91,10 +91,10 @@ public final class Snackbars {
         // only through the effects below.
         Object alphaHolder = composer.rememberedValue();
         if (alphaHolder == EmptyMarker.EMPTY) {
-            alphaHolder = nc.createFloatAnimatable(selected ? 0.0f : 1.0f);
+            alphaHolder = FloatAnimatable.createFloatAnimatable(selected ? 0.0f : 1.0f);
             composer.updateRememberedValue(alphaHolder);
         }
-        nc alpha = (nc) alphaHolder;
+        FloatAnimatable alpha = (FloatAnimatable) alphaHolder;
         Action action = () -> {
             navigator.remove(styledItem);
             return Unit.INSTANCE;
@@ -103,10 +103,10 @@ public final class Snackbars {
         DimensionSet scaleSpec = TweenFactory.tween(duration, delay, AnimationColors.lightColor, 0);
         Object scaleHolder = composer.rememberedValue();
         if (scaleHolder == EmptyMarker.EMPTY) {
-            scaleHolder = nc.createFloatAnimatable(selected ? 0.8f : 1.0f);
+            scaleHolder = FloatAnimatable.createFloatAnimatable(selected ? 0.8f : 1.0f);
             composer.updateRememberedValue(scaleHolder);
         }
-        nc scale = (nc) scaleHolder;
+        FloatAnimatable scale = (FloatAnimatable) scaleHolder;
         LaunchedEffectImpl.launchedEffect(new SnackbarScale(scale, selected, scaleSpec, null), composer, selected);
         // scaleX and scaleY read the same state value, so the item always scales
         // uniformly.

@@ -10,7 +10,7 @@ class ValueBlender(
 ) {
     var fromValue: Blendable = fromValue
     var toValue: Blendable = fromValue
-    val progress: nc = nc.createFloatAnimatable(1.0f)
+    val progress: FloatAnimatable = FloatAnimatable.createFloatAnimatable(1.0f)
     /**
      * -1 lies outside the 0..1 progress range, so the first read recomputes.
      */
@@ -57,7 +57,7 @@ class ValueBlender(
             cachedValue = null
             // Reset to 0 first so that the new animation starts from the frozen blend.
             progress.g(0.0f)
-            nc.b(progress, 1.0f, curve, null, null, 12)
+            FloatAnimatable.b(progress, 1.0f, curve, null, null, 12)
             return
         }
         // Target is the current start value: swap the endpoints and resume from the mirrored progress
@@ -69,7 +69,7 @@ class ValueBlender(
         // For example, 0.3 of the way from A to B equals 0.7 of the way from B to A, so progress
         // becomes 0.7.
         progress.g(1.0f - remaining)
-        nc.b(progress, 1.0f, curve, -totalDuration, null, 8)
+        FloatAnimatable.b(progress, 1.0f, curve, -totalDuration, null, 8)
     }
 
     fun resolveCurrent(): Blendable {

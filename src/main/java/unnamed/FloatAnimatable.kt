@@ -5,7 +5,7 @@ package unnamed
  * animation state; b animates it, for callers that pass their own continuation or as a suspend
  * call.
  */
-class nc(
+class FloatAnimatable(
     initialValue: Any?,
     converter: Environment,
     visibilityThreshold: Any?,
@@ -27,12 +27,12 @@ class nc(
     companion object {
         /** A float animatable at value, to a hundredth. */
         @JvmStatic
-        fun createFloatAnimatable(value: Float): nc = nc(value, VectorConverters.FLOAT, 0.01f, "Animatable")
+        fun createFloatAnimatable(value: Float): FloatAnimatable = FloatAnimatable(value, VectorConverters.FLOAT, 0.01f, "Animatable")
 
         /** animateTo for callers that pass their own continuation (see Animatable.animateTo). */
         @JvmStatic
         fun b(
-            animatable: nc,
+            animatable: FloatAnimatable,
             targetValue: Any?,
             animationSpec: Curve?,
             initialVelocity: Any?,
@@ -45,7 +45,7 @@ class nc(
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         suspend fun b(
-            animatable: nc,
+            animatable: FloatAnimatable,
             targetValue: Any?,
             animationSpec: Curve? = null,
             initialVelocity: Any? = null,
