@@ -18,9 +18,9 @@ public abstract class WindowInsetsCompatHelper {
     }
 
     public static void installInsetsListener(View view, ApplyInsetsListener callback) {
-        nf4 listener;
+        ApplyInsetsListenerAdapter listener;
         if (callback != null) {
-            listener = new nf4(view, callback);
+            listener = new ApplyInsetsListenerAdapter(view, callback);
         } else {
             listener = null;
         }

@@ -7,11 +7,11 @@ import android.view.WindowInsets;
  * The platform insets listener of a view that hands the insets to a {@link ApplyInsetsListener} listener as an
  * insets holder and gives the platform back the insets it returns.
  */
-public final class nf4 implements View.OnApplyWindowInsetsListener {
+public final class ApplyInsetsListenerAdapter implements View.OnApplyWindowInsetsListener {
     public final View view;
     public final ApplyInsetsListener listener;
 
-    public nf4(View view, ApplyInsetsListener listener) {
+    public ApplyInsetsListenerAdapter(View view, ApplyInsetsListener listener) {
         this.view = view;
         this.listener = listener;
     }
