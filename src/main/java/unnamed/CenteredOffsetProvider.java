@@ -4,9 +4,9 @@ public final class CenteredOffsetProvider implements q91 {
 
     public final byte variant;
     public final Scope3 density;
-    public final nn2 sizeState;
+    public final MutableIntState sizeState;
 
-    public CenteredOffsetProvider(Scope3 scope3, nn2 state, byte b) {
+    public CenteredOffsetProvider(Scope3 scope3, MutableIntState state, byte b) {
         this.variant = b;
         this.density = scope3;
         this.sizeState = state;

@@ -1106,7 +1106,7 @@ public abstract class ComposeHelpers {
             k70.p(0.0f, 0, 7, 0L, composer, null);
             composer.a0(950472653);
             // There are exactly three iterations. The remember calls inside run in the same order
-            // on every pass, so each row keeps its own factory and nn2 state.
+            // on every pass, so each row keeps its own factory and MutableIntState state.
             for (int repeats = 0; repeats < 3; repeats++) {
                 Object[] inputs = new Object[0];
                 Object obj2 = composer.M();
@@ -1115,7 +1115,7 @@ public abstract class ComposeHelpers {
                     obj2 = new Function0((byte) 13);
                     composer.j0(obj2);
                 }
-                nn2 state = (nn2) SaveableFunctions.L(inputs, (q91) obj2, composer, 48);
+                MutableIntState state = (MutableIntState) SaveableFunctions.L(inputs, (q91) obj2, composer, 48);
                 boolean stateChanged = composer.f(state);
                 Object obj3 = composer.M();
                 if (stateChanged || obj3 == empty) {

@@ -262,7 +262,7 @@ class ComposeSuspendTask : SuspendLambda2, BinaryFunction {
                 }
                 hp1.T(result)
                 val node = (first as w62).a
-                val action = second as nn2?
+                val action = second as MutableIntState?
                 val block = mb(action, 11.toByte())
                 started = true
                 bf3.j(node, block, this)

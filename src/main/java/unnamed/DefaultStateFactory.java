@@ -19,10 +19,10 @@ public final class DefaultStateFactory implements q91 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                // Wraps the boxed Integer 0. Case 1 instead builds an nn2 starting at -1.
+                // Wraps the boxed Integer 0. Case 1 instead builds an MutableIntState starting at -1.
                 return ComposeRuntimeFunctions.v0(0);
             case 1:
-                return new nn2(-1);
+                return new MutableIntState(-1);
             case 2:
                 return Unit.INSTANCE;
             case 3:

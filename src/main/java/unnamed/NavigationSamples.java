@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 public final class NavigationSamples implements ComposeFunction2 {
     static final List LABELS = Arrays.asList("Songs", "Artists", "Playlists");
     /** Keeps the selected destination's state as its index. */
-    static final BaseSaver INDEX_SAVER = new BaseSaver((ComposeFunction2) (scope, state) -> ((Clock) state).getIntValue(), (BaseFunction1) index -> new nn2((Integer) index));
+    static final BaseSaver INDEX_SAVER = new BaseSaver((ComposeFunction2) (scope, state) -> ((Clock) state).getIntValue(), (BaseFunction1) index -> new MutableIntState((Integer) index));
 
     public final byte variant;
 
@@ -42,7 +42,7 @@ public final class NavigationSamples implements ComposeFunction2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Clock selected = (Clock) RememberSaveable.rememberSaveable(new Object[0], INDEX_SAVER, null, () -> new nn2(0), composer);
+        Clock selected = (Clock) RememberSaveable.rememberSaveable(new Object[0], INDEX_SAVER, null, () -> new MutableIntState(0), composer);
         int index = selected.getIntValue();
         if (variant == 2) {
             wideRail(selected, index, composer);
@@ -102,7 +102,7 @@ public final class NavigationSamples implements ComposeFunction2 {
             }, composer, 0, 62);
             return Unit.INSTANCE;
         };
-        kotlin.jvm.functions.Function2 items = new SampleItemsLambda(LABELS, railState, (nn2) selected, unselectedIcons, selectedIcons, (byte) 0);
+        kotlin.jvm.functions.Function2 items = new SampleItemsLambda(LABELS, railState, (MutableIntState) selected, unselectedIcons, selectedIcons, (byte) 0);
         Modifier pageModifier = LayoutModifiers.padding(LayoutModifiers.weight(EmptyModifier.INSTANCE, 1f, true), 16f);
         Layouts.layout(ComposeWrapperCache.rememberWrapper(Arrangements.start, AlignmentDefaults.top, composer, 54), LayoutModifiers.fill(EmptyModifier.INSTANCE, true, true, 1f), composer, () -> {
             NavigationBars.wideNavigationRail(expanded, header, items, EmptyModifier.INSTANCE, composer, 0);

@@ -5,8 +5,8 @@ public final class PoolHolder {
     * Each instance gets its own two pools, while DEFAULT_CONVERTER is one static value shared by
     * all.
     */
-   public final nn2 leftPool = new nn2(0);
-   public final nn2 rightPool = new nn2(0);
+   public final MutableIntState leftPool = new MutableIntState(0);
+   public final MutableIntState rightPool = new MutableIntState(0);
    public static final BaseSaver DEFAULT_CONVERTER;
 
    static {

@@ -11,11 +11,11 @@ public final class SampleItemsLambda implements BinaryFunction {
     public final byte kind;
     public final List labels;
     public final WideRailState railState;
-    public final nn2 selectedIndex;
+    public final MutableIntState selectedIndex;
     public final List icons;
     public final List selectedIcons;
 
-    public SampleItemsLambda(List labels, WideRailState railState, nn2 selectedIndex, List icons, List selectedIcons, byte kind) {
+    public SampleItemsLambda(List labels, WideRailState railState, MutableIntState selectedIndex, List icons, List selectedIcons, byte kind) {
         this.kind = kind;
         this.labels = labels;
         this.railState = railState;
@@ -52,7 +52,7 @@ public final class SampleItemsLambda implements BinaryFunction {
                         String label = (String) item;
                         // The expanded state is read again for every item.
                         boolean expanded = railState.getCurrentValue() == ExpansionState.Expanded;
-                        nn2 selectedIndex = this.selectedIndex;
+                        MutableIntState selectedIndex = this.selectedIndex;
                         boolean selected = selectedIndex.j() == index;
                         // Cached actions are read in loop order, so each item keeps its action in
                         // its own slot. An action is rebuilt when selectedIndex or index fails the
@@ -87,7 +87,7 @@ public final class SampleItemsLambda implements BinaryFunction {
                         }
                         String label = (String) item;
                         boolean expanded = railState.getCurrentValue() == ExpansionState.Expanded;
-                        nn2 selectedIndex = this.selectedIndex;
+                        MutableIntState selectedIndex = this.selectedIndex;
                         boolean selected = selectedIndex.j() == index;
                         boolean changed = composer.f(selectedIndex) | composer.d(index);
                         Object onClick = composer.M();
@@ -118,7 +118,7 @@ public final class SampleItemsLambda implements BinaryFunction {
                         }
                         String label = (String) item;
                         boolean expanded = railState.getCurrentValue() == ExpansionState.Expanded;
-                        nn2 selectedIndex = this.selectedIndex;
+                        MutableIntState selectedIndex = this.selectedIndex;
                         boolean selected = selectedIndex.j() == index;
                         boolean changed = composer.f(selectedIndex) | composer.d(index);
                         Object onClick = composer.M();

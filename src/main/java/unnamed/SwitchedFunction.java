@@ -251,7 +251,7 @@ public final class SwitchedFunction implements BaseFunction1 {
             case 16: {
                 q73 scrollState = (q73) obj2;
                 float delta = (Float) obj;
-                nn2 position = scrollState.a;
+                MutableIntState position = scrollState.a;
                 // g holds the sub-pixel remainder from earlier calls, so small deltas add up
                 // instead of being lost.
                 float target = position.j() + delta + scrollState.g;

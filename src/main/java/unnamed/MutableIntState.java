@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A mutable state holding an int under this name: j() reads it.
  */
-public class nn2 extends Clock {
-    public nn2(int value) {
+public class MutableIntState extends Clock {
+    public MutableIntState(int value) {
         super(value);
     }
 
