@@ -77,11 +77,11 @@ public final class BoundLambda implements BinaryFunction {
 				return unit;
 			}
 			default: {
-				// There is no skip check here. The Integer is unboxed and discarded, and np1.W(1)
+				// There is no skip check here. The Integer is unboxed and discarded, and ComposeGridFunctions.W(1)
 				// is passed where cases 0 to 2 pass 0.
 				Composer composer = (Composer) p0;
 				((Integer) p1).intValue();
-				FloatValueWriter.bind(it2, it, composer, np1.W(1));
+				FloatValueWriter.bind(it2, it, composer, ComposeGridFunctions.W(1));
 				return unit;
 			}
 		}

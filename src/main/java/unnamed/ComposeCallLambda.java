@@ -49,12 +49,12 @@ public final class ComposeCallLambda implements BinaryFunction {
     switch (this.variant) {
       case 0:
         ((Integer) obj2).getClass();
-        // Setting bit 0 of flags with | 1 happens in both branches before np1.W sees the value.
+        // Setting bit 0 of flags with | 1 happens in both branches before ComposeGridFunctions.W sees the value.
         NestedBundleWriter.n((NavController) this.content, (String) this.label, this.modifier,
             (ko) this.pointerInput, (BaseFunction1) this.leadingContent,
             (BaseFunction1) this.supportingContent, (BaseFunction1) this.placeholder,
             (BaseFunction1) this.shapeBrush, (BaseFunction1) this.fallbackContent, (Composer) obj,
-            np1.W(this.flags | 1), this.mask);
+            ComposeGridFunctions.W(this.flags | 1), this.mask);
         return unit;
       default:
         ((Integer) obj2).getClass();
@@ -63,7 +63,7 @@ public final class ComposeCallLambda implements BinaryFunction {
             (ComposableContent2) this.leadingContent, (ExcludedWindowInsets) this.supportingContent,
             (ArrangementSpec) this.placeholder, (Padding) this.shapeBrush,
             (BinaryFunction) this.fallbackContent, (Composer) obj,
-            np1.W(this.flags | 1), this.mask);
+            ComposeGridFunctions.W(this.flags | 1), this.mask);
         return unit;
     }
   }

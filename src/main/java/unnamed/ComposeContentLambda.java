@@ -414,14 +414,14 @@ public final class ComposeContentLambda implements BinaryFunction {
                 z42 modifier = (z42) firstCapture;
                 BinaryFunction lambda = (BinaryFunction) secondCapture;
                 Composer composer = (Composer) arg1;
-                cv2.u(modifier, lambda, composer, np1.W(1));
+                cv2.u(modifier, lambda, composer, ComposeGridFunctions.W(1));
                 return Unit.INSTANCE;
             }
             case 33: {
                 s3 chip = (s3) firstCapture;
                 r70 content = (r70) secondCapture;
                 Composer composer = (Composer) arg1;
-                chip.b(content, composer, np1.W(7));
+                chip.b(content, composer, ComposeGridFunctions.W(7));
                 return Unit.INSTANCE;
             }
             case 34: {
@@ -501,21 +501,21 @@ public final class ComposeContentLambda implements BinaryFunction {
                 o30 holder = (o30) firstCapture;
                 ToggleFlagScope section = (ToggleFlagScope) secondCapture;
                 Composer composer = (Composer) arg1;
-                holder.b(section, composer, np1.W(9));
+                holder.b(section, composer, ComposeGridFunctions.W(9));
                 return Unit.INSTANCE;
             }
             case 40: {
                 q30 item = (q30) firstCapture;
                 iu scope = (iu) secondCapture;
                 Composer composer = (Composer) arg1;
-                item.b(scope, composer, np1.W(7));
+                item.b(scope, composer, ComposeGridFunctions.W(7));
                 return Unit.INSTANCE;
             }
             case 41: {
                 yh view = (yh) firstCapture;
                 r70 content = (r70) secondCapture;
                 Composer composer = (Composer) arg1;
-                view.x(content, composer, np1.W(71));
+                view.x(content, composer, ComposeGridFunctions.W(71));
                 return Unit.INSTANCE;
             }
             case 42: {
@@ -535,21 +535,21 @@ public final class ComposeContentLambda implements BinaryFunction {
                 fk2 key = (fk2) firstCapture;
                 r70 content = (r70) secondCapture;
                 Composer composer = (Composer) arg1;
-                LocalNames.a(key, content, composer, np1.W(9));
+                LocalNames.a(key, content, composer, ComposeGridFunctions.W(9));
                 return Unit.INSTANCE;
             }
             case 44: {
                 zd0 renderer = (zd0) firstCapture;
                 xd0 target = (xd0) secondCapture;
                 Composer composer = (Composer) arg1;
-                renderer.a(target, composer, np1.W(1));
+                renderer.a(target, composer, ComposeGridFunctions.W(1));
                 return Unit.INSTANCE;
             }
             case 45: {
                 tf0 item = (tf0) firstCapture;
                 iu scope = (iu) secondCapture;
                 Composer composer = (Composer) arg1;
-                item.b(scope, composer, np1.W(7));
+                item.b(scope, composer, ComposeGridFunctions.W(7));
                 return Unit.INSTANCE;
             }
             case 46: {
@@ -611,14 +611,14 @@ public final class ComposeContentLambda implements BinaryFunction {
                 cw3 menuHolder = (cw3) firstCapture;
                 mv3 contextMenuData = (mv3) secondCapture;
                 Composer composer = (Composer) arg1;
-                km0.a(menuHolder, contextMenuData, composer, np1.W(65));
+                km0.a(menuHolder, contextMenuData, composer, ComposeGridFunctions.W(65));
                 return Unit.INSTANCE;
             }
             case 50: {
                 wm3 array = (wm3) firstCapture;
                 List targetNodes = (List) secondCapture;
                 Composer composer = (Composer) arg1;
-                MaterializeFunctions.R(array, targetNodes, composer, np1.W(1));
+                MaterializeFunctions.R(array, targetNodes, composer, ComposeGridFunctions.W(1));
                 return Unit.INSTANCE;
             }
             case 51: {

@@ -53,7 +53,7 @@ public final class DeferredCallInvoker implements BinaryFunction {
                 ((Integer) obj2).getClass();
                 // Both kinds pass fixed changed flags rather than the constructor's changed
                 // argument. obj2 must be a non-null Integer whose value is unused.
-                int updateChangedFlags = np1.W(12583297);
+                int updateChangedFlags = ComposeGridFunctions.W(12583297);
                 r20.f(this.$isDecor, action, paddingValues, move, this.$trackComparison, this.$value, this.$accent, collapseIcon, scroll, icon, this.$actions, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
@@ -65,7 +65,7 @@ public final class DeferredCallInvoker implements BinaryFunction {
                 r70 icon2 = (r70) this.$icon;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags2 = np1.W(24625);
+                int updateChangedFlags2 = ComposeGridFunctions.W(24625);
                 receiver.u(text, this.$value, this.$isDecor, this.$trackComparison, move2, this.$accent, collapseIcon2, scroll2, this.$actions, icon2, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }

@@ -40,7 +40,7 @@ public final class DeferredInvoker implements BinaryFunction {
                 ((Integer) obj2).getClass();
                 // obj2 must be a non-null Integer, and its value is unused. The stored changed
                 // flags get bit 0 set, so 4 becomes 5.
-                int updateChangedFlags = np1.W(this.$$changed | 1);
+                int updateChangedFlags = ComposeGridFunctions.W(this.$$changed | 1);
                 cv2.k(this.$reverseLayout, this.$modifier, this.$userScrollEnabled, this.$last, measureResult, rowScope, composer, updateChangedFlags, this.$$default);
                 return Unit.INSTANCE;
             default:
@@ -48,7 +48,7 @@ public final class DeferredInvoker implements BinaryFunction {
                 fs3 wrappers = (fs3) this.$wrappers;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags2 = np1.W(this.$$changed | 1);
+                int updateChangedFlags2 = ComposeGridFunctions.W(this.$$changed | 1);
                 ScrollCanvasFunctions.H(this.$reverseLayout, this.$modifier, this.$userScrollEnabled, content, this.$last, wrappers, composer2, updateChangedFlags2, this.$$default);
                 return Unit.INSTANCE;
         }

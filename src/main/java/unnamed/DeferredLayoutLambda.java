@@ -33,8 +33,8 @@ public final class DeferredLayoutLambda implements BinaryFunction {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        // Bit 0 of changed is forced on before np1.W. For example, changed 6 is passed in as 7.
-        dh.c(this.size, this.placer, this.modifier, this.firstColor, this.secondColor, this.padding, this.insets, this.scaleSpec, this.content, (Composer) obj, np1.W(this.changed | 1));
+        // Bit 0 of changed is forced on before ComposeGridFunctions.W. For example, changed 6 is passed in as 7.
+        dh.c(this.size, this.placer, this.modifier, this.firstColor, this.secondColor, this.padding, this.insets, this.scaleSpec, this.content, (Composer) obj, ComposeGridFunctions.W(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -27,8 +27,8 @@ public final class DrawBoxLambda implements BinaryFunction {
         int i = this.changedFlags;
         // Bit 1 is forced on before W is applied, so changedFlags 6 becomes 7. defaultFlags go
         // through W unchanged.
-        int updatedChanged = np1.W(i | 1);
-        int updatedDefaults = np1.W(this.defaultFlags);
+        int updatedChanged = ComposeGridFunctions.W(i | 1);
+        int updatedDefaults = ComposeGridFunctions.W(this.defaultFlags);
         MaterialIcons.draw(this.action, this.shape, this.firstFloat, this.secondFloat, this.modifier, this.dimension, this.firstLong, this.secondLong, this.bounds, this.content, composer, updatedChanged, updatedDefaults);
         return Unit.INSTANCE;
     }

@@ -53,7 +53,7 @@ public final class IndicatorContent implements BinaryFunction {
         switch (variant) {
             case 0:
                 ((Integer) changedArg).intValue();
-                int changed = np1.W(1);
+                int changed = ComposeGridFunctions.W(1);
                 vr2.m(this.progressState, this.sizeSpec, this.enabled, this.interactive, this.visible, this.animated, this.padding, this.startSpacing, this.endSpacing, this.content, composer, changed);
                 return unit;
             default:

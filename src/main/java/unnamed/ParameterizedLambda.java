@@ -37,12 +37,12 @@ public final class ParameterizedLambda implements BinaryFunction {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                // changed | 1 always sets bit 0 before np1.W is applied, and defaults is passed
+                // changed | 1 always sets bit 0 before ComposeGridFunctions.W is applied, and defaults is passed
                 // back unchanged.
-                ComposableLambdaFunctions.f(np1.W(this.changed | 1), this.defaults, this.state, this.content, (Composer) p1, this.shape, this.modifier, this.colors, this.enabled);
+                ComposableLambdaFunctions.f(ComposeGridFunctions.W(this.changed | 1), this.defaults, this.state, this.content, (Composer) p1, this.shape, this.modifier, this.colors, this.enabled);
                 return unit;
             default:
-                ComposableLambdaFunctions.n(np1.W(this.changed | 1), this.defaults, this.state, this.content, (Composer) p1, this.shape, this.modifier, this.colors, this.enabled);
+                ComposableLambdaFunctions.n(ComposeGridFunctions.W(this.changed | 1), this.defaults, this.state, this.content, (Composer) p1, this.shape, this.modifier, this.colors, this.enabled);
                 return unit;
         }
     }

@@ -46,10 +46,10 @@ public final class RangePickerBinding implements BinaryFunction {
    @Override
    public final Object g(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
-      // The lowest bit of changedFlags is forced on before np1.W, while defaultFlags go through
-      // np1.W as they are.
-      int changed = np1.W(this.changedFlags | 1);
-      int defaults = np1.W(this.defaultFlags);
+      // The lowest bit of changedFlags is forced on before ComposeGridFunctions.W, while defaultFlags go through
+      // ComposeGridFunctions.W as they are.
+      int changed = ComposeGridFunctions.W(this.changedFlags | 1);
+      int defaults = ComposeGridFunctions.W(this.defaultFlags);
       // Arguments are passed in the same order as the constructor stores them, ending with
       // composer and both flag words.
       this.owner.e(this.startMillis, this.endMillis, this.mode, this.colors, this.modifier, this.seed, this.label, this.description, this.content, this.trailing, this.overlay, this.locale, composer, changed, defaults);

@@ -61,7 +61,7 @@ public final class SampleGrid {
                     itemsContent = items(matching, stateHolder2, onSampleClick);
                     composer.j0(itemsContent);
                 }
-                np1.d(columns, gridModifier, null, padding, false, null, null, null, false, null, null, (BaseFunction1) itemsContent, composer, 0, 0, 2036);
+                ComposeGridFunctions.d(columns, gridModifier, null, padding, false, null, null, null, false, null, null, (BaseFunction1) itemsContent, composer, 0, 0, 2036);
                 composer.q(false);
             } else {
                 composer.a0(729961282);

@@ -32,8 +32,8 @@ public final class SectionContentLambda implements BinaryFunction {
     public final Object g(Object obj, Object obj2) {
         Composer p = (Composer) obj;
         ((Integer) obj2).getClass();
-        // The last argument is np1.W(49) on every call, whatever obj2 holds.
-        ComposeUtils.sectionContent(this.sheetState, this.content, this.modifier, this.dimension, this.corners, this.spacing, this.firstValue, this.secondValue, this.secondContent, p, np1.W(49));
+        // The last argument is ComposeGridFunctions.W(49) on every call, whatever obj2 holds.
+        ComposeUtils.sectionContent(this.sheetState, this.content, this.modifier, this.dimension, this.corners, this.spacing, this.firstValue, this.secondValue, this.secondContent, p, ComposeGridFunctions.W(49));
         return Unit.INSTANCE;
     }
 }

@@ -36,14 +36,14 @@ public final class TextFieldLambda2 implements BinaryFunction {
     }
 
     /**
-     * Replays owner.g with the captured arguments. Only changed has bit 0 forced on before np1.W,
-     * so changed 4 becomes 5 while changed1 goes to np1.W as it is.
+     * Replays owner.g with the captured arguments. Only changed has bit 0 forced on before ComposeGridFunctions.W,
+     * so changed 4 becomes 5 while changed1 goes to ComposeGridFunctions.W as it is.
      */
     @Override
     public final Object g(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int updatedChanged = np1.W(this.changed | 1);
-        int updatedChanged1 = np1.W(this.changed1);
+        int updatedChanged = ComposeGridFunctions.W(this.changed | 1);
+        int updatedChanged1 = ComposeGridFunctions.W(this.changed1);
         this.owner.g(this.state, this.fraction, this.modifier, this.enabled, this.colors, this.content, this.scopedContent, this.startPadding, this.endPadding, this.showStart, this.showEnd, composer, updatedChanged, updatedChanged1);
         return Unit.INSTANCE;
     }

@@ -45,14 +45,14 @@ public final class TwoArgFunction implements BinaryFunction {
       switch(kind) {
       case 0: {
          ((Integer)changedArg).getClass();
-         // The lowest bit is forced on before np1.W transforms the bits.
-         int changed = np1.W(paramBits | 1);
+         // The lowest bit is forced on before ComposeGridFunctions.W transforms the bits.
+         int changed = ComposeGridFunctions.W(paramBits | 1);
          ComposeRuntimeFunctions.I(this.enabled, this.wrapper, this.options, this.checkEnabled, this.lowColor, this.highColor, this.lowerSize, this.upperSize, composer, changed, this.shortFlags);
          break;
       }
       default: {
          ((Integer)changedArg).getClass();
-         int changed = np1.W(paramBits | 1);
+         int changed = ComposeGridFunctions.W(paramBits | 1);
          rc3.p(this.enabled, this.wrapper, this.options, this.checkEnabled, this.lowColor, this.highColor, this.lowerSize, this.upperSize, composer, changed, this.shortFlags);
       }
       }

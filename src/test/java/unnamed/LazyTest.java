@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
  * Lazy lists and grids on screen, called as the catalog calls them: the component page's lazy
  * column (ProgressIndicator.lazyColumn with a content padding) built with a header item and items
  * over a list (ListBuilder.addItem, ListBuilder.addItems with the first commit's ListGetter as the
- * content type), and the home screen's adaptive grid of 180 dp cells (np1.d with MinSizeSplitter). Each item
+ * content type), and the home screen's adaptive grid of 180 dp cells (ComposeGridFunctions.d with MinSizeSplitter). Each item
  * remembers an observer that tells which items are composed. An item lambda remembered with
  * ComposableContent2.remember and handed a new block composes the items again. The second
  * catalog's home grid is, to accessibility, a collection that scrolls to a position.
@@ -114,7 +114,7 @@ public class LazyTest {
             return kotlin.Unit.INSTANCE;
         };
         LayoutTest.layout(composer, BoxPolicies.create(BiasAlignment.TOP_START, false), ComposeDefaults2.INSTANCE, () ->
-                np1.d(new MinSizeSplitter(90f), SizeUtils.size(ComposeDefaults2.INSTANCE, 300f, 120f), gridState, null, false, null, null, null, false, null, null, content, composer, 0, 0, 2040));
+                ComposeGridFunctions.d(new MinSizeSplitter(90f), SizeUtils.size(ComposeDefaults2.INSTANCE, 300f, 120f), gridState, null, false, null, null, null, false, null, null, content, composer, 0, 0, 2040));
         return kotlin.Unit.INSTANCE;
     };
 

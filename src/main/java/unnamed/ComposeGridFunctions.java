@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
  * Shared static helpers: W is ConstantUtils.updateChangedFlags, d is the lazy vertical grid
  * (LazyGrids.lazyVerticalGrid).
  */
-public final class np1 {
-    private np1() {
+public final class ComposeGridFunctions {
+    private ComposeGridFunctions() {
     }
 
     public static int W(int flags) {
