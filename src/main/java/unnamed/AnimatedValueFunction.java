@@ -28,7 +28,7 @@ public final class AnimatedValueFunction implements BaseFunction1 {
                 on0 scope = (on0) receiver;
                 scope.getClass();
                 // The rounded value goes into the upper 32 bits of the packed result.
-                long pixels = (long) scope.l0(((nq0) state.p.getValue()).g) << 32;
+                long pixels = (long) scope.l0(((Dp) state.p.getValue()).g) << 32;
                 // The lower 32 bits stay zero. For example, 5 pixels packs to 5L << 32 =
                 // 21474836480.
                 result = new BoxedIntOffset(pixels);

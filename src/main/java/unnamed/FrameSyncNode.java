@@ -44,7 +44,7 @@ public final class FrameSyncNode extends DelegatingModifierNode implements Point
         long measured = ModifierNodeFunctions.B(j);
         this.size.setValue(new BoxedIntOffset(measured));
         // j >> 32 keeps the upper 32 bits of the packed long, which are passed to T0.
-        this.model.i.setValue(new nq0(ModifierNodeFunctions.S(this).E.T0((int) (j >> 32))));
+        this.model.i.setValue(new Dp(ModifierNodeFunctions.S(this).E.T0((int) (j >> 32))));
     }
 
     public final float scaledSize() {

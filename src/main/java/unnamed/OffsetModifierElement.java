@@ -19,13 +19,13 @@ final class OffsetModifierElement extends ModifierNodeElement {
     }
 
     /**
-     * V(false) is called only when an offset differs under nq0.b or enforceRatio was false. All three fields
+     * V(false) is called only when an offset differs under Dp.b or enforceRatio was false. All three fields
      * are then overwritten either way.
      */
     @Override
     public final void c(BaseModifierNode y) {
         SizedLayoutNode node = (SizedLayoutNode) y;
-        if (!nq0.b(node.ratioWidth, this.offsetX) || !nq0.b(node.ratioHeight, this.offsetY) || !node.enforceRatio) {
+        if (!Dp.b(node.ratioWidth, this.offsetX) || !Dp.b(node.ratioHeight, this.offsetY) || !node.enforceRatio) {
             ModifierNodeFunctions.S(node).V(false);
         }
         node.ratioWidth = this.offsetX;
@@ -42,7 +42,7 @@ final class OffsetModifierElement extends ModifierNodeElement {
         if (obj instanceof OffsetModifierElement) {
             offsetModifierElement = (OffsetModifierElement) obj;
         }
-        if (offsetModifierElement == null || !nq0.b(this.offsetX, offsetModifierElement.offsetX) || !nq0.b(this.offsetY, offsetModifierElement.offsetY)) {
+        if (offsetModifierElement == null || !Dp.b(this.offsetX, offsetModifierElement.offsetX) || !Dp.b(this.offsetY, offsetModifierElement.offsetY)) {
             return false;
         }
         return true;
@@ -57,6 +57,6 @@ final class OffsetModifierElement extends ModifierNodeElement {
 
     @Override
     public final String toString() {
-        return ToStringHashFunctions.o("OffsetModifierElement(x=", nq0.c(this.offsetX), ", y=", nq0.c(this.offsetY), ", rtlAware=true)");
+        return ToStringHashFunctions.o("OffsetModifierElement(x=", Dp.c(this.offsetX), ", y=", Dp.c(this.offsetY), ", rtlAware=true)");
     }
 }

@@ -57,7 +57,7 @@ public final class PainterNode extends BaseModifierNode implements DrawModifierN
         kq1.w(scope, outline, ((z40) outerColorNode.getValue()).a, 60);
         scope.b();
         if (!Float.isNaN(state.focusedBorderThickness) || !Float.isNaN(state.unfocusedBorderThickness)) {
-            float borderWidth = ((nq0) widthNode.getValue()).g;
+            float borderWidth = ((Dp) widthNode.getValue()).g;
             SolidColor brush = new SolidColor(((z40) innerColorNode.getValue()).a);
             painterWrapper.paint(scope, borderWidth, brush, outline);
         }

@@ -30,8 +30,8 @@ public final class ShadowElement extends ModifierNodeElement {
         // Ambient and spot colors are the same fixed value on every instance.
         boolean colorsEqual = ColorEquality.a(-72057594037927936L, -72057594037927936L);
         if (this != obj) {
-            // Elevation is compared with nq0.b, shape with KotlinIntrinsics.i, and clip directly.
-            return (obj instanceof ShadowElement) && nq0.b(this.elevation, ((ShadowElement) obj).elevation) && KotlinIntrinsics.i(this.shape, ((ShadowElement) obj).shape) && this.clip == ((ShadowElement) obj).clip && colorsEqual && colorsEqual;
+            // Elevation is compared with Dp.b, shape with KotlinIntrinsics.i, and clip directly.
+            return (obj instanceof ShadowElement) && Dp.b(this.elevation, ((ShadowElement) obj).elevation) && KotlinIntrinsics.i(this.shape, ((ShadowElement) obj).shape) && this.clip == ((ShadowElement) obj).clip && colorsEqual && colorsEqual;
         }
         return true;
     }
@@ -46,7 +46,7 @@ public final class ShadowElement extends ModifierNodeElement {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("ShadowGraphicsLayerElement(elevation=");
-        sb.append(nq0.c(this.elevation));
+        sb.append(Dp.c(this.elevation));
         sb.append(", shape=");
         sb.append(this.shape);
         sb.append(", clip=");

@@ -19,7 +19,7 @@ public final class VectorConverters {
 
     public static final TwoWayConverter DP = new TwoWayConverter(
             value -> new FloatVector(((Dp) value).value),
-            vector -> new nq0(((FloatVector) vector).value));
+            vector -> new Dp(((FloatVector) vector).value));
 
     /** Int sizes boxed in PackedSize. */
     public static final TwoWayConverter INT_SIZE = packedInts(PackedSize::new, value -> ((PackedSize) value).packed);
