@@ -1,7 +1,7 @@
 package unnamed;
 
 @SuppressWarnings("all")
-public final class EmptyEntry extends nq2 {
+public final class EmptyEntry extends StacklessCancellationException {
     /**
      * Shared instance built with a null key and byte 1.
      */

@@ -6,10 +6,10 @@ import java.util.concurrent.CancellationException;
  * A cancellation of pointer input work under this name (message, kind); it carries no
  * stack trace.
  */
-public class nq2 extends CancellationException {
+public class StacklessCancellationException extends CancellationException {
     public final byte kind;
 
-    public nq2(String message, byte kind) {
+    public StacklessCancellationException(String message, byte kind) {
         super(message);
         this.kind = kind;
     }
