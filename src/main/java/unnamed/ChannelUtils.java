@@ -11,7 +11,7 @@ public final class ChannelUtils {
     private ChannelUtils() {
     }
 
-    public static nt i(int capacity, int defaults, Function1 onUndeliveredElement) {
-        return new nt((defaults & 1) != 0 ? Channel.RENDEZVOUS : capacity, (defaults & 4) != 0 ? null : onUndeliveredElement);
+    public static DelegatingChannel i(int capacity, int defaults, Function1 onUndeliveredElement) {
+        return new DelegatingChannel((defaults & 1) != 0 ? Channel.RENDEZVOUS : capacity, (defaults & 4) != 0 ? null : onUndeliveredElement);
     }
 }
