@@ -29,7 +29,7 @@ public final class AnnotatedStringBuilder implements Appendable {
                 // Span offsets are relative to the appended text, so the builder length from
                 // before the append is added. Example: with 10 chars already present, a span 2..5
                 // becomes 12..15.
-                oe span = new oe(range.a, range.b + length, range.c + length, range.d);
+                MutableAnnotatedRange span = new MutableAnnotatedRange(range.a, range.b + length, range.c + length, range.d);
                 this.spans.add(span);
             }
         }
@@ -49,7 +49,7 @@ public final class AnnotatedStringBuilder implements Appendable {
                 int size = ranges.size();
                 for (int i = 0; i < size; i++) {
                     AnnotatedRange range = (AnnotatedRange) ranges.get(i);
-                    oe span = new oe(range.a, range.b + length, length + range.c, range.d);
+                    MutableAnnotatedRange span = new MutableAnnotatedRange(range.a, range.b + length, length + range.c, range.d);
                     this.spans.add(span);
                 }
             }
@@ -72,7 +72,7 @@ public final class AnnotatedStringBuilder implements Appendable {
             if (stack.isEmpty()) {
                 IllegalStateChecks.b("Nothing to pop.");
             }
-            ((oe) stack.remove(stack.size() - 1)).c = this.builder.length();
+            ((MutableAnnotatedRange) stack.remove(stack.size() - 1)).c = this.builder.length();
         }
     }
 
@@ -84,7 +84,7 @@ public final class AnnotatedStringBuilder implements Appendable {
         int size = spans.size();
         for (int i = 0; i < size; i++) {
             // Each span is converted using the final text length.
-            ranges.add(((oe) spans.get(i)).a(sb.length()));
+            ranges.add(((MutableAnnotatedRange) spans.get(i)).a(sb.length()));
         }
         return new AnnotatedString(text, ranges);
     }
