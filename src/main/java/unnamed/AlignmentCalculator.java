@@ -8,7 +8,7 @@ public final class AlignmentCalculator {
    public final int baseline;
    public int maxHeight;
 
-   public AlignmentCalculator(Measurable owner, on0 scope) {
+   public AlignmentCalculator(Measurable owner, Scope3 scope) {
       this.owner = owner;
 
       Object data = owner.l();

@@ -25,7 +25,7 @@ public final class AnimatedValueFunction implements BaseFunction1 {
                 ((GraphicsLayerProperties) receiver).c(((Number) state.p.getValue()).floatValue());
                 break;
             default: {
-                on0 scope = (on0) receiver;
+                Scope3 scope = (Scope3) receiver;
                 scope.getClass();
                 // The rounded value goes into the upper 32 bits of the packed result.
                 long pixels = (long) scope.l0(((Dp) state.p.getValue()).g) << 32;

@@ -810,7 +810,7 @@ public final class ComposeContentLambda implements BinaryFunction {
             case 58: {
                 mc1 config = (mc1) firstCapture;
                 oi arrangement = (oi) secondCapture;
-                on0 density = (on0) arg1;
+                Scope3 density = (Scope3) arg1;
                 wc0 constraints = (wc0) arg2;
                 return LazyGridMeasurePolicy.slots(config, arrangement, density, wc0.i(constraints.a));
             }

@@ -481,7 +481,7 @@ public abstract class ComposeHelpers {
             skipPartiallyExpanded = false;
         }
         Object[] inputs = new Object[5];
-        on0 density = (on0) composer.j(LocalNames.density);
+        Scope3 density = (Scope3) composer.j(LocalNames.density);
         k42 initialValue = (k42) (inputs[0] = k42.Hidden);
         inputs[1] = animationSpec;
         composer.Y(-1222944377, initialValue);

@@ -30,7 +30,7 @@ public final class DelegatingModifier extends DelegatingModifierNode implements 
    @Override
    public final long y() {
       sq0 padding = ChannelUtils.f;
-      on0 density = ModifierNodeFunctions.S(this).E;
+      Scope3 density = ModifierNodeFunctions.S(this).E;
       padding.getClass();
       // Insets are 10, 40, 10 and 40 dp, converted to pixels with the current density.
       return ec3.C(density.l0(10.0F), density.l0(40.0F), density.l0(10.0F), density.l0(40.0F));

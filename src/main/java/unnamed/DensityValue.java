@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A fixed density and font scale, as a window's display gives them.
  */
-public final class DensityValue implements DensityScope, on0 {
+public final class DensityValue implements DensityScope, Scope3 {
     public final float density;
     public final float fontScale;
 

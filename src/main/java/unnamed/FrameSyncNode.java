@@ -48,7 +48,7 @@ public final class FrameSyncNode extends DelegatingModifierNode implements Point
     }
 
     public final float scaledSize() {
-        on0 density = ModifierNodeFunctions.S(this).E;
+        Scope3 density = ModifierNodeFunctions.S(this).E;
         t62 value = ActionRunner3.a;
         // The result is H(74) multiplied by the ratio l0(n()) / l0(256). When n() returns 256,
         // that ratio is 1 and the result is H(74).

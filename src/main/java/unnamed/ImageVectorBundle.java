@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class ImageVectorBundle {
     public final ImageVectorImpl imageVector;
-    public final on0 density;
+    public final Scope3 density;
     public final hc1 config;
 
-    public ImageVectorBundle(ImageVectorImpl imageVector, on0 density, hc1 config) {
+    public ImageVectorBundle(ImageVectorImpl imageVector, Scope3 density, hc1 config) {
         this.imageVector = imageVector;
         this.density = density;
         this.config = config;

@@ -11,7 +11,7 @@ public final class MeasuredPage implements p12 {
    public final int crossAxisSize;
    public final int crossAxisPadding;
    public final float spacing;
-   public final on0 alignment;
+   public final Scope3 alignment;
    public final int itemCount;
    public final int mainAxisStart;
    public final int mainAxisEnd;
@@ -32,7 +32,7 @@ public final class MeasuredPage implements p12 {
    public final p12 previous;
    public final CoroutineScope items;
 
-   public MeasuredPage(hq1 header, int index, boolean forward, float offset, p12 previous, float spacing, boolean reverse, CoroutineScope items, on0 alignment, int crossAxisSize, BaseFunction1 placeableStart, BaseFunction1 placeableEnd, int itemCount, cs1 density, jp1 layoutDirection, List measuredItems, int mainAxisStart, int mainAxisEnd, int crossAxisPadding, boolean vertical, dj2 mainAxisSize, int viewportStart, int viewportEnd) {
+   public MeasuredPage(hq1 header, int index, boolean forward, float offset, p12 previous, float spacing, boolean reverse, CoroutineScope items, Scope3 alignment, int crossAxisSize, BaseFunction1 placeableStart, BaseFunction1 placeableEnd, int itemCount, cs1 density, jp1 layoutDirection, List measuredItems, int mainAxisStart, int mainAxisEnd, int crossAxisPadding, boolean vertical, dj2 mainAxisSize, int viewportStart, int viewportEnd) {
       super();
       this.header = header;
       this.index = index;

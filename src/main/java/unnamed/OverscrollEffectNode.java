@@ -350,7 +350,7 @@ public final class OverscrollEffectNode extends DelegatingModifierNode implement
             long drawSize = canvasScope.g();
             // The draw context is pointed at the recording canvas. Each previous value is saved
             // here and restored in the finally block, even if drawing throws.
-            on0 previousDensity = canvasScope.h.a();
+            Scope3 previousDensity = canvasScope.h.a();
             sn1 previousLayoutDirection = canvasScope.h.H();
             mw previousCanvas = canvasScope.h.F();
             long previousSize = canvasScope.h.L();

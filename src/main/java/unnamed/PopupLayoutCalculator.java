@@ -22,7 +22,7 @@ public final class PopupLayoutCalculator implements q91 {
         switch (this.kind) {
             case 0:
                 yz1 magnifierNode = this.node;
-                on0 density = magnifierNode.E;
+                Scope3 density = magnifierNode.E;
                 // Density is resolved once from the node and cached in E for later calls.
                 if (density == null) {
                     density = ModifierNodeFunctions.S(magnifierNode).E;
@@ -44,7 +44,7 @@ public final class PopupLayoutCalculator implements q91 {
                             magnifierNode.E = ModifierNodeFunctions.S(magnifierNode).E;
                         }
                         View view = magnifierNode.D;
-                        on0 density2 = magnifierNode.E;
+                        Scope3 density2 = magnifierNode.E;
                         magnifierNode.F = magnifierNode.C.d(view, magnifierNode.x, magnifierNode.y, magnifierNode.z, magnifierNode.A, magnifierNode.B, density2, magnifierNode.w);
                         magnifierNode.o1();
                     }

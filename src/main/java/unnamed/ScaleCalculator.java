@@ -17,7 +17,7 @@ public final class ScaleCalculator implements BaseFunction1 {
       Object result;
       switch(kind) {
       case 0: {
-         on0 density = (on0)input;
+         Scope3 density = (Scope3)input;
          // Only the high 32 bits of the packed offset are set.
          long packed = (long)LayoutFunctions.S(owner.anchoredDraggableState.requireOffset()) << 32;
          result = new BoxedIntOffset(packed);

@@ -74,7 +74,7 @@ public final class SearchResultsLambda implements TernaryFunction {
             case 2: {
                 re3 startShape = (re3) first;
                 re3 endShape = (re3) second;
-                on0 density = (on0) third;
+                Scope3 density = (Scope3) third;
                 ka3 sheetState = (ka3) fourth;
                 ReadOnlyState progressState = (u72) fifth;
                 t9 outline = (t9) p1;

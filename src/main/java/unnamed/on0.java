@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Density under this name.
- */
-public interface on0 extends Scope3 {
-}
