@@ -11,7 +11,7 @@ public final class BackgroundNode extends BaseModifierNode implements DrawModifi
     public Shape shape;
 
     @Override
-    public void g0(oo1 scope) {
+    public void g0(NodeDrawScope scope) {
         Outline outline = shape.createOutline(scope.getSize(), scope.getLayoutDirection(), scope);
         if (Color.isSpecified(color)) {
             scope.drawOutline(outline, color, 1f);

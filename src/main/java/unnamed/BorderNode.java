@@ -12,7 +12,7 @@ public final class BorderNode extends BaseModifierNode implements DrawModifierNo
     public Shape shape;
 
     @Override
-    public void g0(oo1 scope) {
+    public void g0(NodeDrawScope scope) {
         scope.b();
         float stroke = Math.min(width == 0f ? 1f : (float) Math.ceil(scope.toPx(width)), (float) Math.ceil(Math.min(SizeBits.width(scope.getSize()), SizeBits.height(scope.getSize())) / 2f));
         if (stroke <= 0f) {

@@ -8,7 +8,7 @@ import android.graphics.Paint;
  * density and direction of its layout node, and drawContent, which draws what comes after it into
  * the scope's canvas at that time.
  */
-public final class CanvasDrawScope extends oo1 {
+public final class CanvasDrawScope extends NodeDrawScope {
     public final Coordinator coordinator;
     private final java.util.function.Consumer<Canvas> content;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);

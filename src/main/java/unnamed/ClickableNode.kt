@@ -131,7 +131,7 @@ class ClickableNode(
         return ripple
     }
 
-    override fun g0(scope: oo1) {
+    override fun g0(scope: NodeDrawScope) {
         scope.b()
         val ripple = ripple ?: return
         val contentColor = layoutNode?.readLocal(ContentColorLocals.LOCAL_COLOR) as ColorValue?

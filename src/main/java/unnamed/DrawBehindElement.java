@@ -38,7 +38,7 @@ public final class DrawBehindElement extends BaseStateRestorer<DrawBehindElement
         public kotlin.jvm.functions.Function1 block;
 
         @Override
-        public void g0(oo1 scope) {
+        public void g0(NodeDrawScope scope) {
             block.invoke(scope);
             scope.b();
         }

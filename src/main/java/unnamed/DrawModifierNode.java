@@ -5,5 +5,5 @@ package unnamed;
  * what comes after the node (the rest of the chain, then the layout's children).
  */
 public interface DrawModifierNode {
-    void g0(oo1 scope);
+    void g0(NodeDrawScope scope);
 }

@@ -48,7 +48,7 @@ class IndicationNode(
         }
     }
 
-    override fun g0(scope: oo1) {
+    override fun g0(scope: NodeDrawScope) {
         scope.b()
         val contentColor = layoutNode?.readLocal(ContentColorLocals.LOCAL_COLOR) as ColorValue?
         ripple.draw(scope, contentColor?.value ?: Color.fromArgb(0xff000000.toInt()))

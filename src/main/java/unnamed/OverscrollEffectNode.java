@@ -56,7 +56,7 @@ public final class OverscrollEffectNode extends DelegatingModifierNode implement
    }
 
    @Override
-   public final void g0(oo1 scope) {
+   public final void g0(NodeDrawScope scope) {
       ow canvasScope = scope.g;
       long size = canvasScope.g();
       o8 glowState = this.glowState;

@@ -58,7 +58,7 @@ public final class PageThumbnail {
             }
             boolean[] isRunning = (boolean[]) captured;
             Modifier capturing = faded.then(new DrawWithContentElement(scope -> {
-                capture((oo1) scope, isRunning, key, painter);
+                capture((NodeDrawScope) scope, isRunning, key, painter);
                 return kotlin.Unit.INSTANCE;
             }));
             Layouts.layout(BoxPolicies.create(BiasAlignment.CENTER, false), LayoutModifiers.padding(capturing, 4.0F), composer, () -> content.invoke(composer, 0));
@@ -71,7 +71,7 @@ public final class PageThumbnail {
      * Draws what comes after the capturing node into a bitmap of the node's size and that bitmap
      * onto the canvas; the first capture with a size is stored in the cache and the painter.
      */
-    static void capture(oo1 drawScope, boolean[] isRunning, Object key, MutableValueState painter) {
+    static void capture(NodeDrawScope drawScope, boolean[] isRunning, Object key, MutableValueState painter) {
         long size = drawScope.getSize();
         int width = (int) Math.ceil(SizeBits.width(size));
         int height = (int) Math.ceil(SizeBits.height(size));

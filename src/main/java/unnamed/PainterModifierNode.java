@@ -50,7 +50,7 @@ public final class PainterModifierNode extends BaseModifierNode implements Layou
     }
 
     @Override
-    public void g0(oo1 scope) {
+    public void g0(NodeDrawScope scope) {
         long size = scope.getSize();
         long intrinsic = painter.getIntrinsicSize();
         float srcWidth = Float.isNaN(SizeBits.width(intrinsic)) ? SizeBits.width(size) : SizeBits.width(intrinsic);

@@ -50,7 +50,7 @@ public final class PainterNode extends BaseModifierNode implements DrawModifierN
     }
 
     @Override
-    public final void g0(oo1 scope) {
+    public final void g0(NodeDrawScope scope) {
         dq1 outline = state.shape.b(scope.g.g(), scope.getLayoutDirection(), scope);
         // The fill always uses the outer color. The border is drawn only when at least one
         // thickness is set; NaN means unset.

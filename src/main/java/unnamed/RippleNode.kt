@@ -45,7 +45,7 @@ class RippleNode(
         get() = hoveredState.value as Boolean
         set(value) { hoveredState.value = value }
 
-    fun draw(scope: oo1, contentColor: Long) {
+    fun draw(scope: NodeDrawScope, contentColor: Long) {
         val alpha = maxOf(PRESSED_ALPHA * pressAlpha.value as Float, if (focused) FOCUSED_ALPHA else 0f, if (hovered) HOVERED_ALPHA else 0f)
         if (alpha <= 0f) {
             return

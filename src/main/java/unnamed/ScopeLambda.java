@@ -93,7 +93,7 @@ public final class ScopeLambda implements BaseFunction1 {
                 break;
             }
             case 1: {
-                oo1 drawScope = (oo1) scoreStack;
+                NodeDrawScope drawScope = (NodeDrawScope) scoreStack;
                 ac1 flowCollector = (ac1) first;
                 CoroutineScope coroutineScope = (CoroutineScope) second;
                 u72 isRunningState = (u72) third;

@@ -173,7 +173,7 @@ public final class TextFieldNode extends FocusTarget implements DrawModifierNode
      * scroll (see scroll).
      */
     @Override
-    public void g0(oo1 scope) {
+    public void g0(NodeDrawScope scope) {
         Canvas canvas = scope.getCanvas();
         long size = scope.getSize();
         int saved = canvas.save();
@@ -203,7 +203,7 @@ public final class TextFieldNode extends FocusTarget implements DrawModifierNode
         return scrollX = Math.max(0f, Math.min(scrollX, paragraph.width > visible ? paragraph.width + half - visible : 0f));
     }
 
-    private void drawTextAndCursor(oo1 scope) {
+    private void drawTextAndCursor(NodeDrawScope scope) {
         scope.b();
         if (!focused || !enabled) {
             return;

@@ -131,7 +131,7 @@ public final class TextFields {
         }
         long[] cutout = (long[]) rememberedCutout;
         float labelStart = ((Scope3) composer.consume(LocalNames.density)).toPx(PADDING);
-        Modifier border = outlined ? LayoutModifiers.border(new DrawWithContentElement(scope -> cutOut((oo1) scope, null)), thickness, indicator, theme.shapes.extraSmall).then(new DrawWithContentElement(scope -> cutOut((oo1) scope, floated ? cutout : null))) : EmptyModifier.INSTANCE;
+        Modifier border = outlined ? LayoutModifiers.border(new DrawWithContentElement(scope -> cutOut((NodeDrawScope) scope, null)), thickness, indicator, theme.shapes.extraSmall).then(new DrawWithContentElement(scope -> cutOut((NodeDrawScope) scope, floated ? cutout : null))) : EmptyModifier.INSTANCE;
         if (!outlined) {
             long containerColor = enabled ? colors.surfaceContainerHighest : Color.copy(colors.onSurface, DISABLED_CONTAINER_ALPHA);
             container = LayoutModifiers.background(container, containerColor, ShapeResolver.fromToken(theme.shapes, 5));
@@ -203,7 +203,7 @@ public final class TextFields {
      * border), else (after the border) it then clips out where the floated label (cutout: its place
      * and size) stands, so that the border, which strokes over what follows, strokes around it.
      */
-    private static Unit cutOut(oo1 scope, long[] cutout) {
+    private static Unit cutOut(NodeDrawScope scope, long[] cutout) {
         android.graphics.Canvas canvas = scope.getCanvas();
         if (cutout == null) {
             canvas.save();

@@ -153,7 +153,7 @@ public final class TextStringNode extends BaseModifierNode implements LayoutCach
     }
 
     @Override
-    public void g0(oo1 scope) {
+    public void g0(NodeDrawScope scope) {
         TextParagraph paragraph = I;
         if (paragraph != null) {
             Canvas canvas = scope.getCanvas();

@@ -4,7 +4,7 @@ package unnamed;
  * The draw scope of a drawing modifier node under this name: g is its draw context (the
  * canvas and size), b draws what comes after the node.
  */
-public abstract class oo1 implements DrawScope2, ProgressDrawScope {
+public abstract class NodeDrawScope implements DrawScope2, ProgressDrawScope {
     public final DrawContext g = new DrawContext();
 
     public final void b() {
