@@ -43,7 +43,7 @@ class ClickableNode(
 
     /** A mouse coming over the node (while it is enabled) or leaving it (onHover). */
     private val hoverNode = object : BaseModifierNode(), PointerInputModifierNode {
-        override fun X(event: or2, pass: PointerEventPass, bounds: Long) {
+        override fun X(event: PointerEvent, pass: PointerEventPass, bounds: Long) {
             if (pass == PointerEventPass.Main && (event.c == 4 && isClickEnabled() || event.c == 5)) {
                 onHover(event.c == 4)
             }

@@ -37,7 +37,7 @@ public final class DelegatingModifier extends DelegatingModifierNode implements 
    }
 
    @Override
-   public final void X(or2 event, PointerEventPass pass, long bounds) {
+   public final void X(PointerEvent event, PointerEventPass pass, long bounds) {
       this.node.X(event, pass, bounds);
    }
 }

@@ -34,7 +34,7 @@ public final class FrameSyncNode extends DelegatingModifierNode implements Point
     }
 
     @Override
-    public final void X(or2 or2Var, PointerEventPass pr2Var, long j) {
+    public final void X(PointerEvent or2Var, PointerEventPass pr2Var, long j) {
         this.firstInput.X(or2Var, pr2Var, j);
         this.secondInput.X(or2Var, pr2Var, j);
     }

@@ -56,7 +56,7 @@ class LazyLayoutState(
      * scroll that way, and stops the scroll that runs; the change is then consumed.
      */
     private val wheelNode = object : BaseModifierNode(), PointerInputModifierNode {
-        override fun X(event: or2, pass: PointerEventPass, bounds: Long) {
+        override fun X(event: PointerEvent, pass: PointerEventPass, bounds: Long) {
             val change = event.a.firstOrNull() as PointerInputChange?
             val host = this@LazyLayoutState.layoutNode?.owner
             if (event.c != 6 || pass != PointerEventPass.Main || !enabled || change == null || change.c() || host == null) return

@@ -14,7 +14,7 @@ public final class MenuAnchorNode extends ModifierNode implements PointerInputMo
     }
 
     @Override
-    public void X(or2 event, PointerEventPass pass, long bounds) {
+    public void X(PointerEvent event, PointerEventPass pass, long bounds) {
         if (pass != PointerEventPass.Initial) {
             return;
         }

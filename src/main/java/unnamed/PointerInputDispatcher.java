@@ -142,7 +142,7 @@ final class PointerInputDispatcher implements Converter {
                     local.add(((PointerInputChange) changes.get(i)).movedBy(offset));
                 }
             }
-            ((PointerInputModifierNode) node).X(new or2(local, event, type), pass, IntSizes.pack(coordinator.g, coordinator.h));
+            ((PointerInputModifierNode) node).X(new PointerEvent(local, event, type), pass, IntSizes.pack(coordinator.g, coordinator.h));
         }
     }
 

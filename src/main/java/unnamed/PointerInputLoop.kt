@@ -119,7 +119,7 @@ class PointerInputLoop(@JvmField val node: wq3?, completion: ge0?) : l03(complet
 
             var up: PointerInputChange? = null
             while (true) {
-                val ev = pending as or2
+                val ev = pending as PointerEvent
                 val changes = ev.a
                 val size = changes.size
                 var index = 0
@@ -291,7 +291,7 @@ class PointerInputLoop(@JvmField val node: wq3?, completion: ge0?) : l03(complet
 
         // Keep consuming the pointer's changes until it is no longer reported.
         do {
-            val changes = (event as or2).a
+            val changes = (event as PointerEvent).a
             val size = changes.size
             var index = 0
             var found: Any? = null

@@ -6,7 +6,7 @@ package unnamed;
  * ints packed), F0 is told when the platform cancels the gesture.
  */
 public interface PointerInputModifierNode {
-    void X(or2 event, PointerEventPass pass, long bounds);
+    void X(PointerEvent event, PointerEventPass pass, long bounds);
 
     void F0();
 }

@@ -23,7 +23,7 @@ class SuspendingPointerInputNode(@JvmField var handler: PointerInputEventHandler
     @JvmField var key1: Any? = null
     private var job: Job? = null
     private var bounds: Long = 0L
-    private var lastEvent: or2? = null
+    private var lastEvent: PointerEvent? = null
     private val registry = ArrayList<Any?>()
     private val lock = Any()
 
@@ -47,7 +47,7 @@ class SuspendingPointerInputNode(@JvmField var handler: PointerInputEventHandler
         running?.cancel(PointerInputResetException())
     }
 
-    override fun X(event: or2, pass: PointerEventPass, bounds: Long) {
+    override fun X(event: PointerEvent, pass: PointerEventPass, bounds: Long) {
         this.bounds = bounds
         lastEvent = event
         if (job == null && isAttached) {
@@ -77,7 +77,7 @@ class SuspendingPointerInputNode(@JvmField var handler: PointerInputEventHandler
         val last = lastEvent ?: return
         val changes = (last.a as List<PointerInputChange>).filter { it.d }.map { PointerInputChange(it.a, it.b, it.c, false, it.b, it.c, true, it.i).apply { a() } }
         if (changes.isNotEmpty()) {
-            val cancel = or2(changes, last.b, 2)
+            val cancel = PointerEvent(changes, last.b, 2)
             for (pass in arrayOf(PointerEventPass.Initial, PointerEventPass.Main, PointerEventPass.Final)) X(cancel, pass, bounds)
         }
     }

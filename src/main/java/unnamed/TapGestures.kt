@@ -14,7 +14,7 @@ object TapGestures {
     @Suppress("UNCHECKED_CAST")
     private suspend fun DensityDelegate.awaitChanges(pass: PointerEventPass): List<PointerInputChange> {
         val event = suspendCoroutineUninterceptedOrReturn<Any?> { awaitPointerPass(pass, it) }
-        return (event as or2).a as List<PointerInputChange>
+        return (event as PointerEvent).a as List<PointerInputChange>
     }
 
     @Suppress("UNCHECKED_CAST")

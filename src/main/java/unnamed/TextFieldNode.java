@@ -279,7 +279,7 @@ public final class TextFieldNode extends FocusTarget implements DrawModifierNode
     }
 
     @Override
-    public void X(or2 event, PointerEventPass pass, long bounds) {
+    public void X(PointerEvent event, PointerEventPass pass, long bounds) {
         for (Object change : event.a) {
             PointerInputChange pointer = (PointerInputChange) change;
             float x = SizeBits.width(pointer.c);

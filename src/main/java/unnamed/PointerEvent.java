@@ -8,12 +8,12 @@ import java.util.List;
  * c the event's type (0 unknown, 1 press, 2 release, 3 move, 4 enter, 5 exit, 6 scroll), b the
  * platform event it came from.
  */
-public final class or2 {
+public final class PointerEvent {
     public final List a;
     public final MotionEvent b;
     public final int c;
 
-    public or2(List changes, MotionEvent motionEvent, int type) {
+    public PointerEvent(List changes, MotionEvent motionEvent, int type) {
         this.a = changes;
         this.b = motionEvent;
         this.c = type;
