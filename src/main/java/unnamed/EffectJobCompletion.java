@@ -31,7 +31,7 @@ public final class EffectJobCompletion implements BaseFunction1 {
             // handle.
             if (handle != null) {
                 MutableStateFlowAdapter stateFlow = recomposer.v;
-                oy2 recomposerState = oy2.ShuttingDown;
+                RecomposerState recomposerState = RecomposerState.ShuttingDown;
                 stateFlow.getClass();
                 stateFlow.i(null, recomposerState);
                 handle.cancel(cancellationException);
@@ -43,7 +43,7 @@ public final class EffectJobCompletion implements BaseFunction1 {
                             closeCause.addSuppressed(runnerCause);
                         }
                         recomposer.e = closeCause;
-                        recomposer.v.i(null, oy2.ShutDown);
+                        recomposer.v.i(null, RecomposerState.ShutDown);
                     }
                     return Unit.INSTANCE;
                 });
@@ -52,7 +52,7 @@ public final class EffectJobCompletion implements BaseFunction1 {
                 // ShutDown.
                 recomposer.e = cancellationException;
                 MutableStateFlowAdapter stateFlow2 = recomposer.v;
-                oy2 recomposerState2 = oy2.ShutDown;
+                RecomposerState recomposerState2 = RecomposerState.ShutDown;
                 stateFlow2.getClass();
                 stateFlow2.i(null, recomposerState2);
             }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.JobKt;
  * runs, recomposes the compositions with invalid scopes at each frame of the parent frame clock.
  * Effects of its compositions run in its effect context, whose frame clock (a
  * BroadcastFrameClock) ticks with those frames. c is the lock, d the job of the running loop, e
- * the cause it closed with, v its state (oy2), s the loop waiting for work.
+ * the cause it closed with, v its state (RecomposerState), s the loop waiting for work.
  */
 public final class Recomposer extends ScreenBehavior {
     /** The running recomposers. */
@@ -34,7 +34,7 @@ public final class Recomposer extends ScreenBehavior {
     public final Object c = new Object();
     public Job d;
     public Throwable e;
-    public final MutableStateFlowAdapter v = new MutableStateFlowAdapter(oy2.Inactive);
+    public final MutableStateFlowAdapter v = new MutableStateFlowAdapter(RecomposerState.Inactive);
     public CancellableContinuation s;
     /** What this recomposer is known by among the running ones. */
     public final Recomposer z = this;
@@ -68,8 +68,8 @@ public final class Recomposer extends ScreenBehavior {
         effectJob.cancel((CancellationException) null);
     }
 
-    public oy2 getState() {
-        return (oy2) v.getValue();
+    public RecomposerState getState() {
+        return (RecomposerState) v.getValue();
     }
 
     /** The compositions it knows; the lock is held. */
@@ -86,8 +86,8 @@ public final class Recomposer extends ScreenBehavior {
      * it has work now, to be resumed once the lock is released.
      */
     public CancellableContinuation D() {
-        oy2 state = getState();
-        if (state.compareTo(oy2.ShuttingDown) <= 0) {
+        RecomposerState state = getState();
+        if (state.compareTo(RecomposerState.ShuttingDown) <= 0) {
             knownCompositions.clear();
             compositionInvalidations.clear();
             snapshotInvalidations.clear();
@@ -98,14 +98,14 @@ public final class Recomposer extends ScreenBehavior {
             }
             return null;
         }
-        oy2 next;
+        RecomposerState next;
         if (d == null) {
-            next = hasWorkLocked() ? oy2.InactivePendingWork : oy2.Inactive;
+            next = hasWorkLocked() ? RecomposerState.InactivePendingWork : RecomposerState.Inactive;
         } else {
-            next = hasWorkLocked() ? oy2.PendingWork : oy2.Idle;
+            next = hasWorkLocked() ? RecomposerState.PendingWork : RecomposerState.Idle;
         }
         v.i(null, next);
-        if (next == oy2.PendingWork) {
+        if (next == RecomposerState.PendingWork) {
             CancellableContinuation waiting = s;
             s = null;
             return waiting;
@@ -126,7 +126,7 @@ public final class Recomposer extends ScreenBehavior {
     /** A snapshot applied these changes. */
     public void onApply(Set changed) {
         synchronized (c) {
-            if (getState().compareTo(oy2.Idle) >= 0) {
+            if (getState().compareTo(RecomposerState.Idle) >= 0) {
                 snapshotInvalidations.add(changed);
             }
         }
@@ -168,7 +168,7 @@ public final class Recomposer extends ScreenBehavior {
     }
 
     public boolean shouldKeepRecomposing() {
-        return getState().compareTo(oy2.ShuttingDown) > 0;
+        return getState().compareTo(RecomposerState.ShuttingDown) > 0;
     }
 
     /**
@@ -222,7 +222,7 @@ public final class Recomposer extends ScreenBehavior {
         composition.composeContent(content);
         Snapshots.sendApplyNotifications();
         synchronized (c) {
-            if (getState().compareTo(oy2.ShuttingDown) > 0 && !knownCompositions.contains(composition)) {
+            if (getState().compareTo(RecomposerState.ShuttingDown) > 0 && !knownCompositions.contains(composition)) {
                 knownCompositions.add(composition);
             }
         }

@@ -24,7 +24,7 @@ suspend fun runRecomposeAndApplyChanges(recomposer: Recomposer) {
             if (closeCause != null) {
                 throw closeCause
             }
-            if (recomposer.state <= oy2.ShuttingDown) {
+            if (recomposer.state <= RecomposerState.ShuttingDown) {
                 throw IllegalStateException("Recomposer shut down")
             }
             if (recomposer.d != null) {

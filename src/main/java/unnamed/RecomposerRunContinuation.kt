@@ -76,7 +76,7 @@ class RecomposerRunContinuation : SuspendLambda2, BinaryFunction {
                         if (closeCause != null) {
                             throw closeCause
                         }
-                        if ((recomposer.v.getValue() as oy2).compareTo(oy2.ShuttingDown) <= 0) {
+                        if ((recomposer.v.getValue() as RecomposerState).compareTo(RecomposerState.ShuttingDown) <= 0) {
                             throw IllegalStateException("Recomposer shut down")
                         }
                         if (recomposer.d != null) {

@@ -517,7 +517,7 @@ public class CompositionTest {
         Recomposer recomposer = (Recomposer) screen.content().getRootView().getTag(androidx.compose.material.catalog.R.id.androidx_compose_ui_view_composition_context);
         screen.controller.pause().stop().destroy();
         CatalogScreen.idle(50);
-        assertEquals(oy2.ShutDown, recomposer.getState());
+        assertEquals(RecomposerState.ShutDown, recomposer.getState());
     }
 
     /** A read under two nested observations is reported to the inner observer and then to the outer one. */

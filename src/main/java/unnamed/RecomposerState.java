@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The states of a recomposer, from shut down to having work to do; later states compare greater.
  */
-public enum oy2 {
+public enum RecomposerState {
     ShutDown,
     ShuttingDown,
     Inactive,
