@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Every kind reports 0 from d and g, does nothing in a, and returns Collections.EMPTY_MAP from c.
  */
-public final class EmptyConfig implements p12 {
+public final class EmptyConfig implements LayoutMeasureResult {
    public final byte kind;
 
    public EmptyConfig(byte kind) {

@@ -11,7 +11,7 @@ public interface LayoutMeasureScope extends SurfaceFactory {
         return isLookingAhead();
     }
 
-    default p12 B0(int width, int height, Map alignmentLines, Function1 placementBlock) {
-        return (p12) createSurface(width, height, alignmentLines, placementBlock);
+    default LayoutMeasureResult B0(int width, int height, Map alignmentLines, Function1 placementBlock) {
+        return (LayoutMeasureResult) createSurface(width, height, alignmentLines, placementBlock);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * measurable under these names (LayoutMeasureScope, Measurable).
  */
 public interface LayoutModifierNode extends LayoutCache {
-    p12 b(LayoutMeasureScope scope, Measurable measurable, long constraints);
+    LayoutMeasureResult b(LayoutMeasureScope scope, Measurable measurable, long constraints);
 
     @Override
     default Config2 measure(SurfaceFactory scope, Measurable measurable, long constraints) {

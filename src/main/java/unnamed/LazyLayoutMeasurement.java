@@ -11,7 +11,7 @@ public final class LazyLayoutMeasurement extends BaseModifierNode implements Lay
    public AnchoredDraggableState layoutState;
 
    @Override
-   public final p12 b(LayoutMeasureScope scope, Measurable measurable, long constraints) {
+   public final LayoutMeasureResult b(LayoutMeasureScope scope, Measurable measurable, long constraints) {
       BasePlaceable placeable = measurable.e(constraints);
       // Anchors are recomputed unless scope.z() is true and a measurement has already happened.
       if (!scope.z() || !this.hasMeasured) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * rulers block, and the placement block, which attach runs in the placement scope of the layout
  * that measured (the scope).
  */
-public class MapSurface implements p12 {
+public class MapSurface implements LayoutMeasureResult {
     public final int width;
     public final int height;
     public final Map alignmentLines;

@@ -5,9 +5,9 @@ import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Measurement result for a page. All p12 methods forward to previous.
+ * Measurement result for a page. All LayoutMeasureResult methods forward to previous.
  */
-public final class MeasuredPage implements p12 {
+public final class MeasuredPage implements LayoutMeasureResult {
    public final int crossAxisSize;
    public final int crossAxisPadding;
    public final float spacing;
@@ -29,10 +29,10 @@ public final class MeasuredPage implements p12 {
    public final jp1 layoutDirection;
    public final int index;
    public final float offset;
-   public final p12 previous;
+   public final LayoutMeasureResult previous;
    public final CoroutineScope items;
 
-   public MeasuredPage(hq1 header, int index, boolean forward, float offset, p12 previous, float spacing, boolean reverse, CoroutineScope items, Scope3 alignment, int crossAxisSize, BaseFunction1 placeableStart, BaseFunction1 placeableEnd, int itemCount, cs1 density, jp1 layoutDirection, List measuredItems, int mainAxisStart, int mainAxisEnd, int crossAxisPadding, boolean vertical, dj2 mainAxisSize, int viewportStart, int viewportEnd) {
+   public MeasuredPage(hq1 header, int index, boolean forward, float offset, LayoutMeasureResult previous, float spacing, boolean reverse, CoroutineScope items, Scope3 alignment, int crossAxisSize, BaseFunction1 placeableStart, BaseFunction1 placeableEnd, int itemCount, cs1 density, jp1 layoutDirection, List measuredItems, int mainAxisStart, int mainAxisEnd, int crossAxisPadding, boolean vertical, dj2 mainAxisSize, int viewportStart, int viewportEnd) {
       super();
       this.header = header;
       this.index = index;
@@ -166,7 +166,7 @@ public final class MeasuredPage implements p12 {
    }
 
    public final long getPackedSize() {
-      p12 previous = this.previous;
+      LayoutMeasureResult previous = this.previous;
        // Packs g() into the high 32 bits and d() into the low 32. For example, g 3 and d 5 give
        // 0x0000000300000005. The mask stops a negative d from sign-extending.
        return (long) previous.g() << 32 | previous.d() & 4294967295L;

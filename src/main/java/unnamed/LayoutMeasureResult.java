@@ -6,7 +6,7 @@ import java.util.Map;
  * A measure result under this name: g is the width, d the height, c the alignment
  * lines, a places the children.
  */
-public interface p12 extends Config2 {
+public interface LayoutMeasureResult extends Config2 {
     int g();
 
     int d();
