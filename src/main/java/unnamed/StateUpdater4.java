@@ -6,13 +6,13 @@ public final class StateUpdater4 implements Action {
 	public final byte variant;
 	public final CoroutineDriver driver;
 	public final Scope3 timestamp;
-	public final p21 axisInput;
-	public final p21 axisRepr;
+	public final Curve axisInput;
+	public final Curve axisRepr;
 
 	/**
-	 * The fifth p21 is ignored; only the constructor arity sets variant 0 apart from variant 1.
+	 * The fifth Curve is ignored; only the constructor arity sets variant 0 apart from variant 1.
 	 */
-	public StateUpdater4(CoroutineDriver driver, Scope3 timestamp, p21 axisInput, p21 axisRepr, p21 unused) {
+	public StateUpdater4(CoroutineDriver driver, Scope3 timestamp, Curve axisInput, Curve axisRepr, Curve unused) {
 		this.variant = (byte) 0;
 		this.driver = driver;
 		this.timestamp = timestamp;
@@ -20,7 +20,7 @@ public final class StateUpdater4 implements Action {
 		this.axisRepr = axisRepr;
 	}
 
-	public StateUpdater4(CoroutineDriver driver, Scope3 timestamp, p21 axisInput, p21 axisRepr) {
+	public StateUpdater4(CoroutineDriver driver, Scope3 timestamp, Curve axisInput, Curve axisRepr) {
 		this.variant = (byte) 1;
 		this.driver = driver;
 		this.timestamp = timestamp;
@@ -32,8 +32,8 @@ public final class StateUpdater4 implements Action {
 	public final Object apply() {
 		byte b = this.variant;
 		Unit unit = Unit.INSTANCE;
-		p21 axisRepr = this.axisRepr;
-		p21 axisInput = this.axisInput;
+		Curve axisRepr = this.axisRepr;
+		Curve axisInput = this.axisInput;
 		Scope3 timestamp = this.timestamp;
 		CoroutineDriver driver = this.driver;
 		// Both branches make the same writes in the same order: driverTag first, then the two axis
