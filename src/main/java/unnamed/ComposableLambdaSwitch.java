@@ -146,7 +146,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
                 scope.getClass();
 
                 if (c.R(safeFlags & 1, (safeFlags & 0b10001) != 16)) {
-                    Direction.divider(null, 0L, 0L, p7.u, c, 3072);
+                    Direction.divider(null, 0L, 0L, ColorAppearanceConstants.u, c, 3072);
                 } else {
                     c.U();
                 }
@@ -305,7 +305,7 @@ public final class ComposableLambdaSwitch implements ComposableFunction3 {
                         scope,
                         false,
                         onCheckedChanged,
-                        p7.x,
+                        ColorAppearanceConstants.x,
                         null,
                         false,
                         null,

@@ -842,7 +842,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                         composer.a0(-1664505826);
                         composer.q(false);
                     }
-                    // DispatchFunction is rebuilt when extra changes, and then passed to p7.d
+                    // DispatchFunction is rebuilt when extra changes, and then passed to ColorAppearanceConstants.d
                     // along with the key.
                     boolean extraChanged = composer.h(extra);
                     Object currentValue = composer.M();
@@ -850,7 +850,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                         currentValue = new DispatchFunction(extra, (byte) 18);
                         composer.j0(currentValue);
                     }
-                    p7.d(key, (BaseFunction1) currentValue, composer);
+                    ColorAppearanceConstants.d(key, (BaseFunction1) currentValue, composer);
                     return Unit.INSTANCE;
                 }
                 composer.U();

@@ -1561,9 +1561,9 @@ public abstract class ComposeHelpers {
             Object rememberedScope = composer.M();
             ComposerEmpty empty = EmptyMarker.a;
             if (rememberedScope == empty) {
-                // One coroutine scope per call site, created by p7.s on the first pass. Both
+                // One coroutine scope per call site, created by ColorAppearanceConstants.s on the first pass. Both
                 // onDismiss and the semantics action receive it.
-                rememberedScope = p7.s(composer);
+                rememberedScope = ColorAppearanceConstants.s(composer);
                 composer.j0(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;

@@ -14,11 +14,11 @@ public final class ViewingConditions2 {
     public final float fLevelFactor;
 
     static {
-        // DEFAULT is computed once at class load from p7. The white point is multiplied through
+        // DEFAULT is computed once at class load from ColorAppearanceConstants. The white point is multiplied through
         // each matrix row to give rW, gW and bW.
-        float[] whitePoint = p7.h;
-        float luminance = (float) (p7.Q() * 63.66197723675813 / 100.0);
-        float[][] matrix = p7.f;
+        float[] whitePoint = ColorAppearanceConstants.h;
+        float luminance = (float) (ColorAppearanceConstants.Q() * 63.66197723675813 / 100.0);
+        float[][] matrix = ColorAppearanceConstants.f;
         float whiteX = whitePoint[0];
         float[] row0 = matrix[0];
         float rW0 = row0[0] * whiteX;
@@ -57,7 +57,7 @@ public final class ViewingConditions2 {
         // ratio is Q() divided by the white point's Y. It becomes adaptingLuminance,
         // inductionFactor fills both the brightnessFactor and chromaticInduction arguments, and
         // exponent becomes fLevelFactor.
-        float ratio = p7.Q() / whitePoint[1];
+        float ratio = ColorAppearanceConstants.Q() / whitePoint[1];
         double ratioValue = ratio;
         float exponent = (float) Math.sqrt(ratioValue) + 1.48F;
         float inductionFactor = 0.725F / (float) Math.pow(ratioValue, 0.2);
