@@ -18,7 +18,7 @@ public final class ForkedNode extends MutableSnapshot {
         // When the parent has n or c set, nothing is merged and an SnapshotApplyFailure wrapping this node is
         // returned.
         if (!parent.n && !parent.c) {
-            p72 modified = this.i;
+            IdentityHashSet modified = this.i;
             // The merge map is computed before the lock is taken.
             HashMap merged = modified != null ? SnapshotFunctions.n(parent.h(), this, this.parent.d()) : null;
             Object lock = SnapshotFunctions.e;
@@ -31,7 +31,7 @@ public final class ForkedNode extends MutableSnapshot {
                     if (!applied.equals(SnapshotApplySuccess.d)) {
                         return applied;
                     }
-                    p72 parentModified = this.parent.z();
+                    IdentityHashSet parentModified = this.parent.z();
                     // The modified set is merged into the parent's own set when the parent has
                     // one. Otherwise it is handed over whole and this node drops it.
                     if (parentModified != null) {

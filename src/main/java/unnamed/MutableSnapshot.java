@@ -14,13 +14,13 @@ import java.util.HashMap;
 public class MutableSnapshot extends BaseSnapshot {
     public BaseFunction1 e;
     public BaseFunction1 writeObserver;
-    public p72 i;
+    public IdentityHashSet i;
     public SnapshotIdSet k;
     public int[] l;
     public int m;
     public boolean n;
 
-    public MutableSnapshot(long id, SnapshotIdSet invalid, BaseFunction1 readObserver, BaseFunction1 writeObserver, p72 modified) {
+    public MutableSnapshot(long id, SnapshotIdSet invalid, BaseFunction1 readObserver, BaseFunction1 writeObserver, IdentityHashSet modified) {
         super(id, invalid);
         this.e = readObserver;
         this.writeObserver = writeObserver;
@@ -54,7 +54,7 @@ public class MutableSnapshot extends BaseSnapshot {
      * Marks every record this snapshot wrote as seen by no snapshot.
      */
     private void abandon() {
-        p72 modified = this.i;
+        IdentityHashSet modified = this.i;
         if (modified == null) {
             return;
         }
@@ -132,9 +132,9 @@ public class MutableSnapshot extends BaseSnapshot {
 
     @Override
     public void o(StateObject state) {
-        p72 modified = this.i;
+        IdentityHashSet modified = this.i;
         if (modified == null) {
-            modified = new p72();
+            modified = new IdentityHashSet();
             this.i = modified;
         }
         modified.a(state);
@@ -175,11 +175,11 @@ public class MutableSnapshot extends BaseSnapshot {
         this.k = this.k.set(id);
     }
 
-    public void D(p72 modified) {
+    public void D(IdentityHashSet modified) {
         this.i = modified;
     }
 
-    public p72 z() {
+    public IdentityHashSet z() {
         return this.i;
     }
 
@@ -194,7 +194,7 @@ public class MutableSnapshot extends BaseSnapshot {
      * was taken and the state can't merge the two writes; the snapshot then stays open.
      */
     public SnapshotApplyResult y() {
-        p72 modified = this.i;
+        IdentityHashSet modified = this.i;
         GlobalSnapshot global = Snapshots.global;
         HashMap merged = modified != null ? Snapshots.optimisticMerges(global.h(), this, global.d()) : null;
         java.util.List observers;
@@ -227,7 +227,7 @@ public class MutableSnapshot extends BaseSnapshot {
      * that state are dropped; any other result is written with a new id of this snapshot. Nothing
      * is changed when a merge fails.
      */
-    public SnapshotApplyResult B(long targetId, p72 modified, HashMap merged, SnapshotIdSet targetInvalid) {
+    public SnapshotApplyResult B(long targetId, IdentityHashSet modified, HashMap merged, SnapshotIdSet targetInvalid) {
         SnapshotIdSet own = this.k.set(this.b);
         SnapshotIdSet baseInvalid = this.invalid.e(own);
         ArrayList<Object[]> resolved = null;

@@ -281,7 +281,7 @@ public final class Snapshots {
      * taken afterwards, and reports the written state objects to the apply observers.
      */
     public static void sendApplyNotifications() {
-        p72 changed;
+        IdentityHashSet changed;
         List observers;
         synchronized (lock) {
             changed = global.i;
@@ -330,7 +330,7 @@ public final class Snapshots {
      * state that can't merge.
      */
     static HashMap optimisticMerges(long targetId, MutableSnapshot snapshot, SnapshotIdSet targetInvalid) {
-        p72 modified = snapshot.i;
+        IdentityHashSet modified = snapshot.i;
         if (modified == null) {
             return null;
         }

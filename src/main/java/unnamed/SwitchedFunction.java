@@ -347,7 +347,7 @@ public final class SwitchedFunction implements BaseFunction1 {
                 if (!KotlinIntrinsics.i(subscriptionManager.f, subscription)) {
                     vs2.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
-                p72 watchSet = subscriptionManager.e;
+                IdentityHashSet watchSet = subscriptionManager.e;
                 Object soleObject = subscriptionManager.c;
                 // The first watched object is kept alone in c. A second one promotes both into a
                 // new set and clears c, so c and e are never both non-null.
@@ -355,8 +355,8 @@ public final class SwitchedFunction implements BaseFunction1 {
                     if (soleObject == null) {
                         subscriptionManager.c = obj;
                     } else {
-                        p72 emptySet = j63.a;
-                        p72 newSet = new p72();
+                        IdentityHashSet emptySet = j63.a;
+                        IdentityHashSet newSet = new IdentityHashSet();
                         newSet.a(soleObject);
                         newSet.a(obj);
                         subscriptionManager.e = newSet;

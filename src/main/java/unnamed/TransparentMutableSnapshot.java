@@ -88,12 +88,12 @@ public final class TransparentMutableSnapshot extends MutableSnapshot {
     }
 
     @Override
-    public final void D(p72 modified) {
+    public final void D(IdentityHashSet modified) {
         this.delegate.D(modified);
     }
 
     @Override
-    public final p72 z() {
+    public final IdentityHashSet z() {
         return this.delegate.z();
     }
 
@@ -103,7 +103,7 @@ public final class TransparentMutableSnapshot extends MutableSnapshot {
     }
 
     @Override
-    public final SnapshotApplyResult B(long targetId, p72 modified, HashMap merged, SnapshotIdSet targetInvalid) {
+    public final SnapshotApplyResult B(long targetId, IdentityHashSet modified, HashMap merged, SnapshotIdSet targetInvalid) {
         return this.delegate.B(targetId, modified, merged, targetInvalid);
     }
 }

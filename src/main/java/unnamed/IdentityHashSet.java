@@ -10,7 +10,7 @@ import java.util.Set;
  * A mutable set of objects compared by identity, with its size in d: a adds one object, j adds
  * those of another set.
  */
-public final class p72 extends AbstractSet<Object> {
+public final class IdentityHashSet extends AbstractSet<Object> {
     public int d;
     private final Set<Object> elements = Collections.newSetFromMap(new IdentityHashMap<>());
 
@@ -22,7 +22,7 @@ public final class p72 extends AbstractSet<Object> {
         return added;
     }
 
-    public void j(p72 other) {
+    public void j(IdentityHashSet other) {
         for (Object element : other.elements) {
             a(element);
         }
@@ -60,7 +60,7 @@ public final class p72 extends AbstractSet<Object> {
             @Override
             public void remove() {
                 iterator.remove();
-                p72.this.d--;
+                IdentityHashSet.this.d--;
             }
         };
     }
