@@ -4,9 +4,9 @@ public final class BuilderContinuation extends ContinuationImplBase {
    public final br2 owner;
    public Object result;
    public jv3 context;
-   public p82 scope;
+   public DelegatingMutex scope;
    public Object value;
-   public p82 job;
+   public DelegatingMutex job;
    public CharSequence text;
    public long offset;
    public int labelBits;

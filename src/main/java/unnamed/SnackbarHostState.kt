@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class SnackbarHostState : SnackbarController {
-    val a = p82()
+    val a = DelegatingMutex()
     val b = ComposeRuntimeFunctions.v0(null)
 
     /**

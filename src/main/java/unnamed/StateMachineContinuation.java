@@ -2,7 +2,7 @@ package unnamed;
 
 public final class StateMachineContinuation extends ContinuationImplBase {
     public final ih0 delegate;
-    public p82 collector;
+    public DelegatingMutex collector;
     public Object pendingValue;
     public int stateBits;
 

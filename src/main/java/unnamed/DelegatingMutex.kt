@@ -6,7 +6,7 @@ import kotlinx.coroutines.sync.Mutex
  * The mutex under the name some files give it (kotlinx.coroutines' Mutex): d locks it, suspending
  * until it is free; f unlocks it.
  */
-class p82 : Mutex by Mutex() {
+class DelegatingMutex : Mutex by Mutex() {
     suspend fun d() = lock(null)
 
     fun f(owner: Any?) = unlock(owner)
