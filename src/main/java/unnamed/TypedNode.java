@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class TypedNode extends ContinuationImplBase implements pa1 {
+public abstract class TypedNode extends ContinuationImplBase implements ArityFunction {
    public final byte type;
 
    public TypedNode(int type, Continuation completion) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Kotlin's FunctionBase under this name: b is the function's arity (see Countable).
  */
-public interface pa1 extends Countable {
+public interface ArityFunction extends Countable {
     int b();
 
     @Override
