@@ -15,12 +15,12 @@ public final class TransformedText {
     }
 
     public final int hashCode() {
-        // equals compares only text. pg2.a is one static reference read by every instance, so
+        // equals compares only text. IdentityOffsetMapping.a is one static reference read by every instance, so
         // equal objects still hash equally.
-        return pg2.a.hashCode() + text.hashCode() * 31;
+        return IdentityOffsetMapping.a.hashCode() + text.hashCode() * 31;
     }
 
     public final String toString() {
-        return "TransformedText(text=" + text + ", offsetMapping=" + pg2.a + ')';
+        return "TransformedText(text=" + text + ", offsetMapping=" + IdentityOffsetMapping.a + ')';
     }
 }
