@@ -29,7 +29,7 @@ public abstract class IntrinsicSizeNode extends NodeState implements LayoutCache
 
     @Override
     public Config2 measure(SurfaceFactory scope, Measurable measurable, long constraints) {
-        long contentConstraints = n1((Measurable) measurable, constraints);
+        long contentConstraints = n1(measurable, constraints);
         if (o1()) {
             contentConstraints = ConstraintUtils.constrainWithin(contentConstraints, constraints);
         }
@@ -39,11 +39,11 @@ public abstract class IntrinsicSizeNode extends NodeState implements LayoutCache
 
     @Override
     public int minIntrinsicWidth(IntrinsicScope scope, Measurable measurable, int height) {
-        return l(scope, (Measurable) measurable, height);
+        return l(scope, measurable, height);
     }
 
     @Override
     public int maxIntrinsicWidth(IntrinsicScope scope, Measurable measurable, int height) {
-        return m0(scope, (Measurable) measurable, height);
+        return m0(scope, measurable, height);
     }
 }

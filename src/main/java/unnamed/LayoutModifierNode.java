@@ -9,6 +9,6 @@ public interface LayoutModifierNode extends LayoutCache {
 
     @Override
     default Config2 measure(SurfaceFactory scope, Measurable measurable, long constraints) {
-        return b((LayoutMeasureScope) scope, (Measurable) measurable, constraints);
+        return b((LayoutMeasureScope) scope, measurable, constraints);
     }
 }

@@ -42,7 +42,7 @@ public final class Menus {
                 return Unit.INSTANCE;
             };
             WindowUtils.ShowPopupContent(provider, dismiss, resolvedProperties,
-                    new ComposableContent2(-1480271100, true, body), (Composer) composer, 0, 0);
+                    new ComposableContent2(-1480271100, true, body), composer, 0, 0);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1480271002);

@@ -26,12 +26,12 @@ public final class ProgressSamples implements ComposeFunction2 {
         Modifier padded = LayoutModifiers.padding(EmptyModifier.INSTANCE, 16f);
         if (variant == 0) {
             Layouts.layout(ComposeWrapperCache.rememberWrapper(Arrangements.spacedBy(24f), AlignmentDefaults.centerVertically, composer, 54), padded, composer, () -> {
-                ProgressIndicators.a(progress, null, 0L, 0f, (Composer) composer, 0);
+                ProgressIndicators.a(progress, null, 0L, 0f, composer, 0);
                 ProgressIndicators.indeterminate(EmptyModifier.INSTANCE, composer);
             });
         } else {
             Layouts.layout(DefaultTransitions.rememberTransition(Arrangements.top, AlignmentDefaults.start, composer, 0), padded, composer,
-                    () -> ProgressIndicators.b(progress, null, 0L, 0L, (Composer) composer, 0));
+                    () -> ProgressIndicators.b(progress, null, 0L, 0L, composer, 0));
         }
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class RefreshIndicatorContent implements ComposableFunction3 {
         if ((Boolean) refreshing) {
             ProgressIndicators.indeterminate(EmptyModifier.INSTANCE, composer);
         } else if (progress > 0f) {
-            ProgressIndicators.a(Math.min(progress, 1f), null, color, 0f, (Composer) composer, 0);
+            ProgressIndicators.a(Math.min(progress, 1f), null, color, 0f, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -11,6 +11,6 @@ public final class SampleCards {
     }
 
     public static void card(Sample sample, boolean marked, BaseFunction1 onClick, Composer composer, int changed) {
-        PageThumbnails.drawPlaceholderOverlay(sample, marked, onClick, (Composer) composer, changed);
+        PageThumbnails.drawPlaceholderOverlay(sample, marked, onClick, composer, changed);
     }
 }

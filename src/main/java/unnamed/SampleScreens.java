@@ -22,7 +22,7 @@ public final class SampleScreens {
         Layouts.layout(DefaultTransitions.rememberTransition(Arrangements.top, AlignmentDefaults.start, composer, 0), LayoutModifiers.padding(LayoutModifiers.fill(EmptyModifier.INSTANCE, true, true, 1f), padding.startPadding(direction), padding.topPadding(), padding.endPadding(direction), 0f), composer, () -> {
             searchField(editorState, composer);
             Layouts.layout(BoxPolicies.DEFAULT, LayoutModifiers.weight(EmptyModifier.INSTANCE, 1f, true), composer, () ->
-                    SampleGrid.content(samples, direction, settings, onSampleClick, editorState.snapshot().text, new Padding(0f, 0f, 0f, padding.bottomPadding()), (Composer) composer, 0));
+                    SampleGrid.content(samples, direction, settings, onSampleClick, editorState.snapshot().text, new Padding(0f, 0f, 0f, padding.bottomPadding()), composer, 0));
         });
     }
 

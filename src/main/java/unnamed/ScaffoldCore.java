@@ -68,7 +68,7 @@ public final class ScaffoldCore {
                     return Unit.INSTANCE;
                 };
                 WindowUtils.ShowPopupContent(positionProvider, dismiss, new InheritMarker(),
-                        new ComposableContent2(-1361452001, true, body), (Composer) composer, 0, 0);
+                        new ComposableContent2(-1361452001, true, body), composer, 0, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1361451900);
@@ -108,7 +108,7 @@ public final class ScaffoldCore {
     /** The rich tooltip (see draw). */
     public static void scaffold(Object scope, Modifier modifier, ComposableContent2 title, ComposableContent2 action, PackedLong caretSize,
             float maxWidth, Shape shape, Object colors, float tonalElevation, ComposableContent2 text, Composer composer, int changed, int defaults) {
-        draw(scope, modifier, title, action, caretSize, maxWidth, shape, colors, tonalElevation, text, (Composer) composer, changed, defaults);
+        draw(scope, modifier, title, action, caretSize, maxWidth, shape, colors, tonalElevation, text, composer, changed, defaults);
     }
 
     /**

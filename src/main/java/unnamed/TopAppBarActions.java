@@ -37,7 +37,7 @@ public final class TopAppBarActions implements ComposeFunction2, ComposableFunct
                 intValue |= 2 << ((intValue & 8) == 0 ? composer.changed(o) ? 1 : 0 : composer.changedInstance(o) ? 1 : 0);
             }
             if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                ScaffoldCore.Text(o, null, null, 0.0F, null, 0L, 0L, this.kind == 11 ? new ComposableContent2(-1372911416, false, new TopAppBarSlots((byte) 21)) : new ComposableContent2(-1623154301, false, new TopAppBarSlots((byte) 27)), (Composer) composer,
+                ScaffoldCore.Text(o, null, null, 0.0F, null, 0L, 0L, this.kind == 11 ? new ComposableContent2(-1372911416, false, new TopAppBarSlots((byte) 21)) : new ComposableContent2(-1623154301, false, new TopAppBarSlots((byte) 27)), composer,
                         intValue & 0xe | 0x30000000, 254);
                 return Unit.INSTANCE;
             }
