@@ -813,7 +813,7 @@ public abstract class ColorListKt {
                 float resolvedMinSize = Float.isNaN(minSize) ? 0.0F : minSize;
                 ProvidedValueEntry[] gws = new ProvidedValueEntry[1];
                 // Shrink the minimum size by the space already taken, never below zero.
-                Dp remaining = (Dp) Comparisons.atLeast(new Dp(resolvedMinSize - occupied + 0.0F), new Dp(0.0F));
+                Dp remaining = Comparisons.atLeast(new Dp(resolvedMinSize - occupied + 0.0F), new Dp(0.0F));
                 TextStyle style = CompositionLocalCache.typography(13, composer);
                 gws[0] = minSizeKey.provides(remaining);
                 // dirty >> 3 & 6 moves color's slot (bits 4-5) into slot 0, so a changed color
@@ -1791,7 +1791,7 @@ public abstract class ColorListKt {
                 float resolvedMinSize = Float.isNaN(minSize) ? 0.0F : minSize;
                 ProvidedValueEntry[] gws = new ProvidedValueEntry[1];
                 // Shrink the minimum size by the space already taken, never below zero.
-                Dp remaining = (Dp) Comparisons.atLeast(new Dp(resolvedMinSize - occupied + 0.0F), new Dp(0.0F));
+                Dp remaining = Comparisons.atLeast(new Dp(resolvedMinSize - occupied + 0.0F), new Dp(0.0F));
                 TextStyle style = CompositionLocalCache.typography(11, composer);
                 gws[0] = minSizeKey.provides(remaining);
                 BundleListWriter.provideTextStyleWith(color, style, gws, content, composer, dirty >> 3 & 6 | dirty & 0xc00);

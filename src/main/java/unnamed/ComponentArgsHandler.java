@@ -111,7 +111,7 @@ public final class ComponentArgsHandler implements ComposeFunction4 {
                     // Only the first component with a matching id is used, as in kind 1.
                     for (CatalogComponent component : (List<CatalogComponent>) CatalogComponents.a) {
                         if (component.a == componentId) {
-                            Example2 example = (Example2) component.i.get(exampleIndex);
+                            Example2 example = component.i.get(exampleIndex);
                             NavBackStackEntryState navState = this.callback;
                             boolean changed = composer.h(navState);
                             Object remembered = composer.M();

@@ -17,7 +17,7 @@ public final class CompositionCoroutineScope implements CoroutineScope, TextInpu
     private final CoroutineContext context;
 
     public CompositionCoroutineScope(CoroutineContext effectContext) {
-        this.job = JobKt.Job((Job) effectContext.get(Job.Key));
+        this.job = JobKt.Job(effectContext.get(Job.Key));
         this.context = effectContext.plus(job);
     }
 

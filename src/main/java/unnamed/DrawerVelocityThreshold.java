@@ -13,7 +13,7 @@ public final class DrawerVelocityThreshold implements Action {
 
     @Override
     public final Object invoke() {
-        DrawerState state = (DrawerState) target;
+        DrawerState state = target;
         Scope3 density = state.getDensity();
         return density.toPx(400F);
     }

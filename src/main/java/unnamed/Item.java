@@ -25,7 +25,7 @@ public final class Item {
     }
 
     public final void performSave(Bundle bundle) {
-        Bundle result = ((RegistryHolder) this.registry).store.saveState();
+        Bundle result = this.registry.store.saveState();
         // An empty state writes nothing, so the bundle gets no key at all.
         if (!result.isEmpty()) {
             bundle.putBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", result);
@@ -34,8 +34,8 @@ public final class Item {
 
     public final void performRestore(Bundle bundle) {
         Item savedStateRegistryController = this;
-        RegistryHolder savedStateRegistry = (RegistryHolder) savedStateRegistryController.registry;
-        SavedStateOwner owner = (SavedStateOwner) savedStateRegistryController.owner;
+        RegistryHolder savedStateRegistry = savedStateRegistryController.registry;
+        SavedStateOwner owner = savedStateRegistryController.owner;
         // The controller is attached first so that restore sees an attached registry.
         if (!savedStateRegistryController.attached) {
             savedStateRegistryController.attach();

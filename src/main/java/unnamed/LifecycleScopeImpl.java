@@ -18,7 +18,7 @@ public final class LifecycleScopeImpl implements LifecycleObserver2, CoroutineSc
         // A scope made for an already destroyed lifecycle is cancelled at once.
         if (lifecycle.state == LifecycleState.DESTROYED) {
             // If the context has no job, nothing is cancelled.
-            Job job = (Job) coroutineContext.get(Job.Key);
+            Job job = coroutineContext.get(Job.Key);
             if (job != null) {
                 job.cancel(null);
             }
@@ -34,7 +34,7 @@ public final class LifecycleScopeImpl implements LifecycleObserver2, CoroutineSc
         if (lifecycle.state.compareTo(LifecycleState.DESTROYED) <= 0) {
             lifecycle.removeObserver(this);
             Job.Key jobKey = Job.Key;
-            Job job = (Job) coroutineContext.get(jobKey);
+            Job job = coroutineContext.get(jobKey);
             if (job != null) {
                 job.cancel(null);
             }

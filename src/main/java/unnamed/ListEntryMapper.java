@@ -37,7 +37,7 @@ public final class ListEntryMapper implements BaseFunction1 {
                 while (i < size) {
                     Object element = list.get(i);
                     i++;
-                    Map.Entry entry = (Map.Entry) ((BaseFunction1) entryMapper.h).i(element);
+                    Map.Entry entry = (Map.Entry) entryMapper.h.i(element);
                     entry.getClass();
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
@@ -47,9 +47,9 @@ public final class ListEntryMapper implements BaseFunction1 {
                 BaseSaver keyMapper2 = this.keyMapper;
                 // Element 0 gives the key and element 1 the value. A shorter list throws, and
                 // extra elements are ignored.
-                Object key = ((BaseFunction1) keyMapper2.h).i(list2.get(0));
+                Object key = keyMapper2.h.i(list2.get(0));
                 BaseSaver valueMapper2 = this.valueMapper;
-                return new SimpleImmutableEntry(key, ((BaseFunction1) valueMapper2.h).i(list2.get(1)));
+                return new SimpleImmutableEntry(key, valueMapper2.h.i(list2.get(1)));
         }
     }
 }

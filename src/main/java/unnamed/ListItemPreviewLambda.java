@@ -40,7 +40,7 @@ public final class ListItemPreviewLambda implements ComposeFunction2 {
                     return Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
-                    return (Unit) Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Case 1 is the only icon drawn with a size argument, 40f, applied through
             // SizeUtils.size to ComposeDefaults2.contentColor.
@@ -71,7 +71,7 @@ public final class ListItemPreviewLambda implements ComposeFunction2 {
                     return Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
-                    return (Unit) Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 composer = (Composer) value;
@@ -450,7 +450,7 @@ public final class ListItemPreviewLambda implements ComposeFunction2 {
                     return Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
-                    return (Unit) Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -48,7 +48,7 @@ public final class LongArrayValueSerializer implements MeasurableGroup {
             if (index != 0) {
                 throw new UnknownFieldException(index);
             }
-            value = (long[]) structure.decodeSerializableElement(descriptor, 0, kotlinx.serialization.internal.LongArraySerializer.INSTANCE, value);
+            value = structure.decodeSerializableElement(descriptor, 0, kotlinx.serialization.internal.LongArraySerializer.INSTANCE, value);
             seen = 1;
         }
         structure.endStructure(descriptor);

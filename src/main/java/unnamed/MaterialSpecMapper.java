@@ -42,7 +42,7 @@ public final class MaterialSpecMapper implements ComposeFunction1 {
                 CatalogComponent comp = (CatalogComponent) arg;
                 comp.getClass();
                 // The index is widened to int, so index 3 gives "component/3".
-                String path = "component/" + (int) comp.a;
+                String path = "component/" + comp.a;
                 NavController.a(context, path);
                 return result;
             default:

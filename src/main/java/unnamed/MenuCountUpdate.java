@@ -17,7 +17,7 @@ public final class MenuCountUpdate implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Object result = Unit.INSTANCE;
-        ViewStateHolder viewStateHolder = (ViewStateHolder) target;
+        ViewStateHolder viewStateHolder = target;
         int intValue = ((Number) ((Animatable) o).getValue()).intValue();
         viewStateHolder.counter.setIntValue(intValue);
         return result;

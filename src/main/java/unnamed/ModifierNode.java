@@ -79,7 +79,7 @@ public abstract class ModifierNode {
         CoroutineScope current = scope;
         if (current == null) {
             CoroutineContext context = layoutNode != null && layoutNode.owner != null ? layoutNode.owner.getCoroutineContext() : AndroidUiDispatcher.getMain();
-            current = CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job((Job) context.get(Job.Key))));
+            current = CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job(context.get(Job.Key))));
             scope = current;
         }
         return current;

@@ -190,7 +190,7 @@ public final class ObjectFloatMap {
         for (int i = 0, n = ctrl.length - 2; i <= n; i++) {
             long group = ctrl[i];
             long emptyMask = (~(group << 7)) & group & 0x8080808080808080L;
-            if (emptyMask != (long) 0x8080808080808080L) {
+            if (emptyMask != 0x8080808080808080L) {
                 int lane = ~(i - n) >>> 31;
                 for (int bit = 0, cnt = 8 - lane; bit < cnt; bit++) {
                     if ((group & 0xFF) < 128L) {

@@ -51,7 +51,7 @@ public final class ParcelableMapSaver implements BundleSaver {
             bundleEntryArr = (Pair[]) arrayList.toArray(new Pair[0]);
         }
         // The array handed to toBundle is a copy of the same length.
-        return Direction.toBundle((Pair[]) Arrays.copyOf(bundleEntryArr, bundleEntryArr.length));
+        return Direction.toBundle(Arrays.copyOf(bundleEntryArr, bundleEntryArr.length));
     }
 
     @Override

@@ -17,6 +17,6 @@ public abstract class PropertyReferenceBase extends PropertyReference {
 
     @Override
     public KProperty.Getter getGetter() {
-        return ((KProperty) getReflected()).getGetter();
+        return getReflected().getGetter();
     }
 }

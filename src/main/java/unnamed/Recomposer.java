@@ -53,7 +53,7 @@ public final class Recomposer extends ScreenBehavior {
             resumeIfWork();
             return Unit.INSTANCE;
         });
-        this.effectJob = JobKt.Job((Job) effectCoroutineContext.get(Job.Key));
+        this.effectJob = JobKt.Job(effectCoroutineContext.get(Job.Key));
         this.effectJob.invokeOnCompletion((Function1) new EffectJobCompletion(this));
         this.effectCoroutineContext = effectCoroutineContext.plus(broadcastFrameClock).plus(effectJob);
     }

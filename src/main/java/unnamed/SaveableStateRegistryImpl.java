@@ -18,8 +18,8 @@ public final class SaveableStateRegistryImpl implements SaveableRegistry {
       BundleSaver value;
       // Lookup and insert happen under the holder's lock, so only one ParcelableMapSaver is stored per
       // holder.
-      synchronized ((SyncLock)holder.lock) {
-         value = (BundleSaver)((ScatterMap)holder.values).get("androidx.compose.runtime.saveable.SaveableStateValue");
+      synchronized (holder.lock) {
+         value = (BundleSaver)holder.values.get("androidx.compose.runtime.saveable.SaveableStateValue");
          if (value == null) {
             value = new ParcelableMapSaver(restored, this.saveCheck);
             holder.put("androidx.compose.runtime.saveable.SaveableStateValue", value);

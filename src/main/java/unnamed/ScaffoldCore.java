@@ -102,7 +102,7 @@ public final class ScaffoldCore {
             return Unit.INSTANCE;
         };
         Surfaces.surface(resolvedModifier, resolvedShape, resolvedContainer, resolvedContent, 0f, 0f, null, body,
-                (Composer) composer, 0, 0);
+                composer, 0, 0);
     }
 
     /** The rich tooltip (see draw). */
@@ -122,7 +122,7 @@ public final class ScaffoldCore {
      */
     public static void draw(Object scope, Modifier modifier, ComposableContent2 title, ComposableContent2 action, PackedLong caretSize,
             float maxWidth, Shape shape, Object colors, float tonalElevation, ComposableContent2 text, Composer composer, int changed, int defaults) {
-        Composer outer = (Composer) composer;
+        Composer outer = composer;
         outer.startRestartGroup(-1929418826);
         ThemeHolder theme = (ThemeHolder) outer.consume(LocalThemeKeys.theme);
         Modifier resolvedModifier = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;

@@ -18,11 +18,11 @@ public final class ScrollModifiers {
     public static UiModifier verticalScroll(Modifier modifier, ScrollState2 state, boolean enabled, int mask) {
         boolean actualEnabled = (mask & 2) != 0 ? true : enabled;
         Modifier scrollable = modifier.then(new ElementNodeFactory(state, Orientation.Vertical, actualEnabled, false, null));
-        return (UiModifier) LayoutModifiers.clip(scrollable, Shape.RECTANGLE).then(new SwitchElement(state, false, true));
+        return LayoutModifiers.clip(scrollable, Shape.RECTANGLE).then(new SwitchElement(state, false, true));
     }
 
     public static UiModifier horizontalScroll(Modifier modifier, ScrollState2 state) {
         Modifier scrollable = modifier.then(new ElementNodeFactory(state, Orientation.Horizontal, true, false, null));
-        return (UiModifier) LayoutModifiers.clip(scrollable, Shape.RECTANGLE).then(new SwitchElement(state, false, false));
+        return LayoutModifiers.clip(scrollable, Shape.RECTANGLE).then(new SwitchElement(state, false, false));
     }
 }

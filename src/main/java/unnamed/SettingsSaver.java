@@ -19,8 +19,8 @@ public final class SettingsSaver implements UnaryFunction {
    @Override
    public final Object invoke(Object arg) {
       Unit unit = Unit.INSTANCE;
-      CoroutineScope scope = (CoroutineScope)first;
-      SettingsRepository repository = (SettingsRepository)second;
+      CoroutineScope scope = first;
+      SettingsRepository repository = second;
       StateHolder2 state = (StateHolder2)arg;
       CoroutineLauncher.launch(scope, null, new SettingsSaveTask(repository, state, null), 3);
       return unit;

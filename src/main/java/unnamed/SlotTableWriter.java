@@ -476,7 +476,7 @@ public final class SlotTableWriter implements SlotEditor, SlotSource {
      */
     @Override
     public void insertAt(SlotAnchor anchor, int index) {
-        SlotTableWriter source = (SlotTableWriter) anchor.table;
+        SlotTableWriter source = anchor.table;
         copyGroup(source, index);
     }
 

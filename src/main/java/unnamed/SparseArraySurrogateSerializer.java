@@ -60,10 +60,10 @@ public final class SparseArraySurrogateSerializer implements MeasurableGroup {
             if (index == -1) {
                 break;
             } else if (index == 0) {
-                keys = (List) structure.decodeSerializableElement(descriptor, 0, keysSerializer(), keys);
+                keys = structure.decodeSerializableElement(descriptor, 0, keysSerializer(), keys);
                 seen |= 1;
             } else if (index == 1) {
-                values = (List) structure.decodeSerializableElement(descriptor, 1, valuesSerializer(), values);
+                values = structure.decodeSerializableElement(descriptor, 1, valuesSerializer(), values);
                 seen |= 2;
             } else {
                 throw new UnknownFieldException(index);

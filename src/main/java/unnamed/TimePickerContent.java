@@ -52,18 +52,18 @@ public final class TimePickerContent implements ComposeFunction4 {
         lambda = new PageScrollAction(coroutineScope2, infinitePagerState, calc, (byte) 2);
         composer.updateRememberedValue(lambda);
       }
-      Modifier modifier5 = ClickModifiers.withClick((Modifier) modifier4, null, null, this.$enabled, null, (Action) lambda, 24);
+      Modifier modifier5 = ClickModifiers.withClick(modifier4, null, null, this.$enabled, null, (Action) lambda, 24);
       boolean bl2 = composer.changedBoolean(bl);
       Object modifier6 = composer.rememberedValue();
       if (bl2 || modifier6 == empty) {
         modifier6 = new FlagCallback((byte) 8, bl);
         composer.updateRememberedValue(modifier6);
       }
-      Modifier modifier7 = ModifierFactory.withSemantics((Modifier) modifier5, false, (Function1) modifier6);
+      Modifier modifier7 = ModifierFactory.withSemantics(modifier5, false, (Function1) modifier6);
       LayoutPolicy policy = BoxLayouts.policy(ChipTokens.boxAlignment, false);
       int hashCode = Long.hashCode(composer.keyHash);
       PersistentMap map = composer.currentLocals();
-      Modifier modifier9 = ComposeHelpersKt.applyBuildModifier(composer, (Modifier) modifier7);
+      Modifier modifier9 = ComposeHelpersKt.applyBuildModifier(composer, modifier7);
       ComposeDefaults2.instance.getClass();
       // The node is created while inserting and reused otherwise. The properties below are applied
       // on both paths.

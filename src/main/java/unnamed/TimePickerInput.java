@@ -69,7 +69,7 @@ public final class TimePickerInput implements TextFilter {
             Feedback e = feedback;
             if (tooLong) {
                 editable.revertAllChanges();
-                ((HapticHandler) e.haptics).perform(17);
+                e.haptics.perform(17);
                 if (!e.muted) {
                     e.audio.playSoundEffect(9, 0.5F);
                 }
@@ -79,7 +79,7 @@ public final class TimePickerInput implements TextFilter {
                 // Two digits can't exceed 99, so this mainly catches a failed parse.
                 if (time == null || time.intValue() > 99) {
                     editable.revertAllChanges();
-                    ((HapticHandler) e.haptics).perform(17);
+                    e.haptics.perform(17);
                     if (!e.muted) {
                         e.audio.playSoundEffect(9, 0.5F);
                     }

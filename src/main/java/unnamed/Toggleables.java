@@ -24,7 +24,7 @@ public final class Toggleables {
             ((Node) node).emit(SemanticsKeys.TOGGLEABLE_STATE, state);
             return Unit.INSTANCE;
         };
-        return (UiModifier) SemanticsModifiers.semantics(modifier, false, properties).then(new ClickableElement(enabled, null, null, true, true, role, onClick));
+        return SemanticsModifiers.semantics(modifier, false, properties).then(new ClickableElement(enabled, null, null, true, true, role, onClick));
     }
 
     public static UiModifier selectable(Modifier modifier, boolean selected, boolean enabled, Role role, Function0 onClick) {
@@ -32,6 +32,6 @@ public final class Toggleables {
             ((Node) node).emit(SemanticsKeys.SELECTED, selected);
             return Unit.INSTANCE;
         };
-        return (UiModifier) SemanticsModifiers.semantics(modifier, false, properties).then(new ClickableElement(enabled, null, null, true, true, role, onClick));
+        return SemanticsModifiers.semantics(modifier, false, properties).then(new ClickableElement(enabled, null, null, true, true, role, onClick));
     }
 }

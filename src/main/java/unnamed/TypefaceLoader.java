@@ -23,13 +23,13 @@ public final class TypefaceLoader implements FontLoader {
         // A cached result is returned only when it is cacheable. A non-cacheable one is evicted,
         // so the load below runs again.
         synchronized (this.cache.first) {
-            TypefaceResult cachedTypeface = (TypefaceResult) ((FontCache) this.cache.second).get(key);
+            TypefaceResult cachedTypeface = (TypefaceResult) this.cache.second.get(key);
             if (cachedTypeface != null) {
                 if (cachedTypeface.cacheable) {
                     return cachedTypeface;
                 }
 
-                FontCache cache = (FontCache) this.cache.second;
+                FontCache cache = this.cache.second;
                 synchronized (cache.lock) {
                     // The size is decremented only when remove actually found an entry, which
                     // keeps the count in step with the store.
@@ -54,7 +54,7 @@ public final class TypefaceLoader implements FontLoader {
                 if (family instanceof NamedValueLabel) {
                     typeface = loader.loadNamed((NamedValueLabel) family, key.weight, key.style);
                 } else if (family instanceof LoadedFontFamily) {
-                    typeface = (Typeface) ((LoadedFontFamily) family).typeface.platformTypeface;
+                    typeface = ((LoadedFontFamily) family).typeface.platformTypeface;
                 } else {
                     resolved = false;
                 }
@@ -84,8 +84,8 @@ public final class TypefaceLoader implements FontLoader {
         synchronized (this.cache.first) {
             // Another thread may have stored this key between the two locked sections. In that
             // case the stored result is kept and this one is still returned.
-            if (((FontCache) this.cache.second).get(key) == null && result.cacheable) {
-                ((FontCache) this.cache.second).put(key, result);
+            if (this.cache.second.get(key) == null && result.cacheable) {
+                this.cache.second.put(key, result);
             }
         }
 
