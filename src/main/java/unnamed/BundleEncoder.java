@@ -101,11 +101,8 @@ public final class BundleEncoder {
         encodeSerializableValue(serializer, value);
     }
 
-    /**
-     * Always selects index 0, so the string is stored under the descriptor's first label.
-     */
-    public final void encodeStringElement(TypeDescriptor descriptor, String value) {
-        selectElement(descriptor, 0);
+    public final void encodeStringElement(TypeDescriptor descriptor, int index, String value) {
+        selectElement(descriptor, index);
         encodeString(value);
     }
 
