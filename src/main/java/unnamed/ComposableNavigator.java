@@ -51,14 +51,14 @@ public final class ComposableNavigator extends me2 {
 					}
 				}
 			}
-			// The entry returned by ListFunctions.s0 from the pending list is removed from current first,
-			// and only when it is non-null. Then the entry itself is removed.
+			// The entry returned by ListFunctions.s0 from the pending list is added to current first,
+			// and only when it is non-null. Then the entry itself is added and pushed.
 			v82 previous = (v82) ListFunctions.s0((List) inProgress.getValue());
 			if (previous != null) {
-				current.set(null, SetUtils.minusElement((Set) current.getValue(), previous));
+				current.set(null, SetUtils.plusElement((Set) current.getValue(), previous));
 			}
-			current.set(null, SetUtils.minusElement((Set) current.getValue(), entry));
-			state.removeEntry(entry);
+			current.set(null, SetUtils.plusElement((Set) current.getValue(), entry));
+			state.push(entry);
 		}
 		this.popInProgress.setValue(Boolean.FALSE);
 	}
