@@ -87,13 +87,13 @@ public final class DialogContentLambda implements ComposeFunction2 {
                     int keyHash = Long.hashCode(composer2.compositeKeyHash);
                     PersistentMap currentScope = composer2.currentCompositionLocalScope();
                     Modifier2 wrapped = ComposeHelpersKt.applyBuildModifier(composer2, modifier2);
-                    composer2.endDefaults();
+                    composer2.startNode();
                     // A new node is created only while inserting. On recomposition the existing
-                    // node is kept and its group is skipped.
+                    // node is reused.
                     if (composer2.inserting) {
                         composer2.createNode(CompositionLocals.Constructor);
                     } else {
-                        composer2.skipCurrentGroup();
+                        composer2.useNode();
                     }
                     // The setters run in this order against the current node. endUpdate comes
                     // between the key hash and the modifier, so keep that boundary if you reorder
@@ -143,8 +143,7 @@ public final class DialogContentLambda implements ComposeFunction2 {
                         composer2.startReplaceableGroup(1098784417);
                         composer2.endGroup(false);
                     }
-                    // Closes the node group opened above. It must balance the createNode or
-                    // skipCurrentGroup branch.
+                    // Closes the node group that startNode opened above.
                     composer2.endGroup(true);
                 } else {
                     composer2.skipToGroupEnd();
