@@ -6,9 +6,9 @@ public final class ElevationColor {
    public static long compute(long color, float elevation, Composer composer) {
       composer.startReplaceGroup(-1687113661);
       ThemeState theme = (ThemeState)composer.consume(ThemeStateKey.INSTANCE);
-      // Zero or negative elevation, or a dark theme, returns color unchanged. Both branches close
+      // Zero or negative elevation, or a light theme, returns color unchanged. Both branches close
       // the inner and outer group before returning, keeping starts and ends paired.
-      if (Dp.compare(elevation, 0.0F) <= 0 || theme.isDark()) {
+      if (Dp.compare(elevation, 0.0F) <= 0 || !theme.isDark()) {
          composer.startReplaceGroup(-1095489470);
          composer.endReplaceGroup(false);
          composer.endReplaceGroup(false);
