@@ -51,9 +51,9 @@ public final class DispatchCallable implements Action {
                     manager.removeTouchExplorationStateChangeListener(listener);
                 }
 
-                // Extras are registered only on API 33 and later, and only when present.
+                // Extras are unregistered only on API 33 and later, and only when present.
                 if (Build.VERSION.SDK_INT >= 33 && state.extras != null) {
-                    AccessibilityApi33.registerExtras(manager, AccessibilityExtrasAdapter.adapt(state.extras));
+                    AccessibilityApi33.unregisterExtras(manager, AccessibilityExtrasAdapter.adapt(state.extras));
                 }
 
                 return done;
