@@ -165,8 +165,8 @@ public final class EventHandlerLambda implements ComposeFunction1 {
                 Throwable it5 = (Throwable) p1;
                 EditorState editorState2 = ((TextFieldHolder) this.first).editor;
                 EditListener listener3 = (EditListener) this.second;
-                // On completion the listener is registered, not removed.
-                editorState2.listeners.register(listener3);
+                // On completion, whether the job finished or failed, the listener is removed.
+                editorState2.listeners.unregister(listener3);
                 result = Unit.INSTANCE;
                 break;
             default:
