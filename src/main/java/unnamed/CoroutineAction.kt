@@ -494,13 +494,13 @@ class CoroutineAction : SuspendLambda, ComposeFunction2 {
                 }
                 result.throwOnFailure()
                 val elevation = first as ButtonElevation
+                val spec = second as ElevationSpec
                 started = true
-                // Fixed values are applied before update; pressed (12f) is twice the default (6f),
-                // and focus and hover share 8f.
-                elevation.defaultElevation = 6.0f
-                elevation.pressedElevation = 12.0f
-                elevation.focusedElevation = 8.0f
-                elevation.hoveredElevation = 8.0f
+                // The spec's values are written to the elevation before update.
+                elevation.defaultElevation = spec.defaultElevation
+                elevation.pressedElevation = spec.pressedElevation
+                elevation.focusedElevation = spec.focusedElevation
+                elevation.hoveredElevation = spec.hoveredElevation
                 if (elevation.update(this) === suspended) suspended else Unit
             }
 
