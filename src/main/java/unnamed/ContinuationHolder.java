@@ -10,8 +10,8 @@ public final class ContinuationHolder extends ContinuationImpl4 {
 
     public final ContinuationHolderFlow source;
     public ContinuationHolder(ContinuationHolderFlow flowSource, Continuation continuation) {
-        this.source = flowSource;
         super(continuation);
+        this.source = flowSource;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class TypedMapIterator extends MapEntryIterator implements Iterator
     public final byte kind;
 
     public TypedMapIterator(StateMap map, Iterator iterator, byte kind) {
-        this.kind = kind;
         super(map, iterator);
+        this.kind = kind;
     }
 
     @Override
