@@ -19,7 +19,7 @@ public final class DeferredCallable implements ComposeFunction2 {
    public final boolean enabled;
    public final boolean visible;
    public final boolean active;
-   public final Config2 config;
+   public final Object config;
    public final Object handler;
    public final Object helper;
    public final Object source;
@@ -92,7 +92,7 @@ public final class DeferredCallable implements ComposeFunction2 {
       int resId,
       int stringId
    ) {
-      // Kind 1 overload; config is a Config2 here, and invoke passes the field on without a cast.
+      // Kind 1 overload; config is a Config2 here, and invoke casts the field back to Config2.
       this.kind = (byte)1;
 
       this.owner = owner;
@@ -197,7 +197,7 @@ public final class DeferredCallable implements ComposeFunction2 {
                this.enabled,
                this.visible,
                this.active,
-               this.config,
+               (Config2) this.config,
                padding,
                blendable,
                drawParams,
