@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class PaintAction implements ComposeFunction2 {
     public final byte opcode;
     public final boolean enabled;
-    public final ComposableFunction2 scope;
+    public final Object scope;
     public final Object first;
     public final Object second;
     public final Modifier3 modifier;
