@@ -149,8 +149,8 @@ public final class ComposableBodyLambda implements ComposeFunction2 {
                             DefaultSpecHolder2.DEFAULT_SPEC.getClass();
 
                             // Order matters here. The node is started, then created or reused,
-                            // then given its layout, locals and hash. It is then ended, and only
-                            // after that are the modifier set and the body composed.
+                            // then given its layout, locals, hash and modifier. The body is then
+                            // composed, and applyFlagged's endGroup(true) ends the node.
                             composer.startNode();
 
                             // While inserting, a new node is created from the factory. Otherwise
