@@ -72,9 +72,9 @@ public final class ComposableNavigator extends me2 {
 	public final void resumeEntry(v82 entry) {
 		BackStackHolder state = b();
 		StateValue current = state.current;
-		// The entry is removed from current even when it is absent from the back stack. Only
+		// The entry is added to current even when it is absent from the back stack. Only
 		// back-stack entries are moved to STARTED.
-		current.set(null, SetUtils.minusElement((Set) current.getValue(), entry));
+		current.set(null, SetUtils.plusElement((Set) current.getValue(), entry));
 		NavBackStackData data = state.state.data;
 		if (!data.entries.contains(entry)) {
 			IllegalStateReporter.reportIllegalState("Cannot transition entry that is not in the back stack");
